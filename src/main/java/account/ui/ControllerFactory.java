@@ -1,0 +1,22 @@
+package account.ui;
+
+import app.util.Lambda;
+import com.seldavel.ui.epoxy.controller.SocialAccountController;
+import functions.ActionCallback;
+
+/**
+ * A zero-argument factory for the lazy controller. Each invoke builds a new controller, so the
+ * Lazy holder keeps the single instance.
+ */
+final class ControllerFactory extends Lambda implements ActionCallback {
+    public static final ControllerFactory INSTANCE = new ControllerFactory();
+
+    ControllerFactory() {
+        super(0);
+    }
+
+    @Override
+    public final SocialAccountController invoke() {
+        return new SocialAccountController();
+    }
+}

@@ -1,0 +1,28 @@
+package account.ui;
+
+import app.dialog.CustomerPointsViewModel;
+import app.api2.PreferenceHelper;
+import app.presenter.RegisterPresenter;
+import validation.FormValidator;
+
+/**
+ * Static setters for the public fields of RegisterProviderFragment. All four must be set before
+ * onViewCreated runs, or the getters return null.
+ */
+public abstract class FragmentFieldInjector2 {
+    public static void setFormValidator(RegisterProviderFragment fragment, FormValidator formValidator) {
+        fragment.formValidator = formValidator;
+    }
+
+    public static void setCrmIdGetter(RegisterProviderFragment fragment, CustomerPointsViewModel crmIdGetter) {
+        fragment.crmIdGetter = crmIdGetter;
+    }
+
+    public static void setPreferenceHelper(RegisterProviderFragment fragment, PreferenceHelper preferenceHelper) {
+        fragment.preferenceHelper = preferenceHelper;
+    }
+
+    public static void setPresenter(RegisterProviderFragment fragment, RegisterPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+}

@@ -1,0 +1,904 @@
+package account.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.seldavel.model.ConsentModel;
+import com.seldavel.model.UserProviderDataModel;
+import com.seldavel.ui.activity.HomeActivity;
+
+import app.android.FragmentUtils;
+import app.android.NavigationKt;
+import app.android.ValidationKt;
+import app.android.ViewUtilsKt;
+import app.api2.PreferenceHelper;
+import app.api3.TokenStore;
+import app.auth.AuthAction;
+import app.auth.SocialProvider;
+import app.auth.UserLogin;
+import app.binding.FormScrollBinding;
+import app.common.LanguageHelper;
+import app.di.DrawableIds;
+import app.di.LayoutIds;
+import app.di.ResourceIds2;
+import app.dialog.DialogWrapper;
+import app.dialog.FirebaseHelper;
+import app.dialog.MarketingCloudHelper;
+import app.hilt.MyOrderFragment;
+import app.presenter.LoginPresenter2;
+import app.product.ProductDetailFragment;
+import app.shop.links.ShopLinks;
+import app.view.LoginView;
+import consent.ConsentManager;
+import errors.ErrorMessageFormatter;
+import home.MyCartFragment;
+import validation.FormValidator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v8.i_2;
+
+/**
+ * Sign-in screen with an email/password form, Facebook login, and the dialogs for errors, consent
+ * and password reset. Presenter results come back through the LoginView callbacks below.
+ */
+public final class SignInFragment extends HiltSignInFragment implements LoginView {
+    public static final Companion companion = new Companion(null);
+    public LoginPresenter2 presenter;
+    public TokenStore tokenManager;
+    public PreferenceHelper preferenceHelper;
+    public ConsentManager oneTrustConsent;
+    public FormValidator formValidator;
+
+    /**
+     * Each dialog comes from its creator class and is read through getValue in the getters. The
+     * builders call requireContext, so use the getters only while the fragment is attached.
+     */
+    private final qs.g_2 progressDialog = qs.h_2.a(new ProgressDialogCreator());
+    private final qs.g_2 infoDialog = qs.h_2.a(new InfoDialogCreator());
+    private final qs.g_2 confirmDialog = qs.h_2.a(new ConfirmDialogCreator());
+    /**
+     * Set in onCreate and null before that; every use checks for null first.
+     */
+    private i_2 callbackManager;
+    /**
+     * Its meaning depends on the caller tag: a marker string for the cart caller, or the value
+     * handed on to order or product detail navigation.
+     */
+    private String additionalValue;
+    private final DismissListener dismissListener = new DismissListener();
+
+    public final class ProgressDialogCreator extends et.q_2 implements dt.a_2 {
+        public ProgressDialogCreator() {
+            super(0);
+        }
+
+        @Override
+        public final DialogWrapper invoke() {
+            return buildProgressDialog();
+        }
+    }
+
+    public final class InfoDialogCreator extends et.q_2 implements dt.a_2 {
+        public InfoDialogCreator() {
+            super(0);
+        }
+
+        @Override
+        public final DialogWrapper invoke() {
+            return buildInfoDialog();
+        }
+    }
+
+    public final class ConfirmDialogCreator extends et.q_2 implements dt.a_2 {
+        public ConfirmDialogCreator() {
+            super(0);
+        }
+
+        @Override
+        public final DialogWrapper invoke() {
+            return buildConfirmDialog();
+        }
+    }
+
+    /**
+     * Dismissing the consent UI does nothing, so Facebook login does not resume; the user must tap
+     * the button again.
+     */
+    public static final class DismissListener implements ConsentManager.DismissListener {
+        DismissListener() {
+        }
+
+        @Override
+        public void onDismiss() {
+            // no-op
+        }
+    }
+
+    public SignInFragment() {
+        super(BindingInflater.INSTANCE);
+    }
+
+    private final DialogWrapper getProgressDialog() {
+        return (DialogWrapper) progressDialog.getValue();
+    }
+
+    private final DialogWrapper getInfoDialog() {
+        return (DialogWrapper) infoDialog.getValue();
+    }
+
+    private final DialogWrapper getConfirmDialog() {
+        return (DialogWrapper) confirmDialog.getValue();
+    }
+
+    /**
+     * requireContext throws IllegalStateException when the fragment is not attached.
+     */
+    public Context getDialogContext() {
+        return requireContext();
+    }
+
+    private final void showMessageDialog(String message) {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
+        DialogWrapper.DialogBuilder.configureDefaults(
+                        builder,
+                        getString(ResourceIds2.errorTitle),
+                        getString(ResourceIds2.buttonOk),
+                        null,
+                        message,
+                        DrawableIds.iconMessage,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        832,
+                        null
+                )
+                .build()
+                .show();
+    }
+
+    private final void showEmailRecoveryDialog() {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
+        String description = getString(ResourceIds2.forgotPasswordDescription);
+        String positiveLabel = getString(ResourceIds2.buttonSubmit);
+        String cancelLabel = getString(ResourceIds2.buttonCancel);
+        String emailHint = getString(ResourceIds2.emailHint);
+        String errorMessage = getString(ResourceIds2.emailError);
+        builder.setInput(
+                        description,
+                        emailHint,
+                        errorMessage,
+                        positiveLabel,
+                        new EmailCallback(),
+                        null,
+                        cancelLabel
+                )
+                .build()
+                .show();
+    }
+
+    private final void onForgotPassword() {
+        showEmailRecoveryDialog();
+    }
+
+    /**
+     * Only "id" is required. Missing name or email fields leave those model values null, as
+     * created in handleFacebookLogin.
+     */
+    private final void handleFacebookProfile(JSONObject graphObject, UserProviderDataModel userData) {
+        try {
+            userData.setId(graphObject.getString("id"));
+            if (graphObject.has("first_name")) {
+                userData.setFirstName(graphObject.getString("first_name"));
+            }
+            if (graphObject.has("last_name")) {
+                userData.setLastName(graphObject.getString("last_name"));
+            }
+            if (graphObject.has("email")) {
+                userData.setEmail(graphObject.getString("email"));
+            }
+
+            // An empty token clears the stored Facebook token and opens sign-up pre-filled with
+            // whatever profile fields arrived.
+            if (userData.getToken().length() > 0) {
+                getPresenter().checkSocialAccount(userData, SocialProvider.FACEBOOK);
+            } else {
+                com.facebook.login.x_2.j.c().p();
+                getTokenManager().setFacebookToken(null);
+                NavigationKt.openSignUp(this, userData.getEmail(), userData.getFirstName(), userData.getLastName(), false, null, 24, null);
+            }
+        } catch (JSONException e) {
+            // A missing "id" or a non-string value lands here; sign-up then opens with an empty
+            // form.
+            zu.a_2.c(e, "Error parsing facebook JSON");
+            getTokenManager().setFacebookToken(null);
+            com.facebook.login.x_2.j.c().p();
+            NavigationKt.openSignUp(this, null, null, null, false, null, 24, null);
+        }
+    }
+
+    private final void showErrorDialog(String message) {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
+        // A null message falls back to defaultErrorMessage.
+        DialogWrapper.DialogBuilder.configureDefaults(
+                        builder,
+                        getString(ResourceIds2.errorTitle),
+                        getString(ResourceIds2.buttonOk),
+                        null,
+                        message != null ? message : getString(ResourceIds2.defaultErrorMessage),
+                        DrawableIds.iconError,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        960,
+                        null
+                )
+                .build()
+                .show();
+    }
+
+    private final DialogWrapper buildInfoDialog() {
+        return new DialogWrapper.DialogBuilder(getDialogContext())
+                .setConfirmation(
+                        getString(ResourceIds2.noticeTitle),
+                        getString(ResourceIds2.infoMessage),
+                        null
+                )
+                .build();
+    }
+
+    /**
+     * Built with setCancelable(false). onFailure shows it and onCancel dismisses it.
+     */
+    private final DialogWrapper buildProgressDialog() {
+        return new DialogWrapper.DialogBuilder(getDialogContext())
+                .setCancelable(false)
+                .build();
+    }
+
+    /**
+     * Shown when Facebook is tapped without consent. The positive button starts the consent
+     * manager and the link opens the privacy rights page.
+     */
+    private final DialogWrapper buildConfirmDialog() {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
+        return DialogWrapper.DialogBuilder.configureDefaults(
+                        builder,
+                        null,
+                        getString(ResourceIds2.consentPositiveButton),
+                        getString(ResourceIds2.consentNegativeButton),
+                        getString(ResourceIds2.consentMessage),
+                        DrawableIds.iconConsent,
+                        new ConfirmCallback(),
+                        null,
+                        new PrivacyCallback(),
+                        LayoutIds.consentDialog,
+                        null,
+                        576,
+                        null
+                )
+                .build();
+    }
+
+    /**
+     * Both fields are always checked, so each layout gets its error state in one pass. Returns
+     * true only if every check passed.
+     */
+    private final boolean validateInputs() {
+        ArrayList validationResults = new ArrayList();
+        String emailText = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutEmail);
+        // Null trimmed text counts as empty.
+        boolean emailValid = getFormValidator().isNotBlank(emailText == null ? "" : emailText);
+
+        if (!emailValid) {
+            String emptyMessage = getString(
+                    ResourceIds2.fieldRequiredFormat,
+                    getString(ResourceIds2.emailLabel)
+            );
+            validationResults.add(ValidationKt.validateTextInput(
+                    ((FormScrollBinding) getBinding()).textInputLayoutEmail,
+                    emptyMessage,
+                    false
+            ));
+        } else {
+            // The email is present, so only its format is checked here.
+            String invalidMessage = getString(
+                    ResourceIds2.fieldInvalidFormat,
+                    getString(ResourceIds2.emailLabel)
+            );
+            String currentEmail = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutEmail);
+            boolean emailFormatValid = getFormValidator().isValidEmail(currentEmail == null ? "" : currentEmail);
+            validationResults.add(ValidationKt.validateTextInput(
+                    ((FormScrollBinding) getBinding()).textInputLayoutEmail,
+                    invalidMessage,
+                    emailFormatValid
+            ));
+        }
+
+        String passwordText = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutPassword);
+        boolean passwordPresent = getFormValidator().isNotBlank(passwordText == null ? "" : passwordText);
+        if (!passwordPresent) {
+            String emptyMessage = getString(
+                    ResourceIds2.fieldRequiredFormat,
+                    getString(ResourceIds2.passwordLabel)
+            );
+            validationResults.add(ValidationKt.validateTextInput(
+                    ((FormScrollBinding) getBinding()).textInputLayoutPassword,
+                    emptyMessage,
+                    false
+            ));
+        } else {
+            // "6" and "30" only fill the message; the real rule lives in isValidPassword, so keep
+            // the two in step.
+            String invalidMessage = getString(
+                    ResourceIds2.fieldLengthFormat,
+                    getString(ResourceIds2.passwordLabel),
+                    "6",
+                    "30"
+            );
+            String currentPassword = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutPassword);
+            boolean passwordFormatValid = getFormValidator().isValidPassword(currentPassword != null ? currentPassword : "");
+            validationResults.add(ValidationKt.validateTextInput(
+                    ((FormScrollBinding) getBinding()).textInputLayoutPassword,
+                    invalidMessage,
+                    passwordFormatValid
+            ));
+        }
+
+        if (validationResults.isEmpty()) {
+            return true;
+        }
+
+        // The form is valid only when every field passed.
+        Iterator iterator = validationResults.iterator();
+        while (iterator.hasNext()) {
+            if (!((Boolean) iterator.next()).booleanValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private final void setupClickListeners() {
+        ((FormScrollBinding) getBinding()).buttonSignIn.setOnClickListener(view -> {
+            // Nothing is sent when validation fails; the errors are already shown on the layouts.
+            if (this.validateInputs()) {
+                this.getPresenter().loginWithEmail(
+                        String.valueOf(((FormScrollBinding) this.getBinding()).editTextEmail.getText()),
+                        String.valueOf(((FormScrollBinding) this.getBinding()).editTextPassword.getText())
+                );
+            }
+        });
+
+        ((FormScrollBinding) getBinding()).buttonSignUp.setOnClickListener(view ->
+                NavigationKt.openSignUp(this, null, null, null, false, null, 24, null));
+
+        ((FormScrollBinding) getBinding()).buttonForgotPassword.setOnClickListener(view -> onForgotPassword());
+    }
+
+    private final void requestPasswordReset(String email) {
+        // The language code follows the current app language.
+        getPresenter().requestPasswordReset(
+                email,
+                "2",
+                LanguageHelper.Companion.getLanguageCode()
+        );
+    }
+
+    private final void readArguments() {
+        Bundle args = getArguments();
+        // Without arguments, additionalValue stays null.
+        additionalValue = args != null ? args.getString(":ARGS_ADDITIONAL_VALUE") : null;
+    }
+
+    /**
+     * The model starts with only the value stored as the Facebook token; the profile fields are
+     * filled when the Graph request returns.
+     */
+    private final void handleFacebookLogin(com.facebook.login.y_2 loginResult) {
+        UserProviderDataModel userData = new UserProviderDataModel(
+                loginResult.a().n(),
+                null,
+                null,
+                null,
+                null
+        );
+        getTokenManager().setFacebookToken(loginResult.a().n());
+
+        GraphRequest graphRequest = GraphRequest.n.y(loginResult.a(), (jsonObject, response) -> {
+            // A null JSON response is ignored: no dialog and no navigation.
+            if (jsonObject != null) {
+                this.handleFacebookProfile(jsonObject, userData);
+            }
+        });
+
+        Bundle parameters = new Bundle();
+        // Asks only for the fields that handleFacebookProfile reads.
+        parameters.putString("fields", "id, first_name, last_name, email");
+        graphRequest.G(parameters);
+        graphRequest.l();
+    }
+
+    /**
+     * Needs callbackManager, which onCreate sets before onViewCreated calls this.
+     */
+    private final void setupFacebookCallback() {
+        ((FormScrollBinding) getBinding()).buttonFacebook.setOnClickListener(view -> {
+            // Facebook login needs consent first; otherwise ask for it.
+            if (!this.getPreferenceHelper().isConsentGiven()) {
+                this.getConfirmDialog().show();
+                return;
+            }
+
+            com.facebook.login.x_2.b_2 loginManager = com.facebook.login.x_2.j;
+            loginManager.c().p();
+            // If callbackManager is null, the click does nothing.
+            i_2 callback = this.callbackManager;
+            if (callback != null) {
+                loginManager.c().n(
+                        this,
+                        callback,
+                        (Collection) rs.s_2.n(new String[]{
+                                "public_profile",
+                                "email"
+                        })
+                );
+            }
+        });
+
+        // Login results reach this callback through onActivityResult. Cancel and error are only
+        // logged, with no message to the user.
+        com.facebook.login.x_2.j.c().t(callbackManager, new v8.j_2() {
+            @Override
+            public void a() {
+                zu.a_2.b("Facebook callback cancel");
+            }
+
+            @Override
+            public void b(Object result) {
+                handleResult((com.facebook.login.y_2) result);
+            }
+
+            @Override
+            public void c(FacebookException e) {
+                zu.a_2.c(e, "Facebook callback error");
+            }
+
+            public void handleResult(com.facebook.login.y_2 result) {
+                SignInFragment.this.handleFacebookLogin(result);
+            }
+        });
+    }
+
+    @Override
+    public void initViews(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void setupObservers() {
+    }
+
+    @Override
+    public void setupListeners() {
+    }
+
+    @Override
+    public void onSuccess(String message) {
+        // Also used to show error texts from onRequestError and onError, always with the error
+        // title and message icon.
+        showMessageDialog(message);
+    }
+
+    @Override
+    public void onFailure() {
+        getProgressDialog().show();
+    }
+
+    @Override
+    public void onCancel() {
+        getProgressDialog().dismiss();
+    }
+
+    @Override
+    public void onLoginError(Throwable error) {
+        String message = ErrorMessageFormatter.collectMessages$default(
+                ErrorMessageFormatter.INSTANCE,
+                getDialogContext(),
+                error,
+                null,
+                4,
+                null
+        );
+        // Falls back to the throwable's own message. If that is also null, showErrorDialog uses
+        // the default text.
+        showErrorDialog(message != null ? message : error.getMessage());
+    }
+
+    @Override
+    public void onRequestError(Throwable error) {
+        // A null error shows the default message. Inside the block the message is never null, so
+        // the later check fires only for a null error.
+        String message = null;
+        if (error != null) {
+            message = ErrorMessageFormatter.collectMessages$default(
+                    ErrorMessageFormatter.INSTANCE,
+                    getDialogContext(),
+                    error,
+                    null,
+                    4,
+                    null
+            );
+            if (message == null) {
+                message = error.getMessage();
+            }
+            if (message == null) {
+                message = getString(ResourceIds2.defaultErrorMessage);
+            }
+            onSuccess(message);
+        }
+        if (message == null) {
+            onSuccess(getString(ResourceIds2.defaultErrorMessage));
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        String errorMessage = ErrorMessageFormatter.collectMessages$default(
+                ErrorMessageFormatter.INSTANCE,
+                getDialogContext(),
+                error,
+                null,
+                4,
+                null
+        );
+        // error must be non-null here, because getMessage is called on it directly.
+        if (errorMessage == null && (errorMessage = error.getMessage()) == null) {
+            errorMessage = getString(ResourceIds2.genericErrorMessage);
+        }
+        onSuccess(errorMessage);
+    }
+
+    @Override
+    public void showInfoDialog() {
+        getInfoDialog().show();
+    }
+
+    @Override
+    public void onSocialAuthResult(AuthAction action, UserProviderDataModel userData) {
+        // LOGIN goes straight to token login. Every other action opens social registration with
+        // the caller tag, or "" when it is absent. The provider is always FACEBOOK.
+        switch (action) {
+            case LOGIN:
+                getPresenter().loginWithSocialToken(userData.getToken(), SocialProvider.FACEBOOK);
+                return;
+            default:
+                Bundle args = getArguments();
+                String callerFragment = args != null ? args.getString(":ARGS_CALLER_FRAGMENT") : null;
+                if (callerFragment == null) {
+                    callerFragment = "";
+                }
+                NavigationKt.openSocialRegistration(this, action, userData, callerFragment);
+        }
+    }
+
+    @Override
+    public void showLoginFailureDialog(UserLogin user) {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
+        // The OK button runs RetryCallback, which hands the user to handleUserLoggedIn.
+        DialogWrapper.DialogBuilder.configureDefaults(
+                        builder,
+                        getString(ResourceIds2.noticeTitle),
+                        getString(ResourceIds2.buttonOk),
+                        null,
+                        getString(ResourceIds2.loginFailureMessage),
+                        DrawableIds.iconLoginFailure,
+                        new RetryCallback(user),
+                        null,
+                        null,
+                        null,
+                        null,
+                        832,
+                        null
+                )
+                .build()
+                .show();
+    }
+
+    @Override
+    public void showWarningDialog() {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
+        DialogWrapper.DialogBuilder.configureDefaults(
+                        builder,
+                        getString(ResourceIds2.warningTitle),
+                        getString(ResourceIds2.buttonOk),
+                        null,
+                        getString(ResourceIds2.warningMessage),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        832,
+                        null
+                )
+                .build()
+                .show();
+    }
+
+    @Override
+    public void onConsentRequired(ConsentModel consent) {
+        NavigationKt.openConsent(this, consent);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Forwards the result so the Facebook callback registered in setupFacebookCallback
+        // receives the login outcome.
+        super.onActivityResult(requestCode, resultCode, data);
+        i_2 callback = this.callbackManager;
+        if (callback != null) {
+            callback.a(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        // Created here so that setupFacebookCallback, run from onViewCreated, can register it.
+        this.callbackManager = i_2.a_2.a();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Detached only here, while attachView runs each time a view is created.
+        getPresenter().detachView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // readArguments runs before attachView, so additionalValue is set before any presenter
+        // callback such as onLoginSuccess.
+        super.onViewCreated(view, savedInstanceState);
+        setupFacebookCallback();
+        setupClickListeners();
+        readArguments();
+        getPresenter().attachView(this);
+    }
+
+    @Override
+    public void onLoginSuccess(boolean switchLayout) {
+        // HomeActivity starts first. The caller-specific navigation below then runs from this
+        // fragment, chosen by comparing the caller tag with class simple names.
+        FirebaseHelper.Companion.fetchInstallationId(it -> {
+            this.getPresenter().updateInstallationId((String) it);
+            return qs.x_2.a;
+        });
+        getPreferenceHelper().setLoggedIn(true);
+        FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
+
+        String callerFragment;
+        Bundle args = getArguments();
+        if (args != null) {
+            callerFragment = args.getString(":ARGS_CALLER_FRAGMENT");
+        } else {
+            callerFragment = null;
+        }
+
+        if (et.p_2.c(callerFragment, MyCartFragment.class.getSimpleName())) {
+            getPreferenceHelper().setSignedInFromCart(true);
+            // Member acquisition opens only for the "CHECK_ACQUISITION_MEMBER" marker when
+            // switchLayout is false.
+            if (et.p_2.c(additionalValue, "CHECK_ACQUISITION_MEMBER")) {
+                if (!switchLayout) {
+                    NavigationKt.openMemberAcquisition(this);
+                }
+            }
+        } else if (et.p_2.c(callerFragment, MyOrderFragment.class.getSimpleName())) {
+            String farGroup = additionalValue;
+            // Without additionalValue, the order branch sets no flag and does not navigate.
+            if (farGroup != null) {
+                getPreferenceHelper().setSignedInFromOrder(true);
+                NavigationKt.clearBackStack(this);
+                NavigationKt.openOrder(this, farGroup, null, true, 2, null);
+            }
+        } else if (et.p_2.c(callerFragment, ProductDetailFragment.class.getSimpleName())) {
+            String productCode = additionalValue;
+            if (productCode != null) {
+                NavigationKt.openProductDetail(
+                        this,
+                        productCode,
+                        null,
+                        ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL
+                );
+            }
+        }
+    }
+
+    @Override
+    public void onCrmIdReceived(String crmId) {
+        MarketingCloudHelper.Companion.setContactKey(crmId);
+    }
+
+    /**
+     * These getters return the injected field. When it was never set, et.p_2.y is called with the
+     * field name.
+     */
+    public final TokenStore getTokenManager() {
+        TokenStore tokenStore = this.tokenManager;
+        if (tokenStore != null) {
+            return tokenStore;
+        }
+        et.p_2.y("mTokenManager");
+        return null;
+    }
+
+    public final LoginPresenter2 getPresenter() {
+        LoginPresenter2 loginPresenter2 = this.presenter;
+        if (loginPresenter2 != null) {
+            return loginPresenter2;
+        }
+        et.p_2.y("mPresenter");
+        return null;
+    }
+
+    public final PreferenceHelper getPreferenceHelper() {
+        PreferenceHelper preferenceHelper2 = this.preferenceHelper;
+        if (preferenceHelper2 != null) {
+            return preferenceHelper2;
+        }
+        et.p_2.y("mPreferenceHelper");
+        return null;
+    }
+
+    public final FormValidator getFormValidator() {
+        FormValidator formValidator2 = this.formValidator;
+        if (formValidator2 != null) {
+            return formValidator2;
+        }
+        et.p_2.y("mFormValidator");
+        return null;
+    }
+
+    public final ConsentManager getOneTrustConsent() {
+        ConsentManager consentManager = this.oneTrustConsent;
+        if (consentManager != null) {
+            return consentManager;
+        }
+        et.p_2.y("mOneTrustConsent");
+        return null;
+    }
+
+    public static final class Companion {
+        public Companion(et.g_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Both values may be null. Post-login navigation happens only when the tag equals the
+         * simple name of MyCartFragment, MyOrderFragment or ProductDetailFragment.
+         */
+        public final SignInFragment newInstance(String callerFragmentTag, String additionalValue) {
+            SignInFragment fragment = new SignInFragment();
+            Bundle args = new Bundle();
+            args.putString(":ARGS_CALLER_FRAGMENT", callerFragmentTag);
+            args.putString(":ARGS_ADDITIONAL_VALUE", additionalValue);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+
+    /**
+     * Keeps the user from the failed login so the OK button can pass it back to the presenter.
+     */
+    final private class RetryCallback extends et.q_2 implements dt.a_2 {
+        private final UserLogin user;
+
+        RetryCallback(UserLogin user) {
+            super(0);
+            this.user = user;
+        }
+
+        public final void invokeAction() {
+            SignInFragment.this.getPresenter().handleUserLoggedIn(user);
+        }
+
+        @Override
+        public Object invoke() {
+            invokeAction();
+            return qs.x_2.a;
+        }
+    }
+
+    final private class EmailCallback extends et.q_2 implements dt.l_2 {
+        EmailCallback() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            handle((String) value);
+            return qs.x_2.a;
+        }
+
+        /**
+         * Receives the text entered in the recovery dialog and passes it on unchanged.
+         */
+        public final void handle(String email) {
+            requestPasswordReset(email);
+        }
+    }
+
+    final private class ConfirmCallback extends et.q_2 implements dt.a_2 {
+        ConfirmCallback() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            invokeAction();
+            return qs.x_2.a;
+        }
+
+        private void invokeAction() {
+            ConsentManager holder = getOneTrustConsent();
+            // requireActivity throws if the fragment is detached when the button is tapped.
+            androidx.fragment.app.h_2 activity = requireActivity();
+            holder.start(activity, false, SignInFragment.this.dismissListener);
+        }
+    }
+
+    final private class PrivacyCallback extends et.q_2 implements dt.a_2 {
+        PrivacyCallback() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            invokeAction();
+            return qs.x_2.a;
+        }
+
+        private void invokeAction() {
+            String url = ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.Companion.getLanguageCode());
+            NavigationKt.openUrl(SignInFragment.this, url);
+        }
+    }
+
+    final private static class BindingInflater extends et.m_2 implements dt.q_2 {
+        public static final BindingInflater INSTANCE = new BindingInflater();
+
+        private BindingInflater() {
+            super(3, FormScrollBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentSigninBinding;", 0);
+        }
+
+        @Override
+        public Object N(Object obj, Object obj2, Object obj3) {
+            return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+        }
+
+        public final FormScrollBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+            return FormScrollBinding.inflate(p0, p1, p2);
+        }
+    }
+}

@@ -1,0 +1,448 @@
+package account.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.api3.TokenStore;
+import app.auth.SocialProvider;
+import app.binding.RecyclerListBinding5;
+import app.di.DrawableIds;
+import app.di.ResourceIds2;
+import app.dialog.DialogWrapper;
+import app.marketing.CustomerAuthenticatedProviderModel;
+import app.presenter.SocialAccountPresenter;
+import app.util.DefaultConstructorMarker;
+import app.util.Intrinsics;
+import app.util.Lambda;
+import app.view.SocialAccountView;
+import collections.CollectionsKt;
+import com.facebook.AccessToken;
+import com.facebook.FacebookAuthorizationException;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.seldavel.ui.epoxy.controller.SocialAccountController;
+import errors.ErrorMessageFormatter;
+import facebook.GraphResult;
+import facebook.LoginCallback;
+import facebook.LoginCallbackManager;
+import functions.ActionCallback;
+import functions.BurnCaratListener;
+import logging.Logger;
+import runtime.Lazy;
+import runtime.LazyKt;
+import runtime.Unit;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists social login providers, links Facebook through LoginManager, and marks the providers the
+ * customer has already connected.
+ */
+public final class SocialAccountFragment extends BaseHiltFragment
+        implements SocialAccountView {
+    public static final Companion Companion = new Companion(null);
+    public TokenStore mTokenManager;
+    public SocialAccountPresenter mPresenter;
+    private LoginCallbackManager callbackManager;
+    private final List providers;
+    private final Lazy dialogLazy;
+    private final Lazy controllerLazy;
+
+    public SocialAccountFragment() {
+        super(BindingInflater.INSTANCE);
+        // The list holds only Facebook, so populateSocialAccounts adds only that row.
+        providers = CollectionsKt.e(SocialProvider.FACEBOOK);
+        final class DialogFactory extends Lambda implements ActionCallback {
+            DialogFactory() {
+                super(0);
+            }
+
+            @Override
+            public final DialogWrapper invoke() {
+                return SocialAccountFragment.lazyDialog(SocialAccountFragment.this);
+            }
+        }
+        // The dialog is built on first use. createDialog calls requireContext, so that first use
+        // must happen while attached.
+        dialogLazy = LazyKt.a(new DialogFactory());
+        controllerLazy = LazyKt.a(ControllerFactory.INSTANCE);
+    }
+
+    public static final DialogWrapper lazyDialog(SocialAccountFragment fragment) {
+        return fragment.createDialog();
+    }
+
+    /**
+     * Static bridges let the inner callback classes reach private members.
+     */
+    public static final void handleLoginResult(SocialAccountFragment fragment, LoginResult loginResult) {
+        fragment.requestUserProfile(loginResult);
+    }
+
+    /**
+     * Shows the confirmation requested by the presenter. The mask must match the arguments passed
+     * as null.
+     */
+    private final void showConfirmDialog() {
+        // Default-argument call: the mask marks the parameters left at their defaults
+        DialogWrapper.DialogBuilder builder = DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(this.getActivityContext()),
+                this.getString(ResourceIds2.confirmDialogTitle), this.getString(ResourceIds2.dialogButton), null,
+                this.getString(ResourceIds2.confirmDialogMessage), null, null, null,
+                null, null, null, 832, null);
+        builder.build().show();
+    }
+
+    private final void showMessageDialog(String message) {
+        DialogWrapper.DialogBuilder builder = DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(this.getActivityContext()), this.getString(ResourceIds2.messageDialogTitle), this.getString(ResourceIds2.dialogButton), null, message, DrawableIds.dialogIcon, null, false, null, null, null, 768, null);
+        builder.build().show();
+    }
+
+    private final DialogWrapper createDialog() {
+        // The dialog is not cancelable by the user; only onCancel dismisses it.
+        DialogWrapper.DialogBuilder builder = (new DialogWrapper.DialogBuilder(this.getActivityContext())).setCancelable(false);
+        return builder.build();
+    }
+
+    /**
+     * it is the Facebook access token. A non-empty token links the account through the presenter.
+     * An empty token clears the stored token and shows the connect error.
+     */
+    private final void handleFacebookResponse(String it) {
+        try {
+            if (it.length() > 0) {
+                this.getPresenter().connectSocialAccountWithCart(false, SocialProvider.FACEBOOK);
+            } else {
+                LoginManager.j.c().p();
+                this.getTokenManager().setFacebookToken((String)null);
+                this.showMessageDialog(this.getString(ResourceIds2.facebookConnectError));
+            }
+
+        } catch (JSONException e) {
+            // A parse failure gets the same cleanup as an empty token, so no stored token survives
+            // a failed link.
+            Logger.error(e, "Error parsing facebook JSON");
+            this.getTokenManager().setFacebookToken((String)null);
+            LoginManager.j.c().p();
+            this.showMessageDialog(this.getString(ResourceIds2.facebookConnectError));
+        }
+    }
+
+    private final SocialAccountController getSocialAccountController() {
+        return (SocialAccountController)this.controllerLazy.getValue();
+    }
+
+    private final DialogWrapper getDialog() {
+        return (DialogWrapper)this.dialogLazy.getValue();
+    }
+
+    /**
+     * Rows are added one per provider, and the controller rebuilds once after the loop.
+     */
+    private final void populateSocialAccounts() {
+        Iterator iterator = this.providers.iterator();
+
+        while(iterator.hasNext()) {
+            SocialProvider provider = (SocialProvider)iterator.next();
+            switch(provider) {
+                case FACEBOOK: {
+                    String label = this.getString(ResourceIds2.facebookAccountLabel);
+                    Intrinsics.e(label);
+                    this.getSocialAccountController().setSocialAccount(label, provider, false, DrawableIds.facebookIcon, "", true);
+                    break;
+                }
+                case APPLE: {
+                    String label = this.getString(ResourceIds2.appleAccountLabel);
+                    Intrinsics.e(label);
+                    this.getSocialAccountController().setSocialAccount(label, provider, false, DrawableIds.appleIcon, "", false);
+                }
+            }
+        }
+
+        // A single model rebuild covers every row set in the loop.
+        this.getSocialAccountController().requestModelBuild();
+    }
+
+    private final void setupItemClickListener() {
+        final class ItemClickHandler extends Lambda implements BurnCaratListener {
+            ItemClickHandler() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                onItemClicked((Boolean)p1, (SocialProvider)p2);
+                return Unit.a;
+            }
+
+            /**
+             * A false flag starts a Facebook login asking for public_profile and email. A true
+             * flag goes straight to the presenter with the provider.
+             */
+            public final void onItemClicked(boolean connect, SocialProvider providerType) {
+                Intrinsics.h(providerType, "providerType");
+                // Not yet connected: start the Facebook login flow
+                if (!connect) {
+                    List permissions = Arrays.asList("public_profile", "email");
+                    Intrinsics.g(permissions, "asList(...)");
+                    LoginManager.j.c().m(SocialAccountFragment.this, permissions);
+                } else {
+                    SocialAccountFragment.this.getPresenter().connectSocialAccountWithCart(connect, providerType);
+                }
+
+            }
+        }
+        this.getSocialAccountController().setOnSocialAccountItemClickListener(new ItemClickHandler());
+    }
+
+    private final void requestUserProfile(LoginResult loginResult) {
+        // The token is stored before the graph request, and every failure path in
+        // handleFacebookResponse clears it again.
+        this.getTokenManager().setFacebookToken(loginResult.a().n());
+        final SocialAccountFragment fragment = this;
+        GraphRequest request = GraphRequest.n.y(loginResult.a(), (object, response) -> onGraphResult(fragment, loginResult, object, response));
+        Bundle mBundle = new Bundle();
+        // Only the id field is requested. The callback ignores the response and continues with the
+        // token from loginResult.
+        mBundle.putString("fields", "id");
+        request.G(mBundle);
+        request.l();
+    }
+
+    /**
+     * Continues with the login token whatever the graph response holds.
+     */
+    private static final void onGraphResult(SocialAccountFragment $fragment, LoginResult $loginResult, JSONObject object, GraphResult response) {
+        Intrinsics.h($fragment, "this$0");
+        Intrinsics.h($loginResult, "$loginResult");
+        $fragment.handleFacebookResponse($loginResult.a().n());
+    }
+
+    private final void registerLoginCallback() {
+        LoginManager.j.c().t(this.callbackManager, new LoginCallback() {
+            // A cancelled login does nothing. No token has been stored at that point.
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onSuccess(Object result) {
+                this.handleSuccess((LoginResult)result);
+            }
+
+            @Override
+            public void onError(FacebookException e) {
+                Intrinsics.h(e, "e");
+                // A rejected authorization with a stored token: clear the stale session
+                if (e instanceof FacebookAuthorizationException && AccessToken.o.e() != null) {
+                    LoginManager.j.c().p();
+                }
+
+            }
+
+            public void handleSuccess(LoginResult loginResult) {
+                Intrinsics.h(loginResult, "loginResult");
+                SocialAccountFragment.handleLoginResult(SocialAccountFragment.this, loginResult);
+            }
+        });
+    }
+
+    private final void setupRecyclerView() {
+        ((RecyclerListBinding5)this.getBinding()).recyclerView.setHasFixedSize(true);
+        ((RecyclerListBinding5)this.getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 1));
+        ((RecyclerListBinding5)this.getBinding()).recyclerView.setController(this.getSocialAccountController());
+    }
+
+    /**
+     * Also serves as the display path for onError, so both successes and errors appear in the
+     * message dialog.
+     */
+    @Override
+    public void onSuccess(String message) {
+        this.showMessageDialog(message);
+    }
+
+    public Context getActivityContext() {
+        Context context = this.requireContext();
+        Intrinsics.g(context, "requireContext(...)");
+        return context;
+    }
+
+    /**
+     * Shows the non-cancelable dialog; onCancel is the matching dismiss.
+     */
+    @Override
+    public void onFailure() {
+        this.getDialog().show();
+    }
+
+    @Override
+    public void onConfirmRequested() {
+        this.showConfirmDialog();
+    }
+
+    /**
+     * If injection has not set the field, this reaches Intrinsics.y with the field name instead of
+     * returning a presenter.
+     */
+    public final SocialAccountPresenter getPresenter() {
+        SocialAccountPresenter presenter = this.mPresenter;
+        if (presenter != null) {
+            return presenter;
+        } else {
+            Intrinsics.y("mPresenter");
+            return null;
+        }
+    }
+
+    public final TokenStore getTokenManager() {
+        TokenStore tokenManager = this.mTokenManager;
+        if (tokenManager != null) {
+            return tokenManager;
+        } else {
+            Intrinsics.y("mTokenManager");
+            return null;
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.h(e, "e");
+        // The message comes from the formatter first, then the exception's message, then a generic
+        // string, so the dialog never gets null.
+        String message = ErrorMessageFormatter.getErrorMessage(ErrorMessageFormatter.INSTANCE, this.getActivityContext(), e, null, 4, null);
+        if (message == null) {
+            message = e.getMessage();
+            if (message == null) {
+                String fallback = this.getString(ResourceIds2.genericErrorMessage);
+                Intrinsics.g(fallback, "getString(...)");
+                message = fallback;
+            }
+        }
+
+        this.onSuccess(message);
+    }
+
+    @Override
+    public void updateProviders(List providers) {
+        Intrinsics.h(providers, "providers");
+        SocialAccountController controller = this.getSocialAccountController();
+        List items = providers;
+        // An empty list leaves hasSso false without iterating.
+        boolean isEmpty = items instanceof Collection && ((Collection)items).isEmpty();
+        boolean hasSso = false;
+        if (!isEmpty) {
+            Iterator iterator = items.iterator();
+
+            while(iterator.hasNext()) {
+                Object element = iterator.next();
+                CustomerAuthenticatedProviderModel model = (CustomerAuthenticatedProviderModel)element;
+                if (model.getProvider() == SocialProvider.SSO) {
+                    hasSso = true;
+                    break;
+                }
+            }
+        }
+
+        controller.setHasSsoId(hasSso);
+        // Every row is reset to disconnected, then each listed provider is marked connected, so
+        // providers missing from the list stay disconnected.
+        this.getSocialAccountController().setAllProviderDisconnected();
+        Iterable iterable = providers;
+        Collection results = (Collection)(new ArrayList(CollectionsKt.v(providers, 10)));
+        Iterator providerIterator = iterable.iterator();
+
+        while(providerIterator.hasNext()) {
+            Object next = providerIterator.next();
+            CustomerAuthenticatedProviderModel provider = (CustomerAuthenticatedProviderModel)next;
+            this.getSocialAccountController().updateProviderStatus(provider.getProvider(), provider.getName().length() > 0 ? provider.getName() : provider.getEmail(), true);
+            results.add(Unit.a);
+        }
+
+    }
+
+    @Override
+    public void onCancel() {
+        this.getDialog().dismiss();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Facebook login results arrive here and must be forwarded to the callback manager for the
+        // login to complete. It is null before onCreate.
+        if (this.callbackManager != null) {
+            this.callbackManager.onActivityResult(requestCode, resultCode, data);
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setHasOptionsMenu(true);
+        // The callback manager is created before onViewCreated registers it with LoginManager.
+        this.callbackManager = LoginCallbackManager.Factory.create();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with the attachView call in onViewCreated.
+        this.getPresenter().detachView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.h(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The presenter is attached and the rows populated before loadCustomerProviders, so
+        // updateProviders finds a view and existing rows. The login callback is registered before
+        // any click can start a login.
+        this.getPresenter().attachView((SocialAccountView)this);
+        this.setupRecyclerView();
+        this.registerLoginCallback();
+        this.setupItemClickListener();
+        this.populateSocialAccounts();
+        this.getPresenter().loadCustomerProviders();
+    }
+
+    @Override
+    public void initViews(View view, Bundle savedInstanceState) {
+        Intrinsics.h(view, "view");
+    }
+
+    @Override
+    public void setupObservers() {
+    }
+
+    @Override
+    public void setupListeners() {
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final SocialAccountFragment create() {
+            return new SocialAccountFragment();
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package analytics3;
+
+/**
+ * The value is camelCase, unlike the snake_case strings in the other enums.
+ */
+public enum ParameterName {
+    PARAMETER_NAME_IS_OUT_OF_STOCK("isOutOfStock");
+
+    private final String value;
+
+    ParameterName(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    private static final xs.a_2 entries = xs.b_2.a(values());
+}

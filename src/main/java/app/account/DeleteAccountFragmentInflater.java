@@ -1,0 +1,28 @@
+package app.account;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.PickerFormBinding;
+
+/**
+ * Same adapter as the re-consent inflater, but for PickerFormBinding. N casts its three arguments
+ * and forwards them to PickerFormBinding.inflate.
+ */
+final class DeleteAccountFragmentInflater extends et.m_2 implements dt.q_2 {
+    public static final DeleteAccountFragmentInflater INSTANCE = new DeleteAccountFragmentInflater();
+
+    DeleteAccountFragmentInflater() {
+        super(3, PickerFormBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentDeleteAccountBinding;", 0);
+    }
+
+    @Override
+    public Object N(Object obj, Object obj2, Object obj3) {
+        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    }
+
+    public final PickerFormBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean z) {
+        et.p_2.h(p0, "p0");
+        return PickerFormBinding.inflate(p0, viewGroup, z);
+    }
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.ButtonTextsBinding;
+
+/**
+ * Adapts ButtonTextsBinding.inflate to the three-argument function the base fragment takes. N only
+ * casts and forwards, so its arguments must be a LayoutInflater, a ViewGroup and a Boolean.
+ */
+final class DorneNoFailedFragmentInflater extends et.m_2 implements dt.q_2 {
+    public static final DorneNoFailedFragmentInflater INSTANCE = new DorneNoFailedFragmentInflater();
+
+    DorneNoFailedFragmentInflater() {
+        super(3, ButtonTextsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentDornenoFaildedBinding;", 0);
+    }
+
+    @Override
+    public Object N(Object obj, Object obj2, Object obj3) {
+        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    }
+
+    public final ButtonTextsBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean z) {
+        et.p_2.h(p0, "p0");
+        return ButtonTextsBinding.inflate(p0, viewGroup, z);
+    }
+}

@@ -1,0 +1,33 @@
+package app.account;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.FragmentHomeDeliveryWebviewBinding;
+import app.util.FunctionReferenceImpl;
+import app.util.Intrinsics;
+
+import functions.Function3;
+
+/**
+ * Stateless adapter that lets the base fragment inflate this binding through a three-argument
+ * Function3. The single INSTANCE is shared.
+ */
+final class FragmentDeliveryWebviewInflater extends FunctionReferenceImpl implements Function3 {
+    public static final FragmentDeliveryWebviewInflater INSTANCE = new FragmentDeliveryWebviewInflater();
+
+    FragmentDeliveryWebviewInflater() {
+        super(3, FragmentHomeDeliveryWebviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentHomeDeliveryWebviewBinding;", 0);
+    }
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        // Unboxes attachToParent, so a null value would throw NullPointerException.
+        return invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
+    }
+
+    public final FragmentHomeDeliveryWebviewBinding invoke(LayoutInflater p0, ViewGroup viewGroup, boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return FragmentHomeDeliveryWebviewBinding.inflate(p0, viewGroup, attachToParent);
+    }
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.FragmentViewProfileBinding;
+
+/**
+ * Adapts FragmentViewProfileBinding.inflate to the three-argument form the base fragment takes. N
+ * unboxes the third argument, so it must be a non-null Boolean.
+ */
+final class ViewProfileInflater extends et.m_2 implements dt.q_2 {
+    public static final ViewProfileInflater INSTANCE = new ViewProfileInflater();
+
+    ViewProfileInflater() {
+        super(3, FragmentViewProfileBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentViewProfileBinding;", 0);
+    }
+
+    public final FragmentViewProfileBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+        et.p_2.h(p0, "p0");
+        return FragmentViewProfileBinding.inflate(p0, p1, p2);
+    }
+
+    @Override
+    public Object N(Object obj, Object obj2, Object obj3) {
+        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    }
+}

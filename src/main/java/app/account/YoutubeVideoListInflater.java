@@ -1,0 +1,28 @@
+package app.account;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.FragmentYoutubeVideoListBinding;
+
+/**
+ * Adapts FragmentYoutubeVideoListBinding.inflate to the three-argument form the base fragment
+ * takes. N unboxes the third argument, so it must be a non-null Boolean.
+ */
+final class YoutubeVideoListInflater extends et.m_2 implements dt.q_2 {
+    public static final YoutubeVideoListInflater INSTANCE = new YoutubeVideoListInflater();
+
+    YoutubeVideoListInflater() {
+        super(3, FragmentYoutubeVideoListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentYoutubeVideoListBinding;", 0);
+    }
+
+    public final FragmentYoutubeVideoListBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+        et.p_2.h(p0, "p0");
+        return FragmentYoutubeVideoListBinding.inflate(p0, p1, p2);
+    }
+
+    @Override
+    public Object N(Object obj, Object obj2, Object obj3) {
+        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    }
+}

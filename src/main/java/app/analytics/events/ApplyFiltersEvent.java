@@ -1,0 +1,67 @@
+package app.analytics.events;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.BaseAnalyticsEvent;
+import app.commerce.Filters;
+import app.commerce.Sorting;
+import app.util.p_2;
+import firebase.AnalyticsEvent;
+import rs.s_2;
+import commerce.events.EcommerceEventFactory;
+import analytics3.TrackingAction;
+import analytics3.TrackingCategory;
+import analytics3.UiLabel;
+
+/**
+ * An event for tapping the apply filters button.
+ */
+public final class ApplyFiltersEvent extends BaseAnalyticsEvent {
+    /**
+            * The filters to apply.
+     */
+    private final Filters filtersModel;
+    /**
+            * The sorting to apply.
+     */
+    private final Sorting sortingModel;
+
+    /**
+     * Both arguments must be non-null. Their providers are only invoked when logTracking runs, not
+     * here.
+     */
+    public ApplyFiltersEvent(Filters filters, Sorting sorting) {
+        super();
+        p_2.h(filters, "filtersModel");
+        p_2.h(sorting, "sortingModel");
+        this.filtersModel = filters;
+        this.sortingModel = sorting;
+    }
+
+    /**
+     * Logs the event to Firebase.
+     */
+    public void logFirebase(FirebaseAnalytics analytics) {
+        p_2.h(analytics, "analytics");
+        // The Firebase event carries no parameters; filter and sorting state reach only the
+        // tracker.
+        analytics.logEvent(AnalyticsEvent.TAP_APPLY_FILTERS_BUTTON.getValue(), null);
+    }
+
+    /**
+     * Logs the event to tracking.
+     */
+    public void logTracking(kq.b_2 tracker) {
+        p_2.h(tracker, "analytics");
+        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
+                s_2.n(new TrackingCategory[]{TrackingCategory.CATEGORY_PRODUCTS_LIST, TrackingCategory.CATEGORY_FILTERS}),
+                TrackingAction.ACTION_TAP_BUTTON,
+                UiLabel.LABEL_APPLY_FILTERS_BUTTON,
+                null, null, 24, null);
+        // The filters entity is added before the sorting entity, so anything that reads c() by
+        // position sees filters first.
+        ecommerceEvent.c().add(filtersModel.getParametersProvider().invoke());
+        ecommerceEvent.c().add(sortingModel.getProvider().invoke());
+        tracker.h(ecommerceEvent);
+    }
+}

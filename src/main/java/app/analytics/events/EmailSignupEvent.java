@@ -1,0 +1,34 @@
+package app.analytics.events;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.BaseAnalyticsEvent;
+import app.util.p_2;
+import analytics.AnalyticsParam;
+
+/**
+ * An event that clears the user data held by the analytics tools.
+ */
+public final class EmailSignupEvent extends BaseAnalyticsEvent {
+
+    /**
+     * Clears the user data and the email user property in Firebase.
+     */
+    @Override
+    public void logFirebase(FirebaseAnalytics analytics) {
+        p_2.h(analytics, "analytics");
+        // Every call in this class passes null, so the event only clears values and sets nothing.
+        // setUserProperty with null removes the email property.
+        analytics.c(null);
+        analytics.setUserProperty(AnalyticsParam.EMAIL.getValue(), null);
+    }
+
+    /**
+     * Clears the user data held by the tracker.
+     */
+    @Override
+    public void logTracking(kq.b_2 tracker) {
+        p_2.h(tracker, "analytics");
+        tracker.e().d(null);
+    }
+}

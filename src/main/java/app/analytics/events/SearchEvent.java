@@ -1,0 +1,133 @@
+package app.analytics.events;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.domain.constants.ComponentName;
+import app.domain.constants.ScreenName;
+import app.domain.constants.SearchFilterType;
+import app.util.DefaultConstructorMarker;
+import analytics.AnalyticsParam;
+import analytics.AnalyticsEvent;
+import analytics3.TrackingAction;
+import analytics3.TrackingCategory;
+import analytics3.UiLabel;
+import commerce.events.EcommerceEventFactory;
+import ecommerce.EcommerceTracker;
+import hits.EcommerceHit;
+import products.Product;
+import common.ListPosition;
+import common.NumberUtils;
+import collections.CollectionsKt;
+import eventbase.BaseEvent;
+import eventbase.EventUtils;
+import legacylogging.Logger;
+
+/**
+ * One search, reported to the legacy logger, Firebase and the ecommerce tracker.
+ * searchResultPosition may be null when there is no result position.
+ */
+public final class SearchEvent extends BaseEvent {
+    private final SearchFilterType searchType;
+
+    private final String searchTerm;
+
+    private final ListPosition searchResultPosition;
+
+    private SearchEvent(SearchFilterType type, String reference, ListPosition listPosition) {
+        this.searchType = type;
+        this.searchTerm = reference;
+        this.searchResultPosition = listPosition;
+    }
+
+    /* synthetic */ public SearchEvent(SearchFilterType type, String reference, ListPosition listPosition, DefaultConstructorMarker defaultConstructorMarker) {
+        // The marker argument is unused and is only there to reach the private constructor.
+        this(type, reference, listPosition);
+    }
+
+    @Override
+    public void logLegacy(Logger logger) {
+        Bundle bundle = new Bundle();
+        bundle.putString("fb_search_string", this.searchTerm);
+        logger.logEvent("fb_mobile_search", bundle);
+    }
+
+    @Override
+    public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        ListPosition listPosition = this.searchResultPosition;
+        // Without a position the index is null.
+        EventUtils.put(hashMap, "index", listPosition != null ? Integer.valueOf(listPosition.getIndex()) : null);
+        EventUtils.put(hashMap, "search_term", this.searchTerm);
+        SearchFilterType searchFilterType = this.searchType;
+        // Category and brand searches also log a separate tap event before "search". They add the
+        // term to "search" as item_category or item_brand. Keyword searches and a null type log
+        // only "search".
+        if (searchFilterType != SearchFilterType.CATEGORY) {
+            if (searchFilterType == SearchFilterType.BRAND) {
+                EventUtils.put(hashMap, "item_brand", this.searchTerm);
+                HashMap brandParams = new HashMap();
+                ListPosition brandPosition = this.searchResultPosition;
+                EventUtils.put(brandParams, "index", brandPosition != null ? Integer.valueOf(brandPosition.getIndex()) : null);
+                EventUtils.put(brandParams, "item_brand", this.searchTerm);
+                // The brand source and provenance use the ScreenName code, while the category
+                // branch uses the ComponentName code. Brand params carry the index and category
+                // params do not.
+                EventUtils.put(brandParams, AnalyticsParam.SOURCE.getValue(), ScreenName.SEARCH_SEARCH_PROMPT.getCode());
+                EventUtils.put(brandParams, AnalyticsParam.PROVENANCE.getValue(), ScreenName.SEARCH_SEARCH_PROMPT.getCode());
+                firebaseAnalytics.logEvent(AnalyticsEvent.TAP_BRAND_BUTTON.getValue(), EventUtils.toBundle(brandParams));
+            }
+        } else {
+            EventUtils.put(hashMap, "item_category", this.searchTerm);
+            HashMap categoryParams = new HashMap();
+            EventUtils.put(categoryParams, "item_category", this.searchTerm);
+            EventUtils.put(categoryParams, AnalyticsParam.SOURCE.getValue(), ComponentName.SEARCH_SEARCH_PROMPT.getCode());
+            EventUtils.put(categoryParams, AnalyticsParam.PROVENANCE.getValue(), ComponentName.SEARCH_SEARCH_PROMPT.getCode());
+            firebaseAnalytics.logEvent(AnalyticsEvent.TAP_CATEGORY_BUTTON.getValue(), EventUtils.toBundle(categoryParams));
+        }
+        firebaseAnalytics.logEvent("search", EventUtils.toBundle(hashMap));
+    }
+
+    @Override
+    public void logEcommerce(EcommerceTracker ecommerceTracker) {
+        TrackingAction trackingAction;
+        // A null searchType throws NullPointerException here, although logFirebase accepts it.
+        // Constants other than the three listed throw NoWhenBranchMatchedException.
+        switch (this.searchType) {
+            case BRAND:
+                trackingAction = TrackingAction.ACTION_TAP_BRAND;
+                break;
+            case CATEGORY:
+                trackingAction = TrackingAction.ACTION_TAP_CATEGORY;
+                break;
+            case KEYWORD:
+                trackingAction = TrackingAction.ACTION_TAP_BUTTON;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        EcommerceEventFactory ecommerceFactory = getEcommerceFactory();
+        List categories = CollectionsKt.listOf(TrackingCategory.CATEGORY_SEARCH, TrackingCategory.CATEGORY_SEARCH_PROMPT);
+        UiLabel uiLabel = UiLabel.LABEL_SEARCH_PROMPT;
+        String searchTerm = this.searchTerm;
+        ListPosition listPosition = this.searchResultPosition;
+        // The list index is passed as a Double value, or null when there is no position.
+        EcommerceHit event = ecommerceFactory.buildCategory(categories, trackingAction, uiLabel, searchTerm, listPosition != null ? Double.valueOf(NumberUtils.toDouble(listPosition.getIndex())) : null);
+        Product searchTermProduct = EcommerceEventFactory.createSearchTerm$default(ecommerceFactory, null, this.searchTerm, 1, null);
+        // The search-term and list-position products are added only when the factory returns them.
+        if (searchTermProduct != null) {
+            event.getProducts().add(searchTermProduct);
+        }
+        Product listPositionProduct = EcommerceEventFactory.createListPosition$default(ecommerceFactory, this.searchResultPosition, null, null, 6, null);
+        if (listPositionProduct != null) {
+            event.getProducts().add(listPositionProduct);
+        }
+        ecommerceTracker.track(event);
+    }
+}

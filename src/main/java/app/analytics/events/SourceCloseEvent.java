@@ -1,0 +1,65 @@
+package app.analytics.events;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.HashMap;
+
+import analytics.BaseAnalyticsEvent;
+import analytics.EventParams;
+import app.util.p_2;
+import firebase.AnalyticsEvent;
+import analytics.AnalyticsParam;
+import rs.s_2;
+import app.domain.constants.PopupSlot;
+import commerce.events.EcommerceEventFactory;
+import analytics3.TrackingAction;
+import analytics3.TrackingCategory;
+import analytics3.UiLabel;
+
+/**
+ * An event that is fired when a source is closed.
+ */
+public final class SourceCloseEvent extends BaseAnalyticsEvent {
+
+    /**
+            * The source to close.
+     */
+    private final PopupSlot source;
+
+    /**
+     * The source must be non-null, because both log methods read its code.
+     */
+    public SourceCloseEvent(PopupSlot source) {
+        super();
+        p_2.h(source, "source");
+        this.source = source;
+    }
+
+    /**
+            * Log Firebase event.
+     */
+    public void logFirebase(FirebaseAnalytics analytics) {
+        p_2.h(analytics, "analytics");
+        HashMap map = new HashMap();
+        // SOURCE and PROVENANCE always receive the same code.
+        EventParams.put(map, AnalyticsParam.SOURCE.getValue(), this.source.getCode());
+        EventParams.put(map, AnalyticsParam.PROVENANCE.getValue(), this.source.getCode());
+        analytics.logEvent(AnalyticsEvent.TAP_CLOSE_BUTTON.getValue(), EventParams.toBundle(map));
+    }
+
+    public void logTracking(kq.b_2 tracker) {
+        p_2.h(tracker, "analytics");
+        EcommerceEventFactory factory = factory();
+        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
+                s_2.e(TrackingCategory.CATEGORY_ALERT), TrackingAction.ACTION_TAP_BUTTON,
+                UiLabel.LABEL_CLOSE_BUTTON, null, null, 24, null);
+        // When createPopupSlot returns null, the event is still sent, just without a context
+        // entity.
+        pq.b_2 contextEntity = EcommerceEventFactory.createPopupSlot(factory, this.source.getCode(),
+                null, 2, null);
+        if (contextEntity != null) {
+            ecommerceEvent.c().add(contextEntity);
+        }
+        tracker.h(ecommerceEvent);
+    }
+}

@@ -1,0 +1,30 @@
+package app.analytics.events;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.AnalyticsEvent;
+import analytics3.TrackingAction;
+import analytics3.TrackingCategory;
+import analytics3.UiLabel;
+import commerce.events.EcommerceEventFactory;
+import ecommerce.EcommerceTracker;
+import collections.CollectionsKt;
+import eventbase.BaseEvent;
+
+/**
+ * Tap on the submit-case button. The event has no fields, so every instance reports exactly the
+ * same thing.
+ */
+public final class SubmitCaseEvent extends BaseEvent {
+    @Override
+    public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
+        // Logged with no parameters.
+        firebaseAnalytics.logEvent(AnalyticsEvent.TAP_SUBMIT_CASE_BUTTON.getValue(), null);
+    }
+
+    @Override
+    public void logEcommerce(EcommerceTracker ecommerceTracker) {
+        // The category path is settings, then submit case.
+        ecommerceTracker.track(EcommerceEventFactory.buildCategory$default(getEcommerceFactory(), CollectionsKt.listOf(TrackingCategory.CATEGORY_SETTINGS, TrackingCategory.CATEGORY_SUBMIT_CASE), TrackingAction.ACTION_TAP_BUTTON, UiLabel.LABEL_SUBMIT_CASE_BUTTON, null, null, 24, null));
+    }
+}

@@ -1,0 +1,86 @@
+package app.analytics.events;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.commerce.PromoCode;
+import app.domain.constants.CartEventSource;
+import analytics.AnalyticsParam;
+import analytics3.TrackingAction;
+import analytics3.TrackingCategory;
+import analytics3.UiLabel;
+import commerce.events.EcommerceEventFactory;
+import ecommerce.EcommerceTracker;
+import hits.EcommerceHit;
+import products.Product;
+import collections.CollectionsKt;
+import functions.Function1;
+import eventbase.BaseEvent;
+import eventbase.EventUtils;
+
+/**
+ * Promotions shown to the user. promotionModels and promotionSource must be non-null, because the
+ * list is iterated and the source's code is read in both log methods. screenName is used only by
+ * createSourceInfo.
+ */
+public final class ViewPromotionEvent extends BaseEvent {
+    private final List<PromoCode> promotionModels;
+
+    private final CartEventSource promotionSource;
+
+    private final String screenName;
+
+    public ViewPromotionEvent(List<PromoCode> promotionModels, CartEventSource source, String screenName) {
+        this.promotionModels = promotionModels;
+        this.promotionSource = source;
+        this.screenName = screenName;
+    }
+
+    @Override
+    public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        // "coupon" and "promotion_id" hold the same comma-joined codes. For example, codes "A" and
+        // "B" give "A,B".
+        EventUtils.put(hashMap, "coupon", CollectionsKt.joinToString$default(this.promotionModels, ",", null, null, 0, null, new Function1<PromoCode, CharSequence>() {
+            @Override
+            public CharSequence invoke(PromoCode promoCode) {
+                return promoCode.getPromoCode();
+            }
+        }, 30, null));
+        EventUtils.put(hashMap, "promotion_id", CollectionsKt.joinToString$default(this.promotionModels, ",", null, null, 0, null, new Function1<PromoCode, CharSequence>() {
+            @Override
+            public CharSequence invoke(PromoCode promoCode) {
+                return promoCode.getPromoCode();
+            }
+        }, 30, null));
+        // Source and provenance both get the source's code.
+        EventUtils.put(hashMap, AnalyticsParam.SOURCE.getValue(), this.promotionSource.getCode());
+        EventUtils.put(hashMap, AnalyticsParam.PROVENANCE.getValue(), this.promotionSource.getCode());
+        firebaseAnalytics.logEvent("view_promotion", EventUtils.toBundle(hashMap));
+    }
+
+    @Override
+    public void logEcommerce(EcommerceTracker ecommerceTracker) {
+        EcommerceEventFactory ecommerceFactory = getEcommerceFactory();
+        EcommerceHit event = EcommerceEventFactory.buildCategory$default(ecommerceFactory, CollectionsKt.listOf(TrackingCategory.CATEGORY_CART, TrackingCategory.CATEGORY_PROMOTIONS), TrackingAction.ACTION_TAP_BUTTON, UiLabel.LABEL_VIEW_PROMOTION_DETAIL_BUTTON, null, null, 24, null);
+        // Source info comes first when the factory returns it. The promotion products follow in
+        // list order.
+        Product sourceProduct = ecommerceFactory.createSourceInfo(this.promotionSource.getCode(), this.screenName);
+        if (sourceProduct != null) {
+            event.getProducts().add(sourceProduct);
+        }
+        List<Product> products = event.getProducts();
+        List<PromoCode> promotionList = this.promotionModels;
+        ArrayList<Product> promotionProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionList, 10));
+        Iterator<PromoCode> promotionIterator = promotionList.iterator();
+        while (promotionIterator.hasNext()) {
+            promotionProducts.add((Product) promotionIterator.next().getProvider().invoke());
+        }
+        products.addAll(promotionProducts);
+        ecommerceTracker.track(event);
+    }
+}

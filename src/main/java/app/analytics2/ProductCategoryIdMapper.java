@@ -1,0 +1,31 @@
+package app.analytics2;
+
+import com.seldavel.model.product.ProductCategoryModel;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import dt.Function1;
+
+/**
+ * Turns a category into text for joining. Stateless, so the single INSTANCE is shared. A null name
+ * becomes "null".
+ */
+final class ProductCategoryIdMapper extends Lambda implements Function1 {
+
+    public static final ProductCategoryIdMapper INSTANCE = new ProductCategoryIdMapper();
+
+    ProductCategoryIdMapper() {
+        super(1);
+    }
+
+    public final CharSequence mapToId(ProductCategoryModel it) {
+        Intrinsics.h(it, "it");
+        return String.valueOf(it.getName());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return mapToId((ProductCategoryModel) o);
+    }
+}

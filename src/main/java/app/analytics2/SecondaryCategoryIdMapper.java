@@ -1,0 +1,31 @@
+package app.analytics2;
+
+import com.seldavel.model.product.ProductCategoryModel;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import dt.Function1;
+
+/**
+ * Turns a category into text for the product view. Stateless, so one INSTANCE is shared. A null
+ * name becomes "null".
+ */
+final class SecondaryCategoryIdMapper extends Lambda implements Function1 {
+
+    public static final SecondaryCategoryIdMapper INSTANCE = new SecondaryCategoryIdMapper();
+
+    SecondaryCategoryIdMapper() {
+        super(1);
+    }
+
+    public final CharSequence mapToCategoryId(ProductCategoryModel it) {
+        Intrinsics.h(it, "it");
+        return String.valueOf(it.getName());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return mapToCategoryId((ProductCategoryModel) o);
+    }
+}

@@ -1,0 +1,124 @@
+package app.android;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.a_2;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+
+import app.util.p_2;
+
+import kf.j_2;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Various helper functions for activities.
+ */
+public abstract class ActivityUtils {
+    // activity
+
+    public static final void requestPermission(Activity activity, String permission, int requestCode) {
+        // The request is always sent to the system; the outcome arrives in the activity's
+        // permission result callback tagged with requestCode.
+        p_2.h(activity, "<this>");
+        p_2.h(permission, "permission");
+        a_2.a(activity, permission);
+        activity.requestPermissions(new String[]{permission}, requestCode);
+    }
+
+    /**
+     * Returns null when the intent or its data is missing, the stream cannot be opened, the bytes
+     * are not a decodable image, or NotFoundException is thrown; other exceptions propagate.
+     */
+    public static final Result decodeQrFromIntent(Activity activity, Intent intent) {
+        p_2.h(activity, "<this>");
+        Uri imageUri = null;
+        if (intent != null) {
+            imageUri = intent.getData();
+        }
+
+        if (intent == null || intent.getData() == null) {
+            return null;
+        }
+        try {
+            ContentResolver contentResolver = activity.getContentResolver();
+            p_2.e(imageUri);
+            Bitmap decoded = BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri));
+            if (decoded == null) {
+                return null;
+            }
+            int width = decoded.getWidth();
+            int height = decoded.getHeight();
+
+            // One int per pixel: a 4000 x 3000 image needs 12,000,000 ints, about 48 MB, held
+            // alongside the bitmap until the recycle below.
+            int[] pixels = new int[width * height];
+            // A stride equal to width packs rows back to back, the row-major layout
+            // RGBLuminanceSource reads.
+            decoded.getPixels(pixels, 0, width, 0, 0, width, height);
+
+            // The pixels are already copied, so the bitmap is released here; it must not be used
+            // after this line.
+            decoded.recycle();
+
+            RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+            BinaryBitmap binaryBitmap = new BinaryBitmap(new j_2(source));
+
+            MultiFormatReader reader = new MultiFormatReader();
+            try {
+                return reader.c(binaryBitmap);
+            } catch (NotFoundException exception) {
+                return null;
+            }
+        } catch (FileNotFoundException exception) {
+            return null;
+        }
+    }
+
+    public static final void navigateAndFinish(Activity activity, Class activityClass) {
+        p_2.h(activity, "<this>");
+        p_2.h(activityClass, "activity");
+        Intent intent = new Intent();
+        intent.setClass(activity, activityClass);
+        // The target starts with these two flags, and the calling activity is finished after the
+        // start.
+        intent.addFlags(67108864);
+        intent.addFlags(268435456);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    public static final void showSnackbar(Activity activity, View view, String message) {
+        p_2.h(activity, "<this>");
+        p_2.h(view, "view");
+        p_2.h(message, "message");
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).Z();
+    }
+
+    public static final void showCenteredToast(Activity activity, int message) {
+        p_2.h(activity, "<this>");
+
+        // message is a string resource id, not text.
+        Toast toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+        View toastView = toast.getView();
+        // getView can return null; the toast is then shown without the gravity change.
+        TextView toastTextView = toastView != null ? (TextView) toastView.findViewById(android.R.id.message) : null;
+        if(toastTextView != null) toastTextView.setGravity(Gravity.CENTER_VERTICAL);
+        toast.show();
+    }
+}

@@ -1,0 +1,86 @@
+package app.api3;
+
+import android.content.Context;
+
+import app.api2.ErrorAwareApi;
+import app.api4.ErrorMessageApi;
+import app.api4.OembedApi;
+import app.api4.PaymentGatewayApi;
+import com.seldavel.data.base.exception.retrofit.RxErrorHandlingCallAdapterFactory;
+import datasource.GraphQLClient;
+import datasource.GraphQLClientImpl;
+import interceptor.EndpointInterceptor;
+import network.ClientCreator;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+public class RetrofitApiServices implements ApiServices {
+    private final ClientCreator clientCreator;
+
+    private final ErrorAwareApi resourceCache;
+
+    private final EndpointInterceptor endpointInterceptor;
+
+    private final Context context;
+
+    public RetrofitApiServices(ClientCreator clientCreator, ErrorAwareApi resourceCache, EndpointInterceptor endpointInterceptor, Context context) {
+        this.clientCreator = clientCreator;
+        this.resourceCache = resourceCache;
+        this.endpointInterceptor = endpointInterceptor;
+        this.context = context;
+    }
+
+    /**
+     * Every call builds a new OkHttpClient and Retrofit, so each service accessor returns fresh
+     * instances.
+     */
+    private Retrofit createRetrofit(String base) {
+        sq.p_2 jsonConfig = new sq.p_2.a_2().a();
+
+        OkHttpClient okClient = clientCreator.createClient();
+
+        Retrofit.Builder builder = new Retrofit.Builder()
+                .baseUrl(base)
+                .client(okClient)
+                .addConverterFactory(wu.a_2.f(jsonConfig))
+                .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.Companion.create());
+
+        Retrofit retrofit = builder.build();
+
+        return retrofit;
+    }
+
+    @Override
+    public OembedApi youtubeApi() {
+        // Retrofit rejects a base URL that does not end in "/"; keep the trailing slash.
+        String base = "https://www.youtube.com/";
+        Retrofit retrofit = createRetrofit(base);
+        Object create = retrofit.create(OembedApi.class);
+        return (OembedApi) create;
+    }
+
+    @Override
+    public GraphQLClient dataSource() {
+        // This client is not built through createRetrofit, and each call makes a new one.
+        return new GraphQLClientImpl(clientCreator, resourceCache, context, endpointInterceptor);
+    }
+
+    @Override
+    public PaymentGatewayApi paymentApi() {
+        // Only this base URL goes through endpointInterceptor. Whatever resolveUrl returns must
+        // still end in "/".
+        String base = endpointInterceptor.resolveUrl("https://payment-gateway.shop.example/");
+        Retrofit retrofit = createRetrofit(base);
+        Object create = retrofit.create(PaymentGatewayApi.class);
+        return (PaymentGatewayApi) create;
+    }
+
+    @Override
+    public ErrorMessageApi s3Api() {
+        // A fixed base URL, not passed through endpointInterceptor.
+        String base = "https://s3-ap-southeast-1.amazonaws.com/prod-shop-assets/";
+        Retrofit retrofit = createRetrofit(base);
+        Object create = retrofit.create(ErrorMessageApi.class);
+        return (ErrorMessageApi) create;
+    }
+}

@@ -1,0 +1,124 @@
+package app.api4;
+
+import com.seldavel.data.base.exception.retrofit.RetrofitException;
+
+import app.apierror.ApiException;
+import app.api2.ErrorAwareApi;
+import app.error.ApiErrorResponse;
+import app.error.ErrorDetail;
+import app.error.ErrorEntity;
+import app.error.LocalizedMessage;
+
+import app.util.p_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kr.j_2;
+import kr.m_2;
+
+import qr.f_2;
+
+import rs.s_2;
+
+import zu.a_2;
+
+/**
+ * Maps a {@link RetrofitException} to an {@link ApiException} whose errors carry localized messages.
+ */
+public final class RetrofitErrorMapper implements f_2 {
+
+    private final ErrorAwareApi resourceCache;
+
+    public RetrofitErrorMapper(ErrorAwareApi resourceCache) {
+        p_2.h(resourceCache, "resourceCache");
+        this.resourceCache = resourceCache;
+    }
+
+    /**
+     * Only RetrofitException is rewritten; any other throwable goes to j_2.C unchanged.
+     */
+    public m_2 convertError(Throwable e) {
+        p_2.h(e, "e");
+        j_2 createdError;
+        if (e instanceof RetrofitException) {
+            RetrofitException retrofitError = (RetrofitException) e;
+            // The message table is obtained once per call and shared by every error in the body.
+            List<ErrorEntity> errorMessage = (List<ErrorEntity>) resourceCache.getErrorMessage().f();
+            ApiErrorResponse errorResponse = (ApiErrorResponse) retrofitError.parseErrorBody(ApiErrorResponse.class);
+            String message = null;
+            List<ApiException.ErrorInfo> errors = null;
+            if (errorResponse != null) {
+                errors = errorResponse.getErrors();
+            }
+            // The ApiException message comes from this single error. It stays null when the body
+            // did not parse, had no errors list, or yielded no error here.
+            ApiException.ErrorInfo firstErrorInfo = errors == null ? null : (ApiException.ErrorInfo) s_2.X(errors);
+            if (firstErrorInfo != null) {
+                message = firstErrorInfo.getMessage();
+            }
+
+            List<ApiException.ErrorInfo> mappedErrors;
+            if (errors != null) {
+                mappedErrors = new ArrayList<>(s_2.v(errors, 10));
+                // attach the localized message matching each error's domain and code
+                for (ApiException.ErrorInfo error : errors) {
+                    p_2.e(errorMessage);
+                    ErrorEntity errorEntity = null;
+                    // The first entry with an equal domain wins. Later entries with the same
+                    // domain are never read, even if only they hold the code.
+                    for (ErrorEntity it : errorMessage) {
+                        if (p_2.c(it.getDomain(), error.getDomain())) {
+                            errorEntity = it;
+                            break;
+                        }
+                    }
+
+                    LocalizedMessage localizedMessage = null;
+                    if (errorEntity != null) {
+                        List<ErrorDetail> errorDetailList = errorEntity.getErrors();
+                        if (errorDetailList != null) {
+                            ErrorDetail errorDetail = null;
+                            for (ErrorDetail it : errorDetailList) {
+                                // The same first-match rule applies to the code within the chosen
+                                // domain; a domain match with no code match leaves the message
+                                // null.
+                                if (p_2.c(it.getCode(), error.getCode())) {
+                                    errorDetail = it;
+                                    break;
+                                }
+                            }
+                            if (errorDetail != null)
+                                localizedMessage = errorDetail.getMessage();
+                        }
+                    }
+
+                    // The same error objects from the body go into mappedErrors, each with its
+                    // localized message set, or null when nothing matched.
+                    error.setApiErrorMessage(localizedMessage);
+                    mappedErrors.add(error);
+                }
+            } else {
+                mappedErrors = s_2.k();
+            }
+
+            Throwable throwable = new ApiException(message, mappedErrors);
+            a_2.c(throwable, "Rest error message");
+
+            createdError = j_2.C(throwable);
+            p_2.e(createdError);
+        } else {
+            createdError = j_2.C(e);
+            p_2.e(createdError);
+        }
+        return createdError;
+    }
+
+    /**
+     * Input that is not a Throwable fails here with ClassCastException.
+     */
+    @Override
+    public Object apply(Object o) {
+        return convertError((Throwable) o);
+    }
+}

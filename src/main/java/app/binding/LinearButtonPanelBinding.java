@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import b5.a_2;
+import b5.b_2;
+import app.di.LayoutIds;
+import app.di.ResourceIds;
+
+/**
+ * Binding for a LinearLayout holding a single MaterialButton.
+ */
+public final class LinearButtonPanelBinding implements a_2 {
+  private final LinearLayout root;
+
+  public final MaterialButton button;
+
+  /**
+   * With no parent, the root gets no parent layout params and stays detached.
+   */
+  public static LinearButtonPanelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  public static LinearButtonPanelBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Attach stays false so the parent only supplies layout params. Attaching is done by addView,
+    // so attachToParent true with a null parent fails there.
+    View view = inflater.inflate(LayoutIds.linearButtonPanel, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  private LinearButtonPanelBinding(LinearLayout root, MaterialButton button) {
+    this.root = root;
+    this.button = button;
+  }
+
+  /**
+   * The button is required. If it is absent, binding throws a NullPointerException carrying the
+   * resource name of its ID.
+   */
+  public static LinearButtonPanelBinding bind(View view) {
+    int buttonId = ResourceIds.panelButton;
+    MaterialButton button = (MaterialButton)b_2.a(view, buttonId);
+    if (button == null) {
+      String missingId = view.getResources().getResourceName(buttonId);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast runs after the button check, so a wrong root type surfaces only when the button
+    // exists.
+    return new LinearButtonPanelBinding((LinearLayout) view, button);
+  }
+}

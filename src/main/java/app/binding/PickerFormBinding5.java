@@ -1,0 +1,143 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import b5.a_2;
+import b5.b_2;
+
+import app.di.LayoutIds;
+import app.di.ResourceIds;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.seldavel.widget.PickerView;
+
+/**
+ * Binding for the picker form: three edit texts, three pickers and four input layouts, all
+ * required.
+ */
+public final class PickerFormBinding5 implements a_2 {
+
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextInputEditText firstEditText;
+    @NonNull
+    public final TextInputEditText secondEditText;
+    @NonNull
+    public final TextInputEditText thirdEditText;
+    @NonNull
+    public final PickerView firstPicker;
+    @NonNull
+    public final PickerView secondPicker;
+    @NonNull
+    public final PickerView thirdPicker;
+    @NonNull
+    public final TextInputLayout firstInputLayout;
+    @NonNull
+    public final TextInputLayout secondInputLayout;
+    @NonNull
+    public final TextInputLayout thirdInputLayout;
+    @NonNull
+    public final TextInputLayout fourthInputLayout;
+
+    @NonNull
+    public static PickerFormBinding5 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * viewGroup must be non-null when attachToParent is true. Inflating unattached and then adding
+     * keeps the returned view as the form root rather than the parent.
+     */
+    @NonNull
+    public static PickerFormBinding5 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View view = layoutInflater.inflate(LayoutIds.pickerForm, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    private PickerFormBinding5(@NonNull LinearLayout rootView, @NonNull TextInputEditText firstEditText, @NonNull TextInputEditText secondEditText, @NonNull TextInputEditText thirdEditText, @NonNull PickerView firstPicker, @NonNull PickerView secondPicker, @NonNull PickerView thirdPicker, @NonNull TextInputLayout firstInputLayout, @NonNull TextInputLayout secondInputLayout, @NonNull TextInputLayout thirdInputLayout, @NonNull TextInputLayout fourthInputLayout) {
+        this.rootView = rootView;
+        this.firstEditText = firstEditText;
+        this.secondEditText = secondEditText;
+        this.thirdEditText = thirdEditText;
+        this.firstPicker = firstPicker;
+        this.secondPicker = secondPicker;
+        this.thirdPicker = thirdPicker;
+        this.firstInputLayout = firstInputLayout;
+        this.secondInputLayout = secondInputLayout;
+        this.thirdInputLayout = thirdInputLayout;
+        this.fourthInputLayout = fourthInputLayout;
+    }
+
+    /**
+     * Checks the ten children in declaration order and stops at the first absent one. The root
+     * must be a LinearLayout or the final cast throws ClassCastException.
+     */
+    @NonNull
+    public static PickerFormBinding5 bind(@NonNull View view) {
+        // id is reassigned before each lookup so the failure message below names the view that was
+        // actually missing.
+        int id = ResourceIds.pickerFormFirstEditText;
+        TextInputEditText firstEditText = (TextInputEditText) b_2.a(view, id);
+        if (firstEditText != null) {
+            id = ResourceIds.pickerFormSecondEditText;
+            TextInputEditText secondEditText = (TextInputEditText) b_2.a(view, id);
+            if (secondEditText != null) {
+                id = ResourceIds.pickerFormThirdEditText;
+                TextInputEditText thirdEditText = (TextInputEditText) b_2.a(view, id);
+                if (thirdEditText != null) {
+                    id = ResourceIds.pickerFormFirstPicker;
+                    PickerView firstPicker = (PickerView) b_2.a(view, id);
+                    if (firstPicker != null) {
+                        // Uses ResourceIds.sharedPicker, which TaxInvoiceFormBinding also uses for
+                        // its fourth picker, so changes to that id affect both layouts.
+                        id = ResourceIds.sharedPicker;
+                        PickerView secondPicker = (PickerView) b_2.a(view, id);
+                        if (secondPicker != null) {
+                            id = ResourceIds.pickerFormThirdPicker;
+                            PickerView thirdPicker = (PickerView) b_2.a(view, id);
+                            if (thirdPicker != null) {
+                                id = ResourceIds.pickerFormFirstInputLayout;
+                                TextInputLayout firstInputLayout = (TextInputLayout) b_2.a(view, id);
+                                if (firstInputLayout != null) {
+                                    id = ResourceIds.pickerFormSecondInputLayout;
+                                    TextInputLayout secondInputLayout = (TextInputLayout) b_2.a(view, id);
+                                    if (secondInputLayout != null) {
+                                        id = ResourceIds.pickerFormThirdInputLayout;
+                                        TextInputLayout thirdInputLayout = (TextInputLayout) b_2.a(view, id);
+                                        if (thirdInputLayout != null) {
+                                            id = ResourceIds.pickerFormFourthInputLayout;
+                                            TextInputLayout fourthInputLayout = (TextInputLayout) b_2.a(view, id);
+                                            if (fourthInputLayout != null) {
+                                                return new PickerFormBinding5((LinearLayout) view, firstEditText, secondEditText, thirdEditText, firstPicker, secondPicker, thirdPicker, firstInputLayout, secondInputLayout, thirdInputLayout, fourthInputLayout);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException for an unknown id, so the id must be
+        // one defined in the app's resources.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

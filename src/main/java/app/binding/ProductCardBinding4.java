@@ -1,0 +1,59 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import b5.a_2;
+
+import app.di.LayoutIds;
+
+import com.seldavel.widget.ProductTopItemCardView;
+
+/**
+ * The layout consists of only the product card, so rootView and productCard always hold the same
+ * instance.
+ */
+public final class ProductCardBinding4 implements a_2 {
+
+    private final ProductTopItemCardView rootView;
+    @NonNull
+    public final ProductTopItemCardView productCard;
+
+    @NonNull
+    public static ProductCardBinding4 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    @NonNull
+    public ProductTopItemCardView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ProductCardBinding4 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View view = layoutInflater.inflate(LayoutIds.productCard, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    private ProductCardBinding4(@NonNull ProductTopItemCardView rootView, @NonNull ProductTopItemCardView productCard) {
+        this.rootView = rootView;
+        this.productCard = productCard;
+    }
+
+    @NonNull
+    public static ProductCardBinding4 bind(@NonNull View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        ProductTopItemCardView productCard = (ProductTopItemCardView) view;
+        return new ProductCardBinding4(productCard, productCard);
+    }
+}

@@ -1,0 +1,33 @@
+package app.cart;
+
+import app.api.ItemApi;
+import app.api.StorageMode;
+import app.data.DataSupplier;
+import kr.Scheduler;
+import kr.j_2;
+import app.request.ShippingParams;
+import app.usecase.ObservableUseCase;
+
+public class CartCouponUseCase extends ObservableUseCase {
+  private final ItemApi cartRepository;
+
+  public CartCouponUseCase(ItemApi cartRepository,
+                           Scheduler scheduler,
+                           DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
+    this.cartRepository = cartRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object params) {
+    return this.loadCart((ShippingParams) params);
+  }
+
+  public j_2 loadCart(ShippingParams params) {
+    // attachFile takes only sku and shipTo; no cart id is sent.
+    j_2 result = this.cartRepository.attachFile(params.getSku(), params.getShipTo());
+    // The attach value is ignored; the switch always targets CLOUD with the request language.
+    result = result.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    return result;
+  }
+}

@@ -1,0 +1,29 @@
+package app.cart;
+
+import app.api.ItemApi;
+import app.data.DataSupplier;
+import kr.Scheduler;
+import kr.j_2;
+import app.usecase.ObservableUseCase;
+
+public class CartLookupUseCase extends ObservableUseCase {
+  private final ItemApi cartRepository;
+
+  public CartLookupUseCase(ItemApi cartRepository,
+                           Scheduler scheduler,
+                           DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
+    this.cartRepository = cartRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object params) {
+    // params must be a String or null; any other type throws ClassCastException. A null id reaches
+    // getItem unchanged.
+    return this.loadCart((String) params);
+  }
+
+  public j_2 loadCart(String params) {
+    return this.cartRepository.getItem(params);
+  }
+}

@@ -1,0 +1,32 @@
+package app.cart;
+
+import app.api.ItemApi;
+import app.api.StorageMode;
+import app.data.DataSupplier;
+import kr.Scheduler;
+import kr.j_2;
+import app.request.UpdateCartItemParams;
+import app.usecase.ObservableUseCase;
+
+public final class CartQuantityUseCase extends ObservableUseCase {
+  private final ItemApi cartRepository;
+
+  public CartQuantityUseCase(ItemApi cartRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
+    this.cartRepository = cartRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object params) {
+    // Any other params type throws ClassCastException.
+    return this.loadCart((UpdateCartItemParams) params);
+  }
+
+  public j_2 loadCart(UpdateCartItemParams params) {
+    // The removal value is unused; the same cart id is then listed for the region in CLOUD mode.
+    j_2 result = this.cartRepository.removeAll(params.getCartDisplayId(), params.getCartItems());
+    result = result.flatMap((value) ->
+        this.cartRepository.listForRegion(params.getCartDisplayId(), params.getLang(), StorageMode.CLOUD));
+    return result;
+  }
+}

@@ -1,0 +1,44 @@
+package app.cart;
+
+import app.api.ItemApi;
+import app.data.DataSupplier;
+import kr.Scheduler;
+import kr.j_2;
+import app.usecase.ObservableUseCase;
+
+public class CartSelectionUseCase extends ObservableUseCase {
+  private final ItemApi cartRepository;
+
+  public CartSelectionUseCase(ItemApi cartRepository,
+                              Scheduler scheduler,
+                              DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
+    this.cartRepository = cartRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object params) {
+    // Any other params type throws ClassCastException; null fails in loadCart.
+    return this.loadCart((CartSelectionUseCase.SelectionParams) params);
+  }
+
+  public j_2 loadCart(CartSelectionUseCase.SelectionParams params) {
+    // Passes only the flag; no cart id is involved.
+    return this.cartRepository.setEnabled(params.isSelected());
+  }
+
+  /**
+   * Wraps a single boolean so it can pass through buildObservable's Object parameter.
+   */
+  public static final class SelectionParams {
+    private final boolean selected;
+
+    public SelectionParams(boolean selected) {
+      this.selected = selected;
+    }
+
+    public final boolean isSelected() {
+      return this.selected;
+    }
+  }
+}

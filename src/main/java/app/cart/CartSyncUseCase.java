@@ -1,0 +1,34 @@
+package app.cart;
+
+import app.api.ItemApi;
+import app.api.StorageMode;
+import app.data.DataSupplier;
+import kr.Scheduler;
+import kr.j_2;
+import app.request.UpdateCartMePromoCodeParams;
+import app.usecase.ObservableUseCase;
+
+public class CartSyncUseCase extends ObservableUseCase {
+  private final ItemApi cartRepository;
+
+  public CartSyncUseCase(ItemApi cartRepository,
+                         Scheduler scheduler,
+                         DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
+    this.cartRepository = cartRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object params) {
+    // Any params type other than UpdateCartMePromoCodeParams throws ClassCastException.
+    return this.loadCart((UpdateCartMePromoCodeParams) params);
+  }
+
+  public j_2 loadCart(UpdateCartMePromoCodeParams params) {
+    j_2 result = this.cartRepository.lockItem(params.getPromoCode());
+    // The value from lockItem is unused; switchMode always targets CLOUD with the request
+    // language.
+    result = result.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    return result;
+  }
+}

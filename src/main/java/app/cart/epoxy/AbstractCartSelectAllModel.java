@@ -1,0 +1,86 @@
+package app.cart.epoxy;
+
+import android.widget.CompoundButton;
+
+import app.binding.CheckboxItemBinding;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+import cart.UpdateCartItem;
+
+import com.seldavel.model.cart.CartItemModel;
+
+import dt.l_2;
+
+import app.enums.Movement;
+
+import app.util.p_2;
+
+import rs.s_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Select-all checkbox row. On a user press it reports one update per cart item, all carrying the
+ * new checked state.
+ */
+public abstract class AbstractCartSelectAllModel extends ViewBindingEpoxyModel<CheckboxItemBinding> {
+
+    protected List cartList;
+    protected String textHeader;
+    protected boolean isChecked;
+    protected boolean disableCheckBox;
+    protected Boolean isEditable;
+
+    protected l_2 onSelectionChanged;
+
+    @Override
+    public void R(CheckboxItemBinding binding) {
+        p_2.h(binding, "<this>");
+        // With no list nothing is bound, and a reused view keeps its previous label, state and
+        // listener.
+        if (cartList == null) return;
+        // Copied to a local so the listener reports the list seen at this bind, even if cartList
+        // changes later.
+        List cartList = this.cartList;
+        binding.optionLabel.setText(textHeader);
+        // The listener is attached only after setChecked. A listener left from an earlier bind
+        // still receives this call but ignores it, because the box is not pressed.
+        binding.optionCheckBox.setChecked(isChecked);
+        binding.optionCheckBox.setEnabled(!disableCheckBox);
+        binding.optionCheckBox.setOnCheckedChangeListener((button, isChecked) -> onSelectAllChanged(this, cartList, button, isChecked));
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.cart_select_all;
+    }
+
+    private static void onSelectAllChanged(final AbstractCartSelectAllModel selectAllModel, final List cartList, CompoundButton it,
+                                           final boolean isChecked) {
+        p_2.h(selectAllModel, "this$0");
+        p_2.h(cartList, "$cartList");
+        // Only user presses are reported, not programmatic checks during bind.
+        if (it.isPressed()) {
+            l_2 onSelectionChanged = selectAllModel.onSelectionChanged;
+            if (onSelectionChanged != null) {
+                Iterable items = cartList;
+                // An empty cart still invokes the callback, with an empty list.
+                Collection updates = new ArrayList<>(s_2.v(items, 10));
+                for (final Object item : items) {
+                    CartItemModel cartItemModel = (CartItemModel) item;
+                    String sku = cartItemModel.getSku();
+                    // A missing SKU is sent as an empty string rather than skipped, so the update
+                    // count always equals the cart size.
+                    if (sku == null) {
+                        sku = "";
+                    }
+                    updates.add(new UpdateCartItem(sku, Movement.Companion.fromValue(cartItemModel.getShipTo().getValue()), isChecked));
+                }
+                onSelectionChanged.invoke(updates);
+            }
+        }
+    }
+}

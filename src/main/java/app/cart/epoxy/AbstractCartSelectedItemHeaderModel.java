@@ -1,0 +1,46 @@
+package app.cart.epoxy;
+
+import android.content.Context;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.binding.TextPairBinding4;
+import app.android.ViewUtilsKt;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+import app.util.p_2;
+
+/**
+ * Header with a required title string and an optional description.
+ */
+public abstract class AbstractCartSelectedItemHeaderModel extends ViewBindingEpoxyModel<TextPairBinding4> {
+
+    protected int titleRes;
+    protected int descriptionRes;
+
+    @Override
+    public void R(TextPairBinding4 binding) {
+        p_2.h(binding, "<this>");
+        // titleRes goes to getString unchecked, so it must be a valid string resource id.
+        Context context = binding.subtitleText.getContext();
+        binding.subtitleText.setText(context.getString(titleRes));
+        // A zero resource id means the header has no description.
+        if (descriptionRes == 0) {
+            MaterialTextView textView = binding.tvDesc;
+            p_2.g(textView, "tvDesc");
+            ViewUtilsKt.hide(textView);
+        } else {
+            // Shown explicitly because a reused view may have been hidden by an earlier bind.
+            MaterialTextView textView = binding.tvDesc;
+            p_2.g(textView, "tvDesc");
+            ViewUtilsKt.show(textView);
+            binding.tvDesc.setText(context.getString(descriptionRes));
+        }
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.cart_selected_item_header;
+    }
+}

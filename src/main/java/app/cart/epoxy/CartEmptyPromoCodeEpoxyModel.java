@@ -1,0 +1,217 @@
+package app.cart.epoxy;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.seldavel.model.epoxy.cart.CartEmptyPromoCodeEpoxy;
+
+import dt.a_2;
+
+import java.util.BitSet;
+
+/**
+ * Builds its view in code instead of from a layout, so n() throws and m() creates the view.
+ */
+public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements GeneratedModel {
+  private final BitSet assignedFlags = new BitSet(1);
+  private OnModelBoundListener boundListener;
+  private OnModelVisibilityStateChangedListener visibilityChangedListener;
+
+  private a_2 enterPromoCodeClickListener = null;
+
+  /**
+   * A full bind always pushes the listener to the view, even when it is null.
+   */
+  public void bindEpoxyView(CartEmptyPromoCodeEpoxy object) {
+    super.j(object);
+    object.setEnterPromoCodeClickListener(enterPromoCodeClickListener);
+  }
+
+  /**
+   * A previous model of any other type gets a full bind.
+   */
+  public void bindEpoxyViewIfChanged(CartEmptyPromoCodeEpoxy object, EpoxyModel previousModel) {
+    if (!(previousModel instanceof CartEmptyPromoCodeEpoxyModel)) {
+      bindEpoxyView(object);
+      return;
+    }
+    CartEmptyPromoCodeEpoxyModel that = (CartEmptyPromoCodeEpoxyModel) previousModel;
+    super.j(object);
+    // Only a change between set and unset reaches the view, matching equals, which also compares
+    // this listener by null-ness.
+    if ((enterPromoCodeClickListener == null) != (that.enterPromoCodeClickListener == null)) {
+      object.setEnterPromoCodeClickListener(enterPromoCodeClickListener);
+    }
+  }
+
+  /**
+   * Clears the listener so a recycled view holds no callback from this model.
+   */
+  public void unbindEpoxyView(CartEmptyPromoCodeEpoxy object) {
+    super.H(object);
+    object.setEnterPromoCodeClickListener(null);
+  }
+
+  @Override
+  public void k(Object object, EpoxyModel previousModel) {
+    bindEpoxyViewIfChanged((CartEmptyPromoCodeEpoxy) object, previousModel);
+  }
+
+  @Override
+  public void j(Object object) {
+    bindEpoxyView((CartEmptyPromoCodeEpoxy) object);
+  }
+
+  @Override
+  public void h(EpoxyController controller) {
+    super.h(controller);
+    i(controller);
+  }
+
+  @Override
+  protected CartEmptyPromoCodeEpoxy m(ViewGroup parent) {
+    CartEmptyPromoCodeEpoxy cartEmptyPromoCodeEpoxy = new CartEmptyPromoCodeEpoxy(parent.getContext());
+    // Width fills the parent and height wraps the content; MarginLayoutParams leaves room for
+    // margins.
+    cartEmptyPromoCodeEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(
+        ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+    return cartEmptyPromoCodeEpoxy;
+  }
+
+  @Override
+  protected int n() {
+    // This model has no layout id; its view comes from m().
+    throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+  }
+
+  /**
+   * Records the assignment in bit 0 of assignedFlags and calls A() before the field changes.
+   */
+  public CartEmptyPromoCodeEpoxyModel setEnterPromoCodeClickListener(a_2 enterPromoCodeClickListener) {
+    this.assignedFlags.set(0);
+    A();
+    this.enterPromoCodeClickListener = enterPromoCodeClickListener;
+    return this;
+  }
+
+  @Override
+  protected int r() {
+    return 0;
+  }
+
+  @Override
+  public int q(int totalSpanCount, int position, int itemCount) {
+    return totalSpanCount;
+  }
+
+  public void bindEpoxyModel(CartEmptyPromoCodeEpoxy object, int position) {
+    if (boundListener != null) {
+      boundListener.a(this, object, position);
+    }
+    I("The model was changed during the bind call.", position);
+    object.bindClickListener();
+  }
+
+  @Override
+  public void b(Object object, int position) {
+    bindEpoxyModel((CartEmptyPromoCodeEpoxy) object, position);
+  }
+
+  /**
+   * Despite the name, it is reached through c and only passes the between-add-and-bind message to
+   * I.
+   */
+  public void onEpoxyVisibilityChanged(EpoxyViewHolder state, CartEmptyPromoCodeEpoxy object, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void c(EpoxyViewHolder state, Object object, int position) {
+    onEpoxyVisibilityChanged(state, (CartEmptyPromoCodeEpoxy) object, position);
+  }
+
+  @Override
+  public CartEmptyPromoCodeEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  public void bindEpoxyWithOffsets(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, CartEmptyPromoCodeEpoxy object) {
+    super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      Object object) {
+    bindEpoxyWithOffsets(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CartEmptyPromoCodeEpoxy) object);
+  }
+
+  @Override
+  public void E(int visibilityState, Object object) {
+    onVisibilityStateChanged(visibilityState, (CartEmptyPromoCodeEpoxy) object);
+  }
+
+  /**
+   * The listener is notified before super.E.
+   */
+  public void onVisibilityStateChanged(int visibilityState, CartEmptyPromoCodeEpoxy object) {
+    if (visibilityChangedListener != null) {
+      visibilityChangedListener.a(this, object, visibilityState);
+    }
+    super.E(visibilityState, object);
+  }
+
+  @Override
+  public void H(Object object) {
+    unbindEpoxyView((CartEmptyPromoCodeEpoxy) object);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CartEmptyPromoCodeEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    CartEmptyPromoCodeEpoxyModel that = (CartEmptyPromoCodeEpoxyModel) o;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+      return false;
+    }
+    return (enterPromoCodeClickListener == null) == (that.enterPromoCodeClickListener == null);
+  }
+
+  /**
+   * Stays in step with equals: each listener adds only 1 or 0.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 31 * result;
+    result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+    result = 31 * result;
+    result = 31 * result + (enterPromoCodeClickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CartEmptyPromoCodeEpoxyModel_{"
+        + "}"
+        + super.toString();
+  }
+}

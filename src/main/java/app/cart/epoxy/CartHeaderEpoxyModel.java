@@ -1,0 +1,137 @@
+package app.cart.epoxy;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Adds listener hooks and value equality on the title to CartHeaderBaseModel.
+ */
+public class CartHeaderEpoxyModel extends CartHeaderBaseModel implements GeneratedModel<ViewBindingHolder> {
+  private OnModelBoundListener boundListener;
+  private OnModelVisibilityStateChangedListener visibilityChangedListener;
+
+  /**
+   * Casts the holder and forwards through D to super.P; another holder type throws
+   * ClassCastException.
+   */
+  @Override
+  public void P(float previousVisibilityPercentHeight, float previousVisibilityPercentWidth, int visibilityHeight,
+      int visibilityWidth, EpoxyHolder holder) {
+    D(previousVisibilityPercentHeight, previousVisibilityPercentWidth, visibilityHeight, visibilityWidth,
+        (ViewBindingHolder) holder);
+  }
+
+  @Override
+  public void Q(int visibilityState, EpoxyHolder holder) {
+    E(visibilityState, (ViewBindingHolder) holder);
+  }
+
+  @Override
+  public void H(ViewBindingHolder holder) {
+    super.H(holder);
+  }
+
+  /**
+   * A() runs before the title changes; the field itself is private to the base class.
+   */
+  public CartHeaderEpoxyModel setHeaderTitle(String title) {
+    A();
+    super.setTitle(title);
+    return this;
+  }
+
+  @Override
+  public void b(ViewBindingHolder holder, int position) {
+    if (boundListener != null) {
+      boundListener.a(this, holder, position);
+    }
+    I("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void c(EpoxyViewHolder state, ViewBindingHolder holder, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public CartHeaderEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  @Override
+  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      ViewBindingHolder object) {
+    super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * The visibility listener fires before super.Q.
+   */
+  @Override
+  public void E(int visibilityState, ViewBindingHolder object) {
+    if (visibilityChangedListener != null) {
+      visibilityChangedListener.a(this, object, visibilityState);
+    }
+    super.Q(visibilityState, object);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CartHeaderEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    CartHeaderEpoxyModel that = (CartHeaderEpoxyModel) o;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+      return false;
+    }
+    // Reads the title through getTitle because the field is private in the base class.
+    if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void h(EpoxyController controller) {
+    super.h(controller);
+    i(controller);
+  }
+
+  /**
+   * Mirrors equals; a null title adds 0 and each listener adds 1 or 0.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 31 * result;
+    result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+    result = 31 * result;
+    result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CartHeaderEpoxyModel_{"
+        + "title=" + getTitle()
+        + "}"
+        + super.toString();
+  }
+}

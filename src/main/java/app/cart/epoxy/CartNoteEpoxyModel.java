@@ -1,0 +1,339 @@
+package app.cart.epoxy;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.seldavel.model.epoxy.cart.CartNoteEpoxy;
+
+import dt.a_2;
+
+import java.util.BitSet;
+
+/**
+ * Epoxy model for a CartNoteEpoxy built in code. It carries four display flags and four policy
+ * click listeners, and pushes them to the view on bind.
+ */
+public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
+    /**
+     * Bits record which setter was called: 0 lag warning, 1 age warning, 2 instalment, 3 carat,
+     * and 4 to 7 the lag, age, carat and instalment listeners. Nothing in this class checks them,
+     * so every attribute may be left at its default.
+     */
+    private final BitSet setFlags = new BitSet(8);
+    private j0_2 onBindListener;
+    private l0_2 onUnbindListener;
+    private boolean isDisplayLagWarning = false;
+    private boolean isDisplayAgeWarning = false;
+    private boolean isDisplayInstalment = false;
+    private boolean isDisplayCarat = false;
+    private a_2 aboutLagPolicyOnClickListener = null;
+    private a_2 aboutAgePolicyOnClickListener = null;
+    private a_2 aboutCaratPolicyOnClickListener = null;
+    private a_2 aboutInstalmentPolicyOnClickListener = null;
+
+    @Override
+    public void D(float f, float f2, int i, int i2, Object obj) {
+        visibilityChanged(f, f2, i, i2, (CartNoteEpoxy) obj);
+    }
+
+    @Override
+    public void E(int i, Object obj) {
+        notifyVisibilityStateChanged(i, (CartNoteEpoxy) obj);
+    }
+
+    @Override
+    public void H(Object obj) {
+        clearListeners((CartNoteEpoxy) obj);
+    }
+
+    /**
+     * Each setter sets its bit, calls A() before storing the value, and returns this for chaining.
+     */
+    public CartNoteEpoxyModel setAboutAgePolicyOnClickListener(a_2 aboutAgePolicyOnClickListener) {
+        setFlags.set(5);
+        A();
+        this.aboutAgePolicyOnClickListener = aboutAgePolicyOnClickListener;
+        return this;
+    }
+
+    public CartNoteEpoxyModel setAboutCaratPolicyOnClickListener(a_2 aboutCaratPolicyOnClickListener) {
+        setFlags.set(6);
+        A();
+        this.aboutCaratPolicyOnClickListener = aboutCaratPolicyOnClickListener;
+        return this;
+    }
+
+    public CartNoteEpoxyModel setAboutInstalmentPolicyOnClickListener(a_2 aboutInstalmentPolicyOnClickListener) {
+        setFlags.set(7);
+        A();
+        this.aboutInstalmentPolicyOnClickListener = aboutInstalmentPolicyOnClickListener;
+        return this;
+    }
+
+    public CartNoteEpoxyModel setAboutLagPolicyOnClickListener(a_2 aboutLagPolicyOnClickListener) {
+        setFlags.set(4);
+        A();
+        this.aboutLagPolicyOnClickListener = aboutLagPolicyOnClickListener;
+        return this;
+    }
+
+    /**
+     * Full bind. Every attribute is pushed, null listeners included, so nothing from a model bound
+     * earlier stays on the view.
+     */
+    public void bindAttributes(CartNoteEpoxy cartNoteEpoxy) {
+        super.j(cartNoteEpoxy);
+        cartNoteEpoxy.setIsDisplayCarat(isDisplayCarat);
+        cartNoteEpoxy.setAboutLagPolicyOnClickListener(aboutLagPolicyOnClickListener);
+        cartNoteEpoxy.setAboutInstalmentPolicyOnClickListener(aboutInstalmentPolicyOnClickListener);
+        cartNoteEpoxy.setAboutAgePolicyOnClickListener(aboutAgePolicyOnClickListener);
+        cartNoteEpoxy.setAboutCaratPolicyOnClickListener(aboutCaratPolicyOnClickListener);
+        cartNoteEpoxy.setIsDisplayLagWarning(isDisplayLagWarning);
+        cartNoteEpoxy.setIsDisplayInstalment(isDisplayInstalment);
+        cartNoteEpoxy.setIsDisplayAgeWarning(isDisplayAgeWarning);
+    }
+
+    /**
+     * Partial bind against the model previously bound to this view. A previous model of another
+     * type has no comparable fields, so it falls back to a full bind.
+     */
+    public void bindChanges(CartNoteEpoxy cartNoteEpoxy, u_2 epoxyModel) {
+        if (!(epoxyModel instanceof CartNoteEpoxyModel)) {
+            bindAttributes(cartNoteEpoxy);
+            return;
+        }
+        CartNoteEpoxyModel other = (CartNoteEpoxyModel) epoxyModel;
+        super.j(cartNoteEpoxy);
+        if (isDisplayCarat != other.isDisplayCarat) {
+            cartNoteEpoxy.setIsDisplayCarat(isDisplayCarat);
+        }
+        // Listeners are compared only by whether they are set, as in equals. Replacing one
+        // non-null listener with another is therefore not pushed here.
+        if ((aboutLagPolicyOnClickListener == null) != (other.aboutLagPolicyOnClickListener == null)) {
+            cartNoteEpoxy.setAboutLagPolicyOnClickListener(aboutLagPolicyOnClickListener);
+        }
+        if ((aboutInstalmentPolicyOnClickListener == null) != (other.aboutInstalmentPolicyOnClickListener == null)) {
+            cartNoteEpoxy.setAboutInstalmentPolicyOnClickListener(aboutInstalmentPolicyOnClickListener);
+        }
+        if ((aboutAgePolicyOnClickListener == null) != (other.aboutAgePolicyOnClickListener == null)) {
+            cartNoteEpoxy.setAboutAgePolicyOnClickListener(aboutAgePolicyOnClickListener);
+        }
+        if ((aboutCaratPolicyOnClickListener == null) != (other.aboutCaratPolicyOnClickListener == null)) {
+            cartNoteEpoxy.setAboutCaratPolicyOnClickListener(aboutCaratPolicyOnClickListener);
+        }
+        if (isDisplayLagWarning != other.isDisplayLagWarning) {
+            cartNoteEpoxy.setIsDisplayLagWarning(isDisplayLagWarning);
+        }
+        if (isDisplayInstalment != other.isDisplayInstalment) {
+            cartNoteEpoxy.setIsDisplayInstalment(isDisplayInstalment);
+        }
+        if (isDisplayAgeWarning != other.isDisplayAgeWarning) {
+            cartNoteEpoxy.setIsDisplayAgeWarning(isDisplayAgeWarning);
+        }
+    }
+
+    @Override
+    protected CartNoteEpoxy m(ViewGroup viewGroup) {
+        CartNoteEpoxy cartNoteEpoxy = new CartNoteEpoxy(viewGroup.getContext());
+        // Full width (MATCH_PARENT), and height wraps the content (WRAP_CONTENT).
+        cartNoteEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1
+                , -2));
+        return cartNoteEpoxy;
+    }
+
+    public void bindWithCallback(CartNoteEpoxy cartNoteEpoxy, int i) {
+        if (onBindListener != null) {
+            onBindListener.a(this, cartNoteEpoxy, i);
+        }
+        I("The model was changed during the bind call.", i);
+        // bindPolicies runs after the bind listener and the check above.
+        cartNoteEpoxy.bindPolicies();
+    }
+
+    public void reportChangedBeforeBind(w_2 holder, CartNoteEpoxy cartNoteEpoxy, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public CartNoteEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    public CartNoteEpoxyModel setIsDisplayAgeWarning(boolean isDisplayAgeWarning) {
+        setFlags.set(1);
+        A();
+        this.isDisplayAgeWarning = isDisplayAgeWarning;
+        return this;
+    }
+
+    public CartNoteEpoxyModel setIsDisplayCarat(boolean isDisplayCarat) {
+        setFlags.set(3);
+        A();
+        this.isDisplayCarat = isDisplayCarat;
+        return this;
+    }
+
+    public CartNoteEpoxyModel setIsDisplayInstalment(boolean isDisplayInstalment) {
+        setFlags.set(2);
+        A();
+        this.isDisplayInstalment = isDisplayInstalment;
+        return this;
+    }
+
+    public CartNoteEpoxyModel setIsDisplayLagWarning(boolean isDisplayLagWarning) {
+        setFlags.set(0);
+        A();
+        this.isDisplayLagWarning = isDisplayLagWarning;
+        return this;
+    }
+
+    public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CartNoteEpoxy cartNoteEpoxy) {
+        super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cartNoteEpoxy);
+    }
+
+    /**
+     * onUnbindListener is notified before super.E receives the state.
+     */
+    public void notifyVisibilityStateChanged(int visibilityState, CartNoteEpoxy cartNoteEpoxy) {
+        if (onUnbindListener != null) {
+            onUnbindListener.a(this, cartNoteEpoxy, visibilityState);
+        }
+        super.E(visibilityState, cartNoteEpoxy);
+    }
+
+    /**
+     * Only the four click listeners are cleared. The display flags stay on the view.
+     */
+    public void clearListeners(CartNoteEpoxy cartNoteEpoxy) {
+        super.H(cartNoteEpoxy);
+        cartNoteEpoxy.setAboutLagPolicyOnClickListener(null);
+        cartNoteEpoxy.setAboutAgePolicyOnClickListener(null);
+        cartNoteEpoxy.setAboutCaratPolicyOnClickListener(null);
+        cartNoteEpoxy.setAboutInstalmentPolicyOnClickListener(null);
+    }
+
+    @Override
+    public void b(Object obj, int i) {
+        bindWithCallback((CartNoteEpoxy) obj, i);
+    }
+
+    @Override
+    public void c(w_2 holder, Object obj, int i) {
+        reportChangedBeforeBind(holder, (CartNoteEpoxy) obj, i);
+    }
+
+    /**
+     * Flags are compared by value and listeners only by presence. hashCode follows the same rule.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof CartNoteEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        CartNoteEpoxyModel that = (CartNoteEpoxyModel) o;
+        if ((onBindListener == null) != (that.onBindListener == null)) {
+            return false;
+        }
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
+            return false;
+        }
+        if (isDisplayLagWarning != that.isDisplayLagWarning) {
+            return false;
+        }
+        if (isDisplayAgeWarning != that.isDisplayAgeWarning) {
+            return false;
+        }
+        if (isDisplayInstalment != that.isDisplayInstalment) {
+            return false;
+        }
+        if (isDisplayCarat != that.isDisplayCarat) {
+            return false;
+        }
+        if ((aboutLagPolicyOnClickListener == null) != (that.aboutLagPolicyOnClickListener == null)) {
+            return false;
+        }
+        if ((aboutAgePolicyOnClickListener == null) != (that.aboutAgePolicyOnClickListener == null)) {
+            return false;
+        }
+        if ((aboutCaratPolicyOnClickListener == null) != (that.aboutCaratPolicyOnClickListener == null)) {
+            return false;
+        }
+        return (aboutInstalmentPolicyOnClickListener == null) == (that.aboutInstalmentPolicyOnClickListener == null);
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        i(controller);
+
+    }
+
+    /**
+     * Each listener adds 1 when set and 0 when null. Models that differ only in which non-null
+     * listener they hold therefore hash alike.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onBindListener != null ? 1 : 0);
+        result = 961 * result + (onUnbindListener != null ? 1 : 0);
+        result = 961 * result + (isDisplayLagWarning ? 1 : 0);
+        result = 31 * result + (isDisplayAgeWarning ? 1 : 0);
+        result = 31 * result + (isDisplayInstalment ? 1 : 0);
+        result = 31 * result + (isDisplayCarat ? 1 : 0);
+        result = 31 * result + (aboutLagPolicyOnClickListener != null ? 1 : 0);
+        result = 31 * result + (aboutAgePolicyOnClickListener != null ? 1 : 0);
+        result = 31 * result + (aboutCaratPolicyOnClickListener != null ? 1 : 0);
+        result = 31 * result + (aboutInstalmentPolicyOnClickListener != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public void j(Object obj) {
+        bindAttributes((CartNoteEpoxy) obj);
+    }
+
+    @Override
+    public void k(Object obj, u_2 previousModel) {
+        bindChanges((CartNoteEpoxy) obj, previousModel);
+    }
+
+    /**
+     * The view is created in code by m, so there is no layout resource to return.
+     */
+    @Override
+    protected int n() {
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public int q(int i, int i1, int i2) {
+        return i;
+    }
+
+    @Override
+    protected int r() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "CartNoteEpoxyModel_{" +
+                "isDisplayLagWarning_Boolean=" + isDisplayLagWarning +
+                ", isDisplayAgeWarning_Boolean=" + isDisplayAgeWarning +
+                ", isDisplayInstalment_Boolean=" + isDisplayInstalment +
+                ", isDisplayCarat_Boolean=" + isDisplayCarat +
+                "}" + super.toString();
+    }
+}

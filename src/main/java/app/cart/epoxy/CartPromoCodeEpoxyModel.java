@@ -1,0 +1,228 @@
+package app.cart.epoxy;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.seldavel.model.epoxy.cart.CartPromoCodeEpoxy;
+
+import dt.l_2;
+
+import java.util.BitSet;
+import java.util.List;
+
+/**
+ * Epoxy model for CartPromoCodeEpoxy. It holds a required promo code list and an optional click
+ * listener.
+ */
+public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
+    /**
+     * Bit 0 is set only by setCartPromoCodeInformation and is checked in h. Bit 1 records the
+     * click listener.
+     */
+    private final BitSet setFlags = new BitSet(2);
+    private List cartPromoCodeInformation;
+    private j0_2 onBindListener;
+    private l0_2 onUnbindListener;
+    private l_2 promoCodeClickListener = null;
+
+    @Override
+    public void D(float f, float f2, int i, int i2, Object obj) {
+        visibilityChanged(f, f2, i, i2, (CartPromoCodeEpoxy) obj);
+    }
+
+    @Override
+    public void E(int i, Object obj) {
+        notifyVisibilityStateChanged(i, (CartPromoCodeEpoxy) obj);
+    }
+
+    @Override
+    public void H(Object obj) {
+        clearListeners((CartPromoCodeEpoxy) obj);
+    }
+
+    /**
+     * Both attributes are pushed, including a null listener, so nothing from a model bound earlier
+     * remains.
+     */
+    public void bindAttributes(CartPromoCodeEpoxy cartPromoCodeEpoxy) {
+        super.j(cartPromoCodeEpoxy);
+        cartPromoCodeEpoxy.setPromoCodeClickListener(promoCodeClickListener);
+        cartPromoCodeEpoxy.setCartPromoCodeInformation(cartPromoCodeInformation);
+    }
+
+    /**
+     * A previous model of another type cannot be compared, so it gets a full bind.
+     */
+    public void bindChanges(CartPromoCodeEpoxy cartPromoCodeEpoxy, u_2 epoxyModel) {
+        if (!(epoxyModel instanceof CartPromoCodeEpoxyModel)) {
+            bindAttributes(cartPromoCodeEpoxy);
+            return;
+        }
+        CartPromoCodeEpoxyModel other = (CartPromoCodeEpoxyModel) epoxyModel;
+        super.j(cartPromoCodeEpoxy);
+        // The listener is compared by presence only, matching equals.
+        if ((promoCodeClickListener == null) != (other.promoCodeClickListener == null)) {
+            cartPromoCodeEpoxy.setPromoCodeClickListener(promoCodeClickListener);
+        }
+        // The list is compared with equals, so a different list with the same elements is not
+        // pushed to the view again.
+        if (cartPromoCodeInformation != null ? !cartPromoCodeInformation.equals(other.cartPromoCodeInformation) : other.cartPromoCodeInformation != null) {
+            cartPromoCodeEpoxy.setCartPromoCodeInformation(cartPromoCodeInformation);
+        }
+    }
+
+    @Override
+    protected CartPromoCodeEpoxy m(ViewGroup viewGroup) {
+        CartPromoCodeEpoxy cartPromoCodeEpoxy = new CartPromoCodeEpoxy(viewGroup.getContext());
+        cartPromoCodeEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1
+                , -2));
+        return cartPromoCodeEpoxy;
+    }
+
+    /**
+     * Null is rejected here, so whenever bit 0 is set the list is non-null.
+     */
+    public CartPromoCodeEpoxyModel setCartPromoCodeInformation(List cartPromoCodeInformation) {
+        if (cartPromoCodeInformation == null) {
+            throw new IllegalArgumentException("cartPromoCodeInformation cannot be null");
+        }
+        setFlags.set(0);
+        A();
+        this.cartPromoCodeInformation = cartPromoCodeInformation;
+        return this;
+    }
+
+    public void bindWithCallback(CartPromoCodeEpoxy cartPromoCodeEpoxy, int i) {
+        if (onBindListener != null) {
+            onBindListener.a(this, cartPromoCodeEpoxy, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    public void reportChangedBeforeBind(w_2 holder, CartPromoCodeEpoxy cartPromoCodeEpoxy, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public CartPromoCodeEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CartPromoCodeEpoxy cartPromoCodeEpoxy) {
+        super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cartPromoCodeEpoxy);
+    }
+
+    public void notifyVisibilityStateChanged(int i, CartPromoCodeEpoxy cartPromoCodeEpoxy) {
+        if (onUnbindListener != null) {
+            onUnbindListener.a(this, cartPromoCodeEpoxy, i);
+        }
+        super.E(i, cartPromoCodeEpoxy);
+    }
+
+    public CartPromoCodeEpoxyModel setPromoCodeClickListener(l_2 promoCodeClickListener) {
+        setFlags.set(1);
+        A();
+        this.promoCodeClickListener = promoCodeClickListener;
+        return this;
+    }
+
+    /**
+     * Only the listener is cleared. The list stays on the view.
+     */
+    public void clearListeners(CartPromoCodeEpoxy cartPromoCodeEpoxy) {
+        super.H(cartPromoCodeEpoxy);
+        cartPromoCodeEpoxy.setPromoCodeClickListener(null);
+    }
+
+    @Override
+    public void b(Object obj, int i) {
+        bindWithCallback((CartPromoCodeEpoxy) obj, i);
+    }
+
+    @Override
+    public void c(w_2 holder, Object obj, int i) {
+        reportChangedBeforeBind(holder, (CartPromoCodeEpoxy) obj, i);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof CartPromoCodeEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        CartPromoCodeEpoxyModel that = (CartPromoCodeEpoxyModel) o;
+        if ((onBindListener == null) != (that.onBindListener == null)) {
+            return false;
+        }
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
+            return false;
+        }
+        if (cartPromoCodeInformation != null ? !cartPromoCodeInformation.equals(that.cartPromoCodeInformation) : that.cartPromoCodeInformation != null) {
+            return false;
+        }
+        return (promoCodeClickListener == null) == (that.promoCodeClickListener == null);
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        i(controller);
+        // h throws when the list setter was never called, even if a listener was set.
+        if (!setFlags.get(0)) {
+            throw new IllegalStateException("A value is required for setCartPromoCodeInformation");
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onBindListener != null ? 1 : 0);
+        result = 961 * result + (onUnbindListener != null ? 1 : 0);
+        // The list contributes its own hashCode, so equal lists hash alike whatever the instance.
+        result = 961 * result + (cartPromoCodeInformation != null ? cartPromoCodeInformation.hashCode() : 0);
+        result = 31 * result + (promoCodeClickListener != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public void j(Object obj) {
+        bindAttributes((CartPromoCodeEpoxy) obj);
+    }
+
+    @Override
+    public void k(Object obj, u_2 previousModel) {
+        bindChanges((CartPromoCodeEpoxy) obj, previousModel);
+    }
+
+    @Override
+    protected int n() {
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public int q(int i, int i1, int i2) {
+        return i;
+    }
+
+    @Override
+    protected int r() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "CartPromoCodeEpoxyModel_{" +
+                "cartPromoCodeInformation_List=" + cartPromoCodeInformation +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,191 @@
+package app.cart.epoxy;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.l_2;
+
+import java.util.List;
+
+/**
+ * Epoxy model for the select-all row. No attribute is required, and a null cartList binds nothing.
+ */
+public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implements com.airbnb.epoxy.z_2 {
+    private j0_2 onBindListener;
+    private l0_2 onUnbindListener;
+
+    /**
+     * Forwards to D with the holder cast to ViewBindingHolder. A holder of another type throws
+     * ClassCastException.
+     */
+    @Override
+    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.s_2 holder) {
+        D(f, f2, i, i2, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int i, com.airbnb.epoxy.s_2 holder) {
+        E(i, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    /**
+     * Setters call A() before storing the value and return this for chaining. Unlike the other
+     * models, none of them records a set flag.
+     */
+    public CartSelectAllEpoxyModel setCartList(List list) {
+        A();
+        this.cartList = list;
+        return this;
+    }
+
+    public CartSelectAllEpoxyModel setOnSelectionChanged(l_2 function1) {
+        A();
+        this.onSelectionChanged = function1;
+        return this;
+    }
+
+    public CartSelectAllEpoxyModel setDisableCheckBox(boolean disableCheckBox) {
+        A();
+        this.disableCheckBox = disableCheckBox;
+        return this;
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        j0_2 listener = this.onBindListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(w_2 holder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public CartSelectAllEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    /**
+     * Lists, header text and isEditable are compared by value. Listeners are compared only by
+     * whether they are set.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CartSelectAllEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        CartSelectAllEpoxyModel cartSelectAllEpoxyModel = (CartSelectAllEpoxyModel) obj;
+        if ((this.onBindListener == null) != (cartSelectAllEpoxyModel.onBindListener == null)) {
+            return false;
+        }
+        if ((this.onUnbindListener == null) != (cartSelectAllEpoxyModel.onUnbindListener == null)) {
+            return false;
+        }
+        if (this.cartList != null ? !this.cartList.equals(cartSelectAllEpoxyModel.cartList) : cartSelectAllEpoxyModel.cartList != null) {
+            return false;
+        }
+        if ((this.onSelectionChanged == null) != (cartSelectAllEpoxyModel.onSelectionChanged == null)) {
+            return false;
+        }
+        if (this.textHeader != null ? !this.textHeader.equals(cartSelectAllEpoxyModel.textHeader) : cartSelectAllEpoxyModel.textHeader != null) {
+            return false;
+        }
+        if (this.isChecked != cartSelectAllEpoxyModel.isChecked) {
+            return false;
+        }
+        if (this.disableCheckBox != cartSelectAllEpoxyModel.disableCheckBox) {
+            return false;
+        }
+        // A null isEditable equals only null. TRUE and FALSE both differ from it.
+        if (this.isEditable != null) {
+            if (this.isEditable.equals(cartSelectAllEpoxyModel.isEditable)) {
+                return true;
+            }
+        } else if (cartSelectAllEpoxyModel.isEditable == null) {
+            return true;
+        }
+        return false;
+    }
+
+    public CartSelectAllEpoxyModel setIsChecked(boolean bool) {
+        A();
+        this.isChecked = bool;
+        return this;
+    }
+
+    public CartSelectAllEpoxyModel setIsEditable(Boolean bool) {
+        A();
+        this.isEditable = bool;
+        return this;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    /**
+     * Calls super.P rather than this.P, because this.P forwards here and the reverse would loop.
+     */
+    @Override
+    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.P(f, f2, i, i2, viewBindingHolder);
+    }
+
+    @Override
+    public int hashCode() {
+        // Listeners add 1 or 0 by presence. The list and header text add their own hashCode.
+        int hashCode = (((super.hashCode() * 31) + (this.onBindListener != null ? 1 : 0)) * 961) + (this.onUnbindListener != null ? 1 : 0);
+        int hashCode2 = ((((((((((hashCode * 961) + (this.cartList != null ? this.cartList.hashCode() : 0)) * 31) + (this.onSelectionChanged != null ? 1 : 0)) * 31) + (this.textHeader != null ? this.textHeader.hashCode() : 0)) * 31) + (this.isChecked ? 1 : 0)) * 31) + (this.disableCheckBox ? 1 : 0)) * 31;
+        // A null isEditable adds 0.
+        int editableHash = 0;
+        if (this.isEditable != null) {
+            editableHash = this.isEditable.hashCode();
+        }
+        return hashCode2 + editableHash;
+    }
+
+    /**
+     * onUnbindListener is notified first, and then the state goes to super.Q.
+     */
+    @Override
+    public void E(int i, ViewBindingHolder viewBindingHolder) {
+        l0_2 listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        super.Q(i, viewBindingHolder);
+    }
+
+    public CartSelectAllEpoxyModel setTextHeader(String str) {
+        A();
+        this.textHeader = str;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "CartSelectAllEpoxyModel_{cartList=" + this.cartList + ", textHeader=" + this.textHeader + ", isChecked=" + this.isChecked + ", disableCheckBox=" + this.disableCheckBox + ", isEditable=" + this.isEditable + "}" + super.toString();
+    }
+}

@@ -1,0 +1,124 @@
+package app.cart.epoxy;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Epoxy model for the selected-item header. titleRes and descriptionRes are plain resource ids
+ * with no required flag, and both default to 0.
+ */
+public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHeaderModel implements com.airbnb.epoxy.z_2 {
+    private j0_2 onBindListener;
+    private l0_2 onUnbindListener;
+
+    @Override
+    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.s_2 holder) {
+        D(f, f2, i, i2, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int i, com.airbnb.epoxy.s_2 holder) {
+        E(i, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    /**
+     * A value of 0 hides the description on bind.
+     */
+    public CartSelectedItemHeaderEpoxyModel setDescriptionRes(int i) {
+        A();
+        this.descriptionRes = i;
+        return this;
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        j0_2 listener = this.onBindListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(w_2 holder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public CartSelectedItemHeaderEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    /**
+     * Calls super.P rather than this.P, because this.P forwards here and the reverse would loop.
+     */
+    @Override
+    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.P(f, f2, i, i2, viewBindingHolder);
+    }
+
+    @Override
+    public void E(int i, ViewBindingHolder viewBindingHolder) {
+        l0_2 listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        super.Q(i, viewBindingHolder);
+    }
+
+    /**
+     * If left at 0, binding fails in getString, since 0 is never a valid resource id.
+     */
+    public CartSelectedItemHeaderEpoxyModel setTitleRes(int i) {
+        A();
+        this.titleRes = i;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CartSelectedItemHeaderEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        CartSelectedItemHeaderEpoxyModel cartSelectedItemHeaderEpoxyModel = (CartSelectedItemHeaderEpoxyModel) obj;
+        if ((this.onBindListener == null) != (cartSelectedItemHeaderEpoxyModel.onBindListener == null)) {
+            return false;
+        }
+        // Compares resource ids, not the resolved text. Listeners are compared only by presence.
+        return (this.onUnbindListener == null) == (cartSelectedItemHeaderEpoxyModel.onUnbindListener == null) && this.titleRes == cartSelectedItemHeaderEpoxyModel.titleRes && this.descriptionRes == cartSelectedItemHeaderEpoxyModel.descriptionRes;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    @Override
+    public int hashCode() {
+        // Example with super.hashCode() 0, no listeners, titleRes 5 and descriptionRes 0: ((0 *
+        // 961 + 0) * 961 + 5) * 31 + 0 = 155. Overflow wraps silently.
+        return (((((((super.hashCode() * 31) + (this.onBindListener != null ? 1 : 0)) * 961) + (this.onUnbindListener != null ? 1 : 0)) * 961) + this.titleRes) * 31) + this.descriptionRes;
+    }
+
+    @Override
+    public String toString() {
+        return "CartSelectedItemHeaderEpoxyModel_{title=" + this.titleRes + ", desc=" + this.descriptionRes + "}" + super.toString();
+    }
+}

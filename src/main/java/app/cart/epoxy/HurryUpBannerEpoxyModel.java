@@ -1,0 +1,154 @@
+package app.cart.epoxy;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Adds setters and value equality for label and flight date on top of HurryUpBannerBaseModel.
+ */
+public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements GeneratedModel<ViewBindingHolder> {
+  private OnModelBoundListener boundListener;
+  private OnModelVisibilityStateChangedListener visibilityChangedListener;
+
+  /**
+   * Casts the holder and forwards through D to super.P; another holder type throws
+   * ClassCastException.
+   */
+  @Override
+  public void P(float previousVisibilityPercentHeight, float previousVisibilityPercentWidth, int visibilityHeight,
+      int visibilityWidth, EpoxyHolder holder) {
+    D(previousVisibilityPercentHeight, previousVisibilityPercentWidth, visibilityHeight, visibilityWidth,
+        (ViewBindingHolder) holder);
+  }
+
+  @Override
+  public void Q(int visibilityState, EpoxyHolder holder) {
+    E(visibilityState, (ViewBindingHolder) holder);
+  }
+
+  @Override
+  public void H(ViewBindingHolder holder) {
+    super.H(holder);
+  }
+
+  /**
+   * A() runs before the field changes; null is accepted here, but bind later hands it to p_2.y.
+   */
+  public HurryUpBannerEpoxyModel setFlightDate(String flightDate) {
+    A();
+    this.flightDate = flightDate;
+    return this;
+  }
+
+  @Override
+  public void b(ViewBindingHolder holder, int position) {
+    if (boundListener != null) {
+      boundListener.a(this, holder, position);
+    }
+    I("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void c(EpoxyViewHolder state, ViewBindingHolder holder, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public HurryUpBannerEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  /**
+   * Same order as setFlightDate: A() first, then the field.
+   */
+  public HurryUpBannerEpoxyModel setLabel(String label) {
+    A();
+    this.label = label;
+    return this;
+  }
+
+  @Override
+  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      ViewBindingHolder object) {
+    super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * The visibility listener fires before super.Q.
+   */
+  @Override
+  public void E(int visibilityState, ViewBindingHolder object) {
+    if (visibilityChangedListener != null) {
+      visibilityChangedListener.a(this, object, visibilityState);
+    }
+    super.Q(visibilityState, object);
+  }
+
+  /**
+   * Strings compare by value, so a rebuilt model with equal texts matches; listeners count only as
+   * set or unset.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof HurryUpBannerEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    HurryUpBannerEpoxyModel that = (HurryUpBannerEpoxyModel) o;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+      return false;
+    }
+    if (label != null ? !label.equals(that.label) : that.label != null) {
+      return false;
+    }
+    if (flightDate != null ? !flightDate.equals(that.flightDate) : that.flightDate != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void h(EpoxyController controller) {
+    super.h(controller);
+    i(controller);
+  }
+
+  /**
+   * Mirrors equals: null strings add 0, and listeners add 1 or 0.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 31 * result;
+    result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+    result = 31 * result;
+    result = 31 * result + (label != null ? label.hashCode() : 0);
+    result = 31 * result + (flightDate != null ? flightDate.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "HurryUpBannerEpoxyModel_{"
+        + "label=" + label
+        + ", flightDate=" + flightDate
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,77 @@
+package app.cart2;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.seldavel.widget.HorizontalBrandListView;
+
+import app.android.TextViewExtensions;
+import app.android.ViewUtilsKt;
+
+import app.binding.BrandListBinding;
+
+import app.di.LayoutIds;
+import app.di.StringIds;
+import app.di.ThemeAttrs;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import dt.a_2;
+import dt.l_2;
+
+import app.util.p_2;
+
+import java.util.List;
+
+public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandListBinding> {
+
+    protected String title;
+    protected List brandList;
+    protected l_2 brandClickListener;
+    protected a_2 viewAllClickListener;
+
+
+    @Override
+    public void bind(BrandListBinding binding) {
+        binding.textViewTitle.setText(this.title);
+        // The view-all link is shown only when p_2.c holds for the title and the localized
+        // ourBrandsTitle string. Other titles get the theme title style and lose the link. The
+        // shown branch does not reapply that style.
+        if (p_2.c(this.title, binding.textViewViewAllBrand.getContext().getString(StringIds.ourBrandsTitle))) {
+            MaterialTextView textViewViewAllBrand = binding.textViewViewAllBrand;
+            ViewUtilsKt.show(textViewViewAllBrand);
+        } else {
+            MaterialTextView textViewTitle = binding.textViewTitle;
+            TextViewExtensions.applyThemeTextAppearance(textViewTitle, ThemeAttrs.titleTextAppearance);
+            MaterialTextView textViewTitle2 = binding.textViewTitle;
+            TextViewExtensions.setThemeTextColor(textViewTitle2, ThemeAttrs.titleTextColor);
+            MaterialTextView textViewViewAllBrand2 = binding.textViewViewAllBrand;
+            ViewUtilsKt.hide(textViewViewAllBrand2);
+        }
+        // The field is read at click time, so a later change to viewAllClickListener applies
+        // without rebinding. A null listener makes clicks do nothing.
+        binding.textViewViewAllBrand.setOnClickListener(view -> {
+            a_2 viewAllClickListener = this.viewAllClickListener;
+            if (viewAllClickListener != null) {
+                viewAllClickListener.invoke();
+            }
+        });
+        List brandList = this.brandList;
+        // With no brand list, the brand row keeps its earlier content and listener.
+        if (brandList != null) {
+            binding.brandList.setOnBrandBannerItemOnClickListener(this.brandClickListener);
+            HorizontalBrandListView horizontalBrandListView = binding.brandList;
+            String currentTitle = this.title;
+            p_2.e(currentTitle);
+            horizontalBrandListView.setBrands(brandList, currentTitle);
+        }
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.brandListLayout;
+    }
+
+    @Override
+    public int q(int totalSpanCount, int position, int itemCount) {
+        return totalSpanCount;
+    }
+}

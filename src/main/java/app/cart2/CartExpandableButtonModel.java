@@ -1,0 +1,123 @@
+package app.cart2;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Model for the expandable cart button. Equality covers isExpanded and whether listeners and a
+ * click action are set, not which ones.
+ */
+public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implements z_2 {
+
+
+    private j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+
+    // Forwards to the overload typed with the app's holder.
+    @Override
+    public void P(float heightRatio, float widthRatio, int height, int width, s_2 holder) {
+        this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int visibilityState, s_2 holder) {
+        this.E(visibilityState, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        // The bound listener runs first, then I(...) with the bind-call message. Keep this order.
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, holder, position);
+        }
+        this.I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+        this.I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public CartExpandableButtonModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    @Override
+    public void D(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
+        super.P(heightRatio, widthRatio, height, width, holder);
+    }
+
+    @Override
+    public void E(int visibilityState, ViewBindingHolder holder) {
+        // The visibility listener gets the state before the superclass Q.
+        l0_2 listener = this.visibilityListener;
+        if (listener != null) {
+            listener.a(this, holder, visibilityState);
+        }
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CartExpandableButtonModel)) {
+            return false;
+        }
+        if (!super.equals(other)) {
+            return false;
+        }
+        CartExpandableButtonModel cartExpandableButtonModel = (CartExpandableButtonModel)other;
+        // Listeners count only by presence, so two models with different non-null listeners are
+        // still equal.
+        if ((this.boundListener == null) != (cartExpandableButtonModel.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (cartExpandableButtonModel.visibilityListener == null)) {
+            return false;
+        }
+        if (this.isExpanded != cartExpandableButtonModel.isExpanded) {
+            return false;
+        }
+        return (this.getOnClickAction() == null) == (cartExpandableButtonModel.getOnClickAction() == null);
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        this.i(controller);
+    }
+
+    @Override
+    public int hashCode() {
+        boolean hasBoundListener = this.boundListener != null;
+        int superHash = super.hashCode();
+        int hasVisibilityListener = this.visibilityListener != null ? 1 : 0;
+        int expanded = (this.isExpanded ? 1 : 0);
+        boolean hasClickAction = this.getOnClickAction() != null;
+        // 961 is 31*31. Keep the same fields as equals. Example: superHash 0, bound listener only,
+        // expanded, no click action gives ((1*961+0)*961+1)*31 = 28629182.
+        return (((superHash * 31 + (hasBoundListener ? 1 : 0)) * 961 + hasVisibilityListener) * 961 + expanded) * 31 + (hasClickAction ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "HomeCartExpandableButtonEpoxyModel_{isExpanded=" + isExpanded + "}" + super.toString();
+    }
+}

@@ -1,0 +1,219 @@
+package app.cart2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.epoxy.home.HomeCartHeaderSoldOutEpoxyModel;
+
+import java.util.BitSet;
+
+/**
+ * Builds its HomeCartHeaderSoldOutEpoxyModel view in code. A title must be set before
+ * h(controller), or h throws.
+ */
+public class CartHeaderSoldOutModel extends u_2 implements z_2 {
+
+    /**
+     * Bit 0 records that setTitle was called. h(controller) throws IllegalStateException while it
+     * is clear.
+     */
+    private final BitSet titleSet = new BitSet(1);
+    private m0_2 title = new m0_2();
+
+    private j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+
+    @Override
+    public void D(float heightRatio, float widthRatio, int height, int width, Object view) {
+        // Casts to the concrete view type, so a view of any other type fails with
+        // ClassCastException.
+        this.bindWithSize(heightRatio, widthRatio, height, width, (HomeCartHeaderSoldOutEpoxyModel) view);
+    }
+
+    @Override
+    public void E(int visibilityState, Object view) {
+        this.bindWithVisibility(visibilityState, (HomeCartHeaderSoldOutEpoxyModel) view);
+    }
+
+    @Override
+    public void H(Object view) {
+        this.bindBase((HomeCartHeaderSoldOutEpoxyModel) view);
+    }
+
+    public void bindModel(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
+        // super.j runs before the title reaches the view.
+        super.j(homeCartHeaderSoldOutEpoxyModel);
+        Context context = homeCartHeaderSoldOutEpoxyModel.getContext();
+        CharSequence charSequence = this.title.b(context);
+        homeCartHeaderSoldOutEpoxyModel.setTitle(charSequence);
+    }
+
+    public void bindModelWithPrevious(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, u_2 previousModel) {
+        // With no previous model of this type there is nothing to compare against, so the full
+        // bind runs.
+        if (!(previousModel instanceof CartHeaderSoldOutModel)) {
+            this.bindModel(homeCartHeaderSoldOutEpoxyModel);
+            return;
+        }
+        CartHeaderSoldOutModel cartHeaderSoldOutModel = (CartHeaderSoldOutModel)previousModel;
+        super.j(homeCartHeaderSoldOutEpoxyModel);
+        m0_2 currentTitle = this.title;
+        // The title is rebound only when it differs from the previous model's, which skips a
+        // redundant setTitle on the view.
+        if (currentTitle != null ? !currentTitle.equals(cartHeaderSoldOutModel.title) : cartHeaderSoldOutModel.title != null) {
+            Context context = homeCartHeaderSoldOutEpoxyModel.getContext();
+            CharSequence charSequence = this.title.b(context);
+            homeCartHeaderSoldOutEpoxyModel.setTitle(charSequence);
+        }
+    }
+
+    @Override
+    protected HomeCartHeaderSoldOutEpoxyModel m(ViewGroup viewGroup) {
+        HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel = new HomeCartHeaderSoldOutEpoxyModel(viewGroup.getContext());
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+        homeCartHeaderSoldOutEpoxyModel.setLayoutParams(marginLayoutParams);
+        return homeCartHeaderSoldOutEpoxyModel;
+    }
+
+    @Override
+    protected int n() {
+        // The view is built in m(), so there is no layout id to return.
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public int q(int totalSpanCount, int position, int itemCount) {
+        // Taking every span makes the header fill a whole grid row.
+        return totalSpanCount;
+    }
+
+    @Override
+    protected int r() {
+        return 0;
+    }
+
+    public void onBindModel(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, int position) {
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, homeCartHeaderSoldOutEpoxyModel, position);
+        }
+        this.I("The model was changed during the bind call.", position);
+    }
+
+    public void onModelChangedBeforeBind(w_2 epoxyHolder, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, int position) {
+        this.I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public CartHeaderSoldOutModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    public void bindWithSize(float heightRatio, float widthRatio, int height, int width, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
+        super.D(heightRatio, widthRatio, height, width, homeCartHeaderSoldOutEpoxyModel);
+    }
+
+    public void bindWithVisibility(int visibilityState, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
+        l0_2 listener = this.visibilityListener;
+        if (listener != null) {
+            listener.a(this, homeCartHeaderSoldOutEpoxyModel, visibilityState);
+        }
+        super.E(visibilityState, homeCartHeaderSoldOutEpoxyModel);
+    }
+
+    public CartHeaderSoldOutModel setTitle(CharSequence charSequence) {
+        this.A();
+        this.titleSet.set(0);
+        // A null title is rejected with IllegalArgumentException.
+        if (charSequence == null) {
+            throw new IllegalArgumentException("title cannot be null");
+        }
+        this.title.a(charSequence);
+        return this;
+    }
+
+    public void bindBase(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
+        super.H(homeCartHeaderSoldOutEpoxyModel);
+    }
+
+    @Override
+    public void b(Object view, int position) {
+        this.onBindModel((HomeCartHeaderSoldOutEpoxyModel) view, position);
+    }
+
+    @Override
+    public void c(w_2 epoxyHolder, Object view, int position) {
+        this.onModelChangedBeforeBind(epoxyHolder, (HomeCartHeaderSoldOutEpoxyModel) view, position);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CartHeaderSoldOutModel)) {
+            return false;
+        }
+        if (!super.equals(other)) {
+            return false;
+        }
+        CartHeaderSoldOutModel cartHeaderSoldOutModel = (CartHeaderSoldOutModel)other;
+        if ((this.boundListener == null) != (cartHeaderSoldOutModel.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (cartHeaderSoldOutModel.visibilityListener == null)) {
+            return false;
+        }
+        m0_2 currentTitle = this.title;
+        m0_2 otherTitle = cartHeaderSoldOutModel.title;
+        // Two null titles count as equal.
+        boolean titleDiffers = currentTitle != null ? !currentTitle.equals(otherTitle) : otherTitle != null;
+        return !titleDiffers;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        this.i(controller);
+        if (!this.titleSet.get(0)) {
+            // Guards against adding the model without ever calling setTitle.
+            throw new IllegalStateException("A value is required for setTitle");
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        boolean hasBoundListener = this.boundListener != null;
+        int superHash = super.hashCode();
+        int hasVisibilityListener = this.visibilityListener != null ? 1 : 0;
+        m0_2 currentTitle = this.title;
+        int titleHash = currentTitle != null ? currentTitle.hashCode() : 0;
+        // Example: superHash 0, no listeners, title hash 5 gives ((0*31+0)*961+0)*961+5 = 5.
+        return ((superHash * 31 + (hasBoundListener ? 1 : 0)) * 961 + hasVisibilityListener) * 961 + titleHash;
+    }
+
+    @Override
+    public void j(Object view) {
+        this.bindModel((HomeCartHeaderSoldOutEpoxyModel) view);
+    }
+
+    @Override
+    public void k(Object view, u_2 previousModel) {
+        this.bindModelWithPrevious((HomeCartHeaderSoldOutEpoxyModel) view, previousModel);
+    }
+
+    @Override
+    public String toString() {
+        return "HomeCartHeaderSoldOutEpoxyModelModel_{title_StringAttributeData=" + this.title + "}" + super.toString();
+    }
+}

@@ -1,0 +1,162 @@
+package app.cart2;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.l_2;
+
+import java.util.List;
+
+/**
+ * Category banner model. Title and categoryList are compared by value, isHome directly, and the
+ * click listener only by presence.
+ */
+public class CategoryBannerModel extends CategoryBannerBaseModel implements z_2 {
+
+    private j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+    // Forwards to the overload typed with the app's holder.
+    @Override
+    public void P(float heightRatio, float widthRatio, int height, int width, s_2 holder) {
+        this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int visibilityState, s_2 holder) {
+        this.E(visibilityState, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    public CategoryBannerModel setCategoryClickListener(l_2 listener) {
+        // Each setter calls A() before changing its field. New setters should keep that order.
+        this.A();
+        this.categoryClickListener = listener;
+        return this;
+    }
+
+    public CategoryBannerModel setCategoryList(List categories) {
+        this.A();
+        this.categoryList = categories;
+        return this;
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        // The bound listener runs before I(...) with the bind-call message.
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, holder, position);
+        }
+        this.I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+        this.I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CategoryBannerModel)) {
+            return false;
+        }
+        if (!super.equals(other)) {
+            return false;
+        }
+        CategoryBannerModel categoryBannerModel = (CategoryBannerModel) other;
+        // Only null versus non-null matters for listeners.
+        if ((this.boundListener == null) != (categoryBannerModel.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (categoryBannerModel.visibilityListener == null)) {
+            return false;
+        }
+        if (this.getTitle() != null ? !this.getTitle().equals(categoryBannerModel.getTitle()) : categoryBannerModel.getTitle() != null) {
+            return false;
+        }
+        if (this.isHome() != categoryBannerModel.isHome()) {
+            return false;
+        }
+        List list = this.categoryList;
+        // List equality goes element by element, so a new list with the same items keeps the model
+        // equal.
+        if (list != null ? !list.equals(categoryBannerModel.categoryList) : categoryBannerModel.categoryList != null) {
+            return false;
+        }
+        // Swapping one click listener for another does not make the models unequal.
+        return (this.categoryClickListener == null) == (categoryBannerModel.categoryClickListener == null);
+    }
+
+    @Override
+    public CategoryBannerModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    public CategoryBannerModel home(boolean isHome) {
+        this.A();
+        super.setHome(isHome);
+        return this;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        this.i(controller);
+    }
+
+    @Override
+    public void D(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
+        super.P(heightRatio, widthRatio, height, width, holder);
+    }
+
+    @Override
+    public int hashCode() {
+        boolean hasBoundListener = this.boundListener != null;
+        int superHash = super.hashCode();
+        int hasVisibilityListener = this.visibilityListener != null ? 1 : 0;
+        int titleHash = this.getTitle() != null ? this.getTitle().hashCode() : 0;
+        int homeFlag = this.isHome() ? 1 : 0;
+        List list = this.categoryList;
+        int listHash = list != null ? list.hashCode() : 0;
+        // Must use the same fields as equals. Example: superHash 0, no listeners, null title,
+        // isHome true, null list, click listener set gives 962.
+        return (((((superHash * 31 + (hasBoundListener ? 1 : 0)) * 961 + hasVisibilityListener) * 961 + titleHash) * 31 + homeFlag) * 31 + listHash) * 31 + (this.categoryClickListener == null ? 0 : 1);
+    }
+
+    @Override
+    public void E(int visibilityState, ViewBindingHolder holder) {
+        // The visibility listener gets the state before the superclass Q.
+        l0_2 listener = this.visibilityListener;
+        if (listener != null) {
+            listener.a(this, holder, visibilityState);
+        }
+        super.Q(visibilityState, holder);
+    }
+
+    public CategoryBannerModel title(String title) {
+        this.A();
+        super.setTitle(title);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "HomeCategoryBannerEpoxyModel_{title=" + this.getTitle() + ", isHome=" + this.isHome() + ", categoryList=" + this.categoryList + "}" + super.toString();
+    }
+
+}

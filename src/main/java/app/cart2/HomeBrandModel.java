@@ -1,0 +1,154 @@
+package app.cart2;
+
+import app.ui.base.ViewBindingHolder;
+
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.content.HomePageContentModel;
+
+import dt.l_2;
+
+/**
+ * Epoxy model for the home page brands.
+ */
+public class HomeBrandModel extends HomeBrandBaseModel implements z_2 {
+    private com.airbnb.epoxy.j0_2 onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.l0_2 onUnbindListener_epoxyGeneratedModel;
+
+    @Override
+    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.s_2 holder) {
+        // The holder must be a ViewBindingHolder; any other type throws ClassCastException here.
+        D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+        E(visibilityState, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    public HomeBrandModel setBrand(HomePageContentModel brand) {
+        // Every setter calls A() before writing its field; new setters should keep that order.
+        A();
+        this.brand = brand;
+        return this;
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        if (onBindListener_epoxyGeneratedModel != null) {
+            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+        }
+        I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 viewHolder, ViewBindingHolder holder, int position) {
+        I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public HomeBrandModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof HomeBrandModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        HomeBrandModel that = (HomeBrandModel) o;
+        // Listeners count only by null versus non-null, so models with different listener
+        // instances are equal.
+        if ((onBindListener_epoxyGeneratedModel == null) != (that.onBindListener_epoxyGeneratedModel == null))
+            return false;
+        if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null))
+            return false;
+        // The image URL is private in the base class, so it is read through getImageUrl on both
+        // sides.
+        if (getImageUrl() != null ? !getImageUrl().equals(that.getImageUrl()) : that.getImageUrl() != null) {
+            return false;
+        }
+        // Brand is compared with its own equals, so that method decides whether content changed.
+        if (brand != null ? !brand.equals(that.brand) : that.brand != null) {
+            return false;
+        }
+        if ((onBrandClickListener == null) != (that.onBrandClickListener == null))
+            return false;
+        return true;
+    }
+
+    public HomeBrandModel setIdString(CharSequence key) {
+        super.v(key);
+        return this;
+    }
+
+    public HomeBrandModel setImageUrl(String imageUrl) {
+        A();
+        // Goes through storeImageUrl because the field is private in HomeBrandBaseModel.
+        super.storeImageUrl(imageUrl);
+        return this;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    public HomeBrandModel setOnBrandClickListener(l_2 onBrandClickListener) {
+        A();
+        this.onBrandClickListener = onBrandClickListener;
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // Keep in step with equals: every compared field is mixed in, listeners only as 1 or 0.
+        result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
+        // slot that always hashes to 0
+        result = 31 * result;
+        result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
+        // slot that always hashes to 0
+        result = 31 * result;
+        result = 31 * result + (getImageUrl() != null ? getImageUrl().hashCode() : 0);
+        result = 31 * result + (brand != null ? brand.hashCode() : 0);
+        result = 31 * result + (onBrandClickListener != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    @Override
+    public void E(int visibilityState, ViewBindingHolder holder) {
+        // The unbind listener runs before super.Q, so it sees the holder first.
+        if (onUnbindListener_epoxyGeneratedModel != null) {
+            onUnbindListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+        }
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public String toString() {
+        return "HomeBrandEpoxyModel_{" +
+                "imageUrl=" + getImageUrl() +
+                ", brand=" + brand +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,284 @@
+package app.cart2;
+
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.cart.CartItemModel;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.a_2;
+import dt.l_2;
+import dt.p_2;
+import dt.q_2;
+import dt.r_2;
+
+/**
+ * Builder for a cart row. Every setter returns this so calls can chain. Several setters store into
+ * base-class fields whose names differ from the setter's.
+ */
+public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
+        implements z_2<ViewBindingHolder>  {
+  private com.airbnb.epoxy.l0_2 onVisibilityListener;
+  private com.airbnb.epoxy.j0_2 onBindListener;
+
+  public HomeMyCartItemEpoxyModel setSelectionChangedListener(l_2 selectionChangedListener) {
+    A();
+    this.onSelectionChangedListener = selectionChangedListener;
+    return this;
+  }
+
+  public HomeMyCartItemEpoxyModel setProductClickListener(q_2 productClickListener) {
+    A();
+    this.onProductClickListener = productClickListener;
+    return this;
+  }  
+
+  @Override
+  public void b(ViewBindingHolder holder, int position) {
+    // Read into a local so the null check and the call see the same listener.
+    com.airbnb.epoxy.j0_2 epoxyListener = onBindListener;
+    if (epoxyListener != null) {
+      epoxyListener.a(this, holder, position);
+    }
+    I("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void c(w_2 viewHolder, ViewBindingHolder epoxyHolder, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public HomeMyCartItemEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  public HomeMyCartItemEpoxyModel setItemKey(CharSequence key) {
+    super.v(key);
+    return this;
+  }
+
+  /**
+   * The value becomes the base class's removable flag. No field with "expired" in its name is set.
+   */
+  public HomeMyCartItemEpoxyModel setOverridedIsExpired(Boolean overridedIsExpired) {
+    this.A();
+    super.setRemovable(overridedIsExpired);
+    return this;
+  }
+
+  /**
+   * The value becomes the base class's selected override.
+   */
+  public HomeMyCartItemEpoxyModel setOverridedIsPlus(Boolean overridedIsPlus) {
+    this.A();
+    super.setSelectedOverride(overridedIsPlus);
+    return this;
+  }
+
+  /**
+   * The value becomes the base class's editable flag, which equals and hashCode read through
+   * isEditable().
+   */
+  public HomeMyCartItemEpoxyModel setOverridedIsSameDay(Boolean overridedIsSameDay) {
+    this.A();
+    super.setEditable(overridedIsSameDay);
+    return this;
+  }
+
+  /**
+   * Despite the name, this stores a click listener in onLeastHoursClickListener.
+   */
+  public HomeMyCartItemEpoxyModel setLeastHoursBeforeFlight(a_2 leastHoursBeforeFlight) {
+    this.A();
+    this.onLeastHoursClickListener = leastHoursBeforeFlight;
+    return this;
+  }
+
+  /**
+   * Stored in onNoDestinationClickListener.
+   */
+  public HomeMyCartItemEpoxyModel setReservationNumberClickListener(a_2 reservationNumberClickListener) {
+    A();
+    this.onNoDestinationClickListener = reservationNumberClickListener;
+    return this;
+  }
+
+  @Override
+  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, ViewBindingHolder holder) {
+    // This calls super.P, not P, because P here forwards back into D; calling it would recurse
+    // without end.
+    super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  public HomeMyCartItemEpoxyModel setOnVisibilityChanged(
+      com.airbnb.epoxy.l0_2 onVisibilityChanged) {
+    A();
+    this.onVisibilityListener = onVisibilityChanged;
+    return this;
+  }
+
+  @Override
+  public void E(int visibilityState, ViewBindingHolder holder) {
+    // Read into a local so the null check and the call see the same listener.
+    com.airbnb.epoxy.l0_2 epoxyListener = onVisibilityListener;
+    if (epoxyListener != null) {
+      epoxyListener.a(this, holder, visibilityState);
+    }
+    // This calls super.Q for the same reason as D, because Q here forwards into E.
+    super.Q(visibilityState, holder);
+  }
+
+  /**
+   * Stored in onLimitedProductClickListener.
+   */
+  public HomeMyCartItemEpoxyModel setOverridedRemoveCartItemAdapter(
+      l_2 function1) {
+    A();
+    this.onLimitedProductClickListener = function1;
+    return this;
+  }
+
+  // Forwards the generic holder callback to the view-binding holder overload.
+  @Override
+  public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.s_2 holder) {
+    // A holder of any other type fails this cast with ClassCastException.
+    D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
+  }
+
+  /**
+   * Stored in onRemoveClickListener.
+   */
+  public HomeMyCartItemEpoxyModel setBurnListener(r_2 burnListener) {
+    A();
+    this.onRemoveClickListener = burnListener;
+    return this;
+  }
+
+  /**
+   * Stored in onQuantityChangedListener.
+   */
+  public HomeMyCartItemEpoxyModel setRedeemListener(p_2 redeemListener) {
+    A();
+    this.onQuantityChangedListener = redeemListener;
+    return this;
+  }
+
+  // Forwards the generic holder callback to the view-binding holder overload.
+  @Override
+  public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+    E(visibilityState, (ViewBindingHolder) holder);
+  }
+
+  @Override
+  public void H(ViewBindingHolder holder) {
+    super.H(holder);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof HomeMyCartItemEpoxyModel)) return false;
+    if (!super.equals(o)) return false;
+    HomeMyCartItemEpoxyModel that = (HomeMyCartItemEpoxyModel) o;
+    // Listeners count only as present or absent, so swapping one non-null listener for another
+    // leaves two models equal.
+    if ((onBindListener == null) != (that.onBindListener == null)) {
+      return false;
+    }
+    if ((onVisibilityListener == null) != (that.onVisibilityListener == null)) {
+      return false;
+    }
+    if (getCartItem() != null ? !getCartItem().equals(that.getCartItem()) : that.getCartItem() != null) {
+      return false;
+    }
+    if (isLeastHoursBeforeFlightTimes() != null ? !isLeastHoursBeforeFlightTimes().equals(that.isLeastHoursBeforeFlightTimes()) : that.isLeastHoursBeforeFlightTimes() != null) {
+      return false;
+    }
+    if (isEditable() != null ? !isEditable().equals(that.isEditable()) : that.isEditable() != null) {
+      return false;
+    }
+    if (isRefresh() != null ? !isRefresh().equals(that.isRefresh()) : that.isRefresh() != null) {
+      return false;
+    }
+    if ((onQuantityChangedListener == null) != (that.onQuantityChangedListener == null)) {
+      return false;
+    }
+    if ((onRemoveClickListener == null) != (that.onRemoveClickListener == null)) {
+      return false;
+    }
+    if ((onLimitedProductClickListener == null) != (that.onLimitedProductClickListener == null)) {
+      return false;
+    }
+    if ((onDiscountClickListener == null) != (that.onDiscountClickListener == null)) {
+      return false;
+    }
+    if ((onSelectionChangedListener == null) != (that.onSelectionChangedListener == null)) {
+      return false;
+    }
+    if ((onNoDestinationClickListener == null) != (that.onNoDestinationClickListener == null)) {
+      return false;
+    }
+    if ((onLeastHoursClickListener == null) != (that.onLeastHoursClickListener == null)) {
+      return false;
+    }
+    return (onProductClickListener == null) == (that.onProductClickListener == null);
+  }
+
+  @Override
+  public void h(com.airbnb.epoxy.p_2 controller) {
+    super.h(controller);
+    i(controller);
+  }
+
+  /**
+   * This must stay in step with equals. Each field equals checks is mixed in here, and listeners
+   * only as 1 or 0. 961 is 31 squared.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onBindListener != null ? 1 : 0);
+    result = 961 * result + (onVisibilityListener != null ? 1 : 0);
+    result = 961 * result + (getCartItem() != null ? getCartItem().hashCode() : 0);
+    result = 31 * result + (isLeastHoursBeforeFlightTimes() != null ? isLeastHoursBeforeFlightTimes().hashCode() : 0);
+    result = 31 * result + (isEditable() != null ? isEditable().hashCode() : 0);
+    result = 31 * result + (isRefresh() != null ? isRefresh().hashCode() : 0);
+    result = 31 * result + (onQuantityChangedListener != null ? 1 : 0);
+    result = 31 * result + (onRemoveClickListener != null ? 1 : 0);
+    result = 31 * result + (onLimitedProductClickListener != null ? 1 : 0);
+    result = 31 * result + (onDiscountClickListener != null ? 1 : 0);
+    result = 31 * result + (onSelectionChangedListener != null ? 1 : 0);
+    result = 31 * result + (onNoDestinationClickListener != null ? 1 : 0);
+    result = 31 * result + (onLeastHoursClickListener != null ? 1 : 0);
+    result = 31 * result + (onProductClickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // Listeners and the flags set through the base-class setters are left out of this text.
+    return "HomeMyCartItemEpoxyModel_{"
+        + "cartItem=" + getCartItem()
+        + ", isLeastHoursBeforeFlightTimes=" + isLeastHoursBeforeFlightTimes()
+        + ", isEditable=" + isEditable()
+        + ", isRefresh=" + isRefresh()
+        + "}"
+        + super.toString();
+  }
+
+  public HomeMyCartItemEpoxyModel setDiscountClickListener(l_2 discountClickListener) {
+    A();
+    this.onDiscountClickListener = discountClickListener;
+    return this;
+  }
+
+  public HomeMyCartItemEpoxyModel setCartItemModel(CartItemModel model) {
+    A();
+    super.setCartItem(model);
+    return this;
+  }
+}

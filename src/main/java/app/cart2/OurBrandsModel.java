@@ -1,0 +1,153 @@
+package app.cart2;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.l_2;
+
+import java.util.List;
+
+/**
+ * Brand list model. brandList and title are compared by value, and all listeners only by presence.
+ */
+public class OurBrandsModel extends BrandListBaseModel implements z_2 {
+
+    private j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+    // Forwards to the overload typed with the app's holder.
+    @Override
+    public void P(float heightRatio, float widthRatio, int height, int width, s_2 holder) {
+        this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int visibilityState, s_2 holder) {
+        this.E(visibilityState, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        // The bound listener runs before I(...) with the bind-call message.
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, holder, position);
+        }
+        this.I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+        this.I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public OurBrandsModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    public OurBrandsModel setBrandClickListener(l_2 listener) {
+        // A() comes before the field changes, as in every setter here.
+        this.A();
+        this.brandClickListener = listener;
+        return this;
+    }
+
+    @Override
+    public void D(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
+        super.P(heightRatio, widthRatio, height, width, holder);
+    }
+
+    @Override
+    public void E(int visibilityState, ViewBindingHolder holder) {
+        l0_2 listener = this.visibilityListener;
+        // The visibility listener gets the state before the superclass Q.
+        if (listener != null) {
+            listener.a(this, holder, visibilityState);
+        }
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof OurBrandsModel)) {
+            return false;
+        }
+        if (!super.equals(other)) {
+            return false;
+        }
+        OurBrandsModel ourBrandsModel = (OurBrandsModel) other;
+        if ((this.boundListener == null) != (ourBrandsModel.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (ourBrandsModel.visibilityListener == null)) {
+            return false;
+        }
+        List list = this.brandList;
+        // Two null lists count as equal. Otherwise lists compare element by element.
+        if (list != null ? !list.equals(ourBrandsModel.brandList) : ourBrandsModel.brandList != null) {
+            return false;
+        }
+        String currentTitle = this.title;
+        if (currentTitle != null ? !currentTitle.equals(ourBrandsModel.title) : ourBrandsModel.title != null) {
+            return false;
+        }
+        // Click listeners count only by presence, so replacing one does not change equality.
+        if ((this.viewAllClickListener == null) != (ourBrandsModel.viewAllClickListener == null)) {
+            return false;
+        }
+        return (this.brandClickListener == null) == (ourBrandsModel.brandClickListener == null);
+    }
+
+    public OurBrandsModel setBrandList(List brands) {
+        this.A();
+        this.brandList = brands;
+        return this;
+    }
+
+    public OurBrandsModel setTitle(String title) {
+        this.A();
+        this.title = title;
+        return this;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        this.i(controller);
+    }
+
+    @Override
+    public int hashCode() {
+        boolean hasBoundListener = this.boundListener != null;
+        int superHash = super.hashCode();
+        int hasVisibilityListener = this.visibilityListener != null ? 1 : 0;
+        List list = this.brandList;
+        int listHash = list != null ? list.hashCode() : 0;
+        String currentTitle = this.title;
+        int titleHash = currentTitle != null ? currentTitle.hashCode() : 0;
+        // Example: superHash 0, no bound or visibility listener, null list and title, view-all
+        // listener set, no brand listener gives 31.
+        return (((((superHash * 31 + (hasBoundListener ? 1 : 0)) * 961 + hasVisibilityListener) * 961 + listHash) * 31 + titleHash) * 31 + (this.viewAllClickListener != null ? 1 : 0)) * 31 + (this.brandClickListener == null ? 0 : 1);
+    }
+
+    @Override
+    public String toString() {
+        return "HomeOurBrandsEpoxyModel_{promotionBannerList=" + this.brandList + ", title=" + this.title + "}" + super.toString();
+    }
+}

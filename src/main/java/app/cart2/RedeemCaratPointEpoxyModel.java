@@ -1,0 +1,283 @@
+package app.cart2;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.epoxy.home.RedeemCaratPointEpoxy;
+import com.seldavel.ui.epoxy.controller.MyCartController;
+
+import dt.a_2;
+import dt.l_2;
+import dt.p_2;
+
+import java.util.BitSet;
+
+/**
+ * Model for a RedeemCaratPointEpoxy view that is created in code and spans the full row.
+ * Attributes are pushed to the view on bind, and its listeners are cleared on unbind.
+ */
+public class RedeemCaratPointEpoxyModel extends u_2
+    implements z_2 {
+  /**
+   * One bit per attribute, set by its setter: 0 redeemCarat, 1 caratEarnTotal, 2
+   * validateClickListener, 3 caratConditionListener, 4 burnCaratListener.
+   */
+  private final BitSet assignedAttributes = new BitSet(5);
+  private com.airbnb.epoxy.l0_2 visibilityListener;
+  private com.airbnb.epoxy.j0_2 boundListener;
+
+  private MyCartController.RedeemCaratModel redeemCarat = null;
+  private double caratEarnTotal = 0D;
+  private l_2 validateClickListener = null;
+  private a_2 caratConditionListener = null;
+  private p_2 burnCaratListener = null;
+
+  /**
+   * Order: the bind listener runs first, then I, then the view's own bind().
+   */
+  public void handleBind(RedeemCaratPointEpoxy object, int position) {
+    if (boundListener != null) {
+      boundListener.a(this, object, position);
+    }
+    I("The model was changed during the bind call.", position);
+    object.bind();
+  }
+
+  @Override
+  public void b(Object object, int position) {
+    handleBind((RedeemCaratPointEpoxy) object, position);
+  }
+
+  public void onChangedBeforeBind(com.airbnb.epoxy.w_2 diff,
+      RedeemCaratPointEpoxy object, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void c(w_2 diff, Object object, int position) {
+    onChangedBeforeBind(diff, (RedeemCaratPointEpoxy) object, position);
+  }
+
+  @Override
+  public RedeemCaratPointEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible, int totalWidthVisible, RedeemCaratPointEpoxy object) {
+    super.D(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
+  }
+
+  @Override
+  public void D(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible, int totalWidthVisible, Object object) {
+    handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (RedeemCaratPointEpoxy) object);
+  }
+
+  public void handleVisibilityStateChanged(int visibilityState, RedeemCaratPointEpoxy object) {
+    if (visibilityListener != null) {
+      visibilityListener.a(this, object, visibilityState);
+    }
+    super.E(visibilityState, object);
+  }
+
+  @Override
+  public void E(int visibilityState, Object object) {
+    handleVisibilityStateChanged(visibilityState, (RedeemCaratPointEpoxy) object);
+  }
+
+  public RedeemCaratPointEpoxyModel setRedeemCarat(MyCartController.RedeemCaratModel redeemCarat) {
+    this.assignedAttributes.set(0);
+    A();
+    this.redeemCarat = redeemCarat;
+    return this;
+  }
+
+  public RedeemCaratPointEpoxyModel setBurnCaratListener(p_2 burnCaratListener) {
+    this.assignedAttributes.set(4);
+    A();
+    this.burnCaratListener = burnCaratListener;
+    return this;
+  }
+
+  public RedeemCaratPointEpoxyModel setValidateClickListener(
+      l_2 validateClickListener) {
+    this.assignedAttributes.set(2);
+    A();
+    this.validateClickListener = validateClickListener;
+    return this;
+  }
+
+  public RedeemCaratPointEpoxyModel setCaratConditionListener(
+      a_2 caratConditionListener) {
+    this.assignedAttributes.set(3);
+    A();
+    this.caratConditionListener = caratConditionListener;
+    return this;
+  }
+
+  public RedeemCaratPointEpoxyModel setCaratEarnTotal(double caratEarnTotal) {
+    this.assignedAttributes.set(1);
+    A();
+    this.caratEarnTotal = caratEarnTotal;
+    return this;
+  }
+
+  /**
+   * Listener references are cleared so a recycled view does not call back into this model.
+   * redeemCarat and caratEarnTotal stay on the view until the next bind overwrites them.
+   */
+  public void handleUnbind(RedeemCaratPointEpoxy object) {
+    super.H(object);
+    object.setValidateCaratUsingOnClickListener(null);
+    object.setCaratConditionListener(null);
+    object.setBurnCaratListener(null);
+  }
+
+  @Override
+  public void H(Object object) {
+    handleUnbind((RedeemCaratPointEpoxy) object);
+  }
+
+  public void bindChanges(RedeemCaratPointEpoxy object, u_2 previousModel) {
+    // With no previous model of this type there is nothing to diff against, so every attribute is
+    // set.
+    if (!(previousModel instanceof RedeemCaratPointEpoxyModel)) {
+      bindAttributes(object);
+      return;
+    }
+    RedeemCaratPointEpoxyModel prevModel = (RedeemCaratPointEpoxyModel)previousModel;
+    super.j(object);
+    // Double.compare, unlike !=, treats NaN as equal to NaN and 0.0 as different from -0.0,
+    // matching equals.
+    if (Double.compare(prevModel.caratEarnTotal, caratEarnTotal) != 0) {
+      object.setCaratEarnTotal(caratEarnTotal);
+    }
+    // Listeners are diffed by presence only, so replacing one non-null listener with another does
+    // not reach the view here.
+    if ((caratConditionListener == null) != (prevModel.caratConditionListener == null)) {
+      object.setCaratConditionListener(caratConditionListener);
+    }
+    if ((burnCaratListener == null) != (prevModel.burnCaratListener == null)) {
+      object.setBurnCaratListener(burnCaratListener);
+    }
+    if (redeemCarat != null ? !redeemCarat.equals(prevModel.redeemCarat) : prevModel.redeemCarat != null) {
+      object.setRedeemCarat(redeemCarat);
+    }
+    if ((validateClickListener == null) != (prevModel.validateClickListener == null)) {
+      object.setValidateCaratUsingOnClickListener(validateClickListener);
+    }
+  }
+
+  @Override
+  public void k(Object object, u_2 previousModel) {
+    bindChanges((RedeemCaratPointEpoxy) object, previousModel);
+  }
+
+  /**
+   * Sets every attribute unconditionally. bindChanges falls back to this method.
+   */
+  public void bindAttributes(RedeemCaratPointEpoxy object) {
+    super.j(object);
+    object.setCaratEarnTotal(caratEarnTotal);
+    object.setCaratConditionListener(caratConditionListener);
+    object.setBurnCaratListener(burnCaratListener);
+    object.setRedeemCarat(redeemCarat);
+    object.setValidateCaratUsingOnClickListener(validateClickListener);
+  }
+
+  @Override
+  public void j(Object object) {
+    bindAttributes((RedeemCaratPointEpoxy) object);
+  }
+
+  @Override
+  protected RedeemCaratPointEpoxy m(ViewGroup parent) {
+    RedeemCaratPointEpoxy view = new RedeemCaratPointEpoxy(parent.getContext());
+    // The width fills the parent and the height wraps the content.
+    view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    return view;
+  }
+
+  /**
+   * No layout resource exists for this model, so the view comes only from m.
+   */
+  @Override
+  protected int n() {
+    throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+  }
+
+  /**
+   * The model always takes the whole row, for example both spans of a 2-span grid.
+   */
+  @Override
+  public int q(int totalSpanCount, int position, int itemCount) {
+    return totalSpanCount;
+  }
+
+  @Override
+  protected int r() {
+    return 0;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof RedeemCaratPointEpoxyModel)) return false;
+    if (!super.equals(o)) return false;
+    RedeemCaratPointEpoxyModel that = (RedeemCaratPointEpoxyModel) o;
+    // Listeners count only as present or absent, the same as in hashCode and bindChanges.
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (redeemCarat != null ? !redeemCarat.equals(that.redeemCarat) : that.redeemCarat != null) {
+      return false;
+    }
+    if (Double.compare(that.caratEarnTotal, caratEarnTotal) != 0) {
+      return false;
+    }
+    if ((validateClickListener == null) != (that.validateClickListener == null)) {
+      return false;
+    }
+    if ((caratConditionListener == null) != (that.caratConditionListener == null)) {
+      return false;
+    }
+    return (burnCaratListener == null) == (that.burnCaratListener == null);
+  }
+
+  @Override
+  public void h(com.airbnb.epoxy.p_2 controller) {
+    super.h(controller);
+    i(controller);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 961 * result + (visibilityListener != null ? 1 : 0);
+    result = 961 * result + (redeemCarat != null ? redeemCarat.hashCode() : 0);
+    // Folds the 64-bit pattern into an int by XOR of its high and low halves. For 1.0, the bits
+    // 0x3FF0000000000000 give 0x3FF00000.
+    long temp;
+    temp = Double.doubleToLongBits(caratEarnTotal);
+    result = 31 * result + (int) (temp ^ (temp >>> 32));
+    result = 31 * result + (validateClickListener != null ? 1 : 0);
+    result = 31 * result + (caratConditionListener != null ? 1 : 0);
+    result = 31 * result + (burnCaratListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "RedeemCaratPointEpoxyModel_{"
+        + "redeemCarat_RedeemCaratModel=" + redeemCarat
+        + ", caratEarnTotal_Double=" + caratEarnTotal
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,36 @@
+package app.cart2;
+
+import app.binding.TopBrandListBinding;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import dt.l_2;
+
+import java.util.List;
+
+public abstract class TopBrandBannerModelBase extends ViewBindingEpoxyModel<TopBrandListBinding> {
+
+  protected List topBrandList;
+  protected l_2 topBrandClickListener;
+
+  public TopBrandBannerModelBase() {
+
+  }
+
+  @Override
+  public void bind(TopBrandListBinding binding) {
+   List list;
+   if ((list = this.topBrandList) != null) {
+     binding.list.setOnTopBrandBannerItemCLickListener(topBrandClickListener);
+     binding.list.setTopBrandList(list);
+   }
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return LayoutIds.topBrandBanner;
+  }
+
+}

@@ -1,0 +1,42 @@
+package app.cart2;
+
+import app.binding.HomeCarouselBinding;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+import dt.l_2;
+
+import java.util.List;
+
+/**
+ * Epoxy model to display top category banners carousel on home page.
+ */
+public abstract class TopCategoryBannerBaseModel extends ViewBindingEpoxyModel<HomeCarouselBinding> {
+
+    /**
+     * A raw List, handed unchanged to the carousel; the subclass compares it by content.
+     */
+    protected List topCategoryBanners;
+
+    protected l_2 onBannerItemClickListener;
+
+    @Override
+    public boolean F() {
+        return true;
+    }
+
+    @Override
+    public void bind(HomeCarouselBinding homeCarouselBinding) {
+        // A null list leaves the carousel untouched, so no listener or images are set on it.
+        if (topCategoryBanners == null) {
+            return;
+        }
+
+        homeCarouselBinding.carousel.setOnBannerItemClickListener(onBannerItemClickListener);
+        homeCarouselBinding.carousel.setTopCategoryBannerStrapiImage(topCategoryBanners);
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.homeTopCategoryBanner;
+    }
+}

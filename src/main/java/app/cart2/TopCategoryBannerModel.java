@@ -1,0 +1,147 @@
+package app.cart2;
+
+import app.ui.base.ViewBindingHolder;
+
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import dt.l_2;
+
+import java.util.List;
+
+/**
+ * Epoxy model to display top category banners carousel on home page.
+ */
+public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implements z_2 {
+    private com.airbnb.epoxy.j0_2 onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.l0_2 onUnbindListener_epoxyGeneratedModel;
+
+    @Override
+    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.s_2 holder) {
+        // The holder must be a ViewBindingHolder; any other type throws ClassCastException here.
+        D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+        E(visibilityState, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    /**
+     * Every setter calls A() before writing its field; new setters should keep that order.
+     */
+    public TopCategoryBannerModel setTopCategoryBanners(List topCategoryBanners) {
+        A();
+        this.topCategoryBanners = topCategoryBanners;
+        return this;
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        if (onBindListener_epoxyGeneratedModel != null) {
+            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+        }
+        I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 viewHolder, ViewBindingHolder holder, int position) {
+        I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public TopCategoryBannerModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    /**
+     * Returns this with the subclass type so it can sit in a setter chain.
+     */
+    public TopCategoryBannerModel setIdString(CharSequence key) {
+        super.v(key);
+        return this;
+    }
+
+    public TopCategoryBannerModel setOnBannerItemClickListener(l_2 onBannerItemClickListener) {
+        A();
+        this.onBannerItemClickListener = onBannerItemClickListener;
+        return this;
+    }
+
+    @Override
+    public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    @Override
+    public void E(int visibilityState, ViewBindingHolder holder) {
+        // The unbind listener runs before super.Q, so it sees the holder first.
+        if (onUnbindListener_epoxyGeneratedModel != null) {
+            onUnbindListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+        }
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof TopCategoryBannerModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        TopCategoryBannerModel that = (TopCategoryBannerModel) o;
+        // Listeners count only by null versus non-null, so models with different listener
+        // instances are equal.
+        if ((onBindListener_epoxyGeneratedModel == null) != (that.onBindListener_epoxyGeneratedModel == null))
+            return false;
+        if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null))
+            return false;
+        // Banners are compared by List.equals, so two lists with equal content match; null matches
+        // only null.
+        if (topCategoryBanners != null ? !topCategoryBanners.equals(that.topCategoryBanners) : that.topCategoryBanners != null) {
+            return false;
+        }
+        if ((onBannerItemClickListener == null) != (that.onBannerItemClickListener == null))
+            return false;
+        return true;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // Keep in step with equals: every compared field is mixed in, listeners only as 1 or 0.
+        result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
+        // slot that always hashes to 0
+        result = 31 * result;
+        result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
+        // slot that always hashes to 0
+        result = 31 * result;
+        result = 31 * result + (topCategoryBanners != null ? topCategoryBanners.hashCode() : 0);
+        result = 31 * result + (onBannerItemClickListener != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "HomeTopCategoryBannerEpoxyModel_{" +
+                "bannerList=" + topCategoryBanners +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package app.category3;
+
+import app.util2.DistinctKt;
+
+import com.seldavel.data.entity.graphql.type.Language;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.j_2;
+
+public class FallbackCategoryDataStore implements CategoryDataStore {
+
+  private final CategoryDataStore cloudDataStore;
+  private final CategoryDataStore localDataStore;
+
+  public FallbackCategoryDataStore(
+      CategoryDataStore mCategoryCloudDataStore, CategoryDataStore mLocalCategoryDataStore) {
+    Intrinsics.checkNotNullParameter(mCategoryCloudDataStore, "mCategoryCloudDataStore");
+    Intrinsics.checkNotNullParameter(mLocalCategoryDataStore, "mLocalCategoryDataStore");
+    this.cloudDataStore = mCategoryCloudDataStore;
+    this.localDataStore = mLocalCategoryDataStore;
+  }
+
+  // Errors other than IllegalArgumentException are logged before falling back to the cloud data.
+  private static final j_2 fallbackToCloudData(j_2 $cloudData, Throwable e) {
+    Intrinsics.checkNotNullParameter($cloudData, "$cloudData");
+    Intrinsics.checkNotNullParameter(e, "e");
+    if (!(e instanceof IllegalArgumentException)) {
+      zu.a_2.c(e, "Not Cache Exception");
+    }
+
+    return $cloudData;
+  }
+
+  @Override
+  public j_2 getCategoryByName(Language language, String name) {
+    Intrinsics.checkNotNullParameter(language, "language");
+    Intrinsics.checkNotNullParameter(name, "name");
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public j_2 getAllCategories(Language language) {
+    Intrinsics.checkNotNullParameter(language, "language");
+    // Built before the local result and reused by the error handler, so both paths share one cloud
+    // source.
+    j_2 cloudData = this.cloudDataStore.getAllCategories(language);
+    // Argument order puts local before cloud; swapping it changes which result comes first.
+    j_2
+        result = j_2.l(this.localDataStore.getAllCategories(language), cloudData)
+        .S(error -> FallbackCategoryDataStore.fallbackToCloudData(cloudData, (Throwable)error));
+    Intrinsics.checkNotNullExpressionValue(result, "onErrorResumeNext(...)");
+
+    // Results pass through distinctByHashCode, so entries with equal hash codes are collapsed.
+    return DistinctKt.distinctByHashCode(result);
+  }
+}

@@ -1,0 +1,36 @@
+package app.collection2;
+
+import app.api.ProductApi;
+import app.data.DataSupplier;
+import app.params.NameLanguageParams;
+import app.usecase.ObservableUseCase;
+import app.util.Intrinsics;
+
+import kr.Scheduler;
+import kr.j_2;
+
+/**
+ * Loads the collections matching a name and language, with threading left to ObservableUseCase.
+ */
+public class FetchCollection extends ObservableUseCase {
+    private final ProductApi repository;
+
+    public FetchCollection(ProductApi collectionRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(collectionRepository, "collectionRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.repository = collectionRepository;
+    }
+
+    @Override
+    public j_2 buildUseCaseObservable(Object params) {
+        // Any params object other than NameLanguageParams fails here with ClassCastException.
+        return fetch((NameLanguageParams) params);
+    }
+
+    public j_2 fetch(NameLanguageParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        return repository.findAll(params.getName(), params.getLang());
+    }
+}

@@ -1,0 +1,37 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.params.RegisterMemberWithPrivilegeParams;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kr.j_2;
+import kr.o_2;
+
+public final class CreateCustomer extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public CreateCustomer(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    @Override // app.usecase.ObservableUseCase
+    public j_2 buildObservable(Object p) {
+        RegisterMemberWithPrivilegeParams params = (RegisterMemberWithPrivilegeParams) p;
+        return createCustomer(params);
+    }
+
+    /**
+     * Nine positional arguments: email, first name, last name, title, birth date, mobile, phone
+     * code, then acquisition type and order id. A null from getAcquisitionParams() throws
+     * NullPointerException.
+     */
+    public j_2 createCustomer(RegisterMemberWithPrivilegeParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        return this.customerRepository.createOrderFull(params.getEmail(), params.getFirstName(), params.getLastName(), params.getTitle(), params.getBirthDate(), params.getMobile(), params.getPhoneCode(), params.getAcquisitionParams().getPrivilegeAcquisitionType(), params.getAcquisitionParams().getOrderId());
+    }
+}

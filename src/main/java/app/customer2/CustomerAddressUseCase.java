@@ -1,0 +1,38 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.params.VerifyWithPersonalInformationParams;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kr.j_2;
+import kr.o_2;
+
+/**
+ * Use case that forwards first name, last name and birth date to the repository's transfer call.
+ */
+public final class CustomerAddressUseCase extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public CustomerAddressUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+        Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
+        super(scheduler, dataSupplier);
+        this.customerRepository = orderApi;
+    }
+
+    @Override
+    public j_2 buildObservable(Object obj) {
+        // Input must be a VerifyWithPersonalInformationParams; any other type throws
+        // ClassCastException.
+        return addAddress((VerifyWithPersonalInformationParams) obj);
+    }
+
+    public j_2 addAddress(VerifyWithPersonalInformationParams verifyWithPersonalInformationParams) {
+        Intrinsics.checkNotNullParameter(verifyWithPersonalInformationParams, "params");
+        // Arguments are positional: first name, last name, birth date. Keep them in step with
+        // transfer.
+        return this.customerRepository.transfer(verifyWithPersonalInformationParams.getFirstName(), verifyWithPersonalInformationParams.getLastName(), verifyWithPersonalInformationParams.getBirthDate());
+    }
+}

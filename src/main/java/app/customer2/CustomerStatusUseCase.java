@@ -1,0 +1,68 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.functions.Function1;
+import app.retry.RetryWithDelay;
+import app.rx.Observable;
+import app.rx.Scheduler;
+import app.usecase.ObservableUseCase;
+import app.util.Intrinsics;
+
+/**
+ * Sends the enabled flag to the repository, applies RetryWithDelay(2, 3000L), and then adds the
+ * stop condition.
+ */
+public final class CustomerStatusUseCase extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public static final class CustomerStatusParams {
+        private final boolean enabled;
+
+        public CustomerStatusParams(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public final boolean getEnabled() {
+            return this.enabled;
+        }
+    }
+
+    public CustomerStatusUseCase(
+        OrderApi customerRepository,
+        Scheduler threadExecutor,
+        DataSupplier postExecutionThread
+    ) {
+        super(threadExecutor, postExecutionThread);
+        Intrinsics.h(customerRepository, "customerRepository");
+        Intrinsics.h(threadExecutor, "scheduler");
+        Intrinsics.h(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    /**
+     * Unboxing the cast result throws NullPointerException if the function yields null.
+     */
+    private static final boolean toBoolean(Function1 function, Object p0) {
+        Intrinsics.h(function, "$tmp0");
+        Intrinsics.h(p0, "p0");
+        return (Boolean) function.invoke(p0);
+    }
+
+    @Override
+    public Observable buildObservable(Object o) {
+        return buildStatusObservable((CustomerStatusParams) o);
+    }
+
+    public Observable<Boolean> buildStatusObservable(CustomerStatusParams params) {
+        Intrinsics.h(params, "params");
+        // RetryWithDelay wraps only the setActive stream. The stop condition is attached
+        // afterwards, to the retried stream.
+        Observable<Boolean> retried = this.customerRepository.setActive(params.getEnabled()).U(new RetryWithDelay(2, 3000L));
+        Function1 function = BooleanIdentity.INSTANCE;
+        // Completes as soon as the repository emits true.
+        Observable<Boolean> result = retried.h0(o -> toBoolean(function, o));
+        Intrinsics.g(result, "takeUntil(...)");
+        return result;
+    }
+}

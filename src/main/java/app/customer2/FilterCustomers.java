@@ -1,0 +1,40 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.params.RequestRegisterMemberVerificationParams;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kr.j_2;
+import kr.o_2;
+
+public final class FilterCustomers extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public FilterCustomers(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    /**
+     * Anything other than a RequestRegisterMemberVerificationParams fails the cast. Null passes
+     * the cast and throws in filter.
+     */
+    @Override // app.usecase.ObservableUseCase
+    public j_2 buildObservable(Object p) {
+        RequestRegisterMemberVerificationParams params = (RequestRegisterMemberVerificationParams) p;
+        return filter(params);
+    }
+
+    /**
+     * Language comes first, then the value of getVerifyEnumtype (lowercase t). Both are passed to
+     * assign in that order.
+     */
+    public j_2 filter(RequestRegisterMemberVerificationParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        return this.customerRepository.assign(params.getLang(), params.getVerifyEnumtype());
+    }
+}

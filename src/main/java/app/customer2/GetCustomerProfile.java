@@ -1,0 +1,39 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.params.AddressParams;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kr.j_2;
+import kr.o_2;
+
+public class GetCustomerProfile extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public GetCustomerProfile(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    /**
+     * Anything other than an AddressParams fails the cast. Null passes the cast and throws in
+     * fetchProfile.
+     */
+    @Override // app.usecase.ObservableUseCase
+    public j_2 buildObservable(Object p) {
+        AddressParams params = (AddressParams) p;
+        return fetchProfile(params);
+    }
+
+    /**
+     * Only the id from params is used. It goes to deleteProfile, and that j_2 is returned.
+     */
+    public j_2 fetchProfile(AddressParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        return this.customerRepository.deleteProfile(params.getId());
+    }
+}

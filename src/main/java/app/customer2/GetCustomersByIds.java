@@ -1,0 +1,51 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.usecase.ObservableUseCase;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kr.j_2;
+import kr.o_2;
+
+public class GetCustomersByIds extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public GetCustomersByIds(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    @Override // app.usecase.ObservableUseCase
+    public j_2 buildObservable(Object p) {
+        IdsParams params = (IdsParams) p;
+        return fetchByIds(params);
+    }
+
+    /**
+     * Only params itself is checked for null. The list goes to submitBatch as is, even when it is
+     * null.
+     */
+    public j_2 fetchByIds(IdsParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        return this.customerRepository.submitBatch(params.getIds());
+    }
+
+    /**
+     * Stores the list reference it is given, without copying or null-checking it.
+     */
+    public static final class IdsParams {
+        private final List ids;
+
+        public IdsParams(List list) {
+            this.ids = list;
+        }
+
+        public final List getIds() {
+            return this.ids;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kr.j_2;
+import kr.o_2;
+
+public class GetMemberTier extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public GetMemberTier(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    /**
+     * Anything that is not a String fails the cast. Null passes the cast and is handled in
+     * fetchTier.
+     */
+    @Override // app.usecase.ObservableUseCase
+    public j_2 buildObservable(Object p) {
+        String params = (String) p;
+        return fetchTier(params);
+    }
+
+    /**
+     * Null params does not throw here. It returns j_2.C built with an IllegalArgumentException,
+     * and getProfile is never called.
+     */
+    public j_2 fetchTier(String params) {
+        if (params != null) {
+            return this.customerRepository.getProfile(params);
+        }
+        j_2 error = j_2.C(new IllegalArgumentException("memberTier's params was missing"));
+        Intrinsics.checkNotNullExpressionValue(error, "error(...)");
+        return error;
+    }
+}

@@ -1,0 +1,76 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kr.j_2;
+import kr.m_2;
+import kr.o_2;
+import qs.x_2;
+
+public class ListCustomerIds extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public ListCustomerIds(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    /**
+     * A one-argument function, hence super(1). It maps one id from listAll() to the m_2 from
+     * getDetail.
+     */
+    private final class Fetch extends Lambda implements Function1 {
+        public Fetch() {
+            super(1);
+        }
+
+        public final m_2 invoke(String id) {
+            Intrinsics.checkNotNullParameter(id, "it");
+            return ListCustomerIds.this.customerRepository.getDetail(id);
+        }
+
+        /**
+         * This is the generic entry point. A value that is not a String throws ClassCastException
+         * here.
+         */
+        @Override
+        public Object invoke(Object o) {
+            return invoke((String) o);
+        }
+    }
+
+    @Override // app.usecase.ObservableUseCase
+    public j_2 buildObservable(Object p) {
+        x_2 params = (x_2) p;
+        return fetchIds(params);
+    }
+
+    /**
+     * Null params throws before listAll() is called. Each value listAll() supplies is handed to
+     * Fetch through E.
+     */
+    public j_2 fetchIds(x_2 params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        j_2 maybeIds = this.customerRepository.listAll();
+        final Fetch fetch = new Fetch();
+        j_2 flatMap = maybeIds.E(o -> fetchIds$lambda$0(fetch, o));
+        Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
+        return flatMap;
+    }
+
+    /**
+     * Rejects a null function or value, then casts the function's result to m_2.
+     */
+    private static final m_2 fetchIds$lambda$0(Function1 tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return (m_2) tmp0.invoke(p0);
+    }
+}

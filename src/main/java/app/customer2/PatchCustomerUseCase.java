@@ -1,0 +1,39 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.data.DataSupplier;
+import app.params.VerifyRegisterMemberWithPrivilegeWithOtpParams;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kr.j_2;
+import kr.o_2;
+
+/**
+ * Use case that forwards the ref code and OTP code from the register-with-privilege params to the
+ * repository's bindDevice call.
+ */
+public final class PatchCustomerUseCase extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public PatchCustomerUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+        Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
+        super(scheduler, dataSupplier);
+        this.customerRepository = orderApi;
+    }
+
+    @Override
+    public j_2 buildObservable(Object obj) {
+        // Input must be a VerifyRegisterMemberWithPrivilegeWithOtpParams; any other type throws
+        // ClassCastException.
+        return patchCustomer((VerifyRegisterMemberWithPrivilegeWithOtpParams) obj);
+    }
+
+    public j_2 patchCustomer(VerifyRegisterMemberWithPrivilegeWithOtpParams verifyRegisterMemberWithPrivilegeWithOtpParams) {
+        Intrinsics.checkNotNullParameter(verifyRegisterMemberWithPrivilegeWithOtpParams, "params");
+        // The ref code goes first and the OTP code second. CustomerTagUseCase passes them the
+        // other way round to unbindDevice.
+        return this.customerRepository.bindDevice(verifyRegisterMemberWithPrivilegeWithOtpParams.getRefCode(), verifyRegisterMemberWithPrivilegeWithOtpParams.getOtpCode());
+    }
+}

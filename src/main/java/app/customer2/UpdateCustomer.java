@@ -1,0 +1,102 @@
+package app.customer2;
+
+import app.api.OrderApi;
+import app.customer.TaxType;
+import app.data.DataSupplier;
+import app.params.TaxInvoiceParams;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kr.j_2;
+import kr.m_2;
+import kr.o_2;
+
+public final class UpdateCustomer extends ObservableUseCase {
+    private final OrderApi customerRepository;
+
+    public UpdateCustomer(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.customerRepository = customerRepository;
+    }
+
+    /**
+     * Captures params, so every value from listAll() is saved with the same fields.
+     */
+    private final class Fetch extends Lambda implements Function1 {
+        final TaxInvoiceParams $params;
+
+        public Fetch(TaxInvoiceParams taxInvoiceParams) {
+            super(1);
+            this.$params = taxInvoiceParams;
+        }
+
+        /**
+         * Only the customer id comes from listAll(). The other fifteen arguments are read from the
+         * captured params.
+         */
+        public final m_2 invoke(String customerId) {
+            Intrinsics.checkNotNullParameter(customerId, "it");
+            OrderApi customerRepository = UpdateCustomer.this.customerRepository;
+            String taxId = this.$params.getTaxId();
+            TaxType taxType = this.$params.getTaxType();
+            String title = this.$params.getTitle();
+            String firstName = this.$params.getFirstName();
+            String lastName = this.$params.getLastName();
+            String company = this.$params.getCompany();
+            String branchName = this.$params.getBranchName();
+            String branchNumber = this.$params.getBranchNumber();
+            String phoneCode = this.$params.getPhoneCode();
+            String phoneNumber = this.$params.getMobile();
+            // Province is kept in line and district in suburb, while postal code and country go to
+            // city and state. saveRecord receives suburb before line, so the call order differs
+            // from the read order here.
+            String line1 = this.$params.getAddress();
+            String line = this.$params.getProvince();
+            String suburb = this.$params.getDistrict();
+            String city = this.$params.getPostalCode();
+            String state = this.$params.getCountry();
+            // Most arguments are Strings, so a reordering still compiles. Keep this exact order to
+            // match saveRecord's parameters.
+            return customerRepository.saveRecord(customerId, taxId, taxType, title, firstName, lastName, company, branchName, branchNumber, phoneCode, phoneNumber, line1, suburb, line, city, state);
+        }
+
+        /**
+         * A value that is not a String throws ClassCastException here.
+         */
+        @Override
+        public Object invoke(Object o) {
+            return invoke((String) o);
+        }
+    }
+
+    @Override // app.usecase.ObservableUseCase
+    public j_2 buildObservable(Object p) {
+        TaxInvoiceParams params = (TaxInvoiceParams) p;
+        return updateCustomer(params);
+    }
+
+    /**
+     * Null params throws before listAll() is called.
+     */
+    public j_2 updateCustomer(TaxInvoiceParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        j_2 maybeIds = this.customerRepository.listAll();
+        final Fetch fetch = new Fetch(params);
+        j_2 flatMap = maybeIds.E(o -> updateCustomer$lambda$0(fetch, o));
+        Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
+        return flatMap;
+    }
+
+    /**
+     * Rejects a null function or value, then casts the function's result to m_2.
+     */
+    private static final m_2 updateCustomer$lambda$0(Function1 tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return (m_2) tmp0.invoke(p0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import app.work.BackgroundWorkerFactory;
+
+import com.seldavel.AndroidApplication;
+
+public abstract class ApplicationInstaller {
+    /**
+     * Assigns the factory without a null check and replaces any factory set earlier. The
+     * workerFactory field must stay visible from package app.di.
+     */
+    public static void installFactory(AndroidApplication application, BackgroundWorkerFactory factory) {
+        application.workerFactory = factory;
+    }
+}

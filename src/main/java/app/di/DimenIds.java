@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * These are non-final static ints whose values equal the numbers in their names.
+ */
+public abstract class DimenIds {
+   public static int dimen_2132148227 = 2132148227;
+   public static int dimen_2132148230 = 2132148230;
+}

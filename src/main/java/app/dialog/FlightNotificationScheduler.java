@@ -1,0 +1,234 @@
+package app.dialog;
+
+import android.content.Context;
+
+import androidx.work.Data;
+
+import c5.d_2;
+import c5.p_2;
+import c5.y_2;
+import c5.z_2;
+
+import com.seldavel.data.local.featuretoggle.FeatureToggle;
+import com.seldavel.utils.NotificationWorker;
+
+import app.date.DateUtilsKt;
+
+import app.flight2.FlightInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.marketing.NotificationModel;
+
+import app.di.ResourceIds2;
+
+import cart.Cart;
+import cart.CartItem;
+
+public class FlightNotificationScheduler {
+
+    public static final Companion INSTANCE = new Companion(null);
+    private final Context context;
+    private final FeatureToggle featureToggle;
+    private final Lazy firstOffsetLazy;
+    private final Lazy minLeadTimeLazy;
+    private final Lazy notificationEnabledLazy;
+    private final Lazy secondOffsetLazy;
+    private final Lazy thresholdLazy;
+    private final d_2 workConfig;
+    private final Lazy workManagerLazy;
+
+    // Schedules up to two reminders before the flight, all times in seconds
+    private void scheduleReminders(Date date) {
+        List notifications = new ArrayList();
+        // Now and the flight date go through the same GMT+07:00 conversion, so their difference is
+        // a plain number of seconds.
+        long now = DateUtilsKt.toEpochSeconds(DateUtilsKt.formatDate(new Date(), "GMT+07:00", null, 2, null));
+        long firstOffset = DateUtilsKt.toEpochSeconds(DateUtilsKt.formatDate(date, "GMT+07:00", null, 2, null)) - getFirstOffset();
+        long secondOffset = DateUtilsKt.toEpochSeconds(DateUtilsKt.formatDate(date, "GMT+07:00", null, 2, null)) - getSecondOffset();
+        if (now + getThreshold() <= secondOffset) {
+            if (now + getThreshold() <= firstOffset) {
+                String string = getContext().getString(ResourceIds2.first_reminder_title);
+                String string2 = getContext().getString(ResourceIds2.first_reminder_description);
+                Long flightDate = Long.valueOf(date.getTime());
+                notifications.add(new NotificationModel(firstOffset - now, string, string2, true, flightDate));
+            }
+            long secondDelay = secondOffset - now;
+            String string3 = getContext().getString(ResourceIds2.second_reminder_title);
+            String string4 = getContext().getString(ResourceIds2.second_reminder_description);
+            Long flightDate2 = Long.valueOf(date.getTime());
+            notifications.add(new NotificationModel(secondDelay, string3, string4, true, flightDate2));
+            enqueueNotifications(notifications);
+        } else {
+            cancelNotifications();
+        }
+    }
+
+    private long getFirstOffset() {
+        return ((Number) this.firstOffsetLazy.getValue()).longValue();
+    }
+
+    private long getSecondOffset() {
+        return ((Number) this.secondOffsetLazy.getValue()).longValue();
+    }
+
+    private long getThreshold() {
+        return ((Number) this.thresholdLazy.getValue()).longValue();
+    }
+
+    private long getMinLeadTime() {
+        return ((Number) this.minLeadTimeLazy.getValue()).longValue();
+    }
+
+    private y_2 getWorkManager() {
+        return (y_2) this.workManagerLazy.getValue();
+    }
+
+    private boolean isNotificationEnabled() {
+        return ((Boolean) this.notificationEnabledLazy.getValue()).booleanValue();
+    }
+
+    // Replaces all pending notification work with the given notifications
+    private void enqueueNotifications(List list) {
+        Iterable<NotificationModel> iterable = list;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (NotificationModel notificationModel : iterable) {
+            Data.Builder dataBuilder = new Data.Builder();
+            dataBuilder.putString("key_title_notification", notificationModel.getTitle());
+            dataBuilder.putString("key_description_notification", notificationModel.getDescription());
+            dataBuilder.putBoolean("key_has_flight_notification", notificationModel.getHasFlight());
+            Number number = notificationModel.getFlightDate();
+            // The flight date key is written only when present. Pickup reminders carry no flight
+            // date.
+            if (number != null) {
+                dataBuilder.putLong("key_flight_date_notification", number.longValue());
+            }
+            Data data = dataBuilder.build();
+            z_2.a_2 requestBuilder = new p_2.a_2(NotificationWorker.class);
+            requestBuilder.k(notificationModel.getDelaySeconds(), TimeUnit.SECONDS);
+            requestBuilder.i(this.workConfig);
+            requestBuilder.l(data);
+            arrayList.add((p_2) requestBuilder.a());
+        }
+        // Existing work is cancelled only after the new requests are built, right before they are
+        // enqueued.
+        cancelNotifications();
+        getWorkManager().c(arrayList);
+    }
+
+    public void cancelNotifications() {
+        getWorkManager().a();
+    }
+
+    public void onCartUpdated(Cart cart) {
+        // hasAirportPickup stays null when the cart has no item list, which leads to cancelling
+        // all reminders.
+        List items = cart.getItems();
+        Boolean hasAirportPickup = null;
+        if (items != null) {
+            Iterable iterable = items;
+            boolean found = false;
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator it = iterable.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    CartItem cartItem = (CartItem) it.next();
+                    // Only an item with homeDelivery exactly FALSE and airportPickup exactly TRUE
+                    // counts. Null flags do not match.
+                    if (Intrinsics.areEqual(cartItem.getHomeDelivery(), Boolean.FALSE) && Intrinsics.areEqual(cartItem.getAirportPickup(), Boolean.TRUE)) {
+                        found = true;
+                        break;
+                    }
+                }
+            }
+            hasAirportPickup = Boolean.valueOf(found);
+        }
+        if (Intrinsics.areEqual(hasAirportPickup, Boolean.TRUE) && isNotificationEnabled()) {
+            FlightInfo departureFlight = cart.getDepartureFlight();
+            Double flightTime = departureFlight != null ? departureFlight.getFlightTime() : null;
+            // The return flight is consulted only when the departure flight has no time.
+            if (flightTime == null) {
+                FlightInfo returnFlight = cart.getReturnFlight();
+                flightTime = returnFlight != null ? returnFlight.getFlightTime() : null;
+            }
+            boolean noFlightTime = flightTime == null;
+            if (noFlightTime) {
+                // With no flight time at all, a single pickup reminder is sent after the minimum
+                // lead time, in seconds, with no flight date.
+                long minLeadTime = getMinLeadTime();
+                String string = getContext().getString(ResourceIds2.pickup_reminder_title);
+                String string2 = getContext().getString(ResourceIds2.pickup_reminder_description);
+                enqueueNotifications(CollectionsKt.listOf(new NotificationModel(minLeadTime, string, string2, false, null)));
+                return;
+            }
+            if (!noFlightTime) {
+                FlightInfo departureFlight2 = cart.getDepartureFlight();
+                Double departureTime = departureFlight2 != null ? departureFlight2.getFlightTime() : null;
+                Date departureDate = departureTime != null ? DateUtilsKt.dateFromSecondsDouble(departureTime) : null;
+                if (departureDate == null) {
+                    // A missing flight becomes the far future, so the comparison below picks
+                    // whichever flight is present.
+                    departureDate = new Date(Long.MAX_VALUE);
+                }
+                FlightInfo returnFlight2 = cart.getReturnFlight();
+                Double returnTime = returnFlight2 != null ? returnFlight2.getFlightTime() : null;
+                Date returnDate = returnTime != null ? DateUtilsKt.dateFromSecondsDouble(returnTime) : null;
+                if (returnDate == null) {
+                    returnDate = new Date(Long.MAX_VALUE);
+                }
+                // Remind for the earlier of the two flights
+                scheduleReminders(departureDate.compareTo(returnDate) > 0 ? returnDate : departureDate);
+                return;
+            }
+            return;
+        }
+        cancelNotifications();
+    }
+
+    public Context getContext() {
+        return this.context;
+    }
+
+    public FeatureToggle getFeatureToggle() {
+        return this.featureToggle;
+    }
+
+    public FlightNotificationScheduler(Context context, FeatureToggle featureToggle) {
+        this.context = context;
+        this.featureToggle = featureToggle;
+        // Each lazy value is read from the feature toggle once, on first use, and then kept for
+        // the life of this scheduler.
+        this.workManagerLazy = LazyKt.lazy(() -> y_2.d(getContext()));
+        d_2.a_2 configBuilder = new d_2.a_2();
+        // 900 seconds is 15 minutes.
+        configBuilder.c(900L, TimeUnit.SECONDS);
+        this.workConfig = configBuilder.a();
+        this.notificationEnabledLazy = LazyKt.lazy(() -> getFeatureToggle().isFlightNotificationEnabled());
+        this.firstOffsetLazy = LazyKt.lazy(() -> getFeatureToggle().getFirstReminderOffset());
+        this.secondOffsetLazy = LazyKt.lazy(() -> getFeatureToggle().getSecondReminderOffset());
+        this.minLeadTimeLazy = LazyKt.lazy(() -> getFeatureToggle().getMinLeadTime());
+        this.thresholdLazy = LazyKt.lazy(() -> getFeatureToggle().getReminderThreshold());
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

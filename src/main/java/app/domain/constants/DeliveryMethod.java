@@ -1,0 +1,26 @@
+package app.domain.constants;
+
+import xs.a_2;
+import xs.b_2;
+
+/**
+ * Airport pickup is split by direction, with one constant each for departure and arrival.
+ */
+public enum DeliveryMethod {
+    DELIVERY("delivery"),
+
+    AIRPORT_PICKUP_DEPARTURE("airport_pickup_departure"),
+
+    AIRPORT_PICKUP_ARRIVAL("airport_pickup_arrival");
+
+    private static final a_2 lookup = b_2.a(values());
+    private final String code;
+
+    DeliveryMethod(String str) {
+        this.code = str;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

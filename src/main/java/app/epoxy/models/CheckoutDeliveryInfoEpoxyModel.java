@@ -1,0 +1,212 @@
+package app.epoxy.models;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.epoxy.checkout.CheckoutDeliveryInfoEpoxy;
+
+import app.callback.ActionCallback;
+
+import java.util.BitSet;
+
+/**
+ * Model for a CheckoutDeliveryInfoEpoxy view built in code. Its only settable property is the
+ * delivery-info listener.
+ */
+public class CheckoutDeliveryInfoEpoxyModel extends u_2 implements z_2 {
+  /**
+   * Bit 0 records that the listener setter was called. It is set even when the value passed is
+   * null.
+   */
+  private final BitSet assignedFields = new BitSet(1);
+
+  private j0_2 onBoundListener;
+
+  private l0_2 onUnboundListener;
+
+  private ActionCallback deliveryInfoListener = null;
+
+  /**
+   * Casts to CheckoutDeliveryInfoEpoxy. Binding any other object to this model throws
+   * ClassCastException.
+   */
+  @Override
+  public void D(float totalBindTimeMs, float relativeBindTimeMs, int rowIndex, int numRows,
+      Object object) {
+    onVisibilityChanged(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (CheckoutDeliveryInfoEpoxy) object);
+  }
+
+  @Override
+  public void E(int pos, Object object) {
+    unbindAtPosition(pos, (CheckoutDeliveryInfoEpoxy) object);
+  }
+
+  @Override
+  public void H(Object object) {
+    unbindDeliveryInfo((CheckoutDeliveryInfoEpoxy) object);
+  }
+
+  /**
+   * A full bind always assigns the listener. A recycled view therefore never keeps a previous
+   * model's callback this way.
+   */
+  public void bindDeliveryInfo(CheckoutDeliveryInfoEpoxy object) {
+    super.j(object);
+    object.setDeliveryInfoListener(deliveryInfoListener);
+  }
+
+  public void rebindDeliveryInfo(CheckoutDeliveryInfoEpoxy object, u_2 previousModel) {
+    // When the previous model is not of this type, there is nothing to compare against, so a full
+    // bind is done.
+    if (!(previousModel instanceof CheckoutDeliveryInfoEpoxyModel)) {
+      bindDeliveryInfo(object);
+      return;
+    }
+    CheckoutDeliveryInfoEpoxyModel that = (CheckoutDeliveryInfoEpoxyModel) previousModel;
+    super.j(object);
+    // The listener is replaced only when its presence changes. If one non-null listener is swapped
+    // for another, the view keeps the earlier one.
+    if ((deliveryInfoListener == null) != (that.deliveryInfoListener == null)) {
+      object.setDeliveryInfoListener(deliveryInfoListener);
+    }
+  }
+
+  /**
+   * The view is created in code with full width and content height. That is why n() has no layout
+   * to return.
+   */
+  @Override
+  protected CheckoutDeliveryInfoEpoxy m(ViewGroup parent) {
+    CheckoutDeliveryInfoEpoxy view = new CheckoutDeliveryInfoEpoxy(parent.getContext());
+    view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));
+    return view;
+  }
+
+  public CheckoutDeliveryInfoEpoxyModel deliveryInfoListener(
+      ActionCallback deliveryInfoListener) {
+    assignedFields.set(0);
+    A();
+    this.deliveryInfoListener = deliveryInfoListener;
+    return this;
+  }
+
+  public void afterBind(CheckoutDeliveryInfoEpoxy object, int position) {
+    if (onBoundListener != null) {
+      onBoundListener.a(this, object, position);
+    }
+    I("The model was changed during the bind call.", position);
+    object.afterPropsSet();
+  }
+
+  public void beforeBind(w_2 holder, CheckoutDeliveryInfoEpoxy object, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth,
+      CheckoutDeliveryInfoEpoxy object) {
+    super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  public void unbindAtPosition(int pos, CheckoutDeliveryInfoEpoxy object) {
+    if (onUnboundListener != null) {
+      onUnboundListener.a(this, object, pos);
+    }
+    super.E(pos, object);
+  }
+
+  public void unbindDeliveryInfo(CheckoutDeliveryInfoEpoxy object) {
+    super.H(object);
+    // Clearing the callback means an unbound view holds no reference to this model's listener.
+    object.setDeliveryInfoListener(null);
+  }
+
+  @Override
+  public void b(Object object, int position) {
+    afterBind((CheckoutDeliveryInfoEpoxy) object, position);
+  }
+
+  @Override
+  public void c(w_2 holder, Object object, int position) {
+    beforeBind(holder, (CheckoutDeliveryInfoEpoxy) object, position);
+  }
+
+  @Override
+  public void j(Object object) {
+    bindDeliveryInfo((CheckoutDeliveryInfoEpoxy) object);
+  }
+
+  @Override
+  public void k(Object object, u_2 previousModel) {
+    rebindDeliveryInfo((CheckoutDeliveryInfoEpoxy) object, previousModel);
+  }
+
+  @Override
+  public CheckoutDeliveryInfoEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof CheckoutDeliveryInfoEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    CheckoutDeliveryInfoEpoxyModel that = (CheckoutDeliveryInfoEpoxyModel) o;
+    if ((onBoundListener == null) != (that.onBoundListener == null)) {
+      return false;
+    }
+    if ((onUnboundListener == null) != (that.onUnboundListener == null)) {
+      return false;
+    }
+    return (deliveryInfoListener == null) == (that.deliveryInfoListener == null);
+  }
+
+  @Override
+  public void h(p_2 holder) {
+    super.h(holder);
+    i(holder);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onBoundListener != null ? 1 : 0);
+    result = 31 * 31 * result + (onUnboundListener != null ? 1 : 0);
+    result = 31 * 31 * result + (deliveryInfoListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CheckoutDeliveryInfoEpoxyModel_{}" + super.toString();
+  }
+
+  @Override
+  protected int n() {
+    // This model's view always comes from m(). Asking for a layout resource is an error.
+    throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+  }
+
+  @Override
+  protected int r() {
+    return 0;
+  }
+
+  @Override
+  public int q(int viewType, int spanCount, int position) {
+    // Returns viewType unchanged. spanCount and position are ignored.
+    return viewType;
+  }
+}

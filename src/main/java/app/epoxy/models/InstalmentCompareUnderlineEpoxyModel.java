@@ -1,0 +1,121 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Adds optional bound and unbound listeners to the divider. Equality and hashing look only at
+ * whether each listener is present.
+ */
+public class InstalmentCompareUnderlineEpoxyModel extends InstalmentCompareUnderlineModelBase implements z_2 {
+  private j0_2 onBoundListener;
+
+  private l0_2 onUnboundListener;
+
+  /**
+   * The holder is cast to ViewBindingHolder. Any other holder type throws ClassCastException.
+   */
+  @Override
+  public void P(float totalBindTimeMs, float relativeBindTimeMs,
+      int rowIndex, int numRows, s_2 paddingOverrides) {
+    D(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (ViewBindingHolder) paddingOverrides);
+  }
+
+  @Override
+  public void Q(int pos, s_2 paddingOverrides) {
+    E(pos, (ViewBindingHolder) paddingOverrides);
+  }
+
+  @Override
+  public void H(ViewBindingHolder holder) {
+    super.H(holder);
+  }
+
+  @Override
+  public void b(ViewBindingHolder holder, int position) {
+    if (onBoundListener != null) {
+      onBoundListener.a(this, holder, position);
+    }
+    I("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void c(w_2 visibilityState,
+      ViewBindingHolder holder, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  /**
+   * Overridden only to narrow the return type, so chained calls keep this model type.
+   */
+  @Override
+  public InstalmentCompareUnderlineEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  /**
+   * This must call super.P. This class's own P calls D, so dropping "super" would recurse without
+   * end.
+   */
+  @Override
+  public void D(float totalBindTimeMs, float relativeBindTimeMs,
+      int rowIndex, int numRows, ViewBindingHolder holder) {
+    super.P(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, holder);
+  }
+
+  @Override
+  public void E(int pos, ViewBindingHolder holder) {
+    // The unbound listener sees the holder before super.Q handles it.
+    if (onUnboundListener != null) {
+      onUnboundListener.a(this, holder, pos);
+    }
+    super.Q(pos, holder);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof InstalmentCompareUnderlineEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    InstalmentCompareUnderlineEpoxyModel that = (InstalmentCompareUnderlineEpoxyModel) o;
+    // Listeners are compared by presence only. Two models holding different non-null listeners are
+    // still equal.
+    if ((onBoundListener == null) != (that.onBoundListener == null)) {
+      return false;
+    }
+    return (onUnboundListener == null) == (that.onUnboundListener == null);
+  }
+
+  @Override
+  public void h(p_2 holder) {
+    super.h(holder);
+    i(holder);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onBoundListener != null ? 1 : 0);
+    result = 31 * 31 * result + (onUnboundListener != null ? 1 : 0);
+    result = 31 * result;
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "InstalmentCompareUnderlineEpoxyModel_{}" + super.toString();
+  }
+}

@@ -1,0 +1,159 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.PlanResponseModel;
+
+import app.callback.BurnCaratListener;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Plan and selection are compared by value. Listeners are compared only by presence.
+ */
+public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase implements z_2 {
+  private j0_2 onModelBoundListener;
+
+  private l0_2 onModelUnboundListener;
+
+  public InstalmentInterestsEpoxyModel plan(PlanResponseModel plan) {
+    A();
+    super.setPlan(plan);
+    return this;
+  }
+
+  public PlanResponseModel plan() {
+    return super.getPlan();
+  }
+
+  public InstalmentInterestsEpoxyModel selected(Boolean isSelected) {
+    A();
+    super.setSelected(isSelected);
+    return this;
+  }
+
+  public InstalmentInterestsEpoxyModel onCheckedChanged(BurnCaratListener listener) {
+    A();
+    this.listener = listener;
+    return this;
+  }
+
+  /**
+   * The holder is cast to ViewBindingHolder. Any other holder type throws ClassCastException.
+   */
+  @Override
+  public void P(float totalBindTimeMs, float relativeBindTimeMs,
+      int rowIndex, int numRows, s_2 paddingOverrides) {
+    D(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (ViewBindingHolder) paddingOverrides);
+  }
+
+  @Override
+  public void Q(int pos, s_2 paddingOverrides) {
+    E(pos, (ViewBindingHolder) paddingOverrides);
+  }
+
+  @Override
+  public void H(ViewBindingHolder holder) {
+    super.H(holder);
+  }
+
+  @Override
+  public void b(ViewBindingHolder holder, int position) {
+    if (onModelBoundListener != null) {
+      onModelBoundListener.a(this, holder, position);
+    }
+    I("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void c(w_2 visibilityState,
+      ViewBindingHolder holder, int position) {
+    I("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public InstalmentInterestsEpoxyModel u(long id) {
+    super.u(id);
+    return this;
+  }
+
+  /**
+   * This must call super.P. This class's P calls D, so a plain P call would recurse without end.
+   */
+  @Override
+  public void D(float totalBindTimeMs, float relativeBindTimeMs,
+      int rowIndex, int numRows, ViewBindingHolder holder) {
+    super.P(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, holder);
+  }
+
+  @Override
+  public void E(int pos, ViewBindingHolder holder) {
+    // The unbound listener runs before super.Q receives the holder.
+    if (onModelUnboundListener != null) {
+      onModelUnboundListener.a(this, holder, pos);
+    }
+    super.Q(pos, holder);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof InstalmentInterestsEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    InstalmentInterestsEpoxyModel that = (InstalmentInterestsEpoxyModel) o;
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
+      return false;
+    }
+    // Plan comparison uses PlanResponseModel's own equals and hashCode, so those two must agree
+    // with each other.
+    if (getPlan() != null ? !getPlan().equals(that.getPlan()) : that.getPlan() != null) {
+      return false;
+    }
+    // A null selection is not equal to false. Passing null and passing Boolean.FALSE give unequal
+    // models.
+    if (getSelected() != null ? !getSelected().equals(that.getSelected()) : that.getSelected() != null) {
+      return false;
+    }
+    // The listener counts by presence only. Swapping one non-null listener for another keeps the
+    // models equal.
+    return (listener == null) == (that.listener == null);
+  }
+
+  @Override
+  public void h(p_2 holder) {
+    super.h(holder);
+    i(holder);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 31 * 31 * result + (onModelUnboundListener != null ? 1 : 0);
+    result = 31 * 31 * result + (getPlan() != null ? getPlan().hashCode() : 0);
+    result = 31 * result + (getSelected() != null ? getSelected().hashCode() : 0);
+    result = 31 * result + (listener == null ? 0 : 1);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // Listeners are left out of this text. Only plan and selection are printed.
+    return "InstalmentInterestsEpoxyModel_{plan=" + getPlan()
+        + ", isSelected=" + getSelected()
+        + "}" + super.toString();
+  }
+}

@@ -1,0 +1,14 @@
+package app.filter;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * A single value.
+ */
+public enum NameSort {
+   NAME;
+
+   // Cached entries of this enum
+   private static final EnumEntries<NameSort> entries = EnumEntriesKt.enumEntries(values());
+}

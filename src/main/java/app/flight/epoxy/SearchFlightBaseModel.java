@@ -1,0 +1,26 @@
+package app.flight.epoxy;
+
+import app.binding.ImageTextBinding;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import app.util.Intrinsics;
+
+/**
+ * Base EpoxyModel for SearchFlight
+ */
+public abstract class SearchFlightBaseModel extends ViewBindingEpoxyModel<ImageTextBinding> {
+
+    @Override
+    protected int getLayoutId() {
+        return LayoutIds.itemSearchFlight;
+    }
+
+    @Override
+    public void bind(ImageTextBinding binding) {
+        // Only checks the binding; no view is changed here.
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+    }
+}

@@ -1,0 +1,27 @@
+package app.fragment;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.EpoxyScrollBinding;
+
+/**
+ * Adapts the three-argument binding inflate call used by the base fragment.
+ */
+final class EpurseHistoryInflater extends et.m_2 implements dt.q_2 {
+    public static final EpurseHistoryInflater INSTANCE = new EpurseHistoryInflater();
+
+    EpurseHistoryInflater() {
+        super(3, EpoxyScrollBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentEpurseHistoryBinding;", 0);
+    }
+
+    @Override
+    public Object N(Object p0, Object p1, Object attach) {
+        return inflate((LayoutInflater) p0, (ViewGroup) p1, (Boolean) attach);
+    }
+
+    public final EpoxyScrollBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attach) {
+        et.p_2.h(layoutInflater, "p0");
+        return EpoxyScrollBinding.inflate(layoutInflater, viewGroup, attach);
+    }
+}

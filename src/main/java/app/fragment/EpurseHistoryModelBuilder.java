@@ -1,0 +1,54 @@
+package app.fragment;
+
+import app.member.EpurseHistoryEmptyEpoxyModel_;
+import app.member.EpurseHistoryEpoxyModel_;
+import com.seldavel.model.EpurseItemModel;
+import com.seldavel.model.EpurseValueModel;
+
+import java.util.Collection;
+import java.util.List;
+
+// Adds one row per e-purse item, or an empty-state row when there are none.
+final class EpurseHistoryModelBuilder extends et.q_2 implements dt.l_2 {
+    final EpurseValueModel epurseValue;
+
+    EpurseHistoryModelBuilder(EpurseValueModel epurseValue) {
+        super(1);
+        this.epurseValue = epurseValue;
+    }
+
+    public final void buildModels(com.airbnb.epoxy.p_2 withModels) {
+        et.p_2.h(withModels, "$this$withModels");
+        // A null list and an empty list both take the empty-state branch.
+        Collection items = (Collection) epurseValue.getItems();
+        if (items != null && !items.isEmpty()) {
+            List list = epurseValue.getItems();
+            et.p_2.e(list);
+            int index = 0;
+            for (Object item : list) {
+                int next = index + 1;
+                // The index only goes negative after more than Integer.MAX_VALUE items.
+                if (index < 0) {
+                    rs.s_2.u();
+                }
+                EpurseItemModel epurseItemModel = (EpurseItemModel) item;
+                EpurseHistoryEpoxyModel_ epurseHistoryEpoxyModel = new EpurseHistoryEpoxyModel_();
+                epurseHistoryEpoxyModel.id("epurse_" + index);
+                epurseHistoryEpoxyModel.setEpurseItem(epurseItemModel);
+                withModels.add(epurseHistoryEpoxyModel);
+                index = next;
+            }
+        } else {
+            EpurseHistoryEmptyEpoxyModel_ epurseHistoryEmptyEpoxyModel = new EpurseHistoryEmptyEpoxyModel_();
+            // This fixed id means only one empty-state row can exist.
+            epurseHistoryEmptyEpoxyModel.id("epurse_empty");
+            withModels.add(epurseHistoryEmptyEpoxyModel);
+        }
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        buildModels((com.airbnb.epoxy.p_2) o);
+        return qs.x_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ui.base.ViewBindingFragment;
+
+/**
+ * Hilt base for MemberCardLevelFragment. The component manager is created once, and injection
+ * happens on first attach.
+ */
+public abstract class ProfileBaseFragment2 extends ViewBindingFragment implements gr.b_2 {
+    private ContextWrapper contextWrapper;
+    private boolean disableGetContext;
+    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    /**
+     * Both onAttach overloads call inject, so this flag keeps injection to a single run.
+     */
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        // The super call must come first. initContextWrapper reads super.getContext(), which is
+        // only set after attach.
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Re-attaching to a different activity fails this check. Attaching to the same activity,
+        // or a first attach, passes.
+        gr.c_2.c(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+
+    ProfileBaseFragment2(dt.q_2 bindingInflater) {
+        super(bindingInflater);
+    }
+
+    private void initContextWrapper() {
+        // Built only once. Later attaches reuse the first wrapper.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
+            this.disableGetContext = br.a_2.a(super.getContext());
+        }
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((MemberCardLevelComponent) p0()).inject((MemberCardLevelFragment) gr.d_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // When the base context is gone and disableGetContext is false, this reports null instead
+        // of the cached wrapper.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public androidx.lifecycle.l0_2.b_2 getDefaultViewModelProviderFactory() {
+        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views are inflated through a clone of the host inflater, using the context returned for
+        // this fragment.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object p0() {
+        return getComponentManager().p0();
+    }
+
+    public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+        // Double-checked creation. The field is volatile and guarded by componentManagerLock, so
+        // concurrent callers get a single instance.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.f_2(this);
+    }
+}

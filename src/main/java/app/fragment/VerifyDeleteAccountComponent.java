@@ -1,0 +1,8 @@
+package app.fragment;
+
+public interface VerifyDeleteAccountComponent {
+    /**
+     * Declares injection for MemberFoundCardFragment.
+     */
+    void inject(MemberFoundCardFragment memberFoundCardFragment);
+}

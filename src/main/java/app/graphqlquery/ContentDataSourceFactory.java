@@ -1,0 +1,26 @@
+package app.graphqlquery;
+
+import app.api3.ApiServices;
+
+import app.util.p_2;
+
+/**
+ * Creates the GraphQL-backed {@link ContentDataSource}.
+ */
+public class ContentDataSourceFactory {
+
+    private final ApiServices apiConnection;
+
+    public ContentDataSourceFactory(ApiServices apiConnection) {
+        p_2.h(apiConnection, "apiConnection");
+        this.apiConnection = apiConnection;
+    }
+
+    /**
+     * Each call wraps apiConnection.dataSource() in a new GraphQlContentDataSource. Nothing is
+     * cached between calls.
+     */
+    public ContentDataSource createDataSource() {
+        return new GraphQlContentDataSource(apiConnection.dataSource());
+    }
+}

@@ -1,0 +1,166 @@
+package app.graphqlquery;
+
+import app.graphql.GraphQLClient;
+
+import com.seldavel.data.entity.graphql.ContentQuery;
+import com.seldavel.data.entity.graphql.GetEntryPopupsQuery;
+import com.seldavel.data.entity.graphql.GetHomePageContentQuery;
+import com.seldavel.data.entity.graphql.GetHomePageJalmeLiaQuery;
+import com.seldavel.data.entity.graphql.GetHomepageBrandLogoQuery;
+import com.seldavel.data.entity.graphql.GetHomepagePromotionBannerQuery;
+import com.seldavel.data.entity.graphql.GetHomepageShopByFavoriteQuery;
+import com.seldavel.data.entity.graphql.HomepageHeroBannerQuery;
+import com.seldavel.data.entity.graphql.HomepageProductCollectionGroupQuery;
+import com.seldavel.data.entity.graphql.ShopByCategoryGroupQuery;
+import com.seldavel.data.entity.graphql.type.BannerType;
+import com.seldavel.data.entity.graphql.type.Language;
+import com.seldavel.data.entity.graphql.type.PageType;
+import com.seldavel.data.entity.graphql.type.Platform;
+
+import app.util.p_2;
+
+import kr.j_2;
+
+/**
+ * GraphQL-backed implementation of {@link ContentDataSource}.
+ */
+public class GraphQlContentDataSource implements ContentDataSource {
+
+    /**
+     * Shared by every query method and set only once, in the constructor.
+     */
+    private final GraphQLClient client;
+
+    public GraphQlContentDataSource(GraphQLClient graphQLClient) {
+        // The argument is passed to p_2.h before it is stored, so the check comes before the field
+        // is assigned.
+        p_2.h(graphQLClient, "graphQLClient");
+        this.client = graphQLClient;
+    }
+
+    /**
+     * The content type is always JALMELIA and the platform is always ANDROID. Callers choose only
+     * the language and the url.
+     */
+    @Override
+    public j_2 getContentByUrl(Language lang, String url) {
+        p_2.h(lang, "lang");
+        p_2.h(url, "url");
+        // Both arguments are passed to p_2.h before the query is built.
+        ContentQuery query = ContentQuery.builder()
+                .lang(lang)
+                .contentType(PageType.JALMELIA)
+                .platform(Platform.ANDROID)
+                .url(url)
+                .build();
+        // Every method here keeps the same order: p_2.h on the arguments, build the query, p_2.e
+        // on the query, then client.query.
+        p_2.e(query);
+        // The j_2 returned by client.query is handed back unchanged.
+        return client.query(query);
+    }
+
+    @Override
+    public j_2 getContentById(Language lang, int contentId) {
+        p_2.h(lang, "lang");
+        GetHomePageJalmeLiaQuery query = GetHomePageJalmeLiaQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    @Override
+    public j_2 getBannerList(Language lang) {
+        p_2.h(lang, "lang");
+        HomepageHeroBannerQuery query = HomepageHeroBannerQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    @Override
+    public j_2 getTopDeals(Language lang) {
+        p_2.h(lang, "lang");
+        GetHomepageShopByFavoriteQuery query = GetHomepageShopByFavoriteQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    @Override
+    public j_2 getBrandList(Language lang) {
+        p_2.h(lang, "lang");
+        GetEntryPopupsQuery query = GetEntryPopupsQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    /**
+     * Only the content type comes from the caller here. The platform is always ANDROID, as in
+     * getContentByUrl.
+     */
+    @Override
+    public j_2 getContentByType(Language lang, BannerType contentType) {
+        p_2.h(lang, "lang");
+        p_2.h(contentType, "contentType");
+        // The content type is passed straight through to the query builder.
+        GetHomePageContentQuery query = GetHomePageContentQuery.builder()
+                .lang(lang)
+                .contentType(contentType)
+                .platform(Platform.ANDROID)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    /**
+     * Like the other language-only methods, this builds a query from the language alone.
+     */
+    @Override
+    public j_2 getCampaignList(Language lang) {
+        p_2.h(lang, "lang");
+        GetHomepageBrandLogoQuery query = GetHomepageBrandLogoQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    @Override
+    public j_2 getShopList(Language lang) {
+        p_2.h(lang, "lang");
+        GetHomepagePromotionBannerQuery query = GetHomepagePromotionBannerQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    @Override
+    public j_2 getCategoryById(Language lang, int categoryId) {
+        p_2.h(lang, "lang");
+        HomepageProductCollectionGroupQuery query = HomepageProductCollectionGroupQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+
+    /**
+     * Follows the same p_2.h, build, p_2.e, query order as every other method.
+     */
+    @Override
+    public j_2 getFeaturedList(Language lang) {
+        p_2.h(lang, "lang");
+        ShopByCategoryGroupQuery query = ShopByCategoryGroupQuery.builder()
+                .lang(lang)
+                .build();
+        p_2.e(query);
+        return client.query(query);
+    }
+}

@@ -1,0 +1,125 @@
+package app.hilt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.ViewBindingFragment;
+
+import callbacks.ProductClickListener;
+
+import components.ComponentHolder;
+import components.GeneratedComponentProvider;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import gr.c_2;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Base for BusinessInvoiceFormFragment. It wraps the host context with a fragment component and
+ * injects once, when the fragment is first attached.
+ */
+public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    private ContextWrapper componentContext;
+
+    private boolean contextAvailable;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapper is built first so that getContext() gives the component-aware context while
+        // injection runs.
+        initContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A retained fragment must not be attached to a different activity.
+        c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+
+    HiltBusinessInvoiceFormFragment(ProductClickListener productClickListener) {
+        super(productClickListener);
+    }
+
+    private void initContext() {
+        // Only the first attach builds the wrapper, and later attaches reuse it. The activity
+        // check in onAttach(Activity) relies on that.
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+        }
+    }
+
+    protected void inject() {
+        // Both onAttach overloads may run for one attach. The flag keeps handle() to a single
+        // call, and that call receives this fragment.
+        if (!injected) {
+            injected = true;
+            ((CancelOrderCallback) generatedComponent()).handle(((BusinessInvoiceFormFragment) ComponentHolder.cast(this)));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before the first attach instead of wrapping a null base context.
+        if (super.getContext() == null && !contextAvailable) {
+            return null;
+        }
+        initContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context so they can reach the fragment's component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking. The volatile read avoids the lock once set, and the lock stops
+        // two threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+}

@@ -1,0 +1,128 @@
+package app.hilt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.ViewBindingFragment;
+
+import callbacks.ProductClickListener;
+
+import components.ComponentHolder;
+import components.GeneratedComponentProvider;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import gr.c_2;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Base for MyOrderFragment. It wraps the host context with a fragment component and injects fields
+ * once, when the fragment is first attached.
+ */
+public abstract class HiltMyOrderFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    private ContextWrapper componentContext;
+
+    private boolean contextAvailable;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapper comes first so that getContext() returns the component-aware context once
+        // inject() starts.
+        initContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A retained fragment must not be attached to a different activity.
+        c_2.c(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+
+    HiltMyOrderFragment(ProductClickListener productClickListener) {
+        super(productClickListener);
+    }
+
+    private void initContext() {
+        // Only the first attach builds the wrapper and later attaches reuse it. The activity check
+        // in onAttach(Activity) depends on this.
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+        }
+    }
+
+    protected void inject() {
+        // Both onAttach overloads may run for the same attach. The flag keeps injection to one
+        // pass.
+        if (!injected) {
+            injected = true;
+            ((MyOrderFragmentInjector) generatedComponent()).inject(((MyOrderFragment) ComponentHolder.cast(this)));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before the first attach instead of wrapping a null base context.
+        if (super.getContext() == null && !contextAvailable) {
+            return null;
+        }
+        initContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context so they can reach the fragment's component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking. The volatile read skips the lock once the manager exists, and
+        // the lock stops two threads from building two managers.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.hilt;
+
+import app.api2.PreferenceHelper;
+import app.api3.TokenStore;
+import app.presenter.OrderListPresenter;
+
+/**
+ * Setters for MyOrderFragment2's injected fields. Each one replaces the field's current value,
+ * including with null.
+ */
+public abstract class MyOrderFragment2FieldInjector {
+
+  public static void injectPreferenceHelper(MyOrderFragment2 myOrderFragment2, PreferenceHelper preferenceHelper) {
+    myOrderFragment2.preferenceHelper = preferenceHelper;
+  }
+
+  public static void injectPresenter(MyOrderFragment2 myOrderFragment2, OrderListPresenter presenter) {
+    myOrderFragment2.presenter = presenter;
+  }
+
+  /**
+   * The TokenStore is stored in the field named tokenManager.
+   */
+  public static void injectTokenManager(MyOrderFragment2 myOrderFragment2, TokenStore tokenManager) {
+    myOrderFragment2.tokenManager = tokenManager;
+  }
+}

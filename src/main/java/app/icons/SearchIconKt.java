@@ -1,0 +1,69 @@
+package app.icons;
+
+import a2.s_2;
+
+import appicons.AppIcons;
+
+import d3.g_2;
+
+import app.util.p_2;
+
+import w1.d2_2;
+import w1.i1_2;
+import w1.m2_2;
+import w1.n2_2;
+import w1.o2_2;
+
+public abstract class SearchIconKt {
+    private static a2.e_2 cachedIcon;
+
+    /**
+     * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
+     * first returns the same shared instance.
+     */
+    public static final a2.e_2 getSearchIcon(AppIcons receiver) {
+        p_2.h(receiver, "<this>");
+        // The vector is built once, then reused.
+        a2.e_2 cached = cachedIcon;
+        if (cached != null) {
+            p_2.e(cached);
+            return cached;
+        }
+        a2.e_2.a_2 builder = new a2.e_2.a_2("vector", g_2.q(24), g_2.q(24), 24.0F, 24.0F, 0L, 0, false, 224, null);
+        // Paired with builder.g() after the path. Keep both calls or neither.
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, s_2.e());
+        m2_2 fill = new m2_2(i1_2.c(4278190131L), null);
+        int strokeCap = n2_2.b.a();
+        int strokeJoin = o2_2.b.b();
+        int fillType = d2_2.b.a();
+        a2.g_2 pathBuilder = new a2.g_2();
+        // The outer sub-path spans 4.0 to 17.7348 on both axes around (10.87, 10.87), a reach of
+        // about 6.87. It then runs out to about (19.83, 19.83).
+        pathBuilder.k(10.8674F, 4.0F);
+        pathBuilder.d(14.6544F, 4.0F, 17.7348F, 7.0799F, 17.7348F, 10.8663F);
+        pathBuilder.d(17.7348F, 12.4893F, 17.1615F, 14.0408F, 16.1074F, 15.2889F);
+        pathBuilder.i(19.6234F, 18.8643F);
+        pathBuilder.d(19.8316F, 19.076F, 19.8294F, 19.4162F, 19.6184F, 19.6252F);
+        pathBuilder.d(19.4087F, 19.8329F, 19.0709F, 19.8333F, 18.8607F, 19.6261F);
+        pathBuilder.i(15.2896F, 16.1062F);
+        pathBuilder.i(15.0531F, 16.2978F);
+        pathBuilder.d(13.8528F, 17.2271F, 12.3918F, 17.7327F, 10.8674F, 17.7327F);
+        pathBuilder.d(7.0804F, 17.7327F, 4.0F, 14.6527F, 4.0F, 10.8663F);
+        pathBuilder.d(4.0F, 7.0799F, 7.0804F, 4.0F, 10.8674F, 4.0F);
+        pathBuilder.c();
+        // This sub-path lies wholly inside the first. It shares the same centre with a reach of
+        // about 5.80, leaving a band about 1.07 wide between the two.
+        pathBuilder.k(10.8661F, 5.06531F);
+        pathBuilder.d(7.6676F, 5.0653F, 5.0655F, 7.6673F, 5.0655F, 10.865F);
+        pathBuilder.d(5.0655F, 14.0632F, 7.6673F, 16.6646F, 10.8661F, 16.6646F);
+        pathBuilder.d(14.0649F, 16.6646F, 16.6667F, 14.0632F, 16.6667F, 10.865F);
+        pathBuilder.d(16.6667F, 7.6673F, 14.0646F, 5.0653F, 10.8661F, 5.0653F);
+        pathBuilder.c();
+        a2.e_2.a_2.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        builder.g();
+        a2.e_2 icon = builder.f();
+        cachedIcon = icon;
+        p_2.e(icon);
+        return icon;
+    }
+}

@@ -1,0 +1,110 @@
+package app.layout;
+
+import dt.p_2;
+import dt.q_2;
+import g1.c2_2;
+import g1.k_2;
+import g1.m_2;
+import g1.v1_2;
+import qs.x_2;
+import app.ui.state.LoadState;
+
+public abstract class LayoutContentKt {
+  /**
+   * Shows loadingContent, errorContent or content depending on the type of uiState, and shows
+   * nothing for any other type. Each parameter owns three bits of dirty: uiState bits 1-3, loading
+   * 4-6, error 7-9, content 10-12. Bits 2 and 4 of defaults swap in getLambda1 and getLambda2.
+   */
+  public static final void layoutContent(LoadState uiState, p_2 loadingContent, p_2 errorContent, q_2 content, k_2 composer, int changed, int defaults) {
+    et.p_2.h(uiState, "uiState");
+    et.p_2.h(content, "content");
+    k_2 restartComposer = composer.p(1746767391);
+    int dirty;
+    if ((defaults & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 0xE) == 0) {
+      dirty = (restartComposer.P(uiState) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    int loadingDefault = defaults & 2;
+    if (loadingDefault != 0) {
+      dirty |= 0x30;
+    } else if ((changed & 0x70) == 0) {
+      dirty |= restartComposer.k(loadingContent) ? 32 : 16;
+    }
+    int errorDefault = defaults & 4;
+    if (errorDefault != 0) {
+      dirty |= 0x180;
+    } else if ((changed & 0x380) == 0) {
+      dirty |= restartComposer.k(errorContent) ? 256 : 128;
+    }
+    if ((defaults & 8) != 0) {
+      dirty |= 0xC00;
+    } else if ((changed & 0x1C00) == 0) {
+      dirty |= restartComposer.k(content) ? 2048 : 1024;
+    }
+    // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four slots hold their low
+    // value and s() returns true.
+    if ((dirty & 0x16DB) == 1170 && restartComposer.s()) {
+      restartComposer.y();
+    } else {
+      if (loadingDefault != 0) {
+        loadingContent = ComposableSingletons.INSTANCE.getLambda1();
+      }
+      if (errorDefault != 0) {
+        errorContent = ComposableSingletons.INSTANCE.getLambda2();
+      }
+      if (m_2.I()) {
+        m_2.T(1746767391, dirty, -1, "com.seldavel.share.component.layout.KpLayoutContent (KpLayoutContent.kt:12)");
+      }
+      if (uiState instanceof LoadState.LoadingState) {
+        restartComposer.e(-1427619008);
+        // Shifting right by 3 and masking with 0xE moves the loading slot into bits 1-3, the
+        // callee's own first slot. The error branch does the same with a shift of 6.
+        loadingContent.F0(restartComposer, dirty >> 3 & 0xE);
+        restartComposer.L();
+      } else if (uiState instanceof LoadState.ErrorState) {
+        restartComposer.e(-1427618946);
+        errorContent.F0(restartComposer, dirty >> 6 & 0xE);
+        restartComposer.L();
+      } else if (uiState instanceof LoadState.SuccessState) {
+        restartComposer.e(-1427618885);
+        // The content slot lands in bits 4-6 because the callee's first argument is the data. For
+        // example, 1024 >> 6 = 16, the value the three-argument lambdas test for.
+        content.N(((LoadState.SuccessState)uiState).getData(), restartComposer, dirty >> 6 & 0x70);
+        restartComposer.L();
+      } else {
+        restartComposer.e(-1427618834);
+        restartComposer.L();
+      }
+      if (m_2.I()) {
+        m_2.S();
+      }
+    }
+    // These copies are needed because the local class can capture only effectively final
+    // variables, and both parameters may be reassigned above.
+    p_2 resolvedLoadingContent = loadingContent;
+    p_2 resolvedErrorContent = errorContent;
+    c2_2 scopeUpdate = restartComposer.w();
+    if (scopeUpdate != null) {
+      final class RecomposeLambda extends et.q_2 implements p_2 {
+        RecomposeLambda() {
+          super(2);
+        }
+
+        @Override
+        public Object F0(Object innerComposer, Object innerChanged) {
+          recompose((k_2)innerComposer, ((Number)innerChanged).intValue());
+          return x_2.a;
+        }
+
+        public final void recompose(k_2 innerComposer, int innerChanged) {
+          // Re-enters with the same defaults and with changed | 1 passed through v1_2.a.
+          LayoutContentKt.layoutContent(uiState, resolvedLoadingContent, resolvedErrorContent, content, innerComposer, v1_2.a(changed | 1), defaults);
+        }
+      }
+      scopeUpdate.a(new RecomposeLambda());
+    }
+  }
+}

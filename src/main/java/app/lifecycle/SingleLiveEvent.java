@@ -1,0 +1,157 @@
+package app.lifecycle;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.v_2;
+
+import app.util.DefaultConstructorMarker;
+import app.util.Intrinsics;
+
+import java.util.Iterator;
+
+/** Invoke listener only when there is a change and acquire one time */
+public class SingleLiveEvent extends s_2 {
+    /**
+     * Chooses whether a value set while no observer is registered is held for the next observer
+     * registered through f.
+     */
+    private final DispatchMode config;
+    /**
+     * Set only in PreferFirstObserver mode when a value arrives with no observers. The first
+     * observer added through f consumes it.
+     */
+    private boolean pending;
+    /**
+     * Holds one ObserverWrapper per caller observer. Lookups compare the wrapped observer by
+     * identity.
+     */
+    private final androidx.collection.b_2 observers;
+
+    public SingleLiveEvent(DispatchMode config) {
+        Intrinsics.h(config, "config");
+        this.config = config;
+        this.observers = new androidx.collection.b_2();
+    }
+
+    public /* synthetic */ SingleLiveEvent(DispatchMode dispatchMode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 of the mask selects DispatchMode.Normal in place of the given mode.
+        this((i & 1) != 0 ? DispatchMode.Normal : dispatchMode);
+    }
+
+    /** Inner observer wrapper for invoke listener only first change */
+    private static final class ObserverWrapper implements v_2 {
+        private final v_2 observer;
+        private boolean pending;
+
+        public ObserverWrapper(v_2 observer) {
+            Intrinsics.h(observer, "observer");
+            this.observer = observer;
+        }
+
+        public final v_2 getObserver() {
+            return observer;
+        }
+
+        @Override
+        public void b(Object t) {
+            // Forwards only after markPending, so each set value reaches this observer at most
+            // once. Deliveries without a preceding mark are dropped.
+            if (this.pending) {
+                this.pending = false;
+                this.observer.b(t);
+            }
+        }
+
+        public final void markPending() {
+            this.pending = true;
+        }
+    }
+
+    @Override
+    public void f(n_2 owner, v_2 observer) {
+        Intrinsics.h(owner, "owner");
+        Intrinsics.h(observer, "observer");
+        // Registering an observer that is already wrapped adds nothing.
+        Iterator it = this.observers.iterator();
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((ObserverWrapper) next).getObserver() == observer) {
+                obj = next;
+                break;
+            }
+        }
+        if (((ObserverWrapper) obj) == null) {
+            ObserverWrapper observerWrapper = new ObserverWrapper(observer);
+            // Hands the held value to this one new observer and clears the flag, so no later
+            // observer also receives it.
+            if (this.pending) {
+                this.pending = false;
+                observerWrapper.markPending();
+            }
+            this.observers.add(observerWrapper);
+            super.f(owner, (v_2) observerWrapper);
+        }
+    }
+
+    @Override
+    public void g(v_2 observer) {
+        Intrinsics.h(observer, "observer");
+        // Same duplicate check as f, but this path never takes the held value.
+        Iterator it = this.observers.iterator();
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((ObserverWrapper) next).getObserver() == observer) {
+                obj = next;
+                break;
+            }
+        }
+        if (((ObserverWrapper) obj) == null) {
+            ObserverWrapper observerWrapper = new ObserverWrapper(observer);
+            this.observers.add(observerWrapper);
+            super.g(observerWrapper);
+        }
+    }
+
+    @Override
+    public void k(v_2 observer) {
+        Intrinsics.h(observer, "observer");
+        // Accepts either a wrapper or the caller's own observer. At most one wrapper is removed.
+        if ((observer instanceof ObserverWrapper) && this.observers.remove(observer)) {
+            super.k(observer);
+            return;
+        }
+        Iterator it = this.observers.iterator();
+        Intrinsics.g(it, "observers.iterator()");
+        while (it.hasNext()) {
+            ObserverWrapper observerWrapper = (ObserverWrapper) it.next();
+            if (Intrinsics.c(observerWrapper.getObserver(), observer)) {
+                it.remove();
+                super.k(observerWrapper);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void l(Object t) {
+        // With no observers, the value is kept for the next observer instead of being lost.
+        if (this.config == DispatchMode.PreferFirstObserver && this.observers.isEmpty()) {
+            this.pending = true;
+        }
+        // Every current wrapper is marked before the value is passed on, so each one delivers it
+        // once.
+        Iterator it = this.observers.iterator();
+        while (it.hasNext()) {
+            ((ObserverWrapper) it.next()).markPending();
+        }
+        super.l(t);
+    }
+}

@@ -1,0 +1,23 @@
+package app.mapper;
+
+import app.delivery.DeliveryType;
+import app.product2.DeliveryMethod;
+
+/**
+ * Maps between delivery type models and delivery methods.
+ */
+public final class DeliveryTypeDataMapper {
+	/**
+	 * deliveryTypeModel must not be null. Its value is resolved through DeliveryMethod.from.
+	 */
+	public final DeliveryMethod mapToDomain(DeliveryType deliveryTypeModel) {
+		return DeliveryMethod.Companion.from(deliveryTypeModel.getValue());
+	}
+
+	/**
+	 * A null method passes a null label to DeliveryType.from.
+	 */
+	public final DeliveryType mapToModel(DeliveryMethod deliveryMethod) {
+		return DeliveryType.Companion.from(deliveryMethod != null ? deliveryMethod.getLabel() : null);
+	}
+}

@@ -1,0 +1,12 @@
+package app.marketing;
+
+/**
+ * NONE is a regular constant, so it appears in values() and entries like the others.
+ */
+public enum CardPurpose {
+    CORPORATE,
+    TOPUP,
+    NONE;
+
+    private static final xs.a_2 entries = xs.b_2.a(values());
+}

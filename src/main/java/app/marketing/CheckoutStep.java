@@ -1,0 +1,13 @@
+package app.marketing;
+
+/**
+ * Declaration order fixes ordinal() and the order values() passes to entries.
+ */
+public enum CheckoutStep {
+    CART,
+    INFORMATION,
+    PAYMENT,
+    NONE;
+
+    private static final xs.a_2 entries = xs.b_2.a(values());
+}

@@ -1,0 +1,11 @@
+package app.marketing;
+
+/**
+ * There is no NONE constant here, so every value is one of these two.
+ */
+public enum IdentityDocumentType {
+    CITIZEN_ID,
+    PASSPORT_NUMBER;
+
+    private static final xs.a_2 entries = xs.b_2.a(values());
+}

@@ -1,0 +1,21 @@
+package app.marketing;
+
+/**
+ * NONE's code is "none" in lowercase, unlike EN and TH.
+ */
+public enum Language {
+    EN("EN"),
+    TH("TH"),
+    NONE("none");
+
+    private static final xs.a_2 entries = xs.b_2.a(values());
+    private final String code;
+
+    Language(String code) {
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,12 @@
+package app.marketing;
+
+/**
+ * Reordering constants changes ordinal() and the order values() gives to entries.
+ */
+public enum MemberAction {
+    CONNECT_MEMBER,
+    ADD_NEW_CARD,
+    CHECK_ACQUISITION_MEMBER;
+
+    private static final xs.a_2 entries = xs.b_2.a(values());
+}

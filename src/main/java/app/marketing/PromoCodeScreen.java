@@ -1,0 +1,26 @@
+package app.marketing;
+
+import xs.EnumEntries;
+import xs.EnumEntriesKt;
+
+/**
+ * Dialog and list variants extend the base path with underscore-joined suffixes, for example
+ * ProductDetail_PromoCode.
+ */
+public enum PromoCodeScreen {
+    PRODUCT_DETAIL("ProductDetail"),
+    PRODUCT_DETAIL_DIALOG("ProductDetail_PromoCode"),
+    PRODUCT_CAMPAIGN_LIST("ProductDetail_PromoCodeList"),
+    PRODUCT_CAMPAIGN_LIST_DIALOG("ProductDetail_PromoCodeList_PromoCode");
+
+    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private final String path;
+
+    PromoCodeScreen(String path) {
+        this.path = path;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+}

@@ -1,0 +1,15 @@
+package app.marketing;
+
+import xs.EnumEntries;
+import xs.EnumEntriesKt;
+
+/**
+ * Entries carry no fields; only name and ordinal tell them apart.
+ */
+public enum StoreType {
+    STORE_ONE,
+    STORE_TWO,
+    STORE_THREE;
+
+    private static final EnumEntries entries = EnumEntriesKt.a(values());
+}

@@ -1,0 +1,37 @@
+package app.member;
+
+import android.view.View;
+
+import dt.a_2;
+
+import app.binding.TextRowBinding;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+public abstract class AbstractClickableModel extends ViewBindingEpoxyModel<TextRowBinding> {
+    /**
+     * Protected and written directly by the subclass setter; read again on each click.
+     */
+    protected a_2 onClick;
+
+    private static final void dispatchClick(AbstractClickableModel abstractClickableModel, View view) {
+        et.p_2.h(abstractClickableModel, "this$0");
+        a_2 actionCallback = abstractClickableModel.onClick;
+        if (actionCallback != null) {
+            actionCallback.invoke();
+        }
+    }
+
+    @Override
+    public void bind(TextRowBinding textRowBinding) {
+        et.p_2.h(textRowBinding, "<this>");
+        AbstractClickableModel model = this;
+        // Only the text view takes clicks; a null callback makes the click do nothing.
+        textRowBinding.text.setOnClickListener(view -> dispatchClick(model, view));
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.autoMember;
+    }
+}

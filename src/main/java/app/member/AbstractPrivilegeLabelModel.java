@@ -1,0 +1,65 @@
+package app.member;
+
+import android.view.View;
+import android.widget.TextView;
+
+import dt.a_2;
+
+import app.binding.ActionDividerBinding;
+import app.android.StringUtils;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+public abstract class AbstractPrivilegeLabelModel extends ViewBindingEpoxyModel<ActionDividerBinding> {
+
+    private a_2 onClick;
+
+    /**
+     * Starts empty; the setter accepts null, which bind turns into null text.
+     */
+    private String privilegeLabel = "";
+
+    /**
+     * Reads onClick at click time, so a callback set after bind still runs; with none set the
+     * click is ignored.
+     */
+    private static final void dispatchClick(AbstractPrivilegeLabelModel abstractPrivilegeLabelModel, View view) {
+        et.p_2.h(abstractPrivilegeLabelModel, "this$0");
+        a_2 actionCallback = abstractPrivilegeLabelModel.onClick;
+        if (actionCallback != null) {
+            actionCallback.invoke();
+        }
+    }
+
+    @Override
+    public void bind(ActionDividerBinding actionDividerBinding) {
+        et.p_2.h(actionDividerBinding, "<this>");
+        TextView textView = actionDividerBinding.labelText;
+        String privilegeLabel = this.privilegeLabel;
+        // A null label skips formatting and clears the text.
+        textView.setText(privilegeLabel != null ? StringUtils.formatDashed(privilegeLabel) : null);
+        AbstractPrivilegeLabelModel model = this;
+        actionDividerBinding.actionButton.setOnClickListener(view -> dispatchClick(model, view));
+    }
+
+    protected final a_2 getOnClick() {
+        return this.onClick;
+    }
+
+    protected final String getPrivilegeLabel() {
+        return this.privilegeLabel;
+    }
+
+    protected final void setOnClick(a_2 onClick) {
+        this.onClick = onClick;
+    }
+
+    protected final void setPrivilegeLabel(String privilegeLabel) {
+        this.privilegeLabel = privilegeLabel;
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.memberCardLevelEditCitizen;
+    }
+}

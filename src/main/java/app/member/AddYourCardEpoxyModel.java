@@ -1,0 +1,145 @@
+package app.member;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+
+import dt.a_2;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Has no data of its own; equality depends on super and on which callbacks and listeners are set.
+ */
+public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.airbnb.epoxy.z_2 {
+    private com.airbnb.epoxy.j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+    /**
+     * Cast throws ClassCastException for a holder of another type.
+     */
+    @Override
+    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+        D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
+    }
+
+    @Override
+    public void Q(int visibilityState, s_2 view) {
+        E(visibilityState, (ViewBindingHolder) view);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AddYourCardEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        AddYourCardEpoxyModel addYourCardEpoxyModel = (AddYourCardEpoxyModel) obj;
+        if ((this.boundListener == null) != (addYourCardEpoxyModel.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (addYourCardEpoxyModel.visibilityListener == null)) {
+            return false;
+        }
+        // Callbacks compare by nullness only, so swapping one lambda for another leaves the models
+        // equal.
+        if ((getOnPrimaryClick() == null) != (addYourCardEpoxyModel.getOnPrimaryClick() == null)) {
+            return false;
+        }
+        if ((getOnSecondaryClick() == null) != (addYourCardEpoxyModel.getOnSecondaryClick() == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        if (this.boundListener != null) {
+            this.boundListener.a(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    @Override
+    public AddYourCardEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    /**
+     * Kept in step with equals. With super.hashCode() 0 and all four fields set:
+     * ((961+1)*961+1)*31+1 = 28658974.
+     */
+    @Override
+    public int hashCode() {
+        int i;
+        int hashCode = ((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 961) + (this.visibilityListener != null ? 1 : 0)) * 961;
+        if (getOnPrimaryClick() != null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        return ((hashCode + i) * 31) + (getOnSecondaryClick() != null ? 1 : 0);
+    }
+
+    /**
+     * Separate names are needed because the inherited setters are final and return void; A() runs
+     * before each write.
+     */
+    public AddYourCardEpoxyModel setOnPrimaryClick2(a_2 actionCallback) {
+        A();
+        super.setOnPrimaryClick(actionCallback);
+        return this;
+    }
+
+    public AddYourCardEpoxyModel setOnSecondaryClick2(a_2 actionCallback) {
+        A();
+        super.setOnSecondaryClick(actionCallback);
+        return this;
+    }
+
+    @Override
+    public void D(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
+        super.P(percentWidth, percentHeight, left, top, view);
+    }
+
+    /**
+     * The visibility listener is told before super.Q runs.
+     */
+    @Override
+    public void E(int visibilityState, ViewBindingHolder view) {
+        if (this.visibilityListener != null) {
+            this.visibilityListener.a(this, view, visibilityState);
+        }
+        super.Q(visibilityState, view);
+    }
+
+    /**
+     * Shows no fields, only super's output.
+     */
+    @Override
+    public String toString() {
+        return "AddYourCardEpoxyModel_{}" + super.toString();
+    }
+
+}

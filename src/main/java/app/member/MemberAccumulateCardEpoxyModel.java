@@ -1,0 +1,263 @@
+package app.member;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import java.util.BitSet;
+import java.util.List;
+
+/**
+ * Model for a view built in code. n() throws because there is no layout resource, and m() creates
+ * the view instead.
+ */
+public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
+    /**
+     * One bit per attribute setter: 0 cardsResource, 1 hasPrivilegeInformation, 2 subTotalPrice, 3
+     * onClickAccumulate. The bits are only set here.
+     */
+    private final BitSet bitSet = new BitSet(4);
+    private j0_2 binder;
+    private List cardsResource = null;
+    private boolean hasPrivilegeInformation = false;
+    private dt.l_2 onClickAccumulate = null;
+    private l0_2 onModelBoundListener;
+    private double subTotalPrice = 0.0;
+
+    @Override
+    public void D(float width, float height, int widthSpec, int widthPadding, Object object) {
+        handleBoundSize(width, height, widthSpec, widthPadding, (MemberAccumulateCardView) object);
+    }
+
+    @Override
+    public void E(int depth, Object object) {
+        handleUnbind(depth, (MemberAccumulateCardView) object);
+    }
+
+    @Override
+    public void H(Object object) {
+        handleDetach((MemberAccumulateCardView) object);
+    }
+
+    @Override
+    public void b(Object object, int depth) {
+        bind((MemberAccumulateCardView) object, depth);
+    }
+
+    /**
+     * bindModel's setters only store values on the view, so updateView() must come last to draw
+     * them.
+     */
+    public void bind(MemberAccumulateCardView memberAccumulateCardView, int i2) {
+        j0_2 j0_2Var = this.binder;
+        if (j0_2Var != null) {
+            j0_2Var.a(this, memberAccumulateCardView, i2);
+        }
+        I("The model was changed during the bind call.", i2);
+        memberAccumulateCardView.updateView();
+    }
+
+    public void bindModel(MemberAccumulateCardView memberAccumulateCardView) {
+        super.j(memberAccumulateCardView);
+        memberAccumulateCardView.setCardsResource(this.cardsResource);
+        memberAccumulateCardView.setSubTotalPrice(this.subTotalPrice);
+        memberAccumulateCardView.setHasPrivilegeInformation(this.hasPrivilegeInformation);
+        memberAccumulateCardView.setOnClickAccumulate(this.onClickAccumulate);
+    }
+
+    /**
+     * Pushes only the fields that differ from the previous model. A previous model of another type
+     * gets a full bindModel().
+     */
+    public void bindWithPrevious(MemberAccumulateCardView view, u_2 previousModel) {
+        if (!(previousModel instanceof MemberAccumulateCardEpoxyModel)) {
+            bindModel(view);
+            return;
+        }
+        MemberAccumulateCardEpoxyModel that = (MemberAccumulateCardEpoxyModel) previousModel;
+        super.j(view);
+        List list = this.cardsResource;
+        if (list != null) {
+            if (!list.equals(that.cardsResource)) {
+                view.setCardsResource(this.cardsResource);
+            }
+        } else if (that.cardsResource != null) {
+            view.setCardsResource(null);
+        }
+        // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
+        // This matches equals().
+        if (Double.compare(that.subTotalPrice, this.subTotalPrice) != 0) {
+            view.setSubTotalPrice(this.subTotalPrice);
+        }
+        boolean z2 = this.hasPrivilegeInformation;
+        if (z2 != that.hasPrivilegeInformation) {
+            view.setHasPrivilegeInformation(z2);
+        }
+        // Callbacks are compared by null-ness only, as in equals(). A different non-null callback
+        // is not re-sent to the view.
+        if ((this.onClickAccumulate == null) != (that.onClickAccumulate == null)) {
+            view.setOnClickAccumulate(this.onClickAccumulate);
+        }
+    }
+
+    @Override
+    public void c(w_2 w_2Var, Object object, int i2) {
+        unboundBind(w_2Var, (MemberAccumulateCardView) object, i2);
+    }
+
+    /**
+     * binder, onModelBoundListener and onClickAccumulate count only by presence. Two models with
+     * different non-null callbacks are equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MemberAccumulateCardEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        MemberAccumulateCardEpoxyModel memberAccumulateCardEpoxyModel = (MemberAccumulateCardEpoxyModel) obj;
+        if ((this.binder == null) != (memberAccumulateCardEpoxyModel.binder == null)) {
+            return false;
+        }
+        if ((this.onModelBoundListener == null) != (memberAccumulateCardEpoxyModel.onModelBoundListener == null)) {
+            return false;
+        }
+        List list = this.cardsResource;
+        if (list == null ? memberAccumulateCardEpoxyModel.cardsResource != null : !list.equals(memberAccumulateCardEpoxyModel.cardsResource)) {
+            return false;
+        }
+        if (this.hasPrivilegeInformation != memberAccumulateCardEpoxyModel.hasPrivilegeInformation || Double.compare(memberAccumulateCardEpoxyModel.subTotalPrice, this.subTotalPrice) != 0) {
+            return false;
+        }
+        return (this.onClickAccumulate == null) == (memberAccumulateCardEpoxyModel.onClickAccumulate == null);
+    }
+
+    @Override
+    protected MemberAccumulateCardView m(ViewGroup parent) {
+        MemberAccumulateCardView memberAccumulateCardView = new MemberAccumulateCardView(parent.getContext());
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Margin params let a parent
+        // apply margins.
+        memberAccumulateCardView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        return memberAccumulateCardView;
+    }
+
+    @Override
+    public void h(p_2 p_2Var) {
+        super.h(p_2Var);
+        i(p_2Var);
+    }
+
+    /**
+     * Mirrors equals(): each presence flag adds 0 or 1. Worked fold for subTotalPrice = 1.0: bits
+     * 0x3FF0000000000000, high ^ low = 0x3FF00000 = 1072693248.
+     */
+    @Override
+    public int hashCode() {
+        int iHashCode = (((super.hashCode() * 31) + (this.binder != null ? 1 : 0)) * 961) + (this.onModelBoundListener != null ? 1 : 0);
+        List list = this.cardsResource;
+        int iHashCode2 = ((((iHashCode * 961) + (list != null ? list.hashCode() : 0)) * 31) + (this.hasPrivilegeInformation ? 1 : 0)) * 31;
+        long jDoubleToLongBits = Double.doubleToLongBits(this.subTotalPrice);
+        return ((iHashCode2 + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31) + (this.onClickAccumulate != null ? 1 : 0);
+    }
+
+    public void handleBoundSize(float width, float height, int widthSpec, int widthPadding, MemberAccumulateCardView memberAccumulateCardView) {
+        super.D(width, height, widthSpec, widthPadding, memberAccumulateCardView);
+    }
+
+    /**
+     * A detached view drops its reference to the callback.
+     */
+    public void handleDetach(MemberAccumulateCardView memberAccumulateCardView) {
+        super.H(memberAccumulateCardView);
+        memberAccumulateCardView.setOnClickAccumulate(null);
+    }
+
+    public void handleUnbind(int depth, MemberAccumulateCardView memberAccumulateCardView) {
+        l0_2 l0_2Var = this.onModelBoundListener;
+        if (l0_2Var != null) {
+            l0_2Var.a(this, memberAccumulateCardView, depth);
+        }
+        super.E(depth, memberAccumulateCardView);
+    }
+
+    @Override
+    public void j(Object object) {
+        bindModel((MemberAccumulateCardView) object);
+    }
+
+    /**
+     * Each fluent setter marks its bit before storing, and returns this for chaining.
+     */
+    public MemberAccumulateCardEpoxyModel cardsResource(List list) {
+        this.bitSet.set(0);
+        A();
+        this.cardsResource = list;
+        return this;
+    }
+
+    @Override
+    public void k(Object object, u_2 previousModel) {
+        bindWithPrevious((MemberAccumulateCardView) object, previousModel);
+    }
+
+    public MemberAccumulateCardEpoxyModel hasPrivilegeInformation(boolean z2) {
+        this.bitSet.set(1);
+        A();
+        this.hasPrivilegeInformation = z2;
+        return this;
+    }
+
+    @Override
+    protected int n() {
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    public MemberAccumulateCardEpoxyModel onClickAccumulate(dt.l_2 function1) {
+        this.bitSet.set(3);
+        A();
+        this.onClickAccumulate = function1;
+        return this;
+    }
+
+    @Override
+    public int q(int i2, int i3, int i4) {
+        return i2;
+    }
+
+    @Override
+    protected int r() {
+        return 0;
+    }
+
+    @Override
+    public MemberAccumulateCardEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    public void unboundBind(w_2 w_2Var, MemberAccumulateCardView memberAccumulateCardView, int i2) {
+        I("The model was changed between being added to the controller and being bound.", i2);
+    }
+
+    public MemberAccumulateCardEpoxyModel subTotalPrice(double d) {
+        this.bitSet.set(2);
+        A();
+        this.subTotalPrice = d;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "MemberAccumulateCardEpoxyModel_{cardsResource_List=" + this.cardsResource + ", hasPrivilegeInformation_Boolean=" + this.hasPrivilegeInformation + ", subTotalPrice_Double=" + this.subTotalPrice + "}" + super.toString();
+    }
+}

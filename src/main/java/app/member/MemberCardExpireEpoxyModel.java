@@ -1,0 +1,95 @@
+package app.member;
+
+import android.content.Context;
+import android.text.Html;
+import android.view.View;
+
+import app.ui.base.ViewBindingEpoxyModel;
+import binding.MultiTextBinding;
+import app.dialog.LinkSpans;
+import app.di.LayoutIds;
+import resources.ResourceIds;
+
+import dt.a_2;
+
+import java.util.Objects;
+
+/**
+ * Displays "card expired" information.
+ */
+abstract public class MemberCardExpireEpoxyModel extends ViewBindingEpoxyModel<MultiTextBinding> {
+
+   /**
+    * Must be set before bind. When null, getStatus calls et.p_2.y with the field name and then
+    * returns null.
+    */
+   public String status;
+
+   private a_2 primaryAction;
+
+   private a_2 secondaryAction;
+
+   public static final MemberCardExpireEpoxyModel.Companion Companion = new MemberCardExpireEpoxyModel.Companion();
+
+   public final String getStatus() {
+      final String status = this.status;
+      if (status != null) {
+         return status;
+      } else {
+         et.p_2.y("status");
+         return null;
+      }
+   }
+
+   @Override
+   public void bind(MultiTextBinding binding) {
+      final Context context = binding.getRoot().getContext();
+
+      // Only the exact value ":MEMBER_VIEW" takes the first branch. Any other status shows the
+      // expired texts.
+      if (Objects.equals(getStatus(), ":MEMBER_VIEW")) {
+         binding.textTwo.setText(
+               Html.fromHtml(context.getString(ResourceIds.memberViewDescription))
+         );
+
+      } else {
+         // Only this branch changes the visibility of textFour and the call-centre view, and only
+         // it sets textThree.
+         binding.textFour.setVisibility(View.GONE);
+         binding.textViewContactCallCenter.setVisibility(View.VISIBLE);
+
+         binding.textTwo.setText(context.getString(ResourceIds.cardExpiredTitle));
+         binding.textThree.setText(context.getString(ResourceIds.cardExpiredDescription));
+         binding.textViewContactCallCenter.setText(context.getString(ResourceIds.contactCallCenter));
+
+         // setDualLinks receives only the view, so the text must be set first.
+         LinkSpans.INSTANCE.setDualLinks(binding.textViewContactCallCenter);
+      }
+   }
+
+   protected final a_2 getPrimaryAction() {
+      return this.primaryAction;
+   }
+
+   protected final void setPrimaryAction(a_2 primaryAction) {
+      this.primaryAction = primaryAction;
+   }
+
+   protected final a_2 getSecondaryAction() {
+      return this.secondaryAction;
+   }
+
+   protected final void setSecondaryAction(a_2 secondaryAction) {
+      this.secondaryAction = secondaryAction;
+   }
+
+   @Override
+   protected int getDefaultLayout() {
+      return LayoutIds.layoutMemberStatus;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+   }
+}

@@ -1,0 +1,170 @@
+package app.member;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+import com.seldavel.model.StoreModel;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * The store counts by value in equals and hashCode; listeners and the click callback only by
+ * nullness.
+ */
+public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com.airbnb.epoxy.z_2 {
+    private com.airbnb.epoxy.j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+    /**
+     * Cast throws ClassCastException for a holder of another type.
+     */
+    @Override
+    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+        D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
+    }
+
+    @Override
+    public void Q(int visibilityState, s_2 view) {
+        E(visibilityState, (ViewBindingHolder) view);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        if (this.boundListener != null) {
+            this.boundListener.a(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    /**
+     * Narrows the return type for chained calls.
+     */
+    @Override
+    public MemberCardStoreEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    public MemberCardStoreEpoxyModel setTitle(CharSequence charSequence) {
+        super.v(charSequence);
+        return this;
+    }
+
+    /**
+     * Returns this class for chaining; A() runs before the field write.
+     */
+    public MemberCardStoreEpoxyModel setOnStoreClick(dt.l_2 kFunction1) {
+        A();
+        this.onStoreClick = kFunction1;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z;
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MemberCardStoreEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        MemberCardStoreEpoxyModel memberCardStoreEpoxyModel = (MemberCardStoreEpoxyModel) obj;
+        if ((this.boundListener == null) != (memberCardStoreEpoxyModel.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (memberCardStoreEpoxyModel.visibilityListener == null)) {
+            return false;
+        }
+        // Relies on StoreModel.equals; two null stores count as equal.
+        if (this.storeModel != null) {
+            z = this.storeModel.equals(memberCardStoreEpoxyModel.storeModel);
+        } else {
+            if (memberCardStoreEpoxyModel.storeModel != null) {
+                return false;
+            }
+            z = true;
+        }
+        if (!z) {
+            return false;
+        }
+        if ((this.onStoreClick == null) != (memberCardStoreEpoxyModel.onStoreClick == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void D(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
+        super.P(percentWidth, percentHeight, left, top, view);
+    }
+
+    /**
+     * The visibility listener is told before super.Q runs.
+     */
+    @Override
+    public void E(int visibilityState, ViewBindingHolder view) {
+        if (this.visibilityListener != null) {
+            this.visibilityListener.a(this, view, visibilityState);
+        }
+        super.Q(visibilityState, view);
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    /**
+     * Null is accepted here, but bind and clicks then fail in getStoreModel.
+     */
+    public MemberCardStoreEpoxyModel setStoreModel(StoreModel storeModel) {
+        A();
+        this.storeModel = storeModel;
+        return this;
+    }
+
+    /**
+     * StoreModel's equals and hashCode must agree for this to match equals. With super.hashCode()
+     * 0, no listeners or store, and a click callback set, the result is 1.
+     */
+    @Override
+    public int hashCode() {
+        int i;
+        int i2;
+        int hashCode = ((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 961) + (this.visibilityListener != null ? 1 : 0)) * 961;
+        if (this.storeModel != null) {
+            i = this.storeModel.hashCode();
+        } else {
+            i = 0;
+        }
+        int i3 = (hashCode + i) * 31;
+        if (this.onStoreClick != null) {
+            i2 = 1;
+        } else {
+            i2 = 0;
+        }
+        return i3 + i2;
+    }
+
+    /**
+     * Prints the store through StoreModel.toString, then super's output.
+     */
+    @Override
+    public String toString() {
+        return "MemberCardStoreEpoxyModel_{storeModel=" + this.storeModel + "}" + super.toString();
+    }
+
+}

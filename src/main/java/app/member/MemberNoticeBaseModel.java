@@ -1,0 +1,117 @@
+package app.member;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.seldavel.model.ApplyNewCardModel;
+
+import app.binding.DividerCardBinding2;
+
+import app.android.ImageLoadUtils;
+import app.android.ViewUtilsKt;
+import app.marketing.PassengerSegment;
+import app.di.LayoutIds;
+import app.di.ResourceIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+/**
+ * Binds the become-member notice card. The card type drives the title and image; the
+ * apply-new-card data drives the content block and the click.
+ */
+public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<DividerCardBinding2> {
+  private PassengerSegment cardType;
+
+  private dt.l_2 clickListener;
+
+  private ApplyNewCardModel applyNewCard;
+
+  @Override
+  public void bind(DividerCardBinding2 $this$bind) {
+    et.p_2.h($this$bind, "<this>");
+
+    PassengerSegment segment = cardType;
+
+    // Without a card type, neither the texts nor the card image are written.
+    if(segment != null){
+      Object[] objArr = new Object[1];
+      Context context = $this$bind.imgNewNotice.getContext();
+      // The segment's title is inserted into the becomeMemberTitle string as its single argument.
+      String string = context.getString(segment.getTitleResId());
+      et.p_2.g(string, "getString(...)");
+      objArr[0] = string;
+
+      ImageView imgMemberCard = $this$bind.imgMemberCard;
+      et.p_2.g(imgMemberCard, "imgMemberCard");
+      ImageLoadUtils.loadImageResource(
+              imgMemberCard,
+              segment.getBackgroundResId(),
+              null,null ,0 ,0 ,false ,62 ,null);
+
+      $this$bind.secondaryText.setText(context.getString(ResourceIds.becomeMemberTitle, objArr));
+      $this$bind.primaryText.setText(context.getString(ResourceIds.becomeMemberMessage));
+    }
+
+    // Content and click handling appear only when apply-new-card data is present. Otherwise the
+    // content block is hidden.
+    if(applyNewCard != null){
+      ConstraintLayout layoutContent = $this$bind.layoutContent;
+      et.p_2.g(layoutContent, "layoutContent");
+      ViewUtilsKt.show(layoutContent);
+
+      ImageView imgNewNotice = $this$bind.imgNewNotice;
+      et.p_2.g(imgNewNotice, "imgNewNotice");
+      ViewUtilsKt.hide(imgNewNotice);
+
+      MemberNoticeBaseModel model = this;
+      // The handler reads applyNewCard and clickListener at click time, not at bind time.
+      $this$bind.cardView.setOnClickListener(view -> onCardClicked(model, view));
+    }else{
+      ConstraintLayout layoutContent = $this$bind.layoutContent;
+      et.p_2.g(layoutContent, "layoutContent");
+      ViewUtilsKt.hide(layoutContent);
+    }
+  }
+  protected final ApplyNewCardModel getApplyNewCard() {
+    return applyNewCard;
+  }
+
+  protected final dt.l_2 getClickListener() {
+    return clickListener;
+  }
+
+  @Override
+  protected int n() {
+    return LayoutIds.memberNoticeBecomeMember;
+  }
+
+  protected final PassengerSegment getCardType() {
+    return cardType;
+  }
+
+  protected final void setApplyNewCard(ApplyNewCardModel applyNewCardModel) {
+    this.applyNewCard = applyNewCardModel;
+  }
+
+  protected final void setClickListener(dt.l_2 clickListener) {
+    this.clickListener = clickListener;
+  }
+
+  protected final void setCardType(PassengerSegment cardType) {
+    this.cardType = cardType;
+  }
+  private static final void onCardClicked(MemberNoticeBaseModel this$0, View view) {
+    et.p_2.h(this$0, "this$0");
+    ApplyNewCardModel applyNewCard = this$0.applyNewCard;
+    // A click does nothing unless both the data and a listener are set. The listener receives the
+    // data, not the view.
+    if (applyNewCard != null) {
+      dt.l_2 clickListener = this$0.clickListener;
+      if (clickListener != null) {
+        clickListener.invoke(applyNewCard);
+      }
+    }
+  }
+}

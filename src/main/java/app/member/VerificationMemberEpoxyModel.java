@@ -1,0 +1,161 @@
+package app.member;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Adds fluent setters to VerificationMethodModel. Equality covers verificationMethod, email,
+ * mobile, and the presence of binder, onModelBoundListener and onClick.
+ */
+public class VerificationMemberEpoxyModel extends VerificationMethodModel implements z_2 {
+    private j0_2 binder;
+    private l0_2 onModelBoundListener;
+
+    @Override
+    public void P(float width, float height, int widthSpec, int widthPadding, s_2 s_2Var) {
+        D(width, height, widthSpec, widthPadding, (ViewBindingHolder) s_2Var);
+    }
+
+    @Override
+    public void Q(int depth, s_2 s_2Var) {
+        E(depth, (ViewBindingHolder) s_2Var);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int i2) {
+        j0_2 j0_2Var = this.binder;
+        if (j0_2Var != null) {
+            j0_2Var.a(this, holder, i2);
+        }
+        I("The model was changed during the bind call.", i2);
+    }
+
+    @Override
+    public void c(w_2 w_2Var, ViewBindingHolder holder, int i2) {
+        I("The model was changed between being added to the controller and being bound.", i2);
+    }
+
+    /**
+     * Stored through the base setter, so bind() sees the value via the base fields.
+     */
+    public VerificationMemberEpoxyModel email(String str) {
+        A();
+        super.setEmail(str);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof VerificationMemberEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        VerificationMemberEpoxyModel verificationMemberEpoxyModel = (VerificationMemberEpoxyModel) obj;
+        if ((this.binder == null) != (verificationMemberEpoxyModel.binder == null)) {
+            return false;
+        }
+        if ((this.onModelBoundListener == null) != (verificationMemberEpoxyModel.onModelBoundListener == null)) {
+            return false;
+        }
+        // Reads the field rather than getVerificationMethod(), so an unset method compares as null
+        // instead of passing through the getter's unset path.
+        String str = this.verificationMethod;
+        if (str == null ? verificationMemberEpoxyModel.verificationMethod != null : !str.equals(verificationMemberEpoxyModel.verificationMethod)) {
+            return false;
+        }
+        if (getEmail() == null ? verificationMemberEpoxyModel.getEmail() != null : !getEmail().equals(verificationMemberEpoxyModel.getEmail())) {
+            return false;
+        }
+        if (getMobile() == null ? verificationMemberEpoxyModel.getMobile() != null : !getMobile().equals(verificationMemberEpoxyModel.getMobile())) {
+            return false;
+        }
+        // onClick counts only by presence. Swapping one non-null callback for another keeps the
+        // models equal.
+        return (this.onClick == null) == (verificationMemberEpoxyModel.onClick == null);
+    }
+
+    @Override
+    public void h(p_2 p_2Var) {
+        super.h(p_2Var);
+        i(p_2Var);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same fields as equals(), with the callbacks and listeners hashed as presence
+        // flags.
+        int iHashCode = (((super.hashCode() * 31) + (this.binder != null ? 1 : 0)) * 961) + (this.onModelBoundListener != null ? 1 : 0);
+        String str = this.verificationMethod;
+        int iHashCode2 = ((((iHashCode * 961) + (str != null ? str.hashCode() : 0)) * 31) + (getEmail() != null ? getEmail().hashCode() : 0)) * 31;
+        return ((iHashCode2 + (getMobile() != null ? getMobile().hashCode() : 0)) * 31) + (this.onClick != null ? 1 : 0);
+    }
+
+    public VerificationMemberEpoxyModel mobile(String str) {
+        A();
+        super.setMobile(str);
+        return this;
+    }
+
+    public VerificationMemberEpoxyModel onClick(dt.l_2 function1) {
+        A();
+        this.onClick = function1;
+        return this;
+    }
+
+    /**
+     * P here forwards to D, so this must call super.P. Calling P would loop forever.
+     */
+    @Override
+    public void D(float width, float height, int widthSpec, int widthPadding, ViewBindingHolder holder) {
+        super.P(width, height, widthSpec, widthPadding, holder);
+    }
+
+    /**
+     * The bound listener runs before the superclass handling. Like Q and E, this must call super.Q
+     * to avoid endless recursion.
+     */
+    @Override
+    public void E(int depth, ViewBindingHolder holder) {
+        l0_2 l0_2Var = this.onModelBoundListener;
+        if (l0_2Var != null) {
+            l0_2Var.a(this, holder, depth);
+        }
+        super.Q(depth, holder);
+    }
+
+    @Override
+    public VerificationMemberEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    /**
+     * Must be called before bind, because the getter's unset path is reached otherwise.
+     */
+    public VerificationMemberEpoxyModel verificationMethod(String verificationMethod) {
+        A();
+        this.verificationMethod = verificationMethod;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "VerificationMemberEpoxyModel_{verificationMethod=" + this.verificationMethod + ", email=" + getEmail() + ", mobile=" + getMobile() + "}" + super.toString();
+    }
+}

@@ -1,0 +1,43 @@
+package app.member;
+
+import com.seldavel.widget.VerifyMemberStatusView;
+
+import app.binding.MemberStatusBinding;
+
+import app.marketing.RegistrationStep;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+/**
+ * Row showing the registration step.
+ */
+public abstract class VerifyMemberStatusModel extends ViewBindingEpoxyModel<MemberStatusBinding> {
+
+    private RegistrationStep verifyMemberCardState;
+
+    @Override
+    public void bind(MemberStatusBinding memberStatusBinding) {
+        et.p_2.h(memberStatusBinding, "<this>");
+        VerifyMemberStatusView verifyMemberStatusView = memberStatusBinding.statusView;
+        // verifyMemberCardState must be set before bind, and it is passed unchanged to the status
+        // view.
+        RegistrationStep registrationStep = this.verifyMemberCardState;
+        et.p_2.e(registrationStep);
+        verifyMemberStatusView.setStatus(registrationStep);
+    }
+
+    protected final RegistrationStep getVerifyMemberCardState() {
+        return this.verifyMemberCardState;
+    }
+
+    protected final void setVerifyMemberCardState(RegistrationStep registrationStep) {
+        this.verifyMemberCardState = registrationStep;
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.item_verify_member_status;
+    }
+}

@@ -1,0 +1,58 @@
+package app.model.suggestion;
+
+import android.view.View;
+
+import com.seldavel.model.CategoryModel;
+
+import app.binding.TextRowBinding2;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import app.util.p_2;
+
+/**
+ * Row showing one category's label; a click passes that category to onClickListener.
+ */
+public abstract class SuggestionCategoryItemBase extends ViewBindingEpoxyModel<TextRowBinding2> {
+   public dt.l_2 onClickListener;
+   public CategoryModel categoryItem;
+
+   private static final void handleClick(SuggestionCategoryItemBase this$0, View it) {
+      p_2.h(this$0, "this$0");
+      // The listener is read at click time, so one set after binding is still used. A null
+      // listener makes the click do nothing.
+      dt.l_2 listener = this$0.onClickListener;
+      if(listener != null) {
+         listener.invoke(this$0.getCategoryItem());
+      }
+
+   }
+
+   @Override
+   public void bindView(TextRowBinding2 binding) {
+      p_2.h(binding, "<this>");
+      binding.messageText.setText(this.getCategoryItem().getLabel());
+      SuggestionCategoryItemBase model = this;
+      binding.getRoot().setOnClickListener(view -> handleClick(model, view));
+   }
+
+   /**
+    * bindView reads the label through this, so categoryItem must be set before the row is bound.
+    */
+   public final CategoryModel getCategoryItem() {
+      CategoryModel item = this.categoryItem;
+      if(item == null) {
+         p_2.y("categoryItem");
+         item = null;
+      }
+
+      return item;
+   }
+
+   @Override
+   protected int n() {
+      return LayoutIds.suggestionSearchCategory;
+   }
+}

@@ -1,0 +1,81 @@
+package app.model.suggestion;
+
+import android.widget.ImageView;
+
+import com.seldavel.model.ImageModel;
+
+import app.ui.base.ViewBindingEpoxyModel;
+import app.binding.IconLabelBinding;
+import app.android.ImageLoadUtils;
+import app.marketing.SuggestionItemModel;
+import app.di.DrawableIds;
+import app.di.LayoutIds;
+
+/**
+ * Icon and label row. A click passes both the item model and the keyword.
+ */
+public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<IconLabelBinding> {
+
+    public SuggestionItemModel suggestionItemModel;
+
+    public String keyword;
+
+    public dt.p_2 onItemClick;
+
+
+    @Override
+    public void bind(IconLabelBinding $this$bind) {
+        et.p_2.h($this$bind, "<this>");
+        // With an image model, its buildUrl result is loaded. Without one, brandImageSmall is set
+        // directly.
+        if (getSuggestionItemModel().getImageModel() != null) {
+            ImageView imageViewLogo = $this$bind.iconView;
+            et.p_2.g(imageViewLogo, "imageViewLogo");
+            ImageModel imageModel = getSuggestionItemModel().getImageModel();
+            ImageLoadUtils.loadImage(imageViewLogo, imageModel != null ? imageModel.buildUrl() : null, null, null, DrawableIds.brandImageSmall, DrawableIds.brandImageSmall, false, false, 102, null);
+        } else {
+            $this$bind.iconView.setImageResource(DrawableIds.brandImageSmall);
+        }
+
+        $this$bind.labelView.setText(getSuggestionItemModel().getLabel());
+        // Both getters run at tap time, so an unset keyword only surfaces on click, through
+        // et.p_2.y.
+        $this$bind.getRoot().setOnClickListener(view -> {
+            dt.p_2 listener = this.onItemClick;
+            if (listener != null) {
+                listener.F0(getSuggestionItemModel(), getKeyword());
+            }
+        });
+
+    }
+
+    /**
+     * Returns the field when set. Otherwise it passes the name to et.p_2.y, and null is returned
+     * only if that call returns.
+     */
+    public final SuggestionItemModel getSuggestionItemModel() {
+        SuggestionItemModel suggestionItemModel = this.suggestionItemModel;
+        if (suggestionItemModel == null) {
+            et.p_2.y("suggestionItemModel");
+            suggestionItemModel = null;
+        }
+        return suggestionItemModel;
+    }
+
+    /**
+     * Same pattern as the getter above, for the keyword.
+     */
+    public final String getKeyword() {
+        String keyword = this.keyword;
+        if (keyword == null) {
+            et.p_2.y("keyword");
+            keyword = null;
+        }
+        return keyword;
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.suggestionSearchItem;
+    }
+}

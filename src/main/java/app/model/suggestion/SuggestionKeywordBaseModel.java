@@ -1,0 +1,133 @@
+package app.model.suggestion;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.ui.base.ViewBindingEpoxyModel;
+import binding.ButtonTextBinding;
+import binding.FlexTagsBinding;
+import app.android.ViewUtilsKt;
+import app.di.LayoutIds;
+import app.di.ResourceIds;
+import app.di.ResourceIds2;
+import app.search.suggestion.KeywordSuggestion;
+
+import java.util.List;
+
+/**
+ * Shows the keyword and one button per suggestion in the tags container. A subclass supplies the
+ * fields.
+ */
+public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<FlexTagsBinding> {
+
+    public List suggestKeywords;
+
+    public String keyword;
+
+    public dt.l_2 onKeywordClick;
+
+    @Override
+    public void bind(FlexTagsBinding $this$bind) {
+        et.p_2.h($this$bind, "<this>");
+        // A keyword abc is shown as "abc", with the quote marks included.
+        $this$bind.secondaryText.setText("\"" + getKeyword() + "\"");
+        // Clears the buttons from an earlier bind, so a reused view does not gather duplicates.
+        $this$bind.tags.removeAllViews();
+        // Exactly one suggestion hides primaryText. Any other count, zero included, hides image
+        // instead. Zero suggestions add no buttons.
+        if (getSuggestKeywords().size() == 1) {
+            MaterialTextView textViewDidYouMean = $this$bind.primaryText;
+            et.p_2.g(textViewDidYouMean, "textViewDidYouMean");
+            ViewUtilsKt.hide(textViewDidYouMean);
+        } else {
+            ImageView imageViewSearchNotFound = $this$bind.image;
+            et.p_2.g(imageViewSearchNotFound, "imageViewSearchNotFound");
+            ViewUtilsKt.hide(imageViewSearchNotFound);
+        }
+
+        LayoutInflater layoutInflate = LayoutInflater.from($this$bind.tags.getContext());
+        for (KeywordSuggestion it : (List<KeywordSuggestion>) this.getSuggestKeywords()) {
+            KeywordSuggestion suggest = it;
+            // attachToRoot is false, so inflate returns the row itself for ButtonTextBinding.bind.
+            // The row is attached by addView below.
+            View view = layoutInflate.inflate(LayoutIds.itemSuggestionKeyword, $this$bind.tags, false);
+            if (view != null) {
+                // The badge shows when the resource match equals whether there are two or more
+                // suggestions. With several, it shows only on the keyword equal to the resource
+                // string. With exactly one, it shows only if that keyword differs.
+                boolean isTopSuggest = et.p_2.c(it.getKeyword(), $this$bind.secondaryText.getContext().getString(ResourceIds2.topSuggestKeyword)) == (this.getSuggestKeywords().size() > 1);
+                if (isTopSuggest) {
+                    TextView textViewTopSuggest = (TextView)view.findViewById(ResourceIds.textViewTopSuggest);
+                    if (textViewTopSuggest != null) {
+                        et.p_2.e(textViewTopSuggest);
+                        ViewUtilsKt.show(textViewTopSuggest);
+                    }
+                } else {
+                    TextView textViewTopSuggest = (TextView)view.findViewById(ResourceIds.textViewTopSuggest);
+                    if (textViewTopSuggest != null) {
+                        et.p_2.e(textViewTopSuggest);
+                        ViewUtilsKt.hide(textViewTopSuggest);
+                    }
+                }
+
+                ButtonTextBinding buttonBinding = ButtonTextBinding.bind(view);
+                AppCompatButton buttonTag = buttonBinding.actionButton;
+                buttonTag.setText(suggest.getKeyword());
+                // Each button captures its own suggestion, so a click reports that button's
+                // keyword.
+                buttonTag.setOnClickListener(v -> onKeywordButtonClick(this, suggest, v));
+                $this$bind.tags.addView(view);
+            }
+        }
+    }
+
+    private static final void onKeywordButtonClick(SuggestionKeywordBaseModel this$0, KeywordSuggestion suggest, View it) {
+        et.p_2.h(this$0, "this$0");
+        et.p_2.h(suggest, "$suggestionKeyword");
+        dt.l_2 listener = this$0.onKeywordClick;
+        if (listener != null) {
+            listener.invoke(suggest.getKeyword());
+        }
+    }
+
+    /**
+     * Returns the field when set. Otherwise it passes the name to et.p_2.y, and null comes back
+     * only if that call returns.
+     */
+    public final String getKeyword() {
+        String keyword = this.keyword;
+        if (keyword != null) {
+            return keyword;
+        }
+        et.p_2.y("keyword");
+        return null;
+    }
+
+    /**
+     * Same pattern as getKeyword. The name passed is the singular "suggestKeyword".
+     */
+    public final List getSuggestKeywords() {
+        List suggestKeywords = this.suggestKeywords;
+        if (suggestKeywords != null) {
+            return suggestKeywords;
+        }
+        et.p_2.y("suggestKeyword");
+        return null;
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.suggestionSearchKeyword;
+    }
+
+    @Override
+    public int q(int position, int totalSpanCount, int childCount) {
+        return 2;
+    }
+}

@@ -1,0 +1,23 @@
+package app.model.suggestion;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import app.binding.SimpleRelativeBinding;
+
+import app.di.LayoutIds;
+
+/**
+ * Nothing in this layout depends on data, so bind fills no views.
+ */
+public abstract class SuggestionLoadingBaseModel extends ViewBindingEpoxyModel<SimpleRelativeBinding> {
+
+    @Override
+    public void bind(SimpleRelativeBinding $this$bind) {
+        et.p_2.h($this$bind, "<this>");
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.suggestionSearchLoading;
+    }
+}

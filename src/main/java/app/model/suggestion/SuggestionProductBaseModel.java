@@ -1,0 +1,74 @@
+package app.model.suggestion;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.ui.base.ViewBindingEpoxyModel;
+import app.binding.ProductTagItemBinding;
+import app.android.ImageLoadUtils;
+import app.marketing.SuggestionProductItemModel;
+import app.di.DimenRes;
+import app.di.DrawableIds;
+import app.di.LayoutIds;
+
+/**
+ * Product row showing an image, the first tag and the label, with a click on the whole row.
+ */
+public abstract class SuggestionProductBaseModel extends ViewBindingEpoxyModel<ProductTagItemBinding> {
+
+
+    public SuggestionProductItemModel suggestionItemModel;
+
+    public String keyword;
+
+    public dt.l_2 onProductClick;
+
+
+
+    @Override
+    public void bind(ProductTagItemBinding $this$bind) {
+        et.p_2.h($this$bind, "<this>");
+
+        SuggestionProductItemModel suggest = getSuggestionItemModel();
+        // A null image model sets productImage directly. Otherwise the buildUrl result is loaded
+        // with productImage passed in both drawable positions.
+        if (suggest.getImageModel() != null) {
+            AppCompatImageView imageViewLogo = $this$bind.image;
+            et.p_2.g(imageViewLogo, "imageViewLogo");
+            ImageLoadUtils.loadImage(imageViewLogo, suggest.getImageModel().buildUrl(), null, null, DrawableIds.productImage, DrawableIds.productImage, false, false, 102, null);
+        } else {
+            $this$bind.image.setImageResource(DrawableIds.productImage);
+        }
+
+        // Only the first tag is shown
+        $this$bind.tags.setTags(rs.s_2.u0(suggest.getTags(), 1), DimenRes.tagSpacing);
+        $this$bind.title.setText(suggest.getLabel());
+
+        // Reads the model through the getter when tapped, not at bind. Without a listener a tap
+        // does nothing.
+        $this$bind.getRoot().setOnClickListener(view -> {
+            dt.l_2 listener = this.onProductClick;
+            if (listener != null) {
+                listener.invoke(getSuggestionItemModel());
+            }
+        });
+    }
+
+
+    /**
+     * Returns the field when set. Otherwise it passes the name to et.p_2.y, and null is returned
+     * only if that call returns.
+     */
+    public final SuggestionProductItemModel getSuggestionItemModel() {
+        SuggestionProductItemModel suggestionProductItemModel = this.suggestionItemModel;
+        if (suggestionProductItemModel == null) {
+            et.p_2.y("suggestionItemModel");
+            suggestionProductItemModel = null;
+        }
+        return suggestionProductItemModel;
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.suggestionSearchProduct;
+    }
+}

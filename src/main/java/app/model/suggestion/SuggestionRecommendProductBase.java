@@ -1,0 +1,60 @@
+package app.model.suggestion;
+
+import app.binding.ProductListBinding;
+
+import java.util.List;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import app.util.p_2;
+
+/**
+ * Binds a product list and its two click listeners to the list view in ProductListBinding.
+ */
+public abstract class SuggestionRecommendProductBase extends ViewBindingEpoxyModel<ProductListBinding> {
+   protected dt.q_2 viewProductClickListener;
+   protected dt.q_2 productClickListener;
+   private List productList;
+   private String productCollection;
+
+   @Override
+   public void bindView(ProductListBinding binding) {
+      p_2.h(binding, "<this>");
+      List productList = this.productList;
+      // With a null productList nothing on the binding is touched, not even the listeners.
+      if(productList != null) {
+         binding.list.setOnProductItemClickListener(this.productClickListener);
+         binding.list.setOnViewProductItemListener(this.viewProductClickListener);
+         binding.list.setProducts(productList, this.productCollection);
+      }
+
+   }
+
+   protected final List getProductList() {
+      return this.productList;
+   }
+
+   protected final void setProductList(List productList) {
+      this.productList = productList;
+   }
+
+   protected final String getProductCollection() {
+      return this.productCollection;
+   }
+
+   protected final void setProductCollection(String productCollection) {
+      this.productCollection = productCollection;
+   }
+
+   @Override
+   public int q(int spanCount, int position, int itemCount) {
+      return 2;
+   }
+
+   @Override
+   protected int n() {
+      return LayoutIds.suggestionRecommendProduct;
+   }
+}

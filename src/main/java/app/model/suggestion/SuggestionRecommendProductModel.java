@@ -1,0 +1,155 @@
+package app.model.suggestion;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+
+import java.util.List;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Adds optional bind and unbind listeners and chainable setters over
+ * SuggestionRecommendProductBase.
+ */
+public class SuggestionRecommendProductModel extends SuggestionRecommendProductBase implements com.airbnb.epoxy.z_2 {
+   private l0_2 onUnbindListener;
+   private j0_2 onBindListener;
+
+   @Override
+   public void bindLayout(float x, float y, int w, int h, ViewBindingHolder viewHolder_) {
+      super.P(x, y, w, h, viewHolder_);
+   }
+
+   @Override
+   public void unbindLayout(int position, ViewBindingHolder viewHolder_) {
+      // The unbind listener sees the holder before super.Q runs on it.
+      l0_2 listener = this.onUnbindListener;
+      if(listener != null) {
+         listener.a(this, viewHolder_, position);
+      }
+
+      super.Q(position, viewHolder_);
+   }
+
+   @Override
+   public void h(com.airbnb.epoxy.p_2 controller) {
+      super.h(controller);
+      this.i(controller);
+   }
+
+   @Override
+   public void P(float x, float y, int w, int h, s_2 holder) {
+      // Narrows the holder to ViewBindingHolder; any other holder type throws ClassCastException.
+      this.bindLayout(x, y, w, h, (ViewBindingHolder)holder);
+   }
+
+   @Override
+   public void Q(int position, s_2 holder) {
+      this.unbindLayout(position, (ViewBindingHolder)holder);
+   }
+
+   @Override
+   public void H(ViewBindingHolder holder) {
+      super.H(holder);
+   }
+
+   @Override
+   public void b(ViewBindingHolder holder, int position) {
+      if(this.onBindListener != null) {
+         this.onBindListener.a(this, holder, position);
+      }
+
+      this.I("The model was changed during the bind call.", position);
+   }
+
+   @Override
+   public void c(com.airbnb.epoxy.w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+      this.I("The model was changed between being added to the controller and being bound.", position);
+   }
+
+   @Override
+   public SuggestionRecommendProductModel u(long id) {
+      super.u(id);
+      return this;
+   }
+
+   public SuggestionRecommendProductModel setTitle(CharSequence sequence) {
+      // Forwards the title to super.v and returns this for chaining.
+      super.v(sequence);
+      return this;
+   }
+
+   public SuggestionRecommendProductModel withProductList(List productList) {
+      // productList and productCollection are private in the base, so they are written through its
+      // setters, after A() is called.
+      this.A();
+      super.setProductList(productList);
+      return this;
+   }
+
+   public SuggestionRecommendProductModel withProductCollection(String productCollection) {
+      this.A();
+      super.setProductCollection(productCollection);
+      return this;
+   }
+
+   public SuggestionRecommendProductModel withProductClickListener(dt.q_2 listener) {
+      this.A();
+      this.productClickListener = listener;
+      return this;
+   }
+
+   public SuggestionRecommendProductModel withViewProductClickListener(dt.q_2 listener) {
+      this.A();
+      this.viewProductClickListener = listener;
+      return this;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if(o == this) {
+         return true;
+      }
+      if(!(o instanceof SuggestionRecommendProductModel)) {
+         return false;
+      }
+      if(!super.equals(o)) {
+         return false;
+      }
+      SuggestionRecommendProductModel that = (SuggestionRecommendProductModel)o;
+      if((this.onBindListener == null) != (that.onBindListener == null)) {
+         return false;
+      }
+      if((this.onUnbindListener == null) != (that.onUnbindListener == null)) {
+         return false;
+      }
+      // The product list is compared with List.equals, element by element. Both click listeners
+      // below count only as set or unset, so replacing a handler does not change equality.
+      if(this.getProductList() != null ? !this.getProductList().equals(that.getProductList()) : that.getProductList() != null) {
+         return false;
+      }
+      if(this.getProductCollection() != null ? !this.getProductCollection().equals(that.getProductCollection()) : that.getProductCollection() != null) {
+         return false;
+      }
+      if((this.productClickListener == null) != (that.productClickListener == null)) {
+         return false;
+      }
+      return (this.viewProductClickListener == null) == (that.viewProductClickListener == null);
+   }
+
+   @Override
+   public int hashCode() {
+      // Matches equals: the list and the collection add their hashes, each of the four listeners
+      // adds only 1 or 0, and 961 is 31*31.
+      return (((((super.hashCode() * 31 + (this.onBindListener != null ? 1 : 0)) * 961 + (this.onUnbindListener != null ? 1 : 0)) * 961
+              + (this.getProductList() != null ? this.getProductList().hashCode() : 0)) * 31
+              + (this.getProductCollection() != null ? this.getProductCollection().hashCode() : 0)) * 31
+              + (this.productClickListener != null ? 1 : 0)) * 31 + (this.viewProductClickListener == null ? 0 : 1);
+   }
+
+   @Override
+   public String toString() {
+      return "SuggestionRecommendProductEpoxyModel_{productList=" + this.getProductList() + ", productCollection=" + this.getProductCollection() + "}" + super.toString();
+   }
+}

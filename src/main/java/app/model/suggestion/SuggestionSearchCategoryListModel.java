@@ -1,0 +1,133 @@
+package app.model.suggestion;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+import com.seldavel.model.CategoryModel;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Adds optional bind and unbind listeners and chainable setters for the category and its click
+ * listener.
+ */
+public class SuggestionSearchCategoryListModel extends SuggestionCategoryItemBase implements com.airbnb.epoxy.z_2 {
+   private l0_2 onUnbindListener;
+   private j0_2 onBindListener;
+
+   @Override
+   public void bindLayout(float x, float y, int w, int h, ViewBindingHolder viewHolder_) {
+      super.P(x, y, w, h, viewHolder_);
+   }
+
+   @Override
+   public void unbindLayout(int position, ViewBindingHolder viewHolder_) {
+      // The unbind listener sees the holder before super.Q runs on it.
+      l0_2 listener = this.onUnbindListener;
+      if(listener != null) {
+         listener.a(this, viewHolder_, position);
+      }
+
+      super.Q(position, viewHolder_);
+   }
+
+   @Override
+   public void h(com.airbnb.epoxy.p_2 controller) {
+      super.h(controller);
+      this.i(controller);
+   }
+
+   @Override
+   public void P(float x, float y, int w, int h, s_2 holder) {
+      // Narrows the holder to ViewBindingHolder; any other holder type throws ClassCastException.
+      this.bindLayout(x, y, w, h, (ViewBindingHolder)holder);
+   }
+
+   @Override
+   public void Q(int position, s_2 holder) {
+      this.unbindLayout(position, (ViewBindingHolder)holder);
+   }
+
+   @Override
+   public void H(ViewBindingHolder holder) {
+      super.H(holder);
+   }
+
+   @Override
+   public void b(ViewBindingHolder holder, int position) {
+      if(this.onBindListener != null) {
+         this.onBindListener.a(this, holder, position);
+      }
+
+      this.I("The model was changed during the bind call.", position);
+   }
+
+   @Override
+   public void c(com.airbnb.epoxy.w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+      this.I("The model was changed between being added to the controller and being bound.", position);
+   }
+
+   @Override
+   public SuggestionSearchCategoryListModel u(long id) {
+      super.u(id);
+      return this;
+   }
+
+   public SuggestionSearchCategoryListModel withCategoryItem(CategoryModel categoryItem) {
+      // Each with* setter calls A() before the write and returns this for chaining.
+      this.A();
+      this.categoryItem = categoryItem;
+      return this;
+   }
+
+   public SuggestionSearchCategoryListModel withOnClickListener(dt.l_2 onClickListener) {
+      this.A();
+      this.onClickListener = onClickListener;
+      return this;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if(o == this) {
+         return true;
+      }
+      if(!(o instanceof SuggestionSearchCategoryListModel)) {
+         return false;
+      }
+      if(!super.equals(o)) {
+         return false;
+      }
+      SuggestionSearchCategoryListModel that = (SuggestionSearchCategoryListModel)o;
+      // Bind and unbind listeners count only as set or unset.
+      if((this.onBindListener == null) != (that.onBindListener == null)) {
+         return false;
+      }
+      if((this.onUnbindListener == null) != (that.onUnbindListener == null)) {
+         return false;
+      }
+      // The field is read directly rather than through getCategoryItem, so two models with no
+      // category compare equal.
+      if(this.categoryItem != null ? !this.categoryItem.equals(that.categoryItem) : that.categoryItem != null) {
+         return false;
+      }
+      // onClickListener is compared with equals, so a new listener instance can make otherwise
+      // equal rows differ.
+      if(this.onClickListener != null ? !this.onClickListener.equals(that.onClickListener) : that.onClickListener != null) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // Listener presence adds 1 or 0, matching equals; 961 is 31*31.
+      int result = ((super.hashCode() * 31 + (this.onBindListener != null ? 1 : 0)) * 961 + (this.onUnbindListener == null ? 0 : 1)) * 961;
+      result = (result + (this.categoryItem != null ? this.categoryItem.hashCode() : 0)) * 31;
+      return result + (this.onClickListener != null ? this.onClickListener.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return "SuggestionSearchCategoryListEpoxyModel_{categoryItem=" + this.categoryItem + "}" + super.toString();
+   }
+}

@@ -1,0 +1,24 @@
+package app.model.suggestion;
+
+import app.binding.EmptyLayoutBinding2;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import app.util.p_2;
+
+/**
+ * Binds the empty-result layout; there is no data to put on it.
+ */
+public abstract class SuggestionSearchEmptyBase extends ViewBindingEpoxyModel<EmptyLayoutBinding2> {
+   @Override
+   public void bindView(EmptyLayoutBinding2 binding) {
+      p_2.h(binding, "<this>");
+   }
+
+   @Override
+   protected int n() {
+      return LayoutIds.suggestionSearchEmpty;
+   }
+}

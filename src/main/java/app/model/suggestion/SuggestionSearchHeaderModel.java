@@ -1,0 +1,143 @@
+package app.model.suggestion;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Adds optional bind and unbind listeners and chainable setters for the label, the clear flag and
+ * the clear callback.
+ */
+public class SuggestionSearchHeaderModel extends SuggestionSearchHeaderBase implements com.airbnb.epoxy.z_2 {
+   private l0_2 onUnbindListener;
+   private j0_2 onBindListener;
+
+   @Override
+   public void bindLayout(float x, float y, int w, int h, ViewBindingHolder viewHolder_) {
+      super.P(x, y, w, h, viewHolder_);
+   }
+
+   @Override
+   public void unbindLayout(int position, ViewBindingHolder viewHolder_) {
+      // The unbind listener sees the holder before super.Q runs on it.
+      l0_2 listener = this.onUnbindListener;
+      if(listener != null) {
+         listener.a(this, viewHolder_, position);
+      }
+
+      super.Q(position, viewHolder_);
+   }
+
+   @Override
+   public void h(com.airbnb.epoxy.p_2 controller) {
+      super.h(controller);
+      this.i(controller);
+   }
+
+   @Override
+   public void P(float x, float y, int w, int h, s_2 holder) {
+      // Narrows the holder to ViewBindingHolder; any other holder type throws ClassCastException.
+      this.bindLayout(x, y, w, h, (ViewBindingHolder)holder);
+   }
+
+   @Override
+   public void Q(int position, s_2 holder) {
+      this.unbindLayout(position, (ViewBindingHolder)holder);
+   }
+
+   @Override
+   public void H(ViewBindingHolder holder) {
+      super.H(holder);
+   }
+
+   @Override
+   public void b(ViewBindingHolder holder, int position) {
+      if(this.onBindListener != null) {
+         this.onBindListener.a(this, holder, position);
+      }
+
+      this.I("The model was changed during the bind call.", position);
+   }
+
+   @Override
+   public void c(com.airbnb.epoxy.w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+      this.I("The model was changed between being added to the controller and being bound.", position);
+   }
+
+   @Override
+   public SuggestionSearchHeaderModel u(long id) {
+      // Overridden only to return this type, so the with* chain keeps its type.
+      super.u(id);
+      return this;
+   }
+
+   public SuggestionSearchHeaderModel withLabel(String label) {
+      // Each with* setter calls A() before the write and returns this for chaining.
+      this.A();
+      this.label = label;
+      return this;
+   }
+
+   public SuggestionSearchHeaderModel withOnClearClick(dt.a_2 onClearClick) {
+      this.A();
+      this.onClearClick = onClearClick;
+      return this;
+   }
+
+   public SuggestionSearchHeaderModel withHasClear(boolean hasClear) {
+      this.A();
+      // hasClear is private in the base, so it is written through setHasClear.
+      super.setHasClear(hasClear);
+      return this;
+   }
+
+   @Override
+   public int hashCode() {
+      int result = ((super.hashCode() * 31 + (this.onBindListener != null ? 1 : 0)) * 961 + (this.onUnbindListener == null ? 0 : 1)) * 961;
+      // Reads label from the field, not getLabel, so a null label hashes as 0. hasClear adds 1 or
+      // 0.
+      result = ((result + (this.label != null ? this.label.hashCode() : 0)) * 31 + (this.getHasClear() ? 1 : 0)) * 31;
+      return result + (this.onClearClick != null ? this.onClearClick.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return "SuggestionSearchHeaderEpoxyModel_{label=" + this.label + ", hasClear=" + this.getHasClear() + "}" + super.toString();
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if(o == this) {
+         return true;
+      }
+      if(!(o instanceof SuggestionSearchHeaderModel)) {
+         return false;
+      }
+      if(!super.equals(o)) {
+         return false;
+      }
+      SuggestionSearchHeaderModel that = (SuggestionSearchHeaderModel)o;
+      if((this.onBindListener == null) != (that.onBindListener == null)) {
+         return false;
+      }
+      if((this.onUnbindListener == null) != (that.onUnbindListener == null)) {
+         return false;
+      }
+      // Reads the field directly, so two models with no label compare equal without calling
+      // getLabel.
+      if(this.label != null ? !this.label.equals(that.label) : that.label != null) {
+         return false;
+      }
+      if(this.getHasClear() != that.getHasClear()) {
+         return false;
+      }
+      // onClearClick is compared with equals, while the bind listeners above count only as set or
+      // unset.
+      if(this.onClearClick != null ? !this.onClearClick.equals(that.onClearClick) : that.onClearClick != null) {
+         return false;
+      }
+      return true;
+   }
+}

@@ -1,0 +1,48 @@
+package app.model2;
+
+import apollo.execution.r_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import rs.s_2;
+
+public enum BrandStatusEnumType {
+   DISABLE("DISABLE"),
+   ENABLE("ENABLE"),
+   UNKNOWN__("UNKNOWN__");
+
+   private final String value;
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   /**
+    * Lists the two known raw values. UNKNOWN__ is left out.
+    */
+   private static final r_2 descriptor = new r_2("BrandStatusEnumType", s_2.n(new String[]{"DISABLE", "ENABLE"}));
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+   private BrandStatusEnumType(String value) {
+      this.value = value;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+
+      // Falls back to UNKNOWN__ when no constant has the given raw value
+      public final BrandStatusEnumType fromRawValue(String rawValue) {
+         for (BrandStatusEnumType entry : BrandStatusEnumType.values()) {
+            if (entry.getValue().equals(rawValue)) {
+               return entry;
+            }
+         }
+         return UNKNOWN__;
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.model2;
+
+import apollo.execution.r_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import rs.s_2;
+
+public enum LocaleType {
+   CN("CN"),
+   EN("EN"),
+   TH("TH"),
+   UNKNOWN__("UNKNOWN__");
+
+   private final String value;
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   /**
+    * Lists the three known raw values. UNKNOWN__ is left out.
+    */
+   private static final r_2 descriptor = new r_2("LocaleType", s_2.n(new String[]{"CN", "EN", "TH"}));
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+   private LocaleType(String value) {
+      this.value = value;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+
+      // Falls back to UNKNOWN__ when no constant has the given raw value
+      public final LocaleType fromRawValue(String rawValue) {
+         for (LocaleType entry : LocaleType.values()) {
+            if (entry.getValue().equals(rawValue)) {
+               return entry;
+            }
+         }
+         return UNKNOWN__;
+      }
+   }
+}

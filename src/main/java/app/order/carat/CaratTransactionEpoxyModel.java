@@ -1,0 +1,154 @@
+package app.order.carat;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.seldavel.model.order.OrderCaratModel;
+
+import base.ViewBindingHolder;
+
+/**
+ * Epoxy generated model for the carat transaction row. The setters below return this so calls can
+ * be chained.
+ */
+public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implements GeneratedModel {
+    private OnModelBoundListener onModelBoundListener;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
+
+    @Override
+    public void P(float f, float f2, int i, int i2, EpoxyHolder object) {
+        // The holder is cast to ViewBindingHolder. Any other holder type throws
+        // ClassCastException.
+        D(f, f2, i, i2, (ViewBindingHolder) object);
+    }
+
+    @Override
+    public void Q(int i, EpoxyHolder object) {
+        E(i, (ViewBindingHolder) object);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    public CaratTransactionEpoxyModel embossId(String embossId) {
+        // A() is called before the field changes, and the same order is kept in every setter.
+        A();
+        super.setEmbossId(embossId);
+        return this;
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        OnModelBoundListener listener = this.onModelBoundListener;
+        if (listener != null) {
+            listener.onModelBound(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CaratTransactionEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        CaratTransactionEpoxyModel that = (CaratTransactionEpoxyModel) o;
+        // Listeners are compared only by whether they are set, not by identity. Two models that
+        // differ only in the listener instance are therefore equal.
+        if ((this.onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        // Null-safe comparison. Two null emboss ids are equal, and null never equals a non-null
+        // id.
+        if (getEmbossId() != null) {
+            if (!getEmbossId().equals(that.getEmbossId())) {
+                return false;
+            }
+        } else if (that.getEmbossId() != null) {
+            return false;
+        }
+
+        // Compared through OrderCaratModel's own equals.
+        if (getOrderCaratModel() != null) {
+            if (!getOrderCaratModel().equals(that.getOrderCaratModel())) {
+                return false;
+            }
+        } else if (that.getOrderCaratModel() != null) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Overridden only to return this concrete type for chaining.
+     */
+    @Override
+    public CaratTransactionEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.P(f, f2, i, i2, viewBindingHolder);
+    }
+
+    @Override
+    public void h(EpoxyController controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    @Override
+    public void E(int i, ViewBindingHolder viewBindingHolder) {
+        OnModelVisibilityStateChangedListener listener = this.onModelVisibilityStateChangedListener;
+        if (listener != null) {
+            // The visibility listener is called before the parent's Q receives the state.
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
+        super.Q(i, viewBindingHolder);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // Matches equals: listeners count only by presence, then embossId, then orderCaratModel,
+        // so models that are equal hash equally.
+        result = (result * 31) + (this.onModelBoundListener != null ? 1 : 0);
+        // 961 = 31 * 31: slots of listeners that are never set contribute 0
+        result = (result * 961) + (this.onModelVisibilityStateChangedListener == null ? 0 : 1);
+        result = (result * 961) + (getEmbossId() != null ? getEmbossId().hashCode() : 0);
+        return (result * 31) + (getOrderCaratModel() != null ? getOrderCaratModel().hashCode() : 0);
+    }
+
+    public CaratTransactionEpoxyModel orderCaratModel(OrderCaratModel orderCaratModel) {
+        A();
+        super.setOrderCaratModel(orderCaratModel);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Prints "CaratTransactionEpoxyModel_{embossId=..., orderCaratModel=...}" followed by the
+        // parent's string.
+        return "CaratTransactionEpoxyModel_{embossId=" + getEmbossId() + ", orderCaratModel=" + getOrderCaratModel() + "}" + super.toString();
+    }
+}

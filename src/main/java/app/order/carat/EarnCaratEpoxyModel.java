@@ -1,0 +1,154 @@
+package app.order.carat;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.seldavel.model.order.OrderCaratModel;
+
+import base.ViewBindingHolder;
+
+/**
+ * Epoxy generated model for the earn-carat row. The setters return this so calls can be chained.
+ */
+public class EarnCaratEpoxyModel extends EarnCaratModelBase implements GeneratedModel {
+    private OnModelBoundListener onModelBoundListener;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
+
+    @Override
+    public void P(float f, float f2, int i, int i2, EpoxyHolder object) {
+        // The holder is cast to ViewBindingHolder. Any other holder type throws
+        // ClassCastException.
+        D(f, f2, i, i2, (ViewBindingHolder) object);
+    }
+
+    @Override
+    public void Q(int i, EpoxyHolder object) {
+        E(i, (ViewBindingHolder) object);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        OnModelBoundListener listener = this.onModelBoundListener;
+        if (listener != null) {
+            listener.onModelBound(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    /**
+     * Overridden only to return this concrete type for chaining.
+     */
+    @Override
+    public EarnCaratEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.P(f, f2, i, i2, viewBindingHolder);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EarnCaratEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        EarnCaratEpoxyModel that = (EarnCaratEpoxyModel) o;
+        // Listeners are compared only by whether they are set, so a different listener instance
+        // alone does not make the models unequal.
+        if ((this.onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        // String.equals with a null check. Status is case-sensitive here, as in bind.
+        if (getStatus() != null) {
+            if (!getStatus().equals(that.getStatus())) {
+                return false;
+            }
+        } else if (that.getStatus() != null) {
+            return false;
+        }
+
+        if (getOrderCaratModel() != null) {
+            if (!getOrderCaratModel().equals(that.getOrderCaratModel())) {
+                return false;
+            }
+        } else if (that.getOrderCaratModel() != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void E(int i, ViewBindingHolder viewBindingHolder) {
+        OnModelVisibilityStateChangedListener listener = this.onModelVisibilityStateChangedListener;
+        if (listener != null) {
+            // The visibility listener runs before the parent's Q receives the state.
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
+        super.Q(i, viewBindingHolder);
+    }
+
+    public EarnCaratEpoxyModel orderCaratModel(OrderCaratModel orderCaratModel) {
+        A();
+        super.setOrderCaratModel(orderCaratModel);
+        return this;
+    }
+
+    @Override
+    public void h(EpoxyController controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    /**
+     * The value set here chooses the title and whether the row shows points to earn or the
+     * balance.
+     */
+    public EarnCaratEpoxyModel status(String status) {
+        A();
+        super.setStatus(status);
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        // Matches equals: listener presence bits, then status, then orderCaratModel, so models
+        // that are equal hash equally.
+        int result = super.hashCode();
+        result = (result * 31) + (this.onModelBoundListener != null ? 1 : 0);
+        // 961 = 31 * 31: slots of listeners that are never set contribute 0
+        result = (result * 961) + (this.onModelVisibilityStateChangedListener == null ? 0 : 1);
+        result = (result * 961) + (getStatus() != null ? getStatus().hashCode() : 0);
+        return (result * 31) + (getOrderCaratModel() != null ? getOrderCaratModel().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        // The label reads "orderStatus" although the field is status, so logs show
+        // "orderStatus=...".
+        return "EarnCaratEpoxyModel_{orderStatus=" + getStatus() + ", orderCaratModel=" + getOrderCaratModel() + "}" + super.toString();
+    }
+}

@@ -1,0 +1,210 @@
+package app.order.epoxy;
+
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.epoxy.order.EpurseTransactionEpoxy;
+import com.seldavel.model.order.OrderEpurseModel;
+
+import java.util.BitSet;
+
+/**
+ * Model for EpurseTransactionEpoxy views created in code. Its only data attribute is order,
+ * recorded at bit 0 of assignedAttributes.
+ */
+public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
+    private final BitSet assignedAttributes = new BitSet(1);
+    private OrderEpurseModel order = null;
+    private j0_2 boundListener;
+    private l0_2 unboundListener;
+
+    @Override
+    public void D(float f, float f2, int i, int i2, Object object) {
+        onVisibilityChanged(f, f2, i, i2, (EpurseTransactionEpoxy) object);
+    }
+
+    @Override
+    public void E(int i, Object object) {
+        onVisibilityStateChanged(i, (EpurseTransactionEpoxy) object);
+    }
+
+    @Override
+    public void H(Object object) {
+        unbindView((EpurseTransactionEpoxy) object);
+    }
+
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpurseTransactionEpoxy epurseTransactionEpoxy) {
+        super.D(f, f2, i, i2, epurseTransactionEpoxy);
+    }
+
+
+    public void bindOrder(EpurseTransactionEpoxy epurseTransactionEpoxy) {
+        super.j(epurseTransactionEpoxy);
+        epurseTransactionEpoxy.bindSummary(this.order);
+    }
+
+    /**
+     * If previousModel is another type, the row is bound in full. Otherwise bindSummary runs only
+     * when order differs from the previous model's order: null to null skips it, while null to
+     * non-null or the reverse rebinds.
+     */
+    public void bindOrderIfChanged(EpurseTransactionEpoxy epurseTransactionEpoxy, u_2 previousModel) {
+        if (!(previousModel instanceof EpurseTransactionEpoxyModel)) {
+            bindOrder(epurseTransactionEpoxy);
+            return;
+        }
+        EpurseTransactionEpoxyModel epurseTransactionEpoxyModel = (EpurseTransactionEpoxyModel) previousModel;
+        super.j(epurseTransactionEpoxy);
+        OrderEpurseModel orderEpurseModel = this.order;
+        OrderEpurseModel orderEpurseModel2 = epurseTransactionEpoxyModel.order;
+        if (orderEpurseModel != null) {
+            if (!orderEpurseModel.equals(orderEpurseModel2)) {
+                epurseTransactionEpoxy.bindSummary(this.order);
+            }
+        } else if (orderEpurseModel2 != null) {
+            epurseTransactionEpoxy.bindSummary(this.order);
+        }
+    }
+
+
+    /**
+     * unboundListener, if set, is called before the superclass handling, and it receives the same
+     * state value i.
+     */
+    public void onVisibilityStateChanged(int i, EpurseTransactionEpoxy epurseTransactionEpoxy) {
+        l0_2 listener = this.unboundListener;
+        if (listener != null) {
+            listener.a(this, epurseTransactionEpoxy, i);
+        }
+        super.E(i, epurseTransactionEpoxy);
+    }
+
+    @Override
+    public EpurseTransactionEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+
+    /**
+     * Sets bit 0 before A() runs and before the field changes. A null order is accepted and later
+     * passed to bindSummary as is.
+     */
+    public EpurseTransactionEpoxyModel setOrder(OrderEpurseModel orderEpurseModel) {
+        this.assignedAttributes.set(0);
+        A();
+        this.order = orderEpurseModel;
+        return this;
+    }
+
+    @Override
+    public void b(Object object, int i) {
+        onBound((EpurseTransactionEpoxy) object, i);
+    }
+
+    @Override
+    public void c(w_2 holder, Object object, int i) {
+        onChangedBeforeBind(holder, (EpurseTransactionEpoxy) object, i);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EpurseTransactionEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        EpurseTransactionEpoxyModel epurseTransactionEpoxyModel = (EpurseTransactionEpoxyModel) obj;
+        // Listeners are compared only by whether they are set, not by identity. Two models that
+        // differ only in which listener instance they hold are equal.
+        if ((this.boundListener == null) != (epurseTransactionEpoxyModel.boundListener == null)) {
+            return false;
+        }
+        if ((this.unboundListener == null) != (epurseTransactionEpoxyModel.unboundListener == null)) {
+            return false;
+        }
+        OrderEpurseModel orderEpurseModel = this.order;
+        OrderEpurseModel orderEpurseModel2 = epurseTransactionEpoxyModel.order;
+        return orderEpurseModel != null ? orderEpurseModel.equals(orderEpurseModel2) : orderEpurseModel2 == null;
+    }
+
+    @Override
+    public void h(p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    @Override
+    public int hashCode() {
+        // 961 is 31 × 31, so each listener flag (0 or 1) is shifted by two multiplier steps.
+        // order's hash is added last and is 0 when order is null.
+        int result = (((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 961) + (this.unboundListener != null ? 1 : 0)) * 961) + 0;
+        OrderEpurseModel orderEpurseModel = this.order;
+        return result + (orderEpurseModel != null ? orderEpurseModel.hashCode() : 0);
+    }
+
+    @Override
+    public void j(Object object) {
+        bindOrder((EpurseTransactionEpoxy) object);
+    }
+
+    @Override
+    public void k(Object object, u_2 previousModel) {
+        bindOrderIfChanged((EpurseTransactionEpoxy) object, previousModel);
+    }
+
+    @Override
+    public String toString() {
+        return "EpurseTransactionEpoxyModel_{order_OrderEpurseModel=" + this.order + "}" + super.toString();
+    }
+
+    public void onChangedBeforeBind(w_2 holder, EpurseTransactionEpoxy epurseTransactionEpoxy, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    public void onBound(EpurseTransactionEpoxy epurseTransactionEpoxy, int i) {
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, epurseTransactionEpoxy, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    public void unbindView(EpurseTransactionEpoxy epurseTransactionEpoxy) {
+        super.H(epurseTransactionEpoxy);
+    }
+
+    @Override
+    public int q(int i, int i2, int i3) {
+        return i;
+    }
+
+    @Override
+    protected int r() {
+        return 0;
+    }
+
+    @Override
+    protected int n() {
+        // The view comes from m(), not from a layout resource, so this method always throws.
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    protected EpurseTransactionEpoxy m(ViewGroup viewGroup) {
+        EpurseTransactionEpoxy epurseTransactionEpoxy = new EpurseTransactionEpoxy(viewGroup.getContext());
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the row fills the parent's width and its
+        // height wraps the content.
+        epurseTransactionEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        return epurseTransactionEpoxy;
+    }
+}

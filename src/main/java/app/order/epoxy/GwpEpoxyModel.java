@@ -1,0 +1,112 @@
+package app.order.epoxy;
+
+import app.ui.base.ViewBindingHolder;
+
+import com.airbnb.epoxy.EpoxyController;
+import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import java.util.List;
+
+/**
+ * Model for the gift list. Equality covers the list and whether each listener is set.
+ */
+public class GwpEpoxyModel extends GwpBaseEpoxyModel implements GeneratedModel<ViewBindingHolder> {
+    private OnModelBoundListener<GwpEpoxyModel, ViewBindingHolder>
+        onModelBoundListener_Listener;
+    private OnModelVisibilityStateChangedListener<GwpEpoxyModel, ViewBindingHolder>
+        onModelVisibilityStateChangedListener_Listener;
+
+    @Override
+    public void P(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+        ViewBindingHolder holder) {
+        super.P(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+    }
+
+    @Override
+    public void Q(int visibilityState, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_Listener != null) {
+            onModelVisibilityStateChangedListener_Listener.onVisibilityStateChanged(this, holder, visibilityState);
+        }
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    /**
+     * Calls A() before the base setter, as the other fluent setters do.
+     */
+    public GwpEpoxyModel gwpList(List gwpList) {
+        A();
+        super.setGwpList(gwpList);
+        return this;
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        // The bound listener runs before the check, so a change made by the listener fails it.
+        if (onModelBoundListener_Listener != null) {
+            onModelBoundListener_Listener.onModelBound(this, holder, position);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public GwpEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof GwpEpoxyModel)) return false;
+        if (!super.equals(o)) return false;
+        GwpEpoxyModel that = (GwpEpoxyModel) o;
+        if ((onModelBoundListener_Listener == null) != (that.onModelBoundListener_Listener == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_Listener == null)
+            != (that.onModelVisibilityStateChangedListener_Listener == null)) {
+            return false;
+        }
+        // List.equals compares elements in order, so a new list with equal items keeps the models
+        // equal. A null list equals only null.
+        if (getGwpList() != null ? !getGwpList().equals(that.getGwpList()) : that.getGwpList() != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void h(EpoxyController controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals. 961 is 31 squared, and listeners add 1 or 0.
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_Listener != null ? 1 : 0);
+        result = 961 * result + (onModelVisibilityStateChangedListener_Listener != null ? 1 : 0);
+        result = 961 * result + (getGwpList() != null ? getGwpList().hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "OrderGwpEpoxyModel_{gwpList=" + getGwpList() + "}" + super.toString();
+    }
+
+}

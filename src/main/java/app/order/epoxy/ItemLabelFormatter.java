@@ -1,0 +1,32 @@
+package app.order.epoxy;
+
+import android.content.Context;
+
+import app.marketing.AirportPickupType;
+
+import dt.l_2;
+
+import app.util.q_2;
+
+/**
+ * Turns an AirportPickupType into the string of its label resource, using the context given at
+ * construction. invoke casts, so other types throw.
+ */
+final class ItemLabelFormatter extends q_2 implements l_2 {
+    final Context context;
+
+    ItemLabelFormatter(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    public final CharSequence formatLabel(AirportPickupType it) {
+        String label = context.getString(it.getLabelResId());
+        return label;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return formatLabel((AirportPickupType) item);
+    }
+}

@@ -1,0 +1,205 @@
+package app.order.epoxy;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.binding.RelativeRowBinding;
+
+import app.android.ImageLoadUtils;
+import app.android.NumberFormatUtils;
+import app.android.TextViewStyling;
+import app.android.ViewUtilsKt;
+
+import app.dialog.DialogWrapper;
+
+import app.di.AttrIds;
+import app.di.LayoutIds;
+import app.di.ResourceIds2;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+import java.util.List;
+import java.util.Objects;
+
+import rs.s_2;
+
+/**
+ * Order row showing the number, delivery name, item labels, total and a status-dependent subtitle.
+ * A QR code is added for placed orders.
+ */
+public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeRowBinding> {
+
+    private String orderNumber;
+    private String status;
+    private List items;
+    private Double totalPrice;
+    private String deliveryName;
+    private String trackingNumber;
+    private String cancelReason;
+    private byte[] qrCodeData;
+
+    protected final List getItems() {
+        return this.items;
+    }
+
+    protected final void setItems(List items) {
+        this.items = items;
+    }
+
+    protected final Double getTotalPrice() {
+        return this.totalPrice;
+    }
+
+    protected final void setTotalPrice(Double totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    protected final byte[] getQrCodeData() {
+        return this.qrCodeData;
+    }
+
+    protected final void setQrCodeData(byte[] qrCodeData) {
+        this.qrCodeData = qrCodeData;
+    }
+
+    protected final String getOrderNumber() {
+        return this.orderNumber;
+    }
+
+    protected final void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
+
+    protected final String getStatus() {
+        return this.status;
+    }
+
+    protected final void setStatus(String status) {
+        this.status = status;
+    }
+
+    protected final String getDeliveryName() {
+        return this.deliveryName;
+    }
+
+    protected final void setDeliveryName(String deliveryName) {
+        this.deliveryName = deliveryName;
+    }
+
+    protected final String getTrackingNumber() {
+        return this.trackingNumber;
+    }
+
+    protected final void setTrackingNumber(String trackingNumber) {
+        this.trackingNumber = trackingNumber;
+    }
+
+    protected final String getCancelReason() {
+        return this.cancelReason;
+    }
+
+    protected final void setCancelReason(String cancelReason) {
+        this.cancelReason = cancelReason;
+    }
+
+    @Override
+    public void bind(RelativeRowBinding binding) {
+        Context context = binding.titleText.getContext();
+        binding.titleText.setText(orderNumber);
+        binding.amountText.setText(deliveryName);
+        TextView statusText = binding.statusText;
+        List tempList = this.items;
+        String formatItemString;
+        // Without items the status line is cleared.
+        if (tempList != null) {
+            formatItemString = formatItems(tempList, context);
+        } else {
+            formatItemString = null;
+        }
+        statusText.setText(formatItemString);
+        TextView dateText = binding.dateText;
+        Object[] formatArgs = new Object[1];
+        Double price = this.totalPrice;
+        // The total is narrowed to float before formatting. Without a total the format argument is
+        // null.
+        formatArgs[0] = price != null
+                ? NumberFormatUtils.formatDecimal(Float.valueOf((float) price.doubleValue()), 0, null, 3, null)
+                : null;
+        dateText.setText(context.getString(ResourceIds2.orderTotal, formatArgs));
+
+        String currentStatus = this.status;
+        // PENDING shows the tracking number in the pending color.
+        if (Objects.equals(currentStatus, "PENDING")) {
+            binding.subtitleText.setText(context.getString(ResourceIds2.labelValueFormat,
+                    context.getString(ResourceIds2.trackingNumberLabel), this.trackingNumber));
+            MaterialTextView subtitle = binding.subtitleText;
+            TextViewStyling.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
+            TextViewStyling.setThemeTextColor(subtitle, AttrIds.COLOR_PENDING);
+        } else if (Objects.equals(currentStatus, "CANCELED")) {
+            TextView subtitleText = binding.subtitleText;
+            String reason = this.cancelReason;
+            Boolean hasCancelReason = null;
+            if (reason != null) {
+                hasCancelReason = reason.length() > 0;
+            }
+            // A CANCELED order must carry a non-null cancelReason. A null reason leaves
+            // hasCancelReason null and throws here; an empty reason shows "-".
+            Objects.requireNonNull(hasCancelReason);
+            subtitleText.setText(hasCancelReason ? this.cancelReason : "-");
+            MaterialTextView subtitle = binding.subtitleText;
+            TextViewStyling.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
+            TextViewStyling.setThemeTextColor(subtitle, AttrIds.COLOR_MUTED);
+        } else {
+            // Any other status shows cancelReason as is; a null reason clears the subtitle.
+            binding.subtitleText.setText(this.cancelReason);
+            MaterialTextView subtitle = binding.subtitleText;
+            TextViewStyling.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
+            TextViewStyling.setThemeTextColor(subtitle, AttrIds.COLOR_MUTED);
+        }
+
+        // The QR code is only shown for orders that have been placed.
+        String qrStatus = this.status;
+        if (qrStatus != null) {
+            // Statuses outside these four leave the QR layout's visibility as it was.
+            switch (qrStatus) {
+                case "PACKED":
+                case "DELIVERED":
+                case "SHIPPED":
+                case "ORDERED":
+                    RelativeLayout layoutQrCode = binding.layoutQrCode;
+                    ViewUtilsKt.show(layoutQrCode);
+                    byte[] qrCode = this.qrCodeData;
+                    // Without data the layout is shown but no image is loaded.
+                    if (qrCode != null) {
+                        ImageView imageViewQRCode = binding.imageViewQRCode;
+                        ImageLoadUtils.loadByteArray(imageViewQRCode, qrCode, null, null, 0, 0, false, 62, null);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        // The click opens the dialog with qrCodeData whatever the status, even when it is null.
+        binding.leftIcon.setOnClickListener(view -> showQrCodeDialog(context, this, view));
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return LayoutIds.ORDER_ITEM;
+    }
+
+    private final String formatItems(List list, Context context) {
+        // Passes ItemComparator, ItemLabelFormatter and the " / " separator. Both helpers require
+        // every element to be an AirportPickupType.
+        return s_2.d0((Iterable) s_2.s0((Iterable) list, new ItemComparator()), " / ", null, null, 0, null, new ItemLabelFormatter(context), 30, null);
+    }
+
+    private static final void showQrCodeDialog(Context context, OrderItemBaseModel model, View view) {
+        new DialogWrapper.DialogBuilder(context).setImage(model.qrCodeData).build().show();
+    }
+}

@@ -1,0 +1,42 @@
+package app.order.epoxy;
+
+import app.binding.ButtonBarBinding3;
+import app.callback.ActionCallback;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+public abstract class PayNowBaseEpoxyModel extends ViewBindingEpoxyModel<ButtonBarBinding3> {
+
+    private String orderId;
+
+    protected ActionCallback onClickAction;
+
+    @Override
+    protected int n() {
+        return LayoutIds.layout_opd_pay_now;
+    }
+
+    @Override
+    public void bind(ButtonBarBinding3 buttonBar) {
+        // The handler reads onClickAction at click time, so a callback set after bind is still
+        // used.
+        buttonBar.button.setOnClickListener(v -> dispatchClick());
+    }
+
+    private void dispatchClick() {
+        // The field is read once into a local so the null check and the call see the same
+        // reference. With no callback, a click does nothing.
+        ActionCallback event = onClickAction;
+        if (event != null)
+            event.invoke();
+    }
+
+    protected final String getOrderId() {
+        return orderId;
+    }
+
+    protected final void setOrderId(String str) {
+        orderId = str;
+    }
+
+}

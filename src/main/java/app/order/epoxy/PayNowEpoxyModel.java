@@ -1,0 +1,121 @@
+package app.order.epoxy;
+
+import com.airbnb.epoxy.EpoxyController;
+import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import app.callback.ActionCallback;
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Model for the pay-now button. Equality covers orderId and whether the click callback and each
+ * listener are set.
+ */
+public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedModel<ViewBindingHolder> {
+    private OnModelBoundListener<PayNowEpoxyModel, ViewBindingHolder>
+        onModelBoundListener_Listener;
+    private OnModelVisibilityStateChangedListener<PayNowEpoxyModel, ViewBindingHolder>
+        onModelVisibilityStateChangedListener_Listener;
+
+    @Override
+    public void P(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+        ViewBindingHolder holder) {
+        super.P(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+    }
+
+    @Override
+    public void Q(int visibilityState, ViewBindingHolder holder) {
+        // The visibility listener runs before the base handling, and only when one is set.
+        if (onModelVisibilityStateChangedListener_Listener != null) {
+            onModelVisibilityStateChangedListener_Listener.onVisibilityStateChanged(this, holder, visibilityState);
+        }
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        // The bound listener runs before the check, so a change made by the listener fails it.
+        if (onModelBoundListener_Listener != null) {
+            onModelBoundListener_Listener.onModelBound(this, holder, position);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public PayNowEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PayNowEpoxyModel)) return false;
+        if (!super.equals(o)) return false;
+        PayNowEpoxyModel that = (PayNowEpoxyModel) o;
+        if ((onModelBoundListener_Listener == null) != (that.onModelBoundListener_Listener == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_Listener == null)
+            != (that.onModelVisibilityStateChangedListener_Listener == null)) {
+            return false;
+        }
+        // A null orderId equals only another null orderId.
+        if (getOrderId() != null ? !getOrderId().equals(that.getOrderId()) : that.getOrderId() != null) {
+            return false;
+        }
+        // Only the null-ness of the callback matters. Replacing one non-null callback with another
+        // leaves the models equal.
+        return (onClickAction == null) == (that.onClickAction == null);
+    }
+
+    public PayNowEpoxyModel orderId(String orderId) {
+        A();
+        super.setOrderId(orderId);
+        return this;
+    }
+
+    @Override
+    public void h(EpoxyController controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    /**
+     * Sets the base field directly, after A() as in the other setters.
+     */
+    public PayNowEpoxyModel onClickAction(ActionCallback onClickAction) {
+        A();
+        this.onClickAction = onClickAction;
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals. 961 is 31 squared, and each listener and the callback add 1 or 0.
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_Listener != null ? 1 : 0);
+        result = 961 * result + (onModelVisibilityStateChangedListener_Listener != null ? 1 : 0);
+        result = 961 * result + (getOrderId() != null ? getOrderId().hashCode() : 0);
+        result = 31 * result + (onClickAction != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "OrderDetailPayNowEpoxyModel_{orderId=" + getOrderId() + "}" + super.toString();
+    }
+
+}

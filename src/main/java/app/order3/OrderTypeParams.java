@@ -1,0 +1,27 @@
+package app.order3;
+
+import app.util.p_2;
+
+import app.order.OrderListFilter;
+
+/**
+ * With no equals or hashCode, instances compare by identity. count is stored with no range check.
+ */
+public final class OrderTypeParams {
+    private OrderListFilter orderType;
+    private int count;
+
+    public OrderTypeParams(OrderListFilter orderType, int count) {
+        p_2.h(orderType, "orderType");
+        this.orderType = orderType;
+        this.count = count;
+    }
+
+    public final OrderListFilter getOrderType() {
+        return orderType;
+    }
+
+    public final int getCount() {
+        return count;
+    }
+}

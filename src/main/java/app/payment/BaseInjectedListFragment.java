@@ -1,0 +1,163 @@
+package app.payment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.functions.Function3;
+import app.hilt.flags.FragmentGetContextFix;
+import app.hilt.internal.GeneratedComponentManager;
+import app.hilt.internal.Preconditions;
+import app.hilt.internal.UnsafeCasts;
+import app.hilt.lifecycle.DefaultViewModelFactories;
+import app.ui.base.ViewBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * View binding fragment base that wraps its context for Hilt and injects the fragment when attached.
+ */
+abstract public class BaseInjectedListFragment extends ViewBindingFragment
+        implements GeneratedComponentManager {
+
+    private final Object componentLock = new Object();
+    /**
+     * Volatile, so the double-checked creation publishes a fully built manager to other threads.
+     */
+    private volatile FragmentComponentManager componentManager;
+    /**
+     * One attach runs both onAttach overloads and each calls injectIfNeeded(). This flag keeps
+     * injection to once.
+     */
+    private boolean injected = false;
+
+    BaseInjectedListFragment(Function3 bindingInflater) {
+        super(bindingInflater);
+    }
+
+    /**
+     * Returns the component manager for Hilt injection.
+     * Creates one if it doesn't exist.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager.
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    // ========== LIFECYCLE METHODS ==========
+
+    /**
+     * Checks that the fragment is not attached again to a different activity.
+     */
+    @Override
+    public void onAttach(Activity activity) {
+        // Called first so the host context exists before ensureContext() wraps it.
+        super.onAttach(activity);
+        ContextWrapper wrapper = baseContext;
+        // Reads baseContext before ensureContext(), so this checks the activity of an earlier
+        // attach. A different activity fails the check.
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    // ========== HILT INJECTION ==========
+
+    /**
+     * Injects the fragment if not already injected.
+     */
+    protected void injectIfNeeded() {
+        if (!injected) {
+            // Set before inject() runs, so an exception there is not followed by a retry.
+            injected = true;
+            FourthFragmentInjector injector =
+                    ((FourthFragmentInjector) generatedComponent());
+            // Holds only when this instance is a ProductViewAnalytics; any other subclass fails
+            // this cast.
+            ProductViewAnalytics unsafeCasted =
+                    (ProductViewAnalytics) UnsafeCasts.unsafeCast(this);
+            injector.inject(unsafeCasted);
+        }
+    }
+
+    // ========== HILT CONTEXT SETUP ==========
+
+    private ContextWrapper baseContext;
+    /**
+     * When true, getContext() returns the cached wrapper even while super.getContext() is null.
+     */
+    private boolean hasBaseContext;
+
+    /**
+     * Ensures the base context is set up for the fragment.
+     * Called automatically in onAttach().
+     */
+    private void ensureContext() {
+        if (baseContext == null) {
+            // Uses super.getContext() to avoid recursing through the overridden getContext(). The
+            // wrapper is created once and never replaced.
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Returns the Context the fragment is currently associated with.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        ensureContext();
+        return baseContext;
+    }
+
+    /**
+     * Wraps the default ViewModelProvider.Factory with Hilt's fragment factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns a LayoutInflater that's aware of Hilt's injection context.
+     */
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,169 @@
+package app.payment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.functions.Function3;
+import app.hilt.flags.FragmentGetContextFix;
+import app.hilt.internal.GeneratedComponentManager;
+import app.hilt.internal.Preconditions;
+import app.hilt.internal.UnsafeCasts;
+import app.hilt.lifecycle.DefaultViewModelFactories;
+import app.ui.base.ViewBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * View binding fragment base that wraps its context for Hilt and injects the fragment when attached.
+ */
+abstract public class BaseInjectedScreenFragment extends ViewBindingFragment
+        implements GeneratedComponentManager {
+
+    private final Object componentLock = new Object();
+    /**
+     * Volatile, so a manager created under componentLock is seen fully built by threads that skip
+     * the lock.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    /**
+     * One attach runs both onAttach overloads, and each calls injectIfNeeded(). This flag makes
+     * the second call do nothing.
+     */
+    private boolean injected = false;
+
+    BaseInjectedScreenFragment(Function3 bindingInflater) {
+        super(bindingInflater);
+    }
+
+    /**
+     * Returns the component manager for Hilt injection.
+     * Creates one if it doesn't exist.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager.
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    // ========== LIFECYCLE METHODS ==========
+
+    /**
+     * Checks that the fragment is not attached again to a different activity.
+     */
+    @Override
+    public void onAttach(Activity activity) {
+        // Runs first so the host context exists before ensureContext() wraps it.
+        super.onAttach(activity);
+        ContextWrapper wrapper = baseContext;
+        // Compares against the activity of an earlier attach, since baseContext is read before
+        // ensureContext(). A different activity fails the check.
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    // ========== HILT INJECTION ==========
+
+    /**
+     * Injects the fragment if not already injected.
+     */
+    protected void injectIfNeeded() {
+        if (!injected) {
+            // Set before injecting, so an exception in inject() leaves the flag set and no retry
+            // happens.
+            injected = true;
+            EpurseFragmentInjector injector =
+                    ((EpurseFragmentInjector) generatedComponent());
+            // Only valid when this instance is an EpursePaymentFragment; any other subclass fails
+            // this cast.
+            EpursePaymentFragment unsafeCasted =
+                    (EpursePaymentFragment) UnsafeCasts.unsafeCast(this);
+            injector.inject(unsafeCasted);
+        }
+    }
+
+    // ========== HILT CONTEXT SETUP ==========
+
+    private ContextWrapper baseContext;
+    /**
+     * When true, getContext() keeps returning the cached wrapper while super.getContext() is null.
+     */
+    private boolean hasBaseContext;
+
+    /**
+     * Ensures the base context is set up for the fragment.
+     * Called automatically in onAttach().
+     */
+    private void ensureContext() {
+        if (baseContext == null) {
+            // Uses super.getContext() because the overridden getContext() calls back here. It runs
+            // once; later attaches reuse this wrapper.
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Returns the Context the fragment is currently associated with.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        ensureContext();
+        return baseContext;
+    }
+
+    /**
+     * Wraps the default ViewModelProvider.Factory with Hilt's fragment factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns a LayoutInflater that's aware of Hilt's injection context.
+     */
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /**
+     * Returns the generated component from the component manager.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+}

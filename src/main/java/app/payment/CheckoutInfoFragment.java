@@ -1,0 +1,364 @@
+package app.payment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.android.NavigationKt;
+import app.api2.PreferenceHelper;
+import app.binding.FragmentCheckoutInfoBinding;
+import app.common.LanguageHelper;
+import app.di.DrawableIds;
+import app.di.ResourceIds;
+import app.di.StringIds;
+import app.dialog.DialogWrapper;
+import app.marketing.CheckOutFlightInfoErrorModel;
+import app.navigation.NavigationHelper;
+import app.presenter.CheckoutFlightPresenter;
+import app.shop.links.ShopLinks;
+import app.view.CheckoutFlightView;
+
+import com.seldavel.model.CheckoutFlightInfoModel;
+import com.seldavel.model.airline.FlightInfoModel;
+import com.seldavel.ui.epoxy.controller.CheckoutInfoController;
+
+import errors.ErrorMessageFormatter;
+
+import app.util.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Checkout screen that collects the flight information through a {@link CheckoutInfoController}.
+ */
+public final class CheckoutInfoFragment extends HiltFragmentBase implements CheckoutFlightView {
+    
+    /**
+     * Shared factory. Its only product is a new, argument-free CheckoutInfoFragment.
+     */
+    public static final CheckoutInfoFragmentFactory Companion = new CheckoutInfoFragmentFactory(null);
+
+    public static final class CheckoutInfoFragmentFactory {
+        /**
+         * The marker argument is ignored, and the call delegates to the private constructor.
+         */
+        public CheckoutInfoFragmentFactory(et.g_2 marker) {
+            this();
+        }
+
+        private CheckoutInfoFragmentFactory() {}
+        
+        public final CheckoutInfoFragment create() {
+            return new CheckoutInfoFragment();
+        }
+    }
+    
+    // ========== Fields ==========
+    
+    public CheckoutFlightPresenter mPresenter;
+    public PreferenceHelper mPreferenceHelper;
+    private final qs.g_2 controller = qs.h_2.a(() -> new CheckoutInfoController());
+    /**
+     * This supplier calls getViewContext(), which uses requireContext(), so the dialog must not be
+     * built before the fragment is attached.
+     */
+    private final qs.g_2 loadingDialog = qs.h_2.a(() -> new DialogWrapper.DialogBuilder(getViewContext()).setCancelable(false).build());
+    
+    // ========== Lifecycle Methods ==========
+    
+    public CheckoutInfoFragment() {
+        super((inflater, parent, attachToParent) -> FragmentCheckoutInfoBinding.inflate(
+                (LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent));
+    }
+    
+    @Override
+    public void initViews(View view, Bundle savedInstanceState) {
+        p_2.h(view, "view");
+    }
+    
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        p_2.h(view, "view");
+        // The presenter is attached and the controller set up before loadCheckoutInfo(). Callbacks
+        // such as showFlightInfoForm or setFlightInfo then find both ready.
+        getPresenter().attachView(this);
+        setupController();
+        setupActionButton();
+        getPresenter().loadCheckoutInfo();
+    }
+    
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Detaching happens in onDestroy, so the presenter keeps this view for as long as the
+        // fragment object lives.
+        getPresenter().detachView();
+    }
+    
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Once proceedToNextStep has marked the flow finished, coming back to this screen closes
+        // it straight away.
+        if (getPreferenceHelper().isCheckoutFlowFinished()) {
+            NavigationHelper.close(this);
+        }
+    }
+    
+    @Override
+    public void setupObservers() {
+    }
+    
+    @Override
+    public void setupListeners() {
+    }
+    
+    // ========== Controller Setup ==========
+    
+    private void setupController() {
+        ((FragmentCheckoutInfoBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getViewContext()));
+        ((FragmentCheckoutInfoBinding) getBinding()).recyclerView.setController(getController());
+        // Each listener below returns qs.x_2.a, which the controller's function-typed callbacks
+        // expect.
+        CheckoutInfoController ctrl = getController();
+        
+        // Set up callback listeners
+        ctrl.setCsNumberOnClickListener(() -> {
+            // The number comes from resources, so it follows the current locale.
+            String customServiceNo = getString(StringIds.customer_service_number);
+            p_2.g(customServiceNo, "getString(...)");
+            NavigationKt.dialNumberFromFragment(this, customServiceNo);
+            return qs.x_2.a;
+        });
+        
+        ctrl.setProductLimitedQuantityClickListener(popupMessage -> {
+            showPopupMessage((String) popupMessage);
+            return qs.x_2.a;
+        });
+        
+        ctrl.setOnFlightInfoChangeListener(checkoutFlightInfoModel -> {
+            // Every form edit is pushed to the presenter right away. Validation waits until the
+            // action button calls submitIfValid().
+            getPresenter().setCheckoutFlightInfo((CheckoutFlightInfoModel) checkoutFlightInfoModel);
+            return qs.x_2.a;
+        });
+        
+        ctrl.setOnDeliveryInfoClickListener(() -> {
+            // The guide URL depends on the current language code.
+            NavigationKt.openSeldaVelWebView(
+                    this,
+                    ShopLinks.INSTANCE.onlineServiceGuideUrl(LanguageHelper.INSTANCE.getLanguageCode())
+            );
+            return qs.x_2.a;
+        });
+    }
+
+    private void setupActionButton() {
+        ((FragmentCheckoutInfoBinding) getBinding()).button.setOnClickListener(view -> onActionClick(this, view));
+    }
+    
+    // ========== CheckoutFlightView Implementation ==========
+    
+    @Override
+    public void showDeliveryInfoDialog() {
+        DialogWrapper.DialogBuilder.configure$default(
+                new DialogWrapper.DialogBuilder(getViewContext()),
+                this.getString(StringIds.delivery_info_title),
+                this.getString(StringIds.delivery_info_button),
+                this.getString(StringIds.delivery_info_secondary_button),
+                this.getString(StringIds.delivery_info_message) + "\n" + this.getString(StringIds.delivery_info_message_detail),
+                DrawableIds.ic_delivery_info,
+                null,
+                Boolean.FALSE,
+                () -> {
+                    NavigationKt.openSeldaVelWebView(
+                            this,
+                            ShopLinks.INSTANCE.preOrderGuideUrl(
+                                    LanguageHelper.INSTANCE.getLanguageCode()
+                            )
+                    );
+                    return qs.x_2.a;
+                },
+                null,
+                null,
+                768,
+                null
+        ).build().show();
+    }
+
+    @Override
+    public void showErrorMessage(Throwable e) {
+        p_2.h(e, "e");
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(this.getViewContext());
+        String title = this.getString(StringIds.error_title);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, this.getViewContext(), e, null, 4, null);
+        // Message fallback order: formatted message, then the exception's own message, then the
+        // default error string.
+        if (message == null) {
+            message = e.getMessage();
+            if (message == null) {
+                message = this.getString(StringIds.error_default_message);
+                p_2.g(message, "getString(...)");
+            }
+        }
+        int icon = DrawableIds.ic_error;
+        DialogWrapper.DialogBuilder.configure$default(builder, title, this.getString(StringIds.error_button), null, message, icon, null, Boolean.FALSE, null, null, null, 768, null)
+                .build().show();
+    }
+
+    @Override
+    public void showNextStepDialog() {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(this.getViewContext());
+        String message = this.getString(StringIds.next_step_message);
+        DialogWrapper.DialogBuilder.configure$default(builder, null, this.getString(StringIds.next_step_button), null, message, null, () -> {
+            proceedToNextStep();
+            return qs.x_2.a;
+        }, null, null, null, null, 832, null).build().show();
+    }
+
+    @Override
+    public void setFlightInfo(CheckoutFlightInfoModel checkoutFlightInfoModel) {
+        p_2.h(checkoutFlightInfoModel, "checkoutFlightInfoModel");
+        getController().fillFlightInfoFormModel(checkoutFlightInfoModel);
+    }
+
+    @Override
+    public void showLoading() {
+        DialogWrapper dialog = getLoadingDialog();
+        // The loading dialog is built on first use, so both showLoading and hideLoading need an
+        // attached context.
+        if (dialog != null) {
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        DialogWrapper dialog = getLoadingDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    public void showPaymentScreen() {
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        p_2.g(transaction, "beginTransaction(...)");
+        transaction.o(
+            ResourceIds.fragment_container,
+            CheckoutPaymentFragment.Companion.createWithDefaults$default(
+                CheckoutPaymentFragment.Companion,
+                false,
+                null,
+                2,
+                null
+            )
+        );
+        // The payment fragment is created with false and default arguments.
+        transaction.g(null);
+        transaction.h();
+    }
+
+    @Override
+    public void showShippingType(Map shippingType) {
+        p_2.h(shippingType, "shippingType");
+        getController().setShippingType(shippingType);
+    }
+
+    @Override
+    public void showFormErrors(CheckOutFlightInfoErrorModel checkOutFlightInfoErrorModel) {
+        p_2.h(checkOutFlightInfoErrorModel, "checkOutFlightInfoErrorModel");
+        getController().setFlightFormError(checkOutFlightInfoErrorModel);
+    }
+
+    @Override
+    public void showFlightInfoForm(List clientProfileForm, List carriersList, List airportModels, CheckoutFlightInfoModel checkoutFlightInfoModel, FlightInfoModel lastOnwardSelectedFlight, FlightInfoModel lastReturnSelectedFlight) {
+        getController().addFlightInfoFormModel(clientProfileForm, carriersList, airportModels, checkoutFlightInfoModel, lastOnwardSelectedFlight, lastReturnSelectedFlight);
+    }
+
+    /**
+     * requireContext() throws when the fragment is not attached. Callers such as the dialog
+     * builders must therefore run only while attached.
+     */
+    public Context getViewContext() {
+        Context context = requireContext();
+        p_2.g(context, "requireContext(...)");
+        return context;
+    }
+    
+    // ========== Click Handlers ==========
+    
+    private static void onActionClick(CheckoutInfoFragment fragment, View view) {
+        // The button never navigates by itself. Only the presenter decides whether the form is
+        // valid.
+        fragment.getPresenter().submitIfValid();
+    }
+    
+    // ========== Helper Methods ==========
+    
+    private CheckoutInfoController getController() {
+        return (CheckoutInfoController) controller.getValue();
+    }
+    
+    private DialogWrapper getLoadingDialog() {
+        return (DialogWrapper) loadingDialog.getValue();
+    }
+    
+    private void showPopupMessage(String message) {
+        DialogWrapper.DialogBuilder.configure$default(
+                new DialogWrapper.DialogBuilder(getViewContext()),
+                this.getString(StringIds.limited_quantity_title),
+                this.getString(StringIds.limited_quantity_button),
+                null,
+                message,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                832,
+                null
+        ).build().show();
+    }
+    
+    private void proceedToNextStep() {
+        // The flag is set before closing, so a later onResume of any reshown instance also closes
+        // it.
+        getPreferenceHelper().setCheckoutFlowFinished(true);
+        NavigationHelper.close(this);
+    }
+    
+    /**
+     * mPresenter is filled in by CheckoutInfoFieldInjector.injectPresenter during onAttach in
+     * HiltFragmentBase. The null branch only runs when that has not happened.
+     */
+    public final CheckoutFlightPresenter getPresenter() {
+        CheckoutFlightPresenter checkoutFlightPresenter = this.mPresenter;
+        if (checkoutFlightPresenter != null) {
+            return checkoutFlightPresenter;
+        }
+        p_2.y("mPresenter");
+        return null;
+    }
+
+    /**
+     * mPreferenceHelper is filled in by CheckoutInfoFieldInjector.injectPreferenceHelper during
+     * onAttach.
+     */
+    public final PreferenceHelper getPreferenceHelper() {
+        PreferenceHelper preferenceHelper = this.mPreferenceHelper;
+        if (preferenceHelper != null) {
+            return preferenceHelper;
+        }
+        p_2.y("mPreferenceHelper");
+        return null;
+    }
+    
+}

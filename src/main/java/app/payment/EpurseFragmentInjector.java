@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Member injector for EpursePaymentFragment.
+ */
+public interface EpurseFragmentInjector {
+    void inject(EpursePaymentFragment fragment);
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Member injector for InstalmentBankFragment.
+ */
+public interface InstalmentFragmentInjector {
+    void inject(InstalmentBankFragment fragment);
+}

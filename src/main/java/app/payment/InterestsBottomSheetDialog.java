@@ -1,0 +1,125 @@
+package app.payment;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.LayoutIds;
+import app.di.ResourceIds;
+import app.ui.InstalmentPlansController;
+
+import com.seldavel.model.PlanResponseModel;
+
+import app.util.p_2;
+
+import java.util.List;
+
+/**
+ * Bottom sheet that lists instalment plans. The first plan starts out selected, and the proceed
+ * button reports the controller's selected plan.
+ */
+public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
+    private InstalmentPlansController adapter;
+    private final InterestsSheetListener listener;
+    private final List<PlanResponseModel> plans;
+
+    public interface InterestsSheetListener {
+        void onPlanSelected(PlanResponseModel plan);
+        void onDismiss();
+    }
+
+    public InterestsBottomSheetDialog(InterestsSheetListener listener, List<PlanResponseModel> plans) {
+        p_2.h(listener, "onInterestsBottomSheetClick");
+        this.listener = listener;
+        this.plans = plans;
+    }
+
+    @Override
+    public void setupDialog(Dialog dialog, int style) {
+        p_2.h(dialog, "dialog");
+        super.setupDialog(dialog, style);
+
+        int i = 0;
+
+        // plans may be null at construction and is read here, not in the constructor.
+        List<PlanResponseModel> listPlans = plans;
+        p_2.e(listPlans);
+
+        View contentView = View.inflate(getContext(), LayoutIds.bottom_sheet_interests, null);
+        dialog.setContentView(contentView);
+
+        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(ResourceIds.interests_recycler);
+        
+        View mProceedButton = contentView.findViewById(ResourceIds.interests_proceed_button);
+
+        adapter = new InstalmentPlansController();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setItemAnimator(null);
+
+        InstalmentPlansController mAdapter = adapter;
+        if (mAdapter == null) {
+            p_2.y("mAdapter");
+            mAdapter = null;
+        }
+
+        recyclerView.setAdapter(mAdapter);
+
+        // The first plan is bound as the selected one
+        for (Object obj : listPlans) {
+            // The index counts from 0 and can only be negative after int overflow.
+            int index = i++;
+
+            if (index < 0) rs.s_2.u();
+
+            PlanResponseModel plan = (PlanResponseModel) obj;
+            // Only the plan at index 0 is bound as selected. With an empty list, nothing is bound
+            // and nothing is preselected.
+            if (index == 0) {
+                InstalmentPlansController adapter1 = adapter;
+                if (adapter1 == null) {
+                    p_2.y("mAdapter");
+                    adapter1 = null;
+                }
+
+                adapter1.bindPlan(plan, true);
+            } else {
+                InstalmentPlansController adapter2 = adapter;
+                if (adapter2 == null) {
+                    p_2.y("mAdapter");
+                    adapter2 = null;
+                }
+
+                adapter2.bindPlan(plan, false);
+            }
+        }
+
+        mProceedButton.setOnClickListener(v -> onConfirmClick(this, v));
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        p_2.h(dialog, "dialog");
+        super.onDismiss(dialog);
+        // This runs on every dismissal, including the one triggered by onConfirmClick.
+        listener.onDismiss();
+    }
+
+    private static void onConfirmClick(InterestsBottomSheetDialog sheet, View view) {
+        // The listener gets onDismiss before onPlanSelected. The selected plan is read from the
+        // controller after the sheet has been dismissed.
+        sheet.dismiss();
+        sheet.listener.onDismiss();
+
+        InterestsSheetListener sheetListener = sheet.listener;
+        InstalmentPlansController plansController = sheet.adapter;
+        if (plansController == null) {
+            p_2.y("mAdapter");
+            plansController = null;
+        }
+
+        sheetListener.onPlanSelected(plansController.getSelectedPlan());
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment;
+
+import app.api2.PreferenceHelper;
+import app.api3.TokenStore;
+import app.network.EndpointInterceptor;
+import app.presenter.InstalmentPaymentPresenter;
+
+/**
+ * Each method assigns one dependency straight to an InstalmentInfoFragment field and leaves the
+ * others untouched. Those fields must stay visible within app.payment.
+ */
+public abstract class SecondaryFieldInjector {
+    public static void injectNavigator(InstalmentInfoFragment injectInstance, EndpointInterceptor navigator) {
+        injectInstance.navigator = navigator;
+    }
+
+    public static void injectDataManager(InstalmentInfoFragment injectInstance, TokenStore dataManager) {
+        injectInstance.dataManager = dataManager;
+    }
+
+    public static void injectPreferenceHelper(InstalmentInfoFragment injectInstance, PreferenceHelper preferenceHelper) {
+        injectInstance.preferenceHelper = preferenceHelper;
+    }
+
+    public static void injectPresenter(InstalmentInfoFragment injectInstance, InstalmentPaymentPresenter presenter) {
+        injectInstance.presenter = presenter;
+    }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import app.analytics.AppAnalytics;
+import app.api2.PreferenceHelper;
+import app.api3.TokenStore;
+import app.network.EndpointInterceptor;
+import app.presenter.PaymentPresenter;
+
+/**
+ * Each method assigns exactly one CheckoutPaymentFragment field directly, so those fields must
+ * stay visible within app.payment. The order in which the methods are called does not matter to
+ * them.
+ */
+public abstract class ThirdFieldInjector {
+    public static void injectNavigator(CheckoutPaymentFragment injectInstance, EndpointInterceptor navigator) {
+        injectInstance.navigator = navigator;
+    }
+
+    public static void injectObserver(CheckoutPaymentFragment injectInstance, AppAnalytics observer) {
+        injectInstance.observer = observer;
+    }
+
+    public static void injectDataManager(CheckoutPaymentFragment injectInstance, TokenStore dataManager) {
+        injectInstance.dataManager = dataManager;
+    }
+
+    public static void injectPreferenceHelper(CheckoutPaymentFragment injectInstance, PreferenceHelper preferenceHelper) {
+        injectInstance.preferenceHelper = preferenceHelper;
+    }
+
+    public static void injectPresenter(CheckoutPaymentFragment injectInstance, PaymentPresenter presenter) {
+        injectInstance.presenter = presenter;
+    }
+}

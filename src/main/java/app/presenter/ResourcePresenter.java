@@ -1,0 +1,85 @@
+package app.presenter;
+
+import app.api.StorageMode;
+import app.params.LanguageSourceParams;
+import app.presentation.base.BasePresenter;
+import app.query.AllResource;
+import app.resource.LoadResourceListsUseCase;
+import app.view.ResourceView;
+import callback.ResultCallback;
+import app.util.p_2;
+import org.jetbrains.annotations.NotNull;
+
+public final class ResourcePresenter extends BasePresenter<ResourceView> {
+    private final LoadResourceListsUseCase getAllResource;
+
+    public ResourcePresenter(@NotNull LoadResourceListsUseCase mGetAllResource) {
+        p_2.h(mGetAllResource, "mGetAllResource");
+        this.getAllResource = mGetAllResource;
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+        this.getAllResource.dispose();
+    }
+
+    /**
+     * Always requests StorageMode.CLOUD. The observer keeps the language, so the view learns which
+     * language finished loading.
+     */
+    public final void loadResources(@NotNull String lang) {
+        p_2.h(lang, "lang");
+        ResultCallback view = getView();
+        if (view != null) {
+            view.onFailure();
+        }
+        this.getAllResource.execute(new ResourceObserver(lang), new LanguageSourceParams(lang, StorageMode.CLOUD));
+    }
+
+    private final class ResourceObserver extends BasePresenter.ViewCompletionObserver<AllResource> {
+        @NotNull
+        private final String language;
+
+        public ResourceObserver(@NotNull String lang) {
+            p_2.h(lang, "lang");
+            this.language = lang;
+        }
+
+        @Override
+        public void onResult(AllResource t) {
+            handleResourcesResult(t);
+        }
+
+        public void handleResourcesResult(@NotNull AllResource t) {
+            p_2.h(t, "t");
+            ResultCallback view = ResourcePresenter.this.getView();
+            if (view != null) {
+                view.onCancel();
+            }
+            ResourceView view2 = ResourcePresenter.this.getView();
+            if (view2 != null) {
+                view2.onResourcesLoaded(this.language);
+            }
+        }
+
+        @Override
+        public void onError(@NotNull Throwable e) {
+            p_2.h(e, "e");
+            ResultCallback view = ResourcePresenter.this.getView();
+            if (view != null) {
+                view.onCancel();
+            }
+            ResultCallback view2 = ResourcePresenter.this.getView();
+            if (view2 != null) {
+                // On failure the view's onSuccess receives the error message, or an empty string
+                // when the throwable has none. onCancel is called first on both paths.
+                String message = e.getMessage();
+                if (message == null) {
+                    message = "";
+                }
+                view2.onSuccess(message);
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.presenter;
+
+import app.auth.SocialProvider;
+import app.api3.TokenStore;
+import app.mapper.ModelDataMapper;
+import app.presentation.base.BasePresenter;
+import app.usecase2.AccountLoginUseCase;
+import app.view.SocialAccountView;
+import auth.ProviderAuthParams;
+import callback.ResultCallback;
+import app.util.p_2;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import qs.x_2;
+import app.customer2.ListCustomerIds;
+
+/**
+ * Presenter that connects a social provider and lists the customer's providers, reloading the list
+ * after a successful connect.
+ */
+public final class SocialAccountPresenter extends BasePresenter<SocialAccountView> {
+    @NotNull
+    private final AccountLoginUseCase connectSocialAccount;
+    @NotNull
+    private final ModelDataMapper customerModelMapper;
+    @NotNull
+    private final ListCustomerIds getCustomerProvider;
+    @NotNull
+    private final TokenStore tokenManager;
+
+    public SocialAccountPresenter(@NotNull AccountLoginUseCase mConnectSocialAccount, @NotNull ListCustomerIds mGetCustomerProvider, @NotNull TokenStore mTokenManager, @NotNull ModelDataMapper mCustomerModelMapper) {
+        p_2.h(mConnectSocialAccount, "mConnectSocialAccount");
+        p_2.h(mGetCustomerProvider, "mGetCustomerProvider");
+        p_2.h(mTokenManager, "mTokenManager");
+        p_2.h(mCustomerModelMapper, "mCustomerModelMapper");
+        this.connectSocialAccount = mConnectSocialAccount;
+        this.getCustomerProvider = mGetCustomerProvider;
+        this.tokenManager = mTokenManager;
+        this.customerModelMapper = mCustomerModelMapper;
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+        this.connectSocialAccount.dispose();
+        this.getCustomerProvider.dispose();
+    }
+
+    public final void connectSocialAccountWithCart(boolean animate, @NotNull SocialProvider providerType) {
+        p_2.h(providerType, "providerType");
+        ResultCallback view = getView();
+        if (view != null) {
+            view.onFailure();
+        }
+        // The first ProviderAuthParams argument is the inverse of animate: true sends false and
+        // false sends true. The token always comes from getFacebookToken, whatever providerType
+        // is.
+        this.connectSocialAccount.execute(new ConnectObserver(), new ProviderAuthParams(animate ^ true, this.tokenManager.getFacebookToken(), providerType));
+    }
+
+    public final void loadCustomerProviders() {
+        ResultCallback view = getView();
+        if (view != null) {
+            view.onFailure();
+        }
+        this.getCustomerProvider.execute(new CustomerListObserver(), x_2.a);
+    }
+
+    private final class ConnectObserver extends BasePresenter.ViewCompletionObserver<Boolean> {
+
+        public ConnectObserver() {
+        }
+
+        @Override
+        public void onResult(Boolean t) {
+            handleConnectResult(t);
+        }
+
+        /**
+         * A true result reloads the provider list, which calls onFailure again before its own
+         * request. A false result and an error both end in onConnectFailed.
+         */
+        public void handleConnectResult(boolean t) {
+            ResultCallback view = SocialAccountPresenter.this.getView();
+            if (view != null) {
+                view.onCancel();
+            }
+            if (t) {
+                SocialAccountPresenter.this.loadCustomerProviders();
+                return;
+            }
+            SocialAccountView view2 = SocialAccountPresenter.this.getView();
+            if (view2 != null) {
+                view2.onConnectFailed();
+            }
+        }
+
+        @Override
+        public void onError(@NotNull Throwable e) {
+            p_2.h(e, "e");
+            ResultCallback view = SocialAccountPresenter.this.getView();
+            if (view != null) {
+                view.onCancel();
+            }
+            SocialAccountView view2 = SocialAccountPresenter.this.getView();
+            if (view2 != null) {
+                view2.onConnectFailed();
+            }
+        }
+    }
+
+    private final class CustomerListObserver extends BasePresenter.ViewCompletionObserver<List> {
+
+        public CustomerListObserver() {
+        }
+
+        @Override
+        public void onResult(List t) {
+            handleCustomerList(t);
+        }
+
+        /**
+         * The raw list goes to mapAuthProviders unchanged, and the view receives only the mapped
+         * result.
+         */
+        public void handleCustomerList(@NotNull List t) {
+            p_2.h(t, "t");
+            ResultCallback view = SocialAccountPresenter.this.getView();
+            if (view != null) {
+                view.onCancel();
+            }
+            SocialAccountView view2 = SocialAccountPresenter.this.getView();
+            if (view2 != null) {
+                view2.showProviders(customerModelMapper.mapAuthProviders(t));
+            }
+        }
+
+        @Override
+        public void onError(@NotNull Throwable e) {
+            p_2.h(e, "e");
+            ResultCallback view = SocialAccountPresenter.this.getView();
+            if (view != null) {
+                view.onCancel();
+            }
+            SocialAccountView view2 = SocialAccountPresenter.this.getView();
+            if (view2 != null) {
+                view2.showError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.presenter;
+
+import app.api3.TokenStore;
+
+/**
+ * Assigns LoginPresenter's tokenManager field directly after construction. The field must stay
+ * accessible from this package.
+ */
+public abstract class TokenManagerMembersInjector {
+    public static void injectTokenManager(LoginPresenter instance, TokenStore tokenManager) {
+        instance.tokenManager = tokenManager;
+    }
+}

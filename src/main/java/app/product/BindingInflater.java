@@ -1,0 +1,31 @@
+package app.product;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.EpoxyListBinding2;
+import app.util.m_2;
+import app.util.p_2;
+
+/**
+ * Arity 3 matches inflate(inflater, parent, attachToParent); it is passed to the base fragment to
+ * build the binding.
+ */
+final class BindingInflater extends m_2 implements dt.q_2 {
+   public static final BindingInflater INSTANCE = new BindingInflater();
+
+   BindingInflater() {
+      super(3, EpoxyListBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentFilterOptionListBinding;", 0);
+   }
+
+   @Override
+   public Object N(Object inflater, Object parent, Object attachToParent) {
+      // Unboxing attachToParent throws NullPointerException if it is null.
+      return this.inflate((LayoutInflater)inflater, (ViewGroup)parent, (Boolean)attachToParent);
+   }
+
+   public final EpoxyListBinding2 inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+      p_2.h(p0, "p0");
+      return EpoxyListBinding2.inflate(p0, p1, p2);
+   }
+}

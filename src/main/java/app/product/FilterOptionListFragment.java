@@ -1,0 +1,189 @@
+package app.product;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.binding.EpoxyListBinding2;
+import app.navigation.NavigationHelper;
+import app.presenter.ProductFilterPresenter;
+import app.view.ProductFilterView;
+
+import com.seldavel.ui.epoxy.controller.FilterCategoryController;
+
+import app.util.p_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import qs.g_2;
+import qs.h_2;
+
+/**
+ * Shows filter options taken from its arguments and returns the chosen ones as the host's result.
+ */
+public final class FilterOptionListFragment extends BaseFilterFragment implements ProductFilterView {
+   public static final FilterOptionListFragment.Companion Companion = new FilterOptionListFragment.Companion((et.g_2) null);
+   public ProductFilterPresenter presenter;
+   /**
+    * The controller comes from ControllerFactory through this delegate; all access goes through
+    * getCategoryController().
+    */
+   private final g_2 categoryController$delegate = h_2.a(ControllerFactory.INSTANCE);
+
+   public FilterOptionListFragment() {
+      super(BindingInflater.INSTANCE);
+   }
+
+   public final ProductFilterPresenter getPresenter() {
+      ProductFilterPresenter presenter = this.presenter;
+      if (presenter != null) {
+         return presenter;
+      } else {
+         p_2.y("mPresenter");
+         return null;
+      }
+   }
+
+   @Override
+   public void setupListeners() {
+   }
+
+   @Override
+   public void setupObservers() {
+   }
+
+   @Override
+   public void initViews(View view, Bundle savedInstanceState) {
+      p_2.h(view, "view");
+   }
+
+   @Override
+   public void onCancel() {
+   }
+
+   private final FilterCategoryController getCategoryController() {
+      return (FilterCategoryController)this.categoryController$delegate.getValue();
+   }
+
+   private final void bindClickListeners() {
+      FilterOptionListFragment this$0 = this;
+      ((EpoxyListBinding2)this.getBinding()).firstButton.setOnClickListener(view -> onClearClicked(this$0, view));
+      ((EpoxyListBinding2)this.getBinding()).secondButton.setOnClickListener(view -> onApplyClicked(this$0, view));
+   }
+
+   private static final void onClearClicked(FilterOptionListFragment this$0, View it) {
+      p_2.h(this$0, "this$0");
+      // Clears only the controller's selection; the presenter is not told.
+      this$0.getCategoryController().clearSelected();
+   }
+
+   private static final void onApplyClicked(FilterOptionListFragment this$0, View it) {
+      p_2.h(this$0, "this$0");
+      // Apply hands the controller's current selection to the presenter.
+      this$0.getPresenter().applyFilter(this$0.getCategoryController().getSelectedCategory());
+   }
+
+   @Override
+   public void finishWithFilters(List filterInformationModelList) {
+      p_2.h(filterInformationModelList, "filterInformationModelList");
+      Intent intent = new Intent();
+      // Copied into an ArrayList because putParcelableArrayListExtra needs one; the receiving side
+      // must read this same key.
+      intent.putParcelableArrayListExtra(":RESULT_FILTER_INFORMATION_MODEL_LIST", new ArrayList((Collection)filterInformationModelList));
+      // -1 is Activity.RESULT_OK; the result is set before the screen finishes.
+      NavigationHelper.setResult(this, -1, intent);
+      NavigationHelper.finish(this);
+   }
+
+   @Override
+   public void showFilterOptions(List filterInformationModelList) {
+      p_2.h(filterInformationModelList, "filterInformationModelList");
+      this.getCategoryController().addFilterOptionModel(filterInformationModelList);
+   }
+
+   private final void setUpCategoryList() {
+      ((EpoxyListBinding2)this.getBinding()).list.setLayoutManager(new LinearLayoutManager(this.getContext()));
+      ((EpoxyListBinding2)this.getBinding()).list.setController(this.getCategoryController());
+
+      // Toggles the checked state of the clicked category
+      final class CategoryClickCallback extends et.q_2 implements dt.q_2 {
+         CategoryClickCallback() {
+            super(3);
+         }
+
+         @Override
+         public Object N(Object name, Object unused, Object checked) {
+            // Casts, then unboxes checked, so a null third argument throws NullPointerException;
+            // the second argument is ignored.
+            invoke((String) name, (String) unused, (Boolean) checked);
+            return qs.x_2.a;
+         }
+
+         public final void invoke(String name, String unused, boolean checked) {
+            getCategoryController().setCheckedCategory(name, checked);
+         }
+      }
+      this.getCategoryController().setOnItemClickListener(new CategoryClickCallback());
+   }
+
+   private final void initState() {
+      Bundle args = this.getArguments();
+      List parcelableList;
+      if (args != null) {
+         parcelableList = args.getParcelableArrayList(":ARGS_FILTER_INFORMATION_MODEL_LIST");
+      } else {
+         parcelableList = null;
+      }
+
+      // Missing arguments or a missing key fall back to rs.s_2.k() rather than passing null on.
+      List list = parcelableList == null ? rs.s_2.k() : parcelableList;
+      this.getPresenter().initFilterOptions(list);
+   }
+
+   @Override
+   public void onCreate(Bundle state) {
+      super.onCreate(state);
+      this.setHasOptionsMenu(true);
+      // Paired with detachView() in onDestroy. Injection runs in onAttach, before onCreate, so
+      // presenter is already set here.
+      this.getPresenter().attachView((ProductFilterView)this);
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      p_2.h(view, "view");
+      // The list gets its controller and click callback before initState hands options to the
+      // presenter, so options from showFilterOptions land in a bound list.
+      this.setUpCategoryList();
+      this.initState();
+      this.bindClickListeners();
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      this.getPresenter().detachView();
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final FilterOptionListFragment newInstance(List filterInformationModelList) {
+         FilterOptionListFragment fragment = new FilterOptionListFragment();
+         Bundle bundle = new Bundle();
+         // Stored under the key initState reads; the elements must be Parcelable for the Bundle.
+         bundle.putParcelableArrayList(":ARGS_FILTER_INFORMATION_MODEL_LIST", new ArrayList((Collection)filterInformationModelList));
+         fragment.setArguments(bundle);
+         return fragment;
+      }
+
+      public Companion(et.g_2 $constructor_marker) {
+         this();
+      }
+   }
+}

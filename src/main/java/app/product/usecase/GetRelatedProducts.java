@@ -1,0 +1,79 @@
+package app.product.usecase;
+
+import app.api.RecordApi;
+import app.api.StorageMode;
+import app.data.DataSupplier;
+import app.product2.Product;
+import app.usecase.ObservableUseCase;
+
+import app.util.p_2;
+
+import io.sentry.Breadcrumb;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import kr.j_2;
+import kr.o_2;
+
+public final class GetRelatedProducts extends ObservableUseCase {
+    private final RecordApi productRepository;
+
+    public GetRelatedProducts(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        p_2.h(productRepository, "productRepository");
+        p_2.h(scheduler, "scheduler");
+        p_2.h(postExecutionThread, "postExecutionThread");
+        this.productRepository = productRepository;
+    }
+
+    @Override
+    public j_2 buildObservable(Object params) {
+        return execute((RelatedProductsParams) params);
+    }
+
+    /**
+     * The breadcrumb is added when execute runs, before any repository call. It is therefore
+     * recorded even if the returned stream is never used.
+     */
+    public j_2 execute(RelatedProductsParams params) {
+        p_2.h(params, "params");
+        // Puts the raw reference into the breadcrumb message.
+        String str = "GetProductRelate\nreference: " + params.getReference();
+        Breadcrumb breadcrumb = new Breadcrumb();
+        breadcrumb.n("api");
+        breadcrumb.q(str);
+        breadcrumb.setLevel(SentryLevel.INFO);
+        Sentry.addBreadcrumb(breadcrumb);
+        // Both branches request StorageMode.CLOUD. isSpecialReference only chooses between
+        // bindMode and moveToMode.
+        return (Product.Companion.isSpecialReference(params.getReference())) ?
+            this.productRepository.bindMode(params.getReference(), params.getLanguage(), StorageMode.CLOUD) :
+            this.productRepository.moveToMode(params.getReference(), params.getLanguage(), StorageMode.CLOUD);
+    }
+
+    public static final class RelatedProductsParams {
+        private final String reference;
+        private final String language;
+        private final StorageMode sourceType;
+
+        /**
+         * All three arguments go through p_2.h. sourceType is stored but has no getter.
+         */
+        public RelatedProductsParams(String reference, String language, StorageMode sourceType) {
+            p_2.h(reference, "reference");
+            p_2.h(language, "language");
+            p_2.h(sourceType, "sourceType");
+            this.reference = reference;
+            this.language = language;
+            this.sourceType = sourceType;
+        }
+
+        public final String getLanguage() {
+            return language;
+        }
+
+        public final String getReference() {
+            return reference;
+        }
+    }
+}

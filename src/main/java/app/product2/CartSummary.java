@@ -1,0 +1,37 @@
+package app.product2;
+
+import app.cms.Image;
+import app.product.filter.ProductFilterResponse;
+import java.util.List;
+
+/**
+ * Subclasses supply items, price, availability and tags. Option pairs an image with a label, and
+ * neither is checked for null.
+ */
+public abstract class CartSummary {
+    public abstract List getItems();
+
+    public abstract ProductFilterResponse getPrice();
+
+    public abstract boolean isAvailable();
+
+    public abstract List getTags();
+
+    public static class Option {
+        private final Image value;
+        private final String label;
+
+        public Option(Image value, String label) {
+            this.value = value;
+            this.label = label;
+        }
+
+        public final Image getValue() {
+            return this.value;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.product2;
+
+public enum DeliveryMethod {
+    DEPARTURE("DEPARTURE"),
+    ARRIVAL("ARRIVAL"),
+    HOME_DELIVERY("HOME_DELIVERY"),
+    NONE("");
+
+    private static final xs.a_2 ENTRIES = xs.b_2.a(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * No two constants share a label, so at most one can match in fromLabel.
+     */
+    private final String label;
+
+    DeliveryMethod(String label) {
+        this.label = label;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        // Falls back to NONE when no entry carries the given label.
+        public final DeliveryMethod fromLabel(String label) {
+            DeliveryMethod found = null;
+            // Scans in declaration order and keeps the first match. values() returns a fresh array
+            // on every call.
+            for (DeliveryMethod method : DeliveryMethod.values()) {
+                if (et.p_2.c(method.getLabel(), label)) {
+                    found = method;
+                    break;
+                }
+            }
+
+            return found == null ? DeliveryMethod.NONE : found;
+        }
+        public Companion(et.g_2 constructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.query2;
+
+import com.seldavel.data.entity.graphql.type.Language;
+import com.seldavel.data.entity.graphql.type.ProductFilterInput;
+import com.seldavel.data.entity.graphql.type.SortDirection;
+import com.seldavel.data.entity.graphql.type.SortField2;
+
+import reactive.Observable;
+
+/**
+ * Product and collection lookups by language. The shown implementation returns the GraphQL
+ * client's Observable without mapping it.
+ */
+public interface ProductQuery {
+    Observable getProductByPrettyUrl(String name, Language lang);
+
+    Observable listCollection(Language lang, Integer recordPerPage, String collectionName);
+
+    Observable listProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl);
+
+    Observable searchProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl);
+}

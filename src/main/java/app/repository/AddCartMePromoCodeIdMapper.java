@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.UpdateCartMePromoCodeMutation;
+
+import dt.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import l6.o_2;
+
+/**
+ * Holds no state, so one shared instance is reused.
+ */
+final class AddCartMePromoCodeIdMapper extends Lambda implements Function1 {
+    public static final AddCartMePromoCodeIdMapper instance = new AddCartMePromoCodeIdMapper();
+
+    AddCartMePromoCodeIdMapper() {
+        super(1);
+    }
+
+    /**
+     * Returns the addCartMePromoCode id. Missing data or a missing item give null, unlike the gift
+     * mappers that fall back to an empty string.
+     */
+    public final String extractId(o_2 it) {
+        Intrinsics.h(it, "it");
+        UpdateCartMePromoCodeMutation.Data data = (UpdateCartMePromoCodeMutation.Data) it.b();
+        if (data != null) {
+            UpdateCartMePromoCodeMutation.AddCartMePromoCode item = data.addCartMePromoCode();
+            if (item != null) {
+                return item.id();
+            }
+        }
+        return null;
+    }
+
+    public Object invoke(Object p1) {
+        return extractId((o_2) p1);
+    }
+}

@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.CreateTaxInvoiceMutation;
+
+import app.functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Extracts the new tax invoice id from the create mutation response. It holds no state, so the
+ * single instance is shared.
+ */
+final class AddTaxInvoiceIdMapper extends Lambda implements Function1 {
+
+    public static final AddTaxInvoiceIdMapper instance = new AddTaxInvoiceIdMapper();
+
+    AddTaxInvoiceIdMapper() {
+        super(1);
+    }
+
+    public final String map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        CreateTaxInvoiceMutation.Data body = (CreateTaxInvoiceMutation.Data) apiResponse.data();
+        if (body != null) {
+            CreateTaxInvoiceMutation.AddCustomerTaxInvoice addCustomerTaxInvoice = body.addCustomerTaxInvoice();
+            if (addCustomerTaxInvoice != null) {
+                return addCustomerTaxInvoice.id();
+            }
+        }
+        // Null when the body or the addCustomerTaxInvoice payload is missing.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.UpdateCartMeFlightInfoMutation;
+
+import dt.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import l6.o_2;
+
+/**
+ * Stateless Function1 shared through INSTANCE. It takes the id from an UpdateCartMeFlightInfo
+ * mutation response.
+ */
+final class CartMeFlightIdMapper extends Lambda implements Function1 {
+    public static final CartMeFlightIdMapper INSTANCE = new CartMeFlightIdMapper();
+
+    CartMeFlightIdMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        return toCartMeFlightId((o_2) it);
+    }
+
+    public final String toCartMeFlightId(o_2 it) {
+        Intrinsics.h(it, "it");
+        UpdateCartMeFlightInfoMutation.Data data = (UpdateCartMeFlightInfoMutation.Data) it.b();
+        // A missing data object or updateCartMeFlightInfo field yields null. placeOrder can
+        // therefore emit a null id.
+        if (data != null) {
+            UpdateCartMeFlightInfoMutation.UpdateCartMeFlightInfo info = data.updateCartMeFlightInfo();
+            if (info != null) {
+                return info.id();
+            }
+        }
+        return null;
+    }
+}

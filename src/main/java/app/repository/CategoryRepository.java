@@ -1,0 +1,161 @@
+package app.repository;
+
+import app.api.ModeApi;
+import app.api.StorageMode;
+import app.category.Category;
+import app.category3.CategoryDataStore;
+import app.category3.CategoryDataStoreFactory;
+import app.mapper2.CategoryMapper;
+import app.mapper2.LocaleMapper;
+
+import com.seldavel.data.entity.graphql.GetCategoryListQuery;
+import com.seldavel.data.entity.graphql.GetCategoryQuery;
+import com.seldavel.data.entity.graphql.fragment.CategoryFragment;
+
+import dt.l_2;
+
+import app.util.p_2;
+import app.util.q_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kr.j_2;
+
+import l6.o_2;
+
+/**
+ * Loads categories for a locale from a data store picked on each call and maps them to Category.
+ */
+public class CategoryRepository implements ModeApi {
+
+    private final CategoryMapper categoryDataMapper;
+    private final CategoryDataStoreFactory categoryDataStoreFactory;
+    private final LocaleMapper localeTypeDataMapper;
+
+    public CategoryRepository(CategoryMapper categoryDataMapper, CategoryDataStoreFactory categoryDataStoreFactory, LocaleMapper localeTypeDataMapper) {
+        p_2.h(categoryDataMapper, "categoryDataMapper");
+        p_2.h(categoryDataStoreFactory, "categoryDataStoreFactory");
+        p_2.h(localeTypeDataMapper, "localeTypeDataMapper");
+        this.categoryDataMapper = categoryDataMapper;
+        this.categoryDataStoreFactory = categoryDataStoreFactory;
+        this.localeTypeDataMapper = localeTypeDataMapper;
+    }
+
+    @Override // app.api.ModeApi
+    public j_2 getCategories(String language, StorageMode sourceType) {
+        p_2.h(language, "language");
+        p_2.h(sourceType, "sourceType");
+        CategoryDataStore categoryDataStore = null;
+        // CLOUD, and any mode without its own case, uses the cloud store. Only SYNC uses
+        // createDataStore.
+        switch (sourceType) {
+            case CLOUD:
+                categoryDataStore = this.categoryDataStoreFactory.createCloudDataStore();
+                break;
+            case SYNC:
+                categoryDataStore = this.categoryDataStoreFactory.createDataStore();
+                break;
+            default:
+                categoryDataStore = this.categoryDataStoreFactory.createCloudDataStore();
+                break;
+        }
+        j_2 allCategories = categoryDataStore.getAllCategories(this.localeTypeDataMapper.toLocaleType(language));
+        // Maps the listed categories, dropping those the mapper returns null for
+        final class CategoriesMapping extends q_2 implements l_2 {
+            CategoriesMapping() {
+                super(1);
+            }
+
+            /**
+             * Returns null when the body, the categories or the data list is missing. Returns an
+             * empty list when the data list is empty or the mapper returns null for every item.
+             * The order follows the response.
+             */
+            public final List<Category> invoke(o_2 it) {
+                GetCategoryListQuery.Categories categories;
+                List<GetCategoryListQuery.Item> data;
+                p_2.h(it, "it");
+                GetCategoryListQuery.Data responseData = (GetCategoryListQuery.Data) it.b();
+                if (responseData != null && (categories = responseData.categories()) != null && (data = categories.data()) != null) {
+                    ArrayList arrayList = new ArrayList();
+                    CategoryRepository categoryRepository = CategoryRepository.this;
+                        Iterator items = data.iterator();
+                        while (items.hasNext()) {
+                            Category category = categoryRepository.categoryDataMapper.toCategory(((GetCategoryListQuery.Item) items.next()).fragments().category());
+                            if (category != null) {
+                                arrayList.add(category);
+                            }
+                        }
+                    return arrayList;
+                }
+                return null;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((o_2) o);
+            }
+        }
+        l_2 toCategories = new CategoriesMapping();
+        j_2 mapped = allCategories.O(obj -> getCategories$lambda$0(toCategories, obj));
+        p_2.g(mapped, "map(...)");
+        return mapped;
+    }
+
+    private static final List getCategories$lambda$0(l_2 function1, Object p0) {
+        p_2.h(function1, "$tmp0");
+        p_2.h(p0, "p0");
+        return (List) function1.invoke(p0);
+    }
+
+    @Override // app.api.ModeApi
+    public j_2 getCategoryByName(String language, String name) {
+        p_2.h(language, "language");
+        p_2.h(name, "name");
+        // Lookup by name always goes to the cloud store, because this method takes no mode.
+        j_2 categoryByName = this.categoryDataStoreFactory.createCloudDataStore().getCategoryByName(this.localeTypeDataMapper.toLocaleType(language), name);
+        final class CategoryMapping extends q_2 implements l_2 {
+            CategoryMapping() {
+                super(1);
+            }
+
+            public final Category invoke(o_2 it) {
+                CategoryFragment category;
+                GetCategoryQuery.Category queryCategory;
+                GetCategoryQuery.Category.Fragments fragments;
+                p_2.h(it, "it");
+                CategoryMapper mapper = CategoryRepository.this.categoryDataMapper;
+                GetCategoryQuery.Data responseData = (GetCategoryQuery.Data) it.b();
+                CategoryFragment categoryFragment = null;
+                // If the body, the category or its fragments is missing, the mapper is still
+                // called, with null, so the result in that case depends on toCategory.
+                if (responseData != null && (queryCategory = responseData.category()) != null && (fragments = queryCategory.fragments()) != null) {
+                    category = fragments.category();
+                    categoryFragment = category;
+                }
+                return mapper.toCategory(categoryFragment);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((o_2) o);
+            }
+        }
+        l_2 toCategory = new CategoryMapping();
+        j_2 mapped = categoryByName.O(obj -> getCategoryByName$lambda$1(toCategory, obj));
+        p_2.g(mapped, "map(...)");
+        return mapped;
+    }
+
+    /**
+     * The result is cast to Category, and a null result passes through unchanged.
+     */
+    private static final Category getCategoryByName$lambda$1(l_2 function1, Object p0) {
+        p_2.h(function1, "$tmp0");
+        p_2.h(p0, "p0");
+        return (Category) function1.invoke(p0);
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.repository;
+
+import app.apollo.Response;
+import app.functions.Function1;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import com.seldavel.data.entity.graphql.GetCollectionLabelQuery;
+import com.seldavel.data.entity.graphql.fragment.CollectionDetailFragment;
+import com.seldavel.data.entity.graphql.fragment.CollectionLabelFragment;
+
+/**
+ * Pulls the label string out of a label query response. It holds no state, so the single INSTANCE
+ * is shared by every findAll call.
+ */
+final class CollectionLabelExtractor extends Lambda implements Function1 {
+    public static final CollectionLabelExtractor INSTANCE = new CollectionLabelExtractor();
+
+    CollectionLabelExtractor() {
+        super(1);
+    }
+
+    public final String extractLabel(Response<GetCollectionLabelQuery.GetCollectionLabelData> apiResponse) {
+        Intrinsics.h(apiResponse, "it");
+        GetCollectionLabelQuery.GetCollectionLabelData body = (GetCollectionLabelQuery.GetCollectionLabelData) apiResponse.b();
+        // Each of the seven levels below may be absent, and the first missing one ends the walk.
+        if (body != null) {
+            GetCollectionLabelQuery.CollectionField collectionField = body.collection();
+            if (collectionField != null) {
+                GetCollectionLabelQuery.CollectionField.CollectionFragments collectionFragments = collectionField.fragments();
+                if (collectionFragments != null) {
+                    CollectionDetailFragment collectionDetail = collectionFragments.collectionDetail();
+                    if (collectionDetail != null) {
+                        CollectionDetailFragment.Data detailData = collectionDetail.data();
+                        if (detailData != null) {
+                            CollectionDetailFragment.Data.Fragments detailFragments = detailData.fragments();
+                            if (detailFragments != null) {
+                                CollectionLabelFragment collectionLabel = detailFragments.collectionLabel();
+                                if (collectionLabel != null) {
+                                    return collectionLabel.label();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any level is missing, so findAll emits null here rather than failing.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return extractLabel((Response) obj);
+    }
+}

@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.CreatePasswordMutation;
+
+import app.functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Extracts the success flag from the create-password mutation response. It holds no state, so the
+ * single instance is shared.
+ */
+final class CreatePasswordMapper extends Lambda implements Function1 {
+
+    public static final CreatePasswordMapper instance = new CreatePasswordMapper();
+
+    CreatePasswordMapper() {
+        super(1);
+    }
+
+    public final Boolean map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        CreatePasswordMutation.Data body = (CreatePasswordMutation.Data) apiResponse.data();
+        if (body != null) {
+            CreatePasswordMutation.CreatePassword createPasswordPayload = body.createPassword();
+            if (createPasswordPayload != null) {
+                return createPasswordPayload.isSuccess();
+            }
+        }
+        // Null when the body or the createPassword payload is missing.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.CreateCustomerPrivilegeMutation;
+
+import app.functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Extracts the success flag from the create-privilege mutation response. It holds no state, so the
+ * single instance is shared.
+ */
+final class CreatePrivilegeMapper extends Lambda implements Function1 {
+
+    public static final CreatePrivilegeMapper instance = new CreatePrivilegeMapper();
+
+    CreatePrivilegeMapper() {
+        super(1);
+    }
+
+    public final Boolean map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        CreateCustomerPrivilegeMutation.Data body = (CreateCustomerPrivilegeMutation.Data) apiResponse.data();
+        if (body != null) {
+            CreateCustomerPrivilegeMutation.CreateCustomerPrivilege createCustomerPrivilege = body.createCustomerPrivilege();
+            if (createCustomerPrivilege != null) {
+                return createCustomerPrivilege.success();
+            }
+        }
+        // Null when the body or the createCustomerPrivilege payload is missing.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.DeleteCartMePromoCodeMutation;
+
+import dt.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import l6.o_2;
+
+/**
+ * Holds no state, so one shared instance is reused.
+ */
+final class DeleteCartMePromoCodeIdMapper extends Lambda implements Function1 {
+    public static final DeleteCartMePromoCodeIdMapper instance = new DeleteCartMePromoCodeIdMapper();
+
+    DeleteCartMePromoCodeIdMapper() {
+        super(1);
+    }
+
+    /**
+     * Returns the deleteCartMePromoCode id. Missing data or a missing item give null rather than
+     * an empty string.
+     */
+    public final String extractId(o_2 it) {
+        Intrinsics.h(it, "it");
+        DeleteCartMePromoCodeMutation.Data data = (DeleteCartMePromoCodeMutation.Data) it.b();
+        if (data != null) {
+            DeleteCartMePromoCodeMutation.DeleteCartMePromoCode item = data.deleteCartMePromoCode();
+            if (item != null) {
+                return item.id();
+            }
+        }
+        return null;
+    }
+
+    public Object invoke(Object p1) {
+        return extractId((o_2) p1);
+    }
+}

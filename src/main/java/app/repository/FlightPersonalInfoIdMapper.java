@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.UpdateCartMeFlightPersonalInfoMutation;
+
+import dt.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import l6.o_2;
+
+/**
+ * Holds no state, so one shared instance is reused.
+ */
+final class FlightPersonalInfoIdMapper extends Lambda implements Function1 {
+    public static final FlightPersonalInfoIdMapper instance = new FlightPersonalInfoIdMapper();
+
+    FlightPersonalInfoIdMapper() {
+        super(1);
+    }
+
+    /**
+     * Returns the updateCartMeFlightPersonalInfo id. Missing data or a missing item give null
+     * rather than an empty string, so callers must handle null.
+     */
+    public final String extractId(o_2 it) {
+        Intrinsics.h(it, "it");
+        UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData data = (UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData) it.b();
+        if (data != null) {
+            UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo item = data.updateCartMeFlightPersonalInfo();
+            if (item != null) {
+                return item.id();
+            }
+        }
+        return null;
+    }
+
+    public Object invoke(Object p1) {
+        return extractId((o_2) p1);
+    }
+}

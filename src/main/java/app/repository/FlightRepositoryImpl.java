@@ -1,0 +1,257 @@
+package app.repository;
+
+import app.api.PaymentApi;
+import app.api.StorageMode;
+
+import com.seldavel.data.entity.graphql.GetFlightsQuery;
+import com.seldavel.data.entity.graphql.ValidateFlightQuery;
+import com.seldavel.data.entity.graphql.type.FlightDirection;
+import com.seldavel.data.entity.graphql.type.GuestCartFlightDirection;
+import com.seldavel.data.entity.graphql.type.TravelDirection;
+
+import dt.Function1;
+
+import app.util.Intrinsics;
+
+import app.enums.Direction;
+
+import app.flight.Flight;
+import app.flight2.FlightValidationResult;
+
+import app.mapper2.FlightMapper;
+
+import data.flight.FlightApiProvider;
+import data.flight.FlightStatusApi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kr.j_2;
+
+import l6.o_2;
+
+/**
+ * PaymentApi implementation for flight lookups and for storing flight details on a cart. Each call
+ * creates a new FlightStatusApi from the provider.
+ */
+public class FlightRepositoryImpl implements PaymentApi {
+
+    private final FlightApiProvider airlineDataStoreFactory;
+    private final FlightMapper airlineEntityDataMapper;
+
+    public FlightRepositoryImpl(FlightApiProvider airlineDataStoreFactory, FlightMapper airlineEntityDataMapper) {
+        Intrinsics.h(airlineDataStoreFactory, "airlineDataStoreFactory");
+        Intrinsics.h(airlineEntityDataMapper, "airlineEntityDataMapper");
+        this.airlineDataStoreFactory = airlineDataStoreFactory;
+        this.airlineEntityDataMapper = airlineEntityDataMapper;
+    }
+
+    /**
+     * Validates one flight on a date. flightDate is forwarded as the same double, and airline code
+     * and flight number go out unchanged.
+     */
+    @Override
+    public j_2 payWithAmount(double flightDate, String airlineCode, String flightNumber, Direction flightShippingMethod) {
+        Intrinsics.h(airlineCode, "airlineCode");
+        Intrinsics.h(flightNumber, "flightNumber");
+        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
+        FlightStatusApi service = airlineDataStoreFactory.createFlightService();
+        TravelDirection direction;
+        // Only ARRIVAL maps to arrival. Every other Direction, including any value added later, is
+        // sent as DEPARTURE. fetchByMode and both placeOrder methods follow the same rule, each
+        // with its own target enum.
+        switch (flightShippingMethod) {
+            case ARRIVAL:
+                direction = TravelDirection.ARRIVAL;
+                break;
+            default:
+                direction = TravelDirection.DEPARTURE;
+                break;
+        }
+        j_2 source = service.submitFlightStatusByDate(flightDate, airlineCode, flightNumber, direction);
+        final Function1 function = new Function1() {
+            @Override
+            public final Object invoke(Object o) {
+                o_2 it = (o_2) o;
+                Intrinsics.h(it, "it");
+                FlightMapper flightMapper = getAirlineEntityDataMapper(FlightRepositoryImpl.this);
+                ValidateFlightQuery.Data data = (ValidateFlightQuery.Data) it.b();
+                ValidateFlightQuery.Airline airline = data != null ? data.airline() : null;
+                // A null data object or a null airline reaches toFlightValidationResult as null,
+                // so that mapper must accept null.
+                return flightMapper.toFlightValidationResult(airline != null ? airline.validFlight() : null);
+            }
+        };
+        j_2 mapped = source.O(p0 -> mapFlightValidationResult(function, p0));
+        Intrinsics.g(mapped, "map(...)");
+        return mapped;
+
+    }
+
+    /**
+     * Looks up flights by flight code and direction, and emits them as a list of Flight.
+     */
+    @Override
+    public j_2 fetchByMode(String flightCode, Direction flightShippingMethod, StorageMode sourceType) {
+        FlightStatusApi service;
+        Intrinsics.h(flightCode, "flightCode");
+        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
+        Intrinsics.h(sourceType, "sourceType");
+        // every source type currently reads from the same service
+        switch (sourceType) {
+            case CLOUD:
+                service = airlineDataStoreFactory.createFlightService();
+                break;
+            default:
+                service = airlineDataStoreFactory.createFlightService();
+                break;
+        }
+        FlightStatusApi service2 = service;
+        TravelDirection direction;
+        switch (flightShippingMethod) {
+            case ARRIVAL:
+                direction = TravelDirection.ARRIVAL;
+                break;
+            default:
+                direction = TravelDirection.DEPARTURE;
+                break;
+        }
+        j_2 source = service2.submitFlightStatusByCode(flightCode, direction);
+        final Function1 function = new Function1() {
+            @Override
+            public final Object invoke(Object o) {
+                o_2 it = (o_2) o;
+                Intrinsics.h(it, "it");
+                FlightRepositoryImpl flightRepository = FlightRepositoryImpl.this;
+                GetFlightsQuery.Data data = (GetFlightsQuery.Data) it.b();
+                // Missing data, flights or list gives null; a present list gives a list, possibly
+                // empty. Entries for which toFlight returns null are dropped. For example, 3
+                // entries with one unmappable yield a list of 2.
+                if (data != null) {
+                    GetFlightsQuery.Flights flights = data.flights();
+                    if (flights != null) {
+                        List<GetFlightsQuery.Flight> flightList = flights.data();
+                        if (flightList != null) {
+                            List<Flight> list = new ArrayList<>();
+                            for (GetFlightsQuery.Flight flight : flightList) {
+                                Flight mappedFlight = getAirlineEntityDataMapper(flightRepository).toFlight(flight.fragments().flight());
+                                if (mappedFlight != null) {
+                                    list.add(mappedFlight);
+                                }
+                            }
+                            return list;
+                        }
+                    }
+                }
+                return null;
+            }
+        };
+        j_2 mapped = source.O(p0 -> mapFlightList(function, p0));
+        Intrinsics.g(mapped, "map(...)");
+        return mapped;
+
+    }
+
+    /**
+     * Stores flight details on the current user's cart and emits the id from the update result.
+     * The id is null if the response has no data.
+     */
+    @Override
+    public j_2 placeOrder(String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
+                          String airportCode, String pickupCounterCode, String terminal) {
+        Intrinsics.h(airlineCode, "airlineCode");
+        Intrinsics.h(flightNumber, "flightNumber");
+        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
+        Intrinsics.h(airportCode, "airportCode");
+        Intrinsics.h(pickupCounterCode, "pickupCounterCode");
+        Intrinsics.h(terminal, "terminal");
+        FlightDirection direction;
+        switch (flightShippingMethod) {
+            case ARRIVAL:
+                direction = FlightDirection.ARRIVAL;
+                break;
+            default:
+                direction = FlightDirection.DEPARTURE;
+                break;
+        }
+        j_2 source = airlineDataStoreFactory
+                .createFlightService()
+                .submitFlightInfo(airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
+        final Function1 function = CartMeFlightIdMapper.INSTANCE;
+        j_2 mapped = source.O(p0 -> mapCartMeFlightId(function, p0));
+        Intrinsics.g(mapped, "map(...)");
+        return mapped;
+
+    }
+
+
+    /**
+     * Same as placeOrder, but for a guest cart identified by cartDisplayId. Direction is mapped to
+     * GuestCartFlightDirection.
+     */
+    @Override
+    public j_2 placeOrderWithNote(String cartDisplayId, String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
+                                  String airportCode, String pickupCounterCode, String terminal) {
+        Intrinsics.h(cartDisplayId, "cartDisplayId");
+        Intrinsics.h(airlineCode, "airlineCode");
+        Intrinsics.h(flightNumber, "flightNumber");
+        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
+        Intrinsics.h(airportCode, "airportCode");
+        Intrinsics.h(pickupCounterCode, "pickupCounterCode");
+        Intrinsics.h(terminal, "terminal");
+        GuestCartFlightDirection direction;
+        switch (flightShippingMethod) {
+            case ARRIVAL:
+                direction = GuestCartFlightDirection.ARRIVAL;
+                break;
+            default:
+                direction = GuestCartFlightDirection.DEPARTURE;
+                break;
+        }
+        j_2 source = airlineDataStoreFactory
+                .createFlightService()
+                .submitCartFlightInfo(cartDisplayId, airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
+        final Function1 function = GuestCartFlightIdMapper.INSTANCE;
+        j_2 mapped = source.O(p0 -> mapGuestCartFlightId(function, p0));
+        Intrinsics.g(mapped, "map(...)");
+        return mapped;
+
+    }
+
+    /**
+     * Accessor the anonymous function in fetchByMode uses to reach the mapper of the given
+     * instance.
+     */
+    public static final FlightMapper getAirlineEntityDataMapper(FlightRepositoryImpl repository) {
+        return repository.airlineEntityDataMapper;
+    }
+
+    /**
+     * Map helpers apply the function to one emitted value and cast the result to the stream's
+     * declared type. A mismatch fails with ClassCastException.
+     */
+    private static final List mapFlightList(Function1 function, Object p0) {
+        Intrinsics.h(function, "$tmp0");
+        Intrinsics.h(p0, "p0");
+        return (List) function.invoke(p0);
+    }
+
+    private static final String mapCartMeFlightId(Function1 function, Object p0) {
+        Intrinsics.h(function, "$tmp0");
+        Intrinsics.h(p0, "p0");
+        return (String) function.invoke(p0);
+    }
+
+    private static final String mapGuestCartFlightId(Function1 function, Object p0) {
+        Intrinsics.h(function, "$tmp0");
+        Intrinsics.h(p0, "p0");
+        return (String) function.invoke(p0);
+    }
+
+    private static final FlightValidationResult mapFlightValidationResult(Function1 function, Object p0) {
+        Intrinsics.h(function, "$tmp0");
+        Intrinsics.h(p0, "p0");
+        return (FlightValidationResult) function.invoke(p0);
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.GetMemberStatusQuery;
+import com.seldavel.data.entity.graphql.fragment.MemberStatusFragment;
+import com.seldavel.data.entity.graphql.fragment.LoyaltyCardFragment;
+
+import app.functions.Function1;
+
+import app.enums.Status;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Reduces the member status response to a Boolean about the loyalty card status. Unlike the other
+ * mappers here, it never returns null for a missing status.
+ */
+final class LoyaltyStatusMapper extends Lambda implements Function1 {
+
+    public static final LoyaltyStatusMapper instance = new LoyaltyStatusMapper();
+
+    LoyaltyStatusMapper() {
+        super(1);
+    }
+
+    public final Boolean map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        GetMemberStatusQuery.Data body = (GetMemberStatusQuery.Data) apiResponse.data();
+        GetMemberStatusQuery.Customer customer;
+        GetMemberStatusQuery.Member member;
+        GetMemberStatusQuery.Member.Fragments fragments;
+        MemberStatusFragment memberStatusResponse;
+        MemberStatusFragment.LoyaltyCard loyaltyCard;
+        MemberStatusFragment.LoyaltyCard.Fragments fragments2;
+        LoyaltyCardFragment loyaltyCardFragment;
+        String status;
+        // Each link from body down to the loyalty card fragment may be absent; any missing link
+        // leaves status null.
+        if (body != null && (customer = body.customer()) != null && (member = customer.member()) != null
+                && (fragments = member.fragments()) != null
+                && (memberStatusResponse = fragments.memberStatusResponse()) != null
+                && (loyaltyCard = memberStatusResponse.loyaltyCard()) != null
+                && (fragments2 = loyaltyCard.fragments()) != null
+                && (loyaltyCardFragment = fragments2.loyaltyCard()) != null) {
+            status = loyaltyCardFragment.status();
+        } else {
+            status = null;
+        }
+        // The result is true only when converting the raw status through Status and back gives the
+        // same string; a status that fromValue turns into another value gives false.
+        Status.Companion companion = Status.Companion;
+        // status must be present here, and the chain above yields null whenever any link is
+        // missing.
+        Intrinsics.checkNotNull(status);
+        // true when the card status is one of the known status values
+        return Intrinsics.areEqual(status, companion.fromValue(status).getValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

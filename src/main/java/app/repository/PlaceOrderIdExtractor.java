@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.CreateOrderPlaceOrderMutation;
+
+import dt.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import l6.Response;
+
+/**
+ * Maps a place-order mutation response to the new order id. One shared INSTANCE serves every call,
+ * since it holds no state.
+ */
+final class PlaceOrderIdExtractor extends Lambda implements Function1 {
+    public static final PlaceOrderIdExtractor INSTANCE = new PlaceOrderIdExtractor();
+
+    PlaceOrderIdExtractor() {
+        super(1);
+    }
+
+    public final String getOrderId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        CreateOrderPlaceOrderMutation.CreateOrderPlaceOrderData data = (CreateOrderPlaceOrderMutation.CreateOrderPlaceOrderData) it.data();
+        if (data != null) {
+            CreateOrderPlaceOrderMutation.CreateOrderPlaceOrder order = data.createOrderPlaceOrder();
+            if (order != null) {
+                return order.orderId();
+            }
+        }
+        // This is reached when data or createOrderPlaceOrder is missing, and the caller receives
+        // null instead of an id.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return getOrderId((Response) o);
+    }
+}

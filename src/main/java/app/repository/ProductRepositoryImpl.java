@@ -1,0 +1,947 @@
+package app.repository;
+
+import app.api.RecordApi;
+import app.api.StorageMode;
+import app.filter.SortOrder;
+import app.model.RecentlyViewedList;
+import app.product.data.ProductDataStore;
+import app.product.data.ProductDataStoreFactory;
+import app.product.filter.ProductSortOrder;
+import app.product2.DeliveryMethod;
+import app.product2.Product;
+import app.product2.ProductsResponse;
+import app.product2.Wishlist;
+import app.mapper2.DeliveryTypeMapper;
+import app.mapper2.LocaleMapper;
+import app.mapper2.ProductDataMapper;
+import app.mapper2.ProductSortMapper;
+
+import com.seldavel.data.entity.graphql.GetProductCampaignsBySkuQuery;
+import com.seldavel.data.entity.graphql.GetProductGwpBySkuQuery;
+import com.seldavel.data.entity.graphql.GetProductRelateBySkuQuery;
+import com.seldavel.data.entity.graphql.GetProductsQuery;
+import com.seldavel.data.entity.graphql.GetProductBySkuQuery;
+import com.seldavel.data.entity.graphql.GetProductByPrettyUrlQuery;
+import com.seldavel.data.entity.graphql.GetProductCollectionByPrettyUrlQuery;
+import com.seldavel.data.entity.graphql.GetRecentlyViewedQuery;
+import com.seldavel.data.entity.graphql.GetSizeChartsBySkuQuery;
+import com.seldavel.data.entity.graphql.ProductByCollectionQuery;
+import com.seldavel.data.entity.graphql.ProductJalmeLiaQuery;
+import com.seldavel.data.entity.graphql.ProductRelateByPrettyUrlQuery;
+import com.seldavel.data.entity.graphql.ProductsRankingQuery;
+import com.seldavel.data.entity.graphql.RecommendedItemsQuery;
+import com.seldavel.data.entity.graphql.WishlistItemQuery;
+import com.seldavel.data.entity.graphql.fragment.ProductFragment;
+import com.seldavel.data.entity.graphql.fragment.ProductsRecommendResponse;
+import com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment;
+import com.seldavel.data.entity.graphql.fragment.SizeChartFragment;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
+import com.seldavel.data.entity.graphql.type.ProductFilterInput;
+
+import dt.l_2;
+
+import app.util.q_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kr.j_2;
+import kr.m_2;
+
+import l6.o_2;
+
+import rs.s_2;
+
+/**
+ * Repository behind RecordApi that turns product data store responses into domain objects. Each
+ * method picks a store, asks it for one query and attaches a mapper that unwraps the query Data,
+ * checking each level for null.
+ */
+public class ProductRepositoryImpl implements RecordApi {
+    /**
+     * Source of the local, cloud and combined stores. A new store is requested on every call and
+     * none is kept in this class.
+     */
+    private final ProductDataStoreFactory productDataStoreFactory;
+    private final ProductDataMapper productEntityDataMapper;
+    private final DeliveryTypeMapper deliveryTypeEntityDataMapper;
+    private final LocaleMapper localeTypeDataMapper;
+    private final ProductSortMapper sortDataMapper;
+
+    /**
+     * All five collaborators are stored as given, with no null checks here.
+     */
+    public ProductRepositoryImpl(
+        ProductDataStoreFactory productDataStoreFactory,
+        ProductDataMapper productEntityDataMapper,
+        DeliveryTypeMapper deliveryTypeEntityDataMapper,
+        LocaleMapper localeTypeDataMapper,
+        ProductSortMapper sortDataMapper
+    ) {
+        this.productDataStoreFactory = productDataStoreFactory;
+        this.productEntityDataMapper = productEntityDataMapper;
+        this.deliveryTypeEntityDataMapper = deliveryTypeEntityDataMapper;
+        this.localeTypeDataMapper = localeTypeDataMapper;
+        this.sortDataMapper = sortDataMapper;
+    }
+
+    /**
+     * Static accessor for the product mapper. The local mapper classes below reach it through
+     * ProductRepositoryImpl.this with this call.
+     */
+    public static final ProductDataMapper getProductEntityDataMapper(ProductRepositoryImpl repository) {
+        return repository.productEntityDataMapper;
+    }
+
+    /**
+     * The static map helpers below only cast what the mapper returns. A null result passes through
+     * the cast unchanged; any other type fails with ClassCastException.
+     */
+    private static final Boolean mapRecentlyViewedAdd(l_2 mapper, Object response) {
+        return (Boolean) mapper.invoke(response);
+    }
+
+    private static final Boolean mapWishlistAdd(l_2 mapper, Object response) {
+        return (Boolean) mapper.invoke(response);
+    }
+
+    private static final Boolean mapWishlistDelete(l_2 mapper, Object response) {
+        return (Boolean) mapper.invoke(response);
+    }
+
+    private static final Product mapProductByPrettyUrl(l_2 mapper, Object response) {
+        return (Product) mapper.invoke(response);
+    }
+
+    private static final Product mapProductBySku(l_2 mapper, Object response) {
+        return (Product) mapper.invoke(response);
+    }
+
+    private static final List mapProductCampaigns(l_2 mapper, Object response) {
+        return (List) mapper.invoke(response);
+    }
+
+    private static final Product mapProductByCollectionUrl(l_2 mapper, Object response) {
+        return (Product) mapper.invoke(response);
+    }
+
+    private static final Product mapProductInCollection(l_2 mapper, Object response) {
+        return (Product) mapper.invoke(response);
+    }
+
+    private static final List mapGwpProducts(l_2 mapper, Object response) {
+        return (List) mapper.invoke(response);
+    }
+
+    private static final Product mapProductCollection(l_2 mapper, Object response) {
+        return (Product) mapper.invoke(response);
+    }
+
+    private static final List mapRelatedProductsBySku(l_2 mapper, Object response) {
+        return (List) mapper.invoke(response);
+    }
+
+    private static final List mapRelatedProductsByUrl(l_2 mapper, Object response) {
+        return (List) mapper.invoke(response);
+    }
+
+    private static final ProductsResponse mapProductsResponse(l_2 mapper, Object response) {
+        return (ProductsResponse) mapper.invoke(response);
+    }
+
+    private static final List mapProductRanking(l_2 mapper, Object response) {
+        return (List) mapper.invoke(response);
+    }
+
+    private static final RecentlyViewedList mapRecentlyViewed(l_2 mapper, Object response) {
+        return (RecentlyViewedList) mapper.invoke(response);
+    }
+
+    private static final List mapRecommendedProducts(l_2 mapper, Object response) {
+        return (List) mapper.invoke(response);
+    }
+
+    private static final m_2 mapSizeChart(l_2 mapper, Object response) {
+        return (m_2) mapper.invoke(response);
+    }
+
+    private static final Wishlist mapWishlist(l_2 mapper, Object response) {
+        return (Wishlist) mapper.invoke(response);
+    }
+
+    /**
+     * Deletes sku from the wishlist through the cloud store and yields the mutation's success
+     * flag. The flag is null when the response has no data or no delete result.
+     */
+    @Override
+    public j_2 getRecord(String sku) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.deleteWishlistItem(sku);
+        l_2 mapper = WishlistDeleteMapper.instance;
+        j_2 result = observable.O(response -> mapWishlistDelete(mapper, response));
+        return result;
+    }
+
+    /**
+     * Adds sku to the recently viewed items through the cloud store and yields the success flag,
+     * or null when the response has no data or item.
+     */
+    @Override
+    public j_2 deleteRecord(String sku) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.addRecentlyViewedItem(sku);
+        l_2 mapper = RecentlyViewedAddMapper.instance;
+        j_2 result = observable.O(response -> mapRecentlyViewedAdd(mapper, response));
+        return result;
+    }
+
+    /**
+     * Adds sku to the wishlist through the cloud store and yields the success flag, or null when
+     * the response has no data or item.
+     */
+    @Override
+    public j_2 archiveRecord(String sku) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.addWishlistItem(sku);
+        l_2 mapper = WishlistAddMapper.instance;
+        j_2 result = observable.O(response -> mapWishlistAdd(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads one product of a named collection from the cloud store, with language turned into a
+     * locale type first.
+     */
+    @Override
+    public j_2 createEntry(String sku, String language, String collectionName) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductInCollection(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
+        // Declared locally, so each call builds a fresh mapper bound to this repository.
+        final class ProductInCollectionMapper extends q_2 implements l_2 {
+            ProductInCollectionMapper() {
+                super(1);
+            }
+
+            public final Product map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                ProductByCollectionQuery.Data data = (ProductByCollectionQuery.Data) it.b();
+                ProductByCollectionQuery.ProductCollection productCollection;
+                ProductByCollectionQuery.ProductCollection.Fragments fragments;
+                ProductFragment productFragment;
+                // A missing data, collection or fragments level leaves the fragment null.
+                // toProduct then receives null instead of this method failing here.
+                if (data != null && (productCollection = data.productCollection()) != null
+                        && (fragments = productCollection.fragments()) != null) {
+                    productFragment = fragments.product();
+                } else {
+                    productFragment = null;
+                }
+                return dataMapper.toProduct(productFragment);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductInCollectionMapper();
+        j_2 result = observable.O(response -> mapProductInCollection(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads a product by pretty URL. sourceType is not read, so the cloud store is always used.
+     */
+    @Override
+    public j_2 assignMode(String prettyUrl, String language, StorageMode sourceType) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        final class ProductByPrettyUrlMapper extends q_2 implements l_2 {
+            ProductByPrettyUrlMapper() {
+                super(1);
+            }
+
+            public final Product map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                GetProductByPrettyUrlQuery.Data data = (GetProductByPrettyUrlQuery.Data) it.b();
+                GetProductByPrettyUrlQuery.Product product;
+                GetProductByPrettyUrlQuery.Product.Fragments fragments;
+                ProductFragment productFragment;
+                if (data != null && (product = data.product()) != null && (fragments = product.fragments()) != null) {
+                    productFragment = fragments.product();
+                } else {
+                    productFragment = null;
+                }
+                return dataMapper.toProduct(productFragment);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductByPrettyUrlMapper();
+        j_2 result = observable.O(response -> mapProductByPrettyUrl(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads a product through a collection pretty URL from the cloud store. collectionUrl is
+     * forwarded unchanged.
+     */
+    @Override
+    public j_2 updateEntry(String prettyUrl, String language, String collectionUrl) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getCollectionByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language), collectionUrl);
+        final class ProductCollectionByPrettyUrlMapper extends q_2 implements l_2 {
+            ProductCollectionByPrettyUrlMapper() {
+                super(1);
+            }
+
+            public final Product map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                GetProductCollectionByPrettyUrlQuery.Data data = (GetProductCollectionByPrettyUrlQuery.Data) it.b();
+                GetProductCollectionByPrettyUrlQuery.ProductCollection productCollection;
+                GetProductCollectionByPrettyUrlQuery.ProductCollection.Fragments fragments;
+                ProductFragment productFragment;
+                // Same null rule as above: any missing level hands toProduct a null fragment.
+                if (data != null && (productCollection = data.productCollection()) != null
+                        && (fragments = productCollection.fragments()) != null) {
+                    productFragment = fragments.product();
+                } else {
+                    productFragment = null;
+                }
+                return dataMapper.toProduct(productFragment);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductCollectionByPrettyUrlMapper();
+        j_2 result = observable.O(response -> mapProductByCollectionUrl(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads a product by SKU from the store chosen by sourceType. LOCAL uses the local store,
+     * CLOUD the cloud store, and SYNC the factory's default store.
+     */
+    @Override
+    public j_2 reassignMode(String sku, String language, StorageMode sourceType) {
+        ProductDataStore selectedDataStore;
+        // A null sourceType throws NullPointerException at this switch. A constant that is not
+        // listed reaches the default branch and throws.
+        switch(sourceType) {
+            case LOCAL:
+                selectedDataStore = this.productDataStoreFactory.createLocalDataStore();
+                break;
+            case CLOUD:
+                selectedDataStore = this.productDataStoreFactory.createCloudDataStore();
+                break;
+            case SYNC:
+                selectedDataStore = this.productDataStoreFactory.createDataStore();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        ProductDataStore productDataStore = selectedDataStore;
+        j_2 observable = productDataStore.getProductBySku(sku, this.localeTypeDataMapper.toLocaleType(language));
+        final class ProductBySkuMapper extends q_2 implements l_2 {
+            ProductBySkuMapper() {
+                super(1);
+            }
+
+            public final Product map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                GetProductBySkuQuery.Data data = (GetProductBySkuQuery.Data) it.b();
+                GetProductBySkuQuery.Product product;
+                GetProductBySkuQuery.Product.Fragments fragments;
+                ProductFragment productFragment;
+                if (data != null && (product = data.product()) != null && (fragments = product.fragments()) != null) {
+                    productFragment = fragments.product();
+                } else {
+                    productFragment = null;
+                }
+                return dataMapper.toProduct(productFragment);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductBySkuMapper();
+        j_2 result = observable.O(response -> mapProductBySku(mapper, response));
+        return result;
+    }
+
+    /**
+     * Fetches one page of recently viewed items from the cloud store with the given limit and
+     * offset.
+     */
+    @Override
+    public j_2 setSize(int limit, int offset, String language) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductPage(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
+        final class RecentlyViewedMapper extends q_2 implements l_2 {
+            RecentlyViewedMapper() {
+                super(1);
+            }
+
+            /**
+             * Returns null when data, recentlyViewed or its item list is missing, and
+             * toRecentlyView is not called then. totalCount and recordsPerPage may still be null
+             * when handed on.
+             */
+            public final RecentlyViewedList map(o_2 it) {
+                GetRecentlyViewedQuery.Data data = (GetRecentlyViewedQuery.Data) it.b();
+                Integer recordsPerPage = null;
+                RecentlyViewedList recentlyViewedList = null;
+                if (data != null) {
+                    GetRecentlyViewedQuery.RecentlyViewed recentlyViewed = data.recentlyViewed();
+                    if (recentlyViewed != null) {
+                        List items = recentlyViewed.data();
+                        if (items != null) {
+                            ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                            // The payload is read again for the count and for the page size, and
+                            // each read repeats its own null checks.
+                            GetRecentlyViewedQuery.Data countData = (GetRecentlyViewedQuery.Data) it.b();
+                            GetRecentlyViewedQuery.RecentlyViewed countRecentlyViewed;
+                            Integer totalCount;
+                            if (countData != null && (countRecentlyViewed = countData.recentlyViewed()) != null) {
+                                totalCount = countRecentlyViewed.totalCount();
+                            } else {
+                                totalCount = null;
+                            }
+
+                            GetRecentlyViewedQuery.Data pageData = (GetRecentlyViewedQuery.Data) it.b();
+                            if (pageData != null) {
+                                GetRecentlyViewedQuery.RecentlyViewed pageRecentlyViewed = pageData.recentlyViewed();
+                                if (pageRecentlyViewed != null) {
+                                    recordsPerPage = pageRecentlyViewed.recordsPerPage();
+                                }
+                            }
+
+                            recentlyViewedList = dataMapper.toRecentlyView(items, totalCount, recordsPerPage);
+                        }
+                    }
+                }
+
+                return recentlyViewedList;
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new RecentlyViewedMapper();
+        j_2 result = observable.O(response -> mapRecentlyViewed(mapper, response));
+        return result;
+    }
+
+    /**
+     * Fetches one page of the wishlist from the cloud store. limit and offset are boxed and are
+     * passed on even when null.
+     */
+    @Override
+    public j_2 setLimit(Integer limit, Integer offset, String language) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductList(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
+        final class WishlistMapper extends q_2 implements l_2 {
+            WishlistMapper() {
+                super(1);
+            }
+
+            /**
+             * Returns null when data, wishlist or its items are missing. totalCount can still be
+             * null when passed to toWishlist, which takes the count first and the items second.
+             */
+            public final Wishlist map(o_2 it) {
+                WishlistItemQuery.Data data = (WishlistItemQuery.Data) it.b();
+                Integer totalCount = null;
+                Wishlist wishlist = null;
+                if (data != null) {
+                    WishlistItemQuery.Wishlist wishlistResult = data.wishlist();
+                    if (wishlistResult != null) {
+                        List items = wishlistResult.data();
+                        if (items != null) {
+                            ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                            WishlistItemQuery.Data countData = (WishlistItemQuery.Data) it.b();
+                            if (countData != null) {
+                                WishlistItemQuery.Wishlist countWishlist = countData.wishlist();
+                                if (countWishlist != null) {
+                                    totalCount = countWishlist.totalCount();
+                                }
+                            }
+
+                            wishlist = dataMapper.toWishlist(totalCount, items);
+                        }
+                    }
+                }
+
+                return wishlist;
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new WishlistMapper();
+        j_2 result = observable.O(response -> mapWishlist(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads related products by pretty URL from the cloud store. sourceType is not read.
+     */
+    @Override
+    public j_2 moveToMode(String prettyUrl, String language, StorageMode sourceType) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductRelateByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        final class RelatedProductsByUrlMapper extends q_2 implements l_2 {
+            RelatedProductsByUrlMapper() {
+                super(1);
+            }
+
+            public final List map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                ProductRelateByPrettyUrlQuery.Data data = (ProductRelateByPrettyUrlQuery.Data) it.b();
+                // A missing data object becomes a null product, and
+                // toProductItemFromProductRelateField has to handle it.
+                return dataMapper.toProductItemFromProductRelateField(data != null ? data.product() : null);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new RelatedProductsByUrlMapper();
+        j_2 result = observable.O(response -> mapRelatedProductsByUrl(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads campaigns for a list of SKUs from the cloud store.
+     */
+    @Override
+    public j_2 addRecords(List skus, String language) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductsBySkus(skus, this.localeTypeDataMapper.toLocaleType(language));
+        final class ProductCampaignMapper extends q_2 implements l_2 {
+            ProductCampaignMapper() {
+                super(1);
+            }
+
+            /**
+             * Returns null when data or its campaign list is missing. toProductCampaign is only
+             * ever called with a non-null list.
+             */
+            public final List map(o_2 it) {
+                GetProductCampaignsBySkuQuery.Data data = (GetProductCampaignsBySkuQuery.Data) it.b();
+                if (data != null) {
+                    List campaigns = data.productCampaigns();
+                    if (campaigns != null) {
+                        return ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this).toProductCampaign(campaigns);
+                    }
+                }
+
+                return null;
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductCampaignMapper();
+        j_2 result = observable.O(response -> mapProductCampaigns(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads a ranking list for a category name and id from the cloud store, paged by limit and
+     * offset.
+     */
+    @Override
+    public j_2 searchRecords(String name, String id, String language, Integer limit, Integer offset) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getCategoryProducts(name, id, this.localeTypeDataMapper.toLocaleType(language), limit, offset);
+        final class ProductsRankingMapper extends q_2 implements l_2 {
+            ProductsRankingMapper() {
+                super(1);
+            }
+
+            public final List map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                ProductsRankingQuery.Data data = (ProductsRankingQuery.Data) it.b();
+                ProductsRankingQuery.ProductsRanking productsRanking;
+                List rankingData;
+                // Missing data or ranking leaves rankingData null for toProductRanking.
+                if (data != null && (productsRanking = data.productsRanking()) != null) {
+                    rankingData = productsRanking.data();
+                } else {
+                    rankingData = null;
+                }
+                return dataMapper.toProductRanking(rankingData);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductsRankingMapper();
+        j_2 result = observable.O(response -> mapProductRanking(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads recommended items for a SKU from the cloud store.
+     */
+    @Override
+    public j_2 findRecord(String sku, String language) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductDetails(sku, this.localeTypeDataMapper.toLocaleType(language));
+        final class RecommendedProductsMapper extends q_2 implements l_2 {
+            RecommendedProductsMapper() {
+                super(1);
+            }
+
+            /**
+             * Reads the payload with c(), while the other mappers here read b(). Returns null when
+             * any level down to the recommend response is missing.
+             */
+            public final List map(o_2 it) {
+                RecommendedItemsQuery.Data data = (RecommendedItemsQuery.Data) it.c();
+                if (data != null) {
+                    RecommendedItemsQuery.RecommendProduct recommendProduct = data.recommendProduct();
+                    if (recommendProduct != null) {
+                        RecommendedItemsQuery.RecommendProduct.Fragments fragments = recommendProduct.fragments();
+                        if (fragments != null) {
+                            ProductsRecommendResponse recommendResponse = fragments.productsRecommendResponse();
+                            if (recommendResponse != null) {
+                                return ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this).toProductItemFromRecommendedItem(recommendResponse);
+                            }
+                        }
+                    }
+                }
+
+                return null;
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new RecommendedProductsMapper();
+        j_2 result = observable.O(response -> mapRecommendedProducts(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads a product through a collection name for the SKU from the cloud store and maps it like
+     * a single product.
+     */
+    @Override
+    public j_2 filterRecords(String sku, String language, String collectionName) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductJalmeLia(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
+        final class ProductJalmeLiaMapper extends q_2 implements l_2 {
+            ProductJalmeLiaMapper() {
+                super(1);
+            }
+
+            public final Product map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                ProductJalmeLiaQuery.Data data = (ProductJalmeLiaQuery.Data) it.b();
+                ProductJalmeLiaQuery.ProductCollection productCollection;
+                ProductJalmeLiaQuery.ProductCollection.Fragments fragments;
+                ProductFragment productFragment;
+                // Any missing level hands toProduct a null fragment.
+                if (data != null && (productCollection = data.productCollection()) != null
+                        && (fragments = productCollection.fragments()) != null) {
+                    productFragment = fragments.product();
+                } else {
+                    productFragment = null;
+                }
+                return dataMapper.toProduct(productFragment);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductJalmeLiaMapper();
+        j_2 result = observable.O(response -> mapProductCollection(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads GWP product sets for a SKU from the cloud store. amount is forwarded to the store
+     * unchanged.
+     */
+    @Override
+    public j_2 setCount(String sku, String language, int amount) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getProductSpecs(sku, this.localeTypeDataMapper.toLocaleType(language), amount);
+        final class GwpProductsMapper extends q_2 implements l_2 {
+            GwpProductsMapper() {
+                super(1);
+            }
+
+            /**
+             * Unlike the other mappers, this one never returns null. Missing data,
+             * promotionGwpSets or sets all end in the NullPointerException below, raised while
+             * mapping.
+             */
+            public final List map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                GetProductGwpBySkuQuery.Data data = (GetProductGwpBySkuQuery.Data) it.b();
+                GetProductGwpBySkuQuery.PromotionGwpSets promotionGwpSets;
+                List gwpProductSets;
+                if (data != null && (promotionGwpSets = data.promotionGwpSets()) != null) {
+                    gwpProductSets = promotionGwpSets.gwpProductSets();
+                } else {
+                    gwpProductSets = null;
+                }
+
+                // the GWP product sets are required
+                if (gwpProductSets == null) {
+                    throw new NullPointerException();
+                }
+                return dataMapper.toGwpResponse(gwpProductSets);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new GwpProductsMapper();
+        j_2 result = observable.O(response -> mapGwpProducts(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads related products for a SKU. Every sourceType resolves to the cloud store, but the
+     * switch still throws on null.
+     */
+    @Override
+    public j_2 bindMode(String sku, String language, StorageMode sourceType) {
+        ProductDataStore selectedDataStore;
+        switch(sourceType) {
+            case LOCAL:
+                selectedDataStore = this.productDataStoreFactory.createCloudDataStore();
+                break;
+            case CLOUD:
+                selectedDataStore = this.productDataStoreFactory.createCloudDataStore();
+                break;
+            case SYNC:
+                selectedDataStore = this.productDataStoreFactory.createCloudDataStore();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        ProductDataStore productDataStore = selectedDataStore;
+        j_2 observable = productDataStore.getProductPrice(sku, this.localeTypeDataMapper.toLocaleType(language));
+        final class RelatedProductsBySkuMapper extends q_2 implements l_2 {
+            RelatedProductsBySkuMapper() {
+                super(1);
+            }
+
+            public final List map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                GetProductRelateBySkuQuery.Data data = (GetProductRelateBySkuQuery.Data) it.b();
+                return dataMapper.toProductItemFromProductRelateField(data != null ? data.product() : null);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new RelatedProductsBySkuMapper();
+        j_2 result = observable.O(response -> mapRelatedProductsBySku(mapper, response));
+        return result;
+    }
+
+    /**
+     * Product search. Every sourceType resolves to the cloud store. Sort field and order are
+     * converted only when non-null and are otherwise sent as null.
+     */
+    @Override
+    public j_2 createFull(
+        String query,
+        String category,
+        String brand,
+        String collection,
+        String campaign,
+        ProductSortOrder sortField,
+        SortOrder sortType,
+        Integer limit,
+        Integer offset,
+        List brands,
+        List categories,
+        List deliveryMethods,
+        List genders,
+        Double priceMax,
+        Double priceMin,
+        Boolean isDutyFree,
+        String promotion,
+        String language,
+        StorageMode sourceType
+    ) {
+        ProductDataStore selectedDataStore;
+        switch(sourceType) {
+            case LOCAL:
+                selectedDataStore = this.productDataStoreFactory.createCloudDataStore();
+                break;
+            case CLOUD:
+                selectedDataStore = this.productDataStoreFactory.createCloudDataStore();
+                break;
+            case SYNC:
+                selectedDataStore = this.productDataStoreFactory.createCloudDataStore();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        ProductDataStore productDataStore = selectedDataStore;
+        // deliveryTypes stays an empty list, not null, when deliveryMethods is null, so the filter
+        // always receives a list.
+        List<DeliveryType> deliveryTypes = new ArrayList<>();
+        if (deliveryMethods != null) {
+            // holds the results of each add, which are not used further
+            Collection<Boolean> addResults = new ArrayList<>(s_2.v(deliveryMethods, 10));
+
+            // The raw list is cast, so an element that is not a DeliveryMethod fails with
+            // ClassCastException. Converted types keep the input order, and duplicates are kept.
+            for (DeliveryMethod deliveryMethod : (List<DeliveryMethod>) deliveryMethods) {
+                addResults.add(deliveryTypes.add(this.deliveryTypeEntityDataMapper.toDeliveryEnumType(deliveryMethod)));
+            }
+        }
+
+        // Filter values are passed through unchanged, nulls included. Only the delivery types are
+        // converted.
+        ProductFilterInput productFilter = ProductFilterInput.builder().brands(brands).categories(categories).deliveryTypes(deliveryTypes).genders(genders).priceMax(priceMax).priceMin(priceMin).isDutyFree(isDutyFree).build();
+        j_2 observable = productDataStore.searchProducts(query, category, brand, collection, campaign,
+                sortField != null ? this.sortDataMapper.toProductSortableEnum(sortField) : null,
+                sortType != null ? this.sortDataMapper.toSortType(sortType) : null,
+                limit, offset, productFilter, promotion, this.localeTypeDataMapper.toLocaleType(language));
+        final class ProductsResponseMapper extends q_2 implements l_2 {
+            ProductsResponseMapper() {
+                super(1);
+            }
+
+            public final ProductsResponse map(o_2 it) {
+                ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                GetProductsQuery.Data data = (GetProductsQuery.Data) it.b();
+                GetProductsQuery.Products products;
+                GetProductsQuery.Products.Fragments fragments;
+                ProductsResponseFragment productsResponseFragment;
+                if (data != null && (products = data.products()) != null && (fragments = products.fragments()) != null) {
+                    productsResponseFragment = fragments.productsResponse();
+                } else {
+                    productsResponseFragment = null;
+                }
+                return dataMapper.toProductsResponse(productsResponseFragment);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new ProductsResponseMapper();
+        j_2 result = observable.O(response -> mapProductsResponse(mapper, response));
+        return result;
+    }
+
+    /**
+     * Loads the size chart for a SKU from the cloud store. Its mapper returns a j_2 for each
+     * response and is attached with E.
+     */
+    @Override
+    public j_2 removeRecord(String sku) {
+        ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
+        j_2 observable = cloudDataStore.getEnabledProduct(sku);
+        final class SizeChartMapper extends q_2 implements l_2 {
+            SizeChartMapper() {
+                super(1);
+            }
+
+            public final m_2 map(o_2 sizeChart) {
+                GetSizeChartsBySkuQuery.Data data = (GetSizeChartsBySkuQuery.Data) sizeChart.b();
+                if (data != null) {
+                    GetSizeChartsBySkuQuery.SizeCharts sizeCharts = data.sizeCharts();
+                    if (sizeCharts != null) {
+                        GetSizeChartsBySkuQuery.SizeCharts.Fragments fragments = sizeCharts.fragments();
+                        if (fragments != null) {
+                            SizeChartFragment chart = fragments.sizeChart();
+                            if (chart != null) {
+                                List chartData = chart.data();
+                                // A value is built only when the chart's data list is non-empty. A
+                                // null or empty list falls through to B().
+                                if (chartData != null && !chartData.isEmpty()) {
+                                    ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
+                                    // The fragment is read again from the start of the response.
+                                    // This second walk, not the first, supplies what
+                                    // toProductSizeChart receives.
+                                    GetSizeChartsBySkuQuery.Data chartResponse = (GetSizeChartsBySkuQuery.Data) sizeChart.b();
+                                    GetSizeChartsBySkuQuery.SizeCharts chartSizeCharts;
+                                    GetSizeChartsBySkuQuery.SizeCharts.Fragments chartFragments;
+                                    SizeChartFragment sizeChartFragment;
+                                    if (chartResponse != null && (chartSizeCharts = chartResponse.sizeCharts()) != null
+                                            && (chartFragments = chartSizeCharts.fragments()) != null) {
+                                        sizeChartFragment = chartFragments.sizeChart();
+                                    } else {
+                                        sizeChartFragment = null;
+                                    }
+                                    return j_2.N(dataMapper.toProductSizeChart(sizeChartFragment));
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // no size chart data: emit nothing
+                return j_2.B();
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return this.map((o_2) value);
+            }
+        }
+
+        l_2 mapper = new SizeChartMapper();
+        j_2 result = observable.E(response -> mapSizeChart(mapper, response));
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.GetSsoIdQuery;
+
+import app.functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Extracts the ssoId from the customer query response. It holds no state, so the single instance
+ * is shared.
+ */
+final class SsoIdMapper extends Lambda implements Function1 {
+
+    public static final SsoIdMapper instance = new SsoIdMapper();
+
+    SsoIdMapper() {
+        super(1);
+    }
+
+    public final String map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        GetSsoIdQuery.Data body = (GetSsoIdQuery.Data) apiResponse.data();
+        if (body != null) {
+            GetSsoIdQuery.Customer customer = body.customer();
+            if (customer != null) {
+                return customer.ssoId();
+            }
+        }
+        // Null when the body or the customer is missing.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

@@ -1,0 +1,380 @@
+package app.repository;
+
+import app.api.LevelApi;
+import app.mapper2.LocaleMapper;
+import app.mapper2.SuggestionMapper;
+import app.search.SearchRepositoryFactory;
+import app.search.suggestion.BrandSuggestion;
+import app.search.suggestion.HotWordSuggestion;
+import app.search.suggestion.KeywordSuggestion;
+import app.search.suggestion.ProductSuggestion;
+
+import com.seldavel.data.entity.graphql.BrandSuggestionSearchQuery;
+import com.seldavel.data.entity.graphql.GetKeywordSuggestionSearchQuery;
+import com.seldavel.data.entity.graphql.HotWordSuggestionQuery;
+import com.seldavel.data.entity.graphql.ProductSuggestionSearchQuery;
+import com.seldavel.data.entity.graphql.fragment.BrandSuggestionsFragment;
+import com.seldavel.data.entity.graphql.fragment.HotWordSuggestionResponseFragment;
+import com.seldavel.data.entity.graphql.fragment.KeywordSuggestionResponseFragment;
+import com.seldavel.data.entity.graphql.fragment.SuggestionProductsResponse;
+import com.seldavel.data.entity.graphql.type.SearchSuggestionType;
+
+import dt.l_2;
+
+import app.util.p_2;
+import app.util.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kr.j_2;
+
+import l6.o_2;
+
+/**
+ * Turns the search store's suggestion responses into lists of keyword, brand, product and hot-word
+ * suggestions. Every method converts the language string through the locale mapper and passes
+ * limit on unchanged; no bound on limit is applied here.
+ */
+public class SuggestionSearchRepository implements LevelApi {
+
+    private final SearchRepositoryFactory dataStoreFactory;
+    private final SuggestionMapper entityDataMapper;
+    private final LocaleMapper localeDataMapper;
+
+    public SuggestionSearchRepository(SearchRepositoryFactory suggestionSearchDataStoreFactory, SuggestionMapper suggestionSearchEntityDataMapper, LocaleMapper localeDataMapper) {
+        p_2.h(suggestionSearchDataStoreFactory, "suggestionSearchDataStoreFactory");
+        p_2.h(suggestionSearchEntityDataMapper, "suggestionSearchEntityDataMapper");
+        p_2.h(localeDataMapper, "localeDataMapper");
+        this.dataStoreFactory = suggestionSearchDataStoreFactory;
+        this.entityDataMapper = suggestionSearchEntityDataMapper;
+        this.localeDataMapper = localeDataMapper;
+    }
+
+    @Override
+    public j_2 status(String keyword, String language, int limit) {
+        p_2.h(keyword, "keyword");
+        p_2.h(language, "language");
+        // Each call asks the factory for a new search repository and tags the request with type
+        // KEYWORD.
+        j_2 response = this.dataStoreFactory.createSearchRepository().getKeywordSuggestions(keyword, SearchSuggestionType.KEYWORD, this.localeDataMapper.toLocaleType(language), limit);
+        // Maps the response items to keyword suggestions, dropping those the mapper returns null for
+        final class KeywordSuggestionsMapping extends q_2 implements l_2 {
+            KeywordSuggestionsMapping() {
+                super(1);
+            }
+
+            /**
+             * Returns null, not an empty list, when the response body or any wrapper down to the
+             * item list is missing, so callers must handle both null and empty. An empty list
+             * means the data list was present but was empty or every item was dropped.
+             */
+            public final List<KeywordSuggestion> invoke(o_2 it) {
+                KeywordSuggestionResponseFragment keywordSuggestionResponse;
+                List<KeywordSuggestionResponseFragment.Data> data;
+                p_2.h(it, "it");
+                GetKeywordSuggestionSearchQuery.Data responseData = (GetKeywordSuggestionSearchQuery.Data) it.b();
+                List<KeywordSuggestion> list = null;
+
+                if (responseData != null) {
+                    GetKeywordSuggestionSearchQuery.SuggestionsSearch suggestionsSearch = responseData.suggestionsSearch();
+                    if (suggestionsSearch != null) {
+                        GetKeywordSuggestionSearchQuery.SuggestionsSearch.Fragments fragments = suggestionsSearch.fragments();
+                        if (fragments != null && (keywordSuggestionResponse = fragments.keywordSuggestionResponse()) != null && (data = keywordSuggestionResponse.data()) != null) {
+                            Iterable<KeywordSuggestionResponseFragment.Data> iterable = data;
+                            SuggestionSearchRepository suggestionSearchRepository = SuggestionSearchRepository.this;
+
+                            list = new ArrayList<>();
+                            // Response order is kept. For example, three items where the mapper
+                            // returns null for the second give a list of the first and third.
+                            for (KeywordSuggestionResponseFragment.Data item : iterable) {
+                                KeywordSuggestionResponseFragment.Data.DataFragments itemFragments;
+                                // A null item or an item without fragments is not skipped here.
+                                // The mapper receives null and decides, and only a null result
+                                // from it is dropped.
+                                KeywordSuggestion suggestion = suggestionSearchRepository.entityDataMapper.toKeywordSuggestion((item == null || (itemFragments = item.fragments()) == null) ? null : itemFragments.keywordSuggestion());
+                                if (suggestion != null) {
+                                    list.add(suggestion);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return list;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((o_2) o);
+            }
+        }
+        l_2 toKeywordSuggestions = new KeywordSuggestionsMapping();
+        j_2 mapped = response.O(obj -> status$lambda$0(toKeywordSuggestions, obj));
+        p_2.g(mapped, "map(...)");
+        return mapped;
+    }
+
+    /**
+     * The result is cast to List, and a null result passes through the cast unchanged.
+     */
+    private static final List status$lambda$0(l_2 function1, Object p0) {
+        p_2.h(function1, "$tmp0");
+        p_2.h(p0, "p0");
+        return (List) function1.invoke(p0);
+    }
+
+    @Override
+    public j_2 priority(String keyword, String language, int limit) {
+        p_2.h(keyword, "keyword");
+        p_2.h(language, "language");
+        // Tagged with type BRAND; otherwise the request has the same shape as the keyword call.
+        j_2 response = this.dataStoreFactory.createSearchRepository().getBrandSuggestions(keyword, SearchSuggestionType.BRAND, this.localeDataMapper.toLocaleType(language), limit);
+        // Maps the response items to brand suggestions, dropping those the mapper returns null for
+        final class BrandSuggestionsMapping extends q_2 implements l_2 {
+            BrandSuggestionsMapping() {
+                super(1);
+            }
+
+            /**
+             * Same rules as the keyword mapping: null when any level down to the data list is
+             * missing, otherwise a possibly empty list in response order without the items the
+             * mapper returns null for.
+             */
+            public final List<BrandSuggestion> invoke(o_2 it) {
+                BrandSuggestionsFragment brandSuggestionsResponse;
+                List<BrandSuggestionsFragment.Data> data;
+                p_2.h(it, "it");
+                BrandSuggestionSearchQuery.Data responseData = (BrandSuggestionSearchQuery.Data) it.b();
+                List<BrandSuggestion> list = null;
+
+                if (responseData != null) {
+                    BrandSuggestionSearchQuery.SuggestionsSearch suggestionsSearch = responseData.suggestionsSearch();
+                    if (suggestionsSearch != null) {
+                        BrandSuggestionSearchQuery.SuggestionsSearch.Fragments fragments = suggestionsSearch.fragments();
+                        if (fragments != null && (brandSuggestionsResponse = fragments.brandSuggestionsResponse()) != null && (data = brandSuggestionsResponse.data()) != null) {
+                            Iterable<BrandSuggestionsFragment.Data> iterable = data;
+                            SuggestionSearchRepository suggestionSearchRepository = SuggestionSearchRepository.this;
+
+                            list = new ArrayList<>();
+                            for (BrandSuggestionsFragment.Data item : iterable) {
+                                BrandSuggestionsFragment.Data.DataFragments itemFragments;
+                                BrandSuggestion suggestion = suggestionSearchRepository.entityDataMapper.toBrandSuggestion((item == null || (itemFragments = item.fragments()) == null) ? null : itemFragments.brandSuggestion());
+                                if (suggestion != null) {
+                                    list.add(suggestion);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return list;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((o_2) o);
+            }
+        }
+        l_2 toBrandSuggestions = new BrandSuggestionsMapping();
+        j_2 mapped = response.O(obj -> priority$lambda$1(toBrandSuggestions, obj));
+        p_2.g(mapped, "map(...)");
+        return mapped;
+    }
+
+    private static final List priority$lambda$1(l_2 function1, Object p0) {
+        p_2.h(function1, "$tmp0");
+        p_2.h(p0, "p0");
+        return (List) function1.invoke(p0);
+    }
+
+    @Override
+    public j_2 levelOf(String keyword, String language, int limit) {
+        p_2.h(keyword, "keyword");
+        p_2.h(language, "language");
+        // Unlike the other calls, no SearchSuggestionType is sent for product suggestions.
+        j_2 response = this.dataStoreFactory.createSearchRepository().getProductSuggestions(keyword, this.localeDataMapper.toLocaleType(language), limit);
+        // Maps the response items to product suggestions, dropping those the mapper returns null for
+        final class ProductSuggestionsMapping extends q_2 implements l_2 {
+            ProductSuggestionsMapping() {
+                super(1);
+            }
+
+            /**
+             * The product body is reached through suggestionProducts rather than
+             * suggestionsSearch. A missing level yields null, and items are filtered as in the
+             * keyword mapping.
+             */
+            public final List<ProductSuggestion> invoke(o_2 it) {
+                SuggestionProductsResponse suggestionProductsResponse;
+                List<SuggestionProductsResponse.Data> data;
+                p_2.h(it, "it");
+                ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.b();
+                List<ProductSuggestion> list = null;
+
+                if (responseData != null) {
+                    ProductSuggestionSearchQuery.SuggestionProducts suggestionProducts = responseData.suggestionProducts();
+                    if (suggestionProducts != null) {
+                        ProductSuggestionSearchQuery.SuggestionProducts.Fragments fragments = suggestionProducts.fragments();
+                        if (fragments != null && (suggestionProductsResponse = fragments.suggestionProductsResponse()) != null && (data = suggestionProductsResponse.data()) != null) {
+                            Iterable<SuggestionProductsResponse.Data> iterable = data;
+                            SuggestionSearchRepository suggestionSearchRepository = SuggestionSearchRepository.this;
+
+                            list = new ArrayList<>();
+                            for (SuggestionProductsResponse.Data item : iterable) {
+                                SuggestionProductsResponse.Data.Fragments itemFragments;
+                                ProductSuggestion suggestion = suggestionSearchRepository.entityDataMapper.toProductSuggestion((item == null || (itemFragments = item.fragments()) == null) ? null : itemFragments.productSuggestion());
+                                if (suggestion != null) {
+                                    list.add(suggestion);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return list;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((o_2) o);
+            }
+        }
+        l_2 toProductSuggestions = new ProductSuggestionsMapping();
+        j_2 mapped = response.O(obj -> levelOf$lambda$2(toProductSuggestions, obj));
+        p_2.g(mapped, "map(...)");
+        return mapped;
+    }
+
+    private static final List levelOf$lambda$2(l_2 function1, Object p0) {
+        p_2.h(function1, "$tmp0");
+        p_2.h(p0, "p0");
+        return (List) function1.invoke(p0);
+    }
+
+    @Override
+    public j_2 countFor(String keyword, String brand, String language, int limit) {
+        p_2.h(keyword, "keyword");
+        p_2.h(brand, "brand");
+        p_2.h(language, "language");
+        // The brand goes into the request together with the keyword, locale and limit.
+        j_2 response = this.dataStoreFactory.createSearchRepository().getBrandProductSuggestions(keyword, brand, this.localeDataMapper.toLocaleType(language), limit);
+        // Maps the response items to product suggestions, dropping those the mapper returns null for
+        final class BrandProductSuggestionsMapping extends q_2 implements l_2 {
+            BrandProductSuggestionsMapping() {
+                super(1);
+            }
+
+            public final List<ProductSuggestion> invoke(o_2 it) {
+                SuggestionProductsResponse suggestionProductsResponse;
+                List<SuggestionProductsResponse.Data> data;
+                p_2.h(it, "it");
+                // The brand-product body is cast to ProductSuggestionSearchQuery.Data, the same
+                // type levelOf reads, so the store must return that type here or the cast throws.
+                // After the cast the null and filtering rules match levelOf.
+                ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.b();
+                List<ProductSuggestion> list = null;
+
+                if (responseData != null) {
+                    ProductSuggestionSearchQuery.SuggestionProducts suggestionProducts = responseData.suggestionProducts();
+                    if (suggestionProducts != null) {
+                        ProductSuggestionSearchQuery.SuggestionProducts.Fragments fragments = suggestionProducts.fragments();
+                        if (fragments != null && (suggestionProductsResponse = fragments.suggestionProductsResponse()) != null && (data = suggestionProductsResponse.data()) != null) {
+                            Iterable<SuggestionProductsResponse.Data> iterable = data;
+                            SuggestionSearchRepository suggestionSearchRepository = SuggestionSearchRepository.this;
+
+                            list = new ArrayList<>();
+                            for (SuggestionProductsResponse.Data item : iterable) {
+                                SuggestionProductsResponse.Data.Fragments itemFragments;
+                                ProductSuggestion suggestion = suggestionSearchRepository.entityDataMapper.toProductSuggestion((item == null || (itemFragments = item.fragments()) == null) ? null : itemFragments.productSuggestion());
+                                if (suggestion != null) {
+                                    list.add(suggestion);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return list;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((o_2) o);
+            }
+        }
+        l_2 toProductSuggestions = new BrandProductSuggestionsMapping();
+        j_2 mapped = response.O(obj -> countFor$lambda$3(toProductSuggestions, obj));
+        p_2.g(mapped, "map(...)");
+        return mapped;
+    }
+
+    private static final List countFor$lambda$3(l_2 function1, Object p0) {
+        p_2.h(function1, "$tmp0");
+        p_2.h(p0, "p0");
+        return (List) function1.invoke(p0);
+    }
+
+    @Override
+    public j_2 index(String language, int limit) {
+        p_2.h(language, "language");
+        // Hot words take no keyword. Only the HOT_WORDS type, the locale and the limit are sent.
+        j_2 response = this.dataStoreFactory.createSearchRepository().getHotWordSuggestions(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
+        // Maps the response items to hot word suggestions, dropping those the mapper returns null for
+        final class HotWordSuggestionsMapping extends q_2 implements l_2 {
+            HotWordSuggestionsMapping() {
+                super(1);
+            }
+
+            /**
+             * Same rules as the other mappings: null when a level is missing, otherwise the items
+             * the mapper accepts, in response order.
+             */
+            public final List<HotWordSuggestion> invoke(o_2 it) {
+                HotWordSuggestionResponseFragment hotWordSuggestionResponse;
+                List<HotWordSuggestionResponseFragment.Data> data;
+                p_2.h(it, "it");
+                HotWordSuggestionQuery.Data responseData = (HotWordSuggestionQuery.Data) it.b();
+                List<HotWordSuggestion> list = null;
+
+                if (responseData != null) {
+                    HotWordSuggestionQuery.SuggestionsSearch suggestionsSearch = responseData.suggestionsSearch();
+                    if (suggestionsSearch != null) {
+                        HotWordSuggestionQuery.SuggestionsSearch.Fragments fragments = suggestionsSearch.fragments();
+                        if (fragments != null && (hotWordSuggestionResponse = fragments.hotWordSuggestionResponse()) != null && (data = hotWordSuggestionResponse.data()) != null) {
+                            Iterable<HotWordSuggestionResponseFragment.Data> iterable = data;
+                            SuggestionSearchRepository suggestionSearchRepository = SuggestionSearchRepository.this;
+
+                            list = new ArrayList<>();
+                            for (HotWordSuggestionResponseFragment.Data item : iterable) {
+                                HotWordSuggestionResponseFragment.Data.DataFragments itemFragments;
+                                HotWordSuggestion suggestion = suggestionSearchRepository.entityDataMapper.toHotWordSuggestion((item == null || (itemFragments = item.fragments()) == null) ? null : itemFragments.hotWordSuggestion());
+                                if (suggestion != null) {
+                                    list.add(suggestion);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return list;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((o_2) o);
+            }
+        }
+        l_2 toHotWordSuggestions = new HotWordSuggestionsMapping();
+        j_2 mapped = response.O(obj -> index$lambda$4(toHotWordSuggestions, obj));
+        p_2.g(mapped, "map(...)");
+        return mapped;
+    }
+
+    private static final List index$lambda$4(l_2 function1, Object p0) {
+        p_2.h(function1, "$tmp0");
+        p_2.h(p0, "p0");
+        return (List) function1.invoke(p0);
+    }
+
+}

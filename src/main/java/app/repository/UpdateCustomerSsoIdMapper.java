@@ -1,0 +1,42 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.UpdateCustomerProfileDataMutation;
+
+import app.functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Extracts the ssoId from the update-customer mutation response. It holds no state, so the single
+ * instance is shared.
+ */
+final class UpdateCustomerSsoIdMapper extends Lambda implements Function1 {
+
+    public static final UpdateCustomerSsoIdMapper instance = new UpdateCustomerSsoIdMapper();
+
+    UpdateCustomerSsoIdMapper() {
+        super(1);
+    }
+
+    public final String map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        UpdateCustomerProfileDataMutation.Data body = (UpdateCustomerProfileDataMutation.Data) apiResponse.data();
+        if (body != null) {
+            UpdateCustomerProfileDataMutation.UpdateCustomer updateCustomer = body.updateCustomer();
+            if (updateCustomer != null) {
+                return updateCustomer.ssoId();
+            }
+        }
+        // Null when either the body or updateCustomer is missing; callers get null rather than an
+        // error.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

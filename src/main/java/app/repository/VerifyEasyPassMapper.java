@@ -1,0 +1,41 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.VerifyMemberWithEasyPassMutation;
+
+import app.functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Extracts the success flag from the EasyPass verification response. It holds no state, so the
+ * single instance is shared between calls.
+ */
+final class VerifyEasyPassMapper extends Lambda implements Function1 {
+
+    public static final VerifyEasyPassMapper instance = new VerifyEasyPassMapper();
+
+    VerifyEasyPassMapper() {
+        super(1);
+    }
+
+    public final Boolean map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        VerifyMemberWithEasyPassMutation.Data body = (VerifyMemberWithEasyPassMutation.Data) apiResponse.data();
+        if (body != null) {
+            VerifyMemberWithEasyPassMutation.VerifyMemberWithEasyPass verifyMemberWithEasyPass = body.verifyMemberWithEasyPass();
+            if (verifyMemberWithEasyPass != null) {
+                return verifyMemberWithEasyPass.success();
+            }
+        }
+        // Null when the body or the verifyMemberWithEasyPass payload is missing.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

@@ -1,0 +1,42 @@
+package app.repository;
+
+import com.seldavel.data.entity.graphql.VerifyMemberWithPersonalInformationQuery;
+
+import app.functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.response.ApiResponse;
+
+/**
+ * Extracts the success flag from the personal information verification query. It holds no state,
+ * so the single instance is shared between calls.
+ */
+final class VerifyPersonalInfoMapper extends Lambda implements Function1 {
+
+    public static final VerifyPersonalInfoMapper instance = new VerifyPersonalInfoMapper();
+
+    VerifyPersonalInfoMapper() {
+        super(1);
+    }
+
+    public final Boolean map(ApiResponse apiResponse) {
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        VerifyMemberWithPersonalInformationQuery.Data body = (VerifyMemberWithPersonalInformationQuery.Data) apiResponse.data();
+        if (body != null) {
+            VerifyMemberWithPersonalInformationQuery.VerifyMemberWithPersonalInformation verifyMemberWithPersonalInformation = body.verifyMemberWithPersonalInformation();
+            if (verifyMemberWithPersonalInformation != null) {
+                return verifyMemberWithPersonalInformation.success();
+            }
+        }
+        // Null when the body or the verification payload is missing, so an empty response is not
+        // reported as false.
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map((ApiResponse) value);
+    }
+}

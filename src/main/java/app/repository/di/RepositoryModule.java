@@ -1,0 +1,42 @@
+package app.repository.di;
+
+import analytics.AppAnalytics;
+import app.preferences.AppSettings;
+import app.session.TokenStore;
+import consent.ConsentManager;
+import session.SessionCache;
+import session.SessionLogout;
+import session.SessionTracker;
+
+/**
+ * Holds no fields, so every provide method builds a fresh object on each call.
+ */
+public final class RepositoryModule {
+
+    public final SessionLogout provideSessionLogout(TokenStore tokenRepository, AppSettings preferenceRepository, AppAnalytics appAnalytic) {
+        et.p_2.h(tokenRepository, "tokenRepository");
+        et.p_2.h(preferenceRepository, "preferenceRepository");
+        et.p_2.h(appAnalytic, "appAnalytic");
+        return new SessionLogout(tokenRepository, preferenceRepository, appAnalytic);
+    }
+
+    /**
+     * SessionTracker and SessionCache need no dependencies, so these methods take no parameters.
+     */
+    public final SessionTracker provideSessionTracker() {
+        return new SessionTracker();
+    }
+
+    public final SessionCache provideSessionCache() {
+        return new SessionCache();
+    }
+
+    /**
+     * Takes the same AppSettings and AppAnalytics types that SessionLogout receives.
+     */
+    public final ConsentManager provideConsentManager(AppSettings applicationPreference, AppAnalytics appAnalytic) {
+        et.p_2.h(applicationPreference, "applicationPreference");
+        et.p_2.h(appAnalytic, "appAnalytic");
+        return new ConsentManager(applicationPreference, appAnalytic);
+    }
+}

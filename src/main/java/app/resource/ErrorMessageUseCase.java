@@ -1,0 +1,57 @@
+package app.resource;
+
+import app.api.ModeLookupApi;
+import app.api.StorageMode;
+import app.data.DataSupplier;
+import app.usecase.ObservableUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.j_2;
+import kr.o_2;
+
+/**
+ * Fetches error messages for one storage mode.
+ */
+public class ErrorMessageUseCase extends ObservableUseCase {
+
+    private final ModeLookupApi errorMessageRepository;
+
+    public ErrorMessageUseCase(ModeLookupApi errorMessageRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(errorMessageRepository, "errorMessageRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        super(scheduler, postExecutionThread);
+        this.errorMessageRepository = errorMessageRepository;
+    }
+
+    @Override
+    public j_2 buildObservable(Object o) {
+
+        // Wrong parameter type throws ClassCastException; null fails the check in getErrorMessage.
+        return getErrorMessage((ErrorMessageParams)o);
+    }
+
+    public j_2 getErrorMessage(ErrorMessageParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        // Only the source type is used; nothing else influences the lookup.
+        return this.errorMessageRepository.getByMode(params.getSourceType());
+    }
+
+    /**
+     * Immutable holder; the source type is required non-null at construction.
+     */
+    public static final class ErrorMessageParams {
+
+        private final StorageMode sourceType;
+
+        public ErrorMessageParams(StorageMode sourceType) {
+            Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+            this.sourceType = sourceType;
+        }
+
+        public final StorageMode getSourceType() {
+            return this.sourceType;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.resource;
+
+import app.api.QueryApi;
+import app.data.DataSupplier;
+import app.payment.params.GetPhoneCodeResourcesParams;
+import app.usecase.ObservableUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.j_2;
+import kr.o_2;
+
+/**
+ * Looks up resources by language and phone code.
+ */
+public class GetCodeUseCase extends ObservableUseCase {
+
+  private final QueryApi resourceRepository;
+
+  public GetCodeUseCase(
+      QueryApi resourceRepository,
+      o_2 scheduler,
+      DataSupplier postExecutionThread) {
+    Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
+    Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+    Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+    super(scheduler, postExecutionThread);
+    this.resourceRepository = resourceRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object o) {
+      // Wrong parameter type throws ClassCastException; null fails the check in getResourceByCode.
+      return getResourceByCode((GetPhoneCodeResourcesParams)o);
+  }
+
+  public j_2 getResourceByCode(GetPhoneCodeResourcesParams params) {
+    Intrinsics.checkNotNullParameter(params, "params");
+    // Only language and phone code from the params reach the repository.
+    return this.resourceRepository.lookupPair(params.getLang(), params.getPhoneCode());
+  }
+}

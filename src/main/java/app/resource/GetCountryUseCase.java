@@ -1,0 +1,44 @@
+package app.resource;
+
+import app.api.QueryApi;
+import app.data.DataSupplier;
+import app.payment.params.GetPostalCodeResourcesParam;
+import app.usecase.ObservableUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.j_2;
+import kr.o_2;
+
+/**
+ * Looks up postal-code-level resources from country, province and district.
+ */
+public class GetCountryUseCase extends ObservableUseCase {
+
+  private final QueryApi resourceRepository;
+
+  public GetCountryUseCase(
+      QueryApi resourceRepository,
+      o_2 scheduler,
+      DataSupplier postExecutionThread) {
+    Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
+    Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+    Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+    super(scheduler, postExecutionThread);
+    this.resourceRepository = resourceRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object o) {
+      // Wrong parameter type throws ClassCastException; null fails the check in
+      // getResourceByCountry.
+      return getResourceByCountry((GetPostalCodeResourcesParam)o);
+  }
+
+  public j_2 getResourceByCountry(GetPostalCodeResourcesParam params) {
+    Intrinsics.checkNotNullParameter(params, "params");
+    // Order is lang, country, province, district; changing it would mix up the fields passed to
+    // syncFields.
+    return this.resourceRepository.syncFields(params.getLang(), params.getCountry(), params.getProvince(), params.getDistrict());
+  }
+}

@@ -1,0 +1,43 @@
+package app.resource;
+
+import app.api.QueryApi;
+import app.data.DataSupplier;
+import app.payment.params.GetResourceParams;
+import app.usecase.ObservableUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.j_2;
+import kr.o_2;
+
+/**
+ * Fetches resources described by a GetResourceParams triple.
+ */
+public class GetResourceUseCase extends ObservableUseCase {
+
+  private final QueryApi resourceRepository;
+
+  public GetResourceUseCase(
+      QueryApi resourceRepository,
+      o_2 scheduler,
+      DataSupplier postExecutionThread) {
+    Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
+    Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+    Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+    super(scheduler, postExecutionThread);
+    this.resourceRepository = resourceRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object o) {
+    // Wrong parameter type throws ClassCastException; null is rejected by getResourceByParams.
+    return getResourceByParams((GetResourceParams)o);
+  }
+
+  public j_2 getResourceByParams(GetResourceParams params) {
+    Intrinsics.checkNotNullParameter(params, "params");
+    // The triple's parts are passed positionally; reordering them changes what saveTriple
+    // receives.
+    return this.resourceRepository.saveTriple(params.getSecond(), params.getFirst(), params.getThird());
+  }
+}

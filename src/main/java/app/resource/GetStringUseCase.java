@@ -1,0 +1,41 @@
+package app.resource;
+
+import app.api.QueryApi;
+import app.data.DataSupplier;
+import app.usecase.ObservableUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.j_2;
+import kr.o_2;
+
+/**
+ * Fetches a single string resource by key.
+ */
+public class GetStringUseCase extends ObservableUseCase {
+
+  private final QueryApi resourceRepository;
+
+  public GetStringUseCase(
+      QueryApi resourceRepository,
+      o_2 scheduler,
+      DataSupplier postExecutionThread) {
+    Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
+    Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+    Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+    super(scheduler, postExecutionThread);
+    this.resourceRepository = resourceRepository;
+  }
+
+  @Override
+  public j_2 buildObservable(Object o) {
+      // Non-String input throws ClassCastException; null fails the check in getStringResource.
+      return getStringResource((String)o);
+  }
+
+  public j_2 getStringResource(String params) {
+    Intrinsics.checkNotNullParameter(params, "params");
+    // The key goes to getOne unchanged, with no trimming or validation.
+    return this.resourceRepository.getOne(params);
+  }
+}

@@ -1,0 +1,65 @@
+package app.setting.inject;
+
+/**
+ * Plain int values held as public static fields. They are not final, so they are not compile-time
+ * constants: readers see the current value, and any code may reassign them. The class is abstract
+ * with no instance members, so it is only used through these statics.
+ */
+public abstract class SettingResourceIds {
+
+    public static int resIdUpperA = 2131952487;
+
+    public static int resIdUpperB = 2131953331;
+
+    public static int resIdLowerA = 2131951652;
+
+    public static int resIdLowerB = 2131951697;
+
+    public static int resIdLowerC = 2131951699;
+
+    public static int resIdLowerD = 2131951700;
+
+    public static int resIdLowerE = 2131951701;
+
+    public static int resIdLowerF = 2131951702;
+
+    public static int resIdLowerG = 2131951762;
+
+    public static int resIdLowerH = 2131951769;
+
+    public static int resIdLowerI = 2131951772;
+
+    public static int resIdLowerJ = 2131951774;
+
+    public static int resIdLowerK = 2131951894;
+
+    public static int resIdLowerL = 2131951898;
+
+    public static int resIdLowerM = 2131951904;
+
+    public static int resIdLowerN = 2131951920;
+
+    public static int resIdLowerO = 2131952201;
+
+    public static int resIdLowerP = 2131952203;
+
+    public static int resIdLowerQ = 2131952204;
+
+    public static int resIdLowerR = 2131952205;
+
+    public static int resIdLowerS = 2131952206;
+
+    public static int resIdLowerT = 2131952207;
+
+    public static int resIdLowerU = 2131952208;
+
+    public static int resIdLowerV = 2131952209;
+
+    public static int resIdLowerW = 2131952212;
+
+    public static int resIdLowerX = 2131952213;
+
+    public static int resIdLowerY = 2131952347;
+
+    public static int resIdLowerZ = 2131952480;
+}

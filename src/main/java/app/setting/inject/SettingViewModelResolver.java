@@ -1,0 +1,21 @@
+package app.setting.inject;
+
+import app.inject.ServiceLocator;
+
+import app.provider.Provider;
+
+/**
+ * Provider for SettingViewModel class name
+ */
+public abstract class SettingViewModelResolver implements Provider {
+    
+    /**
+     * Resolves the SettingViewModel class name
+     * @return Fully qualified class name of SettingViewModel
+     */
+    public static String resolveSettingViewModel() {
+        String className = SettingViewModelClassName.getViewModelClassName();
+        // The name comes from a string constant, so the value checked here is never null.
+        return (String) ServiceLocator.checkNotNull(className);
+    }
+}

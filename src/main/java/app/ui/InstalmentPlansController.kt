@@ -1,0 +1,48 @@
+package app.ui
+
+import app.epoxy.BaseEpoxyController
+import com.seldavel.model.PlanResponseModel
+import com.seldavel.model.epoxy.checkout.InstalmentInterestsEpoxyModel_
+
+class InstalmentPlansController : BaseEpoxyController() {
+
+    private var instalmentModel: InstalmentInterestsEpoxyModel_? = null
+
+    private lateinit var mPlan: PlanResponseModel
+
+    /**
+     * Every model is cast to InstalmentInterestsEpoxyModel_, so only those may be added; each
+     * stays checked only if its plan reference string equals id.
+     */
+    private val onPlanSelected = { id: String, plan: PlanResponseModel ->
+        mPlan = plan
+        // Only the model whose plan reference matches the selected id stays checked
+        for (model in models) {
+            with(model as InstalmentInterestsEpoxyModel_) {
+                selected(id == this.plan()?.reference.toString())
+                notifyEpoxyModelChanged(this)
+            }
+        }
+    }
+
+    override fun buildModels() {
+        requestModelBuild()
+    }
+
+    fun bindPlan(plan: PlanResponseModel, selected: Boolean) {
+        if (selected) {
+            mPlan = plan
+        }
+        instalmentModel = InstalmentInterestsEpoxyModel_()
+                .plan(plan)
+                .selected(selected)
+                .onCheckedChanged(onPlanSelected)
+
+        instalmentModel?.also { addEpoxyModel(it) }
+    }
+
+    /**
+     * This throws until a plan is picked or bound with selected true.
+     */
+    fun getSelectedPlan(): PlanResponseModel = mPlan
+}

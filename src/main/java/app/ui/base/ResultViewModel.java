@@ -1,0 +1,106 @@
+package app.ui.base;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.lifecycle.SingleLiveEvent;
+import ds.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Subclasses post to the protected subjects, while callers observe the same objects typed as
+ * LiveData.
+ */
+public class ResultViewModel extends ViewModel {
+
+    // Generic SingleLiveEvent subjects
+    private final SingleLiveEvent resultSubject = new SingleLiveEvent(null,1,null);
+
+    // Expose as LiveData for observation
+    private final LiveData results = resultSubject;
+
+    // Generic SingleLiveEvent subjects
+    private final SingleLiveEvent errorSubject = new SingleLiveEvent(null,1,null);
+
+    // Expose as LiveData for observation
+    private final LiveData errors = errorSubject;
+
+    /**
+     * Base Observer class that subclasses must implement
+     */
+    public abstract class BaseObserver extends a_2 {
+        /**
+         * All three overrides are empty, so a subclass only overrides the callbacks it needs.
+         */
+        @Override
+        public void b() {
+            // Default implementation does nothing
+        }
+
+        @Override
+        public void d(Object t) {
+            // Default implementation does nothing
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            // Default implementation does nothing
+        }
+    }
+
+    /**
+     * Subscribe with callback functions - convenience method
+     */
+    public final a_2 subscribe(
+            Function1 onNext,
+            Function1 onError,
+            Function0 onComplete) {
+
+        // Each call builds a new CallbackObserver from the three callbacks.
+        return new CallbackObserver(
+                onNext,
+                onError,
+                onComplete
+        );
+    }
+
+         /**
+          * Bit 2 of defaultMask replaces onError and bit 4 replaces onComplete with no-op
+          * singletons. For example, a mask of 6 replaces both. onNext always comes from the
+          * caller.
+          */
+         public static a_2 subscribe$default(ResultViewModel viewModel, Function1 onNext, Function1 onError, Function0 onComplete, int defaultMask, Object superMarker) {
+            // A non-null superMarker always throws UnsupportedOperationException.
+            if (superMarker != null) {
+               throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: observer");
+            } else {
+               if ((defaultMask & 2) != 0) {
+                  onError = (Function1)NoOpErrorHandler.INSTANCE;
+               }
+
+               if ((defaultMask & 4) != 0) {
+                  onComplete = (Function0)NoOpCompleteAction.INSTANCE;
+               }
+
+               return viewModel.subscribe(onNext, onError, onComplete);
+            }
+         }
+
+   public final LiveData getResults() {
+      return results;
+   }
+
+   public final LiveData getErrors() {
+      return errors;
+   }
+
+   protected final SingleLiveEvent getResultSubject() {
+      return resultSubject;
+   }
+
+   protected final SingleLiveEvent getErrorSubject() {
+      return errorSubject;
+   }
+
+   }

@@ -1,0 +1,42 @@
+package app.usecase2;
+
+import app.api.MessageApi;
+import app.data.DataSupplier;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
+import auth.ClientInfoParams;
+
+import kr.j_2;
+import kr.o_2;
+
+public class LoginByTokenUseCase extends ObservableUseCase{
+
+    private final MessageApi loginRepository;
+
+    public LoginByTokenUseCase(MessageApi messageApi,
+                               o_2 scheduler,
+                               DataSupplier dataSupplier){
+        super(scheduler, dataSupplier);
+        Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
+        this.loginRepository = messageApi;
+    }
+
+    @Override
+    public j_2 buildObservable(Object o) {
+        return execute((ClientInfoParams)o);
+    }
+
+    public j_2 execute(ClientInfoParams clientInfoParams) {
+        Intrinsics.checkNotNullParameter(clientInfoParams, "params");
+
+        // The argument order is client id, email, then language. It must match the lookup
+        // signature.
+        return this.loginRepository.lookup(
+                clientInfoParams.getClientId(),
+                clientInfoParams.getEmail(),
+                clientInfoParams.getLang());
+    }
+}

@@ -1,0 +1,44 @@
+package app.usecase2;
+
+import app.api.MessageApi;
+import app.data.DataSupplier;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
+import auth.LoginParams;
+
+import kr.j_2;
+import kr.o_2;
+
+public class RegisterUseCase extends ObservableUseCase{
+
+    private final MessageApi loginRepository;
+    public RegisterUseCase(MessageApi loginRepository,
+                           o_2 scheduler,
+                           DataSupplier dataSupplier){
+        super(scheduler, dataSupplier);
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
+        this.loginRepository = loginRepository;
+    }
+    @Override
+    public j_2 buildObservable(Object o) {
+        return execute((LoginParams) o);
+    }
+
+
+    public j_2 execute(LoginParams loginParams) {
+        Intrinsics.checkNotNullParameter(loginParams, "params");
+
+
+        // Client credentials come before the email and password, and sourceType is last. Keep this
+        // order in line with connect.
+        return loginRepository.connect(loginParams.getClientId(),
+                loginParams.getClientSecret(),
+                loginParams.getEmail(),
+                loginParams.getPassword(),
+                loginParams.getSourceType());
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.usecase2;
+
+import app.api.MessageApi;
+import app.usecase.ObservableUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
+import auth.SocialRegisterParams;
+
+import kr.j_2;
+import kr.o_2;
+
+public class SaveAddressUseCase extends ObservableUseCase {
+
+    private final MessageApi loginRepository;
+
+    public SaveAddressUseCase(MessageApi messageApi,
+                              o_2 scheduler,
+                              app.data.DataSupplier dataSupplier){
+        super(scheduler, dataSupplier);
+        Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
+        this.loginRepository = messageApi;
+    }
+
+    @Override
+    public j_2 buildObservable(Object o) {
+        return execute((SocialRegisterParams) o);
+    }
+
+
+    public j_2 execute(SocialRegisterParams socialRegisterParams){
+
+        Intrinsics.checkNotNullParameter(socialRegisterParams, "params");
+
+        // There are seven positional arguments, with the token first and the provider type last.
+        // Keep them in submitForm's declared order, because swaps between same-typed values
+        // compile silently.
+        return this.loginRepository.submitForm(socialRegisterParams.getToken(),
+                socialRegisterParams.getNationality(),
+                socialRegisterParams.isEmailVerified(),
+                socialRegisterParams.getEmail(),
+                socialRegisterParams.isTermsAccepted(),
+                socialRegisterParams.getLanguage(),
+                socialRegisterParams.getProviderType());
+    }
+}

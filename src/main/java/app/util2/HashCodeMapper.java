@@ -1,0 +1,31 @@
+package app.util2;
+
+import dt.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import l6.ApiResponse;
+
+final class HashCodeMapper extends Lambda implements Function1 {
+    public static final HashCodeMapper INSTANCE = new HashCodeMapper();
+
+    HashCodeMapper() {
+        super(1);
+    }
+
+    /**
+     * The key is the decimal hash code of the data, so 42 gives "42". Null data gives null.
+     */
+    public final String mapToHashCode(ApiResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object data = it.b();
+        return data != null ? Integer.valueOf(data.hashCode()).toString() : null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Throws ClassCastException for anything that is not an ApiResponse.
+        return mapToHashCode((ApiResponse) obj);
+    }
+}

@@ -1,0 +1,38 @@
+package app.view;
+
+import callback.ResultCallback;
+import com.seldavel.model.recentlyview.RecentlyViewModel;
+import com.seldavel.model.strapi.BrideBexModel;
+import com.seldavel.model.strapi.content.HomePagesModel;
+
+import java.util.List;
+
+public interface HomePageView extends ResultCallback {
+
+    /**
+     * Each section method takes its own nested HomePagesModel type, so the sections cannot be
+     * mixed up.
+     */
+    void showHeroBanner(HomePagesModel.AppHeroBanner model);
+
+    void showPromotion(HomePagesModel.PromotionBanner model);
+
+    void showCollections(HomePagesModel.ProductCollectionsGroup model);
+
+    void showJalmeLia(HomePagesModel.JalmeLia model);
+
+    void showRecentlyViewed(RecentlyViewModel model);
+
+    void showShopByFavorite(HomePagesModel.ShopByFavorite model);
+
+    /**
+     * showSection and showProductSection share the same shape, a header and a raw List.
+     */
+    void showSection(String header, List items);
+
+    void showProductSection(String header, List items);
+
+    void showPopup(BrideBexModel popups);
+
+    void hideLoading();
+}

@@ -1,0 +1,18 @@
+package app.view;
+
+import callback.ResultCallback;
+import com.seldavel.model.CustomerProfileModel;
+
+import app.injection.ProfileField;
+
+public interface ProfileFieldView extends ResultCallback {
+
+    /**
+     * Receives the field that changed along with the full profile.
+     */
+    void onFieldChanged(ProfileField field, CustomerProfileModel profile);
+
+    void showProfile(CustomerProfileModel profile);
+
+    void showLoading();
+}

@@ -1,0 +1,35 @@
+package auth;
+
+import app.auth.SocialProvider;
+
+import app.util.p_2;
+
+/**
+ * userId alone is not passed to p_2.h. Callers of getUserId should not assume it gets the same
+ * handling as providerType.
+ */
+public final class ProviderAuthParams {
+
+    private final boolean verified;
+    private final String userId;
+    private final SocialProvider providerType;
+
+    public ProviderAuthParams(boolean verified, String userId, SocialProvider providerType) {
+        p_2.h(providerType, "providerType");
+        this.verified = verified;
+        this.userId = userId;
+        this.providerType = providerType;
+    }
+
+    public final SocialProvider getProviderType() {
+        return providerType;
+    }
+
+    public final String getUserId() {
+        return userId;
+    }
+
+    public final boolean isVerified() {
+        return verified;
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldavel.base.ui.widget;
+
+import android.view.View;
+
+import dt.a_2;
+
+import app.util.q_2;
+
+import app.di.DimenRes;
+
+final class DividerHeightSpecFactory extends q_2 implements a_2 {
+    final DividerView view;
+
+    // Exact measure spec built from the divider height dimension
+    @Override
+    public final Integer invoke() {
+        // getDimensionPixelOffset truncates, so 1.5px becomes 1 and 0.5px becomes 0, hiding the
+        // divider.
+        return View.MeasureSpec.makeMeasureSpec(this.view.getResources().getDimensionPixelOffset(DimenRes.dividerHeight), View.MeasureSpec.EXACTLY);
+    }
+
+    DividerHeightSpecFactory(DividerView view) {
+        super(0);
+        this.view = view;
+    }
+}

@@ -1,0 +1,41 @@
+package com.seldavel.base.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.util.p_2;
+
+import qs.g_2;
+import qs.h_2;
+
+import app.di.ColorRes2;
+
+public final class DividerView extends View {
+    private final g_2 dividerHeight;
+
+    public DividerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.dividerHeight = h_2.a(new DividerHeightSpecFactory(this));
+        p_2.h(context, "context");
+        this.applyBackground(context);
+    }
+
+    private final void applyBackground(Context context) {
+        this.setBackgroundColor(androidx.core.content.a_2.c(context, ColorRes2.divider));
+    }
+
+    /**
+     * Despite the name, this value must be a packed measure spec, not a raw pixel height.
+     */
+    private final int getDividerHeight() {
+        return ((Number)this.dividerHeight.getValue()).intValue();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The parent's height spec is ignored, so the divider's height is fixed whatever the
+        // layout offers.
+        super.onMeasure(widthMeasureSpec, this.getDividerHeight());
+    }
+}

@@ -1,0 +1,83 @@
+package com.seldavel.core.data.payment.model;
+
+import androidx.compose.foundation.e1_2;
+
+import ff.a_2;
+
+import sv.m_2;
+
+import vf.c_2;
+
+/**
+ * Immutable request body. Equality and the printed form cover all four fields. The constructor
+ * takes id before amount, which is not the field declaration order, so positional callers must
+ * follow the constructor.
+ */
+public final class ChargeQRPromptPayBody {
+
+    @c_2("Amount")
+    private final double amount;
+
+    @c_2("Currency")
+    private final String currency;
+
+    @c_2("DTY")
+    private final String documentType;
+
+    @c_2("DID")
+    private final String id;
+
+    public ChargeQRPromptPayBody(String id, double amount, String documentType, String currency) {
+        m_2.r(id, "id");
+        m_2.r(documentType, "documentType");
+        m_2.r(currency, "currency");
+        this.id = id;
+        this.amount = amount;
+        this.documentType = documentType;
+        this.currency = currency;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChargeQRPromptPayBody)) {
+            return false;
+        }
+        ChargeQRPromptPayBody chargeQRPromptPayBody = (ChargeQRPromptPayBody) other;
+        if (!m_2.f(this.id, chargeQRPromptPayBody.id)) {
+            return false;
+        }
+        // Double.compare is used instead of ==, so NaN equals NaN, while 0.0 and -0.0 count as
+        // different amounts.
+        if (Double.compare(this.amount, chargeQRPromptPayBody.amount) != 0) {
+            return false;
+        }
+        if (!m_2.f(this.documentType, chargeQRPromptPayBody.documentType)) {
+            return false;
+        }
+        return m_2.f(this.currency, chargeQRPromptPayBody.currency);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and currency are dereferenced directly, so both must be non-null for hashing to work.
+        return this.currency.hashCode() + e1_2.i(this.documentType, a_2.p(this.amount, this.id.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        double amount = this.amount;
+        String documentType = this.documentType;
+        String currency = this.currency;
+        StringBuilder sb = new StringBuilder("ChargeQRPromptPayBody(id=");
+        sb.append(id);
+        sb.append(", amount=");
+        sb.append(amount);
+        a1.c_2.y(sb, ", documentType=", documentType, ", currency=", currency);
+        sb.append(")");
+        return sb.toString();
+    }
+}

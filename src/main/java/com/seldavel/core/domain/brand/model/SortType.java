@@ -1,0 +1,46 @@
+package com.seldavel.core.domain.brand.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.util.p_2;
+
+import xs.a_2;
+import xs.b_2;
+
+public enum SortType implements Parcelable {
+    ASC,
+    DESC,
+    NONE;
+
+    private static final a_2 ENTRIES = b_2.a(values());
+
+    public static final Parcelable.Creator<SortType> CREATOR = new SortTypeCreator();
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        p_2.h(out, "out");
+        // Stored by name, so renaming a constant breaks parcels written before the rename.
+        out.writeString(this.name());
+    }
+
+    public static final class SortTypeCreator implements Creator<SortType> {
+        @Override
+        public SortType createFromParcel(Parcel parcel) {
+            p_2.h(parcel, "parcel");
+            // An unknown name throws IllegalArgumentException and a null name throws
+            // NullPointerException.
+            return SortType.valueOf(parcel.readString());
+        }
+
+        @Override
+        public SortType[] newArray(int size) {
+            return new SortType[size];
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.seldavel.core.domain.order.model;
+
+import a1.ToStringHelper;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import hk.AcquisitionLevel;
+
+import kk.ParcelCreator;
+
+import sv.Checks;
+
+/**
+ * acquisitionLevel may be null; orderId is checked non-null.
+ */
+public final class OrderAcquisitionModel implements Parcelable {
+    public static final Creator<OrderAcquisitionModel> CREATOR = new ParcelCreator(0);
+    public final AcquisitionLevel acquisitionLevel;
+    public final String orderId;
+
+    public OrderAcquisitionModel(AcquisitionLevel acquisitionLevel, String orderId) {
+        Checks.checkNotNullParameter(orderId, "orderId");
+        this.acquisitionLevel = acquisitionLevel;
+        this.orderId = orderId;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        OrderAcquisitionModel orderAcquisitionModel = obj instanceof OrderAcquisitionModel ? (OrderAcquisitionModel) obj : null;
+        if (orderAcquisitionModel == null) {
+            return false;
+        }
+        // Compared by reference, which is also correct when both levels are null.
+        if (this.acquisitionLevel != orderAcquisitionModel.acquisitionLevel) {
+            return false;
+        }
+        if (Checks.areEqual(this.orderId, orderAcquisitionModel.orderId)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        AcquisitionLevel level = this.acquisitionLevel;
+        // A null level contributes 0, so the hash is then just orderId's hash.
+        return this.orderId.hashCode() + ((level == null ? 0 : level.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OrderAcquisitionModel(acquisitionLevel=");
+        sb.append(this.acquisitionLevel);
+        sb.append(", orderId=");
+        return ToStringHelper.finish(sb, this.orderId, ")");
+    }
+
+    /**
+     * The leading int says whether a level follows: 0 means null with nothing more written, and 1
+     * means its name() string follows. The orderId string always comes last.
+     */
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.checkNotNullParameter(parcel, "dest");
+        AcquisitionLevel level = this.acquisitionLevel;
+        if (level == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            // Stored by name(), so renaming a level changes what existing parcels contain.
+            parcel.writeString(level.name());
+        }
+        parcel.writeString(this.orderId);
+    }
+}

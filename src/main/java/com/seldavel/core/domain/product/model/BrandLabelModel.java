@@ -1,0 +1,69 @@
+package com.seldavel.core.domain.product.model;
+
+import a1.ToStringHelper;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import kk.ParcelCreator;
+
+import sv.Checks;
+
+/**
+ * Name/label pair; both values are checked non-null.
+ */
+public final class BrandLabelModel implements Parcelable {
+    public static final Creator<BrandLabelModel> CREATOR = new ParcelCreator(1);
+    public final String label;
+    public final String name;
+
+    public BrandLabelModel(String name, String label) {
+        Checks.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParameter(label, "label");
+        this.name = name;
+        this.label = label;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        BrandLabelModel brandLabelModel = obj instanceof BrandLabelModel ? (BrandLabelModel) obj : null;
+        if (brandLabelModel == null) {
+            return false;
+        }
+        if (!Checks.areEqual(this.name, brandLabelModel.name)) {
+            return false;
+        }
+        if (Checks.areEqual(this.label, brandLabelModel.label)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // For example, name "A" (65) and label "B" (66) give 65 * 31 + 66 = 2081.
+        return this.label.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BrandLabelModel(name=");
+        sb.append(this.name);
+        sb.append(", label=");
+        return ToStringHelper.finish(sb, this.label, ")");
+    }
+
+    /**
+     * Written as name then label, which is the reverse of the field declaration order. Readers
+     * must follow this order.
+     */
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Checks.checkNotNullParameter(parcel, "dest");
+        parcel.writeString(this.name);
+        parcel.writeString(this.label);
+    }
+}

@@ -1,0 +1,353 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.type.CartLineInput;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+/**
+ * Wraps the addCartGuestItem mutation. It takes one input variable and returns Data, whose
+ * addGuestCartItem and its id may both be null.
+ */
+public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMutation.Data, AddCartGuestItemMutation.Data, AddCartGuestItemMutation.Variables> {
+  public static final String OPERATION_ID = "066877330f19785cd8f042ac885ad3f5083176819ffd26ce6c16bf33dae7e9a8";
+
+  public static final String QUERY_DOCUMENT = n6.k_2.a(
+      "mutation addCartGuestItem($input: AddCartMeItemInput!) {\n"
+          + "  addGuestCartItem(input: $input) {\n"
+          + "    __typename\n"
+          + "    id\n"
+          + "  }\n"
+          + "}"
+  );
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      // This must equal the operation name in QUERY_DOCUMENT. The selected field is spelled
+      // addGuestCartItem, so keep each spelling where it is.
+      return "addCartGuestItem";
+    }
+  };
+
+  private final AddCartGuestItemMutation.Variables variables;
+
+  public AddCartGuestItemMutation(CartLineInput input) {
+    n6.t_2.b(input, "input == null");
+    variables = new AddCartGuestItemMutation.Variables(input);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public AddCartGuestItemMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public n6.m_2<AddCartGuestItemMutation.Data> responseFieldMapper() {
+    return new AddCartGuestItemMutation.Data.Mapper();
+  }
+
+  @Override
+  public AddCartGuestItemMutation.Data wrapData(AddCartGuestItemMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public l6.o_2 parse(BufferedSource source, l6.r_2 typeAdapters) {
+    return n6.q_2.b(source, this, typeAdapters);
+  }
+
+  /**
+   * The bytes are written into a new Buffer, so this overload reuses the BufferedSource path.
+   */
+  public l6.o_2 parse(ByteString byteString, l6.r_2 typeAdapters) {
+    return parse(new Buffer().write(byteString), typeAdapters);
+  }
+
+  /**
+   * This uses l6.r_2.d_4 in place of caller-supplied type adapters.
+   */
+  public l6.o_2 parse(BufferedSource source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2 parse(ByteString byteString) {
+    return parse(byteString, l6.r_2.d_4);
+  }
+
+  public ByteString composeRequestBody(l6.r_2 typeAdapters) {
+    return n6.h_2.a(this, false, true, typeAdapters);
+  }
+
+  /**
+   * This is the same as composeRequestBody(typeAdapters) with l6.r_2.d_4. By the parameter order
+   * of the three-argument overload, false is autoPersistQueries and true is withQueryDocument.
+   */
+  public ByteString composeRequestBody() {
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 typeAdapters) {
+    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private CartLineInput input;
+
+    Builder() {
+    }
+
+    public Builder input(CartLineInput input) {
+      this.input = input;
+      return this;
+    }
+
+    public AddCartGuestItemMutation build() {
+      n6.t_2.b(input, "input == null");
+      return new AddCartGuestItemMutation(input);
+    }
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    private final CartLineInput input;
+
+    /**
+     * The key "input" must match $input in QUERY_DOCUMENT and the variableName in
+     * Data.$responseFields. LinkedHashMap keeps insertion order, and transient keeps the map out
+     * of Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(CartLineInput input) {
+      this.input = input;
+      this.valueMap.put("input", input);
+    }
+
+    public CartLineInput input() {
+      return input;
+    }
+
+    @Override public Map<String, Object> valueMap() {
+      // This is a read-only view, so callers cannot change the variables after construction.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override public void marshal(n6.g_2 writer) {
+          writer.d("input", input.marshaller());
+        }
+      };
+    }
+  }
+
+  public static class Data implements l6.l_2.b_2 {
+    /**
+     * The field's single argument, input, is bound to the variable named "input" rather than to a
+     * literal value.
+     */
+    static final l6.p_2[] $responseFields = {
+        l6.p_2.g("addGuestCartItem", "addGuestCartItem", new n6.s_2(1)
+            .b("input", new n6.s_2(2)
+                .b("kind", "Variable")
+                .b("variableName", "input")
+                .a())
+            .a(), true, Collections.emptyList())
+    };
+
+    final AddGuestCartItem addGuestCartItem;
+
+    public Data(AddGuestCartItem addGuestCartItem) {
+      this.addGuestCartItem = addGuestCartItem;
+    }
+
+    public AddGuestCartItem addGuestCartItem() {
+      return this.addGuestCartItem;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // A null addGuestCartItem is written as null instead of calling marshaller() on it.
+          writer.c($responseFields[0], addGuestCartItem != null ? addGuestCartItem.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+            + "addGuestCartItem=" + addGuestCartItem
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.addGuestCartItem == null) ? (that.addGuestCartItem == null) : this.addGuestCartItem.equals(that.addGuestCartItem));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // All fields are final, so the hash never changes once computed. $hashCode is stored before
+      // the volatile flag is set, so a thread that sees the flag true also sees the hash. Racing
+      // threads may both compute it, but they get the same value.
+      if (!$hashCodeMemoized) {
+        // Example: with a null addGuestCartItem, h = 1 * 1000003 = 1000003.
+        int h = 1;
+        h *= 1000003;
+        h ^= (addGuestCartItem == null) ? 0 : addGuestCartItem.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public static final class Mapper implements n6.m_2<Data> {
+      final AddGuestCartItem.AddGuestCartItemMapper addGuestCartItemFieldMapper = new AddGuestCartItem.AddGuestCartItemMapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final AddGuestCartItem addGuestCartItem = reader.h($responseFields[0], new n6.o_2.c_2<AddGuestCartItem>() {
+          @Override
+          public AddGuestCartItem read(n6.o_2 reader) {
+            return addGuestCartItemFieldMapper.map(reader);
+          }
+        });
+        return new Data(addGuestCartItem);
+      }
+    }
+  }
+
+  public static class AddGuestCartItem {
+    /**
+     * The mapper reads and the marshaller writes by index, 0 then 1, so the entries must stay in
+     * this order.
+     */
+    static final l6.p_2[] $responseFields = {
+        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+        l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String id;
+
+    public AddGuestCartItem(String __typename, String id) {
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      // id may be null, and equals and hashCode handle that case.
+      this.id = id;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          writer.d($responseFields[1], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "AddGuestCartItem{"
+            + "__typename=" + __typename + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AddGuestCartItem) {
+        AddGuestCartItem that = (AddGuestCartItem) o;
+        return this.__typename.equals(that.__typename)
+            && ((this.id == null) ? (that.id == null) : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // h = ((1000003 ^ __typename.hashCode()) * 1000003) ^ idHash, where idHash is 0 for a null
+        // id. int multiplication wraps on overflow as Java defines.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public static final class AddGuestCartItemMapper implements n6.m_2<AddGuestCartItem> {
+      @Override
+      public AddGuestCartItem map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final String id = reader.f($responseFields[1]);
+        return new AddGuestCartItem(__typename, id);
+      }
+    }
+  }
+}

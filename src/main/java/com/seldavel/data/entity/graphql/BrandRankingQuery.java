@@ -1,0 +1,602 @@
+package com.seldavel.data.entity.graphql;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Response and wrapped data are the same Data type, so wrapData passes data through unchanged.
+ */
+public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, BrandRankingQuery.Data, BrandRankingQuery.Variables> {
+   /**
+    * Must stay equal to the literal returned by operationId().
+    */
+   public static final String OPERATION_ID = "532df44fb96d715f274827045d61b03599095988468a3f5574214b0ac8a90925";
+
+   /**
+    * The field names and fragments here must agree with the $responseFields arrays of the nested
+    * classes, which the mappers read by position.
+    */
+   public static final String QUERY_DOCUMENT = n6.k_2.a("query getBrandRanking($name: String!, $resource: RankingResourceInput!, $lang: LocaleType, $page: Int, $recordsPerPage:Int) {\n  brandsRanking(name: $name, resource: $resource, lang: $lang, page: $page, recordsPerPage: $recordsPerPage) {\n    __typename\n    data {\n      __typename\n      ...BrandsRankingResponse\n    }\n  }\n}\nfragment BrandsRankingResponse on Brand {\n  __typename\n  name\n  label\n  logo {\n    __typename\n    ... Image\n  }\n}\nfragment Image on Image {\n  __typename\n  filename\n  version\n  baseUri\n}");
+
+   public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+      public String name() {
+         return "getBrandRanking";
+      }
+   };
+   private final Variables variables;
+
+   /**
+    * All five arguments, including the three optional ones, go through n6.t_2.b. The builder
+    * supplies defaults for the optional ones from l6.i_2.a().
+    */
+   public BrandRankingQuery(String name, com.seldavel.data.entity.graphql.type.TypedIdInput resource, l6.i_2 lang, l6.i_2 page, l6.i_2 recordsPerPage) {
+      n6.t_2.b(name, "name == null");
+      n6.t_2.b(resource, "resource == null");
+      n6.t_2.b(lang, "lang == null");
+      n6.t_2.b(page, "page == null");
+      n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+      this.variables = new BrandRankingQuery.Variables(name, resource, lang, page, recordsPerPage);
+   }
+
+   public static BrandRankingQuery.Builder builder() {
+      return new BrandRankingQuery.Builder();
+   }
+
+   public l6.m_2 name() {
+      return OPERATION_NAME;
+   }
+
+   public String queryDocument() {
+      return QUERY_DOCUMENT;
+   }
+
+   public String operationId() {
+      // Same value as OPERATION_ID; change both together.
+      return "532df44fb96d715f274827045d61b03599095988468a3f5574214b0ac8a90925";
+   }
+
+   public BrandRankingQuery.Variables variables() {
+      return this.variables;
+   }
+
+   public n6.m_2<BrandRankingQuery.Data> responseFieldMapper() {
+      return new BrandRankingQuery.Data.DataMapper();
+   }
+
+   public BrandRankingQuery.Data wrapData(BrandRankingQuery.Data data) {
+      return data;
+   }
+
+   public l6.o_2<BrandRankingQuery.Data> parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) throws IOException {
+      return n6.q_2.b(source, this, scalarTypeAdapters);
+   }
+
+   public l6.o_2<BrandRankingQuery.Data> parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+      // Copies the bytes into a new okio.e_2 and delegates to the source overload.
+      return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+   }
+
+   public l6.o_2<BrandRankingQuery.Data> parse(okio.g_2 source) throws IOException {
+      // Uses l6.r_2.d_4 as the scalar adapters when none are given.
+      return parse(source, l6.r_2.d_4);
+   }
+
+   public l6.o_2<BrandRankingQuery.Data> parse(okio.h_2 byteString) throws IOException {
+      return parse(byteString, l6.r_2.d_4);
+   }
+
+   public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
+      // Same as the three-argument overload with autoPersistQueries false and withQueryDocument
+      // true, so the full query text is sent.
+      return n6.h_2.a(this, false, true, scalarTypeAdapters);
+   }
+
+   public okio.h_2 composeRequestBody() {
+      return n6.h_2.a(this, false, true, l6.r_2.d_4);
+   }
+
+   public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
+      return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   }
+
+   public static final class Builder {
+      private String name;
+      private com.seldavel.data.entity.graphql.type.TypedIdInput resource;
+      private l6.i_2 lang = l6.i_2.a();
+      private l6.i_2 page = l6.i_2.a();
+      private l6.i_2 recordsPerPage = l6.i_2.a();
+
+      Builder() {
+      }
+
+      public BrandRankingQuery.Builder name(String name) {
+         this.name = name;
+         return this;
+      }
+
+      public BrandRankingQuery.Builder resource(com.seldavel.data.entity.graphql.type.TypedIdInput resource) {
+         this.resource = resource;
+         return this;
+      }
+
+      /**
+       * Wraps a plain value with l6.i_2.b, while langInput takes an already wrapped value as is.
+       */
+      public BrandRankingQuery.Builder lang(com.seldavel.data.entity.graphql.type.Language lang) {
+         this.lang = l6.i_2.b(lang);
+         return this;
+      }
+
+      public BrandRankingQuery.Builder langInput(l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang) {
+         this.lang = (l6.i_2)n6.t_2.b(lang, "lang == null");
+         return this;
+      }
+
+      public BrandRankingQuery.Builder page(Integer page) {
+         this.page = l6.i_2.b(page);
+         return this;
+      }
+
+      public BrandRankingQuery.Builder pageInput(l6.i_2<Integer> page) {
+         this.page = (l6.i_2)n6.t_2.b(page, "page == null");
+         return this;
+      }
+
+      public BrandRankingQuery.Builder recordsPerPage(Integer recordsPerPage) {
+         this.recordsPerPage = l6.i_2.b(recordsPerPage);
+         return this;
+      }
+
+      public BrandRankingQuery.Builder recordsPerPageInput(l6.i_2<Integer> recordsPerPage) {
+         this.recordsPerPage = (l6.i_2)n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+         return this;
+      }
+
+      /**
+       * Only name and resource are checked here. lang, page and recordsPerPage start from
+       * l6.i_2.a() and are replaced only through their setters.
+       */
+      public BrandRankingQuery build() {
+         n6.t_2.b(this.name, "name == null");
+         n6.t_2.b(this.resource, "resource == null");
+         return new BrandRankingQuery(this.name, this.resource, this.lang, this.page, this.recordsPerPage);
+      }
+   }
+
+   public static class DataItem {
+      static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", (Map)null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", (Map)null, false, Collections.emptyList())};
+
+      final String __typename;
+      private final DataItem.Fragments fragments;
+      private transient volatile String $toString;
+      private transient volatile int $hashCode;
+      private transient volatile boolean $hashCodeMemoized;
+
+      public DataItem(String __typename, DataItem.Fragments fragments) {
+         this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+         this.fragments = (DataItem.Fragments)n6.t_2.b(fragments, "fragments == null");
+      }
+
+      public String __typename() {
+         return this.__typename;
+      }
+
+      public DataItem.Fragments fragments() {
+         return this.fragments;
+      }
+
+      public n6.n_2 marshaller() {
+         return new n6.n_2() {
+            public void marshal(n6.p_2 writer) {
+               // Only index 0 of $responseFields is written here. The fragment then writes its own
+               // fields to the same writer.
+               writer.d(BrandRankingQuery.DataItem.$responseFields[0], DataItem.this.__typename);
+               DataItem.this.fragments.marshaller().marshal(writer);
+            }
+         };
+      }
+
+      public String toString() {
+         // Fields are final, so the string built on the first call stays valid. Concurrent first
+         // calls just build it twice.
+         if (this.$toString == null) {
+            this.$toString = "Data1{__typename=" + this.__typename + ", fragments=" + this.fragments + "}";
+         }
+
+         return this.$toString;
+      }
+
+      public boolean equals(Object o) {
+         if (o == this) {
+            return true;
+         } else if (o instanceof DataItem) {
+            DataItem that = (DataItem)o;
+            return this.__typename.equals(that.__typename) && this.fragments.equals(that.fragments);
+         } else {
+            return false;
+         }
+      }
+
+      public int hashCode() {
+         // The flag is written after $hashCode and both are volatile, so a thread that sees the
+         // flag true also sees the finished hash. A race only computes the same value twice, since
+         // every field is final.
+         if (!this.$hashCodeMemoized) {
+            // Arithmetic wraps in int. With both member hashes 0 the result is 1000003 * 1000003 =
+            // 1000006000009, which wraps to -721379959.
+            int h = 1;
+            h *= 1000003;
+            h ^= this.__typename.hashCode();
+            h *= 1000003;
+            h ^= this.fragments.hashCode();
+            this.$hashCode = h;
+            this.$hashCodeMemoized = true;
+         }
+
+         return this.$hashCode;
+      }
+
+      public static class Fragments {
+         final com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment brandsRankingResponse;
+         private transient volatile String $toString;
+         private transient volatile int $hashCode;
+         private transient volatile boolean $hashCodeMemoized;
+
+         public Fragments(com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment brandsRankingResponse) {
+            // May be null. The marshaller then writes nothing for it, and equals and hashCode
+            // treat null as a value of its own.
+            this.brandsRankingResponse = brandsRankingResponse;
+         }
+
+         public com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment brandsRankingResponse() {
+            return this.brandsRankingResponse;
+         }
+
+         public n6.n_2 marshaller() {
+            return new n6.n_2() {
+               public void marshal(n6.p_2 writer) {
+                  if (Fragments.this.brandsRankingResponse != null) {
+                     writer.g(Fragments.this.brandsRankingResponse.marshaller());
+                  }
+
+               }
+            };
+         }
+
+         public String toString() {
+            if (this.$toString == null) {
+               this.$toString = "Fragments{brandsRankingResponse=" + this.brandsRankingResponse + "}";
+            }
+
+            return this.$toString;
+         }
+
+         public boolean equals(Object o) {
+            if (o == this) {
+               return true;
+            } else if (o instanceof DataItem.Fragments) {
+               DataItem.Fragments that = (DataItem.Fragments)o;
+               return this.brandsRankingResponse == null ? that.brandsRankingResponse == null : this.brandsRankingResponse.equals(that.brandsRankingResponse);
+            } else {
+               return false;
+            }
+         }
+
+         public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+               int h = 1;
+               h *= 1000003;
+               h ^= this.brandsRankingResponse == null ? 0 : this.brandsRankingResponse.hashCode();
+               this.$hashCode = h;
+               this.$hashCodeMemoized = true;
+            }
+
+            return this.$hashCode;
+         }
+
+         public static final class FragmentsMapper implements n6.m_2<DataItem.Fragments> {
+            /**
+             * The fragment is read with a condition naming Brand, matching "fragment
+             * BrandsRankingResponse on Brand" in the query text. The resulting fragment can be
+             * null, and Fragments accepts that.
+             */
+            static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Brand"})}))};
+            final com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment.BrandsRankingMapper brandsRankingResponseFieldMapper;
+
+            public FragmentsMapper() {
+               this.brandsRankingResponseFieldMapper = new com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment.BrandsRankingMapper();
+            }
+
+            public DataItem.Fragments map(n6.o_2 reader) {
+               // Fragment fields are read from the same reader as the enclosing item, not from a
+               // nested object.
+               com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment brandsRankingResponse = (com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment)reader.b($responseFields[0], new n6.o_2.c_2<com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment>() {
+                  public com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment read(n6.o_2 reader) {
+                     return FragmentsMapper.this.brandsRankingResponseFieldMapper.map(reader);
+                  }
+               });
+               return new DataItem.Fragments(brandsRankingResponse);
+            }
+         }
+      }
+
+      public static final class Mapper implements n6.m_2<DataItem> {
+         final DataItem.Fragments.FragmentsMapper fragmentsFieldMapper;
+
+         public Mapper() {
+            this.fragmentsFieldMapper = new DataItem.Fragments.FragmentsMapper();
+         }
+
+         public DataItem map(n6.o_2 reader) {
+            String __typename = reader.f(DataItem.$responseFields[0]);
+            // __typename is read before the fragment fields, in the order of $responseFields.
+            DataItem.Fragments fragments = this.fragmentsFieldMapper.map(reader);
+            return new DataItem(__typename, fragments);
+         }
+      }
+   }
+
+   public static class BrandsRanking {
+      static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", (Map)null, false, Collections.emptyList()), l6.p_2.f("data", "data", (Map)null, true, Collections.emptyList())};
+
+      final String __typename;
+      final List<BrandRankingQuery.DataItem> data;
+      private transient volatile String $toString;
+      private transient volatile int $hashCode;
+      private transient volatile boolean $hashCodeMemoized;
+
+      public BrandsRanking(String __typename, List<BrandRankingQuery.DataItem> data) {
+         this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+         // data is not checked and may be null. equals, hashCode and toString accept a null list.
+         this.data = data;
+      }
+
+      public String __typename() {
+         return this.__typename;
+      }
+
+      public List<BrandRankingQuery.DataItem> data() {
+         return this.data;
+      }
+
+      public n6.n_2 marshaller() {
+         return new n6.n_2() {
+            public void marshal(n6.p_2 writer) {
+               writer.d(BrandRankingQuery.BrandsRanking.$responseFields[0], BrandRankingQuery.BrandsRanking.this.__typename);
+               writer.f(BrandRankingQuery.BrandsRanking.$responseFields[1], BrandRankingQuery.BrandsRanking.this.data, new n6.p_2.b_2() {
+                  public void write(List list, n6.p_2.a_2 listItemWriter) {
+                     // The list is raw here, so each item is cast to DataItem before its
+                     // marshaller is used.
+                     for (BrandRankingQuery.DataItem item : (List<BrandRankingQuery.DataItem>)list) {
+                        listItemWriter.b(item.marshaller());
+                     }
+
+                  }
+               });
+            }
+         };
+      }
+
+      public String toString() {
+         if (this.$toString == null) {
+            this.$toString = "BrandsRanking{__typename=" + this.__typename + ", data=" + this.data + "}";
+         }
+
+         return this.$toString;
+      }
+
+      public boolean equals(Object o) {
+         if (o == this) {
+            return true;
+         } else if (o instanceof BrandRankingQuery.BrandsRanking) {
+            BrandRankingQuery.BrandsRanking that = (BrandRankingQuery.BrandsRanking)o;
+            return this.__typename.equals(that.__typename) && (this.data == null ? that.data == null : this.data.equals(that.data));
+         } else {
+            return false;
+         }
+      }
+
+      public int hashCode() {
+         if (!this.$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= this.__typename.hashCode();
+            h *= 1000003;
+            h ^= this.data == null ? 0 : this.data.hashCode();
+            this.$hashCode = h;
+            this.$hashCodeMemoized = true;
+         }
+
+         return this.$hashCode;
+      }
+
+      public static final class Mapper implements n6.m_2<BrandRankingQuery.BrandsRanking> {
+         final BrandRankingQuery.DataItem.Mapper dataItemFieldMapper;
+
+         public Mapper() {
+            this.dataItemFieldMapper = new BrandRankingQuery.DataItem.Mapper();
+         }
+
+         public BrandRankingQuery.BrandsRanking map(n6.o_2 reader) {
+            String __typename = reader.f(BrandRankingQuery.BrandsRanking.$responseFields[0]);
+            List<BrandRankingQuery.DataItem> data = reader.d(BrandRankingQuery.BrandsRanking.$responseFields[1], new n6.o_2.b_2<BrandRankingQuery.DataItem>() {
+               public BrandRankingQuery.DataItem read(n6.o_2.a_2 listItemReader) {
+                  return (BrandRankingQuery.DataItem)listItemReader.a(new n6.o_2.c_2<BrandRankingQuery.DataItem>() {
+                     public BrandRankingQuery.DataItem read(n6.o_2 reader) {
+                        return Mapper.this.dataItemFieldMapper.map(reader);
+                     }
+                  });
+               }
+            });
+            return new BrandRankingQuery.BrandsRanking(__typename, data);
+         }
+      }
+   }
+
+   public static class Data implements l6.l_2.b_2 {
+      /**
+       * Each argument of brandsRanking refers to the query variable of the same name. Renaming a
+       * variable means changing this map, the query text and Variables together.
+       */
+      static final l6.p_2[] $responseFields = {l6.p_2.g("brandsRanking", "brandsRanking", (new n6.s_2(5)).b("name", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "name").a()).b("resource", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "resource").a()).b("lang", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "lang").a()).b("page", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "page").a()).b("recordsPerPage", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "recordsPerPage").a()).a(), true, Collections.emptyList())};
+
+      final BrandRankingQuery.BrandsRanking brandsRanking;
+      private transient volatile String $toString;
+      private transient volatile int $hashCode;
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Data(BrandRankingQuery.BrandsRanking brandsRanking) {
+         this.brandsRanking = brandsRanking;
+      }
+
+      public BrandRankingQuery.BrandsRanking brandsRanking() {
+         return this.brandsRanking;
+      }
+
+      public n6.n_2 marshaller() {
+         return new n6.n_2() {
+            public void marshal(n6.p_2 writer) {
+               // A null brandsRanking is passed on as a null marshaller.
+               writer.c(BrandRankingQuery.Data.$responseFields[0], Data.this.brandsRanking != null ? Data.this.brandsRanking.marshaller() : null);
+            }
+         };
+      }
+
+      public String toString() {
+         if (this.$toString == null) {
+            this.$toString = "Data{brandsRanking=" + this.brandsRanking + "}";
+         }
+
+         return this.$toString;
+      }
+
+      public boolean equals(Object o) {
+         if (o == this) {
+            return true;
+         } else if (o instanceof BrandRankingQuery.Data) {
+            BrandRankingQuery.Data that = (BrandRankingQuery.Data)o;
+            return this.brandsRanking == null ? that.brandsRanking == null : this.brandsRanking.equals(that.brandsRanking);
+         } else {
+            return false;
+         }
+      }
+
+      public int hashCode() {
+         if (!this.$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= this.brandsRanking == null ? 0 : this.brandsRanking.hashCode();
+            this.$hashCode = h;
+            this.$hashCodeMemoized = true;
+         }
+
+         return this.$hashCode;
+      }
+
+      public static final class DataMapper implements n6.m_2<BrandRankingQuery.Data> {
+         final BrandRankingQuery.BrandsRanking.Mapper brandsRankingFieldMapper = new BrandRankingQuery.BrandsRanking.Mapper();
+
+         public BrandRankingQuery.Data map(n6.o_2 reader) {
+            BrandRankingQuery.BrandsRanking brandsRanking = (BrandRankingQuery.BrandsRanking)reader.h(BrandRankingQuery.Data.$responseFields[0], new n6.o_2.c_2<BrandRankingQuery.BrandsRanking>() {
+               public BrandRankingQuery.BrandsRanking read(n6.o_2 reader) {
+                  return DataMapper.this.brandsRankingFieldMapper.map(reader);
+               }
+            });
+            return new BrandRankingQuery.Data(brandsRanking);
+         }
+      }
+   }
+
+   public static final class Variables extends l6.l_2.c_2 {
+      private final String name;
+      private final com.seldavel.data.entity.graphql.type.TypedIdInput resource;
+      private final l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang;
+      private final l6.i_2<Integer> page;
+      private final l6.i_2<Integer> recordsPerPage;
+      /**
+       * Insertion order is kept, so keys come out as name, resource, lang, page, recordsPerPage.
+       * The three optional keys are added only when their b flag is true. A flag that is true with
+       * a null a still adds the key, mapped to null.
+       */
+      private final transient Map<String, Object> valueMap = new LinkedHashMap();
+
+      Variables(String name, com.seldavel.data.entity.graphql.type.TypedIdInput resource, l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang, l6.i_2<Integer> page, l6.i_2<Integer> recordsPerPage) {
+         this.name = name;
+         this.resource = resource;
+         this.lang = lang;
+         this.page = page;
+         this.recordsPerPage = recordsPerPage;
+         this.valueMap.put("name", name);
+         this.valueMap.put("resource", resource);
+         // Example: if only page.b is true, the map holds three keys, name, resource and page, in
+         // that order.
+         if (lang.b) {
+            this.valueMap.put("lang", lang.a);
+         }
+
+         if (page.b) {
+            this.valueMap.put("page", page.a);
+         }
+
+         if (recordsPerPage.b) {
+            this.valueMap.put("recordsPerPage", recordsPerPage.a);
+         }
+
+      }
+
+      public String name() {
+         return this.name;
+      }
+
+      public com.seldavel.data.entity.graphql.type.TypedIdInput resource() {
+         return this.resource;
+      }
+
+      public l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang() {
+         return this.lang;
+      }
+
+      public l6.i_2<Integer> page() {
+         return this.page;
+      }
+
+      public l6.i_2<Integer> recordsPerPage() {
+         return this.recordsPerPage;
+      }
+
+      public Map<String, Object> valueMap() {
+         // Read-only view of the live map, not a copy.
+         return Collections.unmodifiableMap(this.valueMap);
+      }
+
+      public n6.f_2 marshaller() {
+         return new n6.f_2() {
+            public void marshal(n6.g_2 writer) throws IOException {
+               // Keys written here must match the valueMap keys and the variable names in
+               // QUERY_DOCUMENT and in Data's argument map.
+               writer.a("name", Variables.this.name);
+               writer.d("resource", Variables.this.resource.marshaller());
+               if (Variables.this.lang.b) {
+                  // When lang.b is true but lang.a is null, the key is still written with an
+                  // explicit null rather than left out. A non-null language is sent as its
+                  // rawValue string.
+                  writer.a("lang", Variables.this.lang.a != null ? ((com.seldavel.data.entity.graphql.type.Language)Variables.this.lang.a).rawValue() : null);
+               }
+
+               if (Variables.this.page.b) {
+                  writer.b("page", (Integer)Variables.this.page.a);
+               }
+
+               if (Variables.this.recordsPerPage.b) {
+                  writer.b("recordsPerPage", (Integer)Variables.this.recordsPerPage.a);
+               }
+
+            }
+         };
+      }
+   }
+}

@@ -1,0 +1,360 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.type.AcquisitionInput;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Query wrapper for createMemberCardWithPrivilege. It carries one AcquisitionInput and maps the
+ * reply into Data, whose only leaf is a nullable success flag.
+ */
+@SuppressWarnings("ALL")
+public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<CreateMemberCardWithPrivilegeMutation.Data, CreateMemberCardWithPrivilegeMutation.Data, CreateMemberCardWithPrivilegeMutation.Variables> {
+  public static final String OPERATION_ID = "556d46b882bd286d33c1a227a44475e0043b08c96a1d9415902b31b9ffcef18b";
+
+  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation createMemberCardWithPrivilege($input: CreateMemberCardWithPrivilegeInput!) {\n"
+      + "  createMemberCardWithPrivilege(input: $input) {\n"
+      + "    __typename\n"
+      + "    ... on CreateMemberCardWithPrivilegePayload {\n"
+      + "      success\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      return "createMemberCardWithPrivilege";
+    }
+  };
+
+  private final CreateMemberCardWithPrivilegeMutation.Variables variables;
+
+  /**
+   * This constructor and Builder.build() both pass input through n6.t_2.b with the same message
+   * before Variables captures it, so neither entry point skips the check.
+   */
+  public CreateMemberCardWithPrivilegeMutation(AcquisitionInput input) {
+    n6.t_2.b(input, "input == null");
+    variables = new CreateMemberCardWithPrivilegeMutation.Variables(input);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public CreateMemberCardWithPrivilegeMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public n6.m_2<CreateMemberCardWithPrivilegeMutation.Data> responseFieldMapper() {
+    return new CreateMemberCardWithPrivilegeMutation.Data.DataMapper();
+  }
+
+  @Override
+  public CreateMemberCardWithPrivilegeMutation.Data wrapData(CreateMemberCardWithPrivilegeMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
+    return n6.q_2.b(source, this, scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  /**
+   * The overloads without adapters fall back to l6.r_2.d_4.
+   */
+  public l6.o_2 parse(okio.BufferedSource source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2 parse(okio.ByteString byteString) {
+    return parse(byteString, l6.r_2.d_4);
+  }
+
+  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  /**
+   * The parameterless form sends autoPersistQueries false and withQueryDocument true, the same as
+   * the one-argument form given l6.r_2.d_4.
+   */
+  public okio.ByteString composeRequestBody() {
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private AcquisitionInput input;
+
+    /**
+     * This constructor is package-private, so callers outside the package start from builder().
+     */
+    Builder() {
+    }
+
+    public Builder input(AcquisitionInput input) {
+      this.input = input;
+      return this;
+    }
+
+    public CreateMemberCardWithPrivilegeMutation build() {
+      n6.t_2.b(input, "input == null");
+      return new CreateMemberCardWithPrivilegeMutation(input);
+    }
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    private final AcquisitionInput input;
+
+    /**
+     * LinkedHashMap keeps keys in insertion order. Being transient keeps the map out of Java
+     * serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(AcquisitionInput input) {
+      this.input = input;
+      this.valueMap.put("input", input);
+    }
+
+    public AcquisitionInput input() {
+      return input;
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          writer.d("input", input.marshaller());
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // The view is unmodifiable, so callers cannot add keys, but it reads through to the live
+      // map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Data implements l6.l_2.b_2 {
+    /**
+     * The variableName "input" matches the valueMap key and the $input name in QUERY_DOCUMENT.
+     * Rename all three together.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.g("createMemberCardWithPrivilege", "createMemberCardWithPrivilege", (new n6.s_2(1))
+          .b("input", (new n6.s_2(2))
+              .b("kind", "Variable")
+              .b("variableName", "input")
+              .a())
+          .a(), true, Collections.emptyList())
+    };
+
+    final CreateMemberCardWithPrivilege createMemberCardWithPrivilege;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    /**
+     * A separate flag is needed because a computed hash of 0 is valid and cannot itself mark "not
+     * yet computed".
+     */
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(CreateMemberCardWithPrivilege createMemberCardWithPrivilege) {
+      this.createMemberCardWithPrivilege = createMemberCardWithPrivilege;
+    }
+
+    public CreateMemberCardWithPrivilege createMemberCardWithPrivilege() {
+      return this.createMemberCardWithPrivilege;
+    }
+
+    @SuppressWarnings("TrivialEquals")
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.createMemberCardWithPrivilege == null) ? (that.createMemberCardWithPrivilege == null) : this.createMemberCardWithPrivilege.equals(that.createMemberCardWithPrivilege));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The field is final, so the cached value stays valid. Racing threads compute equal values.
+      // $hashCode is written before the volatile flag, so a reader that sees the flag also sees
+      // the hash. With a null field, h = 1000003 ^ 0 = 1000003.
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= (createMemberCardWithPrivilege == null) ? 0 : createMemberCardWithPrivilege.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // When the payload object is absent, null is written for the field.
+          writer.c($responseFields[0], createMemberCardWithPrivilege != null ? createMemberCardWithPrivilege.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Racing threads may each build the string once. Both results are equal, so the cache stays
+      // consistent.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "createMemberCardWithPrivilege=" + createMemberCardWithPrivilege
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class DataMapper implements n6.m_2<Data> {
+      final CreateMemberCardWithPrivilege.CreateMemberCardWithPrivilegeMapper createMemberCardWithPrivilegeFieldMapper = new CreateMemberCardWithPrivilege.CreateMemberCardWithPrivilegeMapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final CreateMemberCardWithPrivilege createMemberCardWithPrivilege = reader.h($responseFields[0], new n6.o_2.c_2<CreateMemberCardWithPrivilege>() {
+          @Override
+          public CreateMemberCardWithPrivilege read(n6.o_2 reader) {
+            return createMemberCardWithPrivilegeFieldMapper.map(reader);
+          }
+        });
+        return new Data(createMemberCardWithPrivilege);
+      }
+    }
+  }
+
+  public static class CreateMemberCardWithPrivilege {
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.a("success", "success", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final Boolean success;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public CreateMemberCardWithPrivilege(String __typename, Boolean success) {
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.success = success;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Boolean success() {
+      return this.success;
+    }
+
+    @SuppressWarnings("TrivialEquals")
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CreateMemberCardWithPrivilege) {
+        CreateMemberCardWithPrivilege that = (CreateMemberCardWithPrivilege) o;
+        // __typename is dereferenced without a null test. The constructor passes it through
+        // n6.t_2.b. success is compared null-safely.
+        return this.__typename.equals(that.__typename)
+         && ((this.success == null) ? (that.success == null) : this.success.equals(that.success));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // h = ((1000003 ^ __typename.hashCode()) * 1000003) ^ s. Here s is 0 for null, 1231 for
+        // TRUE and 1237 for FALSE, and the multiply wraps on int overflow.
+        int h = 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (success == null) ? 0 : success.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], CreateMemberCardWithPrivilege.this.__typename);
+          writer.h($responseFields[1], success);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CreateMemberCardWithPrivilege{"
+          + "__typename=" + __typename + ", "
+          + "success=" + success
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class CreateMemberCardWithPrivilegeMapper implements n6.m_2<CreateMemberCardWithPrivilege> {
+      @Override
+      public CreateMemberCardWithPrivilege map(n6.o_2 reader) {
+        // Indices 0 and 1 follow the $responseFields order, and the marshaller writes the same
+        // indices. Reordering the array shifts both.
+        final String __typename = reader.f($responseFields[0]);
+        final Boolean success = reader.g($responseFields[1]);
+        return new CreateMemberCardWithPrivilege(__typename, success);
+      }
+    }
+  }
+}

@@ -1,0 +1,595 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.fragment.BaseResourceResponse;
+import com.seldavel.data.entity.graphql.type.Language;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Query wrapper for resource.cancellationReasons in one Language. Each reason carries its fields
+ * through the BaseResourceResponse fragment.
+ */
+@SuppressWarnings("ALL")
+public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCancelationReasonsResourcesQuery.Data, GetCancelationReasonsResourcesQuery.Data, GetCancelationReasonsResourcesQuery.Variables> {
+  public static final String OPERATION_ID = "07a65d4690580b7c6045fbdb05784dd7b433f5b4d5beef76239b0700d166fe6c";
+
+  public static final String QUERY_DOCUMENT = n6.k_2.a("query getCancelationReasonsResources($lang: LocaleType!) {\n"
+      + "  resource {\n"
+      + "    __typename\n"
+      + "    cancellationReasons(lang: $lang) {\n"
+      + "      __typename\n"
+      + "      ... BaseResourceResponse\n"
+      + "    }\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment BaseResourceResponse on BaseResourceResponse {\n"
+      + "  __typename\n"
+      + "  code\n"
+      + "  codeAlpha2\n"
+      + "  codeAlpha3\n"
+      + "  name\n"
+      + "  label\n"
+      + "  isOther\n"
+      + "  backgroundProfileImage {\n"
+      + "    __typename\n"
+      + "    ... Image\n"
+      + "  }\n"
+      + "  backgroundMobileImage {\n"
+      + "    __typename\n"
+      + "    ... Image\n"
+      + "  }\n"
+      + "  acquisitionRate\n"
+      + "}\n"
+      + "fragment Image on Image {\n"
+      + "  __typename\n"
+      + "  filename\n"
+      + "  version\n"
+      + "  baseUri\n"
+      + "}");
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      return "getCancelationReasonsResources";
+    }
+  };
+
+  private final GetCancelationReasonsResourcesQuery.Variables variables;
+
+  /**
+   * Same guard as Builder.build(). Direct construction and the builder both pass lang through
+   * n6.t_2.b before Variables stores it.
+   */
+  public GetCancelationReasonsResourcesQuery(Language lang) {
+    n6.t_2.b(lang, "lang == null");
+    variables = new GetCancelationReasonsResourcesQuery.Variables(lang);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetCancelationReasonsResourcesQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public n6.m_2<GetCancelationReasonsResourcesQuery.Data> responseFieldMapper() {
+    return new GetCancelationReasonsResourcesQuery.Data.DataMapper();
+  }
+
+  @Override
+  public GetCancelationReasonsResourcesQuery.Data wrapData(GetCancelationReasonsResourcesQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
+    return n6.q_2.b(source, this, scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  /**
+   * The overloads without adapters fall back to l6.r_2.d_4.
+   */
+  public l6.o_2 parse(okio.BufferedSource source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2 parse(okio.ByteString byteString) {
+    return parse(byteString, l6.r_2.d_4);
+  }
+
+  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  /**
+   * autoPersistQueries false and withQueryDocument true, matching the one-argument form given
+   * l6.r_2.d_4.
+   */
+  public okio.ByteString composeRequestBody() {
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private Language lang;
+
+    /**
+     * This constructor is package-private, so outside code goes through builder().
+     */
+    Builder() {
+    }
+
+    public Builder lang(Language lang) {
+      this.lang = lang;
+      return this;
+    }
+
+    public GetCancelationReasonsResourcesQuery build() {
+      n6.t_2.b(lang, "lang == null");
+      return new GetCancelationReasonsResourcesQuery(lang);
+    }
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    private final Language lang;
+
+    /**
+     * The map keeps insertion order and is skipped by Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Language lang) {
+      this.lang = lang;
+      this.valueMap.put("lang", lang);
+    }
+
+    public Language lang() {
+      return lang;
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          // The marshaller writes lang.rawValue(), a String, while valueMap holds the Language
+          // value itself. Code reading valueMap gets the enum, not the wire string.
+          writer.a("lang", lang.rawValue());
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // The view rejects writes but reflects the internal map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Data implements l6.l_2.b_2 {
+    /**
+     * resource is nullable here, so Data.resource() may return null and callers must test it.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.g("resource", "resource", null, true, Collections.emptyList())
+    };
+
+    final Resource resource;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(Resource resource) {
+      this.resource = resource;
+    }
+
+    public Resource resource() {
+      return this.resource;
+    }
+
+    @SuppressWarnings("TrivialEquals")
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.resource == null) ? (that.resource == null) : this.resource.equals(that.resource));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The field is final, so the cached hash stays valid. $hashCode is stored before the
+      // volatile flag, so a thread that sees the flag also sees the stored hash. With a null
+      // resource, h = 1000003.
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= (resource == null) ? 0 : resource.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // A null resource is written as null rather than skipped.
+          writer.c($responseFields[0], resource != null ? resource.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "resource=" + resource
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class DataMapper implements n6.m_2<Data> {
+      final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final Resource resource = reader.h($responseFields[0], new n6.o_2.c_2<Resource>() {
+          @Override
+          public Resource read(n6.o_2 reader) {
+            return resourceFieldMapper.map(reader);
+          }
+        });
+        return new Data(resource);
+      }
+    }
+  }
+
+  public static class Resource {
+    /**
+     * The "lang" variableName must match the Variables valueMap key and $lang in QUERY_DOCUMENT.
+     * Rename them together.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.f("cancellationReasons", "cancellationReasons", (new n6.s_2(1))
+          .b("lang", (new n6.s_2(2))
+              .b("kind", "Variable")
+              .b("variableName", "lang")
+              .a())
+          .a(), true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    /**
+     * This list may be null when the field is absent, and equals, hashCode and the marshaller all
+     * handle that case.
+     */
+    final List<CancellationReason> cancellationReasons;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Resource(String __typename, List<CancellationReason> cancellationReasons) {
+      // __typename is required, and equals and hashCode dereference it unguarded.
+      // cancellationReasons is stored as given.
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.cancellationReasons = cancellationReasons;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public List<CancellationReason> cancellationReasons() {
+      return this.cancellationReasons;
+    }
+
+    @SuppressWarnings("TrivialEquals")
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Resource) {
+        Resource that = (Resource) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.cancellationReasons == null) ? (that.cancellationReasons == null) : this.cancellationReasons.equals(that.cancellationReasons));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        // h = ((1000003 ^ __typename.hashCode()) * 1000003) ^ listHash, where listHash is 0 for a
+        // null list. The multiply wraps silently on int overflow.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (cancellationReasons == null) ? 0 : cancellationReasons.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          // Each item is written through its own marshaller in list order. The cast is unchecked,
+          // so only CancellationReason elements may be in the list.
+          writer.f($responseFields[1], cancellationReasons, new n6.p_2.b_2() {
+            public void write(List items, n6.p_2.a_2 listItemWriter) {
+              for (CancellationReason item : (List<CancellationReason>) items) {
+                listItemWriter.b(item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Resource{"
+          + "__typename=" + __typename + ", "
+          + "cancellationReasons=" + cancellationReasons
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class ResourceMapper implements n6.m_2<Resource> {
+      final CancellationReason.CancellationReasonMapper cancellationReasonFieldMapper = new CancellationReason.CancellationReasonMapper();
+
+      @Override
+      public Resource map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        // Each element is read through cancellationReasonFieldMapper, so one mapper instance is
+        // reused across the whole list.
+        final List<CancellationReason> cancellationReasons = reader.d($responseFields[1], new n6.o_2.b_2<CancellationReason>() {
+          @Override
+          public CancellationReason read(n6.o_2.a_2 listItemReader) {
+            return listItemReader.a(new n6.o_2.c_2<CancellationReason>() {
+              @Override
+              public CancellationReason read(n6.o_2 reader) {
+                return cancellationReasonFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Resource(__typename, cancellationReasons);
+      }
+    }
+  }
+
+  public static class CancellationReason {
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    /**
+     * fragments is non-null by construction. equals and hashCode call it without a null test.
+     */
+    final String __typename;
+
+    private final CancellationReason.Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public CancellationReason(String __typename, CancellationReason.Fragments fragments) {
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.fragments = n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public CancellationReason.Fragments fragments() {
+      return this.fragments;
+    }
+
+    @SuppressWarnings("TrivialEquals")
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CancellationReason) {
+        CancellationReason that = (CancellationReason) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          // The fragment's fields go into the same writer as __typename, flattening them into this
+          // object. This mirrors the "... BaseResourceResponse" spread in the query.
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CancellationReason{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    /**
+     * Fragments holds the BaseResourceResponse view of one reason. The constructor passes it
+     * through n6.t_2.b, so equals and hashCode use it unguarded.
+     */
+    public static class Fragments {
+      final BaseResourceResponse baseResourceResponse;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(BaseResourceResponse baseResourceResponse) {
+        this.baseResourceResponse = n6.t_2.b(baseResourceResponse, "baseResourceResponse == null");
+      }
+
+      public BaseResourceResponse baseResourceResponse() {
+        return this.baseResourceResponse;
+      }
+
+      @SuppressWarnings("TrivialEquals")
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return this.baseResourceResponse.equals(that.baseResourceResponse);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1000003;
+          // One field, so h = 1000003 ^ baseResourceResponse.hashCode() with no multiply step.
+          h ^= baseResourceResponse.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            writer.g(baseResourceResponse.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "baseResourceResponse=" + baseResourceResponse
+            + "}";
+        }
+        return $toString;
+      }
+
+      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+        /**
+         * This array is separate from CancellationReason.$responseFields and belongs only to the
+         * fragment read.
+         */
+        static final l6.p_2[] $responseFields = {
+          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        };
+
+        final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
+
+        @Override
+        public Fragments map(n6.o_2 reader) {
+          // The fragment is read through the same reader as the enclosing reason, not from a
+          // nested field.
+          final BaseResourceResponse baseResourceResponse = reader.b($responseFields[0], new n6.o_2.c_2<BaseResourceResponse>() {
+            @Override
+            public BaseResourceResponse read(n6.o_2 reader) {
+              return baseResourceResponseFieldMapper.map(reader);
+            }
+          });
+          return new Fragments(baseResourceResponse);
+        }
+      }
+    }
+
+    public static final class CancellationReasonMapper implements n6.m_2<CancellationReason> {
+      final CancellationReason.Fragments.FragmentsMapper fragmentsFieldMapper = new CancellationReason.Fragments.FragmentsMapper();
+
+      @Override
+      public CancellationReason map(n6.o_2 reader) {
+        // __typename is read first. The same reader is then passed to fragmentsFieldMapper, so the
+        // fragment's fields come from this same object.
+        final String __typename = reader.f($responseFields[0]);
+        final CancellationReason.Fragments fragments = fragmentsFieldMapper.map(reader);
+        return new CancellationReason(__typename, fragments);
+      }
+    }
+  }
+}

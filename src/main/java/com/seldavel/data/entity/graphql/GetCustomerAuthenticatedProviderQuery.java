@@ -1,0 +1,507 @@
+package com.seldavel.data.entity.graphql;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+/**
+ * Query wrapper with one optional ssoId variable. The response is a Customer holding a list of
+ * AuthenticatedProvider entries.
+ */
+public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
+    public static final String OPERATION_ID = "f974f75735fb733e9442a0461a50a8808b0cc030c18096ffb77d93d289446213";
+    /**
+     * $ssoId here must match the "ssoId" key in Variables and the variableName "ssoId" in
+     * Data.RESPONSE_FIELDS.
+     */
+    public static final String QUERY_DOCUMENT = n6.k_2.a("query getCustomerAuthenticatedProvider($ssoId: String) {\n  customer(ssoId: $ssoId) {\n    __typename\n    authenticatedProviders {\n      __typename\n      provider\n      id\n      name\n      email\n    }\n  }\n}");
+
+    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+        @Override
+        public String name() {
+            return "getCustomerAuthenticatedProvider";
+        }
+    };
+
+    private final GetCustomerAuthenticatedProviderQuery.Variables variables;
+
+    public static class AuthenticatedProvider {
+        /**
+         * The mapper, the marshaller and the constructor all follow these indices: provider 1, id
+         * 2, name 3, email 4. The field declarations below are in a different order, so go by the
+         * indices. Only __typename has false as its fourth argument.
+         */
+        static final l6.p_2[] RESPONSE_FIELDS = {
+            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+            l6.p_2.h("provider", "provider", null, true, Collections.emptyList()),
+            l6.p_2.h("id", "id", null, true, Collections.emptyList()),
+            l6.p_2.h("name", "name", null, true, Collections.emptyList()),
+            l6.p_2.h("email", "email", null, true, Collections.emptyList())
+        };
+        final String __typename;
+        final String email;
+        final String id;
+        final String name;
+        final String provider;
+        /**
+         * Every field is final, so the cached hash and string stay valid. A race only recomputes
+         * the same value.
+         */
+        private transient volatile boolean hashCodeMemoized;
+        private transient volatile int hashCodeValue;
+        private transient volatile String toStringValue;
+
+        public static final class AuthenticatedProviderMapper implements n6.m_2 {
+            @Override
+            public AuthenticatedProvider map(n6.o_2 responseReader) {
+                l6.p_2[] responseFieldArr = AuthenticatedProvider.RESPONSE_FIELDS;
+                return new AuthenticatedProvider(responseReader.f(responseFieldArr[0]), responseReader.f(responseFieldArr[1]), responseReader.f(responseFieldArr[2]), responseReader.f(responseFieldArr[3]), responseReader.f(responseFieldArr[4]));
+            }
+        }
+
+        public AuthenticatedProvider(String typename, String provider, String id, String name, String email) {
+            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.provider = provider;
+            this.id = id;
+            this.name = name;
+            this.email = email;
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        public String email() {
+            return this.email;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof AuthenticatedProvider) {
+                AuthenticatedProvider authenticatedProvider = (AuthenticatedProvider) obj;
+                // Fields are compared in the order __typename, provider, id, name, email, and each
+                // nullable one matches null only to null. A field added to this class must also go
+                // into hashCode, toString, the marshaller, RESPONSE_FIELDS and the mapper.
+                if (this.__typename.equals(authenticatedProvider.__typename)) {
+                    String provider = this.provider;
+                    String otherProvider = authenticatedProvider.provider;
+                    if (provider == null ? otherProvider == null : provider.equals(otherProvider)) {
+                        String id = this.id;
+                        String otherId = authenticatedProvider.id;
+                        if (id == null ? otherId == null : id.equals(otherId)) {
+                            String name = this.name;
+                            String otherName = authenticatedProvider.name;
+                            if (name == null ? otherName == null : name.equals(otherName)) {
+                                String email = this.email;
+                                String otherEmail = authenticatedProvider.email;
+                                if (email == null) {
+                                    if (otherEmail == null) {
+                                        return true;
+                                    }
+                                } else if (email.equals(otherEmail)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeMemoized) {
+                // Each step XORs in one field and then multiplies by 1000003, but email is XORed
+                // without a final multiply. With every field but __typename null, the result is (t
+                // ^ 1000003) * 1000003 * 1000003 * 1000003 * 1000003 in wrapping int arithmetic,
+                // since XOR with 0 changes nothing.
+                int typenameHash = (this.__typename.hashCode() ^ 1000003) * 1000003;
+                String provider = this.provider;
+                int providerHash = (typenameHash ^ (provider == null ? 0 : provider.hashCode())) * 1000003;
+                String id = this.id;
+                int idHash = (providerHash ^ (id == null ? 0 : id.hashCode())) * 1000003;
+                String name = this.name;
+                int nameHash = (idHash ^ (name == null ? 0 : name.hashCode())) * 1000003;
+                String email = this.email;
+                this.hashCodeValue = nameHash ^ (email != null ? email.hashCode() : 0);
+                // The flag is written after the value, so a reader that sees it true also sees the
+                // finished hash.
+                this.hashCodeMemoized = true;
+            }
+            return this.hashCodeValue;
+        }
+
+        public String id() {
+            return this.id;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 responseWriter) {
+                    l6.p_2[] responseFieldArr = AuthenticatedProvider.RESPONSE_FIELDS;
+                    responseWriter.d(responseFieldArr[0], AuthenticatedProvider.this.__typename);
+                    responseWriter.d(responseFieldArr[1], AuthenticatedProvider.this.provider);
+                    responseWriter.d(responseFieldArr[2], AuthenticatedProvider.this.id);
+                    responseWriter.d(responseFieldArr[3], AuthenticatedProvider.this.name);
+                    responseWriter.d(responseFieldArr[4], AuthenticatedProvider.this.email);
+                }
+            };
+        }
+
+        public String name() {
+            return this.name;
+        }
+
+        public String provider() {
+            return this.provider;
+        }
+
+        @Override
+        public String toString() {
+            if (this.toStringValue == null) {
+                this.toStringValue = "AuthenticatedProvider{__typename=" + this.__typename + ", provider=" + this.provider + ", id=" + this.id + ", name=" + this.name + ", email=" + this.email + "}";
+            }
+            return this.toStringValue;
+        }
+    }
+
+    public static class Customer {
+        static final l6.p_2[] RESPONSE_FIELDS = {
+            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+            l6.p_2.f("authenticatedProviders", "authenticatedProviders", null, true, Collections.emptyList())
+        };
+        final List<AuthenticatedProvider> authenticatedProviders;
+        final String __typename;
+        private transient volatile boolean hashCodeMemoized;
+        private transient volatile int hashCodeValue;
+        private transient volatile String toStringValue;
+
+        public static final class CustomerMapper implements n6.m_2 {
+            final AuthenticatedProvider.AuthenticatedProviderMapper authenticatedProviderFieldMapper = new AuthenticatedProvider.AuthenticatedProviderMapper();
+
+            @Override
+            public Customer map(n6.o_2 responseReader) {
+                // Every list item is read as an object through the one AuthenticatedProviderMapper
+                // this mapper holds.
+                return new Customer(responseReader.f(Customer.RESPONSE_FIELDS[0]), responseReader.d(Customer.RESPONSE_FIELDS[1], new n6.o_2.b_2() {
+                    @Override
+                    public AuthenticatedProvider read(n6.o_2.a_2 listItemReader) {
+                        return (AuthenticatedProvider) listItemReader.a(new n6.o_2.c_2() {
+                            @Override
+                            public AuthenticatedProvider read(n6.o_2 objectReader) {
+                                return CustomerMapper.this.authenticatedProviderFieldMapper.map(objectReader);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+
+        public Customer(String typename, List<AuthenticatedProvider> list) {
+            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            // The list is stored as given. Because hashCode and toString cache their first result,
+            // it must not change after construction.
+            this.authenticatedProviders = list;
+        }
+
+        public List<AuthenticatedProvider> authenticatedProviders() {
+            return this.authenticatedProviders;
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Customer) {
+                Customer customer = (Customer) obj;
+                if (this.__typename.equals(customer.__typename)) {
+                    List<AuthenticatedProvider> list = this.authenticatedProviders;
+                    List<AuthenticatedProvider> otherList = customer.authenticatedProviders;
+                    // A null list equals only a null list. Otherwise List.equals compares element
+                    // by element through AuthenticatedProvider.equals, and the order of elements
+                    // matters.
+                    if (list == null) {
+                        if (otherList == null) {
+                            return true;
+                        }
+                    } else if (list.equals(otherList)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeMemoized) {
+                int hashCode = (this.__typename.hashCode() ^ 1000003) * 1000003;
+                List<AuthenticatedProvider> list = this.authenticatedProviders;
+                this.hashCodeValue = hashCode ^ (list == null ? 0 : list.hashCode());
+                this.hashCodeMemoized = true;
+            }
+            return this.hashCodeValue;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 responseWriter) {
+                    l6.p_2[] responseFieldArr = Customer.RESPONSE_FIELDS;
+                    responseWriter.d(responseFieldArr[0], Customer.this.__typename);
+                    responseWriter.f(responseFieldArr[1], Customer.this.authenticatedProviders, new n6.p_2.b_2() {
+                        public void write(List list, n6.p_2.a_2 listItemWriter) {
+                            // Items are written in list order, each through its own marshaller.
+                            for (AuthenticatedProvider authenticatedProvider : (List<AuthenticatedProvider>) list) {
+                                listItemWriter.b(authenticatedProvider.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.toStringValue == null) {
+                this.toStringValue = "Customer{__typename=" + this.__typename + ", authenticatedProviders=" + this.authenticatedProviders + "}";
+            }
+            return this.toStringValue;
+        }
+    }
+
+    public static class Data implements l6.l_2.b_2 {
+        static final l6.p_2[] RESPONSE_FIELDS = {
+            l6.p_2.g("customer", "customer", new n6.s_2(1).b("ssoId", new n6.s_2(2).b("kind", "Variable").b("variableName", "ssoId").a()).a(), true, Collections.emptyList())
+        };
+        final Customer customer;
+        private transient volatile boolean hashCodeMemoized;
+        private transient volatile int hashCodeValue;
+        private transient volatile String toStringValue;
+
+        public static final class DataMapper implements n6.m_2 {
+            final Customer.CustomerMapper customerFieldMapper = new Customer.CustomerMapper();
+
+            @Override
+            public Data map(n6.o_2 responseReader) {
+                return new Data((Customer) responseReader.h(Data.RESPONSE_FIELDS[0], new n6.o_2.c_2() {
+                    @Override
+                    public Customer read(n6.o_2 objectReader) {
+                        return DataMapper.this.customerFieldMapper.map(objectReader);
+                    }
+                }));
+            }
+        }
+
+        public Data(Customer customer) {
+            this.customer = customer;
+        }
+
+        public Customer customer() {
+            return this.customer;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Data) {
+                Customer customer = this.customer;
+                Customer otherCustomer = ((Data) obj).customer;
+                return customer == null ? otherCustomer == null : customer.equals(otherCustomer);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeMemoized) {
+                Customer customer = this.customer;
+                // With a null customer the hash is 0 ^ 1000003 = 1000003.
+                this.hashCodeValue = (customer == null ? 0 : customer.hashCode()) ^ 1000003;
+                this.hashCodeMemoized = true;
+            }
+            return this.hashCodeValue;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 responseWriter) {
+                    l6.p_2 responseField = Data.RESPONSE_FIELDS[0];
+                    Customer customer = Data.this.customer;
+                    // A null customer is passed on as a null marshaller rather than skipped.
+                    responseWriter.c(responseField, customer != null ? customer.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.toStringValue == null) {
+                this.toStringValue = "Data{customer=" + this.customer + "}";
+            }
+            return this.toStringValue;
+        }
+    }
+
+    public static final class Builder {
+        /**
+         * The builder starts from l6.i_2.a(). Unless ssoId or ssoIdInput is called, build passes
+         * that starting value on.
+         */
+        private l6.i_2 ssoId = l6.i_2.a();
+
+        Builder() {
+        }
+
+        public GetCustomerAuthenticatedProviderQuery build() {
+            return new GetCustomerAuthenticatedProviderQuery(this.ssoId);
+        }
+
+        public Builder ssoId(String str) {
+            // The given string, null included, is wrapped through l6.i_2.b. ssoIdInput takes a
+            // ready-made wrapper instead.
+            this.ssoId = l6.i_2.b(str);
+            return this;
+        }
+
+        public Builder ssoIdInput(l6.i_2 optionalInput) {
+            this.ssoId = (l6.i_2) n6.t_2.b(optionalInput, "ssoId == null");
+            return this;
+        }
+    }
+
+    public static final class Variables extends l6.l_2.c_2 {
+        private final l6.i_2 ssoId;
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        Variables(l6.i_2 optionalInput) {
+            this.ssoId = optionalInput;
+            // Only a defined ssoId is sent as a variable
+            if (optionalInput.b) {
+                // The same test is made in the marshaller, so valueMap and the written variables
+                // always hold the same keys.
+                this.valueMap.put("ssoId", optionalInput.a);
+            }
+        }
+
+        public l6.i_2 ssoId() {
+            return this.ssoId;
+        }
+
+        @Override
+        public n6.f_2 marshaller() {
+            return new n6.f_2() {
+                @Override
+                public void marshal(n6.g_2 writer) {
+                    if (Variables.this.ssoId.b) {
+                        // The cast requires ssoId.a to hold a String or null. A wrapper passed to
+                        // ssoIdInput that carries another type throws ClassCastException here.
+                        writer.a("ssoId", (String) Variables.this.ssoId.a);
+                    }
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> valueMap() {
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+    }
+
+    @Override
+    public n6.m_2 responseFieldMapper() {
+        return new Data.DataMapper();
+    }
+
+    public GetCustomerAuthenticatedProviderQuery(l6.i_2 optionalInput) {
+        n6.t_2.b(optionalInput, "ssoId == null");
+        this.variables = new Variables(optionalInput);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public String operationId() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public Variables variables() {
+        return this.variables;
+    }
+
+    public Data wrapData(Data data) {
+        return data;
+    }
+
+    @Override
+    public Object wrapData(l6.l_2.b_2 data) {
+        // This is the interface bridge. Any l6.l_2.b_2 that is not this query's Data throws
+        // ClassCastException.
+        return wrapData((Data) data);
+    }
+
+    @Override
+    public l6.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public ByteString composeRequestBody() {
+        // Defaults are omitNullVariables false, autoPersistQueries true and context l6.r_2.d_4.
+        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    }
+
+    @Override
+    public ByteString composeRequestBody(boolean omitNullVariables, boolean autoPersistQueries,
+                                         l6.r_2 requestContext) {
+        return n6.h_2.a(this, omitNullVariables, autoPersistQueries, requestContext);
+    }
+
+    public ByteString composeRequestBody(l6.r_2 requestContext) {
+        return n6.h_2.a(this, false, true, requestContext);
+    }
+
+    public l6.o_2 parse(BufferedSource bufferedSource) {
+        return parse(bufferedSource, l6.r_2.d_4);
+    }
+
+    public l6.o_2 parse(BufferedSource bufferedSource, l6.r_2 requestContext) {
+        return n6.q_2.b(bufferedSource, this, requestContext);
+    }
+
+    public l6.o_2 parse(ByteString byteString) {
+        return parse(byteString, l6.r_2.d_4);
+    }
+
+    public l6.o_2 parse(ByteString byteString, l6.r_2 requestContext) {
+        // The bytes are copied into a fresh okio Buffer so that the BufferedSource overload does
+        // all the parsing.
+        return parse(new Buffer().write(byteString), requestContext);
+    }
+}

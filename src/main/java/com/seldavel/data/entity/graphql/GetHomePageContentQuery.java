@@ -1,0 +1,765 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.fragment.ImagePayloadFragment;
+import com.seldavel.data.entity.graphql.type.BannerType;
+import com.seldavel.data.entity.graphql.type.Language;
+import com.seldavel.data.entity.graphql.type.Platform;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+@SuppressWarnings("unused")
+public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQuery.Data, GetHomePageContentQuery.Data, GetHomePageContentQuery.Variables> {
+
+  public static final String OPERATION_ID = "b6d20a35ac2174fb329cc4a9cfee37dcf3d4c94f63772770dfdd205135704bbf";
+  public static final String QUERY_DOCUMENT = n6.k_2.a(
+    "query getHomePageContent($lang: LocaleType!, $contentType: bannerTypeEnum!, $platform: PlatformEnumType!) {\n"
+    + "  homepage(lang: $lang, contentType: $contentType, platform: $platform) {\n"
+    + "    __typename\n"
+    + "    mobile {\n"
+    + "      __typename\n"
+    + "      title\n"
+    + "      reference\n"
+    + "      image {\n"
+    + "        __typename\n"
+    + "        ... ImagePayload\n"
+    + "      }\n"
+    + "    }\n"
+    + "  }\n"
+    + "}\n"
+    + "fragment ImagePayload on ImagePayload {\n"
+    + "  __typename\n"
+    + "  fileName\n"
+    + "  prefix\n"
+    + "  version\n"
+    + "  baseUri\n"
+    + "}");
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      // This must stay equal to the operation name declared in QUERY_DOCUMENT.
+      return "getHomePageContent";
+    }
+  };
+
+  private final GetHomePageContentQuery.Variables variables;
+
+  public GetHomePageContentQuery(Language lang, BannerType contentType, Platform platform) {
+    // Each argument goes through n6.t_2.b with a message naming it before Variables is built.
+    n6.t_2.b(lang, "lang == null");
+    n6.t_2.b(contentType, "contentType == null");
+    n6.t_2.b(platform, "platform == null");
+    variables = new GetHomePageContentQuery.Variables(lang, contentType, platform);
+  }
+
+  public static GetHomePageContentQuery.Builder builder() {
+    return new GetHomePageContentQuery.Builder();
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetHomePageContentQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public n6.m_2<GetHomePageContentQuery.Data> responseFieldMapper() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public GetHomePageContentQuery.Data wrapData(GetHomePageContentQuery.Data data) {
+    // Data is both the raw and the wrapped type, so it is returned as is.
+    return data;
+  }
+
+  public ByteString composeRequestBody() {
+    // Defaults are no auto-persisted query and the full query document included, with the same
+    // l6.r_2.d_4 options the parse overloads use.
+    return composeRequestBody(false, true, l6.r_2.d_4);
+  }
+
+  public ByteString composeRequestBody(l6.r_2 options) {
+    return composeRequestBody(false, true, options);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+    l6.r_2 options) {
+    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, options);
+  }
+
+  public l6.o_2<GetHomePageContentQuery.Data> parse(BufferedSource source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2<GetHomePageContentQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, l6.r_2.d_4);
+  }
+
+  public l6.o_2<GetHomePageContentQuery.Data> parse(ByteString byteString,
+    l6.r_2 options) {
+    // The bytes are copied into a new okio Buffer so both parse entry points share the
+    // BufferedSource path.
+    return parse(new Buffer().write(byteString), options);
+  }
+
+  public l6.o_2<GetHomePageContentQuery.Data> parse(BufferedSource source,
+    l6.r_2 options) {
+    return n6.q_2.b(source, this, options);
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    /**
+     * LinkedHashMap keeps insertion order, so valueMap() iterates lang, contentType, platform. The
+     * map is transient and is not part of Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final Language lang;
+
+    private final BannerType contentType;
+
+    private final Platform platform;
+
+    Variables(Language lang, BannerType contentType, Platform platform) {
+      this.lang = lang;
+      this.contentType = contentType;
+      this.platform = platform;
+      // The keys must match the variable names in QUERY_DOCUMENT. The map holds the enum objects
+      // themselves, while the marshaller writes their rawValue().
+      this.valueMap.put("lang", lang);
+      this.valueMap.put("contentType", contentType);
+      this.valueMap.put("platform", platform);
+    }
+
+    public Language lang() {
+      return lang;
+    }
+
+    public BannerType contentType() {
+      return contentType;
+    }
+
+    public Platform platform() {
+      return platform;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so the request variables cannot be changed through it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          // rawValue() is called on each field with no null test, so all three fields are expected
+          // to be set. The only callers are the query constructor and build().
+          writer.a("lang", lang.rawValue());
+          writer.a("contentType", contentType.rawValue());
+          writer.a("platform", platform.rawValue());
+        }
+      };
+    }
+  }
+
+  public static final class Builder {
+    private Language lang;
+
+    private BannerType contentType;
+
+    private Platform platform;
+
+    Builder() {
+    }
+
+    /**
+     * Setters return this so calls can be chained. Each may be called again to overwrite the
+     * previous value.
+     */
+    public Builder lang(Language lang) {
+      this.lang = lang;
+      return this;
+    }
+
+    public Builder contentType(BannerType contentType) {
+      this.contentType = contentType;
+      return this;
+    }
+
+    public Builder platform(Platform platform) {
+      this.platform = platform;
+      return this;
+    }
+
+    public GetHomePageContentQuery build() {
+      // The same calls and messages are repeated here, so a field never set on the builder is
+      // caught with its name before the constructor runs.
+      n6.t_2.b(lang, "lang == null");
+      n6.t_2.b(contentType, "contentType == null");
+      n6.t_2.b(platform, "platform == null");
+      return new GetHomePageContentQuery(lang, contentType, platform);
+    }
+  }
+
+  public static class Data implements l6.l_2.b_2 {
+    /**
+     * The variableName values must match the $-variables declared in QUERY_DOCUMENT and the keys
+     * used by Variables.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.g("homepage", "homepage", new n6.s_2(3)
+        .b("lang", new n6.s_2(2)
+          .b("kind", "Variable")
+          .b("variableName", "lang")
+        .a())
+        .b("contentType", new n6.s_2(2)
+          .b("kind", "Variable")
+          .b("variableName", "contentType")
+        .a())
+        .b("platform", new n6.s_2(2)
+          .b("kind", "Variable")
+          .b("variableName", "platform")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    final Homepage homepage;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(Homepage homepage) {
+      this.homepage = homepage;
+    }
+
+    public Homepage homepage() {
+      return this.homepage;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 
+        writer) {
+          // A null homepage is passed through as null rather than skipped.
+          writer.c($responseFields[0], homepage != null ? homepage.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once on first use. The fields are final, so it stays accurate for Data
+      // itself.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "homepage=" + homepage
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // Two Data objects are equal when both homepages are null or equal.
+        return ((this.homepage == null) ? (that.homepage == null) : this.homepage.equals(that.homepage));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // $hashCodeMemoized is kept apart from $hashCode because a computed hash may itself be 0.
+      // With a null homepage the result is 1 * 1000003 ^ 0 = 1000003. The fields are final, so
+      // caching is valid for the object's lifetime.
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= (homepage == null) ? 0 : homepage.hashCode();
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class DataMapper implements n6.m_2<Data> {
+      /**
+       * Child mappers are kept as fields so a single instance is reused across reads.
+       */
+      final Homepage.HomepageMapper homepageFieldMapper = new Homepage.HomepageMapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final Homepage homepage = reader.h($responseFields[0], new n6.o_2.c_2<Homepage>() {
+          @Override
+          public Homepage read(n6.o_2 reader) {
+            return homepageFieldMapper.map(reader);
+          }
+        });
+        return new Data(homepage);
+      }
+    }
+  }
+
+  public static class Homepage {
+    /**
+     * Index 0 is __typename and index 1 is mobile. HomepageMapper and the marshaller both rely on
+     * this order.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.f("mobile", "mobile", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final List<Mobile> mobile;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Homepage(String __typename, List<Mobile> mobile) {
+      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.mobile = mobile;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public List<Mobile> mobile() {
+      return this.mobile;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 
+        writer) {
+          writer.d($responseFields[0], __typename);
+          // Each Mobile in the list writes itself through its own marshaller.
+          writer.f($responseFields[1], mobile, new n6.p_2.b_2() {
+            @Override
+            public void write(List 
+            items, n6.p_2.a_2 
+            listItemWriter) {
+              for (Mobile i : (List<Mobile>) items) {
+                listItemWriter.b(i.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Homepage{"
+          + "__typename=" + __typename + ", "
+          + "mobile=" + mobile
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Homepage) {
+        Homepage that = (Homepage) o;
+        // __typename is compared directly; mobile is compared null-safely and as a List, so order
+        // matters.
+        return this.__typename.equals(that.__typename)
+         && ((this.mobile == null) ? (that.mobile == null) : this.mobile.equals(that.mobile));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Each field is folded in as h = h * 1000003 ^ fieldHash, in declaration order. Reordering
+      // the steps changes the hash but not equality. A null mobile contributes 0.
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= __typename.hashCode();
+        h$ *= 1000003;
+        h$ ^= (mobile == null) ? 0 : mobile.hashCode();
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class HomepageMapper implements n6.m_2<Homepage> {
+      final Mobile.MobileMapper mobileFieldMapper = new Mobile.MobileMapper();
+
+      @Override
+      public Homepage map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        // Each list element is read as a nested object and mapped by the shared mobileFieldMapper.
+        // One mapper instance serves every element.
+        final List<Mobile> mobile = reader.d($responseFields[1], new n6.o_2.b_2<Mobile>() {
+          @Override
+          public Mobile read(n6.o_2.a_2 reader) {
+            return reader.a(new n6.o_2.c_2<Mobile>() {
+              @Override
+              public Mobile read(n6.o_2 reader) {
+                return mobileFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Homepage(__typename, mobile);
+      }
+    }
+  }
+
+  public static class Mobile {
+    /**
+     * Mapper and marshaller both refer to these entries by index: 0 __typename, 1 title, 2
+     * reference, 3 image. Inserting or reordering an entry shifts every index used below.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("title", "title", null, true, Collections.emptyList()),
+      l6.p_2.h("reference", "reference", null, true, Collections.emptyList()),
+      l6.p_2.g("image", "image", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String title;
+
+    final String reference;
+
+    final Image image;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Mobile(String __typename, String title, String reference, Image image) {
+      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.title = title;
+      this.reference = reference;
+      this.image = image;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String reference() {
+      return this.reference;
+    }
+
+    public Image image() {
+      return this.image;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 
+        writer) {
+          writer.d($responseFields[0], __typename);
+          writer.d($responseFields[1], title);
+          writer.d($responseFields[2], reference);
+          // A null image is written as null rather than omitted.
+          writer.c($responseFields[3], image != null ? image.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Mobile{"
+          + "__typename=" + __typename + ", "
+          + "title=" + title + ", "
+          + "reference=" + reference + ", "
+          + "image=" + image
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Mobile) {
+        Mobile that = (Mobile) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.reference == null) ? (that.reference == null) : this.reference.equals(that.reference))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The same fold runs over four fields; a null title, reference or image each contributes 0
+      // at its step.
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= __typename.hashCode();
+        h$ *= 1000003;
+        h$ ^= (title == null) ? 0 : title.hashCode();
+        h$ *= 1000003;
+        h$ ^= (reference == null) ? 0 : reference.hashCode();
+        h$ *= 1000003;
+        h$ ^= (image == null) ? 0 : image.hashCode();
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class MobileMapper implements n6.m_2<Mobile> {
+      final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
+
+      @Override
+      public Mobile map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final String title = reader.f($responseFields[1]);
+        final String reference = reader.f($responseFields[2]);
+        final Image image = reader.h($responseFields[3], new n6.o_2.c_2<Image>() {
+          @Override
+          public Image read(n6.o_2 reader) {
+            return imageFieldMapper.map(reader);
+          }
+        });
+        return new Mobile(__typename, title, reference, image);
+      }
+    }
+  }
+
+  public static class Image {
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Image(String __typename, Fragments fragments) {
+      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Fragments fragments() {
+      return this.fragments;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 
+        writer) {
+          // Only index 0 is written; the fragment supplies the remaining image fields.
+          writer.d($responseFields[0], __typename);
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Image{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Image) {
+        Image that = (Image) o;
+        // Both fields are compared directly, with no null branch, unlike the optional fields of
+        // Mobile.
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= __typename.hashCode();
+        h$ *= 1000003;
+        h$ ^= fragments.hashCode();
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class ImageMapper implements n6.m_2<Image> {
+      final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+
+      @Override
+      public Image map(n6.o_2 reader) {
+        // Index 0 of $responseFields is used for __typename here.
+        final String __typename = reader.f($responseFields[0]);
+        // The fragment fields are read from the same object as the image itself
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
+        return new Image(__typename, fragments);
+      }
+    }
+
+    public static class Fragments {
+      final ImagePayloadFragment imagePayload;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(ImagePayloadFragment imagePayload) {
+        this.imagePayload = (ImagePayloadFragment) n6.t_2.b(imagePayload, "imagePayload == null");
+      }
+
+      public ImagePayloadFragment imagePayload() {
+        return this.imagePayload;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            // Unlike the other marshallers, writer.g takes no field entry. The fragment's fields
+            // are written into the image's own object, mirroring how ImageMapper reads them.
+            final n6.n_2 
+            marshaller = imagePayload.marshaller();
+            writer.g(marshaller);
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "imagePayload=" + imagePayload
+            + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return this.imagePayload.equals(that.imagePayload);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h$ = 1;
+          h$ *= 1000003;
+          h$ ^= imagePayload.hashCode();
+          $hashCode = h$;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+        static final l6.p_2[] $responseFields = {
+          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        };
+
+        final ImagePayloadFragment.ImagePayloadMapper imagePayloadFieldMapper = new ImagePayloadFragment.ImagePayloadMapper();
+
+        @Override
+        public Fragments map(n6.o_2 reader) {
+          // The fragment is read against this mapper's own __typename entry, not Image's
+          // $responseFields.
+          final ImagePayloadFragment imagePayload = reader.b($responseFields[0], new n6.o_2.c_2<ImagePayloadFragment>() {
+            @Override
+            public ImagePayloadFragment read(n6.o_2 reader) {
+              return imagePayloadFieldMapper.map(reader);
+            }
+          });
+          return new Fragments(imagePayload);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,593 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.fragment.BrandLogoFragment;
+import com.seldavel.data.entity.graphql.type.Language;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class GetHomepageBrandLogoQuery
+    implements l6.n_2<GetHomepageBrandLogoQuery.GetHomepageBrandLogoData, GetHomepageBrandLogoQuery.GetHomepageBrandLogoData, GetHomepageBrandLogoQuery.Variables> {
+
+  public static final String OPERATION_ID =
+      "a4bbb093aa07b48e066c00abd7bdf2fd2f7ef6ae6bc765049b938c40fabe69c8";
+
+  /**
+   * Both fragments the query spreads, BrandLogoFragment and Image, are appended after the
+   * operation. Every spread name must have its definition in this same document.
+   */
+  public static final String QUERY_DOCUMENT =
+      n6.k_2.a(
+          "query getHomepageBrandLogo($lang: LocaleType!) {\n"
+          + "  homepageInformation(section: BRAND_LOGO, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
+          + "    __typename\n"
+          + "    data {\n"
+          + "      __typename\n"
+          + "      ...BrandLogoFragment\n"
+          + "    }\n"
+          + "  }\n"
+          + "}\n"
+          + "fragment BrandLogoFragment on BrandLogoResponse {\n"
+          + "  __typename\n"
+          + "  title\n"
+          + "  brands {\n"
+          + "    __typename\n"
+          + "    title\n"
+          + "    reference\n"
+          + "    image {\n"
+          + "      __typename\n"
+          + "      ... Image\n"
+          + "    }\n"
+          + "  }\n"
+          + "}\n"
+          + "fragment Image on Image {\n"
+          + "  __typename\n"
+          + "  filename\n"
+          + "  version\n"
+          + "  baseUri\n"
+          + "}");
+
+  public static final l6.m_2 OPERATION_NAME =
+      new l6.m_2() {
+        @Override
+        public String name() {
+          return "getHomepageBrandLogo";
+        }
+      };
+
+  private final Variables variables;
+
+  /**
+   * lang is required. A null value is rejected before Variables is built, with the message "lang
+   * == null".
+   */
+  public GetHomepageBrandLogoQuery(Language lang) {
+    n6.t_2.b(lang, "lang == null");
+    variables = new Variables(lang);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+
+  @Override
+  public Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public GetHomepageBrandLogoData wrapData(
+      GetHomepageBrandLogoData data) {
+    // The response data type and the wrapped type are the same, so the data is returned unchanged.
+    return data;
+  }
+
+  @Override
+  public n6.m_2 responseFieldMapper() {
+    return new GetHomepageBrandLogoData.GetHomepageBrandLogoDataMapper();
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
+    return n6.q_2.b(source, this, scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    // The ByteString is copied into a Buffer so that parsing goes through the BufferedSource
+    // overload.
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(BufferedSource source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2 parse(ByteString byteString) {
+    return parse(byteString, l6.r_2.d_4);
+  }
+
+  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    // Defaults are autoPersistQueries false and withQueryDocument true, so the full document text
+    // goes into the body.
+    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public ByteString composeRequestBody() {
+    // Same defaults as the overload above, with l6.r_2.d_4 as the scalar adapters.
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    /**
+     * LinkedHashMap keeps variables in insertion order. The field is transient, so it is not
+     * serialized with the object.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final Language lang;
+
+    Variables(Language lang) {
+      this.lang = lang;
+      this.valueMap.put("lang", lang);
+    }
+
+    public Language lang() {
+      return lang;
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          // The raw string value of the enum goes on the wire under "lang", the same key used in
+          // valueMap.
+          writer.a("lang", lang.rawValue());
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so the stored variables cannot be changed through it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class GetHomepageBrandLogoData implements l6.l_2.b_2 {
+    /**
+     * Only lang is bound to a variable, by the name "lang". That name must match the $lang in
+     * QUERY_DOCUMENT and the key used in Variables. Section, platform and publicationState are
+     * fixed literals.
+     */
+    static final l6.p_2[] responseFields = {
+      l6.p_2.g("homepageInformation", "homepageInformation", new n6.s_2(4)
+      .b("section", "BRAND_LOGO")
+      .b("platform", "ANDROID")
+      .b("lang", new n6.s_2(2)
+        .b("kind", "Variable")
+        .b("variableName", "lang")
+        .a()
+      )
+      .b("publicationState", "LIVE")
+      .a(), true, Collections.emptyList())
+    };
+
+    final HomepageInformation homepageInformation;
+
+    /**
+     * The cached string and hash stay valid because every field they read is final. Volatile makes
+     * a cached value seen by one thread visible to the others.
+     */
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public GetHomepageBrandLogoData(HomepageInformation homepageInformation) {
+      this.homepageInformation = homepageInformation;
+    }
+
+    public HomepageInformation homepageInformation() {
+      return this.homepageInformation;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // A null homepageInformation is written as null rather than skipped. Its responseFields
+          // entry allows null.
+          writer.c(responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "homepageInformation=" + homepageInformation
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetHomepageBrandLogoData) {
+        GetHomepageBrandLogoData that = (GetHomepageBrandLogoData) o;
+        return ((this.homepageInformation == null) ? (that.homepageInformation == null) : this.homepageInformation.equals(that.homepageInformation));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // With a null homepageInformation, h becomes 1 * 1000003 = 1000003, XOR 0, which is
+        // 1000003. Otherwise the field's hash is XORed in.
+        h *= 1000003;
+        h ^= (homepageInformation == null) ? 0 : homepageInformation.hashCode();
+        // The hash is stored before the flag is set. A thread that sees $hashCodeMemoized as true
+        // then also sees the stored hash. A race between threads can only compute the same value
+        // twice.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class GetHomepageBrandLogoDataMapper implements n6.m_2<GetHomepageBrandLogoData> {
+      /**
+       * A single mapper instance is kept per data mapper and reused on every map call.
+       */
+      final HomepageInformation.HomepageInformationMapper homepageInformationFieldMapper = new HomepageInformation.HomepageInformationMapper();
+
+      @Override
+      public GetHomepageBrandLogoData map(n6.o_2 reader) {
+        final HomepageInformation homepageInformation = reader.h(responseFields[0], new n6.o_2.c_2<HomepageInformation>() {
+          @Override
+          public HomepageInformation read(n6.o_2 reader) {
+            return homepageInformationFieldMapper.map(reader);
+          }
+        });
+        return new GetHomepageBrandLogoData(homepageInformation);
+      }
+    }
+  }
+
+  public static class HomepageInformation {
+    static final l6.p_2[] responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.g("data", "data", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final HomepageInformationData data;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public HomepageInformation(String __typename,
+        HomepageInformationData data) {
+      // __typename is the only required field, and a null value fails here at construction time.
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.data = data;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public HomepageInformationData data() {
+      return this.data;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d(responseFields[0], __typename);
+          // The data field is nullable in responseFields, so null is written through as null.
+          writer.c(responseFields[1], data != null ? data.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "HomepageInformation{"
+          + "__typename=" + __typename + ", "
+          + "data=" + data
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof HomepageInformation) {
+        HomepageInformation that = (HomepageInformation) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.data == null) ? (that.data == null) : this.data.equals(that.data));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class HomepageInformationMapper implements n6.m_2<HomepageInformation> {
+      final HomepageInformationData.HomepageInformationDataMapper dataFieldMapper = new HomepageInformationData.HomepageInformationDataMapper();
+
+      @Override
+      public HomepageInformation map(n6.o_2 reader) {
+        final String __typename = reader.f(responseFields[0]);
+        final HomepageInformationData data = reader.h(responseFields[1], new n6.o_2.c_2<HomepageInformationData>() {
+          @Override
+          public HomepageInformationData read(n6.o_2 reader) {
+            return dataFieldMapper.map(reader);
+          }
+        });
+        return new HomepageInformation(__typename, data);
+      }
+    }
+  }
+
+  public static class HomepageInformationData {
+    /**
+     * Only the first entry is used. The mapper reads responseFields[0] and the marshaller writes
+     * responseFields[0].
+     */
+    static final l6.p_2[] responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public HomepageInformationData(String __typename, Fragments fragments) {
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      // Fragments must be non-null here. Within a Fragments object, brandLogoFragment itself may
+      // still be null.
+      this.fragments = n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Fragments fragments() {
+      return this.fragments;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d(responseFields[0], __typename);
+          // Fragment fields are written into the same writer as __typename, mirroring how the
+          // mapper reads them at the same level.
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data1{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof HomepageInformationData) {
+        HomepageInformationData that = (HomepageInformationData) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class HomepageInformationDataMapper implements n6.m_2<HomepageInformationData> {
+      final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+
+      @Override
+      public HomepageInformationData map(n6.o_2 reader) {
+        final String __typename = reader.f(responseFields[0]);
+        // Fragment fields are read from the same reader as __typename, not from a nested field,
+        // because a fragment spread puts its fields directly into the enclosing response object.
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
+        return new HomepageInformationData(__typename, fragments);
+      }
+    }
+
+    public static class Fragments {
+      final BrandLogoFragment brandLogoFragment;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(BrandLogoFragment brandLogoFragment) {
+        this.brandLogoFragment = brandLogoFragment;
+      }
+
+      public BrandLogoFragment brandLogoFragment() {
+        return this.brandLogoFragment;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            final BrandLogoFragment $brandLogoFragment = brandLogoFragment;
+            if ($brandLogoFragment != null) {
+              // A null fragment writes none of its fields, so the output holds only __typename.
+              writer.g($brandLogoFragment.marshaller());
+            }
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "brandLogoFragment=" + brandLogoFragment
+            + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return ((this.brandLogoFragment == null) ? (that.brandLogoFragment == null) : this.brandLogoFragment.equals(that.brandLogoFragment));
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= (brandLogoFragment == null) ? 0 : brandLogoFragment.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+        /**
+         * The type condition "BrandLogoResponse" must match the "on BrandLogoResponse" clause of
+         * the fragment in QUERY_DOCUMENT. If either one changes alone, the fragment is matched
+         * against the wrong type.
+         */
+        static final l6.p_2[] responseFields = {
+          l6.p_2.d("__typename", "__typename",
+              Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"BrandLogoResponse"})}))
+        };
+
+        final BrandLogoFragment.BrandLogoFragmentMapper brandLogoFragmentFieldMapper = new BrandLogoFragment.BrandLogoFragmentMapper();
+
+        @Override
+        public Fragments map(n6.o_2 reader) {
+          final BrandLogoFragment brandLogoFragment = reader.b(responseFields[0], new n6.o_2.c_2<BrandLogoFragment>() {
+            @Override
+            public BrandLogoFragment read(n6.o_2 reader) {
+              return brandLogoFragmentFieldMapper.map(reader);
+            }
+          });
+          return new Fragments(brandLogoFragment);
+        }
+      }
+    }
+  }
+
+  public static final class Builder {
+    private Language lang;
+
+    Builder() {
+    }
+
+    public Builder lang(Language lang) {
+      this.lang = lang;
+      return this;
+    }
+
+    public GetHomepageBrandLogoQuery build() {
+      // An unset lang fails here, before the constructor repeats the same check.
+      n6.t_2.b(lang, "lang == null");
+      return new GetHomepageBrandLogoQuery(lang);
+    }
+  }
+}

@@ -1,0 +1,594 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.fragment.MappedResources;
+import com.seldavel.data.entity.graphql.type.Language;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQuery.Data, GetMappedResourceQuery.Data, GetMappedResourceQuery.Variables> {
+  public static final String OPERATION_ID = "b25ee3eeaa1f32147506987c2de0d3bd14e129b41f9a54af7bea194ce3b4067f";
+
+  /**
+   * All six variables are declared non-null, and each nested field takes the levels above it as
+   * well as its own. For example, district needs country and province, and postalCode needs all
+   * four place values. Fragment spreads must spell a fragment name exactly as it is defined,
+   * including PhoneCodeRespone.
+   */
+  public static final String QUERY_DOCUMENT = n6.k_2.a(
+      "query getMappedResource($lang: LocaleType!, $phoneCode: String!, $country: String!, $province: String!, $district: String!, $postalCode: String!) {\n"
+          + "  resource {\n"
+          + "    __typename\n"
+          + "    ... MappedResources\n"
+          + "  }\n"
+          + "}\n"
+          + "fragment MappedResources on BaseResourcesResponse {\n"
+          + "  __typename\n"
+          + "  phoneCode(lang: $lang, phoneCode: $phoneCode) {\n"
+          + "    __typename\n"
+          + "    ... PhoneCodeRespone\n"
+          + "  }\n"
+          + "  country(lang: $lang, country: $country) {\n"
+          + "    __typename\n"
+          + "    ... BaseResourceResponse\n"
+          + "  }\n"
+          + "  province(lang: $lang, country: $country, province: $province) {\n"
+          + "    __typename\n"
+          + "    ... BaseResourceResponse\n"
+          + "  }\n"
+          + "  district(lang: $lang, country: $country, province: $province, district: $district) {\n"
+          + "    __typename\n"
+          + "    ... BaseResourceResponse\n"
+          + "  }\n"
+          + "  postalCode(lang: $lang, country: $country, province: $province, district: $district, postalCode: $postalCode) {\n"
+          + "    __typename\n"
+          + "    ... BaseResourceResponse\n"
+          + "  }\n"
+          + "}\n"
+          + "fragment PhoneCodeRespone on PhoneCodeResponse {\n"
+          + "  __typename\n"
+          + "  code\n"
+          + "  phoneCode\n"
+          + "  label\n"
+          + "  country {\n"
+          + "    __typename\n"
+          + "    ... BaseResourceResponse\n"
+          + "  }\n"
+          + "  flagImageUri\n"
+          + "}\n"
+          + "fragment BaseResourceResponse on BaseResourceResponse {\n"
+          + "  __typename\n"
+          + "  code\n"
+          + "  codeAlpha2\n"
+          + "  codeAlpha3\n"
+          + "  name\n"
+          + "  label\n"
+          + "  isOther\n"
+          + "  backgroundProfileImage {\n"
+          + "    __typename\n"
+          + "    ... Image\n"
+          + "  }\n"
+          + "  backgroundMobileImage {\n"
+          + "    __typename\n"
+          + "    ... Image\n"
+          + "  }\n"
+          + "  acquisitionRate\n"
+          + "}\n"
+          + "fragment Image on Image {\n"
+          + "  __typename\n"
+          + "  filename\n"
+          + "  version\n"
+          + "  baseUri\n"
+          + "}"
+  );
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      return "getMappedResource";
+    }
+  };
+
+  private final GetMappedResourceQuery.Variables variables;
+
+  public ByteString composeRequestBody(l6.r_2 options) {
+    // The values false and true fill the same positions as autoPersistQueries and
+    // optimizeForMultipartMixed in the three-argument overload below.
+    return n6.h_2.a(this, false, true, options);
+  }
+
+  public l6.o_2<GetMappedResourceQuery.Data> parse(BufferedSource response,
+      l6.r_2 options) {
+    return n6.q_2.b(response, this, options);
+  }
+
+  @Override
+  public GetMappedResourceQuery.Variables variables() {
+    return this.variables;
+  }
+
+  public GetMappedResourceQuery.Data wrapData(GetMappedResourceQuery.Data data) {
+    return data;
+  }
+
+  /**
+   * Uses the same default as the one-argument parse overloads, l6.r_2.d_4. Pass options explicitly
+   * to override it.
+   */
+  public ByteString composeRequestBody() {
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  public l6.o_2<GetMappedResourceQuery.Data> parse(ByteString response,
+      l6.r_2 options) {
+    // The bytes are copied into a fresh Buffer so that parsing follows the single BufferedSource
+    // path.
+    return parse(new Buffer().write(response), options);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean optimizeForMultipartMixed, l6.r_2 options) {
+    return n6.h_2.a(this, autoPersistQueries, optimizeForMultipartMixed, options);
+  }
+
+  public l6.o_2<GetMappedResourceQuery.Data> parse(BufferedSource response) {
+    return parse(response, l6.r_2.d_4);
+  }
+
+  public l6.o_2<GetMappedResourceQuery.Data> parse(ByteString response) {
+    return parse(response, l6.r_2.d_4);
+  }
+
+  /**
+   * Every argument is checked before Variables is built, so a Variables object only exists for a
+   * fully supplied argument set.
+   */
+  public GetMappedResourceQuery(Language lang, String phoneCode,
+      String country, String province, String district,
+      String postalCode) {
+    n6.t_2.b(lang, "lang == null");
+    n6.t_2.b(phoneCode, "phoneCode == null");
+    n6.t_2.b(country, "country == null");
+    n6.t_2.b(province, "province == null");
+    n6.t_2.b(district, "district == null");
+    n6.t_2.b(postalCode, "postalCode == null");
+    variables = new GetMappedResourceQuery.Variables(lang, phoneCode, country, province, district, postalCode);
+  }
+
+  public static GetMappedResourceQuery.Builder builder() {
+    return new GetMappedResourceQuery.Builder();
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public n6.m_2<GetMappedResourceQuery.Data> responseFieldMapper() {
+    return new GetMappedResourceQuery.Data.DataMapper();
+  }
+
+  public static final class Builder {
+    private Language lang;
+
+    private String phoneCode;
+
+    private String country;
+
+    private String province;
+
+    private String district;
+
+    private String postalCode;
+
+    Builder() {
+    }
+
+    public GetMappedResourceQuery.Builder lang(Language lang) {
+      this.lang = lang;
+      return this;
+    }
+
+    public GetMappedResourceQuery.Builder phoneCode(String phoneCode) {
+      this.phoneCode = phoneCode;
+      return this;
+    }
+
+    public GetMappedResourceQuery.Builder country(String country) {
+      this.country = country;
+      return this;
+    }
+
+    public GetMappedResourceQuery.Builder province(String province) {
+      this.province = province;
+      return this;
+    }
+
+    public GetMappedResourceQuery.Builder district(String district) {
+      this.district = district;
+      return this;
+    }
+
+    public GetMappedResourceQuery.Builder postalCode(String postalCode) {
+      this.postalCode = postalCode;
+      return this;
+    }
+
+    /**
+     * These checks repeat the constructor's. A builder with any setter left uncalled fails here
+     * with a message naming that field.
+     */
+    public GetMappedResourceQuery build() {
+      n6.t_2.b(lang, "lang == null");
+      n6.t_2.b(phoneCode, "phoneCode == null");
+      n6.t_2.b(country, "country == null");
+      n6.t_2.b(province, "province == null");
+      n6.t_2.b(district, "district == null");
+      n6.t_2.b(postalCode, "postalCode == null");
+      return new GetMappedResourceQuery(lang, phoneCode, country, province, district, postalCode);
+    }
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    private final Language lang;
+
+    private final String phoneCode;
+
+    private final String country;
+
+    private final String province;
+
+    private final String district;
+
+    private final String postalCode;
+
+    /**
+     * Insertion order is kept, so keys come out as lang, phoneCode, country, province, district,
+     * postalCode. Each key must match a $ variable name in QUERY_DOCUMENT. The map is transient
+     * and is not serialized with the object.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Language lang, String phoneCode, String country,
+        String province, String district, String postalCode) {
+      this.lang = lang;
+      this.phoneCode = phoneCode;
+      this.country = country;
+      this.province = province;
+      this.district = district;
+      this.postalCode = postalCode;
+      this.valueMap.put("lang", lang);
+      this.valueMap.put("phoneCode", phoneCode);
+      this.valueMap.put("country", country);
+      this.valueMap.put("province", province);
+      this.valueMap.put("district", district);
+      this.valueMap.put("postalCode", postalCode);
+    }
+
+    public Language lang() {
+      return lang;
+    }
+
+    public String phoneCode() {
+      return phoneCode;
+    }
+
+    public String country() {
+      return country;
+    }
+
+    public String province() {
+      return province;
+    }
+
+    public String district() {
+      return district;
+    }
+
+    public String postalCode() {
+      return postalCode;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so they cannot add or remove variables after construction.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          // Only lang goes through rawValue() here, while valueMap keeps the Language object
+          // itself. Anyone reading valueMap gets the enum, not the string that goes on the wire.
+          writer.a("lang", lang.rawValue());
+          writer.a("phoneCode", phoneCode);
+          writer.a("country", country);
+          writer.a("province", province);
+          writer.a("district", district);
+          writer.a("postalCode", postalCode);
+        }
+      };
+    }
+  }
+
+  public static class Data implements l6.l_2.b_2 {
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.g("resource", "resource", null, true, Collections.emptyList())
+    };
+
+    final Resource resource;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(Resource resource) {
+      this.resource = resource;
+    }
+
+    public Resource resource() {
+      return resource;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // A missing resource is written as null instead of calling its marshaller. Data is the
+          // one level here that allows resource to be absent.
+          writer.c($responseFields[0], resource != null ? resource.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Caching is sound because every field is final. If two threads race, each computes the same
+      // string.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "resource=" + resource
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // Two Data objects that both have a null resource compare equal.
+        return ((this.resource == null) ? (that.resource == null) : this.resource.equals(that.resource));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (resource == null) ? 0 : resource.hashCode();
+        // The hash is stored before the memo flag is set. Both are volatile, so a thread that sees
+        // the flag true also sees the finished hash. With a null resource the result is 1 *
+        // 1000003 ^ 0 = 1000003.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class DataMapper implements n6.m_2<Data> {
+      final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final Resource resource = reader.h($responseFields[0], new n6.o_2.c_2<Resource>() {
+          @Override
+          public Resource read(n6.o_2 reader) {
+            return resourceFieldMapper.map(reader);
+          }
+        });
+        return new Data(resource);
+      }
+    }
+  }
+
+  public static class Resource {
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Resource(String __typename, Fragments fragments) {
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.fragments = n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Fragments fragments() {
+      return this.fragments;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Resource{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Resource) {
+        Resource that = (Resource) o;
+        // Both fields are dereferenced without a null test here, in hashCode and in the
+        // marshaller. They rely on the constructor never storing null.
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class ResourceMapper implements n6.m_2<Resource> {
+      final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+
+      @Override
+      public Resource map(n6.o_2 reader) {
+        // The typename is read first, then the fragment is read from the same reader. Keep this
+        // order.
+        final String __typename = reader.f($responseFields[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
+        return new Resource(__typename, fragments);
+      }
+    }
+
+    public static class Fragments {
+      final MappedResources mappedResources;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(MappedResources mappedResources) {
+        this.mappedResources = n6.t_2.b(mappedResources, "mappedResources == null");
+      }
+
+      public MappedResources mappedResources() {
+        return this.mappedResources;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            writer.g(mappedResources.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "mappedResources=" + mappedResources
+            + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          // mappedResources is dereferenced directly here, so this relies on the constructor
+          // receiving a non-null value from the mapper.
+          return this.mappedResources.equals(that.mappedResources);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= mappedResources.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+        static final l6.p_2[] $responseFields = {
+          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        };
+
+        final MappedResources.MappedResourcesMapper mappedResourcesFieldMapper = new MappedResources.MappedResourcesMapper();
+
+        @Override
+        public Fragments map(n6.o_2 reader) {
+          final MappedResources mappedResources = reader.b($responseFields[0], new n6.o_2.c_2<MappedResources>() {
+            @Override
+            public MappedResources read(n6.o_2 reader) {
+              // Fragment fields are read from the reader that has already been positioned on
+              // resource, not from a nested object.
+              return mappedResourcesFieldMapper.map(reader);
+            }
+          });
+          return new Fragments(mappedResources);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,326 @@
+package com.seldavel.data.entity.graphql;
+
+import java.util.Collections;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+/**
+ * Request and response model for the getSsoId query, which takes no variables and reads only the
+ * customer's ssoId. Building the request body and parsing the response are both handed to n6
+ * helpers together with this instance.
+ */
+public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, GetSsoIdQuery.GetSsoIdData,
+        l6.l_2.c_2> {
+    public static final String OPERATION_ID =
+            "5207b378ec416f8479ee2fdfcfc1105f6e6071d2b9d8d3fbb8e579037f1f28e0";
+
+    /**
+     * The field names in this document must stay in step with the $responseFields names in
+     * GetSsoIdData and GetSsoIdCustomer, because the mappers read the response through those
+     * entries.
+     */
+    public static final String QUERY_DOCUMENT = n6.k_2.a("query getSsoId {\n" +
+            "  customer {\n" +
+            "    __typename\n" +
+            "    ssoId\n" +
+            "  }\n" +
+            "}");
+
+    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+        @Override
+        public String name() {
+            return "getSsoId";
+        }
+    };
+
+    // The query takes no variables
+    private final l6.l_2.c_2 variables = l6.l_2.b;
+
+    @Override
+    public String operationId() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public l6.l_2.c_2 variables() {
+        return variables;
+    }
+
+    @Override
+    public n6.m_2<GetSsoIdData> responseFieldMapper() {
+        return new GetSsoIdData.GetSsoIdDataMapper();
+    }
+
+    @Override
+    public GetSsoIdQuery.GetSsoIdData wrapData(GetSsoIdQuery.GetSsoIdData data) {
+        return data;
+    }
+
+    @Override
+    public l6.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    /**
+     * Both short overloads send with autoPersistQueries false and withQueryDocument true, so the
+     * full document always goes with the request.
+     */
+    public ByteString composeRequestBody() {
+        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    }
+
+    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                                         l6.r_2 scalarTypeAdapters) {
+        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source) {
+        return parse(source, l6.r_2.d_4);
+    }
+
+    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
+        return n6.q_2.b(source, this, scalarTypeAdapters);
+    }
+
+    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString) {
+        return parse(byteString, l6.r_2.d_4);
+    }
+
+    /**
+     * The bytes are copied into a new Buffer, so every parse overload ends up in the
+     * BufferedSource path.
+     */
+    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    public static GetSsoIdQuery.GetSsoIdQueryBuilder builder() {
+        return new GetSsoIdQuery.GetSsoIdQueryBuilder();
+    }
+
+    public static final class GetSsoIdQueryBuilder {
+        GetSsoIdQueryBuilder() {
+        }
+
+        /**
+         * The builder holds no state, so each call returns a new query built from the same
+         * constants.
+         */
+        public GetSsoIdQuery build() {
+            return new GetSsoIdQuery();
+        }
+    }
+
+    public static class GetSsoIdData implements l6.l_2.b_2 {
+        /**
+         * Entry 0 is read by both the marshaller and the mapper below. Reordering or inserting
+         * entries here changes what both of them touch.
+         */
+        static final l6.p_2[] $responseFields = {
+                l6.p_2.g("customer", "customer", null, true,
+                        Collections.emptyList())
+        };
+
+        /**
+         * This may be null. The marshaller then writes null instead of calling into it, and equals
+         * and hashCode treat null as a value.
+         */
+        final GetSsoIdQuery.GetSsoIdCustomer customer;
+
+        /**
+         * These caches are filled lazily. Two threads may both compute a value, but they get the
+         * same result because every field read is final.
+         */
+        private transient volatile String $toString;
+
+        private transient volatile int $hashCode;
+
+        private transient volatile boolean $hashCodeMemoized;
+
+        public GetSsoIdData(GetSsoIdQuery.GetSsoIdCustomer customer) {
+            this.customer = customer;
+        }
+
+        public GetSsoIdQuery.GetSsoIdCustomer customer() {
+            return this.customer;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 writer) {
+                    writer.c($responseFields[0],
+                            customer != null ? customer.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Data{"
+                        + "customer=" + customer
+                        + "}";
+            }
+            return $toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof GetSsoIdQuery.GetSsoIdData) {
+                GetSsoIdQuery.GetSsoIdData that = (GetSsoIdQuery.GetSsoIdData) o;
+                return (this.customer == null ? that.customer == null
+                        : this.customer.equals(that.customer));
+            }
+            return false;
+        }
+
+        // Computed once and cached
+        @Override
+        public int hashCode() {
+            // The flag is set only after $hashCode is stored. Both are volatile, so a thread that
+            // sees the flag as true also sees the hash. Swapping the two writes could let a reader
+            // return 0. With a null customer, h = 1 * 1000003 ^ 0 = 1000003.
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (customer == null) ? 0 : customer.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public static final class GetSsoIdDataMapper implements n6.m_2<GetSsoIdQuery.GetSsoIdData> {
+            /**
+             * One nested mapper is created per data mapper and reused for every customer read.
+             */
+            final GetSsoIdQuery.GetSsoIdCustomer.GetSsoIdCustomerMapper customerFieldMapper
+                    = new GetSsoIdQuery.GetSsoIdCustomer.GetSsoIdCustomerMapper();
+
+            @Override
+            public GetSsoIdQuery.GetSsoIdData map(n6.o_2 reader) {
+                final GetSsoIdQuery.GetSsoIdCustomer customer = reader.h($responseFields[0],
+                        new n6.o_2.c_2<GetSsoIdQuery.GetSsoIdCustomer>() {
+                            @Override
+                            public GetSsoIdQuery.GetSsoIdCustomer read(n6.o_2 reader) {
+                                return customerFieldMapper.map(reader);
+                            }
+                        });
+                return new GetSsoIdQuery.GetSsoIdData(customer);
+            }
+        }
+    }
+
+    public static class GetSsoIdCustomer {
+        static final l6.p_2[] $responseFields = {
+                l6.p_2.h("__typename", "__typename", null, false,
+                        Collections.emptyList()),
+                l6.p_2.h("ssoId", "ssoId", null, true,
+                        Collections.emptyList())
+        };
+
+        /**
+         * equals and hashCode dereference this field without a null check, so it must never be
+         * null. ssoId, by contrast, may be null.
+         */
+        final String __typename;
+
+        final String ssoId;
+
+        private transient volatile String $toString;
+
+        private transient volatile int $hashCode;
+
+        private transient volatile boolean $hashCodeMemoized;
+
+        public GetSsoIdCustomer(String __typename, String ssoId) {
+            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.ssoId = ssoId;
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        public String ssoId() {
+            return this.ssoId;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 writer) {
+                    writer.d($responseFields[0], __typename);
+                    writer.d($responseFields[1], ssoId);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Customer{"
+                        + "__typename=" + __typename + ", "
+                        + "ssoId=" + ssoId
+                        + "}";
+            }
+            return $toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof GetSsoIdQuery.GetSsoIdCustomer) {
+                GetSsoIdQuery.GetSsoIdCustomer that = (GetSsoIdQuery.GetSsoIdCustomer) o;
+                return (this.__typename.equals(that.__typename))
+                        && (this.ssoId == null ? that.ssoId == null : this.ssoId.equals(that.ssoId));
+            }
+            return false;
+        }
+
+        // Computed once and cached
+        @Override
+        public int hashCode() {
+            // h = ((1 * 1000003) ^ typenameHash) * 1000003 ^ ssoIdHash. The int multiplication
+            // wraps on overflow, and a null ssoId contributes 0.
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= __typename.hashCode();
+                h *= 1000003;
+                h ^= (ssoId == null) ? 0 : ssoId.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public static final class GetSsoIdCustomerMapper implements n6.m_2<GetSsoIdQuery.GetSsoIdCustomer> {
+            @Override
+            public GetSsoIdQuery.GetSsoIdCustomer map(n6.o_2 reader) {
+                // Fields are read by index, in array order, and passed positionally to the
+                // constructor.
+                final String __typename = reader.f($responseFields[0]);
+                final String ssoId = reader.f($responseFields[1]);
+                return new GetSsoIdQuery.GetSsoIdCustomer(__typename, ssoId);
+            }
+        }
+    }
+}

@@ -1,0 +1,703 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.fragment.ProductCollectionFragment;
+import com.seldavel.data.entity.graphql.type.Language;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+/**
+ * Data serves as both the raw and wrapped result type, which is why wrapData returns its argument
+ * unchanged.
+ */
+public final class HomepageProductCollectionGroupQuery implements l6.n_2<HomepageProductCollectionGroupQuery.Data, HomepageProductCollectionGroupQuery.Data, HomepageProductCollectionGroupQuery.Variables> {
+  public static final String OPERATION_ID = "100aace0a1a030b23c5bed20c2ac5ef95643eaedaf5db00b6cd22b602b49db00";
+
+  /**
+   * The variable is named recordPerPage but the products argument it feeds is recordsPerPage.
+   * Renaming the variable here means renaming the "recordPerPage" keys in Variables as well.
+   */
+  public static final String QUERY_DOCUMENT = n6.k_2.a(""
+      + "query getHomepageProductCollectionGroup($lang: LocaleType!, $recordPerPage: Int) {\n"
+      + "  homepageInformation(section: PRODUCT_COLLECTION, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
+      + "    __typename\n"
+      + "    data {\n"
+      + "      __typename\n"
+      + "      ...ProductCollectionFragment\n"
+      + "    }\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment ProductCollectionFragment on ProductCollectionResponse {\n"
+      + "  __typename\n"
+      + "  collection {\n"
+      + "    __typename\n"
+      + "    data {\n"
+      + "      __typename\n"
+      + "      ...CollectionFragment\n"
+      + "    }\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment CollectionFragment on Collection {\n"
+      + "  __typename\n"
+      + "  name\n"
+      + "  label\n"
+      + "  metadata {\n"
+      + "    __typename\n"
+      + "    ... CollectionMetadata\n"
+      + "  }\n"
+      + "  products(lang: $lang, recordsPerPage: $recordPerPage) {\n"
+      + "    __typename\n"
+      + "    data {\n"
+      + "      __typename\n"
+      + "      ... ProductItem\n"
+      + "    }\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment CollectionMetadata on CollectionMetadata {\n"
+      + "  __typename\n"
+      + "  title\n"
+      + "  description\n"
+      + "  prettyUrl\n"
+      + "}\n"
+      + "fragment ProductItem on Product {\n"
+      + "  __typename\n"
+      + "  sku\n"
+      + "  name\n"
+      + "  prettyUrl\n"
+      + "  dutyFree\n"
+      + "  exclusiveKP\n"
+      + "  pickup\n"
+      + "  stock {\n"
+      + "    __typename\n"
+      + "    ... Stock\n"
+      + "  }\n"
+      + "  brand {\n"
+      + "    __typename\n"
+      + "    ... ProductBrand\n"
+      + "  }\n"
+      + "  categories {\n"
+      + "    __typename\n"
+      + "    ... ProductCategory\n"
+      + "  }\n"
+      + "  images {\n"
+      + "    __typename\n"
+      + "    ... Image\n"
+      + "  }\n"
+      + "  dealDuration {\n"
+      + "    __typename\n"
+      + "    ... DealDuration\n"
+      + "  }\n"
+      + "  tags {\n"
+      + "    __typename\n"
+      + "    ... Tags\n"
+      + "  }\n"
+      + "  deliveryTypes\n"
+      + "}\n"
+      + "fragment Stock on Stock {\n"
+      + "  __typename\n"
+      + "  price\n"
+      + "  previousPrice\n"
+      + "  quantityByDeliveryType {\n"
+      + "    __typename\n"
+      + "    ... quantityByDeliveryType\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment quantityByDeliveryType on StockQuantityByDeliveryType {\n"
+      + "  __typename\n"
+      + "  departure\n"
+      + "  arrival\n"
+      + "  delivery\n"
+      + "}\n"
+      + "fragment ProductBrand on ProductBrand {\n"
+      + "  __typename\n"
+      + "  name\n"
+      + "  label\n"
+      + "  code\n"
+      + "}\n"
+      + "fragment ProductCategory on ProductCategory {\n"
+      + "  __typename\n"
+      + "  name\n"
+      + "  label\n"
+      + "}\n"
+      + "fragment Image on Image {\n"
+      + "  __typename\n"
+      + "  filename\n"
+      + "  version\n"
+      + "  baseUri\n"
+      + "}\n"
+      + "fragment DealDuration on DealDurationProduct {\n"
+      + "  __typename\n"
+      + "  haveDeal\n"
+      + "  remark\n"
+      + "}\n"
+      + "fragment Tags on ProductTag {\n"
+      + "  __typename\n"
+      + "  name\n"
+      + "  label\n"
+      + "  status\n"
+      + "  score\n"
+      + "}");
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      return "getHomepageProductCollectionGroup";
+    }
+  };
+
+  private final HomepageProductCollectionGroupQuery.Variables variables;
+
+  /**
+   * recordPerPage itself must be non-null even when no value is sent. Builder supplies l6.i_2.a()
+   * for that case.
+   */
+  public HomepageProductCollectionGroupQuery(Language lang, l6.i_2<Integer> recordPerPage) {
+    n6.t_2.b(lang, "lang == null");
+    n6.t_2.b(recordPerPage, "recordPerPage == null");
+    variables = new HomepageProductCollectionGroupQuery.Variables(lang, recordPerPage);
+  }
+
+  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  public l6.o_2<Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
+    return n6.q_2.b(source, this, scalarTypeAdapters);
+  }
+
+  /**
+   * Same as the three-argument overload with autoPersistQueries false, withQueryDocument true and
+   * the default adapters l6.r_2.d_4.
+   */
+  public ByteString composeRequestBody() {
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  /**
+   * Copies the bytes into a fresh Buffer so the BufferedSource path does all parsing.
+   */
+  public l6.o_2<Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public l6.o_2<Data> parse(BufferedSource source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2<Data> parse(ByteString byteString) {
+    return parse(byteString, l6.r_2.d_4);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public HomepageProductCollectionGroupQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public n6.m_2<Data> responseFieldMapper() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public Data wrapData(Data data) {
+    return data;
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private Language lang;
+
+    /**
+     * This default lets build() succeed when only lang was given.
+     */
+    private l6.i_2<Integer> recordPerPage = l6.i_2.a();
+
+    Builder() {
+    }
+
+    public Builder lang(Language lang) {
+      this.lang = lang;
+      return this;
+    }
+
+    public Builder recordPerPage(Integer recordPerPage) {
+      this.recordPerPage = l6.i_2.b(recordPerPage);
+      return this;
+    }
+
+    public Builder recordPerPageInput(l6.i_2<Integer> recordPerPage) {
+      // Unlike recordPerPage(Integer), this rejects a null wrapper rather than wrapping a null
+      // value.
+      this.recordPerPage = n6.t_2.b(recordPerPage, "recordPerPage == null");
+      return this;
+    }
+
+    public HomepageProductCollectionGroupQuery build() {
+      // lang has no default, so build() checks it before constructing.
+      n6.t_2.b(lang, "lang == null");
+      return new HomepageProductCollectionGroupQuery(lang, recordPerPage);
+    }
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    private final Language lang;
+
+    private final l6.i_2<Integer> recordPerPage;
+
+    /**
+     * LinkedHashMap keeps "lang" ahead of "recordPerPage" in iteration order.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Language lang, l6.i_2<Integer> recordPerPage) {
+      this.lang = lang;
+      this.recordPerPage = recordPerPage;
+      this.valueMap.put("lang", lang);
+      // The key is left out entirely when flag b is false, so valueMap holds only "lang". That is
+      // not the same as holding a null value. The marshaller below tests the same flag, and the
+      // two tests must stay in step.
+      if (recordPerPage.b) {
+        this.valueMap.put("recordPerPage", recordPerPage.a);
+      }
+    }
+
+    public Language lang() {
+      return lang;
+    }
+
+    public l6.i_2<Integer> recordPerPage() {
+      return recordPerPage;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view; the backing map is filled only in the constructor.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          writer.a("lang", lang.rawValue());
+          // Mirrors the condition in the constructor, so the written variables match valueMap.
+          if (recordPerPage.b) {
+            writer.b("recordPerPage", recordPerPage.a);
+          }
+        }
+      };
+    }
+  }
+
+  /**
+   * Represents the result of a Query operation.
+   */
+  public static class Data implements l6.l_2.b_2 {
+    /**
+     * Only lang is bound to a query variable; section, platform and publicationState are fixed
+     * literals. All four must match the homepageInformation arguments in QUERY_DOCUMENT.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.g("homepageInformation", "homepageInformation", new n6.s_2(4)
+          .b("section", "PRODUCT_COLLECTION")
+          .b("platform", "ANDROID")
+          .b("lang", new n6.s_2(2)
+          .b("kind", "Variable")
+          .b("variableName", "lang")
+          .a())
+          .b("publicationState", "LIVE")
+          .a(), true, Collections.emptyList())
+    };
+
+    final HomepageProductCollectionGroupQuery.HomepageInformation homepageInformation;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(HomepageProductCollectionGroupQuery.HomepageInformation homepageInformation) {
+      this.homepageInformation = homepageInformation;
+    }
+
+    public HomepageProductCollectionGroupQuery.HomepageInformation homepageInformation() {
+      return this.homepageInformation;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // A null homepageInformation is written as null rather than skipped.
+          writer.c($responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Caching is sound because homepageInformation is final. A race only builds the same string
+      // twice.
+      if ($toString == null) {
+        $toString = "Data{"
+            + "homepageInformation=" + homepageInformation
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.homepageInformation == null) ? (that.homepageInformation == null) : this.homepageInformation.equals(that.homepageInformation);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // $hashCode is written before the volatile flag is set. A thread that sees the flag
+      // therefore also sees the hash. Swapping the two writes would let a reader return 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // For a null homepageInformation the result is 1 * 1000003 ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (homepageInformation == null) ? 0 : homepageInformation.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class DataMapper implements n6.m_2<Data> {
+      final HomepageInformation.HomepageInformationMapper homepageInformationFieldMapper = new HomepageInformation.HomepageInformationMapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final HomepageInformation homepageInformation = reader.h($responseFields[0], new n6.o_2.c_2<HomepageInformation>() {
+          @Override
+          public HomepageInformation read(n6.o_2 reader) {
+            return homepageInformationFieldMapper.map(reader);
+          }
+        });
+        return new Data(homepageInformation);
+      }
+    }
+  }
+
+  public static class HomepageInformation {
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.g("data", "data", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final HomepageProductCollectionGroupQuery.ProductCollectionData data;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public HomepageInformation(String __typename, HomepageProductCollectionGroupQuery.ProductCollectionData data) {
+      // equals and hashCode call __typename without a null test, so a null here must never get
+      // through.
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.data = data;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public HomepageProductCollectionGroupQuery.ProductCollectionData data() {
+      return this.data;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          writer.c($responseFields[1], data != null ? data.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "HomepageInformation{"
+            + "__typename=" + __typename + ", "
+            + "data=" + data
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof HomepageInformation) {
+        HomepageInformation that = (HomepageInformation) o;
+        return this.__typename.equals(that.__typename)
+         && (this.data == null ? that.data == null : this.data.equals(that.data));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each field multiplies by 1000003 and then XORs in that field's hash. With data null the
+        // last step XORs 0.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class HomepageInformationMapper implements n6.m_2<HomepageInformation> {
+      final ProductCollectionData.ProductCollectionDataMapper data1FieldMapper = new ProductCollectionData.ProductCollectionDataMapper();
+
+      @Override
+      public HomepageInformation map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final ProductCollectionData data = reader.h($responseFields[1], new n6.o_2.c_2<ProductCollectionData>() {
+          @Override
+          public ProductCollectionData read(n6.o_2 reader) {
+            return data1FieldMapper.map(reader);
+          }
+        });
+        return new HomepageInformation(__typename, data);
+      }
+    }
+  }
+
+  public static class ProductCollectionData {
+    /**
+     * The mapper and marshaller read and write only index 0.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final ProductCollectionData.Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ProductCollectionData(String __typename, ProductCollectionData.Fragments fragments) {
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.fragments = n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public ProductCollectionData.Fragments fragments() {
+      return this.fragments;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          // Fragment fields are written into the same writer as __typename, not as a nested
+          // object. This matches how the mapper reads them.
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data1{"
+            + "__typename=" + __typename + ", "
+            + "fragments=" + fragments
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductCollectionData) {
+        ProductCollectionData that = (ProductCollectionData) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static class Fragments {
+      final ProductCollectionFragment productCollectionFragment;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(ProductCollectionFragment productCollectionFragment) {
+        this.productCollectionFragment = productCollectionFragment;
+      }
+
+      public ProductCollectionFragment productCollectionFragment() {
+        return this.productCollectionFragment;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            // A null fragment writes nothing. This keeps the output consistent with a response
+            // whose __typename did not match.
+            if (productCollectionFragment != null) {
+              writer.g(productCollectionFragment.marshaller());
+            }
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+              + "productCollectionFragment=" + productCollectionFragment
+              + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return (this.productCollectionFragment == null) ? (that.productCollectionFragment == null) : this.productCollectionFragment.equals(that.productCollectionFragment);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= (productCollectionFragment == null) ? 0 : productCollectionFragment.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+        /**
+         * The type-name list matches the "on ProductCollectionResponse" clause of
+         * ProductCollectionFragment in QUERY_DOCUMENT.
+         */
+        static final l6.p_2[] $responseFields = {
+          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"ProductCollectionResponse"})}))
+        };
+
+        final ProductCollectionFragment.ProductCollectionFragmentMapper productCollectionFragmentFieldMapper = new ProductCollectionFragment.ProductCollectionFragmentMapper();
+
+        @Override
+        public ProductCollectionData.Fragments map(n6.o_2 reader) {
+          // The result may be null; Fragments' equals, hashCode and marshaller all allow for that.
+          final ProductCollectionFragment productCollectionFragment = reader.b($responseFields[0], new n6.o_2.c_2<ProductCollectionFragment>() {
+            @Override
+            public ProductCollectionFragment read(n6.o_2 reader) {
+              return productCollectionFragmentFieldMapper.map(reader);
+            }
+          });
+          return new ProductCollectionData.Fragments(productCollectionFragment);
+        }
+      }
+    }
+
+    public static final class ProductCollectionDataMapper implements n6.m_2<ProductCollectionData> {
+      final ProductCollectionData.Fragments.FragmentsMapper fragmentsFieldMapper = new ProductCollectionData.Fragments.FragmentsMapper();
+
+      @Override
+      public ProductCollectionData map(n6.o_2 reader) {
+        // __typename is read first. The fragment mapper then reads from the same reader, because
+        // fragment fields sit beside __typename rather than under a field of their own.
+        final String __typename = reader.f($responseFields[0]);
+        final ProductCollectionData.Fragments fragments = fragmentsFieldMapper.map(reader);
+        return new ProductCollectionData(__typename, fragments);
+      }
+    }
+  }
+}

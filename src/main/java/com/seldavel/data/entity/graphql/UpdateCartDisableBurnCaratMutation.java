@@ -1,0 +1,356 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.type.CartIdInput;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCartDisableBurnCaratMutation.Data, UpdateCartDisableBurnCaratMutation.Data, UpdateCartDisableBurnCaratMutation.Variables> {
+  public static final String OPERATION_ID = "e685746b9e55ce0d32dfbdd71c36c4351facbd0f295579e2ef5ae5f7adc5d945";
+
+  /**
+   * The variable name $updateCartDisableBurnCaratInput must match three other strings: the key in
+   * Variables.valueMap, the name written by Variables.marshaller, and the variableName in
+   * Data.$responseFields. Renaming only one of them leaves the argument unbound.
+   */
+  public static final String QUERY_DOCUMENT = n6.k_2.a(
+    "mutation updateCartDisableBurnCarat($updateCartDisableBurnCaratInput: UpdateCartDisableBurnCaratInput!) {\n"
+      + "  updateCartDisableBurnCarat(input: $updateCartDisableBurnCaratInput) {\n"
+      + "    __typename\n"
+      + "    success\n"
+      + "  }\n"
+      + "}"
+  );
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      // Must match the operation name declared in QUERY_DOCUMENT.
+      return "updateCartDisableBurnCarat";
+    }
+  };
+
+  private final UpdateCartDisableBurnCaratMutation.Variables variables;
+
+  public UpdateCartDisableBurnCaratMutation(
+      CartIdInput updateCartDisableBurnCaratInput) {
+    n6.t_2.b(updateCartDisableBurnCaratInput, "updateCartDisableBurnCaratInput == null");
+    // Built once and never replaced, so variables() returns the same instance for the life of this
+    // mutation.
+    variables = new UpdateCartDisableBurnCaratMutation.Variables(updateCartDisableBurnCaratInput);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public UpdateCartDisableBurnCaratMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public n6.m_2 responseFieldMapper() {
+    return new UpdateCartDisableBurnCaratMutation.Data.Mapper();
+  }
+
+  @Override
+  public UpdateCartDisableBurnCaratMutation.Data wrapData(UpdateCartDisableBurnCaratMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  /**
+   * Uses the same flags as composeRequestBody(scalarTypeAdapters): autoPersistQueries false and
+   * withQueryDocument true, here with the default adapters l6.r_2.d_4.
+   */
+  public okio.h_2 composeRequestBody() {
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  @Override
+  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
+    return n6.q_2.b(source, this, scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(okio.h_2 bytes, l6.r_2 scalarTypeAdapters) {
+    // Wraps the bytes as a source, so every parse overload ends in the one that calls n6.q_2.b.
+    return parse(new okio.e_2().I1(bytes), scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(okio.g_2 source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2 parse(okio.h_2 bytes) {
+    return parse(bytes, l6.r_2.d_4);
+  }
+
+  public static UpdateCartDisableBurnCaratMutation.Builder builder() {
+    return new UpdateCartDisableBurnCaratMutation.Builder();
+  }
+
+  public static final class Builder {
+    private CartIdInput updateCartDisableBurnCaratInput;
+
+    Builder() {
+    }
+
+    public Builder updateCartDisableBurnCaratInput(CartIdInput updateCartDisableBurnCaratInput) {
+      this.updateCartDisableBurnCaratInput = updateCartDisableBurnCaratInput;
+      return this;
+    }
+
+    public UpdateCartDisableBurnCaratMutation build() {
+      // The setter accepts null, so the input is checked again here before the constructor runs.
+      n6.t_2.b(updateCartDisableBurnCaratInput, "updateCartDisableBurnCaratInput == null");
+      return new UpdateCartDisableBurnCaratMutation(updateCartDisableBurnCaratInput);
+    }
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    private final CartIdInput updateCartDisableBurnCaratInput;
+
+    /**
+     * Insertion-ordered map holding a single entry. valueMap() exposes it only through an
+     * unmodifiable view.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(CartIdInput updateCartDisableBurnCaratInput) {
+      this.updateCartDisableBurnCaratInput = updateCartDisableBurnCaratInput;
+      this.valueMap.put("updateCartDisableBurnCaratInput", updateCartDisableBurnCaratInput);
+    }
+
+    public CartIdInput updateCartDisableBurnCaratInput() {
+      return updateCartDisableBurnCaratInput;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          // Calls marshaller() on the input without a null guard, relying on construction having
+          // been given a non-null value.
+          writer.d("updateCartDisableBurnCaratInput", updateCartDisableBurnCaratInput.marshaller());
+        }
+      };
+    }
+  }
+
+  public static class UpdateCartDisableBurnCarat {
+    /**
+     * The Mapper and the marshaller address these entries by index, so index 0 must stay
+     * __typename and index 1 must stay success.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.a("success", "success", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final Boolean success;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UpdateCartDisableBurnCarat(String __typename, Boolean success) {
+      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      // success may be null; equals, hashCode and toString all handle that case.
+      this.success = success;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Boolean success() {
+      return this.success;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          writer.h($responseFields[1], success);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Caching is valid because both fields are final. Two threads may both build the string, but
+      // they build the same value.
+      if ($toString == null) {
+        $toString = "UpdateCartDisableBurnCarat{"
+          + "__typename=" + __typename + ", "
+          + "success=" + success
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UpdateCartDisableBurnCarat) {
+        UpdateCartDisableBurnCarat that = (UpdateCartDisableBurnCarat) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.success == null) ? (that.success == null) : this.success.equals(that.success));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // $hashCode is written before the volatile flag, so a thread that sees the flag set also
+      // sees the value. With success null this is ((1 * 1000003) ^ __typename.hashCode()) *
+      // 1000003 ^ 0, with int overflow wrapping silently.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (success == null) ? 0 : success.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements n6.m_2 {
+      @Override
+      public UpdateCartDisableBurnCarat map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final Boolean success = reader.g($responseFields[1]);
+        return new UpdateCartDisableBurnCarat(__typename, success);
+      }
+    }
+  }
+
+  public static class Data implements l6.l_2.b_2 {
+    /**
+     * Binds the "input" argument to the variable updateCartDisableBurnCaratInput; that name must
+     * equal the key used in Variables.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.g("updateCartDisableBurnCarat", "updateCartDisableBurnCarat", new n6.s_2(1)
+        .b("input", new n6.s_2(2)
+          .b("kind", "Variable")
+          .b("variableName", "updateCartDisableBurnCaratInput")
+        .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    final UpdateCartDisableBurnCarat updateCartDisableBurnCarat;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(UpdateCartDisableBurnCarat updateCartDisableBurnCarat) {
+      this.updateCartDisableBurnCarat = updateCartDisableBurnCarat;
+    }
+
+    public UpdateCartDisableBurnCarat updateCartDisableBurnCarat() {
+      return this.updateCartDisableBurnCarat;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // The field is nullable, so null is written when the mutation returned no object.
+          writer.c($responseFields[0], updateCartDisableBurnCarat != null ? updateCartDisableBurnCarat.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "updateCartDisableBurnCarat=" + updateCartDisableBurnCarat
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.updateCartDisableBurnCarat == null) ? (that.updateCartDisableBurnCarat == null) : this.updateCartDisableBurnCarat.equals(that.updateCartDisableBurnCarat));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // With a null field this yields 1 * 1000003 ^ 0 = 1000003.
+        h ^= (updateCartDisableBurnCarat == null) ? 0 : updateCartDisableBurnCarat.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements n6.m_2 {
+      /**
+       * Created once per Data.Mapper and reused for the nested object. responseFieldMapper() makes
+       * a fresh Data.Mapper on every call.
+       */
+      final UpdateCartDisableBurnCarat.Mapper updateCartDisableBurnCaratFieldMapper = new UpdateCartDisableBurnCarat.Mapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final UpdateCartDisableBurnCarat updateCartDisableBurnCarat = (UpdateCartDisableBurnCarat) reader.h($responseFields[0], new n6.o_2.c_2() {
+          @Override
+          public UpdateCartDisableBurnCarat read(n6.o_2 reader) {
+            return updateCartDisableBurnCaratFieldMapper.map(reader);
+          }
+        });
+        return new Data(updateCartDisableBurnCarat);
+      }
+    }
+  }
+}

@@ -1,0 +1,395 @@
+package com.seldavel.data.entity.graphql;
+
+import com.seldavel.data.entity.graphql.type.PersonDetailsInput;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+/**
+ * Request and response model for the updateCartMeFlightPersonalInfo mutation. It carries one
+ * PersonDetailsInput as its only variable and reads back the __typename and id of the updated
+ * object.
+ */
+public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData, UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData, UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoVariables> {
+    public static final String OPERATION_ID =
+            "b13dbf2d59ee7769cd041537d2a830a8a4c026994a2f706326fda572a1b9b396";
+
+    /**
+     * The variable name "$input" here must match three other places: the "input" key in the
+     * variables valueMap, the variableName in the response field argument, and the name written by
+     * the variables marshaller. Renaming one without the others breaks the request.
+     */
+    public static final String QUERY_DOCUMENT =
+            n6.k_2.a("mutation updateCartMeFlightPersonalInfo($input: " +
+                    "UpdateCartMeFlightPersonalInfoInput!) {\n" +
+                    "  updateCartMeFlightPersonalInfo(input: $input) {\n" +
+                    "    __typename\n" +
+                    "    id\n" +
+                    "  }\n" +
+                    "}");
+
+    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+        @Override
+        public String name() {
+            return "updateCartMeFlightPersonalInfo";
+        }
+    };
+
+    /**
+     * This is set once in the constructor, so a mutation instance always sends the same input.
+     */
+    private final UpdateCartMeFlightPersonalInfoVariables variables;
+
+    /**
+     * The input is checked before the variables are built. The variables marshaller calls
+     * input.marshaller() with no check of its own.
+     */
+    public UpdateCartMeFlightPersonalInfoMutation(PersonDetailsInput input) {
+        n6.t_2.b(input, "input == null");
+        variables = new UpdateCartMeFlightPersonalInfoVariables(input);
+    }
+
+    @Override
+    public String operationId() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public UpdateCartMeFlightPersonalInfoVariables variables() {
+        return variables;
+    }
+
+    @Override
+    public n6.m_2<UpdateCartMeFlightPersonalInfoData> responseFieldMapper() {
+        return new UpdateCartMeFlightPersonalInfoData.UpdateCartMeFlightPersonalInfoDataMapper();
+    }
+
+    @Override
+    public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData wrapData(UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData data) {
+        return data;
+    }
+
+    @Override
+    public l6.m_2 name() {
+        return OPERATION_NAME;
+    }
+
+    /**
+     * These use the same defaults as the query: autoPersistQueries false, withQueryDocument true,
+     * and the l6.r_2.d_4 adapters.
+     */
+    public ByteString composeRequestBody() {
+        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    }
+
+    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                                         l6.r_2 scalarTypeAdapters) {
+        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source) {
+        return parse(source, l6.r_2.d_4);
+    }
+
+    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
+        return n6.q_2.b(source, this, scalarTypeAdapters);
+    }
+
+    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString) {
+        return parse(byteString, l6.r_2.d_4);
+    }
+
+    /**
+     * The bytes are copied into a new Buffer, so every parse overload ends up in the
+     * BufferedSource path.
+     */
+    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    public static UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoMutationBuilder builder() {
+        return new UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoMutationBuilder();
+    }
+
+    public static final class UpdateCartMeFlightPersonalInfoMutationBuilder {
+        private PersonDetailsInput input;
+
+        UpdateCartMeFlightPersonalInfoMutationBuilder() {
+        }
+
+        /**
+         * Repeated calls overwrite the earlier value. A null is accepted here and only rejected in
+         * build().
+         */
+        public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoMutationBuilder input(PersonDetailsInput input) {
+            this.input = input;
+            return this;
+        }
+
+        public UpdateCartMeFlightPersonalInfoMutation build() {
+            // Calling build() without ever setting input fails at this point, with the same
+            // message the constructor uses.
+            n6.t_2.b(input, "input == null");
+            return new UpdateCartMeFlightPersonalInfoMutation(input);
+        }
+    }
+
+    public static class UpdateCartMeFlightPersonalInfoData implements l6.l_2.b_2 {
+        // The field's argument refers to the "input" variable of the operation
+        static final l6.p_2[] $responseFields = {
+                l6.p_2.g("updateCartMeFlightPersonalInfo", "updateCartMeFlightPersonalInfo",
+                        new n6.s_2<String, Object>(1)
+                                .b("input", new n6.s_2<String, Object>(2)
+                                        .b("kind", "Variable")
+                                        .b("variableName", "input")
+                                        .a())
+                                .a(),
+                        true, Collections.emptyList())
+        };
+
+        /**
+         * This may be null. The marshaller then writes null, and equals and hashCode compare null
+         * as a value.
+         */
+        final UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo updateCartMeFlightPersonalInfo;
+
+        private transient volatile String $toString;
+
+        private transient volatile int $hashCode;
+
+        private transient volatile boolean $hashCodeMemoized;
+
+        public UpdateCartMeFlightPersonalInfoData(UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo updateCartMeFlightPersonalInfo) {
+            this.updateCartMeFlightPersonalInfo = updateCartMeFlightPersonalInfo;
+        }
+
+        public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo updateCartMeFlightPersonalInfo() {
+            return this.updateCartMeFlightPersonalInfo;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 writer) {
+                    writer.c($responseFields[0],
+                            updateCartMeFlightPersonalInfo != null ? updateCartMeFlightPersonalInfo.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Data{"
+                        + "updateCartMeFlightPersonalInfo=" + updateCartMeFlightPersonalInfo
+                        + "}";
+            }
+            return $toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData) {
+                UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData that = (UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData) o;
+                return (this.updateCartMeFlightPersonalInfo == null ? that.updateCartMeFlightPersonalInfo == null
+                        : this.updateCartMeFlightPersonalInfo.equals(that.updateCartMeFlightPersonalInfo));
+            }
+            return false;
+        }
+
+        // Computed once and cached
+        @Override
+        public int hashCode() {
+            // The flag is written after $hashCode. Because both are volatile, a reader that sees
+            // the flag as true never returns a stale 0. With a null result, h = 1 * 1000003 ^ 0 =
+            // 1000003.
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (updateCartMeFlightPersonalInfo == null) ? 0 : updateCartMeFlightPersonalInfo.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public static final class UpdateCartMeFlightPersonalInfoDataMapper implements n6.m_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> {
+            /**
+             * One nested mapper is created per data mapper and reused for every read of the field.
+             */
+            final UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo.UpdateCartMeFlightPersonalInfoMapper updateCartMeFlightPersonalInfoFieldMapper = new UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo.UpdateCartMeFlightPersonalInfoMapper();
+
+            @Override
+            public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData map(n6.o_2 reader) {
+                final UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo updateCartMeFlightPersonalInfo =
+                        reader.h($responseFields[0],
+                                new n6.o_2.c_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo>() {
+                                    @Override
+                                    public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo read(n6.o_2 reader) {
+                                        return updateCartMeFlightPersonalInfoFieldMapper.map(reader);
+                                    }
+                                });
+                return new UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData(updateCartMeFlightPersonalInfo);
+            }
+        }
+    }
+
+    public static class UpdateCartMeFlightPersonalInfo {
+        /**
+         * Entry 0 is __typename and entry 1 is id. The marshaller and the mapper both address them
+         * by index, so the order must not change.
+         */
+        static final l6.p_2[] $responseFields = {
+                l6.p_2.h("__typename", "__typename", null, false,
+                        Collections.emptyList()),
+                l6.p_2.h("id", "id", null, true,
+                        Collections.emptyList())
+        };
+
+        /**
+         * equals and hashCode dereference this field without a null check, so it must never be
+         * null. id may be null.
+         */
+        final String __typename;
+
+        final String id;
+
+        private transient volatile String $toString;
+
+        private transient volatile int $hashCode;
+
+        private transient volatile boolean $hashCodeMemoized;
+
+        public UpdateCartMeFlightPersonalInfo(String __typename, String id) {
+            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.id = id;
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        public String id() {
+            return this.id;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 writer) {
+                    writer.d($responseFields[0], __typename);
+                    writer.d($responseFields[1], id);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "UpdateCartMeFlightPersonalInfo{"
+                        + "__typename=" + __typename + ", "
+                        + "id=" + id
+                        + "}";
+            }
+            return $toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo) {
+                UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo that = (UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo) o;
+                return (this.__typename.equals(that.__typename))
+                        && (this.id == null ? that.id == null : this.id.equals(that.id));
+            }
+            return false;
+        }
+
+        // Computed once and cached
+        @Override
+        public int hashCode() {
+            // h = ((1 * 1000003) ^ typenameHash) * 1000003 ^ idHash. The int multiplication wraps
+            // on overflow, and a null id contributes 0.
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= __typename.hashCode();
+                h *= 1000003;
+                h ^= (id == null) ? 0 : id.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public static final class UpdateCartMeFlightPersonalInfoMapper implements n6.m_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo> {
+            @Override
+            public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo map(n6.o_2 reader) {
+                // Fields are read in array order and passed positionally to the constructor.
+                final String __typename = reader.f($responseFields[0]);
+                final String id = reader.f($responseFields[1]);
+                return new UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo(__typename, id);
+            }
+        }
+    }
+
+    /**
+     * The constructor is package-private, so outside this package these variables exist only as
+     * part of a mutation, which has already checked input.
+     */
+    public static final class UpdateCartMeFlightPersonalInfoVariables extends l6.l_2.c_2 {
+        /**
+         * LinkedHashMap keeps the insertion order of keys, and transient leaves the map out of
+         * serialization. The map is written to only in the constructor.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        private final PersonDetailsInput input;
+
+        UpdateCartMeFlightPersonalInfoVariables(PersonDetailsInput input) {
+            this.input = input;
+            this.valueMap.put("input", input);
+        }
+
+        public PersonDetailsInput input() {
+            return input;
+        }
+
+        @Override
+        public Map<String, Object> valueMap() {
+            // This is a read-only view rather than a copy. Callers cannot change the map through
+            // it.
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        @Override
+        public n6.f_2 marshaller() {
+            return new n6.f_2() {
+                @Override
+                public void marshal(n6.g_2 writer) {
+                    // The key written here must equal the valueMap key and the "$input" name in
+                    // the document.
+                    writer.d("input", input.marshaller());
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,346 @@
+package com.seldavel.data.entity.graphql;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Data is used as both the raw and the wrapped type parameter, which is why wrapData returns its
+ * argument unchanged.
+ */
+public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUserInstallationIdMutation.Data, UpdateUserInstallationIdMutation.Data, UpdateUserInstallationIdMutation.Variables> {
+  public static final String OPERATION_ID = "1fc36a11853df3faef611683d6e47354a8a3b9d02904cd78a6290cd10dc9854e";
+
+  /**
+   * The $input variable is sent as the installationId argument. The name "input" must stay the
+   * same here, in the Variables key and in the variableName inside Data.$responseFields.
+   */
+  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateUserInstallationId($input: String!) {\n"
+      + "  updateUserInstallationId(installationId: $input) {\n"
+      + "    __typename\n"
+      + "    id\n"
+      + "  }\n"
+      + "}");
+
+  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    @Override
+    public String name() {
+      return "updateUserInstallationId";
+    }
+  };
+
+  private final UpdateUserInstallationIdMutation.Variables variables;
+
+  public UpdateUserInstallationIdMutation(String input) {
+    n6.t_2.b(input, "input == null");
+    variables = new UpdateUserInstallationIdMutation.Variables(input);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public UpdateUserInstallationIdMutation.Data wrapData(UpdateUserInstallationIdMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public UpdateUserInstallationIdMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public n6.m_2<Data> responseFieldMapper() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public l6.m_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    // Sends the full query document without the persisted flag. The two booleans are in the order
+    // persisted, withDocument, as in the overload below.
+    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(boolean persisted, boolean withDocument, l6.r_2 scalarTypeAdapters) {
+    return n6.h_2.a(this, persisted, withDocument, scalarTypeAdapters);
+  }
+
+  public okio.ByteString composeRequestBody() {
+    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  }
+
+  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
+    return n6.q_2.b(source, this, scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    // The ByteString is copied into a fresh Buffer so that every parse path goes through the
+    // BufferedSource overload.
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  public l6.o_2 parse(okio.BufferedSource source) {
+    return parse(source, l6.r_2.d_4);
+  }
+
+  public l6.o_2 parse(okio.ByteString byteString) {
+    return parse(byteString, l6.r_2.d_4);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private String input;
+
+    Builder() {
+    }
+
+    public Builder input(String input) {
+      this.input = input;
+      return this;
+    }
+
+    public UpdateUserInstallationIdMutation build() {
+      n6.t_2.b(input, "input == null");
+      return new UpdateUserInstallationIdMutation(input);
+    }
+  }
+
+  public static final class Variables extends l6.l_2.c_2 {
+    private final String input;
+
+    /**
+     * LinkedHashMap keeps variables in insertion order. The map is transient, so it is left out of
+     * Java serialization while input stays in its own field.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(String input) {
+      this.input = input;
+      this.valueMap.put("input", input);
+    }
+
+    public String input() {
+      return input;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so they cannot change the variables after construction.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public n6.f_2 marshaller() {
+      return new n6.f_2() {
+        @Override
+        public void marshal(n6.g_2 writer) {
+          writer.a("input", input);
+        }
+      };
+    }
+  }
+
+  public static class UpdateUserInstallationId {
+    /**
+     * Entries are read by position: the marshaller and the mapper use index 0 for __typename and 1
+     * for id. __typename is declared non-nullable and id nullable, which is why equals and
+     * hashCode null-check only id.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    /**
+     * A separate flag is needed because 0 is a legal hash value. The fields are final, so a cached
+     * value never goes stale, and a race between threads only recomputes the same result.
+     */
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UpdateUserInstallationId(String __typename, String id) {
+      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.id = id;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          writer.d($responseFields[1], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UpdateUserInstallationId{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UpdateUserInstallationId) {
+        UpdateUserInstallationId that = (UpdateUserInstallationId) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Each field is folded in as h = h * 1000003 ^ field.hashCode(), with int overflow
+        // wrapping. A null id contributes 0.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class UpdateUserInstallationIdMapper implements n6.m_2<UpdateUserInstallationId> {
+      @Override
+      public UpdateUserInstallationId map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final String id = reader.f($responseFields[1]);
+        return new UpdateUserInstallationId(__typename, id);
+      }
+    }
+  }
+
+  public static class Data implements l6.l_2.b_2 {
+    /**
+     * In the argument map, installationId is bound to the variable named "input", as in
+     * QUERY_DOCUMENT. The true flag lets the whole result be null.
+     */
+    static final l6.p_2[] $responseFields = {
+      l6.p_2.g("updateUserInstallationId", "updateUserInstallationId", new n6.s_2(1)
+      .b("installationId", new n6.s_2(2)
+      .b("kind", "Variable")
+      .b("variableName", "input")
+      .a())
+      .a(), true, Collections.emptyList())
+    };
+
+    final UpdateUserInstallationId updateUserInstallationId;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(UpdateUserInstallationId updateUserInstallationId) {
+      this.updateUserInstallationId = updateUserInstallationId;
+    }
+
+    public UpdateUserInstallationId updateUserInstallationId() {
+      return this.updateUserInstallationId;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          // A null result is written as null rather than calling marshaller() on it.
+          writer.c($responseFields[0], updateUserInstallationId != null ? updateUserInstallationId.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "updateUserInstallationId=" + updateUserInstallationId
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.updateUserInstallationId == null ? that.updateUserInstallationId == null : this.updateUserInstallationId.equals(that.updateUserInstallationId));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // For a null result the hash is 1 * 1000003 ^ 0 = 1000003.
+        h ^= (updateUserInstallationId == null) ? 0 : updateUserInstallationId.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class DataMapper implements n6.m_2<Data> {
+      final UpdateUserInstallationId.UpdateUserInstallationIdMapper updateUserInstallationIdFieldMapper = new UpdateUserInstallationId.UpdateUserInstallationIdMapper();
+
+      @Override
+      public Data map(n6.o_2 reader) {
+        final UpdateUserInstallationId updateUserInstallationId = reader.h($responseFields[0], new n6.o_2.c_2<UpdateUserInstallationId>() {
+          @Override
+          public UpdateUserInstallationId read(n6.o_2 reader) {
+            return updateUserInstallationIdFieldMapper.map(reader);
+          }
+        });
+        return new Data(updateUserInstallationId);
+      }
+    }
+  }
+}

@@ -1,0 +1,137 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import java.util.Collections;
+
+/**
+ * Immutable model of the CollectionMetadata fragment. The class name differs from the fragment
+ * name in FRAGMENT_DEFINITION, and toString uses the latter.
+ */
+public class CollectionMetadataFragment {
+
+  public static final String FRAGMENT_DEFINITION = "fragment CollectionMetadata on CollectionMetadata {\n"
+    + "  __typename\n"
+    + "  title\n"
+    + "  description\n"
+    + "  prettyUrl\n"
+    + "}";
+
+  /**
+   * Index order here is the order in which marshaller writes and the mapper reads. All four are
+   * plain string fields, so no nested mappers are needed.
+   */
+  static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.h("title", "title", null, true, Collections.emptyList()),
+      l6.p_2.h("description", "description", null, true, Collections.emptyList()),
+      l6.p_2.h("prettyUrl", "prettyUrl", null, true, Collections.emptyList())
+  };
+
+  final String __typename;
+  final String title;
+  final String description;
+  final String prettyUrl;
+
+  private transient volatile String $toString;
+  private transient volatile int $hashCode;
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * title, description and prettyUrl may be null. Only __typename is passed through n6.t_2.b, and
+   * equals and hashCode dereference it unchecked.
+   */
+  public CollectionMetadataFragment(String __typename, String title,
+      String description, String prettyUrl) {
+    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.title = title;
+    this.description = description;
+    this.prettyUrl = prettyUrl;
+  }
+
+  public String __typename() {
+    return this.__typename;
+  }
+
+  public String title() {
+    return this.title;
+  }
+
+  public String description() {
+    return this.description;
+  }
+
+  public String prettyUrl() {
+    return this.prettyUrl;
+  }
+
+  public n6.n_2 marshaller() {
+    return new n6.n_2() {
+      @Override
+      public void marshal(n6.p_2 writer) {
+        writer.d($responseFields[0], __typename);
+        writer.d($responseFields[1], title);
+        writer.d($responseFields[2], description);
+        writer.d($responseFields[3], prettyUrl);
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      $toString = "CollectionMetadata{"
+        + "__typename=" + __typename + ", "
+        + "title=" + title + ", "
+        + "description=" + description + ", "
+        + "prettyUrl=" + prettyUrl
+        + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CollectionMetadataFragment) {
+      CollectionMetadataFragment that = (CollectionMetadataFragment) o;
+      return this.__typename.equals(that.__typename)
+       && (this.title == null ? that.title == null : this.title.equals(that.title))
+       && (this.description == null ? that.description == null : this.description.equals(that.description))
+       && (this.prettyUrl == null ? that.prettyUrl == null : this.prettyUrl.equals(that.prettyUrl));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Multiply by 1000003 and XOR each field, with null as 0, so objects equal under equals hash
+    // alike. The flag is set after the value, so a reader never sees a memoized flag without the
+    // hash.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= (title == null) ? 0 : title.hashCode();
+      h *= 1000003;
+      h ^= (description == null) ? 0 : description.hashCode();
+      h *= 1000003;
+      h ^= (prettyUrl == null) ? 0 : prettyUrl.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class CollectionMetadataFragmentMapper implements n6.m_2 {
+    @Override
+    public CollectionMetadataFragment map(n6.o_2 reader) {
+      final String __typename = reader.f($responseFields[0]);
+      final String title = reader.f($responseFields[1]);
+      final String description = reader.f($responseFields[2]);
+      final String prettyUrl = reader.f($responseFields[3]);
+      return new CollectionMetadataFragment(__typename, title, description, prettyUrl);
+    }
+  }
+}

@@ -1,0 +1,168 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import java.util.Collections;
+
+/**
+ * Immutable result of the orderCarat fragment. Only __typename is required, and the five amounts
+ * are nullable Doubles.
+ */
+public class OrderCarat {
+  /**
+   * The marshaller and the mapper share indexes 0 to 5. Entries 1 to 5 are built with p_2.c and
+   * written and read with e, while __typename uses h with d and f. A field that changes kind must
+   * change its factory call, its reader call and its writer call together.
+   */
+  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.c("currentCarat", "currentCarat", null, true, Collections.emptyList()), l6.p_2.c("redeemCaratPoint", "redeemCaratPoint", null, true, Collections.emptyList()), l6.p_2.c("redeemCaratPrice", "redeemCaratPrice", null, true, Collections.emptyList()), l6.p_2.c("earnCaratPoint", "earnCaratPoint", null, true, Collections.emptyList()), l6.p_2.c("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())};
+
+  /**
+   * The fragment is named orderCarat in lower case while the type is OrderCarat. GraphQL names are
+   * case-sensitive, so spreads must use ...orderCarat.
+   */
+  public static final String FRAGMENT_DEFINITION = "fragment orderCarat on OrderCarat {\n"
+      + "  __typename\n"
+      + "  currentCarat\n"
+      + "  redeemCaratPoint\n"
+      + "  redeemCaratPrice\n"
+      + "  earnCaratPoint\n"
+      + "  earnSubtotal\n"
+      + "}";
+
+  final String __typename;
+
+  final Double currentCarat;
+
+  final Double redeemCaratPoint;
+
+  final Double redeemCaratPrice;
+
+  final Double earnCaratPoint;
+
+  final Double earnSubtotal;
+
+  private transient volatile String $toString;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  public OrderCarat(String __typename, Double currentCarat,
+      Double redeemCaratPoint, Double redeemCaratPrice,
+      Double earnCaratPoint, Double earnSubtotal) {
+    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.currentCarat = currentCarat;
+    this.redeemCaratPoint = redeemCaratPoint;
+    this.redeemCaratPrice = redeemCaratPrice;
+    this.earnCaratPoint = earnCaratPoint;
+    this.earnSubtotal = earnSubtotal;
+  }
+
+  public String __typename() {
+    return this.__typename;
+  }
+
+  public Double currentCarat() {
+    return this.currentCarat;
+  }
+
+  public Double redeemCaratPoint() {
+    return this.redeemCaratPoint;
+  }
+
+  public Double redeemCaratPrice() {
+    return this.redeemCaratPrice;
+  }
+
+  public Double earnCaratPoint() {
+    return this.earnCaratPoint;
+  }
+
+  public Double earnSubtotal() {
+    return this.earnSubtotal;
+  }
+
+  public n6.n_2 marshaller() {
+    return new n6.n_2() {
+      @Override
+      public void marshal(n6.p_2 writer) {
+        writer.d($responseFields[0], __typename);
+        writer.e($responseFields[1], currentCarat);
+        writer.e($responseFields[2], redeemCaratPoint);
+        writer.e($responseFields[3], redeemCaratPrice);
+        writer.e($responseFields[4], earnCaratPoint);
+        writer.e($responseFields[5], earnSubtotal);
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      $toString = "OrderCarat{"
+        + "__typename=" + __typename + ", "
+        + "currentCarat=" + currentCarat + ", "
+        + "redeemCaratPoint=" + redeemCaratPoint + ", "
+        + "redeemCaratPrice=" + redeemCaratPrice + ", "
+        + "earnCaratPoint=" + earnCaratPoint + ", "
+        + "earnSubtotal=" + earnSubtotal
+        + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof OrderCarat) {
+      OrderCarat that = (OrderCarat) o;
+      return this.__typename.equals(that.__typename)
+       && ((this.currentCarat == null) ? (that.currentCarat == null) : this.currentCarat.equals(that.currentCarat))
+       && ((this.redeemCaratPoint == null) ? (that.redeemCaratPoint == null) : this.redeemCaratPoint.equals(that.redeemCaratPoint))
+       && ((this.redeemCaratPrice == null) ? (that.redeemCaratPrice == null) : this.redeemCaratPrice.equals(that.redeemCaratPrice))
+       && ((this.earnCaratPoint == null) ? (that.earnCaratPoint == null) : this.earnCaratPoint.equals(that.earnCaratPoint))
+       && ((this.earnSubtotal == null) ? (that.earnSubtotal == null) : this.earnSubtotal.equals(that.earnSubtotal));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      // Double.hashCode follows the same bit-pattern rule as equals, so equal objects still get
+      // equal hashes. A null amount contributes 0 but still advances the multiply chain.
+      h ^= (currentCarat == null) ? 0 : currentCarat.hashCode();
+      h *= 1000003;
+      h ^= (redeemCaratPoint == null) ? 0 : redeemCaratPoint.hashCode();
+      h *= 1000003;
+      h ^= (redeemCaratPrice == null) ? 0 : redeemCaratPrice.hashCode();
+      h *= 1000003;
+      h ^= (earnCaratPoint == null) ? 0 : earnCaratPoint.hashCode();
+      h *= 1000003;
+      h ^= (earnSubtotal == null) ? 0 : earnSubtotal.hashCode();
+      // The hash must be stored before the flag is set. Both are volatile, so a reader that sees
+      // the flag true also sees this value.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class OrderCaratFieldMapper implements n6.m_2 {
+    @Override
+    public OrderCarat map(n6.o_2 reader) {
+      final String __typename = reader.f($responseFields[0]);
+      // The amounts are boxed Doubles so that an absent field stays null instead of becoming 0.0.
+      final Double currentCarat = reader.e($responseFields[1]);
+      final Double redeemCaratPoint = reader.e($responseFields[2]);
+      final Double redeemCaratPrice = reader.e($responseFields[3]);
+      final Double earnCaratPoint = reader.e($responseFields[4]);
+      final Double earnSubtotal = reader.e($responseFields[5]);
+      return new OrderCarat(__typename, currentCarat, redeemCaratPoint, redeemCaratPrice, earnCaratPoint, earnSubtotal);
+    }
+  }
+}

@@ -1,0 +1,835 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds one OrderItem as selected by FRAGMENT_DEFINITION and converts it to and from the n6 reader
+ * and writer. The fields are final, but the two lists are stored exactly as passed in. The cached
+ * hashCode and toString therefore reflect the list contents at their first call, and they go stale
+ * if a caller later changes a list.
+ */
+public class OrderItemFragment {
+    /**
+     * GraphQL requires every spread fragment to be defined in the same request. This text must
+     * therefore be sent together with the orderItemGwpReference and productAttribute definitions.
+     * The selected fields appear in the same order as $responseFields and the constructor
+     * parameters.
+     */
+    public static final String FRAGMENT_DEFINITION = "fragment item on OrderItem {\n"
+            + "  __typename\n"
+            + "  sku\n"
+            + "  productName\n"
+            + "  isDutyFree\n"
+            + "  isGWP\n"
+            + "  gwpReferenceSKUs {\n"
+            + "    __typename\n"
+            + "    ... orderItemGwpReference\n"
+            + "  }\n"
+            + "  gwpReferencePromotionRule\n"
+            + "  shipTo\n"
+            + "  productImageURL {\n"
+            + "    __typename\n"
+            + "    baseUri\n"
+            + "    version\n"
+            + "    filename\n"
+            + "  }\n"
+            + "  variation {\n"
+            + "    __typename\n"
+            + "    ...productAttribute\n"
+            + "  }\n"
+            + "  unitPrice\n"
+            + "  quantity\n"
+            + "  receiveQuantity\n"
+            + "  amount\n"
+            + "  discountAmount\n"
+            + "  netAmount\n"
+            + "  unitCurrency\n"
+            + "  discountRate\n"
+            + "  isInstalmentAvailable\n"
+            + "}";
+    static final l6.p_2[] $responseFields;
+    private transient volatile int $hashCode;
+    private transient volatile boolean $hashCodeMemoized;
+    private transient volatile String $toString;
+    final String __typename;
+    final Double amount;
+    final Double discountAmount;
+    final String discountRate;
+    final Double netAmount;
+    final Integer quantity;
+    final Integer receiveQuantity;
+    final String shipTo;
+    final String sku;
+    final String productName;
+    final Boolean isDutyFree;
+    final Boolean isGWP;
+    final List<GwpReferenceSku> gwpReferenceSKUs;
+    final String gwpReferencePromotionRule;
+    final ProductImageUrl productImageURL;
+    final List<Variation> variation;
+    final Double unitPrice;
+    final String unitCurrency;
+    final Boolean isInstalmentAvailable;
+
+    /**
+     * Only __typename goes through n6.t_2.b. Every other argument, including both lists, is stored
+     * as given and may be null. Parameter order follows FRAGMENT_DEFINITION, not the field
+     * declarations above.
+     */
+    public OrderItemFragment(String __typename, String sku, String productName, Boolean isDutyFree, Boolean isGWP, List<GwpReferenceSku> gwpReferenceSKUs, String gwpReferencePromotionRule, String shipTo, ProductImageUrl productImageURL, List<Variation> variation, Double unitPrice, Integer quantity, Integer receiveQuantity, Double amount, Double discountAmount, Double netAmount, String unitCurrency, String discountRate, Boolean isInstalmentAvailable) {
+        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.sku = sku;
+        this.productName = productName;
+        this.isDutyFree = isDutyFree;
+        this.isGWP = isGWP;
+        this.gwpReferenceSKUs = gwpReferenceSKUs;
+        this.gwpReferencePromotionRule = gwpReferencePromotionRule;
+        this.shipTo = shipTo;
+        this.productImageURL = productImageURL;
+        this.variation = variation;
+        this.unitPrice = unitPrice;
+        this.quantity = quantity;
+        this.receiveQuantity = receiveQuantity;
+        this.amount = amount;
+        this.discountAmount = discountAmount;
+        this.netAmount = netAmount;
+        this.unitCurrency = unitCurrency;
+        this.discountRate = discountRate;
+        this.isInstalmentAvailable = isInstalmentAvailable;
+    }
+
+    public String __typename() {
+        return this.__typename;
+    }
+
+    public String sku() {
+        return this.sku;
+    }
+
+    public String shipTo() {
+        return this.shipTo;
+    }
+
+    public Double unitPrice() {
+        return this.unitPrice;
+    }
+
+    public Integer quantity() {
+        return this.quantity;
+    }
+
+    public List<Variation> variation() {
+        return this.variation;
+    }
+
+    public Integer receiveQuantity() {
+        return this.receiveQuantity;
+    }
+
+    public Double amount() {
+        return this.amount;
+    }
+
+    public Double discountAmount() {
+        return this.discountAmount;
+    }
+
+    public String discountRate() {
+        return this.discountRate;
+    }
+
+    public Double netAmount() {
+        return this.netAmount;
+    }
+
+    public String unitCurrency() {
+        return this.unitCurrency;
+    }
+
+    public Boolean isGWP() {
+        return this.isGWP;
+    }
+
+    public String productName() {
+        return this.productName;
+    }
+
+    public Boolean isDutyFree() {
+        return this.isDutyFree;
+    }
+
+    public List<GwpReferenceSku> gwpReferenceSKUs() {
+        return this.gwpReferenceSKUs;
+    }
+
+    public String gwpReferencePromotionRule() {
+        return this.gwpReferencePromotionRule;
+    }
+
+    public ProductImageUrl productImageURL() {
+        return this.productImageURL;
+    }
+
+    public Boolean isInstalmentAvailable() {
+        return this.isInstalmentAvailable;
+    }
+
+    /**
+     * Each call returns a new marshaller over this object's final fields. Values are written in
+     * $responseFields order and passed as they are, nulls included.
+     */
+    public n6.n_2 marshaller() {
+        return new n6.n_2() {
+            public void marshal(n6.p_2 writer) {
+                writer.d($responseFields[0], __typename);
+                writer.d($responseFields[1], sku);
+                writer.d($responseFields[2], productName);
+                writer.h($responseFields[3], isDutyFree);
+                writer.h($responseFields[4], isGWP);
+                // Each element is written by its own marshaller. A null element would fail at the
+                // marshaller() call, so the list must not contain nulls.
+                writer.f($responseFields[5], gwpReferenceSKUs, new n6.p_2.b_2() {
+                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                        Iterator iterator = items.iterator();
+
+                        while (iterator.hasNext()) {
+                            GwpReferenceSku gwpReferenceSKU = (GwpReferenceSku) iterator.next();
+                            listItemWriter.b(gwpReferenceSKU.marshaller());
+                        }
+
+                    }
+                });
+                writer.d($responseFields[6], gwpReferencePromotionRule);
+                writer.d($responseFields[7], shipTo);
+                // A null image is still handed to writer.c, with a null marshaller, instead of
+                // being skipped.
+                writer.c($responseFields[8], productImageURL != null ? productImageURL.marshaller() : null);
+                // Same rule as for gwpReferenceSKUs: elements must not be null.
+                writer.f($responseFields[9], variation, new n6.p_2.b_2() {
+                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                        Iterator iterator = items.iterator();
+
+                        while (iterator.hasNext()) {
+                            Variation variationItem = (Variation) iterator.next();
+                            listItemWriter.b(variationItem.marshaller());
+                        }
+
+                    }
+                });
+                writer.e($responseFields[10], unitPrice);
+                writer.a($responseFields[11], quantity);
+                writer.a($responseFields[12], receiveQuantity);
+                writer.e($responseFields[13], amount);
+                writer.e($responseFields[14], discountAmount);
+                writer.e($responseFields[15], netAmount);
+                writer.d($responseFields[16], unitCurrency);
+                writer.d($responseFields[17], discountRate);
+                writer.h($responseFields[18], isInstalmentAvailable);
+            }
+        };
+    }
+
+    public String toString() {
+        // The text is built once and cached; a racing thread may build it again from the same
+        // fields. The label is "Item", the fragment name in FRAGMENT_DEFINITION, not the class
+        // name.
+        if (this.$toString == null) {
+            this.$toString = "Item{__typename=" + this.__typename + ", sku=" + this.sku + ", productName=" + this.productName + ", isDutyFree=" + this.isDutyFree + ", isGWP=" + this.isGWP + ", gwpReferenceSKUs=" + this.gwpReferenceSKUs + ", gwpReferencePromotionRule=" + this.gwpReferencePromotionRule + ", shipTo=" + this.shipTo + ", productImageURL=" + this.productImageURL + ", variation=" + this.variation + ", unitPrice=" + this.unitPrice + ", quantity=" + this.quantity + ", receiveQuantity=" + this.receiveQuantity + ", amount=" + this.amount + ", discountAmount=" + this.discountAmount + ", netAmount=" + this.netAmount + ", unitCurrency=" + this.unitCurrency + ", discountRate=" + this.discountRate + ", isInstalmentAvailable=" + this.isInstalmentAvailable + "}";
+        }
+        return this.$toString;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        } else if (!(o instanceof OrderItemFragment)) {
+            return false;
+        } else {
+            OrderItemFragment that = (OrderItemFragment) o;
+            // Every field except __typename is compared null-safe, so two items can match only
+            // when the same fields are null in both. __typename is dereferenced without a null
+            // test. Double.equals treats NaN as equal to NaN and 0.0 as different from -0.0.
+            // List.equals compares elements in order, so the same references in a different order
+            // are unequal.
+            return this.__typename.equals(that.__typename) && (this.sku == null ? that.sku == null : this.sku.equals(that.sku)) && (this.productName == null ? that.productName == null : this.productName.equals(that.productName)) && (this.isDutyFree == null ? that.isDutyFree == null : this.isDutyFree.equals(that.isDutyFree)) && (this.isGWP == null ? that.isGWP == null : this.isGWP.equals(that.isGWP)) && (this.gwpReferenceSKUs == null ? that.gwpReferenceSKUs == null : this.gwpReferenceSKUs.equals(that.gwpReferenceSKUs)) && (this.gwpReferencePromotionRule == null ? that.gwpReferencePromotionRule == null : this.gwpReferencePromotionRule.equals(that.gwpReferencePromotionRule)) && (this.shipTo == null ? that.shipTo == null : this.shipTo.equals(that.shipTo)) && (this.productImageURL == null ? that.productImageURL == null : this.productImageURL.equals(that.productImageURL)) && (this.variation == null ? that.variation == null : this.variation.equals(that.variation)) && (this.unitPrice == null ? that.unitPrice == null : this.unitPrice.equals(that.unitPrice)) && (this.quantity == null ? that.quantity == null : this.quantity.equals(that.quantity)) && (this.receiveQuantity == null ? that.receiveQuantity == null : this.receiveQuantity.equals(that.receiveQuantity)) && (this.amount == null ? that.amount == null : this.amount.equals(that.amount)) && (this.discountAmount == null ? that.discountAmount == null : this.discountAmount.equals(that.discountAmount)) && (this.netAmount == null ? that.netAmount == null : this.netAmount.equals(that.netAmount)) && (this.unitCurrency == null ? that.unitCurrency == null : this.unitCurrency.equals(that.unitCurrency)) && (this.discountRate == null ? that.discountRate == null : this.discountRate.equals(that.discountRate)) && (this.isInstalmentAvailable == null ? that.isInstalmentAvailable == null : this.isInstalmentAvailable.equals(that.isInstalmentAvailable));
+        }
+    }
+
+    public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+            int h = 1;
+            // Each field multiplies the running value by 1000003 and then XORs in that field's
+            // hash, with null counting as 0. The int arithmetic wraps silently. With every field
+            // hash 0, two rounds give 1000003 * 1000003 = 1000006000009, which as an int is
+            // -721379959.
+            h *= 1000003;
+            h ^= this.__typename.hashCode();
+            h *= 1000003;
+            h ^= this.sku == null ? 0 : this.sku.hashCode();
+            h *= 1000003;
+            h ^= this.productName == null ? 0 : this.productName.hashCode();
+            h *= 1000003;
+            h ^= this.isDutyFree == null ? 0 : this.isDutyFree.hashCode();
+            h *= 1000003;
+            h ^= this.isGWP == null ? 0 : this.isGWP.hashCode();
+            h *= 1000003;
+            h ^= this.gwpReferenceSKUs == null ? 0 : this.gwpReferenceSKUs.hashCode();
+            h *= 1000003;
+            h ^= this.gwpReferencePromotionRule == null ? 0 : this.gwpReferencePromotionRule.hashCode();
+            h *= 1000003;
+            h ^= this.shipTo == null ? 0 : this.shipTo.hashCode();
+            h *= 1000003;
+            h ^= this.productImageURL == null ? 0 : this.productImageURL.hashCode();
+            h *= 1000003;
+            h ^= this.variation == null ? 0 : this.variation.hashCode();
+            h *= 1000003;
+            h ^= this.unitPrice == null ? 0 : this.unitPrice.hashCode();
+            h *= 1000003;
+            h ^= this.quantity == null ? 0 : this.quantity.hashCode();
+            h *= 1000003;
+            h ^= this.receiveQuantity == null ? 0 : this.receiveQuantity.hashCode();
+            h *= 1000003;
+            h ^= this.amount == null ? 0 : this.amount.hashCode();
+            h *= 1000003;
+            h ^= this.discountAmount == null ? 0 : this.discountAmount.hashCode();
+            h *= 1000003;
+            h ^= this.netAmount == null ? 0 : this.netAmount.hashCode();
+            h *= 1000003;
+            h ^= this.unitCurrency == null ? 0 : this.unitCurrency.hashCode();
+            h *= 1000003;
+            h ^= this.discountRate == null ? 0 : this.discountRate.hashCode();
+            h *= 1000003;
+            h ^= this.isInstalmentAvailable == null ? 0 : this.isInstalmentAvailable.hashCode();
+            // $hashCode is written before the volatile flag. A thread that reads $hashCodeMemoized
+            // as true therefore also sees the stored hash. Threads racing through this block
+            // compute the same value from the same final fields, so a race only repeats the work.
+            this.$hashCode = h;
+            this.$hashCodeMemoized = true;
+        }
+
+        return this.$hashCode;
+    }
+
+    static {
+        // Index order here is the contract for marshal() and OrderItemFragmentMapper.map(), which
+        // address fields only by position, 0 to 18. Inserting or reordering an entry shifts every
+        // later index in both places. Only __typename is built with false as the fourth argument,
+        // matching the constructor, where it alone goes through n6.t_2.b.
+        $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("sku", "sku", null, true, Collections.emptyList()), l6.p_2.h("productName", "productName", null, true, Collections.emptyList()), l6.p_2.a("isDutyFree", "isDutyFree", null, true, Collections.emptyList()),
+                l6.p_2.a("isGWP", "isGWP", null, true, Collections.emptyList()),
+                l6.p_2.f("gwpReferenceSKUs", "gwpReferenceSKUs", null, true, Collections.emptyList()),
+                l6.p_2.h("gwpReferencePromotionRule", "gwpReferencePromotionRule", null, true, Collections.emptyList()),
+                l6.p_2.h("shipTo", "shipTo", null, true, Collections.emptyList()), l6.p_2.g("productImageURL", "productImageURL", null, true, Collections.emptyList()), l6.p_2.f("variation", "variation", null, true, Collections.emptyList()), l6.p_2.c("unitPrice", "unitPrice", null, true, Collections.emptyList()), l6.p_2.e("quantity", "quantity", null, true, Collections.emptyList()), l6.p_2.e("receiveQuantity", "receiveQuantity", null, true, Collections.emptyList()), l6.p_2.c("amount", "amount", null, true, Collections.emptyList()), l6.p_2.c("discountAmount", "discountAmount", null, true, Collections.emptyList()), l6.p_2.c("netAmount", "netAmount", null, true, Collections.emptyList()), l6.p_2.h("unitCurrency", "unitCurrency", null, true, Collections.emptyList()), l6.p_2.h("discountRate", "discountRate", null, true, Collections.emptyList()), l6.p_2.a("isInstalmentAvailable", "isInstalmentAvailable", null, true, Collections.emptyList())};
+    }
+
+    /**
+     * Only __typename goes through n6.t_2.b; baseUri, version and filename may each be null and
+     * are compared and hashed null-safe.
+     */
+    public static class ProductImageUrl {
+        /**
+         * Inside each nested class, $responseFields is that class's own array and hides the outer
+         * one. OrderItemFragmentMapper qualifies it as OrderItemFragment.$responseFields to reach
+         * the 19-entry array.
+         */
+        static final l6.p_2[] $responseFields;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        private transient volatile String $toString;
+        final String __typename;
+        final String baseUri;
+        final String version;
+        final String filename;
+
+        public ProductImageUrl(String __typename, String baseUri, String version, String filename) {
+            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.baseUri = baseUri;
+            this.version = version;
+            this.filename = filename;
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        public String baseUri() {
+            return this.baseUri;
+        }
+
+        public String version() {
+            return this.version;
+        }
+
+        public String filename() {
+            return this.filename;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                public void marshal(n6.p_2 writer) {
+                    writer.d($responseFields[0], __typename);
+                    writer.d($responseFields[1], baseUri);
+                    writer.d($responseFields[2], version);
+                    writer.d($responseFields[3], filename);
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "ProductImageURL{__typename=" + this.__typename + ", baseUri=" + this.baseUri + ", version=" + this.version + ", filename=" + this.filename + "}";
+            }
+
+            return this.$toString;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            } else if (!(o instanceof ProductImageUrl)) {
+                return false;
+            } else {
+                ProductImageUrl that = (ProductImageUrl) o;
+                return this.__typename.equals(that.__typename) && (this.baseUri == null ? that.baseUri == null : this.baseUri.equals(that.baseUri)) && (this.version == null ? that.version == null : this.version.equals(that.version)) && (this.filename == null ? that.filename == null : this.filename.equals(that.filename));
+            }
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= this.baseUri == null ? 0 : this.baseUri.hashCode();
+                h *= 1000003;
+                h ^= this.version == null ? 0 : this.version.hashCode();
+                h *= 1000003;
+                h ^= this.filename == null ? 0 : this.filename.hashCode();
+                this.$hashCode = h;
+                this.$hashCodeMemoized = true;
+            }
+
+            return this.$hashCode;
+        }
+
+        static {
+            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("baseUri", "baseUri", null, true, Collections.emptyList()), l6.p_2.h("version", "version", null, true, Collections.emptyList()), l6.p_2.h("filename", "filename", null, true, Collections.emptyList())};
+        }
+
+        public static final class ProductImageUrlMapper implements n6.m_2 {
+            public ProductImageUrl map(n6.o_2 reader) {
+                String __typename = reader.f($responseFields[0]);
+                String baseUri = reader.f($responseFields[1]);
+                String version = reader.f($responseFields[2]);
+                String filename = reader.f($responseFields[3]);
+                return new ProductImageUrl(__typename, baseUri, version, filename);
+            }
+        }
+    }
+
+    /**
+     * Wraps one gwpReferenceSKUs entry: its __typename plus the orderItemGwpReference fragment
+     * data. Both constructor arguments go through n6.t_2.b, so equals and hashCode dereference
+     * them without null tests.
+     */
+    public static class GwpReferenceSku {
+        static final l6.p_2[] $responseFields;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        private transient volatile String $toString;
+        final String __typename;
+        private final GwpReferenceSkuFragments fragments;
+
+        public GwpReferenceSku(String __typename, GwpReferenceSkuFragments gwpReferenceSkuFragments) {
+            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.fragments = (GwpReferenceSkuFragments) n6.t_2.b(gwpReferenceSkuFragments, "fragments == null");
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        public GwpReferenceSkuFragments fragments() {
+            return this.fragments;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                public void marshal(n6.p_2 writer) {
+                    writer.d($responseFields[0], __typename);
+                    // The fragment's fields go through the same writer right after __typename, not
+                    // under a field of their own. This matches GwpReferenceSkuMapper, which reads
+                    // them from the same reader.
+                    fragments.marshaller().marshal(writer);
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "GwpReferenceSKU{__typename=" + this.__typename + ", fragments=" + this.fragments + "}";
+            }
+
+            return this.$toString;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            } else if (!(o instanceof GwpReferenceSku)) {
+                return false;
+            } else {
+                GwpReferenceSku that = (GwpReferenceSku) o;
+                return this.__typename.equals(that.__typename) && this.fragments.equals(that.fragments);
+            }
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= this.fragments.hashCode();
+                this.$hashCode = h;
+                this.$hashCodeMemoized = true;
+            }
+
+            return this.$hashCode;
+        }
+
+        static {
+            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        }
+
+        public static final class GwpReferenceSkuMapper implements n6.m_2 {
+            final GwpReferenceSkuFragments.GwpReferenceSkuFragmentsMapper fragmentsFieldMapper = new GwpReferenceSkuFragments.GwpReferenceSkuFragmentsMapper();
+
+            public GwpReferenceSku map(n6.o_2 reader) {
+                String __typename = reader.f($responseFields[0]);
+                // The fragment is read from the same reader as __typename, so its fields sit on
+                // the same response object as the reference itself.
+                GwpReferenceSkuFragments fragments = this.fragmentsFieldMapper.map(reader);
+                return new GwpReferenceSku(__typename, fragments);
+            }
+        }
+
+        public static class GwpReferenceSkuFragments {
+            private transient volatile int $hashCode;
+            private transient volatile boolean $hashCodeMemoized;
+            private transient volatile String $toString;
+            final OrderItemGwpReference orderItemGwpReference;
+
+            public GwpReferenceSkuFragments(OrderItemGwpReference orderItemGwpReference) {
+                this.orderItemGwpReference = (OrderItemGwpReference) n6.t_2.b(orderItemGwpReference, "orderItemGwpReference == null");
+            }
+
+            public OrderItemGwpReference orderItemGwpReference() {
+                return this.orderItemGwpReference;
+            }
+
+            public n6.n_2 marshaller() {
+                return new n6.n_2() {
+                    public void marshal(n6.p_2 writer) {
+                        writer.g(orderItemGwpReference.marshaller());
+                    }
+                };
+            }
+
+            public String toString() {
+                if (this.$toString == null) {
+                    this.$toString = "Fragments{orderItemGwpReference=" + this.orderItemGwpReference + "}";
+                }
+
+                return this.$toString;
+            }
+
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                } else if (!(o instanceof GwpReferenceSkuFragments)) {
+                    return false;
+                } else {
+                    GwpReferenceSkuFragments that = (GwpReferenceSkuFragments) o;
+                    return this.orderItemGwpReference.equals(that.orderItemGwpReference);
+                }
+            }
+
+            public int hashCode() {
+                if (!this.$hashCodeMemoized) {
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= this.orderItemGwpReference.hashCode();
+                    this.$hashCode = h;
+                    this.$hashCodeMemoized = true;
+                }
+
+                return this.$hashCode;
+            }
+
+            public static final class GwpReferenceSkuFragmentsMapper implements n6.m_2 {
+                static final l6.p_2[] $responseFields;
+                final OrderItemGwpReference.OrderItemGwpReferenceMapper orderItemGwpReferenceFieldMapper = new OrderItemGwpReference.OrderItemGwpReferenceMapper();
+
+                public GwpReferenceSkuFragmentsMapper() {}
+
+                public GwpReferenceSkuFragments map(n6.o_2 reader) {
+                    // The value returned here goes straight into the GwpReferenceSkuFragments
+                    // constructor, which passes it through n6.t_2.b with the
+                    // "orderItemGwpReference == null" message.
+                    OrderItemGwpReference orderItemGwpReference = (OrderItemGwpReference) reader.b($responseFields[0], new n6.o_2.c_2() {
+                        public OrderItemGwpReference read(n6.o_2 reader) {
+                            return orderItemGwpReferenceFieldMapper.map(reader);
+                        }
+                    });
+                    return new GwpReferenceSkuFragments(orderItemGwpReference);
+                }
+
+                static {
+                    $responseFields = new l6.p_2[]{l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                }
+            }
+        }
+    }
+
+    /**
+     * Wraps one variation entry: its __typename plus the productAttribute fragment data. Both
+     * constructor arguments go through n6.t_2.b, so equals and hashCode dereference them without
+     * null tests.
+     */
+    public static class Variation {
+        static final l6.p_2[] $responseFields;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        private transient volatile String $toString;
+        final String __typename;
+        private final VariationFragments fragments;
+
+        public Variation(String __typename, VariationFragments variationFragments) {
+            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.fragments = (VariationFragments) n6.t_2.b(variationFragments, "fragments == null");
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        public VariationFragments fragments() {
+            return this.fragments;
+        }
+
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                public void marshal(n6.p_2 writer) {
+                    writer.d($responseFields[0], __typename);
+                    // As for GwpReferenceSku, the fragment writes through this same writer after
+                    // __typename.
+                    fragments.marshaller().marshal(writer);
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Variation{__typename=" + this.__typename + ", fragments=" + this.fragments + "}";
+            }
+
+            return this.$toString;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            } else if (!(o instanceof Variation)) {
+                return false;
+            } else {
+                Variation that = (Variation) o;
+                return this.__typename.equals(that.__typename) && this.fragments.equals(that.fragments);
+            }
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= this.fragments.hashCode();
+                this.$hashCode = h;
+                this.$hashCodeMemoized = true;
+            }
+
+            return this.$hashCode;
+        }
+
+        static {
+            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        }
+
+        public static final class VariationMapper implements n6.m_2 {
+            final VariationFragments.VariationFragmentsMapper fragmentsFieldMapper = new VariationFragments.VariationFragmentsMapper();
+
+            public VariationMapper() {}
+
+            public Variation map(n6.o_2 reader) {
+                String __typename = reader.f($responseFields[0]);
+                // The fragment is read from the same reader as __typename, matching how marshal()
+                // writes it.
+                VariationFragments fragments = this.fragmentsFieldMapper.map(reader);
+                return new Variation(__typename, fragments);
+            }
+        }
+
+        public static class VariationFragments {
+            private transient volatile int $hashCode;
+            private transient volatile boolean $hashCodeMemoized;
+            private transient volatile String $toString;
+            final ProductAttributeFragment productAttribute;
+
+            public VariationFragments(ProductAttributeFragment productAttributeFragment) {
+                this.productAttribute = (ProductAttributeFragment) n6.t_2.b(productAttributeFragment, "productAttribute == null");
+            }
+
+            public ProductAttributeFragment productAttribute() {
+                return this.productAttribute;
+            }
+
+            public n6.n_2 marshaller() {
+                return new n6.n_2() {
+                    public void marshal(n6.p_2 writer) {
+                        writer.g(productAttribute.marshaller());
+                    }
+                };
+            }
+
+            public String toString() {
+                if (this.$toString == null) {
+                    this.$toString = "Fragments{productAttribute=" + this.productAttribute + "}";
+                }
+
+                return this.$toString;
+            }
+
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                } else if (!(o instanceof VariationFragments)) {
+                    return false;
+                } else {
+                    VariationFragments that = (VariationFragments) o;
+                    return this.productAttribute.equals(that.productAttribute);
+                }
+            }
+
+            public int hashCode() {
+                if (!this.$hashCodeMemoized) {
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= this.productAttribute.hashCode();
+                    this.$hashCode = h;
+                    this.$hashCodeMemoized = true;
+                }
+
+                return this.$hashCode;
+            }
+
+            public static final class VariationFragmentsMapper implements n6.m_2 {
+                static final l6.p_2[] $responseFields;
+                final ProductAttributeFragment.ProductAttributeMapper productAttributeFieldMapper = new ProductAttributeFragment.ProductAttributeMapper();
+
+                public VariationFragmentsMapper() {}
+
+                public VariationFragments map(n6.o_2 reader) {
+                    // The value returned here goes straight into the VariationFragments
+                    // constructor, which passes it through n6.t_2.b with the "productAttribute ==
+                    // null" message.
+                    ProductAttributeFragment productAttribute = (ProductAttributeFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+                        public ProductAttributeFragment read(n6.o_2 reader) {
+                            return productAttributeFieldMapper.map(reader);
+                        }
+                    });
+                    return new VariationFragments(productAttribute);
+                }
+
+                static {
+                    $responseFields = new l6.p_2[]{l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                }
+            }
+        }
+    }
+
+    public static final class OrderItemFragmentMapper implements n6.m_2 {
+        /**
+         * The nested mappers are created once per OrderItemFragmentMapper and reused for every
+         * list element and every item it maps.
+         */
+        final GwpReferenceSku.GwpReferenceSkuMapper gwpReferenceSKUFieldMapper = new GwpReferenceSku.GwpReferenceSkuMapper();
+        final ProductImageUrl.ProductImageUrlMapper productImageURLFieldMapper = new ProductImageUrl.ProductImageUrlMapper();
+        final Variation.VariationMapper variationFieldMapper = new Variation.VariationMapper();
+
+        public OrderItemFragmentMapper() {
+        }
+
+        public OrderItemFragment map(n6.o_2 reader) {
+            String __typename = reader.f(OrderItemFragment.$responseFields[0]);
+            String sku = reader.f(OrderItemFragment.$responseFields[1]);
+            String productName = reader.f(OrderItemFragment.$responseFields[2]);
+
+            Boolean isDutyFree = reader.g(OrderItemFragment.$responseFields[3]);
+            Boolean isGWP = reader.g(OrderItemFragment.$responseFields[4]);
+            // Each list element gets its own reader, from which GwpReferenceSkuMapper takes the
+            // element's __typename and its orderItemGwpReference fragment.
+            List<GwpReferenceSku> gwpReferenceSKUs = reader.d(OrderItemFragment.$responseFields[5], new n6.o_2.b_2() {
+                public GwpReferenceSku read(n6.o_2.a_2 listItemReader) {
+                    return (GwpReferenceSku) listItemReader.a(new n6.o_2.c_2() {
+                        public GwpReferenceSku read(n6.o_2 reader) {
+                            return OrderItemFragmentMapper.this.gwpReferenceSKUFieldMapper.map(reader);
+                        }
+                    });
+                }
+            });
+            String gwpReferencePromotionRule = reader.f(OrderItemFragment.$responseFields[6]);
+
+            String shipTo = reader.f(OrderItemFragment.$responseFields[7]);
+            // The image object is read through its own reader and mapped against ProductImageUrl's
+            // four-entry array, not the outer one.
+            ProductImageUrl productImageURL = (ProductImageUrl) reader.h(OrderItemFragment.$responseFields[8], new n6.o_2.c_2() {
+                public ProductImageUrl read(n6.o_2 reader) {
+                    return OrderItemFragmentMapper.this.productImageURLFieldMapper.map(reader);
+                }
+            });
+
+            List<Variation> variation = reader.d(OrderItemFragment.$responseFields[9], new n6.o_2.b_2() {
+                public Variation read(n6.o_2.a_2 listItemReader) {
+                    return (Variation) listItemReader.a(new n6.o_2.c_2() {
+                        public Variation read(n6.o_2 reader) {
+                            return OrderItemFragmentMapper.this.variationFieldMapper.map(reader);
+                        }
+                    });
+                }
+            });
+
+            Double unitPrice = reader.e(OrderItemFragment.$responseFields[10]);
+            // quantity and receiveQuantity are separate Integers that both use reader.a; nothing
+            // here relates one to the other.
+            Integer quantity = reader.a(OrderItemFragment.$responseFields[11]);
+            Integer receiveQuantity = reader.a(OrderItemFragment.$responseFields[12]);
+            Double amount = reader.e(OrderItemFragment.$responseFields[13]);
+            Double discountAmount = reader.e(OrderItemFragment.$responseFields[14]);
+            Double netAmount = reader.e(OrderItemFragment.$responseFields[15]);
+            String unitCurrency = reader.f(OrderItemFragment.$responseFields[16]);
+            // discountRate is read as a String, unlike the Double amounts, so it is compared and
+            // hashed as text: "10" and "10.0" are unequal.
+            String discountRate = reader.f(OrderItemFragment.$responseFields[17]);
+
+            Boolean isInstalmentAvailable = reader.g(OrderItemFragment.$responseFields[18]);
+
+            // Arguments must follow the constructor order. Neighbours often share a type: three
+            // Doubles in a row, two Integers, and Strings at both ends. A swapped pair would still
+            // compile and silently move values between fields.
+            return new OrderItemFragment(__typename, sku, productName, isDutyFree, isGWP, gwpReferenceSKUs, gwpReferencePromotionRule, shipTo, productImageURL, variation, unitPrice, quantity, receiveQuantity, amount, discountAmount, netAmount, unitCurrency, discountRate, isInstalmentAvailable);
+        }
+    }
+}

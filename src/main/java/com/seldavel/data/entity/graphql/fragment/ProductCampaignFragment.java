@@ -1,0 +1,529 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import java.util.Collections;
+
+/**
+ * Immutable value built from a response shaped by FRAGMENT_DEFINITION. Only __typename is
+ * required; campaign and validBy may each be null.
+ */
+public class ProductCampaignFragment {
+  public static final String FRAGMENT_DEFINITION = "fragment ProductCampaign on ProductCampaignResponse {\n"
+      + "  __typename\n"
+      + "  campaign {\n"
+      + "    __typename\n"
+      + "    ... ProductCampaignInformation\n"
+      + "  }\n"
+      + "  validBy {\n"
+      + "    __typename\n"
+      + "    ... ValidProductCampaign\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * Order matters: marshal and map address these entries by index, so 0, 1 and 2 must stay
+   * __typename, campaign and validBy.
+   */
+  static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.g("campaign", "campaign", null, true, Collections.emptyList()),
+      l6.p_2.g("validBy", "validBy", null, true, Collections.emptyList())
+  };
+
+  final String __typename;
+
+  final Campaign campaign;
+
+  final ValidBy validBy;
+
+  private transient volatile String $toString;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Only __typename goes through n6.t_2.b. Campaign and validBy are kept exactly as passed, null
+   * included, which is why equals, hashCode and marshal test them for null.
+   */
+  public ProductCampaignFragment(String __typename, Campaign campaign,
+      ValidBy validBy) {
+    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.campaign = campaign;
+    this.validBy = validBy;
+  }
+
+  public String __typename() {
+    return this.__typename;
+  }
+
+  public Campaign campaign() {
+    return this.campaign;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ProductCampaignFragment) {
+      ProductCampaignFragment that = (ProductCampaignFragment) o;
+      // __typename is dereferenced without a null test, so this relies on the constructor having
+      // received a non-null value.
+      return this.__typename.equals(that.__typename)
+       && ((this.campaign == null) ? (that.campaign == null) : this.campaign.equals(that.campaign))
+       && ((this.validBy == null) ? (that.validBy == null) : this.validBy.equals(that.validBy));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Caching is sound because every field is final. Two threads may both compute the hash, but
+    // they get the same number, so the race only costs repeated work.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      // Multiplications overflow and wrap in int arithmetic. A null member XORs in 0, so with both
+      // members null the result is ((1000003 ^ t) * 1000003) * 1000003, where t is the __typename
+      // hash.
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= (campaign == null) ? 0 : campaign.hashCode();
+      h *= 1000003;
+      h ^= (validBy == null) ? 0 : validBy.hashCode();
+      // The value is stored before the volatile flag, so a thread that sees the flag set also sees
+      // the finished value.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  /**
+   * Each call returns a new writer callback that reads the final fields when marshal runs.
+   */
+  public n6.n_2 marshaller() {
+    return new n6.n_2() {
+      @Override
+      public void marshal(n6.p_2 writer) {
+        writer.d($responseFields[0], __typename);
+        // A null member is handed to writer.c as null rather than as a marshaller.
+        writer.c($responseFields[1], campaign != null ? campaign.marshaller() : null);
+        writer.c($responseFields[2], validBy != null ? validBy.marshaller() : null);
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    // The cached text includes the nested objects' toString output from the first call. The prefix
+    // is the GraphQL fragment name, not the class name.
+    if ($toString == null) {
+      $toString = "ProductCampaign{"
+        + "__typename=" + __typename + ", "
+        + "campaign=" + campaign + ", "
+        + "validBy=" + validBy
+        + "}";
+    }
+    return $toString;
+  }
+
+  public ValidBy validBy() {
+    return this.validBy;
+  }
+
+  /**
+   * One nested mapper per member is created with this mapper and reused on every map call.
+   */
+  public static final class ProductCampaignMapper implements n6.m_2 {
+    final Campaign.CampaignMapper campaignFieldMapper = new Campaign.CampaignMapper();
+
+    final ValidBy.ValidByMapper validByFieldMapper = new ValidBy.ValidByMapper();
+
+    @Override
+    public ProductCampaignFragment map(n6.o_2 reader) {
+      // Fields are read in the same index order that marshal writes them.
+      final String __typename = reader.f($responseFields[0]);
+      final Campaign campaign = (Campaign) reader.h($responseFields[1], new n6.o_2.c_2() {
+        @Override
+        public Campaign read(n6.o_2 reader) {
+          return campaignFieldMapper.map(reader);
+        }
+      });
+      final ValidBy validBy = (ValidBy) reader.h($responseFields[2], new n6.o_2.c_2() {
+        @Override
+        public ValidBy read(n6.o_2 reader) {
+          return validByFieldMapper.map(reader);
+        }
+      });
+      return new ProductCampaignFragment(__typename, campaign, validBy);
+    }
+  }
+
+  public static class Campaign {
+    /**
+     * This class only ever indexes entry 0.
+     */
+    static final l6.p_2[] $responseFields = {
+        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final CampaignFragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    /**
+     * Both arguments go through n6.t_2.b. Unlike the outer fragment's members, a fragments object
+     * is always expected here.
+     */
+    public Campaign(String __typename, CampaignFragments fragments) {
+      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.fragments = (CampaignFragments) n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public CampaignFragments fragments() {
+      return this.fragments;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Campaign) {
+        Campaign that = (Campaign) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          // The fragment writes into the same writer right after __typename, not under a nested
+          // field. Its fields therefore sit beside __typename in the output.
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Campaign{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class CampaignMapper implements n6.m_2 {
+      final CampaignFragments.CampaignFragmentsMapper fragmentsFieldMapper = new CampaignFragments.CampaignFragmentsMapper();
+
+      @Override
+      public Campaign map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        // The same reader is passed on, so the fragment fields are read from this object's own
+        // level rather than from a child field.
+        final CampaignFragments fragments = fragmentsFieldMapper.map(reader);
+        return new Campaign(__typename, fragments);
+      }
+    }
+
+    /**
+     * Wraps the single ProductCampaignInformation fragment spread into Campaign by
+     * FRAGMENT_DEFINITION.
+     */
+    public static class CampaignFragments {
+      final ProductCampaignInformation productCampaignInformation;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public CampaignFragments(ProductCampaignInformation productCampaignInformation) {
+        this.productCampaignInformation = (ProductCampaignInformation) n6.t_2.b(productCampaignInformation, "productCampaignInformation == null");
+      }
+
+      public ProductCampaignInformation productCampaignInformation(
+          ) {
+        return this.productCampaignInformation;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof CampaignFragments) {
+          CampaignFragments that = (CampaignFragments) o;
+          return this.productCampaignInformation.equals(that.productCampaignInformation);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= productCampaignInformation.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            writer.g(productCampaignInformation.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "productCampaignInformation=" + productCampaignInformation
+            + "}";
+        }
+        return $toString;
+      }
+
+      public static final class CampaignFragmentsMapper implements n6.m_2 {
+        /**
+         * This entry is distinct from the one in Campaign and is the only key passed to reader.b
+         * below.
+         */
+        static final l6.p_2[] $responseFields = {
+            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            };
+
+        final ProductCampaignInformation.ProductCampaignInformationMapper productCampaignInformationFieldMapper = new ProductCampaignInformation.ProductCampaignInformationMapper();
+
+        @Override
+        public CampaignFragments map(n6.o_2 reader) {
+          // The cast result goes straight to the constructor, which passes it through n6.t_2.b.
+          final ProductCampaignInformation productCampaignInformation = (ProductCampaignInformation) reader.b($responseFields[0], new n6.o_2.c_2() {
+            @Override
+            public ProductCampaignInformation read(n6.o_2 reader) {
+              return productCampaignInformationFieldMapper.map(reader);
+            }
+          });
+          return new CampaignFragments(productCampaignInformation);
+        }
+      }
+    }
+  }
+
+  /**
+   * Same shape as Campaign, but it carries the ValidProductCampaign fragment.
+   */
+  public static class ValidBy {
+    static final l6.p_2[] $responseFields = {
+        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final ValidByFragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ValidBy(String __typename, ValidByFragments fragments) {
+      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.fragments = (ValidByFragments) n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public ValidByFragments fragments() {
+      return this.fragments;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ValidBy) {
+        ValidBy that = (ValidBy) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        // The fragments hash is mixed in after __typename; swapping these steps changes every
+        // cached value.
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ValidBy{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class ValidByMapper implements n6.m_2 {
+      final ValidByFragments.ValidByFragmentsMapper fragmentsFieldMapper = new ValidByFragments.ValidByFragmentsMapper();
+
+      @Override
+      public ValidBy map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        // As in Campaign, the fragment reads from this same reader level.
+        final ValidByFragments fragments = fragmentsFieldMapper.map(reader);
+        return new ValidBy(__typename, fragments);
+      }
+    }
+
+    public static class ValidByFragments {
+      final ValidProductCampaign validProductCampaign;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public ValidByFragments(ValidProductCampaign validProductCampaign) {
+        this.validProductCampaign = (ValidProductCampaign) n6.t_2.b(validProductCampaign, "validProductCampaign == null");
+      }
+
+      public ValidProductCampaign validProductCampaign() {
+        return this.validProductCampaign;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof ValidByFragments) {
+          ValidByFragments that = (ValidByFragments) o;
+          return this.validProductCampaign.equals(that.validProductCampaign);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          // Example: if validProductCampaign.hashCode() is 3, h = 1000003 ^ 3 = 1000000, because
+          // 1000000 has its low six bits clear.
+          h ^= validProductCampaign.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            writer.g(validProductCampaign.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "validProductCampaign=" + validProductCampaign
+            + "}";
+        }
+        return $toString;
+      }
+
+      public static final class ValidByFragmentsMapper implements n6.m_2 {
+        static final l6.p_2[] $responseFields = {
+            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            };
+
+        final ValidProductCampaign.ValidProductCampaignMapper validProductCampaignFieldMapper = new ValidProductCampaign.ValidProductCampaignMapper();
+
+        @Override
+        public ValidByFragments map(n6.o_2 reader) {
+          final ValidProductCampaign validProductCampaign = (ValidProductCampaign) reader.b($responseFields[0], new n6.o_2.c_2() {
+            @Override
+            public ValidProductCampaign read(n6.o_2 reader) {
+              return validProductCampaignFieldMapper.map(reader);
+            }
+          });
+          return new ValidByFragments(validProductCampaign);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,1038 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import com.seldavel.data.entity.graphql.type.DeliveryType;
+import java.util.Collections;
+import java.util.List;
+import l6.p_2;
+import n6.m_2;
+import n6.n_2;
+import n6.o_2;
+import n6.t_2;
+
+/**
+ * Value object for the ProductRelate fragment. ProductRelateMapper builds it from a response
+ * reader, marshaller() writes it back, and equality is by field values with a cached hash and
+ * string.
+ */
+public class ProductRelate {
+  /**
+   * Field names and order match $responseFields below. The spreads Image, Stock and Tags name
+   * fragments defined elsewhere, and a GraphQL document sending this definition must also carry
+   * theirs.
+   */
+  public static final String FRAGMENT_DEFINITION = "fragment ProductRelate on ProductRelate {\n"
+      + "  __typename\n"
+      + "  sku\n"
+      + "  name\n"
+      + "  dutyFree\n"
+      + "  pickup\n"
+      + "  prettyUrl\n"
+      + "  images {\n"
+      + "    __typename\n"
+      + "    ... Image\n"
+      + "  }\n"
+      + "  stock {\n"
+      + "    __typename\n"
+      + "    ... Stock\n"
+      + "  }\n"
+      + "  dealDuration {\n"
+      + "    __typename\n"
+      + "    haveDeal\n"
+      + "    remark\n"
+      + "  }\n"
+      + "  tags {\n"
+      + "    __typename\n"
+      + "    ... Tags\n"
+      + "  }\n"
+      + "  deliveryTypes\n"
+      + "}";
+
+  /**
+   * Entries are addressed by position (0 to 10) in marshaller() and ProductRelateMapper, so
+   * inserting or reordering one means renumbering every $responseFields[n] use below. __typename
+   * is the only entry built with false, and it is also the only field that equals and hashCode use
+   * without a null check.
+   */
+  static final p_2[] $responseFields = {
+      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      p_2.h("sku", "sku", null, true, Collections.emptyList()),
+      p_2.h("name", "name", null, true, Collections.emptyList()),
+      p_2.a("dutyFree", "dutyFree", null, true, Collections.emptyList()),
+      p_2.a("pickup", "pickup", null, true, Collections.emptyList()),
+      p_2.h("prettyUrl", "prettyUrl", null, true, Collections.emptyList()),
+      p_2.f("images", "images", null, true, Collections.emptyList()),
+      p_2.g("stock", "stock", null, true, Collections.emptyList()),
+      p_2.g("dealDuration", "dealDuration", null, true, Collections.emptyList()),
+      p_2.f("tags", "tags", null, true, Collections.emptyList()),
+      p_2.f("deliveryTypes", "deliveryTypes", null, true, Collections.emptyList())
+  };
+
+  final String __typename;
+
+  final String sku;
+
+  final String name;
+
+  /**
+   * Deprecated, but still read, written, compared and hashed, so removing it changes equality and
+   * the marshalled output.
+   */
+  @Deprecated
+  final Boolean dutyFree;
+
+  @Deprecated
+  final Boolean pickup;
+
+  final String prettyUrl;
+
+  final List<Image> images;
+
+  final Stock stock;
+
+  final DealDuration dealDuration;
+
+  final List<Tag> tags;
+
+  final List<DeliveryType> deliveryTypes;
+
+  /**
+   * Lazy caches filled on the first toString or hashCode call. They assume no field, including
+   * list contents, changes after that call.
+   */
+  private transient volatile String $toString;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Lists are kept by reference, not copied. If a caller mutates one afterwards, this object
+   * changes and the cached hash and string go stale.
+   */
+  public ProductRelate(String __typename, String sku, String name,
+      @Deprecated Boolean dutyFree, @Deprecated Boolean pickup,
+      String prettyUrl, List<Image> images, Stock stock,
+      DealDuration dealDuration, List<Tag> tags,
+      List<DeliveryType> deliveryTypes) {
+    // equals and hashCode dereference __typename unconditionally, so it must be non-null. Every
+    // other field here may be null.
+    this.__typename = t_2.b(__typename, "__typename == null");
+    this.sku = sku;
+    this.name = name;
+    this.dutyFree = dutyFree;
+    this.pickup = pickup;
+    this.prettyUrl = prettyUrl;
+    this.images = images;
+    this.stock = stock;
+    this.dealDuration = dealDuration;
+    this.tags = tags;
+    this.deliveryTypes = deliveryTypes;
+  }
+
+  public String __typename() {
+    return this.__typename;
+  }
+
+  public String sku() {
+    return this.sku;
+  }
+
+  public String name() {
+    return this.name;
+  }
+
+  @Deprecated
+  public Boolean dutyFree() {
+    return this.dutyFree;
+  }
+
+  @Deprecated
+  public Boolean pickup() {
+    return this.pickup;
+  }
+
+  public String prettyUrl() {
+    return this.prettyUrl;
+  }
+
+  public List<Image> images() {
+    return this.images;
+  }
+
+  public Stock stock() {
+    return this.stock;
+  }
+
+  public DealDuration dealDuration() {
+    return this.dealDuration;
+  }
+
+  public List<Tag> tags() {
+    return this.tags;
+  }
+
+  public List<DeliveryType> deliveryTypes() {
+    return this.deliveryTypes;
+  }
+
+  /**
+   * Writes fields in $responseFields order. The returned object reads this instance's fields when
+   * marshal runs, not when marshaller() is called.
+   */
+  public n_2 marshaller() {
+    return new n_2() {
+      @Override
+      public void marshal(n6.p_2 writer) {
+        writer.d($responseFields[0], __typename);
+        writer.d($responseFields[1], sku);
+        writer.d($responseFields[2], name);
+        writer.h($responseFields[3], dutyFree);
+        writer.h($responseFields[4], pickup);
+        writer.d($responseFields[5], prettyUrl);
+        writer.f($responseFields[6], images, new n6.p_2.b_2() {
+          @Override
+          public void write(List items, n6.p_2.a_2 listItemWriter) {
+            // Each element is dereferenced, so images, tags and deliveryTypes must hold no null
+            // elements when marshalled.
+            for (Image $item : (List<Image>) items) {
+              listItemWriter.b($item.marshaller());
+            }
+          }
+        });
+        // stock and dealDuration are optional; null is passed on instead of a marshaller.
+        writer.c($responseFields[7], stock != null ? stock.marshaller() : null);
+        writer.c($responseFields[8], dealDuration != null ? dealDuration.marshaller() : null);
+        writer.f($responseFields[9], tags, new n6.p_2.b_2() {
+          @Override
+          public void write(List items, n6.p_2.a_2 listItemWriter) {
+            for (Tag $item : (List<Tag>) items) {
+              listItemWriter.b($item.marshaller());
+            }
+          }
+        });
+        writer.f($responseFields[10], deliveryTypes, new n6.p_2.b_2() {
+          @Override
+          public void write(List items, n6.p_2.a_2 listItemWriter) {
+            for (DeliveryType $item : (List<DeliveryType>) items) {
+              // Enums travel as their raw string. They are written with rawValue() and read back
+              // through DeliveryType.safeValueOf, so the two must stay inverses.
+              listItemWriter.a($item.rawValue());
+            }
+          }
+        });
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    // Two threads racing here build equal strings, so the double write is harmless. The volatile
+    // field publishes the result.
+    if ($toString == null) {
+      $toString = "ProductRelate{"
+        + "__typename=" + __typename + ", "
+        + "sku=" + sku + ", "
+        + "name=" + name + ", "
+        + "dutyFree=" + dutyFree + ", "
+        + "pickup=" + pickup + ", "
+        + "prettyUrl=" + prettyUrl + ", "
+        + "images=" + images + ", "
+        + "stock=" + stock + ", "
+        + "dealDuration=" + dealDuration + ", "
+        + "tags=" + tags + ", "
+        + "deliveryTypes=" + deliveryTypes
+      + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ProductRelate) {
+      ProductRelate that = (ProductRelate) o;
+      // __typename is compared without a null check; the rest are null-safe. Lists use
+      // List.equals, so the same images in a different order are not equal.
+      return this.__typename.equals(that.__typename)
+       && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+       && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+       && ((this.dutyFree == null) ? (that.dutyFree == null) : this.dutyFree.equals(that.dutyFree))
+       && ((this.pickup == null) ? (that.pickup == null) : this.pickup.equals(that.pickup))
+       && ((this.prettyUrl == null) ? (that.prettyUrl == null) : this.prettyUrl.equals(that.prettyUrl))
+       && ((this.images == null) ? (that.images == null) : this.images.equals(that.images))
+       && ((this.stock == null) ? (that.stock == null) : this.stock.equals(that.stock))
+       && ((this.dealDuration == null) ? (that.dealDuration == null) : this.dealDuration.equals(that.dealDuration))
+       && ((this.tags == null) ? (that.tags == null) : this.tags.equals(that.tags))
+       && ((this.deliveryTypes == null) ? (that.deliveryTypes == null) : this.deliveryTypes.equals(that.deliveryTypes));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Each step multiplies by 1000003 and then XORs in one field, with null counting as 0. Nulls
+    // still take part in the multiply, so the same value in a different field gives a different
+    // hash. int overflow wraps silently.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= this.__typename.hashCode();
+      h *= 1000003;
+      h ^= (sku == null) ? 0 : sku.hashCode();
+      h *= 1000003;
+      h ^= (name == null) ? 0 : name.hashCode();
+      h *= 1000003;
+      h ^= (dutyFree == null) ? 0 : dutyFree.hashCode();
+      h *= 1000003;
+      h ^= (pickup == null) ? 0 : pickup.hashCode();
+      h *= 1000003;
+      h ^= (prettyUrl == null) ? 0 : prettyUrl.hashCode();
+      h *= 1000003;
+      h ^= (images == null) ? 0 : images.hashCode();
+      h *= 1000003;
+      h ^= (stock == null) ? 0 : stock.hashCode();
+      h *= 1000003;
+      h ^= (dealDuration == null) ? 0 : dealDuration.hashCode();
+      h *= 1000003;
+      h ^= (tags == null) ? 0 : tags.hashCode();
+      h *= 1000003;
+      h ^= (deliveryTypes == null) ? 0 : deliveryTypes.hashCode();
+      // Stores the value before the flag. Both are volatile, so a thread that sees the flag set
+      // also sees the hash. Swapping these two writes could let another thread return the default
+      // 0.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  /**
+   * Plain nested object with no fragment spread. Its fields are read and written inline by index 0
+   * to 2.
+   */
+  public static class DealDuration {
+    static final p_2[] $responseFields = {
+        p_2.h("__typename", "__typename", null, false,
+            Collections.emptyList()),
+        p_2.a("haveDeal", "haveDeal", null, true,
+            Collections.emptyList()),
+        p_2.h("remark", "remark", null, true,
+            Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final Boolean haveDeal;
+
+    final String remark;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public DealDuration(String __typename, Boolean haveDeal, String remark) {
+      this.__typename = t_2.b(__typename, "__typename == null");
+      this.haveDeal = haveDeal;
+      this.remark = remark;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Boolean haveDeal() {
+      return this.haveDeal;
+    }
+
+    public String remark() {
+      return this.remark;
+    }
+
+    public n_2 marshaller() {
+      return new n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          writer.h($responseFields[1], haveDeal);
+          writer.d($responseFields[2], remark);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "DealDuration{"
+          + "__typename=" + __typename + ", "
+          + "haveDeal=" + haveDeal + ", "
+          + "remark=" + remark
+        + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DealDuration) {
+        DealDuration that = (DealDuration) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.haveDeal == null) ? (that.haveDeal == null) : this.haveDeal.equals(that.haveDeal))
+         && ((this.remark == null) ? (that.remark == null) : this.remark.equals(that.remark));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        // Boolean hashes are 1231 for TRUE and 1237 for FALSE. A null haveDeal contributes 0, so
+        // null, TRUE and FALSE all hash differently.
+        h ^= (haveDeal == null) ? 0 : haveDeal.hashCode();
+        h *= 1000003;
+        h ^= (remark == null) ? 0 : remark.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class DealDurationMapper implements m_2<DealDuration> {
+      @Override
+      public DealDuration map(o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final Boolean haveDeal = reader.g($responseFields[1]);
+        final String remark = reader.f($responseFields[2]);
+        return new DealDuration(__typename, haveDeal, remark);
+      }
+    }
+  }
+
+  /**
+   * Wraps the spread Stock fragment. __typename and the fragment's fields come from the same
+   * response object, not a nested one.
+   */
+  public static class Stock {
+    static final p_2[] $responseFields = {
+        p_2.h("__typename", "__typename", null, false,
+            Collections.emptyList()),
+        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final StockFragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stock(String __typename, StockFragments fragments) {
+      this.__typename = t_2.b(__typename, "__typename == null");
+      // Must be non-null: marshal, equals and hashCode all dereference fragments without a check.
+      this.fragments = t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public StockFragments fragments() {
+      return this.fragments;
+    }
+
+    public n_2 marshaller() {
+      return new n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          // The fragment is marshalled onto the same writer, so its fields sit beside __typename
+          // and not under a separate key, as the `... Stock` spread requires.
+          final StockFragments $fragments = fragments;
+          $fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stock{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+        + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stock) {
+        Stock that = (Stock) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Holds the single fragment spread inside stock.
+     */
+    public static class StockFragments {
+      final StockFragment stock;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public StockFragments(StockFragment stock) {
+        this.stock = t_2.b(stock, "stock == null");
+      }
+
+      public StockFragment stock() {
+        return this.stock;
+      }
+
+      public n_2 marshaller() {
+        return new n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            final StockFragment $stock = stock;
+            writer.g($stock.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "stock=" + stock
+          + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof StockFragments) {
+          StockFragments that = (StockFragments) o;
+          return this.stock.equals(that.stock);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          // With one field the hash is 1000003 ^ stock.hashCode(); for example, a stock hash of 0
+          // gives 1000003.
+          h ^= this.stock.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class StockFragmentsMapper implements m_2<StockFragments> {
+        static final p_2[] $responseFields = {
+            p_2.d("__typename", "__typename", Collections.emptyList())
+        };
+
+        final StockFragment.StockMapper stockFieldMapper = new StockFragment.StockMapper();
+
+        @Override
+        public StockFragments map(o_2 reader) {
+          // The callback maps the same reader it receives, so StockMapper reads the fragment from
+          // the object whose __typename was just read.
+          StockFragment stock = reader.b($responseFields[0], new o_2.c_2<StockFragment>() {
+            @Override
+            public StockFragment read(o_2 reader) {
+              return stockFieldMapper.map(reader);
+            }
+          });
+          return new StockFragments(stock);
+        }
+      }
+    }
+
+    public static final class StockMapper implements m_2<Stock> {
+      final StockFragments.StockFragmentsMapper fragmentsFieldMapper = new StockFragments.StockFragmentsMapper();
+
+      @Override
+      public Stock map(o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        // The reader already positioned on the stock object is handed on, not a child reader.
+        final StockFragments fragments = fragmentsFieldMapper.map(reader);
+        return new Stock(__typename, fragments);
+      }
+    }
+  }
+
+  /**
+   * Same shape as Stock: __typename plus the spread Tags fragment, read from one object.
+   */
+  public static class Tag {
+    static final p_2[] $responseFields = {
+        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final TagFragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Tag(String __typename, TagFragments fragments) {
+      this.__typename = t_2.b(__typename, "__typename == null");
+      // Must be non-null for the same reason as in Stock.
+      this.fragments = t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public TagFragments fragments() {
+      return this.fragments;
+    }
+
+    public n_2 marshaller() {
+      return new n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          final TagFragments $fragments = fragments;
+          $fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Tag{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+        + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Tag) {
+        Tag that = (Tag) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Holds the single Tags fragment spread inside one tag.
+     */
+    public static class TagFragments {
+      final TagsFragment tags;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public TagFragments(TagsFragment tags) {
+        this.tags = t_2.b(tags, "tags == null");
+      }
+
+      public TagsFragment tags() {
+        return this.tags;
+      }
+
+      public n_2 marshaller() {
+        return new n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            final TagsFragment $tags = tags;
+            writer.g($tags.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "tags=" + tags
+          + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof TagFragments) {
+          TagFragments that = (TagFragments) o;
+          return this.tags.equals(that.tags);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= this.tags.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class TagFragmentsMapper implements m_2<TagFragments> {
+        static final p_2[] $responseFields = {
+            p_2.d("__typename", "__typename", Collections.emptyList())
+        };
+
+        final TagsFragment.TagsMapper tagsFieldMapper = new TagsFragment.TagsMapper();
+
+        @Override
+        public TagFragments map(o_2 reader) {
+          // The callback maps the same reader, so the fragment comes from the tag object itself.
+          TagsFragment tags = reader.b($responseFields[0], new o_2.c_2<TagsFragment>() {
+            @Override
+            public TagsFragment read(o_2 reader) {
+              return tagsFieldMapper.map(reader);
+            }
+          });
+          return new TagFragments(tags);
+        }
+      }
+    }
+
+    public static final class TagMapper implements m_2<Tag> {
+      final TagFragments.TagFragmentsMapper fragmentsFieldMapper = new TagFragments.TagFragmentsMapper();
+
+      @Override
+      public Tag map(o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final TagFragments fragments = fragmentsFieldMapper.map(reader);
+        return new Tag(__typename, fragments);
+      }
+    }
+  }
+
+  /**
+   * Same shape as Stock: __typename plus the spread Image fragment, read from one object.
+   */
+  public static class Image {
+    static final p_2[] $responseFields = {
+        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final ImageFragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Image(String __typename, ImageFragments fragments) {
+      this.__typename = t_2.b(__typename, "__typename == null");
+      // Must be non-null for the same reason as in Stock.
+      this.fragments = t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public ImageFragments fragments() {
+      return this.fragments;
+    }
+
+    public n_2 marshaller() {
+      return new n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          final ImageFragments $fragments = fragments;
+          $fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Image{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+        + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Image) {
+        Image that = (Image) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Holds the single Image fragment spread inside one image.
+     */
+    public static class ImageFragments {
+      final ImageFragment image;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public ImageFragments(ImageFragment image) {
+        this.image = t_2.b(image, "image == null");
+      }
+
+      public ImageFragment image() {
+        return this.image;
+      }
+
+      public n_2 marshaller() {
+        return new n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            final ImageFragment $image = image;
+            writer.g($image.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "image=" + image
+          + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof ImageFragments) {
+          ImageFragments that = (ImageFragments) o;
+          return this.image.equals(that.image);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= this.image.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class ImageFragmentsMapper implements m_2<ImageFragments> {
+        static final p_2[] $responseFields = {
+            p_2.d("__typename", "__typename", Collections.emptyList())
+        };
+
+        final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+
+        @Override
+        public ImageFragments map(o_2 reader) {
+          // The callback maps the same reader, so the fragment comes from the image object itself.
+          ImageFragment image = reader.b($responseFields[0], new o_2.c_2<ImageFragment>() {
+            @Override
+            public ImageFragment read(o_2 reader) {
+              return imageFieldMapper.map(reader);
+            }
+          });
+          return new ImageFragments(image);
+        }
+      }
+    }
+
+    public static final class ImageMapper implements m_2<Image> {
+      final ImageFragments.ImageFragmentsMapper fragmentsFieldMapper = new ImageFragments.ImageFragmentsMapper();
+
+      @Override
+      public Image map(o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        final ImageFragments fragments = fragmentsFieldMapper.map(reader);
+        return new Image(__typename, fragments);
+      }
+    }
+  }
+
+  /**
+   * Child mappers are created once per ProductRelateMapper and reused for every call and every
+   * list element.
+   */
+  public static final class ProductRelateMapper implements m_2<ProductRelate> {
+    final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
+
+    final Stock.StockMapper stockFieldMapper = new Stock.StockMapper();
+
+    final DealDuration.DealDurationMapper dealDurationFieldMapper = new DealDuration.DealDurationMapper();
+
+    final Tag.TagMapper tagFieldMapper = new Tag.TagMapper();
+
+    @Override
+    public ProductRelate map(o_2 reader) {
+      // Reads follow the $responseFields order, and the values are passed to the constructor in
+      // the same order.
+      final String __typename = reader.f($responseFields[0]);
+      final String sku = reader.f($responseFields[1]);
+      final String name = reader.f($responseFields[2]);
+      final Boolean dutyFree = reader.g($responseFields[3]);
+      final Boolean pickup = reader.g($responseFields[4]);
+      final String prettyUrl = reader.f($responseFields[5]);
+      // Each list element is mapped by imageFieldMapper through its own item reader.
+      final List<Image> images = reader.d($responseFields[6], new o_2.b_2<Image>() {
+        @Override
+        public Image read(o_2.a_2 listItemReader) {
+          return listItemReader.a(new o_2.c_2<Image>() {
+            @Override
+            public Image read(o_2 reader) {
+              return imageFieldMapper.map(reader);
+            }
+          });
+        }
+      });
+      // Optional object: the callback maps the nested stock object with stockFieldMapper.
+      final Stock stock = reader.h($responseFields[7], new o_2.c_2<Stock>() {
+        @Override
+        public Stock read(o_2 reader) {
+          return stockFieldMapper.map(reader);
+        }
+      });
+      final DealDuration dealDuration = reader.h($responseFields[8], new o_2.c_2<DealDuration>() {
+        @Override
+        public DealDuration read(o_2 reader) {
+          return dealDurationFieldMapper.map(reader);
+        }
+      });
+      final List<Tag> tags = reader.d($responseFields[9], new o_2.b_2<Tag>() {
+        @Override
+        public Tag read(o_2.a_2 listItemReader) {
+          return listItemReader.a(new o_2.c_2<Tag>() {
+            @Override
+            public Tag read(o_2 reader) {
+              return tagFieldMapper.map(reader);
+            }
+          });
+        }
+      });
+      // Elements are raw strings turned back into DeliveryType; see the marshaller, which writes
+      // rawValue().
+      final List<DeliveryType> deliveryTypes = reader.d($responseFields[10], new o_2.b_2<DeliveryType>() {
+        @Override
+        public DeliveryType read(o_2.a_2 listItemReader) {
+          return DeliveryType.safeValueOf(listItemReader.b());
+        }
+      });
+      // Argument order must match the constructor signature. Several neighbours share a type
+      // (String, Boolean, List), so a swap would still compile.
+      return new ProductRelate(__typename, sku, name, dutyFree, pickup, prettyUrl, images, stock, dealDuration, tags, deliveryTypes);
+    }
+  }
+}

@@ -1,0 +1,285 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wraps a list of SizeChartData rows under the SizeChart fragment. Only the outer __typename is
+ * required. The data list may be null, and so may every field inside a row except that row's own
+ * __typename.
+ */
+public class SizeChartFragment {
+    static final l6.p_2[] responseFields;
+    public final static String FRAGMENT_DEFINITION = "fragment SizeChart on SizeChartsResponse {\n"
+            + "  __typename\n"
+            + "  data {\n"
+            + "    __typename\n"
+            + "    id\n"
+            + "    name\n"
+            + "    description\n"
+            + "    remark\n"
+            + "    updatedDate\n"
+            + "    status\n"
+            + "    content\n"
+            + "  }\n"
+            + "}";
+    final String __typename;
+    final List<SizeChartData> data;
+    private transient volatile String toStringValue;
+    private transient volatile int hashCodeValue;
+    private transient volatile boolean hashCodeMemoized;
+    static {
+        // Entry 1 is the list field. The marshaller and the mapper both address it as index 1, so
+        // keep this order.
+        responseFields = new l6.p_2[]{
+                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+                l6.p_2.f("data", "data", null, true, Collections.emptyList())
+        };
+    }
+    public SizeChartFragment(String __typename, List<SizeChartData> data) {
+        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.data = data;
+    }
+    public String __typename() {
+        return this.__typename;
+    }
+    public List<SizeChartData> data() {
+        return this.data;
+    }
+    public n6.n_2 marshaller() {
+        return new n6.n_2() {
+            @Override
+            public void marshal(n6.p_2 writer) {
+                writer.d(SizeChartFragment.responseFields[0], __typename);
+                // Each row is written through its own marshaller, in list order. The element cast
+                // is unchecked, so a list holding anything other than SizeChartData throws
+                // ClassCastException inside this loop.
+                writer.f(SizeChartFragment.responseFields[1], data, new n6.p_2.b_2() {
+                    @Override
+                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                        for (SizeChartData item : (List<SizeChartData>)items) {
+                            listItemWriter.b(item.marshaller());
+                        }
+                    }
+                });
+            }
+        };
+    }
+    @Override
+    public String toString() {
+        if (toStringValue == null) {
+            toStringValue = "SizeChart{" +
+                    "__typename=" + __typename + ", " +
+                    "data=" + data +
+                    "}";
+        }
+        return toStringValue;
+    }
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof SizeChartFragment) {
+            SizeChartFragment that = (SizeChartFragment) o;
+            return this.__typename.equals(that.__typename)
+                    && (this.data == null ? that.data == null : this.data.equals(that.data));
+        }
+        return false;
+    }
+    @Override
+    public int hashCode() {
+        if (!hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= this.__typename.hashCode();
+            h *= 1000003;
+            // The list's hashCode is order-sensitive and calls each row's memoized hashCode.
+            h ^= (data == null) ? 0 : data.hashCode();
+            hashCodeValue = h;
+            hashCodeMemoized = true;
+        }
+        return hashCodeValue;
+    }
+    public static final class SizeChartMapper implements n6.m_2 {
+        /**
+         * SizeChartDataMapper holds no fields, so this single instance serves every row of every
+         * map call.
+         */
+        final SizeChartData.SizeChartDataMapper dataFieldMapper = new SizeChartData.SizeChartDataMapper();
+        @Override
+        public SizeChartFragment map(n6.o_2 reader) {
+            String __typename = reader.f(responseFields[0]);
+            List<SizeChartData> data = reader.d(responseFields[1], new n6.o_2.b_2() {
+                @Override
+                public SizeChartData read(n6.o_2.a_2 listItemReader) {
+                    return (SizeChartData) listItemReader.a(new n6.o_2.c_2() {
+                        @Override
+                        public SizeChartData read(n6.o_2 reader) {
+                            return dataFieldMapper.map(reader);
+                        }
+                    });
+                }
+            });
+            return new SizeChartFragment(__typename, data);
+        }
+    }
+    /**
+     * One size chart row. updatedDate is a Double, read with reader.e and written with writer.e.
+     * Both calls use index 5, so it has to stay there.
+     */
+    public static class SizeChartData {
+        static final l6.p_2[] responseFields;
+        final String __typename;
+        final String id;
+        final String name;
+        final String description;
+        final String remark;
+        final Double updatedDate;
+        final String status;
+        final String content;
+        private transient volatile String toStringValue;
+        private transient volatile int hashCodeValue;
+        private transient volatile boolean hashCodeMemoized;
+        static {
+            // Eight entries, indices 0 to 7. They follow the same order as the selection inside
+            // data in FRAGMENT_DEFINITION and the order the marshaller and mapper use.
+            responseFields = new l6.p_2[]{
+                    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+                    l6.p_2.h("id", "id", null, true, Collections.emptyList()),
+                    l6.p_2.h("name", "name", null, true, Collections.emptyList()),
+                    l6.p_2.h("description", "description", null, true, Collections.emptyList()),
+                    l6.p_2.h("remark", "remark", null, true, Collections.emptyList()),
+                    l6.p_2.c("updatedDate", "updatedDate", null, true, Collections.emptyList()),
+                    l6.p_2.h("status", "status", null, true, Collections.emptyList()),
+                    l6.p_2.h("content", "content", null, true, Collections.emptyList())
+            };
+        }
+        public SizeChartData(String __typename, String id, String name, String description, String remark, Double updatedDate, String status, String content) {
+            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.id = id;
+            this.name = name;
+            this.description = description;
+            this.remark = remark;
+            this.updatedDate = updatedDate;
+            this.status = status;
+            this.content = content;
+        }
+        public String __typename() {
+            return this.__typename;
+        }
+        public String id() {
+            return this.id;
+        }
+        public String name() {
+            return this.name;
+        }
+        public String description() {
+            return this.description;
+        }
+        public String remark() {
+            return this.remark;
+        }
+        public Double updatedDate() {
+            return this.updatedDate;
+        }
+        public String status() {
+            return this.status;
+        }
+        public String content() {
+            return this.content;
+        }
+        public n6.n_2 marshaller() {
+            return new n6.n_2() {
+                @Override
+                public void marshal(n6.p_2 writer) {
+                    writer.d(SizeChartData.responseFields[0], __typename);
+                    writer.d(SizeChartData.responseFields[1], id);
+                    writer.d(SizeChartData.responseFields[2], name);
+                    writer.d(SizeChartData.responseFields[3], description);
+                    writer.d(SizeChartData.responseFields[4], remark);
+                    writer.e(SizeChartData.responseFields[5], updatedDate);
+                    writer.d(SizeChartData.responseFields[6], status);
+                    writer.d(SizeChartData.responseFields[7], content);
+                }
+            };
+        }
+        @Override
+        public String toString() {
+            if (toStringValue == null) {
+                toStringValue = "Data{" +
+                        "__typename=" + __typename + ", " +
+                        "id=" + id + ", " +
+                        "name=" + name + ", " +
+                        "description=" + description + ", " +
+                        "remark=" + remark + ", " +
+                        "updatedDate=" + updatedDate + ", " +
+                        "status=" + status + ", " +
+                        "content=" + content +
+                        "}";
+            }
+            return toStringValue;
+        }
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof SizeChartData) {
+                SizeChartData that = (SizeChartData) o;
+                return this.__typename.equals(that.__typename)
+                        && (this.id == null ? that.id == null : this.id.equals(that.id))
+                        && (this.name == null ? that.name == null : this.name.equals(that.name))
+                        && (this.description == null ? that.description == null : this.description.equals(that.description))
+                        && (this.remark == null ? that.remark == null : this.remark.equals(that.remark))
+                        && (this.updatedDate == null ? that.updatedDate == null : this.updatedDate.equals(that.updatedDate))
+                        && (this.status == null ? that.status == null : this.status.equals(that.status))
+                        && (this.content == null ? that.content == null : this.content.equals(that.content));
+            }
+            return false;
+        }
+        @Override
+        public int hashCode() {
+            if (!hashCodeMemoized) {
+                // Same mixing as the outer class, over eight fields: h = h * 1000003 ^ fieldHash,
+                // with a null field contributing 0 but still shifting the later ones.
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= (id == null) ? 0 : id.hashCode();
+                h *= 1000003;
+                h ^= (name == null) ? 0 : name.hashCode();
+                h *= 1000003;
+                h ^= (description == null) ? 0 : description.hashCode();
+                h *= 1000003;
+                h ^= (remark == null) ? 0 : remark.hashCode();
+                h *= 1000003;
+                h ^= (updatedDate == null) ? 0 : updatedDate.hashCode();
+                h *= 1000003;
+                h ^= (status == null) ? 0 : status.hashCode();
+                h *= 1000003;
+                h ^= (content == null) ? 0 : content.hashCode();
+                hashCodeValue = h;
+                // Written after the value, so readers of the volatile flag never see a half-built
+                // hash.
+                hashCodeMemoized = true;
+            }
+            return hashCodeValue;
+        }
+        public static final class SizeChartDataMapper implements n6.m_2 {
+            @Override
+            public SizeChartData map(n6.o_2 reader) {
+                String __typename = reader.f(responseFields[0]);
+                String id = reader.f(responseFields[1]);
+                String name = reader.f(responseFields[2]);
+                String description = reader.f(responseFields[3]);
+                String remark = reader.f(responseFields[4]);
+                Double updatedDate = reader.e(responseFields[5]);
+                String status = reader.f(responseFields[6]);
+                String content = reader.f(responseFields[7]);
+                return new SizeChartData(__typename, id, name, description, remark, updatedDate, status, content);
+            }
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import java.util.Collections;
+
+/**
+ * Immutable value built from a response shaped by FRAGMENT_DEFINITION. Only __typename is
+ * required; both prices and quantityByDeliveryType may be null.
+ */
+public class StockFragment {
+  public static final String FRAGMENT_DEFINITION = "fragment Stock on Stock {\n"
+      + "  __typename\n"
+      + "  price\n"
+      + "  previousPrice\n"
+      + "  quantityByDeliveryType {\n"
+      + "    __typename\n"
+      + "    ... quantityByDeliveryType\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * Order matters: marshal and map address entries by index 0 to 3, matching __typename, price,
+   * previousPrice and quantityByDeliveryType.
+   */
+  static final l6.p_2[] $responseFields = {
+      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      l6.p_2.c("price", "price", null, true, Collections.emptyList()),
+      l6.p_2.c("previousPrice", "previousPrice", null, true, Collections.emptyList()),
+      l6.p_2.g("quantityByDeliveryType", "quantityByDeliveryType", null, true, Collections.emptyList())
+  };
+
+  final String __typename;
+
+  final Double price;
+
+  final Double previousPrice;
+
+  final QuantityByDeliveryType quantityByDeliveryType;
+
+  private transient volatile String $toString;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Only __typename goes through n6.t_2.b. Null prices and a null quantity object are kept as
+   * null, not replaced by zero.
+   */
+  public StockFragment(String __typename, Double price,
+      Double previousPrice, QuantityByDeliveryType quantityByDeliveryType) {
+    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.price = price;
+    this.previousPrice = previousPrice;
+    this.quantityByDeliveryType = quantityByDeliveryType;
+  }
+
+  public String __typename() {
+    return this.__typename;
+  }
+
+  public Double previousPrice() {
+    return this.previousPrice;
+  }
+
+  public Double price() {
+    return this.price;
+  }
+
+  public QuantityByDeliveryType quantityByDeliveryType() {
+    return this.quantityByDeliveryType;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof StockFragment) {
+      StockFragment that = (StockFragment) o;
+      // Double.equals compares bit patterns. Two NaN prices count as equal, while 0.0 and -0.0 do
+      // not.
+      return this.__typename.equals(that.__typename)
+       && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+       && ((this.previousPrice == null) ? (that.previousPrice == null) : this.previousPrice.equals(that.previousPrice))
+       && ((this.quantityByDeliveryType == null) ? (that.quantityByDeliveryType == null) : this.quantityByDeliveryType.equals(that.quantityByDeliveryType));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      // Double.hashCode is derived from the bits as well, so it stays consistent with the equality
+      // rule above.
+      h ^= (price == null) ? 0 : price.hashCode();
+      h *= 1000003;
+      h ^= (previousPrice == null) ? 0 : previousPrice.hashCode();
+      h *= 1000003;
+      h ^= (quantityByDeliveryType == null) ? 0 : quantityByDeliveryType.hashCode();
+      // The value is stored before the volatile flag, so a reader that sees the flag sees the
+      // value. All fields are final, so the cache never goes stale.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public n6.n_2 marshaller() {
+    return new n6.n_2() {
+      @Override
+      public void marshal(n6.p_2 writer) {
+        writer.d($responseFields[0], __typename);
+        // Prices are passed as Double objects, so null reaches the writer unchanged.
+        writer.e($responseFields[1], price);
+        writer.e($responseFields[2], previousPrice);
+        writer.c($responseFields[3], quantityByDeliveryType != null ? quantityByDeliveryType.marshaller() : null);
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      $toString = "Stock{"
+        + "__typename=" + __typename + ", "
+        + "price=" + price + ", "
+        + "previousPrice=" + previousPrice + ", "
+        + "quantityByDeliveryType=" + quantityByDeliveryType
+        + "}";
+    }
+    return $toString;
+  }
+
+  public static final class StockMapper implements n6.m_2 {
+    final QuantityByDeliveryType.QuantityByDeliveryTypeMapper quantityByDeliveryTypeFieldMapper = new QuantityByDeliveryType.QuantityByDeliveryTypeMapper();
+
+    @Override
+    public StockFragment map(n6.o_2 reader) {
+      final String __typename = reader.f($responseFields[0]);
+      // Read order follows the index order used by marshal.
+      final Double price = reader.e($responseFields[1]);
+      final Double previousPrice = reader.e($responseFields[2]);
+      final QuantityByDeliveryType quantityByDeliveryType = (QuantityByDeliveryType) reader.h($responseFields[3], new n6.o_2.c_2() {
+        @Override
+        public QuantityByDeliveryType read(n6.o_2 reader) {
+          return quantityByDeliveryTypeFieldMapper.map(reader);
+        }
+      });
+      return new StockFragment(__typename, price, previousPrice, quantityByDeliveryType);
+    }
+  }
+
+  public static class QuantityByDeliveryType {
+    /**
+     * This class only ever indexes entry 0.
+     */
+    static final l6.p_2[] $responseFields = {
+        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    private final QuantityByDeliveryTypeFragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public QuantityByDeliveryType(String __typename,
+        QuantityByDeliveryTypeFragments fragments) {
+      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.fragments = (QuantityByDeliveryTypeFragments) n6.t_2.b(fragments, "fragments == null");
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public QuantityByDeliveryTypeFragments fragments() {
+      return this.fragments;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof QuantityByDeliveryType) {
+        QuantityByDeliveryType that = (QuantityByDeliveryType) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public n6.n_2 marshaller() {
+      return new n6.n_2() {
+        @Override
+        public void marshal(n6.p_2 writer) {
+          writer.d($responseFields[0], __typename);
+          // The fragment writes into the same writer right after __typename, so its fields share
+          // this object's level.
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "QuantityByDeliveryType{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class QuantityByDeliveryTypeMapper implements n6.m_2 {
+      final QuantityByDeliveryTypeFragments.QuantityByDeliveryTypeFragmentsMapper fragmentsFieldMapper = new QuantityByDeliveryTypeFragments.QuantityByDeliveryTypeFragmentsMapper();
+
+      @Override
+      public QuantityByDeliveryType map(n6.o_2 reader) {
+        final String __typename = reader.f($responseFields[0]);
+        // The same reader is reused, so fragment fields are read from this level rather than from
+        // a child field.
+        final QuantityByDeliveryTypeFragments fragments = fragmentsFieldMapper.map(reader);
+        return new QuantityByDeliveryType(__typename, fragments);
+      }
+    }
+
+    /**
+     * The member is named quantityByDeliveryType but holds a DeliveryQuantity. It goes through
+     * n6.t_2.b in the constructor.
+     */
+    public static class QuantityByDeliveryTypeFragments {
+      final DeliveryQuantity quantityByDeliveryType;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public QuantityByDeliveryTypeFragments(
+          DeliveryQuantity quantityByDeliveryType) {
+        this.quantityByDeliveryType = (DeliveryQuantity) n6.t_2.b(quantityByDeliveryType, "quantityByDeliveryType == null");
+      }
+
+      public DeliveryQuantity quantityByDeliveryType() {
+        return this.quantityByDeliveryType;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof QuantityByDeliveryTypeFragments) {
+          QuantityByDeliveryTypeFragments that = (QuantityByDeliveryTypeFragments) o;
+          return this.quantityByDeliveryType.equals(that.quantityByDeliveryType);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= quantityByDeliveryType.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public n6.n_2 marshaller() {
+        return new n6.n_2() {
+          @Override
+          public void marshal(n6.p_2 writer) {
+            writer.g(quantityByDeliveryType.marshaller());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "quantityByDeliveryType=" + quantityByDeliveryType
+            + "}";
+        }
+        return $toString;
+      }
+
+      public static final class QuantityByDeliveryTypeFragmentsMapper implements n6.m_2 {
+        static final l6.p_2[] $responseFields = {
+            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            };
+
+        /**
+         * This mapper type belongs to DeliveryQuantity even though it bears the
+         * QuantityByDeliveryType name.
+         */
+        final DeliveryQuantity.QuantityByDeliveryTypeMapper quantityByDeliveryTypeFieldMapper = new DeliveryQuantity.QuantityByDeliveryTypeMapper();
+
+        @Override
+        public QuantityByDeliveryTypeFragments map(n6.o_2 reader) {
+          // The result is cast and handed to the constructor, which passes it through n6.t_2.b.
+          final DeliveryQuantity quantityByDeliveryType = (DeliveryQuantity) reader.b($responseFields[0], new n6.o_2.c_2() {
+            @Override
+            public DeliveryQuantity read(n6.o_2 reader) {
+              return quantityByDeliveryTypeFieldMapper.map(reader);
+            }
+          });
+          return new QuantityByDeliveryTypeFragments(quantityByDeliveryType);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,128 @@
+package com.seldavel.data.entity.graphql.fragment;
+
+import java.util.Collections;
+
+public class SubOrderCaratEarnFragment {
+  /**
+   * This text must list the same fields as $responseFields. Adding a field means changing this
+   * text and also the array, constructor, marshaller, equals, hashCode and Mapper.
+   */
+  public static final String FRAGMENT_DEFINITION = "fragment subOrderCaratEarn on SubOrderCaratEarn {\n"
+      + "  __typename\n"
+      + "  caratTotal\n"
+      + "  earnSubtotal\n"
+      + "}";
+
+  /**
+   * The marshaller and the Mapper address entries by index 0 to 2, so reordering this array
+   * silently swaps values.
+   */
+  static final l6.p_2[] $responseFields = {
+    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+    l6.p_2.c("caratTotal", "caratTotal", null, true, Collections.emptyList()),
+    l6.p_2.c("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())
+  };
+
+  final String __typename;
+
+  final Double caratTotal;
+
+  final Double earnSubtotal;
+
+  private transient volatile String $toString;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  public SubOrderCaratEarnFragment(String __typename, Double caratTotal,
+      Double earnSubtotal) {
+    // Only __typename goes through n6.t_2.b here. caratTotal and earnSubtotal may stay null, and
+    // equals, hashCode and toString all tolerate that.
+    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.caratTotal = caratTotal;
+    this.earnSubtotal = earnSubtotal;
+  }
+
+  public String __typename() {
+    return this.__typename;
+  }
+
+  public Double caratTotal() {
+    return this.caratTotal;
+  }
+
+  public Double earnSubtotal() {
+    return this.earnSubtotal;
+  }
+
+  public n6.n_2 marshaller() {
+    return new n6.n_2() {
+      @Override
+      public void marshal(n6.p_2 writer) {
+        writer.d($responseFields[0], __typename);
+        writer.e($responseFields[1], caratTotal);
+        writer.e($responseFields[2], earnSubtotal);
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    // The fields are final, so the string is built once and cached. Two threads racing here just
+    // build the same text twice.
+    if ($toString == null) {
+      $toString = "SubOrderCaratEarn{"
+        + "__typename=" + __typename + ", "
+        + "caratTotal=" + caratTotal + ", "
+        + "earnSubtotal=" + earnSubtotal
+        + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof SubOrderCaratEarnFragment) {
+      SubOrderCaratEarnFragment that = (SubOrderCaratEarnFragment) o;
+      return this.__typename.equals(that.__typename)
+       && ((this.caratTotal == null) ? (that.caratTotal == null) : this.caratTotal.equals(that.caratTotal))
+       && ((this.earnSubtotal == null) ? (that.earnSubtotal == null) : this.earnSubtotal.equals(that.earnSubtotal));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // The flag is written after $hashCode, and both are volatile, so a thread that sees the flag
+    // also sees the hash. With both Doubles null, h is (1000003 ^ __typename.hashCode()) * 1000003
+    // * 1000003, wrapping in int.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= (caratTotal == null) ? 0 : caratTotal.hashCode();
+      h *= 1000003;
+      h ^= (earnSubtotal == null) ? 0 : earnSubtotal.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class Mapper implements n6.m_2 {
+    @Override
+    public SubOrderCaratEarnFragment map(n6.o_2 reader) {
+      // Values are read in $responseFields order, then handed to the constructor, so a missing
+      // __typename meets the constructor's n6.t_2.b call.
+      final String __typename = reader.f($responseFields[0]);
+      final Double caratTotal = reader.e($responseFields[1]);
+      final Double earnSubtotal = reader.e($responseFields[2]);
+      return new SubOrderCaratEarnFragment(__typename, caratTotal, earnSubtotal);
+    }
+  }
+}

@@ -1,0 +1,304 @@
+package com.seldavel.data.entity.graphql.type;
+
+/**
+ * Cart item input. sku and the three counts are always written. The other five fields are written
+ * only when their l6.i_2 holder's b flag is set.
+ */
+public final class CartGwpItemInput implements l6.j_2 {
+
+    private final String sku;
+
+    private final l6.i_2 image;
+
+    private final l6.i_2 productName;
+
+    private final l6.i_2 dutyFree;
+
+    private final int quantity;
+
+    private final int availableQuantity;
+
+    private final int quantityToSelected;
+
+    private final l6.i_2 gwpAcknowledgeQuantity;
+
+    private final l6.i_2 shipTo;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    CartGwpItemInput(String sku, l6.i_2 image, l6.i_2 productName,
+            l6.i_2 dutyFree, int quantity, int availableQuantity, int quantityToSelected,
+            l6.i_2 gwpAcknowledgeQuantity, l6.i_2 shipTo) {
+        this.sku = sku;
+        this.image = image;
+        this.productName = productName;
+        this.dutyFree = dutyFree;
+        this.quantity = quantity;
+        this.availableQuantity = availableQuantity;
+        this.quantityToSelected = quantityToSelected;
+        this.gwpAcknowledgeQuantity = gwpAcknowledgeQuantity;
+        this.shipTo = shipTo;
+    }
+
+    /**
+     * sku of item
+     */
+    public String sku() {
+        return this.sku;
+    }
+
+    /**
+     * image of item
+     */
+    public AssetLocation image() {
+        // This cast is unchecked. A holder passed through imageInput with other content fails here
+        // with ClassCastException, not in build().
+        return (AssetLocation) this.image.a;
+    }
+
+    /**
+     * product name
+     */
+    public String productName() {
+        return (String) this.productName.a;
+    }
+
+    /**
+     * is the product a duty free
+     */
+    public Boolean dutyFree() {
+        return (Boolean) this.dutyFree.a;
+    }
+
+    public int quantity() {
+        return this.quantity;
+    }
+
+    public int availableQuantity() {
+        return this.availableQuantity;
+    }
+
+    public int quantityToSelected() {
+        return this.quantityToSelected;
+    }
+
+    public Integer gwpAcknowledgeQuantity() {
+        return (Integer) this.gwpAcknowledgeQuantity.a;
+    }
+
+    /**
+     * ship to
+     */
+    public TransferType shipTo() {
+        return (TransferType) this.shipTo.a;
+    }
+
+    /**
+     * Converts this {@link CartGwpItemInput} instance to its {@link n6.f_2} representation.
+     *
+     * @return {@link n6.f_2}
+     */
+    public n6.f_2 marshaller() {
+        return new n6.f_2() {
+            @Override
+            public void marshal(n6.g_2 writer) {
+                writer.a("sku", sku());
+                // If image.b is clear, the key is omitted. If it is set while image.a is null, an
+                // explicit null is written instead of calling the nested marshaller.
+                if (image.b) {
+                    writer.d("image", image.a != null ? image().marshaller() : null);
+                }
+                if (productName.b) {
+                    writer.a("productName", productName());
+                }
+                if (dutyFree.b) {
+                    writer.f("dutyFree", dutyFree());
+                }
+                // The counts are primitives, so they are always written. Any count never set on
+                // the Builder goes out as 0.
+                writer.b("quantity", quantity());
+                writer.b("availableQuantity", availableQuantity());
+                writer.b("quantityToSelected", quantityToSelected());
+                if (gwpAcknowledgeQuantity.b) {
+                    writer.b("gwpAcknowledgeQuantity", gwpAcknowledgeQuantity());
+                }
+                if (shipTo.b) {
+                    // shipTo is sent as its rawValue() string, or as an explicit null when the
+                    // holder's a is null.
+                    writer.a("shipTo", shipTo.a != null ? shipTo().rawValue() : null);
+                }
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof CartGwpItemInput) {
+            CartGwpItemInput that = (CartGwpItemInput) o;
+            return this.sku.equals(that.sku)
+                    && this.image.equals(that.image)
+                    && this.productName.equals(that.productName)
+                    && this.dutyFree.equals(that.dutyFree)
+                    && this.quantity == that.quantity
+                    && this.availableQuantity == that.availableQuantity
+                    && this.quantityToSelected == that.quantityToSelected
+                    && this.gwpAcknowledgeQuantity.equals(that.gwpAcknowledgeQuantity)
+                    && this.shipTo.equals(that.shipTo);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash computed once and cached. Fields are final, so a race between threads only repeats
+        // the same computation.
+        if (!$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= sku.hashCode();
+            h *= 1000003;
+            h ^= image.hashCode();
+            h *= 1000003;
+            h ^= productName.hashCode();
+            h *= 1000003;
+            h ^= dutyFree.hashCode();
+            h *= 1000003;
+            // Primitive counts are mixed in as their plain int value, matching the == comparison
+            // in equals.
+            h ^= quantity;
+            h *= 1000003;
+            h ^= availableQuantity;
+            h *= 1000003;
+            h ^= quantityToSelected;
+            h *= 1000003;
+            h ^= gwpAcknowledgeQuantity.hashCode();
+            h *= 1000003;
+            h ^= shipTo.hashCode();
+            // Value first, then the flag. Both are volatile, so a reader that sees the flag never
+            // picks up the default 0.
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+
+    public static CartGwpItemInput.Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+
+        private String sku;
+
+        /**
+         * Optional fields start from l6.i_2.a() rather than null, because equals and hashCode call
+         * methods on every holder.
+         */
+        private l6.i_2 image = l6.i_2.a();
+
+        private l6.i_2 productName = l6.i_2.a();
+
+        private l6.i_2 dutyFree = l6.i_2.a();
+
+        private int quantity;
+
+        private int availableQuantity;
+
+        private int quantityToSelected;
+
+        private l6.i_2 gwpAcknowledgeQuantity = l6.i_2.a();
+
+        private l6.i_2 shipTo = l6.i_2.a();
+
+        Builder() {
+        }
+
+        public Builder sku(String sku) {
+            this.sku = sku;
+            return this;
+        }
+
+        /**
+         * The typed setter wraps the value with l6.i_2.b. The matching Input setter takes a
+         * prepared holder and passes it through n6.t_2.b with the field name as message.
+         */
+        public Builder image(AssetLocation image) {
+            this.image = l6.i_2.b(image);
+            return this;
+        }
+
+        public Builder imageInput(l6.i_2 image) {
+            this.image = n6.t_2.b(image, "image == null");
+            return this;
+        }
+
+        public Builder productName(String productName) {
+            this.productName = l6.i_2.b(productName);
+            return this;
+        }
+
+        public Builder productNameInput(l6.i_2 productName) {
+            this.productName = n6.t_2.b(productName, "productName == null");
+            return this;
+        }
+
+        public Builder dutyFree(Boolean dutyFree) {
+            this.dutyFree = l6.i_2.b(dutyFree);
+            return this;
+        }
+
+        public Builder dutyFreeInput(l6.i_2 dutyFree) {
+            this.dutyFree = n6.t_2.b(dutyFree, "dutyFree == null");
+            return this;
+        }
+
+        public Builder quantity(int quantity) {
+            this.quantity = quantity;
+            return this;
+        }
+
+        public Builder availableQuantity(int availableQuantity) {
+            this.availableQuantity = availableQuantity;
+            return this;
+        }
+
+        public Builder quantityToSelected(int quantityToSelected) {
+            this.quantityToSelected = quantityToSelected;
+            return this;
+        }
+
+        public Builder gwpAcknowledgeQuantity(Integer gwpAcknowledgeQuantity) {
+            this.gwpAcknowledgeQuantity = l6.i_2.b(gwpAcknowledgeQuantity);
+            return this;
+        }
+
+        public Builder gwpAcknowledgeQuantityInput(l6.i_2 gwpAcknowledgeQuantity) {
+            this.gwpAcknowledgeQuantity = n6.t_2.b(gwpAcknowledgeQuantity, "gwpAcknowledgeQuantity == null");
+            return this;
+        }
+
+        public Builder shipTo(TransferType shipTo) {
+            this.shipTo = l6.i_2.b(shipTo);
+            return this;
+        }
+
+        public Builder shipToInput(l6.i_2 shipTo) {
+            this.shipTo = n6.t_2.b(shipTo, "shipTo == null");
+            return this;
+        }
+
+        /**
+         * Only sku is checked. The counts keep 0 and the holders keep their l6.i_2.a() defaults
+         * when unset.
+         */
+        public CartGwpItemInput build() {
+            n6.t_2.b(sku, "sku == null");
+            return new CartGwpItemInput(sku, image, productName, dutyFree, quantity, availableQuantity, quantityToSelected, gwpAcknowledgeQuantity, shipTo);
+        }
+    }
+}

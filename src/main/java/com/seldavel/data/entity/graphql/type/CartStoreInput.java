@@ -1,0 +1,102 @@
+package com.seldavel.data.entity.graphql.type;
+
+import l6.j_2;
+import n6.f_2;
+import n6.g_2;
+import n6.t_2;
+
+/**
+ * Both strings are required. marshal, equals and hashCode use them without a null check.
+ */
+public final class CartStoreInput implements j_2 {
+
+  private final String cartDisplayId;
+
+  private final String storeId;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  private transient volatile int $hashCode;
+
+  CartStoreInput(String cartDisplayId, String storeId) {
+    this.cartDisplayId = cartDisplayId;
+    this.storeId = storeId;
+  }
+
+  public static CartStoreInputBuilder builder() {
+    return new CartStoreInputBuilder();
+  }
+
+  public String cartDisplayId() {
+    return this.cartDisplayId;
+  }
+
+  public String storeId() {
+    return this.storeId;
+  }
+
+  public f_2 marshaller() {
+    return new f_2() {
+      @Override
+      public void marshal(g_2 writer) {
+        writer.a("cartDisplayId", cartDisplayId);
+        writer.a("storeId", storeId);
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CartStoreInput) {
+      CartStoreInput that = (CartStoreInput) o;
+      // Field order matters here only for speed; both fields must match for equality.
+      return this.cartDisplayId.equals(that.cartDisplayId)
+          && this.storeId.equals(that.storeId);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= cartDisplayId.hashCode();
+      h *= 1000003;
+      h ^= storeId.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class CartStoreInputBuilder {
+    private String cartDisplayId;
+
+    private String storeId;
+
+    CartStoreInputBuilder() {
+    }
+
+    public CartStoreInputBuilder cartDisplayId(String cartDisplayId) {
+      this.cartDisplayId = cartDisplayId;
+      return this;
+    }
+
+    public CartStoreInputBuilder storeId(String storeId) {
+      this.storeId = storeId;
+      return this;
+    }
+
+    public CartStoreInput build() {
+      // Both fields pass through t_2.b before construction. Direct use of the package-private
+      // constructor skips this step.
+      t_2.b(cartDisplayId, "cartDisplayId == null");
+      t_2.b(storeId, "storeId == null");
+      return new CartStoreInput(cartDisplayId, storeId);
+    }
+  }
+}

@@ -1,0 +1,105 @@
+package com.seldavel.data.entity.graphql.type;
+
+/**
+ * Both passwords are required and are always written as plain string fields by the marshaller.
+ */
+public final class ChangePasswordInput implements l6.j_2 {
+
+    private final String currentPassword;
+
+    private final String newPassword;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    ChangePasswordInput(String currentPassword, String newPassword) {
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+    }
+
+    public String currentPassword() {
+        return this.currentPassword;
+    }
+
+    public String newPassword() {
+        return this.newPassword;
+    }
+
+    /**
+     * Converts this {@link ChangePasswordInput} instance to its {@link n6.f_2} representation.
+     *
+     * @return {@link n6.f_2}
+     */
+    public n6.f_2 marshaller() {
+        return new n6.f_2() {
+            @Override
+            public void marshal(n6.g_2 writer) {
+                writer.a("currentPassword", currentPassword());
+                writer.a("newPassword", newPassword());
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof ChangePasswordInput) {
+            ChangePasswordInput that = (ChangePasswordInput) o;
+            // equals and hashCode dereference both fields, and build() passes each through
+            // n6.t_2.b before construction.
+            return this.currentPassword.equals(that.currentPassword)
+                    && this.newPassword.equals(that.newPassword);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Cached on first call. The fields are final, so the hash cannot change afterwards.
+        if (!$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= currentPassword.hashCode();
+            h *= 1000003;
+            h ^= newPassword.hashCode();
+            // Value before flag. With both volatile, a thread that sees the flag also sees the
+            // stored hash rather than 0.
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+
+    public static ChangePasswordInput.Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+
+        private String currentPassword;
+
+        private String newPassword;
+
+        Builder() {
+        }
+
+        public Builder currentPassword(String currentPassword) {
+            this.currentPassword = currentPassword;
+            return this;
+        }
+
+        public Builder newPassword(String newPassword) {
+            this.newPassword = newPassword;
+            return this;
+        }
+
+        public ChangePasswordInput build() {
+            n6.t_2.b(currentPassword, "currentPassword == null");
+            n6.t_2.b(newPassword, "newPassword == null");
+            return new ChangePasswordInput(currentPassword, newPassword);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.seldavel.data.entity.graphql.type;
+
+/**
+ * Holds one required citizenId. equals and hashCode call its methods directly, so it must not be
+ * null.
+ */
+public final class CitizenIdInput2 implements l6.j_2 {
+  private final String citizenId;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  CitizenIdInput2(String citizenId) {
+    this.citizenId = citizenId;
+  }
+
+  static String getCitizenId(CitizenIdInput2 value) {
+    return value.citizenId;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public String citizenId() {
+    return this.citizenId;
+  }
+
+  public n6.f_2 marshaller() {
+    return new n6.f_2() {
+      @Override
+      public void marshal(n6.g_2 writer) {
+        writer.a("citizenId", CitizenIdInput2.getCitizenId(CitizenIdInput2.this));
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CitizenIdInput2) {
+      CitizenIdInput2 that = (CitizenIdInput2) o;
+      return this.citizenId.equals(that.citizenId);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      // With one field the hash is 1000003 ^ citizenId.hashCode(). For "A" (hash 65) that is
+      // 999938.
+      h *= 1000003;
+      h ^= citizenId.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class Builder {
+    private String citizenId;
+
+    Builder() {
+    }
+
+    public Builder citizenId(String citizenId) {
+      this.citizenId = citizenId;
+      return this;
+    }
+
+    public CitizenIdInput2 build() {
+      n6.t_2.b(citizenId, "citizenId == null");
+      return new CitizenIdInput2(citizenId);
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.seldavel.data.entity.graphql.type;
+
+import l6.j_2;
+import n6.f_2;
+import n6.g_2;
+
+/**
+ * Holds one primitive flag, which cannot be null and is always written.
+ */
+public final class GwpAcknowledgeInput implements j_2 {
+
+  private final boolean gwpAcknowledge;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  private transient volatile int $hashCode;
+
+  GwpAcknowledgeInput(boolean gwpAcknowledge) {
+    this.gwpAcknowledge = gwpAcknowledge;
+  }
+
+  public static GwpAcknowledgeInputBuilder builder() {
+    return new GwpAcknowledgeInputBuilder();
+  }
+
+  public boolean gwpAcknowledge() {
+    return this.gwpAcknowledge;
+  }
+
+  public f_2 marshaller() {
+    return new f_2() {
+      @Override
+      public void marshal(g_2 writer) {
+        // Written unconditionally. If the builder setter is never called, false is sent.
+        writer.f("gwpAcknowledge", gwpAcknowledge);
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof GwpAcknowledgeInput) {
+      GwpAcknowledgeInput that = (GwpAcknowledgeInput) o;
+      return this.gwpAcknowledge == that.gwpAcknowledge;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      // Example: 1 * 1000003 = 1000003. XOR with 1231 (true) gives 1001100, and with 1237 (false)
+      // gives 1001110.
+      h ^= Boolean.valueOf(gwpAcknowledge).hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class GwpAcknowledgeInputBuilder {
+    private boolean gwpAcknowledge;
+
+    GwpAcknowledgeInputBuilder() {
+    }
+
+    public GwpAcknowledgeInputBuilder gwpAcknowledge(boolean gwpAcknowledge) {
+      this.gwpAcknowledge = gwpAcknowledge;
+      return this;
+    }
+
+    public GwpAcknowledgeInput build() {
+      return new GwpAcknowledgeInput(gwpAcknowledge);
+    }
+  }
+}

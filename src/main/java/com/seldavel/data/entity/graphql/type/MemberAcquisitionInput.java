@@ -1,0 +1,107 @@
+package com.seldavel.data.entity.graphql.type;
+
+/**
+ * Immutable pair of a member profile and an acquisition sort. equals, hashCode and the marshaller
+ * dereference both fields without null checks, so both must be set before build().
+ */
+public final class MemberAcquisitionInput implements l6.j_2 {
+
+    private final UserProfileInput2 member;
+
+    private final SortInput acquisition;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    MemberAcquisitionInput(UserProfileInput2 member, SortInput acquisition) {
+        this.member = member;
+        this.acquisition = acquisition;
+    }
+
+    public UserProfileInput2 member() {
+        return this.member;
+    }
+
+    public SortInput acquisition() {
+        return this.acquisition;
+    }
+
+    /**
+     * Converts this {@link MemberAcquisitionInput} instance to its {@link n6.f_2} representation.
+     *
+     * @return {@link n6.f_2}
+     */
+    public n6.f_2 marshaller() {
+        return new n6.f_2() {
+            @Override
+            public void marshal(n6.g_2 writer) {
+                // Both values are nested input objects, so each is written through its own
+                // marshaller and always sent.
+                writer.d("member", member().marshaller());
+                writer.d("acquisition", acquisition().marshaller());
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof MemberAcquisitionInput) {
+            MemberAcquisitionInput that = (MemberAcquisitionInput) o;
+            return this.member.equals(that.member)
+                    && this.acquisition.equals(that.acquisition);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The fields are final, so the cached hash never goes stale. Threads racing here just
+        // compute the same number.
+        if (!$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= member.hashCode();
+            h *= 1000003;
+            h ^= acquisition.hashCode();
+            // The value is stored before the flag is raised. Both are volatile, so a reader that
+            // sees the flag also sees the hash and never the default 0.
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+
+    public static MemberAcquisitionInput.Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+
+        private UserProfileInput2 member;
+
+        private SortInput acquisition;
+
+        Builder() {
+        }
+
+        public Builder member(UserProfileInput2 member) {
+            this.member = member;
+            return this;
+        }
+
+        public Builder acquisition(SortInput acquisition) {
+            this.acquisition = acquisition;
+            return this;
+        }
+
+        public MemberAcquisitionInput build() {
+            n6.t_2.b(member, "member == null");
+            n6.t_2.b(acquisition, "acquisition == null");
+            return new MemberAcquisitionInput(member, acquisition);
+        }
+    }
+}

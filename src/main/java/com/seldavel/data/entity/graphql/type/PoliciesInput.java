@@ -1,0 +1,117 @@
+package com.seldavel.data.entity.graphql.type;
+
+import java.util.List;
+
+/**
+ * Policies type
+ */
+public final class PoliciesInput implements l6.j_2 {
+  private final l6.i_2 policies;
+
+  private volatile transient int cachedHashCode;
+
+  private volatile transient boolean hashCodeMemoized;
+
+  /**
+   * equals and hashCode dereference policies. The Builder always hands over either its initial
+   * l6.i_2.a() or a value set through policies or policiesInput.
+   */
+  PoliciesInput(l6.i_2 policies) {
+    this.policies = policies;
+  }
+
+  public List<PolicyType> policies() {
+    // This is an unchecked cast of the wrapped value, and it can be null.
+    return (List<PolicyType>) this.policies.a;
+  }
+
+  public n6.f_2 marshaller() {
+    return new n6.f_2() {
+      @SuppressWarnings("Duplicates")
+      @Override
+      public void marshal(n6.g_2 writer) {
+        // The key is written only when the b flag is set. A null list becomes an explicit null.
+        // Otherwise each item is written in list order, with null items written as null.
+        if (getPolicies(PoliciesInput.this).b) {
+          writer.e("policies", getPolicies(PoliciesInput.this).a != null ? new n6.g_2.b_2() {
+            @Override
+            public void write(n6.g_2.a_2 listItemWriter) {
+              for (PolicyType $item : (List<PolicyType>) getPolicies(PoliciesInput.this).a) {
+                listItemWriter.a($item != null ? $item.rawValue() : null);
+              }
+            }
+          } : null);
+        }
+      }
+    };
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  static l6.i_2 getPolicies(PoliciesInput $this) {
+    return $this.policies;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PoliciesInput) {
+      PoliciesInput that = (PoliciesInput) o;
+      return this.policies.equals(that.policies);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= policies.hashCode();
+      cachedHashCode = h;
+      hashCodeMemoized = true;
+    }
+    return cachedHashCode;
+  }
+
+  /**
+   * Prepares a {@link Builder} for {@link PoliciesInput}
+   */
+  public static final class Builder {
+    private l6.i_2 policies = l6.i_2.a();
+
+    Builder() {
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link PoliciesInput#policies()}
+     */
+    public Builder policies(List<PolicyType> policies) {
+      // A null list is still wrapped here. policiesInput instead passes its argument through
+      // n6.t_2.b.
+      this.policies = l6.i_2.b(policies);
+      return this;
+    }
+
+    /**
+     * Sets the {@code policies} input for {@link PoliciesInput#policies()}.
+     */
+    public Builder policiesInput(l6.i_2 policies) {
+      this.policies = (l6.i_2) n6.t_2.b(policies, "policies == null");
+      return this;
+    }
+
+    /**
+     * Builds {@link PoliciesInput} instance
+     */
+    public PoliciesInput build() {
+      // Nothing is required, so an untouched builder yields an input whose marshal writes policies
+      // only if the default wrapper's b flag is set.
+      return new PoliciesInput(policies);
+    }
+  }
+}

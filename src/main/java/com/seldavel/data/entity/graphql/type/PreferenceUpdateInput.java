@@ -1,0 +1,136 @@
+package com.seldavel.data.entity.graphql.type;
+
+import java.util.List;
+
+/**
+ * id and transactionType are checked in build and always written. customPreferences is optional
+ * and written only when its wrapper's b is true.
+ */
+public final class PreferenceUpdateInput implements l6.j_2 {
+    private final String id;
+
+    private final ConsentStatus transactionType;
+
+    private final l6.i_2<List<SelectionInput>> customPreferences;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    PreferenceUpdateInput(String id, ConsentStatus transactionType, l6.i_2<List<SelectionInput>> customPreferences) {
+        this.id = id;
+        this.transactionType = transactionType;
+        this.customPreferences = customPreferences;
+    }
+
+    public String id() {
+        return this.id;
+    }
+
+    public ConsentStatus transactionType() {
+        return this.transactionType;
+    }
+
+    public List<SelectionInput> customPreferences() {
+        return (List<SelectionInput>)this.customPreferences.a;
+    }
+
+    public n6.f_2 marshaller() {
+        return new n6.f_2() {
+            @Override
+            public void marshal(n6.g_2 writer) {
+                writer.a("id", PreferenceUpdateInput.this.id);
+                // The raw value is sent, so $UNKNOWN goes out as the string "$UNKNOWN".
+                writer.a("transactionType", PreferenceUpdateInput.this.transactionType.rawValue());
+                // If b is true and the list is null, the field is written as null. If b is false,
+                // the key is omitted.
+                if (PreferenceUpdateInput.this.customPreferences.b)
+                    writer.e("customPreferences", (PreferenceUpdateInput.this.customPreferences.a != null) ? new n6.g_2.b_2() {
+                        @Override
+                        public void write(n6.g_2.a_2 listItemWriter) {
+                            // The list is iterated each time marshal runs. Null entries are
+                            // written as null items and keep their positions.
+                            for (SelectionInput $item : (List<SelectionInput>)PreferenceUpdateInput.this.customPreferences.a)
+                                listItemWriter.b(($item != null) ? $item.marshaller() : null);
+                        }
+                    } : null);
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (o instanceof PreferenceUpdateInput) {
+            PreferenceUpdateInput that = (PreferenceUpdateInput)o;
+            return (this.id.equals(that.id) && this.transactionType
+                    .equals(that.transactionType) && this.customPreferences
+                    .equals(that.customPreferences));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= this.id.hashCode();
+            h *= 1000003;
+            h ^= this.transactionType.hashCode();
+            h *= 1000003;
+            h ^= this.customPreferences.hashCode();
+            this.$hashCode = h;
+            this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+    }
+
+    public static PreferenceUpdateInputBuilder builder() {
+        return new PreferenceUpdateInputBuilder();
+    }
+
+    public static final class PreferenceUpdateInputBuilder {
+        private String id;
+
+        private ConsentStatus transactionType;
+
+        /**
+         * Starts as l6.i_2.a() so that equals and hashCode never meet a null wrapper.
+         */
+        private l6.i_2<List<SelectionInput>> customPreferences = l6.i_2.a();
+
+        PreferenceUpdateInputBuilder() {}
+
+        public PreferenceUpdateInputBuilder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public PreferenceUpdateInputBuilder transactionType(ConsentStatus transactionType) {
+            this.transactionType = transactionType;
+            return this;
+        }
+
+        public PreferenceUpdateInputBuilder customPreferences(List<SelectionInput> customPreferences) {
+            this.customPreferences = l6.i_2.b(customPreferences);
+            return this;
+        }
+
+        public PreferenceUpdateInputBuilder customPreferencesInput(l6.i_2<List<SelectionInput>> customPreferences) {
+            this.customPreferences = (l6.i_2<List<SelectionInput>>)n6.t_2.b(customPreferences, "customPreferences == null");
+            return this;
+        }
+
+        /**
+         * Only id and transactionType pass through n6.t_2.b. customPreferences keeps its default
+         * if it is never set.
+         */
+        public PreferenceUpdateInput build() {
+            n6.t_2.b(this.id, "id == null");
+            n6.t_2.b(this.transactionType, "transactionType == null");
+            return new PreferenceUpdateInput(this.id, this.transactionType, this.customPreferences);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.seldavel.data.entity.graphql.type;
+
+/**
+ * Both strings are compared exactly, so promo codes that differ only in case are distinct inputs.
+ */
+public final class PromoCodeInput implements l6.j_2 {
+    private final String cartDisplayId;
+
+    private final String promoCode;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    PromoCodeInput(String cartDisplayId, String promoCode) {
+        this.cartDisplayId = cartDisplayId;
+        this.promoCode = promoCode;
+    }
+
+    public String cartDisplayId() {
+        return this.cartDisplayId;
+    }
+
+    public String promoCode() {
+        return this.promoCode;
+    }
+
+    public n6.f_2 marshaller() {
+        return new n6.f_2() {
+            @Override
+            public void marshal(n6.g_2 writer) {
+                writer.a("cartDisplayId", PromoCodeInput.this.cartDisplayId);
+                writer.a("promoCode", PromoCodeInput.this.promoCode);
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (o instanceof PromoCodeInput) {
+            PromoCodeInput that = (PromoCodeInput)o;
+            return (this.cartDisplayId.equals(that.cartDisplayId) && this.promoCode.equals(that.promoCode));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+            // Field order matters. Each step multiplies before it XORs, so swapping the two values
+            // gives a different hash.
+            int h = 1;
+            h *= 1000003;
+            h ^= this.cartDisplayId.hashCode();
+            h *= 1000003;
+            h ^= this.promoCode.hashCode();
+            this.$hashCode = h;
+            this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+    }
+
+    public static PromoCodeInputBuilder builder() {
+        return new PromoCodeInputBuilder();
+    }
+
+    public static final class PromoCodeInputBuilder {
+        private String cartDisplayId;
+
+        private String promoCode;
+
+        PromoCodeInputBuilder() {}
+
+        public PromoCodeInputBuilder cartDisplayId(String cartDisplayId) {
+            this.cartDisplayId = cartDisplayId;
+            return this;
+        }
+
+        public PromoCodeInputBuilder promoCode(String promoCode) {
+            this.promoCode = promoCode;
+            return this;
+        }
+
+        /**
+         * Both fields pass through n6.t_2.b. The marshaller writes them without any null check of
+         * its own.
+         */
+        public PromoCodeInput build() {
+            n6.t_2.b(this.cartDisplayId, "cartDisplayId == null");
+            n6.t_2.b(this.promoCode, "promoCode == null");
+            return new PromoCodeInput(this.cartDisplayId, this.promoCode);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.seldavel.data.entity.graphql.type;
+
+public final class ProviderLoginInput implements l6.j_2 {
+    private final String accessToken;
+
+    private final SocialProvider provider;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    /**
+     * Parameter order is provider then accessToken, the reverse of the ProviderTokenInput
+     * constructor with the same two fields.
+     */
+    ProviderLoginInput(SocialProvider provider, String accessToken) {
+        this.provider = provider;
+        this.accessToken = accessToken;
+    }
+
+    public String accessToken() {
+        return this.accessToken;
+    }
+
+    public SocialProvider provider() {
+        return this.provider;
+    }
+
+    public static ProviderLoginInputBuilder builder() {
+        return new ProviderLoginInputBuilder();
+    }
+
+    public static final class ProviderLoginInputBuilder {
+        private String accessToken;
+
+        private SocialProvider provider;
+
+        ProviderLoginInputBuilder() {
+        }
+
+        public ProviderLoginInputBuilder accessToken(String accessToken) {
+            this.accessToken = accessToken;
+            return this;
+        }
+
+        public ProviderLoginInputBuilder provider(SocialProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        public ProviderLoginInput build() {
+            // Both fields go through n6.t_2.b before construction because equals, hashCode and the
+            // marshaller dereference them with no null guard.
+            n6.t_2.b(provider, "provider == null");
+            n6.t_2.b(accessToken, "accessToken == null");
+            return new ProviderLoginInput(provider, accessToken);
+        }
+    }
+
+    public n6.f_2 marshaller() {
+        return new n6.f_2() {
+            @Override
+            public void marshal(n6.g_2 writer) {
+                writer.a("provider", provider.rawValue());
+                writer.a("accessToken", accessToken);
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof ProviderLoginInput) {
+            ProviderLoginInput that = (ProviderLoginInput) o;
+            return ((this.provider.equals(that.provider)) && (this.accessToken.equals(that.accessToken)));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Multiplying by 1000003 wraps on int overflow and makes field position matter, so
+        // swapping provider and accessToken here changes the hash.
+        if (!$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= provider.hashCode();
+            h *= 1000003;
+            h ^= accessToken.hashCode();
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+}

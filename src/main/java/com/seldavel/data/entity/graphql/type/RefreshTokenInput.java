@@ -1,0 +1,86 @@
+package com.seldavel.data.entity.graphql.type;
+
+import l6.j_2;
+import n6.f_2;
+import n6.g_2;
+import n6.t_2;
+
+/**
+ * INPUT: RefreshTokenInput
+ */
+public final class RefreshTokenInput implements j_2 {
+  /**
+   * Expected to be non-null. equals and hashCode dereference it, and build() passes it through
+   * t_2.b before constructing.
+   */
+  private final String refreshToken;
+
+  private transient volatile int hashCodeValue;
+
+  private transient volatile boolean hashCodeMemoized;
+
+  RefreshTokenInput(String refreshToken) {
+    this.refreshToken = refreshToken;
+  }
+
+  public static RefreshTokenInputBuilder builder() {
+    return new RefreshTokenInputBuilder();
+  }
+
+  public String refreshToken() {
+    return this.refreshToken;
+  }
+
+  public f_2 marshaller() {
+    return new f_2() {
+      @Override
+      public void marshal(g_2 writer) {
+        writer.a("refreshToken", refreshToken);
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof RefreshTokenInput) {
+      RefreshTokenInput that = (RefreshTokenInput) o;
+      return this.refreshToken.equals(that.refreshToken);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      int h = 1;
+      // Worked example: h = (1 * 1000003) ^ refreshToken.hashCode(), with int overflow wrapping.
+      h *= 1000003;
+      h ^= refreshToken.hashCode();
+      // Stored before the volatile flag, so any thread that sees hashCodeMemoized true also sees
+      // this value.
+      hashCodeValue = h;
+      hashCodeMemoized = true;
+    }
+    return hashCodeValue;
+  }
+
+  public static final class RefreshTokenInputBuilder {
+    private String refreshToken;
+
+    RefreshTokenInputBuilder() {
+    }
+
+    public RefreshTokenInputBuilder refreshToken(String refreshToken) {
+      this.refreshToken = refreshToken;
+      return this;
+    }
+
+    public RefreshTokenInput build() {
+      t_2.b(refreshToken, "refreshToken == null");
+      return new RefreshTokenInput(refreshToken);
+    }
+  }
+}

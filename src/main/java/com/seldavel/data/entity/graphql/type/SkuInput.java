@@ -1,0 +1,77 @@
+package com.seldavel.data.entity.graphql.type;
+
+/**
+ * Single-field input, so equality and the hash depend only on sku. The comparison is
+ * case-sensitive.
+ */
+public final class SkuInput implements l6.j_2 {
+    private final String sku;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    SkuInput(String sku) {
+        this.sku = sku;
+    }
+
+    public String sku() {
+        return this.sku;
+    }
+
+    public n6.f_2 marshaller() {
+        return new n6.f_2() {
+            @Override
+            public void marshal(n6.g_2 writer) {
+                writer.a("sku", SkuInput.this.sku);
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (o instanceof SkuInput) {
+            SkuInput that = (SkuInput)o;
+            return this.sku.equals(that.sku);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+            // Example: for sku "a", h = 1000003 ^ 97 = 999970.
+            int h = 1;
+            h *= 1000003;
+            h ^= this.sku.hashCode();
+            this.$hashCode = h;
+            this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+    }
+
+    public static SkuInputBuilder builder() {
+        return new SkuInputBuilder();
+    }
+
+    public static final class SkuInputBuilder {
+        private String sku;
+
+        SkuInputBuilder() {}
+
+        public SkuInputBuilder sku(String sku) {
+            this.sku = sku;
+            return this;
+        }
+
+        /**
+         * sku passes through n6.t_2.b before construction. Equals and hashCode dereference it.
+         */
+        public SkuInput build() {
+            n6.t_2.b(this.sku, "sku == null");
+            return new SkuInput(this.sku);
+        }
+    }
+}

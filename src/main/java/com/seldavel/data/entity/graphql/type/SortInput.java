@@ -1,0 +1,101 @@
+package com.seldavel.data.entity.graphql.type;
+
+import l6.j_2;
+import n6.f_2;
+import n6.g_2;
+import n6.t_2;
+
+/**
+ * Both fields are required. marshal, equals and hashCode dereference them without a null check.
+ */
+public final class SortInput implements j_2 {
+
+  private final OrderKeyType by;
+
+  private final String value;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  private transient volatile int $hashCode;
+
+  SortInput(OrderKeyType by, String value) {
+    this.by = by;
+    this.value = value;
+  }
+
+  public static SortInputBuilder builder() {
+    return new SortInputBuilder();
+  }
+
+  public OrderKeyType by() {
+    return this.by;
+  }
+
+  public String value() {
+    return this.value;
+  }
+
+  public f_2 marshaller() {
+    return new f_2() {
+      @Override
+      public void marshal(g_2 writer) {
+        // by is sent as its rawValue string, not the enum name.
+        writer.a("by", by.rawValue());
+        writer.a("value", value);
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof SortInput) {
+      SortInput that = (SortInput) o;
+      return this.by.equals(that.by)
+          && this.value.equals(that.value);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= by.hashCode();
+      h *= 1000003;
+      h ^= value.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static final class SortInputBuilder {
+    private OrderKeyType by;
+
+    private String value;
+
+    SortInputBuilder() {
+    }
+
+    public SortInputBuilder by(OrderKeyType by) {
+      this.by = by;
+      return this;
+    }
+
+    public SortInputBuilder value(String value) {
+      this.value = value;
+      return this;
+    }
+
+    public SortInput build() {
+      // Both fields pass through t_2.b before construction. The constructor itself checks nothing.
+      t_2.b(by, "by == null");
+      t_2.b(value, "value == null");
+      return new SortInput(by, value);
+    }
+  }
+}

@@ -1,0 +1,158 @@
+package com.seldavel.data.entity.graphql.type;
+
+public final class TaxInvoiceInput implements l6.j_2 {
+  private final l6.i_2 lang;
+
+  private final String orderId;
+
+  private final CustomerProfileInput taxInvoice;
+
+  private volatile transient int cachedHashCode;
+
+  private volatile transient boolean hashCodeMemoized;
+
+  /**
+   * equals and hashCode dereference all three fields. build() passes orderId and taxInvoice
+   * through n6.t_2.b, and lang starts from l6.i_2.a().
+   */
+  TaxInvoiceInput(l6.i_2 lang, String orderId, CustomerProfileInput taxInvoice) {
+    this.lang = lang;
+    this.orderId = orderId;
+    this.taxInvoice = taxInvoice;
+  }
+
+  public Language lang() {
+    // This returns the value held by the lang wrapper, which marshal treats as possibly null.
+    return (Language) this.lang.a;
+  }
+
+  public String orderId() {
+    return this.orderId;
+  }
+
+  public CustomerProfileInput taxInvoice() {
+    return this.taxInvoice;
+  }
+
+  public n6.f_2 marshaller() {
+    return new n6.f_2() {
+      @SuppressWarnings("Duplicates")
+      @Override
+      public void marshal(n6.g_2 writer) {
+        // lang is written only when its b flag is set. When the flag is set and the value is null,
+        // an explicit null is written rather than the key being skipped.
+        if (getLang(TaxInvoiceInput.this).b) {
+          writer.a("lang", getLang(TaxInvoiceInput.this).a != null ? ((Language) getLang(TaxInvoiceInput.this).a).rawValue() : null);
+        }
+        // orderId and taxInvoice are written on every call. taxInvoice is nested through its own
+        // marshaller.
+        writer.a("orderId", getOrderId(TaxInvoiceInput.this));
+        writer.d("taxInvoice", getTaxInvoice(TaxInvoiceInput.this).marshaller());
+      }
+    };
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  static l6.i_2 getLang(TaxInvoiceInput $this) {
+    return $this.lang;
+  }
+
+  static String getOrderId(TaxInvoiceInput $this) {
+    return $this.orderId;
+  }
+
+  static CustomerProfileInput getTaxInvoice(TaxInvoiceInput $this) {
+    return $this.taxInvoice;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof TaxInvoiceInput) {
+      TaxInvoiceInput that = (TaxInvoiceInput) o;
+      return this.lang.equals(that.lang)
+       && this.orderId.equals(that.orderId)
+       && this.taxInvoice.equals(that.taxInvoice);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= lang.hashCode();
+      h *= 1000003;
+      h ^= orderId.hashCode();
+      h *= 1000003;
+      h ^= taxInvoice.hashCode();
+      cachedHashCode = h;
+      hashCodeMemoized = true;
+    }
+    return cachedHashCode;
+  }
+
+  /**
+   * Prepares a {@link Builder} for {@link TaxInvoiceInput}
+   */
+  public static final class Builder {
+    private l6.i_2 lang = l6.i_2.a();
+
+    private String orderId;
+
+    private CustomerProfileInput taxInvoice;
+
+    Builder() {
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link TaxInvoiceInput#lang()}
+     */
+    public Builder lang(Language lang) {
+      // The value is wrapped even when null. Use langInput to supply a prepared wrapper instead.
+      this.lang = l6.i_2.b(lang);
+      return this;
+    }
+
+    /**
+     * Sets the {@code lang} input for {@link TaxInvoiceInput#lang()}.
+     */
+    public Builder langInput(l6.i_2 lang) {
+      this.lang = (l6.i_2) n6.t_2.b(lang, "lang == null");
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link TaxInvoiceInput#orderId()}
+     */
+    public Builder orderId(String orderId) {
+      this.orderId = orderId;
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link TaxInvoiceInput#taxInvoice()}
+     */
+    public Builder taxInvoice(CustomerProfileInput taxInvoice) {
+      this.taxInvoice = taxInvoice;
+      return this;
+    }
+
+    /**
+     * Builds {@link TaxInvoiceInput} instance
+     */
+    public TaxInvoiceInput build() {
+      // orderId and taxInvoice have no default, unlike lang, so both are passed through n6.t_2.b
+      // before construction.
+      n6.t_2.b(orderId, "orderId == null");
+      n6.t_2.b(taxInvoice, "taxInvoice == null");
+      return new TaxInvoiceInput(lang, orderId, taxInvoice);
+    }
+  }
+}

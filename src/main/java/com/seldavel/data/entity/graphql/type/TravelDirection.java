@@ -1,0 +1,29 @@
+package com.seldavel.data.entity.graphql.type;
+
+public enum TravelDirection {
+    ARRIVAL("ARRIVAL"),
+    DEPARTURE("DEPARTURE"),
+    $UNKNOWN("$UNKNOWN");
+
+    private final String rawValue;
+
+    TravelDirection(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public String rawValue() {
+        return this.rawValue;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. Null or any unlisted string returns $UNKNOWN rather
+     * than throwing.
+     */
+    public static TravelDirection safeValueOf(String rawValue) {
+        for (TravelDirection enumValue : values()) {
+            if (enumValue.rawValue.equals(rawValue))
+                return enumValue;
+        }
+        return $UNKNOWN;
+    }
+}

@@ -1,0 +1,355 @@
+package com.seldavel.data.entity.graphql.type;
+
+/**
+ * User profile
+ */
+public final class UserProfileInput implements l6.j_2 {
+  /**
+   * nationality and policyAgreement are stored directly. The other six are wrapped so that marshal
+   * can decide per field, through the b flag, whether to send it.
+   */
+  private final String nationality;
+
+  private final boolean policyAgreement;
+
+  private final l6.i_2 email;
+
+  private final l6.i_2 title;
+
+  private final l6.i_2 firstName;
+
+  private final l6.i_2 lastName;
+
+  private final l6.i_2 newsletterSubscription;
+
+  private final l6.i_2 language;
+
+  private volatile transient int cachedHashCode;
+
+  private volatile transient boolean hashCodeMemoized;
+
+  /**
+   * equals and hashCode dereference nationality and every wrapper, so none may be null. build()
+   * checks only nationality, and each xxxInput setter passes its wrapper through n6.t_2.b.
+   */
+  UserProfileInput(String nationality, boolean policyAgreement, l6.i_2 email,
+      l6.i_2 title, l6.i_2 firstName, l6.i_2 lastName,
+      l6.i_2 newsletterSubscription, l6.i_2 language) {
+    this.nationality = nationality;
+    this.policyAgreement = policyAgreement;
+    this.email = email;
+    this.title = title;
+    this.firstName = firstName;
+    this.lastName = lastName;
+    this.newsletterSubscription = newsletterSubscription;
+    this.language = language;
+  }
+
+  public String nationality() {
+    return this.nationality;
+  }
+
+  public boolean policyAgreement() {
+    return this.policyAgreement;
+  }
+
+  /**
+   * These getters return the wrapped value, which can be null even when the wrapper is set.
+   */
+  public String email() {
+    return (String) this.email.a;
+  }
+
+  public String title() {
+    return (String) this.title.a;
+  }
+
+  public String firstName() {
+    return (String) this.firstName.a;
+  }
+
+  public String lastName() {
+    return (String) this.lastName.a;
+  }
+
+  public Boolean newsletterSubscription() {
+    return (Boolean) this.newsletterSubscription.a;
+  }
+
+  public Language language() {
+    return (Language) this.language.a;
+  }
+
+  public n6.f_2 marshaller() {
+    return new n6.f_2() {
+      @SuppressWarnings("Duplicates")
+      @Override
+      public void marshal(n6.g_2 writer) {
+        // nationality and policyAgreement are written on every call. policyAgreement is false when
+        // the builder never set it.
+        writer.a("nationality", getNationality(UserProfileInput.this));
+        writer.f("policyAgreement", getPolicyAgreement(UserProfileInput.this));
+        // Each optional field below is written only when its b flag is set. A set flag with a null
+        // value writes an explicit null.
+        if (getEmail(UserProfileInput.this).b) {
+          writer.a("email", (String) getEmail(UserProfileInput.this).a);
+        }
+        if (getTitle(UserProfileInput.this).b) {
+          writer.a("title", (String) getTitle(UserProfileInput.this).a);
+        }
+        if (getFirstName(UserProfileInput.this).b) {
+          writer.a("firstName", (String) getFirstName(UserProfileInput.this).a);
+        }
+        if (getLastName(UserProfileInput.this).b) {
+          writer.a("lastName", (String) getLastName(UserProfileInput.this).a);
+        }
+        if (getNewsletterSubscription(UserProfileInput.this).b) {
+          writer.f("newsletterSubscription", (Boolean) getNewsletterSubscription(UserProfileInput.this).a);
+        }
+        if (getLanguage(UserProfileInput.this).b) {
+          // language goes out as its rawValue(), and a null language stays null.
+          writer.a("language", getLanguage(UserProfileInput.this).a != null ? ((Language) getLanguage(UserProfileInput.this).a).rawValue() : null);
+        }
+      }
+    };
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  static String getNationality(UserProfileInput $this) {
+    return $this.nationality;
+  }
+
+  static boolean getPolicyAgreement(UserProfileInput $this) {
+    return $this.policyAgreement;
+  }
+
+  static l6.i_2 getEmail(UserProfileInput $this) {
+    return $this.email;
+  }
+
+  static l6.i_2 getTitle(UserProfileInput $this) {
+    return $this.title;
+  }
+
+  static l6.i_2 getFirstName(UserProfileInput $this) {
+    return $this.firstName;
+  }
+
+  static l6.i_2 getLastName(UserProfileInput $this) {
+    return $this.lastName;
+  }
+
+  static l6.i_2 getNewsletterSubscription(UserProfileInput $this) {
+    return $this.newsletterSubscription;
+  }
+
+  static l6.i_2 getLanguage(UserProfileInput $this) {
+    return $this.language;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof UserProfileInput) {
+      UserProfileInput that = (UserProfileInput) o;
+      // Two profiles are equal only when all eight fields match. policyAgreement is compared as a
+      // primitive.
+      return this.nationality.equals(that.nationality)
+       && this.policyAgreement == that.policyAgreement
+       && this.email.equals(that.email)
+       && this.title.equals(that.title)
+       && this.firstName.equals(that.firstName)
+       && this.lastName.equals(that.lastName)
+       && this.newsletterSubscription.equals(that.newsletterSubscription)
+       && this.language.equals(that.language);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // policyAgreement contributes Boolean.hashCode, which is 1231 for true and 1237 for false. The
+    // eight terms are folded in field order, so reordering changes every hash.
+    if (!hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= nationality.hashCode();
+      h *= 1000003;
+      h ^= Boolean.valueOf(policyAgreement).hashCode();
+      h *= 1000003;
+      h ^= email.hashCode();
+      h *= 1000003;
+      h ^= title.hashCode();
+      h *= 1000003;
+      h ^= firstName.hashCode();
+      h *= 1000003;
+      h ^= lastName.hashCode();
+      h *= 1000003;
+      h ^= newsletterSubscription.hashCode();
+      h *= 1000003;
+      h ^= language.hashCode();
+      cachedHashCode = h;
+      hashCodeMemoized = true;
+    }
+    return cachedHashCode;
+  }
+
+  /**
+   * Prepares a {@link Builder} for {@link UserProfileInput}
+   */
+  public static final class Builder {
+    private String nationality;
+
+    /**
+     * A primitive has no unset state, so an untouched builder sends false.
+     */
+    private boolean policyAgreement;
+
+    /**
+     * These wrappers are dereferenced in equals, hashCode and marshal, so each starts from
+     * l6.i_2.a() rather than null.
+     */
+    private l6.i_2 email = l6.i_2.a();
+
+    private l6.i_2 title = l6.i_2.a();
+
+    private l6.i_2 firstName = l6.i_2.a();
+
+    private l6.i_2 lastName = l6.i_2.a();
+
+    private l6.i_2 newsletterSubscription = l6.i_2.a();
+
+    private l6.i_2 language = l6.i_2.a();
+
+    Builder() {
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#nationality()}
+     */
+    public Builder nationality(String nationality) {
+      this.nationality = nationality;
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#policyAgreement()}
+     */
+    public Builder policyAgreement(boolean policyAgreement) {
+      this.policyAgreement = policyAgreement;
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#email()}
+     */
+    public Builder email(String email) {
+      // email(String) wraps the value even when null. emailInput takes a prepared wrapper. The
+      // same split applies to title, firstName, lastName, newsletterSubscription and language.
+      this.email = l6.i_2.b(email);
+      return this;
+    }
+
+    /**
+     * Sets the {@code email} input for {@link UserProfileInput#email()}.
+     */
+    public Builder emailInput(l6.i_2 email) {
+      this.email = (l6.i_2) n6.t_2.b(email, "email == null");
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#title()}
+     */
+    public Builder title(String title) {
+      this.title = l6.i_2.b(title);
+      return this;
+    }
+
+    /**
+     * Sets the {@code title} input for {@link UserProfileInput#title()}.
+     */
+    public Builder titleInput(l6.i_2 title) {
+      this.title = (l6.i_2) n6.t_2.b(title, "title == null");
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#firstName()}
+     */
+    public Builder firstName(String firstName) {
+      this.firstName = l6.i_2.b(firstName);
+      return this;
+    }
+
+    /**
+     * Sets the {@code firstName} input for {@link UserProfileInput#firstName()}.
+     */
+    public Builder firstNameInput(l6.i_2 firstName) {
+      this.firstName = (l6.i_2) n6.t_2.b(firstName, "firstName == null");
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#lastName()}
+     */
+    public Builder lastName(String lastName) {
+      this.lastName = l6.i_2.b(lastName);
+      return this;
+    }
+
+    /**
+     * Sets the {@code lastName} input for {@link UserProfileInput#lastName()}.
+     */
+    public Builder lastNameInput(l6.i_2 lastName) {
+      this.lastName = (l6.i_2) n6.t_2.b(lastName, "lastName == null");
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#newsletterSubscription()}
+     */
+    public Builder newsletterSubscription(Boolean newsletterSubscription) {
+      this.newsletterSubscription = l6.i_2.b(newsletterSubscription);
+      return this;
+    }
+
+    /**
+     * Sets the {@code newsletterSubscription} input for {@link UserProfileInput#newsletterSubscription()}.
+     */
+    public Builder newsletterSubscriptionInput(l6.i_2 newsletterSubscription) {
+      this.newsletterSubscription = (l6.i_2) n6.t_2.b(newsletterSubscription, "newsletterSubscription == null");
+      return this;
+    }
+
+    /**
+     * Sets the initial value to be copied to {@link UserProfileInput#language()}
+     */
+    public Builder language(Language language) {
+      this.language = l6.i_2.b(language);
+      return this;
+    }
+
+    /**
+     * Sets the {@code language} input for {@link UserProfileInput#language()}.
+     */
+    public Builder languageInput(l6.i_2 language) {
+      this.language = (l6.i_2) n6.t_2.b(language, "language == null");
+      return this;
+    }
+
+    /**
+     * Builds {@link UserProfileInput} instance
+     */
+    public UserProfileInput build() {
+      // nationality is the only field passed through n6.t_2.b before construction.
+      n6.t_2.b(nationality, "nationality == null");
+      return new UserProfileInput(nationality, policyAgreement, email, title, firstName, lastName, newsletterSubscription, language);
+    }
+  }
+}

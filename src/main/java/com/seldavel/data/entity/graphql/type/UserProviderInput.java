@@ -1,0 +1,98 @@
+package com.seldavel.data.entity.graphql.type;
+
+import l6.j_2;
+import n6.f_2;
+import n6.g_2;
+import n6.t_2;
+
+/**
+ * Input made of two nested objects, each marshalled through its own marshaller.
+ */
+public final class UserProviderInput implements j_2 {
+  private final UserProfileInput user;
+
+  private final ProviderTokenInput provider;
+
+  private volatile transient int $hashCode;
+
+  private volatile transient boolean $hashCodeMemoized;
+
+  UserProviderInput(UserProfileInput user, ProviderTokenInput provider) {
+    this.user = user;
+    this.provider = provider;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public UserProfileInput user() {
+    return this.user;
+  }
+
+  public ProviderTokenInput provider() {
+    return this.provider;
+  }
+
+  public f_2 marshaller() {
+    return new f_2() {
+        @Override
+        public void marshal(g_2 writer) {
+          // user and provider are dereferenced without a null check, so build() passes both
+          // through t_2.b before constructing.
+          writer.d("user", user.marshaller());
+          writer.d("provider", provider.marshaller());
+        }
+      };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    boolean equal;
+    if (o == this)
+      return true; 
+    if (o instanceof UserProviderInput) {
+      UserProviderInput other = (UserProviderInput) o;
+      equal = (this.user.equals(other.user) && this.provider.equals(other.provider)) ? true : false;
+      return equal;
+    } 
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!this.$hashCodeMemoized) {
+      int userHash = this.user.hashCode();
+      int providerHash = this.provider.hashCode();
+      // 0xF4243 is 1000003, the same multiplier. user is mixed in first, so the hash depends on
+      // field order.
+      this.$hashCode = (userHash ^ 0xF4243) * 1000003 ^ providerHash;
+      this.$hashCodeMemoized = true;
+    } 
+    return this.$hashCode;
+  }
+
+  public static final class Builder {
+    private UserProfileInput user;
+
+    private ProviderTokenInput provider;
+
+    Builder() {}
+
+    public Builder user(UserProfileInput user) {
+      this.user = user;
+      return this;
+    }
+
+    public Builder provider(ProviderTokenInput provider) {
+      this.provider = provider;
+      return this;
+    }
+
+    public UserProviderInput build() {
+      t_2.b(this.user, "user == null");
+      t_2.b(this.provider, "provider == null");
+      return new UserProviderInput(this.user, this.provider);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.seldavel.data.entity.restful.request
+
+import json.JsonName
+
+/**
+ * Property id goes out under key DID, and keys are capitalised.
+ */
+data class ChargeRequestBody(
+    @JsonName("DID") val id: String,
+    @JsonName("DTY") val documentType: String,
+    @JsonName("Amount") val amount: Double,
+    @JsonName("Currency") val currency: String,
+    @JsonName("ReturnURI") val returnURI: String,
+)

@@ -1,0 +1,13 @@
+package com.seldavel.data.entity.restful.request
+
+import json.JsonName
+
+/**
+ * Same keys as ChargeRequestBody without ReturnURI; id is sent as DID.
+ */
+data class RequestOtpRequestBody(
+    @JsonName("DID") val id: String,
+    @JsonName("DTY") val documentType: String,
+    @JsonName("Amount") val amount: Double,
+    @JsonName("Currency") val currency: String,
+)

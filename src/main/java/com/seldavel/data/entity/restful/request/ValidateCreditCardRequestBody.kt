@@ -1,0 +1,13 @@
+package com.seldavel.data.entity.restful.request
+
+import json.JsonName
+
+/**
+ * Unlike the other bodies it has no DID, and all keys are lowercase.
+ */
+data class ValidateCreditCardRequestBody(
+    @JsonName("code") val code: String,
+    @JsonName("card") val card: String,
+    @JsonName("period") val period: Int,
+    @JsonName("amount") val amount: Double
+)

@@ -1,0 +1,10 @@
+package com.seldavel.data.entity.restful.response.paymentgateway
+
+import vf.c_2
+
+/**
+ * The list is declared non-null, unlike the nullable fields in sibling entities.
+ */
+data class StoredCardsEntity (
+    @c_2("storedCards") val storedCards: List<StoredCardsModel>,
+)

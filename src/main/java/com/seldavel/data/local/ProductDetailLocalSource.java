@@ -1,0 +1,48 @@
+package com.seldavel.data.local;
+
+import app.api2.ListingApi;
+import app.api2.TagApi;
+
+import kr.j_2;
+
+import l6.o_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Products are cached in the "product" store under "productDetail_" plus the SKU.
+ */
+public class ProductDetailLocalSource implements ListingApi {
+
+    public static final Companion Companion = new Companion();
+
+    private final TagApi database;
+
+    public ProductDetailLocalSource(@NotNull TagApi database) {
+        this.database = database;
+    }
+
+    @NotNull
+    @Override
+    public or.b_2 fetchPage(@NotNull String sku, @NotNull o_2 product) {
+        // This method writes the product under the same key that fetchDetail reads, e.g. SKU "A1"
+        // gives "productDetail_A1".
+        String key = "productDetail_".concat(sku);
+        or.b_2 disposable = database.withName("product").save(key, product).e();
+        return disposable;
+    }
+
+
+    @NotNull
+    @Override
+    public j_2 fetchDetail(@NotNull String sku){
+        String key = "productDetail_".concat(sku);
+
+        // Mask 2 leaves ttl at its interface default.
+        return TagApi.DefaultImpls.fetchById$default(database.withName("product"), key, null, 2, null);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}

@@ -1,0 +1,94 @@
+package com.seldavel.data.local.featuretoggle;
+
+import android.content.Context;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import app.util.g_2;
+import app.util.p_2;
+
+/**
+ * A {@link FeatureToggle} whose flags are filled from Firebase Remote Config.
+ */
+public final class RemoteConfigFeatureToggle extends FeatureToggle {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Handed to the base class through getRemoteConfigKey; this is the only key this subclass
+     * supplies.
+     */
+    private static final String REMOTE_CONFIG_KEY = "KPC_FEATURE_PREFERENCE_prod";
+
+    public RemoteConfigFeatureToggle(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getRemoteConfigKey() {
+        return REMOTE_CONFIG_KEY;
+    }
+
+    /**
+     * Copies the current Remote Config values into the feature toggles.
+     */
+    public final void applyRemoteConfig(FirebaseRemoteConfig remoteConfig) {
+            // Each setter overwrites its flag with the value held now, so calling this again after
+            // a new fetch re-applies every flag. No setter reads another flag, so the order of the
+            // calls is free.
+            setSearchEnabled(remoteConfig.k(getSEARCH_ENABLE_KEY()));
+            setMaintenanceEnabled(remoteConfig.k(getMAINTENANCE_KEY()));
+            setOpenCheckEnabled(remoteConfig.k(getOPEN_CHECK_ENABLE_KEY()));
+            setSearchCheckEnabled(remoteConfig.k(getSEARCH_CHECK_ENABLE_KEY()));
+            setSearchMobileCheckEnabled(remoteConfig.k(getSEARCH_MOBILE_CHECK_ENABLE_KEY()));
+            setAppVersion(remoteConfig.k(getAPP_VERSION_KEY()));
+
+            // String values are checked with p_2.g and kept in a local before reaching the setter,
+            // unlike the flags read with k.
+            String appVersionCustomer = remoteConfig.getString(getAPP_VERSION_CUSTOMER_KEY());
+            p_2.g(appVersionCustomer, "getString(...)");
+            setAppVersionCustomer(appVersionCustomer);
+
+            setDateEstimateEnabled(remoteConfig.k(getDATE_ESTIMATE_ENABLE_KEY()));
+            setDateEstimateTimeRangeEnabled(remoteConfig.k(getDATE_ESTIMATE_TIME_RANGE_ENABLE_KEY()));
+            setCombineSaleOrderEnabled(remoteConfig.k(getCOMBINE_SALE_ORDER_ENABLE_KEY()));
+            setCovidEnabled(remoteConfig.k(getCOVID_ENABLE_KEY()));
+            setMultipleTrackingEnabled(remoteConfig.k(getMULTIPLE_TRACKING_ENABLE_KEY()));
+            setAddressMapVersionEnabled(remoteConfig.k(getADDRESS_MAP_VERSION_ENABLE_KEY()));
+            setNewAddressSelectEnabled(remoteConfig.k(getNEW_ADDRESS_SELECT_ENABLE_KEY()));
+
+            String paymentPopupBanner = remoteConfig.getString(getPAYMENT_POPUP_BANNER_KEY());
+            p_2.g(paymentPopupBanner, "getString(...)");
+            setPaymentPopupBanner(paymentPopupBanner);
+
+            setKplusMergeValidationEnabled(remoteConfig.k(getKPLUS_MERGE_VALIDATION_ENABLE_KEY()));
+
+            String kplusBanner = remoteConfig.getString(getKPLUS_BANNER_KEY());
+            p_2.g(kplusBanner, "getString(...)");
+            setKplusBanner(kplusBanner);
+
+            setRenewOrderCreditCardEnabled(remoteConfig.k(getRENEW_ORDER_CREDIT_CARD_ENABLE_KEY()));
+            // The last four keys are read with o rather than k; their setters take whatever o
+            // returns.
+            setMemberExpirationNoticeConfig(remoteConfig.o(
+                    getMEMBER_EXPIRATION_NOTICE_CONFIG_KEY()));
+            setMemberRenewExpirationNoticeEnabled(remoteConfig.o(
+                    getMEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY()));
+            setSSOMemberRenewalExpirationNoticeEnabled(remoteConfig.o(
+                    getSSO_MEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY()));
+            setKplusFailedPaymentNoticeEnabled(remoteConfig.o(
+                    getKPLUS_FAILED_PAYMENT_NOTICE_ENABLE_KEY()));
+        }
+
+    public static final class Companion {
+
+        /**
+         * Only delegates to the private constructor; the Companion holds no members.
+         */
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

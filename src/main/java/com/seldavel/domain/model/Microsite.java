@@ -1,0 +1,44 @@
+package com.seldavel.domain.model;
+
+import checks.NullSafety;
+
+import serialization.JsonName;
+
+public final class Microsite {
+
+    @JsonName("brand")
+    private final String brand;
+
+    public Microsite(String brand) {
+        // brand is required non-null; hashCode depends on this and calls brand.hashCode() without
+        // a null check.
+        NullSafety.requireNotNull(brand, "brand");
+        this.brand = brand;
+    }
+
+    public final String getBrand() {
+        return this.brand;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Microsite)) {
+            return false;
+        }
+        if (!NullSafety.equal(this.brand, ((Microsite) obj).brand)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Safe from NPE only because the constructor rejects a null brand.
+        return this.brand.hashCode();
+    }
+
+    public final String toString() {
+        return support.DataClassSupport.wrap("Microsite(brand=", this.brand, ")");
+    }
+}

@@ -1,0 +1,50 @@
+package com.seldavel.feature.consent.presentation.dorneno;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelLazy;
+
+import compose.ComposeActivity;
+
+import dorneno.DorneNoViewModel;
+
+import reflection.KClassFactory;
+
+import screens.ReConsentScreen;
+
+import viewmodel.ViewModelProducer;
+
+import viewmodelfactory.ActivityViewModelFactory;
+
+/**
+ * Compose host for the re-consent screen, backed by a lazily resolved view model.
+ */
+@StabilityInferred(parameters = 0)
+public final class DorneNoActivity extends ComposeActivity {
+    public final ViewModelLazy viewModel;
+
+    public DorneNoActivity() {
+        super(4);
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 13);
+        // Creation is deferred to the first getValue, and the instance is kept in the supplied
+        // store across configuration changes. It must not be read before the activity is attached.
+        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(DorneNoViewModel.class), new ViewModelProducer(this, 14), factoryProducer, new ActivityViewModelFactory(this, 5));
+    }
+
+    @Override
+    public final void setContentCompose(Composer composer) {
+        // Must be closed by endReplaceGroup below on every path.
+        composer.startReplaceGroup(1477349787);
+        // Tracing is skipped entirely unless a trace is recording; the end call is guarded the
+        // same way to stay paired.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1477349787, 0, -1, "com.seldavel.feature.consent.presentation.dorneno.DorneNoActivity.SetContentCompose (DorneNoActivity.kt:13)");
+        }
+        ReConsentScreen.renderDorneNo(getScreenHost(), (DorneNoViewModel) this.viewModel.getValue(), composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,50 @@
+package com.seldavel.feature.consent.presentation.privacysettingdetail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelLazy;
+
+import compose.ComposeActivity;
+
+import privacysettingdetail.PrivacySettingDetailScreen;
+import privacysettingdetail.PrivacySettingDetailViewModel;
+
+import reflection.KClassFactory;
+
+import viewmodel.ViewModelProducer;
+
+import viewmodelfactory.ActivityViewModelFactory;
+
+/**
+ * Compose host for the privacy setting detail screen, with a lazily resolved view model.
+ */
+@StabilityInferred(parameters = 0)
+public final class PrivacySettingDetailActivity extends ComposeActivity {
+    public final ViewModelLazy viewModel;
+
+    public PrivacySettingDetailActivity() {
+        super(3);
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 11);
+        // ViewModelLazy defers creation to the first getValue and keeps the instance in the
+        // supplied store, so it outlives configuration changes. No access is allowed before the
+        // activity is attached.
+        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(PrivacySettingDetailViewModel.class), new ViewModelProducer(this, 12), factoryProducer, new ActivityViewModelFactory(this, 4));
+    }
+
+    @Override
+    public final void setContentCompose(Composer composer) {
+        // Paired with endReplaceGroup at the end; a return or throw in between would unbalance the
+        // composer.
+        composer.startReplaceGroup(-1269875889);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1269875889, 0, -1, "com.seldavel.feature.consent.presentation.privacysettingdetail.PrivacySettingDetailActivity.SetContentCompose (PrivacySettingDetailActivity.kt:13)");
+        }
+        // Later recompositions reuse the view model created on the first getValue.
+        PrivacySettingDetailScreen.renderPrivacySettingDetail(getScreenHost(), (PrivacySettingDetailViewModel) this.viewModel.getValue(), composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+    }
+}

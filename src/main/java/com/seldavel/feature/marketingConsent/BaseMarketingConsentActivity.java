@@ -1,0 +1,79 @@
+package com.seldavel.feature.marketingConsent;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.ViewBindingActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.consent.MarketingConsentActivityInjector;
+
+import dt.l_2;
+
+/**
+ * Builds its component lazily and injects MarketingConsentActivity once a context is available.
+ */
+public abstract class BaseMarketingConsentActivity extends ViewBindingActivity implements gr.b_2 {
+    /**
+     * volatile is needed for the double-checked creation in getComponentManager.
+     */
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object lock = new Object();
+
+    private boolean injected = false;
+
+    BaseMarketingConsentActivity(l_2 bindingInflater) {
+        super(bindingInflater);
+        // Registered in the constructor so the listener is in place before the context becomes
+        // available early in onCreate.
+        injectOnContextAvailable();
+    }
+
+    private void injectOnContextAvailable() {
+        addOnContextAvailableListener(new d0.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // Injects at most once, even if the listener fires again.
+        if (!injected) {
+            injected = true;
+            MarketingConsentActivityInjector injector = ((MarketingConsentActivityInjector) (p0()));
+            // The cast assumes the concrete subclass is MarketingConsentActivity.
+            MarketingConsentActivity self = (MarketingConsentActivity) (gr.d_2.a(this));
+            injector.inject(self);
+        }
+    }
+
+    @Override
+    public final Object p0() {
+        return getComponentManager().p0();
+    }
+}

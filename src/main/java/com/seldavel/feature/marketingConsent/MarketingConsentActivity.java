@@ -1,0 +1,59 @@
+package com.seldavel.feature.marketingConsent;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import app.util.g_2;
+import app.util.p_2;
+
+import app.di.ResourceIds;
+import resources.StringResources;
+
+/**
+ * Screen hosting {@link MarketingConsentFragment} for the marketing consent settings.
+ */
+public final class MarketingConsentActivity extends BaseMarketingConsentActivity {
+    public static final Companion Companion = new Companion(null);
+
+    public MarketingConsentActivity() {
+        super(BindingInflater.INSTANCE);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseActivity.setUpToolbar(this, false, 1, null);
+        // The saved state is passed on so a recreated activity keeps its restored fragment instead
+        // of stacking a second one.
+        addInitialFragment(savedInstanceState);
+        // Runs on every creation, restored or not, so the title never depends on saved state.
+        setTitle(getString(StringResources.marketingConsentTitle));
+    }
+
+    private void addInitialFragment(Bundle savedInstanceState) {
+        // The fragment is only added on first creation, not when state is being restored.
+        if (savedInstanceState == null) {
+            replaceFragment(ResourceIds.fragmentContainer, MarketingConsentFragment.Companion.newInstance());
+        }
+    }
+
+    /** Factory methods for launching this screen. */
+    public static final class Companion {
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        private Companion() {}
+
+        /** Creates an [Intent] that opens the marketing consent screen. */
+        public final Intent createIntent(Context context) {
+            p_2.h(context, "context");
+            // Explicit intent with no extras; the screen needs no arguments to open.
+            return new Intent(context, MarketingConsentActivity.class);
+        }
+    }
+}

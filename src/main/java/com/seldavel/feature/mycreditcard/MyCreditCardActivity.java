@@ -1,0 +1,39 @@
+package com.seldavel.feature.mycreditcard;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import com.seldavel.R;
+
+public final class MyCreditCardActivity extends MyCreditCardBaseActivity {
+
+    public static final Companion Companion = new Companion();
+
+    public MyCreditCardActivity() {
+        super(LayoutInflateFunction.INSTANCE);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The mask 1 marks the boolean as omitted, so configure uses its own default value rather
+        // than the false passed here.
+        BaseActivity.configure$default(this, false, 1, null);
+
+        // Puts the card list fragment into the container of the inflated activity layout.
+        replaceFragment(R.id.containerId, MyCreditCardFragment.Companion.newInstance());
+        setTitle(getString(R.string.my_credit_card));
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public final Intent newIntent(Context context) {
+            return new Intent(context, MyCreditCardActivity.class);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.seldavel.feature.order.presentation.cancelorder;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelLazy;
+
+import producer.ViewModelProducer;
+
+import cancelorder.CancelOrderViewModel;
+
+import factory.ActivityViewModelFactory;
+
+import base.ComposeActivity;
+
+import reflect.KClassFactory;
+
+import screens.ComposeScreens;
+
+@StabilityInferred(parameters = 0)
+public final class CancelOrderActivity extends ComposeActivity {
+    /**
+     * The KClass given here decides the instance type; viewModel.getValue() is cast to
+     * CancelOrderViewModel, so changing one without the other throws ClassCastException at
+     * composition.
+     */
+    public final ViewModelLazy viewModel = new ViewModelLazy(
+            KClassFactory.getOrCreateKotlinClass(CancelOrderViewModel.class),
+            new ViewModelProducer(this, 26),
+            new ViewModelProducer(this, 25),
+            new ActivityViewModelFactory(this, 11)
+    );
+
+    public CancelOrderActivity() {
+        super(10);
+    }
+
+    @Override
+    public final void SetContentCompose(Composer $composer) {
+        // Start and end of this group must stay paired, and tracing runs only when a trace is in
+        // progress.
+        $composer.startReplaceGroup(165383386);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(165383386, 0, -1, "com.seldavel.feature.order.presentation.cancelorder.CancelOrderActivity.SetContentCompose (CancelOrderActivity.kt:13)");
+        }
+
+        ComposeScreens.CancelOrderContent(
+                getScreenContext(),
+                (CancelOrderViewModel) viewModel.getValue()
+                , $composer, 0);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        $composer.endReplaceGroup();
+    }
+}

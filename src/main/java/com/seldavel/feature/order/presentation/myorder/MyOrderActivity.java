@@ -1,0 +1,56 @@
+package com.seldavel.feature.order.presentation.myorder;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelLazy;
+
+import producer.ViewModelProducer;
+
+import myorder.MyOrderViewModel;
+
+import factory.ActivityViewModelFactory;
+
+import base.ComposeActivity;
+
+import reflect.KClassFactory;
+
+import memberui.FreeNavyConnectMemberScreen;
+
+@StabilityInferred(parameters = 0)
+public final class MyOrderActivity extends ComposeActivity {
+    /**
+     * Nothing is constructed until SetContentCompose first reads viewModel; later recompositions
+     * get the same MyOrderViewModel back.
+     */
+    public final ViewModelLazy viewModel = new ViewModelLazy(
+            KClassFactory.getOrCreateKotlinClass(MyOrderViewModel.class),
+            new ViewModelProducer(this, 28),
+            new ViewModelProducer(this, 27),
+            new ActivityViewModelFactory(this, 12)
+    );
+
+    public MyOrderActivity() {
+        super(11);
+    }
+
+    @Override
+    public final void SetContentCompose(Composer $composer) {
+        $composer.startReplaceGroup(-1071139124);
+        if (ComposerKt.isTraceInProgress()) {
+            // The trace event reuses the group key, and traceEventEnd is guarded by the same
+            // check, so start and end are called under the same condition.
+            ComposerKt.traceEventStart(-1071139124, 0, -1, "com.seldavel.feature.order.presentation.myorder.MyOrderActivity.SetContentCompose (MyOrderActivity.kt:13)");
+        }
+
+        FreeNavyConnectMemberScreen.Content(
+                getScreenContext(),
+                (MyOrderViewModel) viewModel.getValue()
+                , $composer, 0);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        $composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,32 @@
+package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
+
+import android.view.LayoutInflater;
+
+import com.seldavel.databinding.ActivityLayoutBinding;
+
+import dt.l_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+/**
+ * A single shared adapter that lets the base activity inflate ActivityLayoutBinding through a
+ * one-argument function.
+ */
+final class ActivityBindingInflater extends m_2 implements l_2 {
+    public static final ActivityBindingInflater INSTANCE = new ActivityBindingInflater();
+
+    ActivityBindingInflater() {
+        super(1, ActivityLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityLayoutBinding;", 0);
+    }
+
+    @Override
+    public Object invoke(Object inflater) {
+        return inflate((LayoutInflater) inflater);
+    }
+
+    public final ActivityLayoutBinding inflate(LayoutInflater p0) {
+        p_2.h(p0, "p0");
+        return ActivityLayoutBinding.inflate(p0);
+    }
+}

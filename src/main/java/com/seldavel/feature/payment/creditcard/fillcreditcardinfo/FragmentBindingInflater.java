@@ -1,0 +1,33 @@
+package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.seldavel.databinding.FragmentFillCreditCardInfoBinding;
+
+import dt.q_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+/**
+ * A three-argument adapter the base fragment uses to inflate FragmentFillCreditCardInfoBinding
+ * into a parent.
+ */
+final class FragmentBindingInflater extends m_2 implements q_2 {
+    public static final FragmentBindingInflater INSTANCE = new FragmentBindingInflater();
+
+    FragmentBindingInflater() {
+        super(3, FragmentFillCreditCardInfoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentFillCreditCardInfoBinding;", 0);
+    }
+
+    public final FragmentFillCreditCardInfoBinding inflate(LayoutInflater p0, ViewGroup parent, boolean attachToParent) {
+        p_2.h(p0, "p0");
+        return FragmentFillCreditCardInfoBinding.inflate(p0, parent, attachToParent);
+    }
+
+    @Override
+    public Object N(Object inflater, Object parent, Object attachToParent) {
+        return inflate((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
+    }
+}

@@ -1,0 +1,23 @@
+package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
+
+import androidx.fragment.app.Fragment;
+
+import app.util.q_2;
+
+/**
+ * Yields the fragment itself as the view model store owner, which scopes the view model to this
+ * fragment.
+ */
+public final class FragmentHolder extends q_2 implements dt.a_2 {
+    final Fragment $this_viewModels;
+
+    public FragmentHolder(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,12 @@
+package com.seldavel.feature.payment.creditcard.selectmycard;
+
+import checks.Preconditions;
+
+import inject.Factory;
+
+public abstract class ViewModelKeyResolver implements Factory {
+    public static String getViewModelKey() {
+        // Throws if the name is null, since a provided value must be non-null.
+        return (String) Preconditions.checkNotNullFromProvides(ViewModelClassNames.getViewModelClassName());
+    }
+}

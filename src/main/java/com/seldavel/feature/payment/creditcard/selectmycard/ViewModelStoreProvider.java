@@ -1,0 +1,29 @@
+package com.seldavel.feature.payment.creditcard.selectmycard;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import functions.Function0;
+
+import stdlib.Lazy;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy $owner$delegate;
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        // A null store fails here with a message naming owner.viewModelStore, instead of failing
+        // later inside the provider.
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+        return viewModelStore;
+    }
+}

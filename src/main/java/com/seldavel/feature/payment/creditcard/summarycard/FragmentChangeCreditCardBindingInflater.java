@@ -1,0 +1,34 @@
+package com.seldavel.feature.payment.creditcard.summarycard;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.FragmentChangeCreditCardBinding;
+
+import dt.q_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+/**
+ * Adapts the binding's three-argument inflate to the function type the base fragment takes. One
+ * stateless INSTANCE is shared.
+ */
+final class FragmentChangeCreditCardBindingInflater extends m_2 implements q_2 {
+    public static final FragmentChangeCreditCardBindingInflater INSTANCE = new FragmentChangeCreditCardBindingInflater();
+
+    FragmentChangeCreditCardBindingInflater() {
+        super(3, FragmentChangeCreditCardBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentChangeCreditCardBinding;", 0);
+    }
+
+    @Override
+    public Object N(Object obj, Object obj2, Object obj3) {
+        // The third argument arrives boxed as attachToParent, so a null there fails at unboxing.
+        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    }
+
+    public final FragmentChangeCreditCardBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean p2) {
+        p_2.h(p0, "p0");
+        return FragmentChangeCreditCardBinding.inflate(p0, viewGroup, p2);
+    }
+}

@@ -1,0 +1,24 @@
+package com.seldavel.feature.payment.creditcard.summarycard;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dt.a_2;
+
+import app.util.q_2;
+
+public final class StoreOwnerSupplier extends q_2 implements a_2 {
+
+    final a_2 supplier;
+
+    public StoreOwnerSupplier(a_2 ownerProducer) {
+        super(0);
+        this.supplier = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        // The cast throws ClassCastException if the supplier returns something that is not a
+        // ViewModelStoreOwner.
+        return (ViewModelStoreOwner) supplier.invoke();
+    }
+}

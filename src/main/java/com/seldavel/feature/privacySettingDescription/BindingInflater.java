@@ -1,0 +1,34 @@
+package com.seldavel.feature.privacySettingDescription;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.function.ProductClickListener;
+
+import app.binding.SwitchRowsBinding;
+
+import app.util.FunctionReference;
+import app.util.Intrinsics;
+
+/**
+ * Handed to the base fragment to inflate SwitchRowsBinding. Arity 3 matches inflater, parent and
+ * attachToParent.
+ */
+final class BindingInflater extends FunctionReference implements ProductClickListener {
+    public static final BindingInflater INSTANCE = new BindingInflater();
+
+    BindingInflater() {
+        super(3, SwitchRowsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentPrivacySettingDescriptionBinding;", 0);
+    }
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        // attachToParent is unboxed, so a null there throws NullPointerException.
+        return invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
+    }
+
+    public final SwitchRowsBinding invoke(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        return SwitchRowsBinding.inflate(inflater, parent, attachToParent);
+    }
+}

@@ -1,0 +1,48 @@
+package com.seldavel.feature.privacySettingDescription;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.function.ActionCallback;
+
+import app.lifecycle.CreationExtras;
+
+import app.util.Lambda;
+
+import app.core.Lazy;
+
+/**
+ * Picks extras in order. First come extrasProducer's extras when the producer is non-null and
+ * returns non-null. Next come the owner's default extras when the owner has a default factory.
+ * Otherwise it returns empty extras. This screen passes a null producer, so the owner's defaults
+ * apply.
+ */
+public final class CreationExtrasProvider extends Lambda implements ActionCallback {
+    final ActionCallback extrasProducer;
+    final Lazy ownerDelegate;
+
+    public CreationExtrasProvider(ActionCallback extrasProducer, Lazy ownerDelegate) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        ActionCallback producer = this.extrasProducer;
+        if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {
+            return extras;
+        }
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        HasDefaultViewModelProviderFactory it = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (it != null) {
+            CreationExtras defaultViewModelCreationExtras = it.getDefaultViewModelCreationExtras();
+            if (defaultViewModelCreationExtras != null) {
+                return defaultViewModelCreationExtras;
+            }
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

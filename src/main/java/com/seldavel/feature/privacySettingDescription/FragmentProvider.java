@@ -1,0 +1,24 @@
+package com.seldavel.feature.privacySettingDescription;
+
+import androidx.fragment.app.Fragment;
+
+import app.function.ActionCallback;
+
+import app.util.Lambda;
+
+/**
+ * Supplies this same fragment instance every time it is invoked.
+ */
+public final class FragmentProvider extends Lambda implements ActionCallback {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,46 @@
+package com.seldavel.feature.privacySettingDescription;
+
+import androidx.lifecycle.Observer;
+
+import app.function.Function1;
+
+import app.util.FunctionBase;
+import app.util.Intrinsics;
+
+import app.core.Function;
+
+/**
+ * Lets a Function1 act as a LiveData Observer. Equality and hash follow the wrapped function, so
+ * two wrappers around one function count as the same observer.
+ */
+final class ObserverWrapper implements Observer, FunctionBase {
+    private final Function1 function;
+
+    ObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final Function getFunction() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionBase)) {
+            return false;
+        }
+        return Intrinsics.areEqual(getFunction(), ((FunctionBase) other).getFunction());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunction().hashCode();
+    }
+}

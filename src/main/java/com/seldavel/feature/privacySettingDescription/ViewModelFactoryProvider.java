@@ -1,0 +1,41 @@
+package com.seldavel.feature.privacySettingDescription;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.function.ActionCallback;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.core.Lazy;
+
+/**
+ * Prefers the owner's default factory. It falls back to the fragment's own default factory when
+ * the owner does not implement HasDefaultViewModelProviderFactory or returns null.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements ActionCallback {
+    final Fragment fragment;
+    final Lazy ownerDelegate;
+
+    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerDelegate) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        HasDefaultViewModelProviderFactory it = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (it == null || (defaultViewModelProviderFactory = it.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        }
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

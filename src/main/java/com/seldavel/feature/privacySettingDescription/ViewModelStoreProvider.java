@@ -1,0 +1,31 @@
+package com.seldavel.feature.privacySettingDescription;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import app.function.ActionCallback;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.core.Lazy;
+
+/**
+ * Returns the store of the owner held in ownerDelegate. View models created through it live as
+ * long as that store.
+ */
+public final class ViewModelStoreProvider extends Lambda implements ActionCallback {
+    final Lazy ownerDelegate;
+
+    public ViewModelStoreProvider(Lazy ownerDelegate) {
+        super(0);
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,71 @@
+package com.seldavel.feature.setting.presentation.setting;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.setting.SettingActivityInjector;
+import app.ui.model.BaseComposeActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class SettingBaseActivity extends BaseComposeActivity implements gr.b_2 {
+    /**
+     * Volatile so the unlocked first null check sees a fully built manager. The lock makes sure
+     * only one manager is ever created.
+     */
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    /**
+     * Set before inject runs, so a repeated context-available callback does not inject again.
+     */
+    private boolean injected = false;
+
+    SettingBaseActivity() {
+        // Registered in the constructor so injection happens as soon as the context becomes
+        // available during onCreate.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new d0.b_2() {
+            @Override
+            public void a(Context context) {
+                injectIfNeeded();
+            }
+        });
+    }
+
+    @Override
+    public final Object p0() {
+        return getComponentManager().p0();
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    protected void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            ((SettingActivityInjector) p0()).inject((SettingActivity) gr.d_2.a(this));
+        }
+    }
+
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The provider classes call this method, so view models get the result of er.a_2.a rather
+        // than the superclass factory itself.
+        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldavel.feature.template.presentation.template;
+
+import app.ui.model.SessionViewModel;
+
+import app.util.p_2;
+
+import navigation.NavigationChannel;
+
+import session.ErrorResponseManager;
+
+public final class TemplateViewModel extends SessionViewModel {
+
+    private final NavigationChannel navigationManager;
+    private final ErrorResponseManager errorResponseManager;
+
+    /**
+     * Each argument is passed to p_2.h with its parameter name before it is stored in its final
+     * field.
+     */
+    public TemplateViewModel(NavigationChannel navigationManager, ErrorResponseManager errorResponseManager) {
+        p_2.h(navigationManager, "navigationManager");
+        p_2.h(errorResponseManager, "errorResponseManager");
+        this.navigationManager = navigationManager;
+        this.errorResponseManager = errorResponseManager;
+    }
+}

@@ -1,0 +1,80 @@
+package com.seldavel.feature.webview.presentation.kingpowerwebview;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+import gr.b_2;
+import gr.d_2;
+
+import app.query2.BaseActivity;
+
+import app.webview2.WebViewLauncher;
+
+/**
+ * Base of SeldaVelWebViewActivity. It builds the component manager on first use and injects the
+ * activity's members once.
+ */
+public abstract class Hilt_SeldaVelWebViewActivity extends BaseActivity implements b_2 {
+    private final Object componentLock = new Object();
+    private volatile a_2 componentManager;
+    private boolean injected = false;
+
+    Hilt_SeldaVelWebViewActivity() {
+        // Registered in the constructor so that injection runs as soon as the activity gets a
+        // context, before code that reads injected members.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_SeldaVelWebViewActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public final Object p0() {
+        return getComponentManager().p0();
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets a thread that sees it non-null also see a
+     * fully built instance, and the lock limits creation to one.
+     */
+    public final a_2 getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected a_2 createComponentManager() {
+        return new a_2(this);
+    }
+
+    // Injects the activity's members once, when the context first becomes available.
+    protected void inject() {
+        // The flag is set before launch is called, so a repeated or re-entrant call does nothing.
+        if (!this.injected) {
+            this.injected = true;
+            ((WebViewLauncher) p0()).launch((SeldaVelWebViewActivity) d_2.a(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // This factory is the one DefaultFactoryProvider in SeldaVelWebViewActivity hands to the
+        // ViewModel lookup.
+        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

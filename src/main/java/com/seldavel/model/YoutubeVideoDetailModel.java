@@ -1,0 +1,113 @@
+package com.seldavel.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.util.p_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Immutable video entry in which all three strings are required.
+ */
+public final class YoutubeVideoDetailModel implements Parcelable {
+
+    @NotNull
+    private final String thumbnailUrl;
+
+    @NotNull
+    private final String title;
+
+    @NotNull
+    private final String videoUrl;
+
+    @NotNull
+    public final String getThumbnailUrl() {
+        return this.thumbnailUrl;
+    }
+
+    @NotNull
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @NotNull
+    public final String getVideoUrl() {
+        return this.videoUrl;
+    }
+
+    public YoutubeVideoDetailModel(@NotNull String thumbnailUrl, @NotNull String title, @NotNull String videoUrl) {
+        super();
+        p_2.h(thumbnailUrl, "thumbnailUrl");
+        p_2.h(title, "title");
+        p_2.h(videoUrl, "videoUrl");
+        this.thumbnailUrl = thumbnailUrl;
+        this.title = title;
+        this.videoUrl = videoUrl;
+    }
+
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof YoutubeVideoDetailModel)) {
+            return false;
+        } else {
+            YoutubeVideoDetailModel model = (YoutubeVideoDetailModel)other;
+            if (!p_2.c(this.thumbnailUrl, model.thumbnailUrl)) {
+                return false;
+            } else if (!p_2.c(this.title, model.title)) {
+                return false;
+            } else if (!p_2.c(this.videoUrl, model.videoUrl)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public int hashCode() {
+        // Example: thumbnailUrl "a", title "b" and videoUrl "c" give (97 * 31 + 98) * 31 + 99 =
+        // 96354.
+        return (this.thumbnailUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.videoUrl.hashCode();
+    }
+
+    @NotNull
+    public String toString() {
+        String  thumbnailUrl = this.thumbnailUrl;
+        String  title = this.title;
+        return "YoutubeVideoDetailModel(thumbnailUrl=" + thumbnailUrl + ", title=" + title + ", videoUrl=" + this.videoUrl + ")";
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order must match createFromParcel. Its three reads run left to right into
+     * thumbnailUrl, title and videoUrl, so reordering either side swaps values silently.
+     */
+    public void writeToParcel(@NotNull Parcel out, int flags) {
+        p_2.h(out, "out");
+        out.writeString(this.thumbnailUrl);
+        out.writeString(this.title);
+        out.writeString(this.videoUrl);
+    }
+
+
+    public static final class YoutubeVideoDetailCreator implements Creator {
+        @NotNull
+
+        public final YoutubeVideoDetailModel createFromParcel(@NotNull Parcel parcel) {
+            p_2.h(parcel, "parcel");
+            return new YoutubeVideoDetailModel(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @NotNull
+        public final YoutubeVideoDetailModel[] newArray(int size) {
+            return new YoutubeVideoDetailModel[size];
+        }
+    }
+
+    public static final Creator<YoutubeVideoDetailModel> CREATOR = new YoutubeVideoDetailCreator();
+}

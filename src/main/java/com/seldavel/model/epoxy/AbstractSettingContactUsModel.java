@@ -1,0 +1,66 @@
+package com.seldavel.model.epoxy;
+
+import android.content.Context;
+import android.view.View;
+
+import dt.ActionCallback;
+
+import app.binding.ButtonBarBinding;
+
+import app.dialog.AppVersion;
+
+import app.di.LayoutIds;
+import app.di.StringIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+/**
+ * Binds two action buttons and an app version label. Either action may be left null, and its
+ * button then does nothing.
+ */
+public abstract class AbstractSettingContactUsModel extends ViewBindingEpoxyModel<ButtonBarBinding> {
+    public ActionCallback secondaryAction;
+
+    public ActionCallback primaryAction;
+
+    private String title;
+
+    @Override
+    protected int n() {
+        return LayoutIds.item_setting_contact_us;
+    }
+
+    private void onPrimaryClicked(View view) {
+        // Read once into a local so the null check and the call see the same reference.
+        ActionCallback primaryAction = this.primaryAction;
+        if (primaryAction != null) {
+            primaryAction.invoke();
+        }
+    }
+
+    private void onSecondaryClicked(View view) {
+        ActionCallback secondaryAction = this.secondaryAction;
+        if (secondaryAction != null) {
+            secondaryAction.invoke();
+        }
+    }
+
+    @Override
+    public void bind(ButtonBarBinding binding) {
+        // secondButton fires primaryAction and firstButton fires secondaryAction.
+        binding.secondButton.setOnClickListener(this::onPrimaryClicked);
+        binding.firstButton.setOnClickListener(this::onSecondaryClicked);
+
+        String txt = binding.buttonLabel.getContext().getString(StringIds.version_label);
+        AppVersion instance = AppVersion.INSTANCE;
+        Context context = binding.buttonLabel.getContext();
+        String versionName = instance.getVersionName(context);
+
+        // Label and version name are joined by one space, as in "<label> <versionName>".
+        binding.buttonLabel.setText(txt + " " + versionName);
+    }
+
+    protected final String getTitle() {
+        return this.title;
+    }
+}

@@ -1,0 +1,183 @@
+package com.seldavel.model.epoxy;
+
+import androidx.annotation.NonNull;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.w_2;
+import com.seldavel.model.AddressCardModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.l_2;
+
+public class AddressCardEpoxyModel extends AbstractAddressCardModel implements com.airbnb.epoxy.z_2 {
+
+    @Override
+    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.s_2 holder) {
+        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
+        // here.
+        D(f, f2, i, i2, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int i, @NonNull com.airbnb.epoxy.s_2 holder) {
+        E(i, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(@NonNull ViewBindingHolder addressCardViewBinding2) {
+        super.H(addressCardViewBinding2);
+    }
+
+    private com.airbnb.epoxy.j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+    public AddressCardEpoxyModel setAddressCard(AddressCardModel addressCardModel2) {
+        // Every setter here calls A() before it writes a field; keep that call first.
+        A();
+        this.addressCardModel = addressCardModel2;
+        return this;
+    }
+
+    public AddressCardEpoxyModel setSelected(boolean selected) {
+        A();
+        this.selected = selected;
+        return this;
+    }
+
+    public AddressCardEpoxyModel setOnPrimaryAction(l_2 primaryAction) {
+        A();
+        this.onItemClickListener = primaryAction;
+        return this;
+
+    }
+
+    public AddressCardEpoxyModel setOnSecondaryAction(l_2 secondaryAction) {
+        A();
+        this.onEditClickListener = secondaryAction;
+        return this;
+
+    }
+
+
+    public AddressCardEpoxyModel setOnTertiaryAction(l_2 tertiaryAction) {
+        A();
+        this.onDeleteClickListener = tertiaryAction;
+        return this;
+
+    }
+
+
+    @NotNull
+    @Override
+    public AddressCardEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    public void b(@NotNull ViewBindingHolder addressCardViewBinding2, int i) {
+        // Copied to a local so the null check and the call use the same reference.
+        com.airbnb.epoxy.j0_2 boundListener = this.boundListener;
+        if (boundListener != null) {
+            boundListener.a(this, addressCardViewBinding2, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+
+    @Override
+    public void c(w_2 epoxyViewHolder, @NotNull ViewBindingHolder addressCardViewBinding2, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+
+    @Override
+    public void h(@NotNull com.airbnb.epoxy.p_2 modelBuilder) {
+        super.h(modelBuilder);
+        i(modelBuilder);
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AddressCardEpoxyModel)) return false;
+        if (!super.equals(o)) return false;
+
+        AddressCardEpoxyModel that = (AddressCardEpoxyModel) o;
+
+        // Listeners count only by whether they are set. Two models with different non-null
+        // listeners still compare equal.
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((visibilityListener == null) != (that.visibilityListener == null)) {
+            return false;
+        }
+        // The address and the selected flag are compared by value, unlike the listeners.
+        if (addressCardModel != null ? !addressCardModel.equals(that.addressCardModel) : that.addressCardModel != null) {
+            return false;
+        }
+        if (selected != that.selected) return false;
+        if ((onItemClickListener == null) != (that.onItemClickListener == null)) {
+            return false;
+        }
+        if ((onEditClickListener == null) != (that.onEditClickListener == null)) {
+            return false;
+        }
+        if ((onDeleteClickListener == null) != (that.onDeleteClickListener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Every field compared in equals feeds the hash, with listeners counted as 1 or 0 by
+        // presence, so equal models hash alike.
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 31 * 31: a zero-valued slot is folded in before these fields
+        result = 31 * 31 * result + (visibilityListener != null ? 1 : 0);
+        result = 31 * 31 * result + (addressCardModel != null ? addressCardModel.hashCode() : 0);
+        result = 31 * result + (selected ? 1 : 0);
+        result = 31 * result + (onItemClickListener != null ? 1 : 0);
+        result = 31 * result + (onEditClickListener != null ? 1 : 0);
+        result = 31 * result + (onDeleteClickListener != null ? 1 : 0);
+        return result;
+    }
+
+
+
+    @Override
+    public void D(float f, float f2, int i, int i2, @NonNull ViewBindingHolder addressCardViewBinding2) {
+        // Calls the superclass P. Calling this.P would route back into D and never end.
+        super.P(f, f2, i, i2, addressCardViewBinding2);
+    }
+
+    @NotNull
+    public AddressCardEpoxyModel setTitle(CharSequence charSequence) {
+        super.v(charSequence);
+        return this;
+    }
+
+    public void E(int i, @NonNull ViewBindingHolder addressCardViewBinding2) {
+        l0_2 visibilityListener = this.visibilityListener;
+        if (visibilityListener != null) {
+            visibilityListener.a(this, addressCardViewBinding2, i);
+        }
+        // The visibility listener runs before the superclass sees the event.
+        super.Q(i, addressCardViewBinding2);
+    }
+
+
+    @Override
+    public String toString() {
+        return "AddressCardEpoxyModel_{" +
+                "addressCardModel=" + addressCardModel +
+                ", isSelected=" + selected +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,53 @@
+package com.seldavel.model.epoxy;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.binding.LinearButtonRowBinding;
+
+import dt.a_2;
+
+import app.util.p_2;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+public abstract class BaseClickableButtonModel extends ViewBindingEpoxyModel<LinearButtonRowBinding> {
+
+    private a_2 clickListener;
+
+    /**
+     * Reads clickListener at click time, so a listener set after bind still fires. With none set,
+     * a click does nothing.
+     */
+    private void handleClick(View view) {
+        final BaseClickableButtonModel owner = BaseClickableButtonModel.this;
+        a_2 listener = owner.clickListener;
+        if (listener != null) {
+            listener.invoke();
+        }
+    }
+
+    @Override
+    public void bind(@NonNull LinearButtonRowBinding linearButtonRowBinding) {
+        p_2.h(linearButtonRowBinding, "<this>");
+        var button = linearButtonRowBinding.button;
+        // Replaces any earlier click listener on the button at each bind.
+        button.setOnClickListener(this::handleClick);
+    }
+
+    protected final a_2 getClickListener() {
+        return clickListener;
+    }
+
+    protected final void setClickListener(a_2 clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.linear_button_row;
+    }
+}

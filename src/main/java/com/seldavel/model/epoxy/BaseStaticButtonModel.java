@@ -1,0 +1,32 @@
+package com.seldavel.model.epoxy;
+
+import androidx.annotation.NonNull;
+
+import app.binding.FrameRootBinding;
+
+import app.util.p_2;
+
+import app.di.LayoutIds;
+
+import app.ui.base.ViewBindingEpoxyModel;
+
+public abstract class BaseStaticButtonModel extends ViewBindingEpoxyModel<FrameRootBinding> {
+
+    @Override
+    public int q(int fullSpanCount, int position, int itemCount) {
+        return fullSpanCount;
+    }
+
+    /**
+     * Sets nothing on the binding, so every instance renders the same content.
+     */
+    @Override
+    public void bind(@NonNull FrameRootBinding frameRootBinding) {
+        p_2.h(frameRootBinding, "<this>");
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.frame_root;
+    }
+}

@@ -1,0 +1,117 @@
+package com.seldavel.model.epoxy;
+
+import app.ui.base.ViewBindingHolder;
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+/**
+ * Adds bound and visibility listeners to ChangePasswordBaseModel. Listeners count toward equality
+ * only by whether they are set.
+ */
+public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements z_2<ViewBindingHolder> {
+    private j0_2<com.seldavel.model.epoxy.ChangePasswordEpoxyModel, ViewBindingHolder> boundListener;
+    private l0_2<com.seldavel.model.epoxy.ChangePasswordEpoxyModel, ViewBindingHolder> visibilityChangedListener;
+
+    @Override
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+        this.D(x, y, width, height, ((ViewBindingHolder)holder));
+    }
+
+    @Override
+    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+        this.E(visibilityState, ((ViewBindingHolder)holder));
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, holder, position);
+        }
+        I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 epoxyController, ViewBindingHolder holder, int position) {
+        this.I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public ChangePasswordEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    public ChangePasswordEpoxyModel setListener(dt.p_2 listener) {
+        // A() runs before the field write, as in every setter in these models.
+        A();
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public void D(float x, float y, int width, int height,
+                  ViewBindingHolder holder) {
+        // Calls super.P rather than this.P, so the P-to-D forwarding ends here instead of looping.
+        super.P(x, y, width, height, holder);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ChangePasswordEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(o)) return false;
+        ChangePasswordEpoxyModel that = (ChangePasswordEpoxyModel) o;
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+        }
+        if ((listener == null) != (that.listener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void E(int visibilityState, ViewBindingHolder holder) {
+        if (visibilityChangedListener != null) {
+            visibilityChangedListener.a(this, holder, visibilityState);
+        }
+        // The listener sees the state first. super.Q rather than Q avoids re-entering E.
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // Must agree with equals, so each listener adds only 1 or 0. 961 is 31*31. Example with
+        // super hash 0 and all three set: 1, then 962, then 961*962+1=924483.
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (visibilityChangedListener != null ? 1 : 0);
+        result = 961 * result + (listener != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ChangePasswordEpoxyModel_{}"
+                + super.toString();
+    }
+}

@@ -1,0 +1,147 @@
+package com.seldavel.model.epoxy;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+/**
+ * Create-password model. Flag and email compare by value, the listener by presence.
+ */
+public class CreatePasswordEpoxyModel extends AbstractCreatePasswordEpoxyModel
+            implements z_2<app.ui.base.ViewBindingHolder> {
+        private j0_2<CreatePasswordEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
+        private l0_2<CreatePasswordEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
+
+        @Override
+        public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+            // Casts the holder and forwards to D. Any other holder type throws ClassCastException.
+            this.D(x, y, width, height, ((app.ui.base.ViewBindingHolder) holder));
+        }
+
+        @Override
+        public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+            this.E(visibilityState, ((app.ui.base.ViewBindingHolder) holder));
+        }
+
+        @Override
+        public void H(app.ui.base.ViewBindingHolder holder) {
+            super.H(holder);
+        }
+
+        @Override
+        public void b(app.ui.base.ViewBindingHolder holder, int position) {
+            if (boundListener != null) {
+                boundListener.a(this, holder, position);
+            }
+            I("The model was changed during the bind call.", position);
+        }
+
+        @Override
+        public void c(w_2 epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
+            this.I("The model was changed between being added to the controller and being bound.", position);
+        }
+
+        @Override
+        public CreatePasswordEpoxyModel u(long id) {
+            super.u(id);
+            return this;
+        }
+
+        /**
+         * The base setters are final and skip A(), so these wrappers call A() first.
+         */
+        public CreatePasswordEpoxyModel setEmail2(String email) {
+            A();
+            super.setEmail(email);
+            return this;
+        }
+
+        public CreatePasswordEpoxyModel setHasUserClickSendEmail2(Boolean hasUserClickSendEmail) {
+            A();
+            super.setHasUserClickSendEmail(hasUserClickSendEmail);
+            return this;
+        }
+
+        /**
+         * Writes the base class's protected listener field.
+         */
+        public CreatePasswordEpoxyModel setListener(dt.l_2 listener) {
+            A();
+            this.listener = listener;
+            return this;
+        }
+
+        @Override
+        public void D(float x, float y, int width, int height,
+                      app.ui.base.ViewBindingHolder holder) {
+            // super.P rather than this.P, so forwarding does not loop.
+            super.P(x, y, width, height, holder);
+        }
+
+        @Override
+        public void E(int visibilityState, app.ui.base.ViewBindingHolder holder) {
+            if (visibilityChangedListener != null) {
+                visibilityChangedListener.a(this, holder, visibilityState);
+            }
+            // super.Q rather than Q, so E is not re-entered.
+            super.Q(visibilityState, holder);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (!(o instanceof CreatePasswordEpoxyModel)) {
+                return false;
+            }
+            if (!super.equals(o)) return false;
+            CreatePasswordEpoxyModel that = (CreatePasswordEpoxyModel) o;
+            if ((boundListener == null) != (that.boundListener == null)) {
+                return false;
+            }
+            if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+                return false;
+            }
+            if ((listener == null) != (that.listener == null)) {
+                return false;
+            }
+            // Compared through the getters. A null flag differs from FALSE here, although binding
+            // and clicks treat both as false.
+            if (getHasUserClickSendEmail() != null ? !getHasUserClickSendEmail().equals(that.getHasUserClickSendEmail()) : that.getHasUserClickSendEmail() != null) {
+                return false;
+            }
+            if (getEmail() != null ? !getEmail().equals(that.getEmail()) : that.getEmail() != null) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public void h(com.airbnb.epoxy.p_2 controller) {
+            super.h(controller);
+            i(controller);
+
+        }
+
+        @Override
+        public int hashCode() {
+            int result = super.hashCode();
+            result = 31 * result + (boundListener != null ? 1 : 0);
+            result = 961 * result + (visibilityChangedListener != null ? 1 : 0);
+            result = 961 * result + (listener != null ? 1 : 0);
+            // Boolean hashes are 1231 and 1237. Example with super 0, listener set, flag TRUE and
+            // email null: 0, 0, 1, 1262, 39122.
+            result = 31 * result + (getHasUserClickSendEmail() != null ? getHasUserClickSendEmail().hashCode() : 0);
+            result = 31 * result + (getEmail() != null ? getEmail().hashCode() : 0);
+            return result;
+        }
+
+        @Override
+        public String toString() {
+            return "CreatePasswordEpoxyModel_{"
+                    + "hasUserClickSendEmail=" + getHasUserClickSendEmail()
+                    + ", email=" + getEmail()
+                    + "}"
+                    + super.toString();
+        }
+    }

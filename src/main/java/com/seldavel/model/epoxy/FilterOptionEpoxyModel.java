@@ -1,0 +1,184 @@
+package com.seldavel.model.epoxy;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+/**
+ * Filter option model. Name, checked, label and checkable compare by value, the listener by
+ * presence.
+ */
+public class FilterOptionEpoxyModel extends AbstractFilterOptionEpoxyModel implements z_2<app.ui.base.ViewBindingHolder> {
+    private j0_2<FilterOptionEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
+    private l0_2<FilterOptionEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
+
+    @Override
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+        // Casts the holder and forwards to D. A holder of another type throws ClassCastException.
+        this.D(x, y, width, height, ((app.ui.base.ViewBindingHolder)holder));
+    }
+
+    @Override
+    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+        this.E(visibilityState, ((app.ui.base.ViewBindingHolder)holder));
+    }
+
+    @Override
+    public void H(app.ui.base.ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    @Override
+    public void b(app.ui.base.ViewBindingHolder holder, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, holder, position);
+        }
+        I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
+        this.I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public FilterOptionEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    /**
+     * Builds the id from text through super.v and returns this for chaining.
+     */
+    public FilterOptionEpoxyModel id(CharSequence text) {
+        super.v(text);
+        return this;
+    }
+
+    public FilterOptionEpoxyModel setCheckable(Boolean checkable) {
+        A();
+        this.checkable = checkable;
+        return this;
+    }
+
+    /**
+     * A click toggles only the view, so the model's checked changes only through this setter.
+     */
+    public FilterOptionEpoxyModel setChecked(Boolean checked) {
+        A();
+        this.checked = checked;
+        return this;
+    }
+
+    public FilterOptionEpoxyModel setLabel(String label) {
+        A();
+        this.label = label;
+        return this;
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+
+    }
+
+    /**
+     * Returns the raw field, which may be null. A null label makes the bind skip everything.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (visibilityChangedListener != null ? 1 : 0);
+        // Example with super 0, only checked=TRUE (hash 1231): 0, 0, 0, 1231, 38161, 1182991,
+        // 36672721.
+        result = 961 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (checked != null ? checked.hashCode() : 0);
+        result = 31 * result + (label != null ? label.hashCode() : 0);
+        result = 31 * result + (checkable != null ? checkable.hashCode() : 0);
+        result = 31 * result + (listener != null ? 1 : 0);
+        return result;
+    }
+
+    public FilterOptionEpoxyModel setName(String name) {
+        A();
+        this.name = name;
+        return this;
+    }
+
+    /**
+     * A listener set here needs a non-null name, or the click throws NullPointerException.
+     */
+    public FilterOptionEpoxyModel setListener(dt.q_2 listener) {
+        A();
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public void D(float x, float y, int width, int height,
+                  app.ui.base.ViewBindingHolder holder) {
+        // super.P rather than this.P, so forwarding stops here.
+        super.P(x, y, width, height, holder);
+    }
+
+    @Override
+    public void E(int visibilityState, app.ui.base.ViewBindingHolder holder) {
+        if (visibilityChangedListener != null) {
+            visibilityChangedListener.a(this, holder, visibilityState);
+        }
+        // super.Q rather than Q, so E is not re-entered.
+        super.Q(visibilityState, holder);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof FilterOptionEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(o)) return false;
+        FilterOptionEpoxyModel that = (FilterOptionEpoxyModel) o;
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+        }
+        // Each value field compares with null equal only to null. Any difference makes the models
+        // unequal.
+        if (name != null ? !name.equals(that.name) : that.name != null) {
+            return false;
+        }
+        if (checked != null ? !checked.equals(that.checked) : that.checked != null) {
+            return false;
+        }
+        if (label != null ? !label.equals(that.label) : that.label != null) {
+            return false;
+        }
+        if (checkable != null ? !checkable.equals(that.checkable) : that.checkable != null) {
+            return false;
+        }
+        // Two different non-null listeners compare equal.
+        if ((listener == null) != (that.listener == null)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public String toString() {
+        return "FilterOptionEpoxyModel_{"
+                + "name=" + name
+                + ", isChecked=" + checked
+                + ", label=" + label
+                + ", isCheckable=" + checkable
+                + "}"
+                + super.toString();
+    }
+}

@@ -1,0 +1,84 @@
+package com.seldavel.model.epoxy;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.binding.ProductCardBinding;
+import app.di.LayoutIds;
+import app.listener.ProductClickListener;
+import app.ui.base.ViewBindingEpoxyModel;
+import app.ui.base.ViewBindingHolder;
+
+import com.seldavel.model.product.ProductItemModel;
+
+import dt.a_2;
+
+public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<ProductCardBinding> {
+    protected Integer index;
+    private String collectionUrl;
+    private static void handleClick(ProductItemBaseModel productItemBaseModel, View view) {
+        if (productItemBaseModel.itemListener!=null) {
+            // Product, collection URL and index are read at tap time. index and collectionUrl may
+            // still be null here.
+            productItemBaseModel.itemListener.onProductClick(productItemBaseModel.getProductItemModel(), productItemBaseModel.collectionUrl, productItemBaseModel.index);
+        }
+    }
+
+    @Override
+    public void N(com.airbnb.epoxy.s_2 holder) {
+        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException.
+        B((ViewBindingHolder) holder);
+    }
+
+    public a_2 onBindAction;
+
+    public ProductClickListener itemListener;
+
+    public ProductItemModel productItem;
+
+    @Override
+    public void bind(@NonNull ProductCardBinding productCardBinding) {
+        // Goes through the getter, so productItem must be set before the model is bound.
+        productCardBinding.cardView.bindProduct(getProductItemModel(), true);
+        ProductItemBaseModel productItemBaseModel = this;
+        productCardBinding.cardView.setOnClickListener(view -> {
+            ProductItemBaseModel.handleClick(productItemBaseModel, view);
+        });
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.productCardItem;
+    }
+
+    protected final void setCollectionUrl(String urlString) {
+        collectionUrl = urlString;
+    }
+
+    public final ProductItemModel getProductItemModel() {
+        ProductItemModel productItemModel = productItem;
+        if (productItemModel != null) {
+            return productItemModel;
+        }
+        // Reached only when productItem is unset. The field name goes to et.p_2.y, and null
+        // follows.
+        et.p_2.y("productItemModel");
+        return null;
+    }
+
+    public void B(ViewBindingHolder holder) {
+        a_2 actionCallback = onBindAction;
+        if (actionCallback != null) {
+            actionCallback.invoke();
+        }
+    }
+
+    public int q(int position, int totalSpanCount, int absoluteAdapterPosition) {
+        return 1;
+    }
+    protected final String getCollectionUrl() {
+        return collectionUrl;
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.seldavel.model.epoxy;
+
+import androidx.annotation.NonNull;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.w_2;
+import com.seldavel.model.product.ProductItemModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.listener.ProductClickListener;
+import app.ui.base.ViewBindingHolder;
+
+/**
+ * Setters return this so calls can be chained. The product, listener, URL and index used at bind
+ * and tap time are all set here.
+ */
+public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.airbnb.epoxy.z_2 {
+
+    @Override
+    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.s_2 holder) {
+        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
+        // here.
+        D(f, f2, i, i2, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int i, @NonNull com.airbnb.epoxy.s_2 holder) {
+        E(i, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(@NonNull ViewBindingHolder productCardViewBinding2) {
+        super.H(productCardViewBinding2);
+    }
+
+
+    private com.airbnb.epoxy.j0_2 boundListener;
+    private l0_2 visibilityListener;
+
+    public ProductItemEpoxyModel setCollectionLink(String collectionLink) {
+        // A() comes before the collection URL is written through the base class setter.
+        A();
+        super.setCollectionUrl(collectionLink);
+        return this;
+    }
+
+
+    public void b(@NotNull ViewBindingHolder productCardViewBinding2, int i) {
+        com.airbnb.epoxy.j0_2 boundListener = this.boundListener;
+        if (boundListener != null) {
+            boundListener.a(this, productCardViewBinding2, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ProductItemEpoxyModel)) return false;
+        if (!super.equals(o)) return false;
+
+        ProductItemEpoxyModel that = (ProductItemEpoxyModel) o;
+
+        // Bound and visibility listeners count by presence only. itemListener, onBindAction,
+        // product, URL and index are compared with equals, so a different itemListener or
+        // onBindAction instance can make the model unequal.
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((visibilityListener == null) != (that.visibilityListener == null)) {
+            return false;
+        }
+        if (itemListener != null ? !itemListener.equals(that.itemListener) : that.itemListener != null) {
+            return false;
+        }
+        if (onBindAction != null ? !onBindAction.equals(that.onBindAction) : that.onBindAction != null) {
+            return false;
+        }
+        if (productItem != null ? !productItem.equals(that.productItem) : that.productItem != null) {
+            return false;
+        }
+        if (getCollectionUrl() != null ? !getCollectionUrl().equals(that.getCollectionUrl()) : that.getCollectionUrl() != null) {
+            return false;
+        }
+        if (index != null ? !index.equals(that.index) : that.index != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void c(w_2 epoxyViewHolder, @NotNull ViewBindingHolder productCardViewBinding2, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @NotNull
+    @Override
+    public ProductItemEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    @Override
+    public void h(@NotNull com.airbnb.epoxy.p_2 modelBuilder) {
+        super.h(modelBuilder);
+        i(modelBuilder);
+    }
+
+    public ProductItemEpoxyModel setTitleText(CharSequence charSequence) {
+        super.v(charSequence);
+        return this;
+    }
+
+
+    @Override
+    public int hashCode() {
+        // Every field compared in equals feeds the hash in the same way, so equal models hash
+        // alike.
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 31 * 31: a zero-valued slot is folded in before these fields
+        result = 31 * 31 * result + (visibilityListener != null ? 1 : 0);
+        result = 31 * 31 * result + (itemListener != null ? itemListener.hashCode() : 0);
+        result = 31 * result + (onBindAction != null ? onBindAction.hashCode() : 0);
+        result = 31 * result + (productItem != null ? productItem.hashCode() : 0);
+        result = 31 * result + (getCollectionUrl() != null ? getCollectionUrl().hashCode() : 0);
+        result = 31 * result + (index != null ? index.hashCode() : 0);
+        return result;
+    }
+
+    public ProductItemEpoxyModel setIndex(Integer position) {
+        A();
+        index = position;
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f2, int i, int i2, ViewBindingHolder productCardViewBinding2) {
+        // Calls the superclass P. Calling this.P would route back into D and never end.
+        super.P(f, f2, i, i2, productCardViewBinding2);
+    }
+
+    public ProductItemEpoxyModel setOnVisibilityChanged(l0_2 onVisibilityChanged) {
+        A();
+        // This is the only setter for visibilityListener, which E reads on every event.
+        this.visibilityListener = onVisibilityChanged;
+        return this;
+    }
+
+    public void E(int i, ViewBindingHolder productCardViewBinding2) {
+        l0_2 visibilityListener = this.visibilityListener;
+        // Fires before super.Q, with the same holder and value i.
+        if (visibilityListener != null) {
+            visibilityListener.a(this, productCardViewBinding2, i);
+        }
+        super.Q(i, productCardViewBinding2);
+    }
+
+
+    public ProductItemEpoxyModel setItemListener(ProductClickListener itemListener) {
+        A();
+        this.itemListener = itemListener;
+        return this;
+    }
+
+    public ProductItemEpoxyModel setProductItemModel(ProductItemModel productItemModel) {
+        A();
+        // Null is accepted and stored as is. getProductItemModel handles the unset case when the
+        // model is bound.
+        this.productItem = productItemModel;
+        return this;
+    }
+
+
+    /**
+     * Returns the raw field, which may be null, unlike getProductItemModel.
+     */
+    public ProductItemModel getProductItem(){
+        return productItem;
+    }
+
+    @Override
+    public String toString() {
+        return "ProductItemEpoxyModel_{" +
+                "productItemModel=" + productItem +
+                ", collectionUrl=" + getCollectionUrl() +
+                ", index=" + index +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,147 @@
+package com.seldavel.model.epoxy;
+
+import app.ui.base.ViewBindingHolder;
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import java.util.List;
+
+/**
+ * Top-items row. The product list compares by value and the two click listeners by presence.
+ */
+public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implements z_2<ViewBindingHolder> {
+    private j0_2<com.seldavel.model.epoxy.ProductTopItemEpoxyModel, ViewBindingHolder> boundListener;
+    private l0_2<com.seldavel.model.epoxy.ProductTopItemEpoxyModel, ViewBindingHolder> visibilityChangedListener;
+
+    @Override
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+        // Casts the holder and forwards to D. A holder of another type throws ClassCastException.
+        this.D(x, y, width, height, ((ViewBindingHolder)holder));
+    }
+
+    @Override
+    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+        this.E(visibilityState, ((ViewBindingHolder)holder));
+    }
+
+    @Override
+    public void H(ViewBindingHolder holder) {
+        super.H(holder);
+    }
+
+    @Override
+    public void b(ViewBindingHolder holder, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, holder, position);
+        }
+        I("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void c(w_2 epoxyController, ViewBindingHolder holder, int position) {
+        this.I("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public ProductTopItemEpoxyModel u(long id) {
+        super.u(id);
+        return this;
+    }
+
+    @Override
+    public void D(float x, float y, int width, int height,
+                  ViewBindingHolder holder) {
+        // super.P, not this.P, so forwarding stops here.
+        super.P(x, y, width, height, holder);
+    }
+
+    @Override
+    public void E(int visibilityState, ViewBindingHolder holder) {
+        if (visibilityChangedListener != null) {
+            visibilityChangedListener.a(this, holder, visibilityState);
+        }
+        // super.Q, not Q, so E is not re-entered.
+        super.Q(visibilityState, holder);
+    }
+
+    /**
+     * Writes productItemClickListener. setCallback writes viewAllClickListener.
+     */
+    public ProductTopItemEpoxyModel setListener(dt.q_2 listener) {
+        A();
+        this.productItemClickListener = listener;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ProductTopItemEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(o)) return false;
+        ProductTopItemEpoxyModel that = (ProductTopItemEpoxyModel) o;
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+        }
+        // List.equals compares element by element, so the element types' equals decides whether a
+        // new list counts as a change. A null list equals only null.
+        if (productItems != null ? !productItems.equals(that.productItems) : that.productItems != null) {
+            return false;
+        }
+        if ((productItemClickListener == null) != (that.productItemClickListener == null)) {
+            return false;
+        }
+        if ((viewAllClickListener == null) != (that.viewAllClickListener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+
+    }
+
+    /**
+     * Stores the list reference as given, with unchecked element type.
+     */
+    public ProductTopItemEpoxyModel setProductTopItemList(List productTopItemList) {
+        A();
+        this.productItems = productTopItemList;
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        result = 961 * result + (visibilityChangedListener != null ? 1 : 0);
+        // Uses the list's hashCode so equal lists hash alike, and null gives 0. Example with super
+        // 0 and only a list hashing to 5: 0, 0, 5, 155, 4805.
+        result = 961 * result + (productItems != null ? productItems.hashCode() : 0);
+        result = 31 * result + (productItemClickListener != null ? 1 : 0);
+        result = 31 * result + (viewAllClickListener != null ? 1 : 0);
+        return result;
+    }
+
+    public ProductTopItemEpoxyModel setCallback(dt.l_2 callback) {
+        A();
+        this.viewAllClickListener = callback;
+        return this;
+    }
+    @Override
+    public String toString() {
+        return "ProductTopItemEpoxyModel_{"
+                + "productTopItemList=" + productItems
+                + "}"
+                + super.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package com.seldavel.model.epoxy;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.binding.SingleTextBinding2;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+import dt.l_2;
+
+public abstract class SettingTextModel extends ViewBindingEpoxyModel<SingleTextBinding2> {
+    protected l_2 clickListener;
+    private String title;
+
+    @Override
+    public void bind(@NonNull SingleTextBinding2 singleTextBinding) {
+        singleTextBinding.textView.setText(title);
+        // The lambda holds the model, so the title is read when the view is tapped, not when it is
+        // bound.
+        singleTextBinding.textView.setOnClickListener(view -> handleClick(SettingTextModel.this,view));
+    }
+    private static void handleClick(SettingTextModel settingTextModel, View view) {
+        // With no listener set, a tap does nothing and et.p_2.e is not called either.
+        if (settingTextModel.clickListener!=null) {
+            et.p_2.e(settingTextModel.title);
+            settingTextModel.clickListener.invoke(settingTextModel.title);
+        }
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.settingNavigateItem;
+    }
+
+    protected final String getTitle() {
+        return this.title;
+    }
+
+    protected final void setTitle(String str) {
+        this.title = str;
+    }
+}

@@ -1,0 +1,83 @@
+package com.seldavel.model.product;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import checks.KotlinChecks;
+
+import parcelutil.ParcelWriter;
+
+import productparcel.SaleOrgPriceModelCreator;
+
+import saleorg.SaleOrganization;
+
+@StabilityInferred(parameters = 0)
+public final class SaleOrgPriceModel implements Parcelable {
+    public static final Parcelable.Creator<SaleOrgPriceModel> CREATOR = new SaleOrgPriceModelCreator(18);
+    public final Double price;
+    public final Double previousPrice;
+    public final SaleOrganization saleOrganization;
+
+    public SaleOrgPriceModel(Double price, Double previousPrice, SaleOrganization saleOrganization) {
+        KotlinChecks.checkNotNullParameter(saleOrganization, "saleOrganization");
+        this.price = price;
+        this.previousPrice = previousPrice;
+        this.saleOrganization = saleOrganization;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SaleOrgPriceModel)) {
+            return false;
+        }
+        SaleOrgPriceModel saleOrgPriceModel = (SaleOrgPriceModel) other;
+        // saleOrganization is compared with ==, so equal models must share the same
+        // SaleOrganization instance.
+        return KotlinChecks.areEqual(this.price, saleOrgPriceModel.price) && KotlinChecks.areEqual(this.previousPrice, saleOrgPriceModel.previousPrice) && this.saleOrganization == saleOrgPriceModel.saleOrganization;
+    }
+
+    public int hashCode() {
+        Double price = this.price;
+        int i = 0;
+        int hashCode = (price == null ? 0 : price.hashCode()) * 31;
+        Double previousPrice = this.previousPrice;
+        if (previousPrice != null) {
+            i = previousPrice.hashCode();
+        }
+        // Computes (h(price)*31 + h(previousPrice))*31 + h(saleOrganization), with a null price
+        // counting as 0. When both prices are null, only the organization's hash remains.
+        return this.saleOrganization.hashCode() + ((hashCode + i) * 31);
+    }
+
+    public String toString() {
+        return "SaleOrgPriceModel(price=" + this.price + ", previousPrice=" + this.previousPrice + ", saleOrganization=" + this.saleOrganization + ")";
+    }
+
+    public final void writeToParcel(Parcel dest, int flags) {
+        KotlinChecks.checkNotNullParameter(dest, "dest");
+        // Nullable doubles are written as a presence flag followed by the value.
+        Double price = this.price;
+        if (price == null) {
+            dest.writeInt(0);
+        } else {
+            ParcelWriter.writeDouble(dest, 1, price);
+        }
+        Double previousPrice = this.previousPrice;
+        if (previousPrice == null) {
+            dest.writeInt(0);
+        } else {
+            ParcelWriter.writeDouble(dest, 1, previousPrice);
+        }
+        // saleOrganization is written by name(), so the reader must map that string back to the
+        // same SaleOrganization value. All three entries must stay in this order.
+        dest.writeString(this.saleOrganization.name());
+    }
+}

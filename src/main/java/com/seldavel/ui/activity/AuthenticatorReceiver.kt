@@ -1,0 +1,15 @@
+package com.seldavel.ui.activity
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Ignores the intent's contents. With no listener, a broadcast does nothing.
+ */
+class AuthenticatorReceiver(private val listener: AuthenticatorListener? = null) : BroadcastReceiver() {
+
+  override fun onReceive(context: Context?, intent: Intent?) {
+    listener?.onAuthenticated()
+  }
+}

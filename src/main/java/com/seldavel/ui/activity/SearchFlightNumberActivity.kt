@@ -1,0 +1,38 @@
+package com.seldavel.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.seldavel.R
+import com.seldavel.databinding.ActivityLayoutBinding
+import com.seldavel.model.FlightShippingMethodModel
+import dagger.hilt.android.AndroidEntryPoint
+import payment.SearchFlightNumberFragment
+
+@AndroidEntryPoint
+class SearchFlightNumberActivity : HiltSearchFlightNumberActivity(ActivityLayoutBinding::inflate) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHomeEnabled(true)
+        // The cast throws if the intent lacks a FlightShippingMethodModel, so start this screen
+        // through createIntent.
+        replaceFragment(R.id.container, SearchFlightNumberFragment.newInstance(
+            intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightShippingMethodModel
+        ))
+    }
+
+    companion object Companion {
+
+        fun createIntent(context: Context, flightShippingMethodModel: FlightShippingMethodModel): Intent {
+            return Intent(context, SearchFlightNumberActivity::class.java).apply {
+                putExtra(INTENT_EXTRA_SHIPPING_METHOD, flightShippingMethodModel)
+            }
+        }
+        /**
+         * This key has the same text as in SearchFlightInfoActivity but is private here. Each
+         * screen reads only what its own createIntent wrote.
+         */
+        private const val INTENT_EXTRA_SHIPPING_METHOD = ":INTENT_EXTRA_SHIPPING_METHOD"
+    }
+}

@@ -1,0 +1,99 @@
+package com.seldavel.ui.activity.product;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.ViewBindingActivity;
+
+import dt.l_2;
+
+import productdi.ProductTopItemsListComponent;
+
+// Hilt base that injects ProductTopItemsListActivity once a context is available.
+public abstract class ProductTopItemsListInjectActivity
+  extends ViewBindingActivity
+  implements gr.b_2
+{
+  /**
+   * Created lazily and at most once per instance. Volatile so that a thread that sees it non-null
+   * also sees a fully built manager.
+   */
+  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
+  
+  /**
+   * Registering here, in the constructor, makes sure the listener is in place before onCreate
+   * dispatches context availability. A later registration would miss that dispatch.
+   */
+  ProductTopItemsListInjectActivity(l_2 inflaterFunction)
+  {
+    super(inflaterFunction);
+    registerContextListener();
+  }
+  
+  private void registerContextListener()
+  {
+    addOnContextAvailableListener(new d0.b_2()
+    {
+      @Override
+      public void a(Context context)
+      {
+        // This runs during ComponentActivity's onCreate, so fields are already injected when
+        // subclass code after super.onCreate runs.
+        ProductTopItemsListInjectActivity.this.inject();
+      }
+    });
+  }
+  
+  public final dagger.hilt.android.internal.managers.a_2 getComponentManager()
+  {
+    if (componentManager == null)
+    {
+      Object lock;
+      lock = componentManagerLock;
+      // Double-checked locking: the second null test stops two threads that both passed the first
+      // test from each building a manager.
+      synchronized (lock)
+      {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+  
+  protected dagger.hilt.android.internal.managers.a_2 createComponentManager()
+  {
+    return new dagger.hilt.android.internal.managers.a_2(this);
+  }
+  
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
+  {
+    return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+  
+  protected void inject()
+  {
+    if (!injected)
+    {
+      // The flag is set before injecting, so a repeat dispatch or a re-entrant call does not
+      // inject twice.
+      injected = true;
+      ((ProductTopItemsListComponent)p0()).inject((ProductTopItemsListActivity)gr.d_2.a(this));
+    }
+  }
+  
+  /**
+   * The cast in inject() requires this to yield a ProductTopItemsListComponent. Anything else
+   * throws ClassCastException.
+   */
+  @Override
+  public final Object p0()
+  {
+    return getComponentManager().p0();
+  }
+}

@@ -1,0 +1,107 @@
+package com.seldavel.ui.activity.signin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import base.BaseActivity;
+
+import databinding.ActivityLayoutBinding;
+
+import dt.l_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+import fragments.LanguageSettingFragment;
+
+import res.Ids;
+import res.Strings;
+
+public final class LanguageSettingActivity
+  extends LanguageSettingInjectActivity
+{
+  public static final Companion Companion = new Companion(null);
+  
+  public LanguageSettingActivity()
+  {
+    super(BindingInflater.inflater);
+  }
+  
+  /**
+   * The fragment is added only on first creation. After recreation the fragment manager restores
+   * the existing one, and adding again would stack a duplicate.
+   */
+  private final void setupContent(Bundle savedInstanceState)
+  {
+    if (savedInstanceState == null) {
+      replaceFragment(Ids.container, LanguageSettingFragment.Companion.newInstance());
+    }
+  }
+  
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    // The toolbar is set up before content is added, so the fragment attaches under a configured
+    // toolbar.
+    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    setupContent(savedInstanceState);
+  }
+  
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    // The title is set on every resume, not only on first creation, so it is reapplied after
+    // recreation as well.
+    setTitle(getString(Strings.languageSettingTitle));
+  }
+  
+  // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
+  static final class BindingInflater
+    extends m_2
+    implements l_2
+  {
+    public static final BindingInflater inflater = new BindingInflater();
+    
+    BindingInflater()
+    {
+      // Arity 1 and this descriptor must match ActivityLayoutBinding.inflate(LayoutInflater).
+      // Changing that signature means updating this string too.
+      super(1, ActivityLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityLayoutBinding;", 0);
+    }
+    
+    public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
+    {
+      p_2.h(layoutInflater, "p0");
+      return ActivityLayoutBinding.inflate(layoutInflater);
+    }
+    
+    @Override
+    public Object invoke(Object argument)
+    {
+      return inflate((LayoutInflater)argument);
+    }
+  }
+  
+  public static final class Companion
+  {
+    public Companion(et.g_2 marker)
+    {
+      this();
+    }
+    
+    private Companion() {}
+    
+    /**
+     * The intent carries no extras. The activity needs no input.
+     */
+    public final Intent createIntent(Context context)
+    {
+      p_2.h(context, "context");
+      return new Intent(context, LanguageSettingActivity.class);
+    }
+  }
+}

@@ -1,0 +1,97 @@
+package com.seldavel.ui.activity.signin;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.ViewBindingActivity;
+
+import dt.l_2;
+
+import signindi.LanguageSettingComponent;
+
+// Hilt base that injects LanguageSettingActivity once a context is available.
+public abstract class LanguageSettingInjectActivity
+  extends ViewBindingActivity
+  implements gr.b_2
+{
+  /**
+   * The manager is created lazily, at most once. Volatile makes the double-checked read in
+   * getComponentManager valid.
+   */
+  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
+  
+  /**
+   * The listener is registered here so that injection happens inside onCreate's context-available
+   * dispatch and is never missed.
+   */
+  LanguageSettingInjectActivity(l_2 inflaterFunction)
+  {
+    super(inflaterFunction);
+    registerContextListener();
+  }
+  
+  private void registerContextListener()
+  {
+    addOnContextAvailableListener(new d0.b_2()
+    {
+      @Override
+      public void a(Context context)
+      {
+        LanguageSettingInjectActivity.this.inject();
+      }
+    });
+  }
+  
+  public final dagger.hilt.android.internal.managers.a_2 getComponentManager()
+  {
+    if (componentManager == null)
+    {
+      Object lock;
+      lock = componentManagerLock;
+      // The manager is re-checked under the lock because another thread may have created it
+      // between the first check and the lock.
+      synchronized (lock)
+      {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+  
+  protected dagger.hilt.android.internal.managers.a_2 createComponentManager()
+  {
+    return new dagger.hilt.android.internal.managers.a_2(this);
+  }
+  
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
+  {
+    return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+  
+  protected void inject()
+  {
+    if (!injected)
+    {
+      // The flag is set before the component call, so injection happens once even if this method
+      // is entered again.
+      injected = true;
+      ((LanguageSettingComponent)p0()).inject((LanguageSettingActivity)gr.d_2.a(this));
+    }
+  }
+  
+  /**
+   * inject() relies on this being a LanguageSettingComponent, and on gr.d_2.a(this) being a
+   * LanguageSettingActivity.
+   */
+  @Override
+  public final Object p0()
+  {
+    return getComponentManager().p0();
+  }
+}

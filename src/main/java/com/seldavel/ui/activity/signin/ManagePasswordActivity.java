@@ -1,0 +1,104 @@
+package com.seldavel.ui.activity.signin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import base.BaseActivity;
+
+import databinding.ActivityLayoutBinding;
+
+import dt.l_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+import account.ui.ManagePasswordFragment;
+
+import res.Ids;
+import res.Strings;
+
+public final class ManagePasswordActivity
+  extends ManagePasswordActivityBase
+{
+  public static final Companion Companion = new Companion(null);
+  
+  public ManagePasswordActivity()
+  {
+    super(BindingInflater.inflater);
+  }
+  
+  /**
+   * The title and fragment are set only when there is no saved state. On recreation the restored
+   * fragment is kept rather than replaced.
+   */
+  private final void setupContent(Bundle savedInstanceState)
+  {
+    if (savedInstanceState == null)
+    {
+      setTitle(getString(Strings.managePasswordTitle));
+      // The email comes from the extra written by createIntent. It is null when the activity is
+      // started some other way, and is passed on unchanged.
+      replaceFragment(Ids.container, ManagePasswordFragment.Companion.newInstance(getIntent().getStringExtra(":INTENT_EXTRA_USER_EMAIL")));
+    }
+  }
+  
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    setupContent(savedInstanceState);
+  }
+  
+  // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
+  static final class BindingInflater
+    extends m_2
+    implements l_2
+  {
+    public static final BindingInflater inflater = new BindingInflater();
+    
+    BindingInflater()
+    {
+      // The descriptor string must stay in sync with ActivityLayoutBinding.inflate's real
+      // signature.
+      super(1, ActivityLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityLayoutBinding;", 0);
+    }
+    
+    public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
+    {
+      p_2.h(layoutInflater, "p0");
+      return ActivityLayoutBinding.inflate(layoutInflater);
+    }
+    
+    @Override
+    public Object invoke(Object argument)
+    {
+      return inflate((LayoutInflater)argument);
+    }
+  }
+  
+  public static final class Companion
+  {
+    public Companion(et.g_2 marker)
+    {
+      this();
+    }
+    
+    private Companion() {}
+    
+    /**
+     * The email is stored under the same key setupContent reads. Renaming the key on one side only
+     * leaves the fragment with a null email.
+     */
+    public final Intent createIntent(Context context, String email)
+    {
+      p_2.h(context, "context");
+      p_2.h(email, "email");
+      Intent intent = new Intent(context, ManagePasswordActivity.class);
+      intent.putExtra(":INTENT_EXTRA_USER_EMAIL", email);
+      return intent;
+    }
+  }
+}

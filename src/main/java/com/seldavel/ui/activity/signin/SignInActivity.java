@@ -1,0 +1,109 @@
+package com.seldavel.ui.activity.signin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import base.BaseActivity;
+
+import databinding.ActivityLayoutBinding;
+
+import dt.l_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+import account.ui.SignInFragment;
+
+import res.Ids;
+import res.Strings;
+
+public final class SignInActivity
+  extends SignInActivityBase
+{
+  public static final Companion Companion = new Companion(null);
+  
+  public SignInActivity()
+  {
+    super(BindingInflater.inflater);
+  }
+  
+  /**
+   * Runs only on first creation. After a restore, the title and fragment are left to saved state.
+   */
+  private final void setupContent(Bundle savedInstanceState)
+  {
+    if (savedInstanceState == null)
+    {
+      setTitle(getString(Strings.signInTitle));
+      int containerId = Ids.container;
+      SignInFragment.Companion companion = SignInFragment.Companion;
+      String callerExtra = getIntent().getStringExtra(":INTENT_EXTRA_CALLER_FRAGMENT");
+      // The extras may be absent when the intent was not built by createIntent. Both fall back to
+      // "", so the fragment always gets non-null values.
+      String callerFragment = callerExtra == null ? "" : callerExtra;
+      String additionalExtra = getIntent().getStringExtra(":INTENT_EXTRA_ADDITIONAL_VALUE");
+      replaceFragment(containerId, companion.newInstance(callerFragment, additionalExtra != null ? additionalExtra : ""));
+    }
+  }
+  
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    // The toolbar is configured before the fragment is added.
+    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    setupContent(savedInstanceState);
+  }
+  
+  // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
+  static final class BindingInflater
+    extends m_2
+    implements l_2
+  {
+    public static final BindingInflater inflater = new BindingInflater();
+    
+    BindingInflater()
+    {
+      super(1, ActivityLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityLayoutBinding;", 0);
+    }
+    
+    public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
+    {
+      p_2.h(layoutInflater, "p0");
+      return ActivityLayoutBinding.inflate(layoutInflater);
+    }
+    
+    @Override
+    public Object invoke(Object argument)
+    {
+      return inflate((LayoutInflater)argument);
+    }
+  }
+  
+  public static final class Companion
+  {
+    public Companion(et.g_2 marker)
+    {
+      this();
+    }
+    
+    private Companion() {}
+    
+    /**
+     * Both strings are stored under the keys setupContent reads. Keep the key literals identical
+     * on both sides.
+     */
+    public final Intent createIntent(Context context, String callerFragment, String additionalValue)
+    {
+      p_2.h(context, "context");
+      p_2.h(callerFragment, "callerFragment");
+      p_2.h(additionalValue, "additionalValue");
+      Intent intent = new Intent(context, SignInActivity.class);
+      intent.putExtra(":INTENT_EXTRA_CALLER_FRAGMENT", callerFragment);
+      intent.putExtra(":INTENT_EXTRA_ADDITIONAL_VALUE", additionalValue);
+      return intent;
+    }
+  }
+}

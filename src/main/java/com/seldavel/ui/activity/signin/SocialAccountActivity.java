@@ -1,0 +1,97 @@
+package com.seldavel.ui.activity.signin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import base.BaseActivity;
+
+import databinding.ActivityLayoutBinding;
+
+import dt.l_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+import account.ui.SocialAccountFragment;
+
+import res.Ids;
+import res.Strings;
+
+public final class SocialAccountActivity
+  extends SocialAccountActivityBase
+{
+  public static final Companion Companion = new Companion(null);
+  
+  public SocialAccountActivity()
+  {
+    super(BindingInflater.inflater);
+  }
+  
+  /**
+   * The title and fragment are set only when there is no saved state, so recreation does not add a
+   * second fragment.
+   */
+  private final void setupContent(Bundle savedInstanceState)
+  {
+    if (savedInstanceState == null)
+    {
+      setTitle(getString(Strings.socialAccountTitle));
+      replaceFragment(Ids.container, SocialAccountFragment.Companion.newInstance());
+    }
+  }
+  
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    // Toolbar setup comes before the content, matching the other sign-in activities.
+    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    setupContent(savedInstanceState);
+  }
+  
+  // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
+  static final class BindingInflater
+    extends m_2
+    implements l_2
+  {
+    public static final BindingInflater inflater = new BindingInflater();
+    
+    BindingInflater()
+    {
+      super(1, ActivityLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityLayoutBinding;", 0);
+    }
+    
+    public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
+    {
+      p_2.h(layoutInflater, "p0");
+      return ActivityLayoutBinding.inflate(layoutInflater);
+    }
+    
+    @Override
+    public Object invoke(Object argument)
+    {
+      return inflate((LayoutInflater)argument);
+    }
+  }
+  
+  public static final class Companion
+  {
+    public Companion(et.g_2 marker)
+    {
+      this();
+    }
+    
+    private Companion() {}
+    
+    /**
+     * No extras are needed. The fragment takes no arguments.
+     */
+    public final Intent createIntent(Context context)
+    {
+      p_2.h(context, "context");
+      return new Intent(context, SocialAccountActivity.class);
+    }
+  }
+}

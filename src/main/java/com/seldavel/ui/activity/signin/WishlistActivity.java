@@ -1,0 +1,116 @@
+package com.seldavel.ui.activity.signin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.core.content.ContextCompat;
+
+import databinding.ActivityLayoutBinding;
+
+import dt.l_2;
+
+import app.util.m_2;
+import app.util.p_2;
+
+import account.ui.WishlistFragment;
+
+import res.Colors;
+import res.Ids;
+import res.Strings;
+
+public final class WishlistActivity
+  extends WishlistActivityBase
+{
+  public static final Companion Companion = new Companion(null);
+  private int wishlistCount;
+  
+  public WishlistActivity()
+  {
+    super(BindingInflater.inflater);
+  }
+  
+  /**
+   * The title goes straight onto the binding's toolbar, not through Activity.setTitle.
+   */
+  private final void updateTitle(int count)
+  {
+    String title = getString(Strings.wishlistTitle);
+    p_2.g(title, "getString(...)");
+    // A count of 3 shows "<title> (3)". Zero or any negative count shows the bare title.
+    if (count > 0)
+    {
+      ((ActivityLayoutBinding)getBinding()).contentSection.toolbar.setTitle(title + " (" + count + ")");
+      return;
+    }
+    ((ActivityLayoutBinding)getBinding()).contentSection.toolbar.setTitle(title);
+  }
+  
+  public final void setWishlistCount(int count)
+  {
+    this.wishlistCount = count;
+    updateTitle(count);
+  }
+  
+  public final void decrementWishlistCount()
+  {
+    // This is a pre-decrement, so the title shows the value after subtracting one. For example, 1
+    // becomes 0 and the count suffix disappears.
+    updateTitle(--wishlistCount);
+  }
+  
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    // The title colour is applied after toolbar setup, so it is not overridden by the defaults.
+    setupToolbar(false);
+    ((ActivityLayoutBinding)getBinding()).contentSection.toolbar.setTitleTextColor(ContextCompat.getColor(this, Colors.toolbarTitle));
+    // The fragment is replaced on every onCreate, with no saved-state check.
+    replaceFragment(Ids.container, WishlistFragment.Companion.newInstance());
+  }
+  
+  // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
+  static final class BindingInflater
+    extends m_2
+    implements l_2
+  {
+    public static final BindingInflater inflater = new BindingInflater();
+    
+    BindingInflater()
+    {
+      // Arity 1 with this descriptor names ActivityLayoutBinding.inflate(LayoutInflater). It must
+      // match that method exactly.
+      super(1, ActivityLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityLayoutBinding;", 0);
+    }
+    
+    public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
+    {
+      p_2.h(layoutInflater, "p0");
+      return ActivityLayoutBinding.inflate(layoutInflater);
+    }
+    
+    @Override
+    public Object invoke(Object argument)
+    {
+      return inflate((LayoutInflater)argument);
+    }
+  }
+  
+  public static final class Companion
+  {
+    public Companion(et.g_2 marker)
+    {
+      this();
+    }
+    
+    private Companion() {}
+    
+    public final Intent createIntent(Context context)
+    {
+      p_2.h(context, "context");
+      return new Intent(context, WishlistActivity.class);
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.seldavel.ui.activity.webview;
+
+import android.view.LayoutInflater;
+
+import databinding.ActivityDefaultWebviewBinding;
+
+import dt.l_2;
+
+import app.util.m_2;
+
+/**
+ * Single shared instance that inflates the web view layout binding for SeldaVelWebViewActivity.
+ */
+final class SeldaVelWebViewInflater extends m_2 implements l_2 {
+   public static final SeldaVelWebViewInflater INSTANCE = new SeldaVelWebViewInflater();
+
+   SeldaVelWebViewInflater() {
+      super(1, ActivityDefaultWebviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityDefaultWebviewBinding;", 0);
+   }
+
+   public final ActivityDefaultWebviewBinding invoke(LayoutInflater p0) {
+      return ActivityDefaultWebviewBinding.inflate(p0);
+   }
+
+   /**
+    * Casts its argument, so callers must pass a LayoutInflater or get a ClassCastException.
+    */
+   @Override
+   public Object invoke(Object p0) {
+      return this.invoke((LayoutInflater)p0);
+   }
+}

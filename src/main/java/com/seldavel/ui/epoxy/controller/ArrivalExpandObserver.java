@@ -1,0 +1,30 @@
+package com.seldavel.ui.epoxy.controller;
+
+import androidx.annotation.NonNull;
+
+import app.util.Intrinsics;
+
+import properties.ObservableProperty;
+
+import reflect.KProperty;
+
+/**
+ * Rebuilds the list whenever the arrival-expand flag's afterChange runs. Both values are unboxed
+ * first, so a null value throws before the rebuild.
+ */
+public final class ArrivalExpandObserver extends ObservableProperty {
+    final PaymentCompleteController controller;
+
+    public ArrivalExpandObserver(Object objectedValue, PaymentCompleteController controller) {
+        super(objectedValue);
+        this.controller = controller;
+    }
+
+    @Override
+    protected void afterChange(@NonNull KProperty property, Object oldValue, Object newValue) {
+      Intrinsics.checkNotNullParameter(property, "property");
+      boolean boolValue = (Boolean)newValue;
+      boolean oldBoolValue = (Boolean)oldValue;
+      this.controller.requestModelBuild();
+    }
+}

@@ -1,0 +1,27 @@
+package com.seldavel.ui.epoxy.controller;
+
+import app.util.Intrinsics;
+
+import properties.ObservableProperty;
+
+import reflect.KProperty;
+
+// Rebuilds the controller's models whenever the observed value changes.
+public final class LoadingObserver extends ObservableProperty {
+    final ManagePasswordController controller;
+
+    @Override
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
+        // A non-Boolean old or new value fails the unboxings below with ClassCastException.
+        Intrinsics.checkNotNullParameter(property, "property");
+        ((Boolean) newValue).booleanValue();
+        ((Boolean) oldValue).booleanValue();
+        // Requests a rebuild on every assignment, including one that repeats the current value.
+        this.controller.requestModelBuild();
+    }
+
+    public LoadingObserver(Object initialValue, ManagePasswordController controller) {
+        super(initialValue);
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,1508 @@
+package com.seldavel.ui.epoxy.controller;
+
+import android.content.Context;
+
+import app.cart.epoxy.CartEmptyPromoCodeEpoxyModel;
+import app.cart.epoxy.CartHeaderEpoxyModel;
+import app.cart.epoxy.CartNoteEpoxyModel;
+import app.cart.epoxy.CartPromoCodeEpoxyModel;
+import app.cart.epoxy.CartSelectAllEpoxyModel;
+import app.cart.epoxy.CartSubtotalEpoxyModel;
+import app.cart.epoxy.CartTitlePromoCodeEpoxyModel;
+import app.cart.epoxy.EmptyCartEpoxyModel;
+import app.cart.epoxy.EmptyCartItemSoldOutEpoxyModel;
+import app.cart.epoxy.HurryUpBannerEpoxyModel;
+import app.cart2.CartHeaderSoldOutModel;
+import app.cart2.HomeMyCartItemEpoxyModel;
+import app.cart2.RedeemCaratPointEpoxyModel;
+import app.enums.Movement;
+import app.member.MemberAccumulateCardEpoxyModel;
+import app.query.AllResource;
+import app.resources.StringResources;
+import app.ui.base.CartItemHolder;
+
+import com.seldavel.model.CustomerModel;
+import com.seldavel.model.CustomerPrivilegeInformationModel;
+import com.seldavel.model.MemberModel;
+import com.seldavel.model.airline.FlightInfoModel;
+import com.seldavel.model.cart.CartGwpInformationModel;
+import com.seldavel.model.cart.CartItemModel;
+import com.seldavel.model.cart.CartItemsSummaryInformationModel;
+import com.seldavel.model.cart.CartItemsSummaryModel;
+import com.seldavel.model.cart.CartModel;
+import com.seldavel.model.content.HomePageContentModel;
+import com.seldavel.model.epoxy.SelectFlightInfoEpoxyModel;
+import com.seldavel.model.epoxy.SpaceEpoxyModel;
+import com.seldavel.widget.CartGwpFooterEpoxyModel;
+import com.seldavel.widget.CartGwpHeaderEpoxyModel;
+import com.seldavel.widget.CartGwpItemEpoxyModel;
+
+import dt.l_2;
+import dt.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mt.i_2;
+
+/**
+ * Builds the cart screen in this order: member card, flight selection, then the airport pickup and
+ * arrival sections, notes, promo codes and carat redemption. Every section model in the public
+ * fields must be assigned before the first build, because their getters do not return a usable
+ * value while the field is unset.
+ */
+public class MyCartController extends com.airbnb.epoxy.p_2 {
+  /**
+   * Property descriptors for the four delegated flags, in a fixed order: 0 flight required, 1
+   * flight invalid, 2 cart empty, 3 loading. Each getter and setter must pass the index that
+   * belongs to its own delegate.
+   */
+  static final i_2[] delegatedProperties = {et.h0_2.d(new et.s_2(MyCartController.class, "mAlertFLightIsRequired", "getMAlertFLightIsRequired()Z", 0)), et.h0_2.d(new et.s_2(MyCartController.class, "mAlertFLightIsInValid", "getMAlertFLightIsInValid()Z", 0)), et.h0_2.d(new et.s_2(MyCartController.class, "isCartEmpty", "isCartEmpty()Z", 0)), et.h0_2.d(new et.s_2(MyCartController.class, "isLoading", "isLoading()Z", 0))};
+
+  private dt.a_2 aboutAgePolicyOnClickListener;
+
+  private dt.a_2 aboutCaratPolicyOnClickListener;
+
+  private dt.a_2 aboutInstalmentPolicyOnClickListener;
+
+  private dt.a_2 aboutLagPolicyOnClickListener;
+
+  private dt.p_2 burnCaratListener;
+
+  private dt.a_2 buttonShopNowOnclickListener;
+
+  private dt.a_2 caratConditionListener;
+
+  private dt.p_2 cartImageOnClickListener;
+
+  private l_2 categoryItemClickListener;
+
+  private l_2 checkCartChangeListener;
+
+  private q_2 discountPriceInfoClickListener;
+
+  private dt.a_2 enterPromoCodeClickListener;
+
+  private dt.a_2 gwpAcknowledgeClickListener;
+
+  private dt.a_2 leastHoursBeforeFlightTimesClickListener;
+
+  /**
+   * Null until addAirportPickupCartItem runs. In buildModels a null list and an empty list both
+   * count as no pickup items.
+   */
+  private List<? extends CartItemModel> mAirportPickupCartItemList;
+
+  private List<? extends CartItemModel> mAirportPickupCartItemListOutOfStock;
+
+  public EmptyCartItemSoldOutEpoxyModel mAirportPickupEmpty;
+
+  private List<CartGwpInformationModel> mAirportPickupGwpList;
+
+  public CartHeaderEpoxyModel mAirportPickupHeader;
+
+  public CartHeaderSoldOutModel mAirportPickupSoldOutHeader;
+
+  /**
+   * Starts as null, while the sold-out titles start as empty strings.
+   */
+  private String mAirportPickupTitle;
+
+  private AllResource mAllResource;
+
+  private List<? extends CartItemModel> mArrivalCartItemList;
+
+  private List<? extends CartItemModel> mArrivalCartItemListOutOfStock;
+
+  public EmptyCartItemSoldOutEpoxyModel mArrivalEmpty;
+
+  private List<CartGwpInformationModel> mArrivalGwpList;
+
+  public CartHeaderEpoxyModel mArrivalHeader;
+
+  public HurryUpBannerEpoxyModel mArrivalHurryUpBanner;
+
+  public CartHeaderSoldOutModel mArrivalSoldOutHeader;
+
+  private String mArrivalTitle;
+
+  public EmptyCartEpoxyModel mCartListEmpty;
+
+  private CartModel mCartModel;
+
+  public CartNoteEpoxyModel mCartNote;
+
+  public CartPromoCodeEpoxyModel mCartPromoCodeEpoxyModel;
+
+  public CartSelectAllEpoxyModel mCartSelectAllAirport;
+
+  public CartSelectAllEpoxyModel mCartSelectAllArrival;
+
+  public CartSubtotalEpoxyModel mCartSubtotalAirport;
+
+  public CartSubtotalEpoxyModel mCartSubtotalArrival;
+
+  public HurryUpBannerEpoxyModel mDepartureHurryUpBanner;
+
+  public CartEmptyPromoCodeEpoxyModel mEmptyPromoCodeModel;
+
+  private boolean mIsDisplayAgeWarning;
+
+  private boolean mIsDisplayArrivalHurryUpBanner;
+
+  private boolean mIsDisplayCaratWarning;
+
+  private boolean mIsDisplayDepartureHurryUpBanner;
+
+  private boolean mIsDisplayInstalment;
+
+  private boolean mIsDisplayLagWarning;
+
+  private boolean mIsEditMode;
+
+  private boolean mIsRefresh;
+
+  public MemberAccumulateCardEpoxyModel mMemberAccumulateCard;
+
+  public RedeemCaratPointEpoxyModel mRedeemCaratPointModel;
+
+  public SelectFlightInfoEpoxyModel mSelectFlightInfoEpoxyModel;
+
+  public SpaceEpoxyModel mSpaceAirportPickup;
+
+  public SpaceEpoxyModel mSpaceArrival;
+
+  public SpaceEpoxyModel mSpacePromoCode;
+
+  public SpaceEpoxyModel mSpaceRedeemBox;
+
+  public SpaceEpoxyModel mSpaceRedeemBox2;
+
+  public CartTitlePromoCodeEpoxyModel mTitlePromoCodeModel;
+
+  private dt.a_2 notAvailableDestinationClickListener;
+
+  private l_2 onSelectedTypeFlightInfo;
+
+  private dt.p_2 onViewProductCartListener;
+
+  private l_2 onclickAccumulate;
+
+  private l_2 productLimitedQuantityClickListener;
+
+  private l_2 promoCodeClickListener;
+
+  /**
+   * Null until setCaratCheckbox runs. The redeem model gets whatever is here when the build runs.
+   */
+  private RedeemCaratModel redeemCaratModel;
+
+  private q_2 removeCartOnClickListener;
+
+  private dt.p_2 subtotalOnClickListener;
+
+  private dt.r_2 updateCartOnClickListener;
+
+  private l_2 validateCaratUsingOnClickListener;
+
+  /**
+   * Used in buildModels only to look up the select-all label.
+   */
+  private final Context context;
+
+  private String mAirportPickupSoldOutTitle;
+
+  private String mArrivalSoldOutTitle;
+
+  private List<? extends HomePageContentModel> mCategoriesList;
+
+  private String mDepartureHurryUpBannerLabel;
+
+  private String mDepartureHurryUpBannerFlightDate;
+
+  private String mArrivalHurryUpBannerLabel;
+
+  private String mArrivalHurryUpBannerFlightDate;
+
+  private final ht.d_2 mAlertFLightIsRequiredDelegate;
+
+  private final ht.d_2 mAlertFLightIsInValidDelegate;
+
+  private final ht.d_2 isCartEmptyDelegate;
+
+  private final ht.d_2 isLoadingDelegate;
+
+  public final boolean getMAlertFLightIsRequired() {
+    return (Boolean) mAlertFLightIsRequiredDelegate.a(this, delegatedProperties[0]);
+  }
+
+  /**
+   * Starts with the cart flagged empty and both alerts and loading false. Until
+   * setCartEmpty(false) is called, a build takes only the empty-cart branch.
+   */
+  public MyCartController(Context context) {
+    super();
+    et.p_2.h(context, "context");
+    this.context = context;
+    // Epoxy removes a model whose id repeats an earlier one in the same build. Cart rows are keyed
+    // by product id plus sku only.
+    setFilterDuplicates(true);
+    this.mAirportPickupSoldOutTitle = "";
+    this.mArrivalSoldOutTitle = "";
+    this.mCategoriesList = rs.s_2.k();
+    this.mDepartureHurryUpBannerLabel = "";
+    this.mDepartureHurryUpBannerFlightDate = "";
+    this.mArrivalHurryUpBannerLabel = "";
+    this.mArrivalHurryUpBannerFlightDate = "";
+    Boolean bool = Boolean.FALSE;
+    this.mAlertFLightIsRequiredDelegate = new AlertFlightRequiredObserver(bool, this);
+    this.mAlertFLightIsInValidDelegate = new AlertFlightInvalidObserver(bool, this);
+    this.isCartEmptyDelegate = new CartEmptyObserver(Boolean.TRUE, this);
+    this.isLoadingDelegate = new LoadingObserver(bool, this);
+  }
+
+  /**
+   * Forwards a visibility change for a pickup sold-out row, passing the item and its index within
+   * that list. Only state 0 is forwarded; other states, and a missing listener, do nothing.
+   */
+  private static final void airportPickupSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+    et.p_2.h(controller, "this$0");
+    et.p_2.h(itemModel, "$cartItemModel");
+    if (state == 0) {
+      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      if (onViewProductCartListener != null) {
+        onViewProductCartListener.F0(itemModel, position);
+        return;
+      } 
+    } 
+  }
+
+  /**
+   * Same forwarding as airportPickupSoldOutViewProduct, for in-stock arrival rows.
+   */
+  private static final void arrivalViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+    et.p_2.h(controller, "this$0");
+    et.p_2.h(itemModel, "$cartItemModel");
+    if (state == 0) {
+      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      if (onViewProductCartListener != null) {
+        onViewProductCartListener.F0(itemModel, position);
+        return;
+      } 
+    } 
+  }
+
+  /**
+   * Same forwarding, for sold-out arrival rows.
+   */
+  private static final void arrivalSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+    et.p_2.h(controller, "this$0");
+    et.p_2.h(itemModel, "$cartItemModel");
+    if (state == 0) {
+      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      if (onViewProductCartListener != null) {
+        onViewProductCartListener.F0(itemModel, position);
+        return;
+      } 
+    } 
+  }
+
+  /**
+   * Same forwarding, for in-stock pickup rows.
+   */
+  private static final void airportPickupViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+    et.p_2.h(controller, "this$0");
+    et.p_2.h(itemModel, "$cartItemModel");
+    if (state == 0) {
+      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      if (onViewProductCartListener != null) {
+        onViewProductCartListener.F0(itemModel, position);
+        return;
+      } 
+    } 
+  }
+
+  /**
+   * Stores the pickup items and header title but does not request a build, so the caller must
+   * trigger one. A null list leaves the field null, and the section then has no in-stock rows.
+   */
+  public final void addAirportPickupCartItem(List<? extends CartItemModel> list, String title) {
+    et.p_2.h(title, "title");
+    this.mAirportPickupCartItemList = (list != null) ? rs.s_2.S(list) : null;
+    this.mAirportPickupTitle = title;
+  }
+
+  /**
+   * Same as addAirportPickupCartItem, for the pickup sold-out list and its header title.
+   */
+  public final void addAirportPickupCartItemOutOfStock(List<? extends CartItemModel> list, String title) {
+    et.p_2.h(title, "title");
+    this.mAirportPickupCartItemListOutOfStock = (list != null) ? rs.s_2.S(list) : null;
+    this.mAirportPickupSoldOutTitle = title;
+  }
+
+  /**
+   * Same as addAirportPickupCartItem, for arrival items.
+   */
+  public final void addArrivalCartItem(List<? extends CartItemModel> list, String title) {
+    et.p_2.h(title, "title");
+    this.mArrivalCartItemList = (list != null) ? rs.s_2.S(list) : null;
+    this.mArrivalTitle = title;
+  }
+
+  /**
+   * Same as addAirportPickupCartItem, for the arrival sold-out list and its header title.
+   */
+  public final void addArrivalCartItemOutOfStock(List<? extends CartItemModel> list, String title) {
+    et.p_2.h(title, "title");
+    this.mArrivalCartItemListOutOfStock = (list != null) ? rs.s_2.S(list) : null;
+    this.mArrivalSoldOutTitle = title;
+  }
+
+  /**
+   * Either list may be null. In buildModels, null or empty makes that section's gift flag false.
+   * No build is requested here.
+   */
+  public final void addGwp(List<CartGwpInformationModel> mAirportPickupGwpList, List<CartGwpInformationModel> mArrivalGwpList) {
+    this.mAirportPickupGwpList = mAirportPickupGwpList;
+    this.mArrivalGwpList = mArrivalGwpList;
+  }
+
+  /**
+   * Blocks run top to bottom in screen order, so moving a block moves it on screen. Every value is
+   * read from the fields as they stand when the build runs.
+   */
+  @Override
+  protected void buildModels() {
+    if (!isCartEmpty()) {
+      // Member accumulate card
+      CustomerModel customer = (mCartModel != null) ? mCartModel.getCustomer() : null;
+      CustomerPrivilegeInformationModel privilegeInformation = (customer != null) ? customer.getPrivilegeInformation() : null;
+      MemberModel customerMember = (customer != null) ? customer.getMember() : null;
+      // The flag passed with the card is true when privilege information exists or the customer
+      // has no member record; a member without privilege information gives false. With no cart
+      // model or resources, the card gets a null card and an amount of 0.0.
+      getMMemberAccumulateCard()
+          .memberCard((mAllResource != null) ? mAllResource.getMemberCard() : null)
+          .hasPrivilege(privilegeInformation != null)
+          .accumulateAmount((mCartModel != null) ? mCartModel.getAccumulateAmount() : 0.0)
+          .onClickAccumulate(onclickAccumulate)
+          .g(privilegeInformation != null || customerMember == null, this);
+
+      // Becomes true at the first selected pickup item, which ends the loop. A null list leaves it
+      // false.
+      boolean hasSelectedAirportPickupItem = false;
+      if (mAirportPickupCartItemList != null) {
+        for (CartItemModel item : mAirportPickupCartItemList) {
+          if (item.isSelected()) {
+            hasSelectedAirportPickupItem = true;
+            break;
+          }
+        }
+      }
+      boolean hasSelectedArrivalItem = false;
+      if (mArrivalCartItemList != null) {
+        for (CartItemModel item : mArrivalCartItemList) {
+          if (item.isSelected()) {
+            hasSelectedArrivalItem = true;
+            break;
+          }
+        }
+      }
+
+      // Sold-out items count toward a section having items for its header, select-all row and
+      // spacer. The subtotal and select-all state look only at in-stock items.
+      boolean hasAirportPickupItems = mAirportPickupCartItemList != null && !mAirportPickupCartItemList.isEmpty();
+      boolean hasAirportPickupOutOfStock = mAirportPickupCartItemListOutOfStock != null && !mAirportPickupCartItemListOutOfStock.isEmpty();
+      boolean hasArrivalItems = mArrivalCartItemList != null && !mArrivalCartItemList.isEmpty();
+      boolean hasArrivalOutOfStock = mArrivalCartItemListOutOfStock != null && !mArrivalCartItemListOutOfStock.isEmpty();
+
+      // Unlike the section models, this one gets no condition flag. Both flight infos are null
+      // when no cart model is set.
+      getMSelectFlightInfoEpoxyModel()
+          .alertFlightIsRequired(getMAlertFLightIsRequired())
+          .alertFlightIsInvalid(getMAlertFLightIsInValid())
+          .hasDepartureItems(hasAirportPickupItems || hasAirportPickupOutOfStock)
+          .hasArrivalItems(hasArrivalItems || hasArrivalOutOfStock)
+          .hasSelectedDepartureItem(hasSelectedAirportPickupItem)
+          .hasSelectedArrivalItem(hasSelectedArrivalItem)
+          .arrivalFlightInfo((mCartModel != null) ? mCartModel.getArrivalFlightInfo() : null)
+          .departureFlightInfo((mCartModel != null) ? mCartModel.getDepartureFlightInfo() : null)
+          .onSelectedTypeFlightInfo(onSelectedTypeFlightInfo)
+          .h(this);
+
+      // Airport pickup section
+      getMAirportPickupHeader().title(mAirportPickupTitle).g(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
+      // The label and date come from setDepartureHurryUpBanner and start as empty strings.
+      getMDepartureHurryUpBanner().label(mDepartureHurryUpBannerLabel).flightDate(mDepartureHurryUpBannerFlightDate)
+          .g(mIsDisplayDepartureHurryUpBanner, this);
+      // True only for a non-empty list in which every item is selected. Three items with two
+      // selected gives false; an empty list gives false, and select-all is then disabled.
+      boolean isAllAirportPickupSelected = false;
+      if (hasAirportPickupItems) {
+        isAllAirportPickupSelected = true;
+        for (CartItemModel item : mAirportPickupCartItemList) {
+          if (!item.isSelected()) {
+            isAllAirportPickupSelected = false;
+            break;
+          }
+        }
+      }
+      getMCartSelectAllAirport().isSelectAll(isAllAirportPickupSelected).isDisabled(!hasAirportPickupItems).isEditMode(mIsEditMode)
+          .label(context.getString(StringResources.cart_select_all)).cartItems(mAirportPickupCartItemList)
+          .onCheckChange(checkCartChangeListener).g(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
+      // position is the index within this list and restarts at 0 in each section. It is not the
+      // row's place on screen.
+      if (mAirportPickupCartItemList != null) {
+        int index = 0;
+        for (CartItemModel item : mAirportPickupCartItemList) {
+          final int position = index;
+          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item);
+          FlightInfoModel departureFlightInfo = (mCartModel != null) ? mCartModel.getDepartureFlightInfo() : null;
+          // Null when the cart has no departure flight info, so the row then gets a null validity
+          // value.
+          itemModel.isFlightValid((departureFlightInfo != null) ? departureFlightInfo.getIsValid() : null)
+              .isEditMode(mIsEditMode)
+              .isRefresh(mIsRefresh)
+              .onCheckChange(checkCartChangeListener)
+              .onRemoveClick((value, pickupType) -> {
+                // The remove and image listeners are looked up at click time, so a listener set
+                // after this build still receives the click. The update, check and other listeners
+                // are captured now and change only on the next build.
+                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                if (removeCartOnClickListener != null) {
+                  et.p_2.e(value);
+                  et.p_2.e(pickupType);
+                  removeCartOnClickListener.N(item, value, pickupType);
+                }
+                return qs.x_2.a;
+              })
+              .onUpdateClick(updateCartOnClickListener)
+              .onImageClick(imageUrl -> {
+                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                if (cartImageOnClickListener != null) {
+                  cartImageOnClickListener.F0(item, position);
+                }
+                return qs.x_2.a;
+              })
+              .onLimitedQuantityClick(productLimitedQuantityClickListener)
+              .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
+              .onLeastHoursBeforeFlightClick(leastHoursBeforeFlightTimesClickListener)
+              .onDiscountPriceInfoClick(discountPriceInfoClickListener)
+              .onVisibilityStateChanged((model, holder, state) -> airportPickupViewProduct(this, item, position,
+                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
+              .h(this);
+          index++;
+        }
+      }
+      // The flag is true only when the pickup section has no in-stock rows but at least one
+      // sold-out row.
+      getMAirportPickupEmpty().onShopNowClick(buttonShopNowOnclickListener).g(!hasAirportPickupItems && hasAirportPickupOutOfStock, this);
+
+      // Null and empty lists both give false.
+      boolean hasAirportPickupGwp = mAirportPickupGwpList != null && !mAirportPickupGwpList.isEmpty();
+      // Gifts whose requested quantity exceeds the available quantity
+      List<CartGwpInformationModel> airportPickupGwpShortages = null;
+      if (mAirportPickupGwpList != null) {
+        airportPickupGwpShortages = new ArrayList<>();
+        for (CartGwpInformationModel gwp : mAirportPickupGwpList) {
+          Integer quantity = gwp.getQuantity();
+          Integer availableQuantity = gwp.getAvailableQuantity();
+          // A missing quantity counts as 0. Quantity 3 with 2 available is a shortage; with both
+          // missing, 0 > 0 is false, so there is no shortage.
+          if ((quantity != null ? quantity : 0) > (availableQuantity != null ? availableQuantity : 0)) {
+            airportPickupGwpShortages.add(gwp);
+          }
+        }
+      }
+      // Fixed ids keep the pickup and arrival gift headers apart. The shortage flag is false when
+      // the list is null or every gift is covered.
+      new CartGwpHeaderEpoxyModel().modelId("header_pickup")
+          .hasShortage(airportPickupGwpShortages != null && !airportPickupGwpShortages.isEmpty())
+          .onAcknowledgeClick(gwpAcknowledgeClickListener).g(hasAirportPickupGwp, this);
+      if (mAirportPickupGwpList != null) {
+        int index = 0;
+        for (CartGwpInformationModel gwp : mAirportPickupGwpList) {
+          // The index suffix keeps ids apart when the same gift and sku repeat. The _pickup tag
+          // keeps them apart from arrival gifts.
+          new CartGwpItemEpoxyModel().modelId(gwp.getGwpId() + gwp.getSku() + "_pickup" + index).gwpInformation(gwp).h(this);
+          index++;
+        }
+      }
+      // Uses the same flag as the gift header, so the header and footer always appear or vanish
+      // together.
+      new CartGwpFooterEpoxyModel().modelId("footer_pickup").g(hasAirportPickupGwp, this);
+
+      getMAirportPickupSoldOutHeader().title(mAirportPickupSoldOutTitle).g(hasAirportPickupOutOfStock, this);
+      if (mAirportPickupCartItemListOutOfStock != null) {
+        int index = 0;
+        for (CartItemModel item : mAirportPickupCartItemListOutOfStock) {
+          final int position = index;
+          // Sold-out rows get no flight validity, least-hours or discount-price listeners, unlike
+          // in-stock rows. Their positions restart at 0.
+          new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item)
+              .isEditMode(mIsEditMode)
+              .isRefresh(mIsRefresh)
+              .onCheckChange(checkCartChangeListener)
+              .onRemoveClick((value, pickupType) -> {
+                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                if (removeCartOnClickListener != null) {
+                  et.p_2.e(value);
+                  et.p_2.e(pickupType);
+                  removeCartOnClickListener.N(item, value, pickupType);
+                }
+                return qs.x_2.a;
+              })
+              .onUpdateClick(updateCartOnClickListener)
+              .onImageClick(imageUrl -> {
+                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                if (cartImageOnClickListener != null) {
+                  cartImageOnClickListener.F0(item, position);
+                }
+                return qs.x_2.a;
+              })
+              .onLimitedQuantityClick(productLimitedQuantityClickListener)
+              .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
+              .onVisibilityStateChanged((model, holder, state) -> airportPickupSoldOutViewProduct(this, item, position,
+                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
+              .h(this);
+          index++;
+        }
+      }
+      // A subtotal is built only when the cart has a departure summary, and its flag counts
+      // in-stock items only.
+      CartItemsSummaryModel itemsSummary = (mCartModel != null) ? mCartModel.getItemsSummary() : null;
+      CartItemsSummaryInformationModel departureSummary = (itemsSummary != null) ? itemsSummary.getDeparture() : null;
+      if (departureSummary != null) {
+        getMCartSubtotalAirport().summary(departureSummary).movement(Movement.DEPARTURE).onSubtotalClick(subtotalOnClickListener)
+            .g(hasAirportPickupItems, this);
+      }
+      getMSpaceAirportPickup().g(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
+
+      // Arrival section
+      getMArrivalHeader().title(mArrivalTitle).g(hasArrivalItems || hasArrivalOutOfStock, this);
+      // The arrival section mirrors the pickup section, using arrival data, arrival listeners and
+      // _arrival ids.
+      getMArrivalHurryUpBanner().label(mArrivalHurryUpBannerLabel).flightDate(mArrivalHurryUpBannerFlightDate)
+          .g(mIsDisplayArrivalHurryUpBanner, this);
+      boolean isAllArrivalSelected = false;
+      if (hasArrivalItems) {
+        isAllArrivalSelected = true;
+        for (CartItemModel item : mArrivalCartItemList) {
+          if (!item.isSelected()) {
+            isAllArrivalSelected = false;
+            break;
+          }
+        }
+      }
+      getMCartSelectAllArrival().isSelectAll(isAllArrivalSelected).isDisabled(!hasArrivalItems).isEditMode(mIsEditMode)
+          .label(context.getString(StringResources.cart_select_all)).cartItems(mArrivalCartItemList)
+          .onCheckChange(checkCartChangeListener).g(hasArrivalItems || hasArrivalOutOfStock, this);
+      if (mArrivalCartItemList != null) {
+        int index = 0;
+        for (CartItemModel item : mArrivalCartItemList) {
+          final int position = index;
+          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item);
+          // Validity here comes from the arrival flight, not the departure flight.
+          FlightInfoModel arrivalFlightInfo = (mCartModel != null) ? mCartModel.getArrivalFlightInfo() : null;
+          itemModel.isFlightValid((arrivalFlightInfo != null) ? arrivalFlightInfo.getIsValid() : null)
+              .isEditMode(mIsEditMode)
+              .isRefresh(mIsRefresh)
+              .onCheckChange(checkCartChangeListener)
+              .onRemoveClick((value, pickupType) -> {
+                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                if (removeCartOnClickListener != null) {
+                  et.p_2.e(value);
+                  et.p_2.e(pickupType);
+                  removeCartOnClickListener.N(item, value, pickupType);
+                }
+                return qs.x_2.a;
+              })
+              .onUpdateClick(updateCartOnClickListener)
+              .onImageClick(imageUrl -> {
+                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                if (cartImageOnClickListener != null) {
+                  cartImageOnClickListener.F0(item, position);
+                }
+                return qs.x_2.a;
+              })
+              .onLimitedQuantityClick(productLimitedQuantityClickListener)
+              .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
+              .onLeastHoursBeforeFlightClick(leastHoursBeforeFlightTimesClickListener)
+              .onDiscountPriceInfoClick(discountPriceInfoClickListener)
+              .onVisibilityStateChanged((model, holder, state) -> arrivalViewProduct(this, item, position,
+                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
+              .h(this);
+          index++;
+        }
+      }
+      // True only when every arrival item is sold out.
+      getMArrivalEmpty().onShopNowClick(buttonShopNowOnclickListener).g(!hasArrivalItems && hasArrivalOutOfStock, this);
+
+      boolean hasArrivalGwp = mArrivalGwpList != null && !mArrivalGwpList.isEmpty();
+      // Gifts whose requested quantity exceeds the available quantity
+      List<CartGwpInformationModel> arrivalGwpShortages = null;
+      if (mArrivalGwpList != null) {
+        arrivalGwpShortages = new ArrayList<>();
+        for (CartGwpInformationModel gwp : mArrivalGwpList) {
+          Integer quantity = gwp.getQuantity();
+          Integer availableQuantity = gwp.getAvailableQuantity();
+          if ((quantity != null ? quantity : 0) > (availableQuantity != null ? availableQuantity : 0)) {
+            arrivalGwpShortages.add(gwp);
+          }
+        }
+      }
+      // The shortage flag is false for a null list or when every arrival gift is covered.
+      new CartGwpHeaderEpoxyModel().modelId("header_arrival")
+          .hasShortage(arrivalGwpShortages != null && !arrivalGwpShortages.isEmpty())
+          .onAcknowledgeClick(gwpAcknowledgeClickListener).g(hasArrivalGwp, this);
+      if (mArrivalGwpList != null) {
+        int index = 0;
+        for (CartGwpInformationModel gwp : mArrivalGwpList) {
+          new CartGwpItemEpoxyModel().modelId(gwp.getGwpId() + gwp.getSku() + "_arrival" + index).gwpInformation(gwp).h(this);
+          index++;
+        }
+      }
+      new CartGwpFooterEpoxyModel().modelId("footer_arrival").g(hasArrivalGwp, this);
+
+      getMArrivalSoldOutHeader().title(mArrivalSoldOutTitle).g(hasArrivalOutOfStock, this);
+      if (mArrivalCartItemListOutOfStock != null) {
+        int index = 0;
+        for (CartItemModel item : mArrivalCartItemListOutOfStock) {
+          final int position = index;
+          new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item)
+              .isEditMode(mIsEditMode)
+              .isRefresh(mIsRefresh)
+              .onCheckChange(checkCartChangeListener)
+              .onRemoveClick((value, pickupType) -> {
+                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                if (removeCartOnClickListener != null) {
+                  et.p_2.e(value);
+                  et.p_2.e(pickupType);
+                  removeCartOnClickListener.N(item, value, pickupType);
+                }
+                return qs.x_2.a;
+              })
+              .onUpdateClick(updateCartOnClickListener)
+              .onImageClick(imageUrl -> {
+                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                if (cartImageOnClickListener != null) {
+                  cartImageOnClickListener.F0(item, position);
+                }
+                return qs.x_2.a;
+              })
+              .onLimitedQuantityClick(productLimitedQuantityClickListener)
+              .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
+              .onVisibilityStateChanged((model, holder, state) -> arrivalSoldOutViewProduct(this, item, position,
+                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
+              .h(this);
+          index++;
+        }
+      }
+      // itemsSummary was read in the pickup block. A null summary, or one with no arrival part,
+      // leaves the arrival subtotal unbuilt.
+      CartItemsSummaryInformationModel arrivalSummary = (itemsSummary != null) ? itemsSummary.getArrival() : null;
+      if (arrivalSummary != null) {
+        getMCartSubtotalArrival().summary(arrivalSummary).movement(Movement.ARRIVAL).onSubtotalClick(subtotalOnClickListener)
+            .g(hasArrivalItems, this);
+      }
+      getMSpaceArrival().g(hasArrivalItems || hasArrivalOutOfStock, this);
+
+      // The flag is true if any of the four warnings is on. The values come from setNoteWarning,
+      // which requests no build.
+      getMCartNote().isDisplayLagWarning(mIsDisplayLagWarning).isDisplayAgeWarning(mIsDisplayAgeWarning)
+          .isDisplayInstalment(mIsDisplayInstalment).isDisplayCaratWarning(mIsDisplayCaratWarning)
+          .onAboutAgePolicyClick(aboutAgePolicyOnClickListener).onAboutLagPolicyClick(aboutLagPolicyOnClickListener)
+          .onAboutInstalmentPolicyClick(aboutInstalmentPolicyOnClickListener).onAboutCaratPolicyClick(aboutCaratPolicyOnClickListener)
+          .g(mIsDisplayCaratWarning || mIsDisplayLagWarning || mIsDisplayAgeWarning || mIsDisplayInstalment, this);
+
+      // Promo codes
+      List promoCodes = (mCartModel != null) ? mCartModel.getPromoCodes() : null;
+      // Null and empty promo lists both count as no codes. The title model is built either way;
+      // the empty prompt is built only when there are no codes.
+      boolean hasPromoCode = promoCodes != null && !promoCodes.isEmpty();
+      getMTitlePromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).hasPromoCode(hasPromoCode).h(this);
+      getMEmptyPromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).g(!hasPromoCode, this);
+      // An absent list becomes an empty ArrayList, so the promo model is never handed null.
+      List promoCodeList = (promoCodes != null) ? rs.s_2.B0(promoCodes) : new ArrayList<>();
+      getMCartPromoCodeEpoxyModel().promoCodes(promoCodeList).onPromoCodeClick(promoCodeClickListener).g(hasPromoCode, this);
+
+      // Carat redemption
+      MemberModel member = (mCartModel != null) ? mCartModel.getMember() : null;
+      // This member comes from the cart model, not from the customer used for the accumulate card.
+      Boolean canRedeemCarat = (member != null) ? member.getCanRedeemCarat() : null;
+      // True only when there is no member or canRedeemCarat is null. An explicit false gives
+      // false.
+      getMSpacePromoCode().g(canRedeemCarat == null, this);
+      // Falls back to 0.0 when there is no cart model or no carat amount.
+      double caratAmount = 0.0;
+      if (mCartModel != null) {
+        Double amount = mCartModel.getCaratAmount();
+        if (amount != null) {
+          caratAmount = amount;
+        }
+      }
+      // Only an explicit TRUE sets the redeem box and its two spacers; false and null both give
+      // false.
+      boolean isRedeemCaratVisible = Boolean.TRUE.equals(canRedeemCarat);
+      getMRedeemCaratPointModel().onValidateCaratUsing(validateCaratUsingOnClickListener).onCaratConditionClick(caratConditionListener)
+          .onBurnCarat(burnCaratListener).redeemCaratModel(redeemCaratModel).caratAmount(caratAmount)
+          .g(isRedeemCaratVisible, this);
+      getMSpaceRedeemBox().g(isRedeemCaratVisible, this);
+      getMSpaceRedeemBox2().g(isRedeemCaratVisible, this);
+    } else {
+      // Reached only when isCartEmpty() read true. The flag is read again here.
+      getMCartListEmpty().g(isCartEmpty(), this);
+    }
+  }
+
+  /**
+   * Resets only the cart model and both flight alerts. Item lists, gift lists, titles and banners
+   * keep their values. The alert setters write through observer delegates whose hook requests a
+   * build.
+   */
+  public final void clearCartItems() {
+    this.mCartModel = null;
+    setMAlertFLightIsRequired(false);
+    setMAlertFLightIsInValid(false);
+  }
+
+  public final dt.a_2 getAboutAgePolicyOnClickListener() {
+    return this.aboutAgePolicyOnClickListener;
+  }
+
+  public final dt.a_2 getAboutCaratPolicyOnClickListener() {
+    return this.aboutCaratPolicyOnClickListener;
+  }
+
+  public final dt.a_2 getAboutInstalmentPolicyOnClickListener() {
+    return this.aboutInstalmentPolicyOnClickListener;
+  }
+
+  public final dt.a_2 getAboutLagPolicyOnClickListener() {
+    return this.aboutLagPolicyOnClickListener;
+  }
+
+  public final dt.p_2 getBurnCaratListener() {
+    return this.burnCaratListener;
+  }
+
+  public final dt.a_2 getButtonShopNowOnclickListener() {
+    return this.buttonShopNowOnclickListener;
+  }
+
+  public final dt.a_2 getCaratConditionListener() {
+    return this.caratConditionListener;
+  }
+
+  public final dt.p_2 getCartImageOnClickListener() {
+    return this.cartImageOnClickListener;
+  }
+
+  public final l_2 getCategoryItemClickListener() {
+    return this.categoryItemClickListener;
+  }
+
+  public final l_2 getCheckCartChangeListener() {
+    return this.checkCartChangeListener;
+  }
+
+  public final q_2 getDiscountPriceInfoClickListener() {
+    return this.discountPriceInfoClickListener;
+  }
+
+  public final boolean getEditMode() {
+    return this.mIsEditMode;
+  }
+
+  public final dt.a_2 getEnterPromoCodeClickListener() {
+    return this.enterPromoCodeClickListener;
+  }
+
+  public final dt.a_2 getGwpAcknowledgeClickListener() {
+    return this.gwpAcknowledgeClickListener;
+  }
+
+  public final boolean getIsRefresh() {
+    return this.mIsRefresh;
+  }
+
+  public final dt.a_2 getLeastHoursBeforeFlightTimesClickListener() {
+    return this.leastHoursBeforeFlightTimesClickListener;
+  }
+
+  /**
+   * Section models are required. If the field was never assigned, et.p_2.y is called with the
+   * field name, and null comes back only if that call returns. The other model getters follow the
+   * same pattern.
+   */
+  public final EmptyCartItemSoldOutEpoxyModel getMAirportPickupEmpty() {
+    EmptyCartItemSoldOutEpoxyModel emptyCartItemSoldOutEpoxyModel = this.mAirportPickupEmpty;
+    if (emptyCartItemSoldOutEpoxyModel != null)
+      return emptyCartItemSoldOutEpoxyModel; 
+    et.p_2.y("mAirportPickupEmpty");
+    return null;
+  }
+
+  public final CartHeaderEpoxyModel getMAirportPickupHeader() {
+    CartHeaderEpoxyModel cartHeaderEpoxyModel = this.mAirportPickupHeader;
+    if (cartHeaderEpoxyModel != null)
+      return cartHeaderEpoxyModel; 
+    et.p_2.y("mAirportPickupHeader");
+    return null;
+  }
+
+  public final CartHeaderSoldOutModel getMAirportPickupSoldOutHeader() {
+    CartHeaderSoldOutModel cartHeaderSoldOutModel = this.mAirportPickupSoldOutHeader;
+    if (cartHeaderSoldOutModel != null)
+      return cartHeaderSoldOutModel; 
+    et.p_2.y("mAirportPickupSoldOutHeader");
+    return null;
+  }
+
+  public final boolean getMAlertFLightIsInValid() {
+    return (Boolean) mAlertFLightIsInValidDelegate.a(this, delegatedProperties[1]);
+  }
+
+  public final EmptyCartItemSoldOutEpoxyModel getMArrivalEmpty() {
+    EmptyCartItemSoldOutEpoxyModel emptyCartItemSoldOutEpoxyModel = this.mArrivalEmpty;
+    if (emptyCartItemSoldOutEpoxyModel != null)
+      return emptyCartItemSoldOutEpoxyModel; 
+    et.p_2.y("mArrivalEmpty");
+    return null;
+  }
+
+  public final CartHeaderEpoxyModel getMArrivalHeader() {
+    CartHeaderEpoxyModel cartHeaderEpoxyModel = this.mArrivalHeader;
+    if (cartHeaderEpoxyModel != null)
+      return cartHeaderEpoxyModel; 
+    et.p_2.y("mArrivalHeader");
+    return null;
+  }
+
+  public final HurryUpBannerEpoxyModel getMArrivalHurryUpBanner() {
+    HurryUpBannerEpoxyModel hurryUpBannerEpoxyModel = this.mArrivalHurryUpBanner;
+    if (hurryUpBannerEpoxyModel != null)
+      return hurryUpBannerEpoxyModel; 
+    et.p_2.y("mArrivalHurryUpBanner");
+    return null;
+  }
+
+  public final CartHeaderSoldOutModel getMArrivalSoldOutHeader() {
+    CartHeaderSoldOutModel cartHeaderSoldOutModel = this.mArrivalSoldOutHeader;
+    if (cartHeaderSoldOutModel != null)
+      return cartHeaderSoldOutModel; 
+    et.p_2.y("mArrivalSoldOutHeader");
+    return null;
+  }
+
+  public final EmptyCartEpoxyModel getMCartListEmpty() {
+    EmptyCartEpoxyModel emptyCartEpoxyModel = this.mCartListEmpty;
+    if (emptyCartEpoxyModel != null)
+      return emptyCartEpoxyModel; 
+    et.p_2.y("mCartListEmpty");
+    return null;
+  }
+
+  public final CartNoteEpoxyModel getMCartNote() {
+    CartNoteEpoxyModel cartNoteEpoxyModel = this.mCartNote;
+    if (cartNoteEpoxyModel != null)
+      return cartNoteEpoxyModel; 
+    et.p_2.y("mCartNote");
+    return null;
+  }
+
+  public final CartPromoCodeEpoxyModel getMCartPromoCodeEpoxyModel() {
+    CartPromoCodeEpoxyModel cartPromoCodeEpoxyModel = this.mCartPromoCodeEpoxyModel;
+    if (cartPromoCodeEpoxyModel != null)
+      return cartPromoCodeEpoxyModel; 
+    et.p_2.y("mCartPromoCodeEpoxyModel");
+    return null;
+  }
+
+  public final CartSelectAllEpoxyModel getMCartSelectAllAirport() {
+    CartSelectAllEpoxyModel cartSelectAllEpoxyModel = this.mCartSelectAllAirport;
+    if (cartSelectAllEpoxyModel != null)
+      return cartSelectAllEpoxyModel; 
+    et.p_2.y("mCartSelectAllAirport");
+    return null;
+  }
+
+  public final CartSelectAllEpoxyModel getMCartSelectAllArrival() {
+    CartSelectAllEpoxyModel cartSelectAllEpoxyModel = this.mCartSelectAllArrival;
+    if (cartSelectAllEpoxyModel != null)
+      return cartSelectAllEpoxyModel; 
+    et.p_2.y("mCartSelectAllArrival");
+    return null;
+  }
+
+  public final CartSubtotalEpoxyModel getMCartSubtotalAirport() {
+    CartSubtotalEpoxyModel cartSubtotalEpoxyModel = this.mCartSubtotalAirport;
+    if (cartSubtotalEpoxyModel != null)
+      return cartSubtotalEpoxyModel; 
+    et.p_2.y("mCartSubtotalAirport");
+    return null;
+  }
+
+  public final CartSubtotalEpoxyModel getMCartSubtotalArrival() {
+    CartSubtotalEpoxyModel cartSubtotalEpoxyModel = this.mCartSubtotalArrival;
+    if (cartSubtotalEpoxyModel != null)
+      return cartSubtotalEpoxyModel; 
+    et.p_2.y("mCartSubtotalArrival");
+    return null;
+  }
+
+  public final HurryUpBannerEpoxyModel getMDepartureHurryUpBanner() {
+    HurryUpBannerEpoxyModel hurryUpBannerEpoxyModel = this.mDepartureHurryUpBanner;
+    if (hurryUpBannerEpoxyModel != null)
+      return hurryUpBannerEpoxyModel; 
+    et.p_2.y("mDepartureHurryUpBanner");
+    return null;
+  }
+
+  public final CartEmptyPromoCodeEpoxyModel getMEmptyPromoCodeModel() {
+    CartEmptyPromoCodeEpoxyModel cartEmptyPromoCodeEpoxyModel = this.mEmptyPromoCodeModel;
+    if (cartEmptyPromoCodeEpoxyModel != null)
+      return cartEmptyPromoCodeEpoxyModel; 
+    et.p_2.y("mEmptyPromoCodeModel");
+    return null;
+  }
+
+  public final MemberAccumulateCardEpoxyModel getMMemberAccumulateCard() {
+    MemberAccumulateCardEpoxyModel memberAccumulateCardEpoxyModel = this.mMemberAccumulateCard;
+    if (memberAccumulateCardEpoxyModel != null)
+      return memberAccumulateCardEpoxyModel; 
+    et.p_2.y("mMemberAccumulateCard");
+    return null;
+  }
+
+  public final RedeemCaratPointEpoxyModel getMRedeemCaratPointModel() {
+    RedeemCaratPointEpoxyModel redeemCaratPointEpoxyModel = this.mRedeemCaratPointModel;
+    if (redeemCaratPointEpoxyModel != null)
+      return redeemCaratPointEpoxyModel; 
+    et.p_2.y("mRedeemCaratPointModel");
+    return null;
+  }
+
+  public final SelectFlightInfoEpoxyModel getMSelectFlightInfoEpoxyModel() {
+    SelectFlightInfoEpoxyModel selectFlightInfoEpoxyModel = this.mSelectFlightInfoEpoxyModel;
+    if (selectFlightInfoEpoxyModel != null)
+      return selectFlightInfoEpoxyModel; 
+    et.p_2.y("mSelectFlightInfoEpoxyModel");
+    return null;
+  }
+
+  public final SpaceEpoxyModel getMSpaceAirportPickup() {
+    SpaceEpoxyModel spaceEpoxyModel = this.mSpaceAirportPickup;
+    if (spaceEpoxyModel != null)
+      return spaceEpoxyModel; 
+    et.p_2.y("mSpaceAirportPickup");
+    return null;
+  }
+
+  public final SpaceEpoxyModel getMSpaceArrival() {
+    SpaceEpoxyModel spaceEpoxyModel = this.mSpaceArrival;
+    if (spaceEpoxyModel != null)
+      return spaceEpoxyModel; 
+    et.p_2.y("mSpaceArrival");
+    return null;
+  }
+
+  public final SpaceEpoxyModel getMSpacePromoCode() {
+    SpaceEpoxyModel spaceEpoxyModel = this.mSpacePromoCode;
+    if (spaceEpoxyModel != null)
+      return spaceEpoxyModel; 
+    et.p_2.y("mSpacePromoCode");
+    return null;
+  }
+
+  public final SpaceEpoxyModel getMSpaceRedeemBox() {
+    SpaceEpoxyModel spaceEpoxyModel = this.mSpaceRedeemBox;
+    if (spaceEpoxyModel != null)
+      return spaceEpoxyModel; 
+    et.p_2.y("mSpaceRedeemBox");
+    return null;
+  }
+
+  public final SpaceEpoxyModel getMSpaceRedeemBox2() {
+    SpaceEpoxyModel spaceEpoxyModel = this.mSpaceRedeemBox2;
+    if (spaceEpoxyModel != null)
+      return spaceEpoxyModel; 
+    et.p_2.y("mSpaceRedeemBox2");
+    return null;
+  }
+
+  public final CartTitlePromoCodeEpoxyModel getMTitlePromoCodeModel() {
+    CartTitlePromoCodeEpoxyModel cartTitlePromoCodeEpoxyModel = this.mTitlePromoCodeModel;
+    if (cartTitlePromoCodeEpoxyModel != null)
+      return cartTitlePromoCodeEpoxyModel; 
+    et.p_2.y("mTitlePromoCodeModel");
+    return null;
+  }
+
+  public final dt.a_2 getNotAvailableDestinationClickListener() {
+    return this.notAvailableDestinationClickListener;
+  }
+
+  public final l_2 getOnSelectedTypeFlightInfo() {
+    return this.onSelectedTypeFlightInfo;
+  }
+
+  public final dt.p_2 getOnViewProductCartListener() {
+    return this.onViewProductCartListener;
+  }
+
+  public final l_2 getOnclickAccumulate() {
+    return this.onclickAccumulate;
+  }
+
+  public final l_2 getProductLimitedQuantityClickListener() {
+    return this.productLimitedQuantityClickListener;
+  }
+
+  public final l_2 getPromoCodeClickListener() {
+    return this.promoCodeClickListener;
+  }
+
+  public final q_2 getRemoveCartOnClickListener() {
+    return this.removeCartOnClickListener;
+  }
+
+  public final dt.p_2 getSubtotalOnClickListener() {
+    return this.subtotalOnClickListener;
+  }
+
+  public final dt.r_2 getUpdateCartOnClickListener() {
+    return this.updateCartOnClickListener;
+  }
+
+  public final l_2 getValidateCaratUsingOnClickListener() {
+    return this.validateCaratUsingOnClickListener;
+  }
+
+  /**
+   * Reads slot 2 of delegatedProperties; it starts true.
+   */
+  public final boolean isCartEmpty() {
+    return (Boolean) isCartEmptyDelegate.a(this, delegatedProperties[2]);
+  }
+
+  public final boolean isLoading() {
+    return (Boolean) isLoadingDelegate.a(this, delegatedProperties[3]);
+  }
+
+  public final void setAboutAgePolicyOnClickListener(dt.a_2 aboutAgePolicyOnClickListener) {
+    this.aboutAgePolicyOnClickListener = aboutAgePolicyOnClickListener;
+  }
+
+  public final void setAboutCaratPolicyOnClickListener(dt.a_2 aboutCaratPolicyOnClickListener) {
+    this.aboutCaratPolicyOnClickListener = aboutCaratPolicyOnClickListener;
+  }
+
+  public final void setAboutInstalmentPolicyOnClickListener(dt.a_2 aboutInstalmentPolicyOnClickListener) {
+    this.aboutInstalmentPolicyOnClickListener = aboutInstalmentPolicyOnClickListener;
+  }
+
+  public final void setAboutLagPolicyOnClickListener(dt.a_2 aboutLagPolicyOnClickListener) {
+    this.aboutLagPolicyOnClickListener = aboutLagPolicyOnClickListener;
+  }
+
+  public final void setAllResource(AllResource mAllResource) {
+    this.mAllResource = mAllResource;
+  }
+
+  /**
+   * Unlike the add* methods and setNoteWarning, this requests a build itself.
+   */
+  public final void setArrivalHurryUpBanner(String label, String flightDate, boolean mIsDisplayArrivalHurryUpBanner) {
+    et.p_2.h(label, "label");
+    et.p_2.h(flightDate, "flightDate");
+    this.mArrivalHurryUpBannerLabel = label;
+    this.mArrivalHurryUpBannerFlightDate = flightDate;
+    this.mIsDisplayArrivalHurryUpBanner = mIsDisplayArrivalHurryUpBanner;
+    requestModelBuild();
+  }
+
+  public final void setBurnCaratListener(dt.p_2 burnCaratListener) {
+    this.burnCaratListener = burnCaratListener;
+  }
+
+  public final void setButtonShopNowOnclickListener(dt.a_2 buttonShopNowOnclickListener) {
+    this.buttonShopNowOnclickListener = buttonShopNowOnclickListener;
+  }
+
+  /**
+   * The argument order differs from the RedeemCaratModel constructor: isEnableCheckBox moves from
+   * last to second. No build is requested.
+   */
+  public final void setCaratCheckbox(boolean isVerify, int maxCaratUsing, int currentCaratUsing, double caratTotal, boolean isEnableCheckBox) {
+    this.redeemCaratModel = new RedeemCaratModel(isVerify, isEnableCheckBox, maxCaratUsing, currentCaratUsing, caratTotal);
+  }
+
+  public final void setCaratConditionListener(dt.a_2 caratConditionListener) {
+    this.caratConditionListener = caratConditionListener;
+  }
+
+  /**
+   * Writes slot 2 through CartEmptyObserver, whose hook requests a build.
+   */
+  public final void setCartEmpty(boolean isCartEmpty) {
+    isCartEmptyDelegate.b(this, delegatedProperties[2], isCartEmpty);
+  }
+
+  /**
+   * Flags the cart empty, then clears the cart model and alerts. A null list keeps the previous
+   * categories, which start as the value set in the constructor.
+   */
+  public final void setCartEmptyModel(List<? extends HomePageContentModel> mCategoriesList) {
+    setCartEmpty(true);
+    clearCartItems();
+    if (mCategoriesList != null)
+      this.mCategoriesList = mCategoriesList; 
+  }
+
+  public final void setCartImageOnClickListener(dt.p_2 cartImageOnClickListener) {
+    this.cartImageOnClickListener = cartImageOnClickListener;
+  }
+
+  public final void setCategoryItemClickListener(l_2 categoryItemClickListener) {
+    this.categoryItemClickListener = categoryItemClickListener;
+  }
+
+  public final void setCheckCartChangeListener(l_2 checkCartChangeListener) {
+    this.checkCartChangeListener = checkCartChangeListener;
+  }
+
+  /**
+   * Requests a build itself, like setArrivalHurryUpBanner.
+   */
+  public final void setDepartureHurryUpBanner(String label, String flightDate, boolean mIsDisplayDepartureHurryUpBanner) {
+    et.p_2.h(label, "label");
+    et.p_2.h(flightDate, "flightDate");
+    this.mDepartureHurryUpBannerLabel = label;
+    this.mDepartureHurryUpBannerFlightDate = flightDate;
+    this.mIsDisplayDepartureHurryUpBanner = mIsDisplayDepartureHurryUpBanner;
+    requestModelBuild();
+  }
+
+  public final void setDiscountPriceInfoClickListener(q_2 discountPriceInfoClickListener) {
+    this.discountPriceInfoClickListener = discountPriceInfoClickListener;
+  }
+
+  /**
+   * Requests a build so every row and select-all model picks up the new mode.
+   */
+  public final void setEditMode(boolean mIsEditMode) {
+    this.mIsEditMode = mIsEditMode;
+    requestModelBuild();
+  }
+
+  public final void setEnterPromoCodeClickListener(dt.a_2 enterPromoCodeClickListener) {
+    this.enterPromoCodeClickListener = enterPromoCodeClickListener;
+  }
+
+  public final void setGwpAcknowledgeClickListener(dt.a_2 gwpAcknowledgeClickListener) {
+    this.gwpAcknowledgeClickListener = gwpAcknowledgeClickListener;
+  }
+
+  /**
+   * Requests a build so every item row picks up the new refresh value.
+   */
+  public final void setIsRefresh(boolean mIsRefresh) {
+    this.mIsRefresh = mIsRefresh;
+    requestModelBuild();
+  }
+
+  public final void setLeastHoursBeforeFlightTimesClickListener(dt.a_2 leastHoursBeforeFlightTimesClickListener) {
+    this.leastHoursBeforeFlightTimesClickListener = leastHoursBeforeFlightTimesClickListener;
+  }
+
+  /**
+   * Writes slot 3 through LoadingObserver, whose hook requests a build.
+   */
+  public final void setLoading(boolean isLoading) {
+    isLoadingDelegate.b(this, delegatedProperties[3], isLoading);
+  }
+
+  public final void setMAirportPickupEmpty(EmptyCartItemSoldOutEpoxyModel mAirportPickupEmpty) {
+    et.p_2.h(mAirportPickupEmpty, "<set-?>");
+    this.mAirportPickupEmpty = mAirportPickupEmpty;
+  }
+
+  public final void setMAirportPickupHeader(CartHeaderEpoxyModel mAirportPickupHeader) {
+    et.p_2.h(mAirportPickupHeader, "<set-?>");
+    this.mAirportPickupHeader = mAirportPickupHeader;
+  }
+
+  public final void setMAirportPickupSoldOutHeader(CartHeaderSoldOutModel mAirportPickupSoldOutHeader) {
+    et.p_2.h(mAirportPickupSoldOutHeader, "<set-?>");
+    this.mAirportPickupSoldOutHeader = mAirportPickupSoldOutHeader;
+  }
+
+  /**
+   * Writes slot 1 and must stay paired with getMAlertFLightIsInValid.
+   */
+  public final void setMAlertFLightIsInValid(boolean alertFLightIsInValid) {
+    mAlertFLightIsInValidDelegate.b(this, delegatedProperties[1], alertFLightIsInValid);
+  }
+
+  /**
+   * Writes slot 0 and must stay paired with getMAlertFLightIsRequired.
+   */
+  public final void setMAlertFLightIsRequired(boolean alertFLightIsRequired) {
+    mAlertFLightIsRequiredDelegate.b(this, delegatedProperties[0], alertFLightIsRequired);
+  }
+
+  public final void setMArrivalEmpty(EmptyCartItemSoldOutEpoxyModel mArrivalEmpty) {
+    et.p_2.h(mArrivalEmpty, "<set-?>");
+    this.mArrivalEmpty = mArrivalEmpty;
+  }
+
+  public final void setMArrivalHeader(CartHeaderEpoxyModel mArrivalHeader) {
+    et.p_2.h(mArrivalHeader, "<set-?>");
+    this.mArrivalHeader = mArrivalHeader;
+  }
+
+  public final void setMArrivalHurryUpBanner(HurryUpBannerEpoxyModel mArrivalHurryUpBanner) {
+    et.p_2.h(mArrivalHurryUpBanner, "<set-?>");
+    this.mArrivalHurryUpBanner = mArrivalHurryUpBanner;
+  }
+
+  public final void setMArrivalSoldOutHeader(CartHeaderSoldOutModel mArrivalSoldOutHeader) {
+    et.p_2.h(mArrivalSoldOutHeader, "<set-?>");
+    this.mArrivalSoldOutHeader = mArrivalSoldOutHeader;
+  }
+
+  public final void setMCartListEmpty(EmptyCartEpoxyModel mCartListEmpty) {
+    et.p_2.h(mCartListEmpty, "<set-?>");
+    this.mCartListEmpty = mCartListEmpty;
+  }
+
+  public final void setMCartNote(CartNoteEpoxyModel mCartNote) {
+    et.p_2.h(mCartNote, "<set-?>");
+    this.mCartNote = mCartNote;
+  }
+
+  public final void setMCartPromoCodeEpoxyModel(CartPromoCodeEpoxyModel mCartPromoCodeEpoxyModel) {
+    et.p_2.h(mCartPromoCodeEpoxyModel, "<set-?>");
+    this.mCartPromoCodeEpoxyModel = mCartPromoCodeEpoxyModel;
+  }
+
+  public final void setMCartSelectAllAirport(CartSelectAllEpoxyModel mCartSelectAllAirport) {
+    et.p_2.h(mCartSelectAllAirport, "<set-?>");
+    this.mCartSelectAllAirport = mCartSelectAllAirport;
+  }
+
+  public final void setMCartSelectAllArrival(CartSelectAllEpoxyModel mCartSelectAllArrival) {
+    et.p_2.h(mCartSelectAllArrival, "<set-?>");
+    this.mCartSelectAllArrival = mCartSelectAllArrival;
+  }
+
+  public final void setMCartSubtotalAirport(CartSubtotalEpoxyModel mCartSubtotalAirport) {
+    et.p_2.h(mCartSubtotalAirport, "<set-?>");
+    this.mCartSubtotalAirport = mCartSubtotalAirport;
+  }
+
+  public final void setMCartSubtotalArrival(CartSubtotalEpoxyModel mCartSubtotalArrival) {
+    et.p_2.h(mCartSubtotalArrival, "<set-?>");
+    this.mCartSubtotalArrival = mCartSubtotalArrival;
+  }
+
+  public final void setMDepartureHurryUpBanner(HurryUpBannerEpoxyModel mDepartureHurryUpBanner) {
+    et.p_2.h(mDepartureHurryUpBanner, "<set-?>");
+    this.mDepartureHurryUpBanner = mDepartureHurryUpBanner;
+  }
+
+  public final void setMEmptyPromoCodeModel(CartEmptyPromoCodeEpoxyModel mEmptyPromoCodeModel) {
+    et.p_2.h(mEmptyPromoCodeModel, "<set-?>");
+    this.mEmptyPromoCodeModel = mEmptyPromoCodeModel;
+  }
+
+  public final void setMMemberAccumulateCard(MemberAccumulateCardEpoxyModel mMemberAccumulateCard) {
+    et.p_2.h(mMemberAccumulateCard, "<set-?>");
+    this.mMemberAccumulateCard = mMemberAccumulateCard;
+  }
+
+  public final void setMRedeemCaratPointModel(RedeemCaratPointEpoxyModel mRedeemCaratPointModel) {
+    et.p_2.h(mRedeemCaratPointModel, "<set-?>");
+    this.mRedeemCaratPointModel = mRedeemCaratPointModel;
+  }
+
+  public final void setMSelectFlightInfoEpoxyModel(SelectFlightInfoEpoxyModel mSelectFlightInfoEpoxyModel) {
+    et.p_2.h(mSelectFlightInfoEpoxyModel, "<set-?>");
+    this.mSelectFlightInfoEpoxyModel = mSelectFlightInfoEpoxyModel;
+  }
+
+  public final void setMSpaceAirportPickup(SpaceEpoxyModel mSpaceAirportPickup) {
+    et.p_2.h(mSpaceAirportPickup, "<set-?>");
+    this.mSpaceAirportPickup = mSpaceAirportPickup;
+  }
+
+  public final void setMSpaceArrival(SpaceEpoxyModel mSpaceArrival) {
+    et.p_2.h(mSpaceArrival, "<set-?>");
+    this.mSpaceArrival = mSpaceArrival;
+  }
+
+  public final void setMSpacePromoCode(SpaceEpoxyModel mSpacePromoCode) {
+    et.p_2.h(mSpacePromoCode, "<set-?>");
+    this.mSpacePromoCode = mSpacePromoCode;
+  }
+
+  public final void setMSpaceRedeemBox(SpaceEpoxyModel mSpaceRedeemBox) {
+    et.p_2.h(mSpaceRedeemBox, "<set-?>");
+    this.mSpaceRedeemBox = mSpaceRedeemBox;
+  }
+
+  public final void setMSpaceRedeemBox2(SpaceEpoxyModel mSpaceRedeemBox2) {
+    et.p_2.h(mSpaceRedeemBox2, "<set-?>");
+    this.mSpaceRedeemBox2 = mSpaceRedeemBox2;
+  }
+
+  public final void setMTitlePromoCodeModel(CartTitlePromoCodeEpoxyModel mTitlePromoCodeModel) {
+    et.p_2.h(mTitlePromoCodeModel, "<set-?>");
+    this.mTitlePromoCodeModel = mTitlePromoCodeModel;
+  }
+
+  public final void setNotAvailableDestinationClickListener(dt.a_2 notAvailableDestinationClickListener) {
+    this.notAvailableDestinationClickListener = notAvailableDestinationClickListener;
+  }
+
+  /**
+   * The parameters come in the order lag, age, instalment, carat. The assignments run in a
+   * different order, but each goes to its own field. No build is requested.
+   */
+  public final void setNoteWarning(boolean mIsDisplayLagWarning, boolean mIsDisplayAgeWarning, boolean mIsDisplayInstalment, boolean mIsDisplayCaratWarning) {
+    this.mIsDisplayAgeWarning = mIsDisplayAgeWarning;
+    this.mIsDisplayLagWarning = mIsDisplayLagWarning;
+    this.mIsDisplayInstalment = mIsDisplayInstalment;
+    this.mIsDisplayCaratWarning = mIsDisplayCaratWarning;
+  }
+
+  public final void setOnSelectedTypeFlightInfo(l_2 onSelectedTypeFlightInfo) {
+    this.onSelectedTypeFlightInfo = onSelectedTypeFlightInfo;
+  }
+
+  public final void setOnViewProductCartListener(dt.p_2 onViewProductCartListener) {
+    this.onViewProductCartListener = onViewProductCartListener;
+  }
+
+  public final void setOnclickAccumulate(l_2 onclickAccumulate) {
+    this.onclickAccumulate = onclickAccumulate;
+  }
+
+  /**
+   * Replaces the cart model without requesting a build. clearCartItems is the only place that sets
+   * it back to null.
+   */
+  public final void setOrderSummary(CartModel cartModel) {
+    et.p_2.h(cartModel, "cartModel");
+    this.mCartModel = cartModel;
+  }
+
+  public final void setProductLimitedQuantityClickListener(l_2 productLimitedQuantityClickListener) {
+    this.productLimitedQuantityClickListener = productLimitedQuantityClickListener;
+  }
+
+  public final void setPromoCodeClickListener(l_2 promoCodeClickListener) {
+    this.promoCodeClickListener = promoCodeClickListener;
+  }
+
+  public final void setRemoveCartOnClickListener(q_2 removeCartOnClickListener) {
+    this.removeCartOnClickListener = removeCartOnClickListener;
+  }
+
+  public final void setSubtotalOnClickListener(dt.p_2 subtotalOnClickListener) {
+    this.subtotalOnClickListener = subtotalOnClickListener;
+  }
+
+  public final void setUpdateCartOnClickListener(dt.r_2 updateCartOnClickListener) {
+    this.updateCartOnClickListener = updateCartOnClickListener;
+  }
+
+  public final void setValidateCaratUsingOnClickListener(l_2 validateCaratUsingOnClickListener) {
+    this.validateCaratUsingOnClickListener = validateCaratUsingOnClickListener;
+  }
+
+  /**
+   * Immutable carat checkbox state handed to the redeem model. setCaratCheckbox creates a new
+   * instance on every call.
+   */
+  public static final class RedeemCaratModel {
+    private final boolean isVerify;
+
+    private final boolean isEnableCheckBox;
+
+    private final int maxCaratUsing;
+
+    private final int currentCaratUsing;
+
+    private final double caratTotal;
+
+    public RedeemCaratModel(boolean isVerify, boolean isEnableCheckBox, int maxCaratUsing, int currentCaratUsing, double caratTotal) {
+      this.isVerify = isVerify;
+      this.isEnableCheckBox = isEnableCheckBox;
+      this.maxCaratUsing = maxCaratUsing;
+      this.currentCaratUsing = currentCaratUsing;
+      this.caratTotal = caratTotal;
+    }
+
+    public final double getCaratTotal() {
+      return this.caratTotal;
+    }
+
+    public final int getCurrentCaratUsing() {
+      return this.currentCaratUsing;
+    }
+
+    public final int getMaxCaratUsing() {
+      return this.maxCaratUsing;
+    }
+
+    public final boolean isEnableCheckBox() {
+      return this.isEnableCheckBox;
+    }
+
+    public final boolean isVerify() {
+      return this.isVerify;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object)
+        return true; 
+      if (!(object instanceof RedeemCaratModel))
+        return false; 
+      RedeemCaratModel other = (RedeemCaratModel) object;
+      // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
+      // Double.hashCode, so equal objects always share a hash.
+      return (this.isVerify != other.isVerify) ? false : ((this.isEnableCheckBox != other.isEnableCheckBox) ? false : ((this.maxCaratUsing != other.maxCaratUsing) ? false : ((this.currentCaratUsing != other.currentCaratUsing) ? false : (Double.compare(this.caratTotal, other.caratTotal) == 0))));
+    }
+
+    @Override
+    public int hashCode() {
+      int verifyHash = Boolean.hashCode(this.isVerify);
+      int enableCheckBoxHash = Boolean.hashCode(this.isEnableCheckBox);
+      // A 31-multiplier hash in which overflow wraps. Example with both flags false, both ints 0
+      // and caratTotal 1.0: 1237*31+1237 = 39584, then 1227104, 38040224, 1179246944, and adding
+      // 1072693248 wraps to -2043027104.
+      return ((((verifyHash * 31 + enableCheckBoxHash) * 31 + Integer.hashCode(this.maxCaratUsing)) * 31 + Integer.hashCode(this.currentCaratUsing)) * 31 + Double.hashCode(this.caratTotal));
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder stringBuilder = new StringBuilder();
+      stringBuilder.append("RedeemCaratModel(isVerify=");
+      stringBuilder.append(this.isVerify);
+      stringBuilder.append(", isEnableCheckBox=");
+      stringBuilder.append(this.isEnableCheckBox);
+      stringBuilder.append(", maxCaratUsing=");
+      stringBuilder.append(this.maxCaratUsing);
+      stringBuilder.append(", currentCaratUsing=");
+      stringBuilder.append(this.currentCaratUsing);
+      stringBuilder.append(", caratTotal=");
+      stringBuilder.append(this.caratTotal);
+      stringBuilder.append(')');
+      return stringBuilder.toString();
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.seldavel.ui.epoxy.controller;
+
+import app.util.DefaultConstructorMarker;
+
+/**
+ * Three stateless screen states, each a single INSTANCE. Check them with instanceof or identity;
+ * none holds data.
+ */
+public abstract class ScreenState {
+    public ScreenState(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private ScreenState() {
+    }
+
+    public static final class Loading extends ScreenState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super(null);
+        }
+    }
+
+    public static final class Content extends ScreenState {
+        public static final Content INSTANCE = new Content();
+
+        private Content() {
+            super(null);
+        }
+    }
+
+    public static final class Error extends ScreenState {
+        public static final Error INSTANCE = new Error();
+
+        private Error() {
+            super(null);
+        }
+    }
+}

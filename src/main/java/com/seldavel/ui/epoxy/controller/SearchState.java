@@ -1,0 +1,81 @@
+package com.seldavel.ui.epoxy.controller;
+
+import java.util.List;
+
+import app.util.DefaultConstructorMarker;
+import app.util.Intrinsics;
+
+/**
+ * Search screen states. Idle and Loading are single instances, so compare them by identity or
+ * instanceof. Suggestions and BrandResults do not override equals, so two instances holding the
+ * same values are not equal.
+ */
+public abstract class SearchState {
+    public SearchState(DefaultConstructorMarker defaultConstructorMarker) {
+        // Nested states pass null here to reach the private constructor.
+        this();
+    }
+
+    private SearchState() {
+    }
+
+    public static final class Idle extends SearchState {
+        public static final Idle INSTANCE = new Idle();
+
+        private Idle() {
+            super(null);
+        }
+    }
+
+    public static final class Loading extends SearchState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super(null);
+        }
+    }
+
+    public static final class Suggestions extends SearchState {
+        private final String keyword;
+        private final List<String> suggestionKeywords;
+
+        public Suggestions(String keyword, List<String> suggestionKeywords) {
+            super(null);
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(suggestionKeywords, "suggestionKeywords");
+            this.keyword = keyword;
+            // The list reference is stored as given, so later changes the caller makes to it show
+            // through this state.
+            this.suggestionKeywords = suggestionKeywords;
+        }
+
+        public final String getKeyword() {
+            return this.keyword;
+        }
+
+        public final List<String> getSuggestionKeywords() {
+            return this.suggestionKeywords;
+        }
+    }
+
+    public static final class BrandResults extends SearchState {
+        private final String brandTitle;
+        private final String keyword;
+
+        public final String getBrandTitle() {
+            return this.brandTitle;
+        }
+
+        public final String getKeyword() {
+            return this.keyword;
+        }
+
+        public BrandResults(String keyword, String brandTitle) {
+            super(null);
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(brandTitle, "brandTitle");
+            this.keyword = keyword;
+            this.brandTitle = brandTitle;
+        }
+    }
+}

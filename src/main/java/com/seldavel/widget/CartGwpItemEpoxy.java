@@ -1,0 +1,58 @@
+package com.seldavel.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.seldavel.model.cart.CartGwpInformationModel;
+
+import app.binding.CartGwpItemBinding;
+
+import app.util.DefaultConstructorMarker;
+import app.util.Intrinsics;
+
+import core.Lazy;
+import core.LazyKt;
+
+/**
+ * Frame that hosts one gift-with-purchase row. The layout is inflated into this frame the first
+ * time the binding is read, not during construction.
+ */
+public final class CartGwpItemEpoxy extends FrameLayout {
+    private final Lazy binding;
+
+    private final CartGwpItemBinding getBinding() {
+        return (CartGwpItemBinding) this.binding.getValue();
+    }
+
+    public CartGwpItemEpoxy(Context context) {
+        this(context, null, 0, 6, null);
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    public CartGwpItemEpoxy(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    public CartGwpItemEpoxy(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The factory keeps the context and this view, so the inflated layout attaches to this
+        // frame.
+        this.binding = LazyKt.lazy(new CartGwpItemEpoxy$BindingFactory(context, this));
+    }
+
+    /**
+     * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0. The one-argument
+     * constructor passes 6, so both defaults apply.
+     */
+    public CartGwpItemEpoxy(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public final void setModel(CartGwpInformationModel model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        getBinding().itemView.bindCartGwp(model);
+    }
+}

@@ -1,0 +1,24 @@
+package com.seldavel.widget;
+
+import disposables.CompositeDisposable;
+
+import functions.ActionCallback;
+
+import app.util.Lambda;
+
+/**
+ * Stateless factory that returns a new CompositeDisposable on every call. The shared INSTANCE
+ * keeps nothing between calls.
+ */
+final class DisposableFactory extends Lambda implements ActionCallback<CompositeDisposable> {
+    public static final DisposableFactory INSTANCE = new DisposableFactory();
+
+    DisposableFactory() {
+        super(0);
+    }
+
+    @Override
+    public final CompositeDisposable invoke() {
+        return new CompositeDisposable();
+    }
+}

@@ -1,0 +1,147 @@
+package com.seldavel.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import aa.a_2;
+
+import dt.l_2;
+
+import app.util.p_2;
+
+import app.di.DrawableIds;
+
+/**
+ * Header text that toggles a linked ExpandableRelativeLayout on click. It swaps its end drawable
+ * between the open and close icons as the layout reports state changes.
+ */
+public final class ExpandableHeader extends MaterialTextView implements a_2 {
+    private ExpandableRelativeLayout expandableLayout;
+    private l_2 onExpandable;
+
+    public ExpandableHeader(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        p_2.h(context, "context");
+    }
+
+    /**
+     * Does nothing until setExpandableLayout has supplied a layout.
+     */
+    private static final void toggleExpandable(ExpandableHeader expandableHeader, View view) {
+        p_2.h(expandableHeader, "this$0");
+        ExpandableRelativeLayout expandableRelativeLayout = expandableHeader.expandableLayout;
+        if (expandableRelativeLayout != null) {
+            expandableRelativeLayout.p();
+        }
+    }
+
+    /**
+     * Bit 0 of i2 set means no icon was passed, so i is replaced by the default icon. The trailing
+     * Object is not read.
+     */
+    public static void setDefaultDrawableClose$default(ExpandableHeader expandableHeader, int i, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            i = DrawableIds.iconClose;
+        }
+        expandableHeader.setDrawableClose(i);
+    }
+
+    public static void setDefaultDrawableOpen$default(ExpandableHeader expandableHeader, int i, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            i = DrawableIds.iconOpen;
+        }
+        expandableHeader.setDrawableOpen(i);
+
+    }
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void c() {
+        setDefaultDrawableOpen$default(this, 0, 1, null);
+
+    }
+
+    @Override
+    public void d() {
+
+    }
+
+    @Override
+    public void f() {
+        setDefaultDrawableClose$default(this, 0, 1, null);
+    }
+
+
+    @Override
+    public void onAnimationEnd() {
+        super.onAnimationEnd();
+    }
+
+
+    @Override
+    public void onAnimationStart() {
+        super.onAnimationStart();
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        ExpandableHeader expandableHeader = this;
+        // Registered in onFinishInflate, which runs only when the view is inflated from XML. A
+        // header built in code gets no click listener.
+        setOnClickListener(view -> {
+            ExpandableHeader.toggleExpandable(expandableHeader, view);
+        });
+    }
+
+    /**
+     * The callback receives true before the close icon is set, on every call including the first
+     * one from setExpandableLayout. Only the end drawable is set; start, top and bottom are
+     * cleared.
+     */
+    public final void setDrawableClose(int drawableClose) {
+        l_2 function1 = onExpandable;
+        if (function1 != null) {
+            function1.invoke(true);
+        }
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableClose, 0);
+    }
+
+    public final void setDrawableOpen(int drawableOpen) {
+        l_2 function1 = onExpandable;
+        if (function1 != null) {
+            function1.invoke(false);
+        }
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableOpen, 0);
+    }
+
+    /**
+     * The icon is matched to the layout's current state before the listener is registered, so it
+     * is correct before any event arrives. onExpandable must be set beforehand to receive this
+     * first call.
+     */
+    public final void setExpandableLayout(ExpandableRelativeLayout expandableRelativeLayout) {
+        p_2.h(expandableRelativeLayout, "expandableLayout");
+        this.expandableLayout = expandableRelativeLayout;
+        if (expandableRelativeLayout.l()) {
+            setDefaultDrawableClose$default(this, 0, 1, null);
+
+        } else {
+            setDefaultDrawableOpen$default(this, 0, 1, null);
+        }
+        expandableRelativeLayout.setListener(this);
+    }
+
+    public final void setOnExpandable(l_2 function1) {
+        this.onExpandable = function1;
+    }
+
+}

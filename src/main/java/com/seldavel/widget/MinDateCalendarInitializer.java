@@ -1,0 +1,39 @@
+package com.seldavel.widget;
+
+import functions.Function1;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import stdlib.Unit;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+/**
+ * Sets a calendar to 1 January 1900 in GMT. It is used as the lower date bound.
+ */
+final class MinDateCalendarInitializer extends Lambda implements Function1 {
+    public static final MinDateCalendarInitializer INSTANCE = new MinDateCalendarInitializer();
+
+    MinDateCalendarInitializer() {
+        super(1);
+    }
+
+    public final void configureCalendar(Calendar calendar) {
+        Intrinsics.h(calendar, "$this$withOutTime");
+        // The GMT zone is set before the fields, so the date is interpreted in GMT rather than the
+        // device zone.
+        calendar.setTimeZone(TimeZone.getTimeZone("GMT"));
+        // Field 6 is Calendar.DAY_OF_YEAR and field 1 is Calendar.YEAR. Time-of-day fields are
+        // left as the calendar already holds them.
+        calendar.set(6, 1);
+        calendar.set(1, 1900);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        configureCalendar((Calendar) p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.seldavel.widget;
+
+import functions.ActionCallback;
+
+import resources.StringResources;
+
+import app.util.Lambda;
+
+/**
+ * Reads the requestOtp string from the view's context each time it is invoked. VerifyOtpView
+ * caches the first result.
+ */
+final class RequestOtpMessageProvider extends Lambda implements ActionCallback<String> {
+    final VerifyOtpView view;
+
+    @Override
+    public final String invoke() {
+        return this.view.getContext().getString(StringResources.requestOtp);
+    }
+
+    RequestOtpMessageProvider(VerifyOtpView verifyOtpView) {
+        super(0);
+        this.view = verifyOtpView;
+    }
+}

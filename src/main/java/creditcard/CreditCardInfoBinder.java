@@ -1,0 +1,14 @@
+package creditcard;
+
+import com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardFragment;
+
+import validation.CreditCardFormValidator;
+
+public abstract class CreditCardInfoBinder {
+    /**
+     * Writes the field directly, so a later call replaces any earlier validator.
+     */
+    public static void bindListener(FillCreditCardFragment fragment, CreditCardFormValidator validator) {
+        fragment.creditCardFormValidator = validator;
+    }
+}

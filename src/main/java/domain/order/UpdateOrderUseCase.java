@@ -1,0 +1,48 @@
+package domain.order;
+
+import app.api.HomeApi;
+
+import app.data.DataSupplier;
+
+import app.order3.CreateOrderPlaceOrderParams;
+
+import app.usecase.ObservableUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kr.j_2;
+
+import kr.o_2;
+
+/**
+ * Calls HomeApi.setFlag with the cart id, language and instalment flag from
+ * CreateOrderPlaceOrderParams.
+ */
+public class UpdateOrderUseCase extends ObservableUseCase {
+    private final HomeApi orderRepository;
+
+    public UpdateOrderUseCase(HomeApi orderRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
+        Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.orderRepository = orderRepository;
+    }
+
+    /**
+     * The argument must be CreateOrderPlaceOrderParams; other types throw ClassCastException, and
+     * null fails the check in updateOrder.
+     */
+    @Override
+    public j_2 buildObservable(Object object) {
+        return this.updateOrder((CreateOrderPlaceOrderParams)object);
+    }
+
+    public j_2 updateOrder(CreateOrderPlaceOrderParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        return this.orderRepository.setFlag(
+                params.getCartId(),
+                params.getLang(),
+                params.isInstalment());
+    }
+}

@@ -1,0 +1,126 @@
+package home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.ViewBindingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import functions.ProductClickListener;
+
+import hiltcontext.ContextUtils;
+
+import hiltcore.ComponentHolder;
+import hiltcore.GeneratedComponentProvider;
+import hiltcore.Preconditions;
+
+import hiltlifecycle.ViewModelFactories;
+
+/**
+ * Hilt base for MyProfileFragment. It wraps the context, injects through MyProfileInjector once on
+ * attach, and routes ViewModel creation through the component.
+ */
+public abstract class Hilt_MyProfileFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+  private ContextWrapper contextWrapper;
+
+  private boolean fallbackContextEnabled;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // A second attach to a different activity fails here, since the cached wrapper was made for
+    // the first activity.
+    Preconditions.c(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  Hilt_MyProfileFragment(ProductClickListener inflater) {
+    super(inflater);
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      // The wrapper is made only once; later attaches and getContext calls reuse it.
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fallbackContextEnabled = ContextUtils.isFallbackContextEnabled(super.getContext());
+    }
+  }
+
+  protected void injectIfNeeded() {
+    if (!injected) {
+      // The flag is set before injection, so calling both onAttach overloads injects just once.
+      injected = true;
+      ((MyProfileInjector) generatedComponent()).injectMyProfile(((MyProfileFragment) ComponentHolder.cast(this)));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Detached fragments get null here unless fallback context was enabled when the wrapper was
+    // built.
+    if (super.getContext() == null && !fallbackContextEnabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+    // Views inflated through this inflater see a context that wraps the fragment, so they can
+    // reach its component.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking: the volatile field publishes exactly one manager across threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  private boolean injected = false;
+
+}

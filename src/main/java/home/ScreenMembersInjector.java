@@ -1,0 +1,34 @@
+package home;
+
+import app.analytics3.AnalyticsTracker;
+import app.api2.PreferenceHelper;
+import app.api3.TokenStore;
+import app.presenter.CartPresenter;
+
+import tracking.AppAnalytics;
+
+/**
+ * Static setters that write each dependency into MyCartFragment's fields. Each call overwrites the
+ * field without a null check; the fields stay unset until injection on attach.
+ */
+public abstract class ScreenMembersInjector {
+  public static void injectAppAnalytics(MyCartFragment fragment, AppAnalytics appAnalytics) {
+    fragment.appAnalytics = appAnalytics;
+  }
+
+  public static void injectAnalyticsTracker(MyCartFragment fragment, AnalyticsTracker analyticsTracker) {
+    fragment.analyticsTracker = analyticsTracker;
+  }
+
+  public static void injectPreferenceHelper(MyCartFragment fragment, PreferenceHelper preferenceHelper) {
+    fragment.preferenceHelper = preferenceHelper;
+  }
+
+  public static void injectPresenter(MyCartFragment fragment, CartPresenter presenter) {
+    fragment.presenter = presenter;
+  }
+
+  public static void injectTokenStore(MyCartFragment fragment, TokenStore tokenStore) {
+    fragment.tokenStore = tokenStore;
+  }
+}

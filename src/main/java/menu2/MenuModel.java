@@ -1,0 +1,70 @@
+package menu2;
+
+import android.os.Bundle;
+
+/**
+ * Value holder for a menu entry. Equality and hash cover title, route and bundle, so two entries
+ * with equal routes but different bundles are distinct.
+ */
+public final class MenuModel {
+    private final String title;
+    private final String route;
+    private final Bundle bundle;
+
+    /**
+     * Title and route are checked before assignment. The bundle may be null.
+     */
+    public MenuModel(String title, String route, Bundle bundle) {
+        et.p_2.h(title, "title");
+        et.p_2.h(route, "route");
+        this.title = title;
+        this.route = route;
+        this.bundle = bundle;
+    }
+
+    /**
+     * Bit 4 of the mask is the third parameter. When it is set, the given bundle is dropped. For
+     * example, i = 4 gives a null bundle, and i = 0 keeps it.
+     */
+    public MenuModel(String str, String str2, Bundle bundle, int i, et.g_2 defaultConstructorMarker) {
+        this(str, str2, (i & 4) != 0 ? null : bundle);
+    }
+
+    public final Bundle getBundle() {
+        return this.bundle;
+    }
+
+    public final String getRoute() {
+        return this.route;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MenuModel)) {
+            return false;
+        }
+        MenuModel menuModel = (MenuModel) other;
+        if (!et.p_2.c(this.title, menuModel.title) || !et.p_2.c(this.route, menuModel.route) || !et.p_2.c(this.bundle, menuModel.bundle)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // For example, with title hash 1 and route hash 2, this gives (1*31+2)*31 = 1023. A null
+        // bundle then adds 0.
+        int result = ((this.title.hashCode() * 31) + this.route.hashCode()) * 31;
+        Bundle bundle = this.bundle;
+        return result + (bundle == null ? 0 : bundle.hashCode());
+    }
+
+    public String toString() {
+        return "MenuModel(title=" + this.title + ", route=" + this.route + ", bundle=" + this.bundle + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package navigation2;
+
+import android.os.Bundle;
+
+import app.util.p_2;
+
+/**
+ * Holds one navigation request: a route, its argument bundle and a callback. Only the callback
+ * field is handled as possibly null in hashCode.
+ */
+public final class NavigationModel {
+    private final Bundle bundle;
+    private final androidx.activity.result.b_2 callback;
+    private final String route;
+    
+    public NavigationModel(String route, Bundle bundle, androidx.activity.result.b_2 callback) {
+        p_2.h(route, "route");
+        p_2.h(bundle, "bundle");
+        this.route = route;
+        this.bundle = bundle;
+        this.callback = callback;
+    }
+    
+    public final Bundle getBundle() {
+        return this.bundle;
+    }
+    
+    public final androidx.activity.result.b_2 getCallback() {
+        return this.callback;
+    }
+    
+    public final String getRoute() {
+        return this.route;
+    }
+    
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NavigationModel)) {
+            return false;
+        }
+        NavigationModel navigationModel = (NavigationModel) object;
+        // All three fields take part in equality, so two requests with the same route and bundle
+        // but different callbacks are not equal.
+        return p_2.c(this.route, navigationModel.route) && p_2.c(this.bundle, navigationModel.bundle) && p_2.c(this.callback, navigationModel.callback);
+    }
+    
+    @Override
+    public int hashCode() {
+        // Example: ((route.hashCode() * 31) + bundle.hashCode()) * 31 + callback hash, where a
+        // null callback adds 0.
+        int result = ((this.route.hashCode() * 31) + this.bundle.hashCode()) * 31;
+        androidx.activity.result.b_2 callback = this.callback;
+        return result + (callback == null ? 0 : callback.hashCode());
+    }
+    
+    @Override
+    public String toString() {
+        String route = this.route;
+        Bundle bundle = this.bundle;
+        androidx.activity.result.b_2 callback = this.callback;
+        return "NavigationModel(route=" + route + ", bundle=" + bundle + ", callback=" + callback + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package payment.cards
+
+/**
+ * The only field is the card id.
+ */
+data class RemoveCardEntity(val id: String)

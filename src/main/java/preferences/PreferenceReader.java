@@ -1,0 +1,10 @@
+package preferences;
+
+/**
+ * Read access to one string setting and one boolean setting.
+ */
+public interface PreferenceReader {
+    String getStringValue();
+
+    boolean getFlag();
+}

@@ -1,0 +1,56 @@
+package productdetail;
+
+import app.binding.VariationListBinding;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+import com.seldavel.widget.VariationListView;
+
+import dt.l_2;
+
+import java.util.List;
+
+/**
+ * Row listing every variation, with taps on extra variations going to moreVariationListener.
+ */
+public abstract class BaseVariationInfoModel extends ViewBindingEpoxyModel<VariationListBinding> {
+    private String selectedSku;
+    private List childProducts;
+    protected l_2 moreVariationListener;
+
+    @Override
+    public void bind(VariationListBinding VariationListBinding) {
+        et.p_2.h(VariationListBinding, "<this>");
+        VariationListBinding.variationList.setProductMoreVariationSelectListener(moreVariationListener);
+        VariationListView variationList = VariationListBinding.variationList;
+        String str = selectedSku;
+        List list = childProducts;
+        // Unlike BaseVariationModel, there is no null branch for childProducts here, so it must be
+        // set before bind.
+        et.p_2.e(list);
+        // selectedSku is passed as is, even when null. The group name is empty and the flag is
+        // false, where BaseVariationModel passes its group name and true.
+        variationList.bindVariations(str, list, "", false);
+    }
+
+    protected final List getChildProducts() {
+        return this.childProducts;
+    }
+
+    protected final String getSelectedSku() {
+        return this.selectedSku;
+    }
+
+    protected final void setChildProducts(List list) {
+        this.childProducts = list;
+    }
+
+    protected final void setSelectedSku(String str) {
+        this.selectedSku = str;
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.productDetailVariationInfo;
+    }
+}

@@ -1,0 +1,50 @@
+package productdetail;
+
+import android.view.View;
+
+import app.binding.ContainerBinding;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+import dt.a_2;
+
+/**
+ * Row whose only behaviour is forwarding container taps to onClick.
+ */
+public abstract class BaseVideoModel extends ViewBindingEpoxyModel<ContainerBinding> {
+    private a_2 onClick;
+
+    @Override
+    public void bind(ContainerBinding ContainerBinding) {
+        et.p_2.h(ContainerBinding, "<this>");
+        // onClick is read at tap time, so a null callback makes the tap do nothing. A later set
+        // still takes effect.
+        ContainerBinding.container.setOnClickListener(v -> invokeClick(this, v));
+    }
+
+    private static final void invokeClick(BaseVideoModel this_invokeClick, View it) {
+        et.p_2.h(this_invokeClick, "this$0");
+        a_2 actionCallback = this_invokeClick.onClick;
+        if (actionCallback != null) {
+            actionCallback.invoke();
+        }
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.productDetailVideo;
+    }
+
+    @Override
+    public int q(int i, int i2, int i3) {
+        return i;
+    }
+
+    protected final a_2 getOnClick() {
+        return this.onClick;
+    }
+
+    protected final void setOnClick(a_2 onClick) {
+        this.onClick = onClick;
+    }
+}

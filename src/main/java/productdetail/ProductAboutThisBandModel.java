@@ -1,0 +1,61 @@
+package productdetail;
+
+import android.view.View;
+
+import app.binding.TextItemBinding;
+import app.di.LayoutIds;
+import app.ui.base.ViewBindingEpoxyModel;
+
+import com.seldavel.model.product.ProductBasicInfoModel;
+
+/**
+ * Epoxy row for the about-this-brand text. Clicking the title passes the brand name and brand
+ * label to onProductClick.
+ */
+public abstract class ProductAboutThisBandModel extends ViewBindingEpoxyModel<TextItemBinding> {
+    private ProductBasicInfoModel productModel;
+    protected dt.p_2 onProductClick;
+
+    /**
+     * With no listener the click is ignored. With no productModel the listener still fires, with
+     * both arguments null.
+     */
+    private static final void onProductClicked(ProductAboutThisBandModel productAboutThisBandModel, View view) {
+        et.p_2.h(productAboutThisBandModel, "this$0");
+        dt.p_2 listener = productAboutThisBandModel.onProductClick;
+        if (listener == null) {
+            return;
+        }
+        ProductBasicInfoModel productBasicInfoModel = productAboutThisBandModel.productModel;
+        String brandName = productBasicInfoModel == null ? null : productBasicInfoModel.getBrandName();
+        ProductBasicInfoModel productBasicInfoModel2 = productAboutThisBandModel.productModel;
+        // The brand name is passed first, then the brand label.
+        listener.F0(brandName, productBasicInfoModel2 != null ? productBasicInfoModel2.getBrandLabel() : null);
+    }
+
+    @Override
+    public void R(TextItemBinding textItemBinding) {
+        et.p_2.h(textItemBinding, "<this>");
+        // Fields are read when clicked, so a later productModel change takes effect without
+        // rebinding.
+        textItemBinding.titleView.setOnClickListener(view -> onProductClicked(this, view));
+    }
+
+    @Override
+    protected int n() {
+        return LayoutIds.productDetailAboutThisBand;
+    }
+
+    @Override
+    public int q(int i, int i2, int i3) {
+        return i;
+    }
+
+    protected final ProductBasicInfoModel getProductModel() {
+        return this.productModel;
+    }
+
+    protected final void setProductModel(ProductBasicInfoModel productBasicInfoModel) {
+        this.productModel = productBasicInfoModel;
+    }
+}

@@ -1,0 +1,132 @@
+package productdetail;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.base.EpoxyViewHolder;
+
+import com.seldavel.model.product.ProductBasicInfoModel;
+
+/**
+ * Concrete Epoxy model for the about-this-brand row. Setters call A() first and return this so
+ * calls can be chained.
+ */
+public class ProductDetailAboutThisBandEpoxyModel
+        extends ProductAboutThisBandModel
+        implements com.airbnb.epoxy.z_2 {
+    private com.airbnb.epoxy.j0_2 onModelBoundListener;
+
+    private l0_2 onModelUnboundListener;
+
+    @Override
+    public void P(float x, float y, int w, int h, s_2 viewHolder) {
+        D(x, y, w, h, (EpoxyViewHolder) viewHolder);
+    }
+
+    @Override
+    public void Q(int i, s_2 viewHolder) {
+        E(i, (EpoxyViewHolder) viewHolder);
+    }
+
+    @Override
+    public void H(EpoxyViewHolder view) {
+        super.H(view);
+    }
+
+    @Override
+    public void b(EpoxyViewHolder holder, int i) {
+        com.airbnb.epoxy.j0_2 boundListener = this.onModelBoundListener;
+        if (boundListener != null) {
+            boundListener.a(this, holder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(w_2 epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public ProductDetailAboutThisBandEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+        // This calls super.P, not P, because P delegates back to D and would loop.
+        super.P(f, f2, i, i2, viewBindingEpoxyViewHolder);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ProductDetailAboutThisBandEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ProductDetailAboutThisBandEpoxyModel productDetailAboutThisBandEpoxyModel = (ProductDetailAboutThisBandEpoxyModel) obj;
+        // Listeners count only by whether they are set: different non-null listeners still compare
+        // equal.
+        if ((this.onModelBoundListener == null) != (productDetailAboutThisBandEpoxyModel.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener == null) != (productDetailAboutThisBandEpoxyModel.onModelUnboundListener == null)) {
+            return false;
+        }
+        // productModel is compared with its own equals, and two nulls count as equal.
+        if (getProductModel() == null ? productDetailAboutThisBandEpoxyModel.getProductModel() != null : !getProductModel().equals(productDetailAboutThisBandEpoxyModel.getProductModel())) {
+            return false;
+        }
+        // onProductClick counts only by whether it is set, never by identity.
+        return (this.onProductClick == null) == (productDetailAboutThisBandEpoxyModel.onProductClick == null);
+    }
+
+    @Override
+    public void E(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+        // The unbound listener runs before the superclass handles Q.
+        l0_2 unboundListener = this.onModelUnboundListener;
+        if (unboundListener != null) {
+            unboundListener.a(this, viewBindingEpoxyViewHolder, i);
+        }
+        super.Q(i, viewBindingEpoxyViewHolder);
+    }
+
+    public ProductDetailAboutThisBandEpoxyModel setProductModel2(ProductBasicInfoModel productBasicInfoModel) {
+        // A() must run before the superclass setter changes productModel.
+        A();
+        super.setProductModel(productBasicInfoModel);
+        return this;
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    public ProductDetailAboutThisBandEpoxyModel setOnProductClick(dt.p_2 listener) {
+        // A() runs before the listener is replaced, as in every setter here.
+        A();
+        this.onProductClick = listener;
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals: listeners add 1 or 0, and productModel adds its hash or 0, so equal
+        // models hash alike.
+        return (((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 961) + (this.onModelUnboundListener != null ? 1 : 0)) * 961) + (getProductModel() != null ? getProductModel().hashCode() : 0)) * 31) + (this.onProductClick != null ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "ProductDetailAboutThisBandEpoxyModel_{productModel=" + getProductModel() + "}" + super.toString();
+    }
+}

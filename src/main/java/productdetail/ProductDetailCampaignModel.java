@@ -1,0 +1,151 @@
+package productdetail;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+import com.seldavel.model.product.ProductCampaignInformationModel;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.l_2;
+
+public class ProductDetailCampaignModel extends BaseCampaignModel implements z_2 {
+    private j0_2 boundListener;
+
+    private l0_2 visibilityListener;
+
+    @Override
+    public void P(float f, float f1, int i, int i2, s_2 holder) {
+        D(f, f1, i, i2, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int i, s_2 holder) {
+        E(i, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    /**
+     * productCampaign compares by value. onClick, onLoaded and both listeners count only by
+     * presence.
+     */
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ProductDetailCampaignModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ProductDetailCampaignModel that = (ProductDetailCampaignModel) o;
+        if ((this.boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (that.visibilityListener == null)) {
+            return false;
+        }
+        // This relies on ProductCampaignInformationModel.equals. Two campaigns with equal content
+        // make models equal.
+        if (this.productCampaign != null ? !this.productCampaign.equals(that.productCampaign) : that.productCampaign != null) {
+            return false;
+        }
+        if ((getOnClick() == null) != (that.getOnClick() == null)) {
+            return false;
+        }
+        return (getOnLoaded() == null) == (that.getOnLoaded() == null);
+    }
+
+    @Override
+    public void h(p_2 epoxyController) {
+        super.h(epoxyController);
+        i(epoxyController);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is kept in step with equals: callbacks add 1 or 0, and 961 is 31 × 31.
+        return (((((((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 961) + (this.visibilityListener != null ? 1 : 0)) * 961) + (this.productCampaign != null ? this.productCampaign.hashCode() : 0)) * 31) + (getOnClick() != null ? 1 : 0)) * 31) + (getOnLoaded() != null ? 1 : 0);
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    /**
+     * Returns the subclass type so chained calls keep access to its setters.
+     */
+    @Override
+    public ProductDetailCampaignModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    /**
+     * A CharSequence goes through super.v, while u takes a long.
+     */
+    public ProductDetailCampaignModel id(CharSequence sequence) {
+        super.v(sequence);
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.P(f, f1, i, i2, viewBindingHolder);
+    }
+
+    @Override
+    public void E(int i, ViewBindingHolder viewBindingHolder) {
+        // The visibility listener is called before the superclass handles the event.
+        l0_2 listener = this.visibilityListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        super.Q(i, viewBindingHolder);
+    }
+
+    /**
+     * productCampaign is public, so a direct assignment skips the A() call this setter makes.
+     */
+    public ProductDetailCampaignModel productCampaign(ProductCampaignInformationModel productCampaignInformationModel) {
+        A();
+        this.productCampaign = productCampaignInformationModel;
+        return this;
+    }
+
+    public ProductDetailCampaignModel onClick(l_2 listener) {
+        A();
+        super.setOnClick(listener);
+        return this;
+    }
+
+    public ProductDetailCampaignModel onLoaded(l_2 listener) {
+        A();
+        super.setOnLoaded(listener);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Only productCampaign is printed; the callbacks are left out.
+        return "ProductDetailCampaignEpoxyModel_{productCampaign=" + this.productCampaign + "}" + super.toString();
+    }
+}

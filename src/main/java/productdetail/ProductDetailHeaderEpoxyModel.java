@@ -1,0 +1,134 @@
+package productdetail;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.base.EpoxyViewHolder;
+
+import java.util.List;
+
+/**
+ * Concrete Epoxy model for the campaign header. Setters call A() before changing state and return
+ * this so calls can be chained.
+ */
+public class ProductDetailHeaderEpoxyModel
+        extends ProductCampaignEpoxyModel
+        implements com.airbnb.epoxy.z_2 {
+    private com.airbnb.epoxy.j0_2 onModelBoundListener;
+
+    private l0_2 onModelUnboundListener;
+
+    @Override
+    public void P(float x, float y, int w, int h, s_2 viewHolder) {
+        D(x, y, w, h, (EpoxyViewHolder) viewHolder);
+    }
+
+    @Override
+    public void Q(int i, s_2 viewHolder) {
+        E(i, (EpoxyViewHolder) viewHolder);
+    }
+
+    @Override
+    public void H(EpoxyViewHolder view) {
+        super.H(view);
+    }
+
+    @Override
+    public void b(EpoxyViewHolder holder, int i) {
+        com.airbnb.epoxy.j0_2 boundListener = this.onModelBoundListener;
+        if (boundListener != null) {
+            boundListener.a(this, holder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(w_2 epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public ProductDetailHeaderEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ProductDetailHeaderEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ProductDetailHeaderEpoxyModel productDetailHeaderEpoxyModel = (ProductDetailHeaderEpoxyModel) obj;
+        // Listeners count only by whether they are set: two models with different non-null
+        // listeners still compare equal.
+        if ((this.onModelBoundListener == null) != (productDetailHeaderEpoxyModel.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener == null) != (productDetailHeaderEpoxyModel.onModelUnboundListener == null)) {
+            return false;
+        }
+        List list = this.productCampaign;
+        // productCampaign is the only field compared by value, and two null lists count as equal.
+        if (list == null ? productDetailHeaderEpoxyModel.productCampaign != null : !list.equals(productDetailHeaderEpoxyModel.productCampaign)) {
+            return false;
+        }
+        // onViewAllClick, like the other listeners, counts only by whether it is set.
+        return (getOnViewAllClick() == null) == (productDetailHeaderEpoxyModel.getOnViewAllClick() == null);
+    }
+
+    @Override
+    public void D(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+        // This calls super.P, not P, because P delegates back to D and would loop.
+        super.P(f, f2, i, i2, viewBindingEpoxyViewHolder);
+    }
+
+    @Override
+    public void E(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+        // The unbound listener runs before the superclass handles Q.
+        l0_2 unboundListener = this.onModelUnboundListener;
+        if (unboundListener != null) {
+            unboundListener.a(this, viewBindingEpoxyViewHolder, i);
+        }
+        super.Q(i, viewBindingEpoxyViewHolder);
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    public ProductDetailHeaderEpoxyModel setProductCampaign(List list) {
+        // A() runs before the field changes; every setter in this class keeps that order.
+        A();
+        this.productCampaign = list;
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals: each listener adds 1 or 0, and the list adds its own hash or 0, so
+        // models equal by equals hash alike.
+        int iHashCode = (((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 961) + (this.onModelUnboundListener != null ? 1 : 0)) * 961) + (this.productCampaign != null ? this.productCampaign.hashCode() : 0);
+        return (iHashCode * 31) + (getOnViewAllClick() != null ? 1 : 0);
+    }
+
+    public ProductDetailHeaderEpoxyModel setOnViewAllClick2(dt.l_2 listener) {
+        // Goes through the superclass setter only after A() has run.
+        A();
+        super.setOnViewAllClick(listener);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "ProductDetailHeaderEpoxyModel_{productCampaign=" + this.productCampaign + "}" + super.toString();
+    }
+}

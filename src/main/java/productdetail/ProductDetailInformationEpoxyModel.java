@@ -1,0 +1,143 @@
+package productdetail;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.base.EpoxyViewHolder;
+
+import java.util.List;
+
+/**
+ * Concrete Epoxy model for the product information row. Setters call A() first and return this so
+ * calls can be chained.
+ */
+public class ProductDetailInformationEpoxyModel
+        extends ProductDetailInformationModel
+        implements com.airbnb.epoxy.z_2 {
+    private com.airbnb.epoxy.j0_2 onModelBoundListener;
+
+    private l0_2 onModelUnboundListener;
+
+    @Override
+    public void P(float x, float y, int w, int h, s_2 viewHolder) {
+        D(x, y, w, h, (EpoxyViewHolder) viewHolder);
+    }
+
+    @Override
+    public void Q(int i, s_2 viewHolder) {
+        E(i, (EpoxyViewHolder) viewHolder);
+    }
+
+    @Override
+    public void H(EpoxyViewHolder view) {
+        super.H(view);
+    }
+
+    @Override
+    public void b(EpoxyViewHolder holder, int i) {
+        com.airbnb.epoxy.j0_2 boundListener = this.onModelBoundListener;
+        if (boundListener != null) {
+            boundListener.a(this, holder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void c(w_2 epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public ProductDetailInformationEpoxyModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    public ProductDetailInformationEpoxyModel setOnExpandable(dt.l_2 listener) {
+        A();
+        this.onExpandable = listener;
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+        // This calls super.P, not P, because P delegates back to D and would loop.
+        super.P(f, f2, i, i2, viewBindingEpoxyViewHolder);
+    }
+
+    @Override
+    public void E(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+        // The unbound listener runs before the superclass handles Q.
+        l0_2 unboundListener = this.onModelUnboundListener;
+        if (unboundListener != null) {
+            unboundListener.a(this, viewBindingEpoxyViewHolder, i);
+        }
+        super.Q(i, viewBindingEpoxyViewHolder);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ProductDetailInformationEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ProductDetailInformationEpoxyModel productDetailInformationEpoxyModel = (ProductDetailInformationEpoxyModel) obj;
+        // Listeners count only by whether they are set: different non-null listeners still compare
+        // equal.
+        if ((this.onModelBoundListener == null) != (productDetailInformationEpoxyModel.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener == null) != (productDetailInformationEpoxyModel.onModelUnboundListener == null)) {
+            return false;
+        }
+        // The attribute list is the only field compared by value, and two null lists count as
+        // equal.
+        if (getAttributeList() == null ? productDetailInformationEpoxyModel.getAttributeList() != null : !getAttributeList().equals(productDetailInformationEpoxyModel.getAttributeList())) {
+            return false;
+        }
+        // refundPrivacyClickListener and onExpandable also count only by whether they are set.
+        if ((this.refundPrivacyClickListener == null) != (productDetailInformationEpoxyModel.refundPrivacyClickListener == null)) {
+            return false;
+        }
+        return (this.onExpandable == null) == (productDetailInformationEpoxyModel.onExpandable == null);
+    }
+
+    public ProductDetailInformationEpoxyModel setAttributeList2(List list) {
+        // A() must run before the superclass setter changes attributeList.
+        A();
+        super.setAttributeList(list);
+        return this;
+    }
+
+    public ProductDetailInformationEpoxyModel setRefundPrivacyClickListener(dt.a_2 listener) {
+        // A() runs before the listener is replaced, as in every setter here.
+        A();
+        this.refundPrivacyClickListener = listener;
+        return this;
+    }
+
+    @Override
+    public void h(com.airbnb.epoxy.p_2 controller) {
+        super.h(controller);
+        i(controller);
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals: each listener adds 1 or 0, and the list adds its hash or 0. For example,
+        // a null list and no listeners leave only the super.hashCode term scaled by the
+        // multipliers.
+        return (((((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 961) + (this.onModelUnboundListener != null ? 1 : 0)) * 961) + (getAttributeList() != null ? getAttributeList().hashCode() : 0)) * 31) + (this.refundPrivacyClickListener != null ? 1 : 0)) * 31) + (this.onExpandable == null ? 0 : 1);
+    }
+
+    @Override
+    public String toString() {
+        return "ProductDetailInformationEpoxyModel_{productAttributeList=" + getAttributeList() + "}" + super.toString();
+    }
+}

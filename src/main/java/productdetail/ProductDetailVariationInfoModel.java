@@ -1,0 +1,144 @@
+package productdetail;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.l_2;
+
+import java.util.List;
+
+public class ProductDetailVariationInfoModel extends BaseVariationInfoModel implements z_2 {
+    private j0_2 boundListener;
+
+    private l0_2 visibilityListener;
+
+    @Override
+    public void P(float f, float f1, int i, int i2, s_2 holder) {
+        D(f, f1, i, i2, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int i, s_2 holder) {
+        // Q only casts the holder and forwards to E.
+        E(i, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    /**
+     * The three callbacks count only by presence. Models with different listener objects that are
+     * both set compare equal. selectedSku and childProducts compare by value.
+     */
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ProductDetailVariationInfoModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ProductDetailVariationInfoModel that = (ProductDetailVariationInfoModel) o;
+        if ((this.boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (that.visibilityListener == null)) {
+            return false;
+        }
+        if (getSelectedSku() != null ? !getSelectedSku().equals(that.getSelectedSku()) : that.getSelectedSku() != null) {
+            return false;
+        }
+        if (getChildProducts() != null ? !getChildProducts().equals(that.getChildProducts()) : that.getChildProducts() != null) {
+            return false;
+        }
+        // Replacing one listener with another non-null one leaves equality unchanged.
+        return (this.moreVariationListener == null) == (that.moreVariationListener == null);
+    }
+
+    @Override
+    public void h(p_2 epoxyController) {
+        super.h(epoxyController);
+        i(epoxyController);
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public int hashCode() {
+        // This mirrors equals field for field: callbacks contribute 1 or 0, and 961 is 31 × 31.
+        return (((((((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 961) + (this.visibilityListener != null ? 1 : 0)) * 961) + (getSelectedSku() != null ? getSelectedSku().hashCode() : 0)) * 31) + (getChildProducts() != null ? getChildProducts().hashCode() : 0)) * 31) + (this.moreVariationListener != null ? 1 : 0);
+    }
+
+    @Override
+    public void c(w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public ProductDetailVariationInfoModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.P(f, f1, i, i2, viewBindingHolder);
+    }
+
+    @Override
+    public void E(int i, ViewBindingHolder viewBindingHolder) {
+        // The visibility listener runs before the superclass sees the event.
+        l0_2 listener = this.visibilityListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        super.Q(i, viewBindingHolder);
+    }
+
+    /**
+     * Despite its name, this sets moreVariationListener, which bind hands to the variation list.
+     */
+    public ProductDetailVariationInfoModel onClick(l_2 listener) {
+        A();
+        this.moreVariationListener = listener;
+        return this;
+    }
+
+    /**
+     * Like every setter, this calls A() before the write and returns this for chaining.
+     */
+    public ProductDetailVariationInfoModel selectedSku(String str) {
+        A();
+        super.setSelectedSku(str);
+        return this;
+    }
+
+    public ProductDetailVariationInfoModel childProducts(List list) {
+        A();
+        super.setChildProducts(list);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // childProducts prints under the label childProductList.
+        return "ProductDetailVariationInfoEpoxyModel_{selectedSku=" + getSelectedSku() + ", childProductList=" + getChildProducts() + "}" + super.toString();
+    }
+}

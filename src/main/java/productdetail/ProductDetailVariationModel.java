@@ -1,0 +1,162 @@
+package productdetail;
+
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.z_2;
+
+import app.ui.base.ViewBindingHolder;
+
+import dt.a_2;
+
+import java.util.List;
+
+// ProductDetailVariationEpoxyModel
+public class ProductDetailVariationModel extends BaseVariationModel implements z_2 {
+    private j0_2 boundListener;
+
+    private l0_2 visibilityListener;
+
+    @Override
+    public void P(float f, float f1, int i, int i2, s_2 holder) {
+        // P and Q only cast the holder and forward to D and E.
+        D(f, f1, i, i2, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void Q(int i, s_2 holder) {
+        E(i, (ViewBindingHolder) holder);
+    }
+
+    @Override
+    public void H(ViewBindingHolder viewBindingHolder) {
+        super.H(viewBindingHolder);
+    }
+
+    /**
+     * Listeners and onClick count only by presence. Two models whose callbacks differ but are both
+     * set compare equal. Data fields compare by value.
+     */
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ProductDetailVariationModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ProductDetailVariationModel that = (ProductDetailVariationModel) o;
+        if ((this.boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((this.visibilityListener == null) != (that.visibilityListener == null)) {
+            return false;
+        }
+        // childProducts uses List.equals, so the result depends on the item type's equals.
+        if (getChildProducts() != null ? !getChildProducts().equals(that.getChildProducts()) : that.getChildProducts() != null) {
+            return false;
+        }
+        if (getGroupName() != null ? !getGroupName().equals(that.getGroupName()) : that.getGroupName() != null) {
+            return false;
+        }
+        if (getDisplayType() != null ? !getDisplayType().equals(that.getDisplayType()) : that.getDisplayType() != null) {
+            return false;
+        }
+        if (getSelectedSku() != null ? !getSelectedSku().equals(that.getSelectedSku()) : that.getSelectedSku() != null) {
+            return false;
+        }
+        return (this.onClick == null) == (that.onClick == null);
+    }
+
+    @Override
+    public void h(p_2 epoxyController) {
+        super.h(epoxyController);
+        i(epoxyController);
+    }
+
+    @Override
+    public void b(ViewBindingHolder viewBindingHolder, int i) {
+        j0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        I("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes the same fields as equals, with callbacks counted as 1 or 0, so the two stay
+        // consistent. 961 is 31 × 31.
+        return (((((((((((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 961) + (this.visibilityListener != null ? 1 : 0)) * 961) + (getChildProducts() != null ? getChildProducts().hashCode() : 0)) * 31) + (getGroupName() != null ? getGroupName().hashCode() : 0)) * 31) + (getDisplayType() != null ? getDisplayType().hashCode() : 0)) * 31) + (getSelectedSku() != null ? getSelectedSku().hashCode() : 0)) * 31) + (this.onClick != null ? 1 : 0);
+    }
+
+    @Override
+    public void c(w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        I("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public ProductDetailVariationModel u(long j) {
+        super.u(j);
+        return this;
+    }
+
+    @Override
+    public void D(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.P(f, f1, i, i2, viewBindingHolder);
+    }
+
+    @Override
+    public void E(int i, ViewBindingHolder viewBindingHolder) {
+        // The visibility listener is called before the superclass handles the same event.
+        l0_2 listener = this.visibilityListener;
+        if (listener != null) {
+            listener.a(this, viewBindingHolder, i);
+        }
+        super.Q(i, viewBindingHolder);
+    }
+
+    /**
+     * Every setter calls A() before writing its field, then returns this for chaining.
+     */
+    public ProductDetailVariationModel onClick(a_2 onClick) {
+        A();
+        this.onClick = onClick;
+        return this;
+    }
+
+    public ProductDetailVariationModel selectedSku(String str) {
+        A();
+        super.setSelectedSku(str);
+        return this;
+    }
+
+    public ProductDetailVariationModel displayType(String str) {
+        A();
+        super.setDisplayType(str);
+        return this;
+    }
+
+    public ProductDetailVariationModel groupName(String str) {
+        A();
+        super.setGroupName(str);
+        return this;
+    }
+
+    public ProductDetailVariationModel childProducts(List list) {
+        A();
+        super.setChildProducts(list);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // The labels differ from the field names: childProducts prints as variationList, groupName
+        // as variationGroupName, displayType as variationDisplayType.
+        return "ProductDetailVariationEpoxyModel_{variationList=" + getChildProducts() + ", variationGroupName=" + getGroupName() + ", variationDisplayType=" + getDisplayType() + ", selectedSku=" + getSelectedSku() + "}" + super.toString();
+    }
+}

@@ -1,0 +1,70 @@
+package ralreno;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.g_2;
+import app.util.p_2;
+
+public final class FirstLastSpacingDecoration extends RecyclerView.ItemDecoration {
+
+  private final int spacing;
+
+  public FirstLastSpacingDecoration(Context context, int spacingResId) {
+    super();
+    p_2.h(context, "context");
+    Resources resources = context.getResources();
+    this.spacing = resources.getDimensionPixelSize(spacingResId);
+  }
+
+  @Override
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    p_2.h(outRect, "outRect");
+    p_2.h(view, "view");
+    p_2.h(parent, "parent");
+    p_2.h(state, "state");
+
+    int position = parent.j0(view);
+
+    // check if view has a position
+    if (RecyclerView.NO_POSITION == position) {
+      return;
+    }
+    // This is one less than state.b(). Position 0 is tested first, so a single item gets the
+    // first-item offsets.
+    int itemCount = state.b() - 1;
+    int original = spacing;
+    int newSpace = original * 2;
+
+    // Top is always 0. With spacing 4, the first item gets left 8 and bottom 8. The last gets left
+    // 4, right 8 and bottom 8. Others get left 4 and bottom 8.
+    if (position == 0) {
+      // first
+      outRect.set(newSpace, 0, 0, newSpace);
+    } else if (position == itemCount) {
+      // last
+      outRect.set(original, 0, newSpace, newSpace);
+
+    } else {
+      // middle
+      outRect.set(original, 0, 0, newSpace);
+
+    }
+  }
+
+  public static final Companion companion = new Companion(null);
+
+  public static final class Companion {
+    public Companion(g_2 marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+  }
+}

@@ -1,0 +1,52 @@
+package ralreno;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.p_2;
+
+/**
+ * Every item gets bottom spacing. All items except the one at state.b() minus one also get the
+ * same spacing on the right.
+ */
+public final class LastItemBottomSideSpacingDecoration extends RecyclerView.ItemDecoration {
+
+  private final int spacing;
+
+  public LastItemBottomSideSpacingDecoration(Context context, int spacingResId) {
+    super();
+    p_2.h(context, "context");
+    Resources resources = context.getResources();
+    spacing = resources.getDimensionPixelSize(spacingResId);
+  }
+
+  @Override
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    p_2.h(outRect, "outRect");
+    p_2.h(view, "view");
+    p_2.h(parent, "parent");
+    p_2.h(state, "state");
+
+    int position = parent.j0(view);
+
+    // check if view has a position
+    if (RecyclerView.NO_POSITION == position) {
+      return;
+    }
+
+    int itemCount = state.b() - 1;
+    // With a single item, position 0 is the last and gets no right spacing.
+    if (itemCount == position) {
+      // last item
+      outRect.set(0, 0, 0, spacing);
+
+    } else {
+      // other views
+      outRect.set(0, 0, spacing, spacing);
+    }
+  }
+}

@@ -1,0 +1,269 @@
+package repository;
+
+import com.seldavel.data.entity.graphql.GetCancelationReasonsResourcesQuery;
+import com.seldavel.data.entity.graphql.GetCardsResourceQuery;
+import com.seldavel.data.entity.graphql.GetCountryResourcesQuery;
+import com.seldavel.data.entity.graphql.GetDistrictResourcesQuery;
+import com.seldavel.data.entity.graphql.GetMappedResourceQuery;
+import com.seldavel.data.entity.graphql.GetPhoneCodeResourceQuery;
+import com.seldavel.data.entity.graphql.GetPhoneCodeResourcesQuery;
+import com.seldavel.data.entity.graphql.GetProvinceResourcesQuery;
+import com.seldavel.data.entity.graphql.PostalCodeResourcesQuery;
+import com.seldavel.data.entity.graphql.ResourceListQuery;
+import com.seldavel.data.entity.graphql.type.Language;
+import com.seldavel.data.entity.graphql.type.LookupType;
+
+import functions.Function1;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.api2.ErrorAwareApi;
+
+import rx.Observable;
+
+import api.ApiResponse;
+
+import client.GraphQLClient;
+
+import stdlib.Unit;
+
+/**
+ * Each fetch checks its arguments, builds one query for lang and runs it on the client. Only
+ * fetchAddressTypes, fetchRegions and fetchLanguages also hand each response to resourceCache.
+ */
+public class GraphQlRepository implements Repository {
+
+	private final GraphQLClient graphQLClient;
+	private final ErrorAwareApi resourceCache;
+
+	public GraphQlRepository(GraphQLClient graphQLClient, ErrorAwareApi resourceCache) {
+		Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
+		Intrinsics.checkNotNullParameter(resourceCache, "resourceCache");
+		this.graphQLClient = graphQLClient;
+		this.resourceCache = resourceCache;
+	}
+
+	@Override
+	public Observable fetchSettings(Language lang) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		GetCardsResourceQuery query = GetCardsResourceQuery.builder().lang(lang).build();
+		GraphQLClient client = this.graphQLClient;
+		// The built query is checked before it is handed to the client.
+		Intrinsics.checkNotNull(query);
+		return client.query(query);
+	}
+
+	@Override
+	public Observable fetchCountries(Language lang) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		GetCancelationReasonsResourcesQuery query = GetCancelationReasonsResourcesQuery.builder().lang(lang).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		// The response goes straight to the caller with no cache hand-off.
+		return client.query(query);
+	}
+
+	@Override
+	public Observable fetchAddressDetails(final Language lang, String country, String province, String district) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(country, "country");
+		Intrinsics.checkNotNullParameter(province, "province");
+		Intrinsics.checkNotNullParameter(district, "district");
+		PostalCodeResourcesQuery query = PostalCodeResourcesQuery.builder().lang(lang).country(country).province(province).district(district).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		return client.query(query);
+	}
+
+	@Override
+	public Observable fetchCountryByPhoneCode(final Language lang, String phoneCode) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+		GetPhoneCodeResourceQuery query = GetPhoneCodeResourceQuery.builder().lang(lang).phoneCode(phoneCode).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		return client.query(query);
+	}
+
+	@Override
+	public Observable fetchAddressTypes(final Language lang, final LookupType type) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(type, "type");
+		ResourceListQuery query = ResourceListQuery.builder().lang(lang).type(type).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		Observable observable = client.query(query);
+		// The handler captures the same lang and type as the query, so cache.submit receives the
+		// values the response was fetched for.
+		final Function1 handler =  new SubmitHandler(lang, type);
+		// The handler runs for every emitted response before it passes downstream. In RxJava, an
+		// exception thrown here ends the stream with onError.
+		observable = observable.doOnNext((response) -> 
+				invokeThirdOnNext(handler, response)
+				);
+		// doOnNext returns a new Observable, and it must be the one returned, or the cache
+		// hand-off never runs.
+		Intrinsics.checkNotNullExpressionValue(observable, "doOnNext(...)");
+		return observable;
+	}
+
+	@Override
+	public Observable fetchAddressByPostalCode(Language lang, String phoneCode, String country, String province, String district, String postalCode) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+		Intrinsics.checkNotNullParameter(country, "country");
+		Intrinsics.checkNotNullParameter(province, "province");
+		Intrinsics.checkNotNullParameter(district, "district");
+		Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+		GetMappedResourceQuery query = GetMappedResourceQuery.builder().lang(lang).phoneCode(phoneCode).country(country).province(province).district(district).postalCode(postalCode).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		return client.query(query);
+	}
+
+	@Override
+	public Observable fetchRegions(final Language lang) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		GetPhoneCodeResourcesQuery query = GetPhoneCodeResourcesQuery.builder().lang(lang).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		Observable observable = client.query(query);
+		// Each response is passed to cache.cancel with lang.
+		final Function1 handler = new CancelHandler(lang);
+		observable = observable.doOnNext((response) -> 
+				invokeSecondOnNext(handler, response)
+		);
+		Intrinsics.checkNotNullExpressionValue(observable, "doOnNext(...)");
+		return observable;
+	}
+
+	@Override
+	public Observable fetchDistricts(Language lang, String country, String province) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(country, "country");
+		Intrinsics.checkNotNullParameter(province, "province");
+		GetDistrictResourcesQuery query = GetDistrictResourcesQuery.builder().lang(lang).country(country).province(province).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		return client.query(query);
+	}
+
+	@Override
+	public Observable fetchProvinces(Language lang, String country) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(country, "country");
+		GetProvinceResourcesQuery query = GetProvinceResourcesQuery.builder().lang(lang).country(country).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		return client.query(query);
+	}
+
+	@Override
+	public Observable fetchLanguages(final Language lang) {
+		Intrinsics.checkNotNullParameter(lang, "lang");
+		GetCountryResourcesQuery query = GetCountryResourcesQuery.builder().lang(lang).build();
+		GraphQLClient client = this.graphQLClient;
+		Intrinsics.checkNotNull(query);
+		Observable observable = client.query(query);
+		// Each response is passed to cache.retry with lang.
+		final Function1 handler = new RetryHandler(lang);
+		observable = observable.doOnNext((response) -> 
+				invokeFirstOnNext(handler, response)
+		);
+		Intrinsics.checkNotNullExpressionValue(observable, "doOnNext(...)");
+		return observable;
+	}
+
+	// Hands each fetched response to the resource cache.
+	class RetryHandler extends Lambda implements Function1 {
+		final Language lang;
+
+		RetryHandler(Language lang) {
+			super(1);
+			this.lang = lang;
+		}
+
+		public final void handle(ApiResponse it) {
+			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
+			Language language = this.lang;
+			// A null response is rejected before it reaches the cache.
+			Intrinsics.checkNotNull(it);
+			cache.retry(language, it);
+		}
+
+		@Override
+		public Object invoke(Object response) {
+			this.handle((ApiResponse) response);
+			return Unit.INSTANCE;
+		}
+	}
+
+	// Hands each fetched response to the resource cache.
+	class CancelHandler extends Lambda implements Function1 {
+		final Language lang;
+
+		CancelHandler(Language lang) {
+			super(1);
+			this.lang = lang;
+		}
+
+		public final void handle(ApiResponse it) {
+			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
+			Language language = this.lang;
+			Intrinsics.checkNotNull(it);
+			cache.cancel(language, it);
+		}
+
+		@Override
+		public Object invoke(Object response) {
+			this.handle((ApiResponse) response);
+			return Unit.INSTANCE;
+		}
+	}
+
+	// Hands each fetched response to the resource cache.
+	class SubmitHandler extends Lambda implements Function1 {
+
+		 final Language lang;
+
+		final LookupType type;
+
+		SubmitHandler(Language lang, LookupType type) {
+			super(1);
+			this.lang = lang;
+			this.type = type;
+		}
+
+		public final void handle(ApiResponse it) {
+			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
+			Language language = this.lang;
+			LookupType lookupType = this.type;
+			Intrinsics.checkNotNull(it);
+			cache.submit(language, lookupType, it);
+		}
+
+		@Override
+		public Object invoke(Object response) {
+			this.handle((ApiResponse) response);
+			return Unit.INSTANCE;
+		}
+	}
+	/**
+	 * Forwards the emitted value to the handler and drops the handler's return value.
+	 */
+	private static final void invokeFirstOnNext(Function1 function, Object value) {
+		Intrinsics.checkNotNullParameter(function, "$tmp0");
+		function.invoke(value);
+	}
+	private static final void invokeSecondOnNext(Function1 function, Object value) {
+		Intrinsics.checkNotNullParameter(function, "$tmp0");
+		function.invoke(value);
+	}
+	private static final void invokeThirdOnNext(Function1 function, Object value) {
+		Intrinsics.checkNotNullParameter(function, "$tmp0");
+		function.invoke(value);
+	}
+
+
+}

@@ -1,0 +1,74 @@
+package spacer;
+
+import androidx.compose.foundation.layout.f_2;
+
+import core.Unit;
+
+import foundation.SpacerKt;
+
+import functions.BurnCaratListener;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+
+import app.query2.Modifier;
+
+import app.util.Lambda;
+
+public abstract class KpSpacerVerticalKt {
+   public static final void KpSpacerVertical(float height, Composer composer, int changed) {
+      // Fixed key for this composable's restart group. It is distinct from the horizontal spacer's
+      // key.
+      composer = composer.startRestartGroup(340212051);
+      int dirty = changed;
+      // Mask 14 covers height's state bits. When they are 0 the composer compares height itself,
+      // giving 4 for changed and 2 for unchanged.
+      if ((changed & 14) == 0) {
+         if (composer.changed(height)) {
+            dirty = changed | 4;
+         } else {
+            dirty = changed | 2;
+         }
+      }
+
+      // Bit 0 set or height changed forces a redraw. Otherwise the group can be skipped.
+      if ((dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(340212051, dirty, -1, "com.seldavel.share.component.spacer.KpSpacerVertical (KpSpacerVertical.kt:14)");
+         }
+
+         SpacerKt.Spacer(f_2.m(Modifier.Companion, 0.0F, height, 0.0F, 0.0F, 13, null), composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         // runs this spacer again when its scope is recomposed
+         final class KpSpacerVerticalContent extends Lambda implements BurnCaratListener {
+            KpSpacerVerticalContent() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object nextComposer, Object flags) {
+               this.invoke((Composer)nextComposer, ((Number)flags).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer nextComposer, int flags) {
+               // Bit 0 is forced on, so a scope-triggered rerun never skips.
+               KpSpacerVerticalKt.KpSpacerVertical(height, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            }
+         }
+
+         scopeUpdate.updateScope(new KpSpacerVerticalContent());
+      }
+
+   }
+}

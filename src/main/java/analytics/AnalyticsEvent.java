@@ -1,7 +1,7 @@
 package analytics;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's string is the event name reported. Renaming a constant leaves the event name as

@@ -1,7 +1,7 @@
 package analytics2;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
 
-import pq.b_2;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
-import qs.t_2;
+import kotlin.UInt;
 
 /**
  * Builds the context entities attached to analytics events. Each one pairs a schema URI with a map
@@ -28,7 +28,7 @@ public abstract class ContextSchemas {
         /**
          * The marker argument is ignored, so every instance behaves the same.
          */
-        public ContextBuilder(g_2 marker) {
+        public ContextBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,19 +43,19 @@ public abstract class ContextSchemas {
             return vendor + ':' + path + '/' + name + '/' + format + '/' + version;
         }
 
-        private final b_2 buildContext(String vendor, String name, String path, String format, String version, HashMap<String, Object> data) {
-            return new b_2(buildSchema(vendor, name, path, format, version), data);
+        private final SelfDescribingJson buildContext(String vendor, String name, String path, String format, String version, HashMap<String, Object> data) {
+            return new SelfDescribingJson(buildSchema(vendor, name, path, format, version), data);
         }
 
-        public final b_2 amazonPersonalizeContext(String recommendationId) {
-            p_2.h(recommendationId, "recommendationId");
+        public final SelfDescribingJson amazonPersonalizeContext(String recommendationId) {
+            Intrinsics.checkNotNullParameter(recommendationId, "recommendationId");
             HashMap<String, Object> map = new HashMap();
             map.put("recommendationId", recommendationId);
             return buildContext("iglu", "amazon_personalize_context", "com.kingpowerclick.kp_ecom", "jsonschema", "1-0-0", map);
         }
 
-        public final b_2 brandContext(String brand) {
-            p_2.h(brand, "brand");
+        public final SelfDescribingJson brandContext(String brand) {
+            Intrinsics.checkNotNullParameter(brand, "brand");
             HashMap<String, Object> map = new HashMap();
             map.put("brand", brand);
             return buildContext("iglu", "brand_context", "com.kingpowerclick.kp_ecom", "jsonschema", "1-0-0", map);
@@ -65,7 +65,7 @@ public abstract class ContextSchemas {
          * Returns null when all three amounts are null, so callers must skip the context rather
          * than attach it.
          */
-        public final b_2 caratContext(Double available, Double burn, Double earn) {
+        public final SelfDescribingJson caratContext(Double available, Double burn, Double earn) {
             HashMap<String, Object> map = new HashMap();
             if (available != null) {
                 map.put("caratAvailable", Double.valueOf(available.doubleValue()));
@@ -88,8 +88,8 @@ public abstract class ContextSchemas {
          * cartId and grandTotal are always written. Each optional field is left out when null
          * rather than stored as a null value.
          */
-        public final b_2 cartContext(String cartId, double grandTotal, String promoCode, Double productDiscount, Double orderDiscount, Double shippingDiscount, Double shippingSubtotal, String shippingMethod) {
-            p_2.h(cartId, "cartId");
+        public final SelfDescribingJson cartContext(String cartId, double grandTotal, String promoCode, Double productDiscount, Double orderDiscount, Double shippingDiscount, Double shippingSubtotal, String shippingMethod) {
+            Intrinsics.checkNotNullParameter(cartId, "cartId");
             HashMap<String, Object> data = new HashMap<>();
             data.put("cartId", cartId);
             data.put("grandTotal", Double.valueOf(grandTotal));
@@ -118,9 +118,9 @@ public abstract class ContextSchemas {
          * sku, price, quantity and shippingType are always written, and the rest only when
          * non-null. Unlike productContext, price is required here and index is a plain Integer.
          */
-        public final b_2 cartItemContext(Integer index, String sku, String parentSku, String name, String brand, String category, List categories, double price, Double previousPrice, Boolean isDutyFree, int quantity, Boolean isOutOfStock, String shippingType, Boolean isSelected) {
-            p_2.h(sku, "sku");
-            p_2.h(shippingType, "shippingType");
+        public final SelfDescribingJson cartItemContext(Integer index, String sku, String parentSku, String name, String brand, String category, List categories, double price, Double previousPrice, Boolean isDutyFree, int quantity, Boolean isOutOfStock, String shippingType, Boolean isSelected) {
+            Intrinsics.checkNotNullParameter(sku, "sku");
+            Intrinsics.checkNotNullParameter(shippingType, "shippingType");
             HashMap<String, Object> data = new HashMap<>();
             if (index != null) {
                 data.put("index", index);
@@ -161,8 +161,8 @@ public abstract class ContextSchemas {
             return buildContext("iglu", "cart_item_context", "com.kingpowerclick.kp_ecom", "jsonschema", "2-1-0", data);
         }
 
-        public final b_2 categoryContext(String category) {
-            p_2.h(category, "category");
+        public final SelfDescribingJson categoryContext(String category) {
+            Intrinsics.checkNotNullParameter(category, "category");
             HashMap<String, Object> map = new HashMap();
             map.put("category", category);
             return buildContext("iglu", "category_context", "com.kingpowerclick.kp_ecom", "jsonschema", "1-0-0", map);
@@ -172,7 +172,7 @@ public abstract class ContextSchemas {
          * Stores the q() results, not the t_2 objects. Returns null when all three arguments are
          * null.
          */
-        public final b_2 indexContext(t_2 index, t_2 page, t_2 recordsPerPage) {
+        public final SelfDescribingJson indexContext(UInt index, UInt page, UInt recordsPerPage) {
             HashMap<String, Object> map = new HashMap();
             if (index != null) {
                 map.put("index", index.q());
@@ -193,7 +193,7 @@ public abstract class ContextSchemas {
          * createdDate is milliseconds since the epoch, so 0 becomes "1970-01-01T00:00:00Z".
          * Returns null when all three arguments are null.
          */
-        public final b_2 notificationContext(Long createdDate, String notificationTitle, String notificationBody) {
+        public final SelfDescribingJson notificationContext(Long createdDate, String notificationTitle, String notificationBody) {
             String result;
             HashMap<String, Object> map = new HashMap();
             if (createdDate != null) {
@@ -205,7 +205,7 @@ public abstract class ContextSchemas {
                 // mislabel local time.
                 dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 result = dateFormat.format(date);
-                p_2.e(result);
+                Intrinsics.checkNotNull(result);
                 map.put("createdDate", result);
             }
             if (notificationTitle != null) {
@@ -223,8 +223,8 @@ public abstract class ContextSchemas {
         /**
          * orderId and grandTotal are always written; shippingFee and promoCode only when non-null.
          */
-        public final b_2 orderContext(String orderId, double grandTotal, Double shippingFee, String promoCode) {
-            p_2.h(orderId, "orderId");
+        public final SelfDescribingJson orderContext(String orderId, double grandTotal, Double shippingFee, String promoCode) {
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             HashMap<String, Object> map = new HashMap();
             map.put("orderId", orderId);
             map.put("grandTotal", Double.valueOf(grandTotal));
@@ -240,7 +240,7 @@ public abstract class ContextSchemas {
         /**
          * Never returns null, since grandTotal is always written even when every discount is null.
          */
-        public final b_2 priceSummaryContext(double grandTotal, Double productDiscount, Double orderDiscount, Double shippingDiscount) {
+        public final SelfDescribingJson priceSummaryContext(double grandTotal, Double productDiscount, Double orderDiscount, Double shippingDiscount) {
             HashMap<String, Object> map = new HashMap();
             map.put("grandTotal", Double.valueOf(grandTotal));
             if (productDiscount != null) {
@@ -259,8 +259,8 @@ public abstract class ContextSchemas {
          * Only sku is always written. Every other field, price included, is optional, and the
          * context never comes back null.
          */
-        public final b_2 productContext(t_2 index, String sku, String parentSku, String name, String brand, String category, List categories, Double price, Double previousPrice, Boolean isDutyFree) {
-            p_2.h(sku, "sku");
+        public final SelfDescribingJson productContext(UInt index, String sku, String parentSku, String name, String brand, String category, List categories, Double price, Double previousPrice, Boolean isDutyFree) {
+            Intrinsics.checkNotNullParameter(sku, "sku");
             HashMap<String, Object> data = new HashMap<>();
             if (index != null) {
                 data.put("index", index.q());
@@ -293,8 +293,8 @@ public abstract class ContextSchemas {
             return buildContext("iglu", "product_context", "com.kingpowerclick.kp_ecom", "jsonschema", "1-1-0", data);
         }
 
-        public final b_2 promotionContext(String code, Boolean isActive) {
-            p_2.h(code, "code");
+        public final SelfDescribingJson promotionContext(String code, Boolean isActive) {
+            Intrinsics.checkNotNullParameter(code, "code");
             HashMap<String, Object> map = new HashMap();
             map.put("code", code);
             if (isActive != null) {
@@ -306,7 +306,7 @@ public abstract class ContextSchemas {
         /**
          * Returns null when both source and reference are null.
          */
-        public final b_2 sourceContext(String source, String reference) {
+        public final SelfDescribingJson sourceContext(String source, String reference) {
             HashMap<String, Object> map = new HashMap();
             if (source != null) {
                 map.put("source", source);

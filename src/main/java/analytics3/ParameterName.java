@@ -16,5 +16,5 @@ public enum ParameterName {
         return this.value;
     }
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

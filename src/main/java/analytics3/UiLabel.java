@@ -1,7 +1,7 @@
 package analytics3;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labels for UI elements. Each constant carries the snake_case string held in value, and
@@ -61,7 +61,7 @@ public enum UiLabel {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -74,86 +74,86 @@ public enum UiLabel {
          * string. Example: "hero_banner" gives LABEL_HERO_BANNER.
          */
         public final UiLabel fromValue(String value) {
-            p_2.h(value, "value");
-            if (p_2.c(value, LABEL_ADDITIONAL_CONTENT_BUTTON.getValue())) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            if (Intrinsics.areEqual(value, LABEL_ADDITIONAL_CONTENT_BUTTON.getValue())) {
                 return LABEL_ADDITIONAL_CONTENT_BUTTON;
             }
-            else if (p_2.c(value, LABEL_ADD_TO_WISHLIST_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_ADD_TO_WISHLIST_BUTTON.getValue())) {
                 return LABEL_ADD_TO_WISHLIST_BUTTON;
             }
-            else if (p_2.c(value, LABEL_ANNOUNCEMENT.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_ANNOUNCEMENT.getValue())) {
                 return LABEL_ANNOUNCEMENT;
             }
-            else if (p_2.c(value, LABEL_APPLY_FILTERS_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_APPLY_FILTERS_BUTTON.getValue())) {
                 return LABEL_APPLY_FILTERS_BUTTON;
             }
-            else if (p_2.c(value, LABEL_APPLY_PROMOTIONS_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_APPLY_PROMOTIONS_BUTTON.getValue())) {
                 return LABEL_APPLY_PROMOTIONS_BUTTON;
             }
-            else if (p_2.c(value, LABEL_BEST_COLLECTIONS.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_BEST_COLLECTIONS.getValue())) {
                 return LABEL_BEST_COLLECTIONS;
             }
-            else if (p_2.c(value, LABEL_BRAND_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_BRAND_BUTTON.getValue())) {
                 return LABEL_BRAND_BUTTON;
             }
-            else if (p_2.c(value, LABEL_CART_ABANDONMENT_NOTIFICATION.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_CART_ABANDONMENT_NOTIFICATION.getValue())) {
                 return LABEL_CART_ABANDONMENT_NOTIFICATION;
             }
-            else if (p_2.c(value, LABEL_CLEAR_FILTERS_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_CLEAR_FILTERS_BUTTON.getValue())) {
                 return LABEL_CLEAR_FILTERS_BUTTON;
             }
-            else if (p_2.c(value, LABEL_CLEAR_RECENT_SEARCHES_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_CLEAR_RECENT_SEARCHES_BUTTON.getValue())) {
                 return LABEL_CLEAR_RECENT_SEARCHES_BUTTON;
             }
-            else if (p_2.c(value, LABEL_CLOSE_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_CLOSE_BUTTON.getValue())) {
                 return LABEL_CLOSE_BUTTON;
             }
-            else if (p_2.c(value, LABEL_CONTACT_INFO.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_CONTACT_INFO.getValue())) {
                 return LABEL_CONTACT_INFO;
             }
-            else if (p_2.c(value, LABEL_DELETE_CART_ITEM_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_DELETE_CART_ITEM_BUTTON.getValue())) {
                 return LABEL_DELETE_CART_ITEM_BUTTON;
             }
-            else if (p_2.c(value, LABEL_EXPAND_PRODUCT_DETAIL_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_EXPAND_PRODUCT_DETAIL_BUTTON.getValue())) {
                 return LABEL_EXPAND_PRODUCT_DETAIL_BUTTON;
             }
-            else if (p_2.c(value, LABEL_EXPAND_PRODUCT_INFORMATION_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_EXPAND_PRODUCT_INFORMATION_BUTTON.getValue())) {
                 return LABEL_EXPAND_PRODUCT_INFORMATION_BUTTON;
             }
-            else if (p_2.c(value, LABEL_HELP_CENTRE.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_HELP_CENTRE.getValue())) {
                 return LABEL_HELP_CENTRE;
             }
-            else if (p_2.c(value, LABEL_HERO_BANNER.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_HERO_BANNER.getValue())) {
                 return LABEL_HERO_BANNER;
             }
-            else if (p_2.c(value, LABEL_NOTIFY_POWER_DEAL_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_NOTIFY_POWER_DEAL_BUTTON.getValue())) {
                 return LABEL_NOTIFY_POWER_DEAL_BUTTON;
             }
-            else if (p_2.c(value, LABEL_PRODUCT_CARD.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_PRODUCT_CARD.getValue())) {
                 return LABEL_PRODUCT_CARD;
             }
-            else if (p_2.c(value, LABEL_PROMOTION_BANNER.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_PROMOTION_BANNER.getValue())) {
                 return LABEL_PROMOTION_BANNER;
             }
-            else if (p_2.c(value, LABEL_PURCHASE_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_PURCHASE_BUTTON.getValue())) {
                 return LABEL_PURCHASE_BUTTON;
             }
-            else if (p_2.c(value, LABEL_RECENT_SEARCH.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_RECENT_SEARCH.getValue())) {
                 return LABEL_RECENT_SEARCH;
             }
-            else if (p_2.c(value, LABEL_SEARCH_PROMPT.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_SEARCH_PROMPT.getValue())) {
                 return LABEL_SEARCH_PROMPT;
             }
-            else if (p_2.c(value, LABEL_SUBMIT_CASE_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_SUBMIT_CASE_BUTTON.getValue())) {
                 return LABEL_SUBMIT_CASE_BUTTON;
             }
-            else if (p_2.c(value, LABEL_TOP_CATEGORY.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_TOP_CATEGORY.getValue())) {
                 return LABEL_TOP_CATEGORY;
             }
-            else if (p_2.c(value, LABEL_VIEW_ALL_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_VIEW_ALL_BUTTON.getValue())) {
                 return LABEL_VIEW_ALL_BUTTON;
             }
-            else if (p_2.c(value, LABEL_VIEW_PROMOTION_DETAIL_BUTTON.getValue())) {
+            else if (Intrinsics.areEqual(value, LABEL_VIEW_PROMOTION_DETAIL_BUTTON.getValue())) {
                 return LABEL_VIEW_PROMOTION_DETAIL_BUTTON;
             } else {
                 // Reached for any string not listed above, so callers must handle a null result.
@@ -162,5 +162,5 @@ public enum UiLabel {
         }
     }
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

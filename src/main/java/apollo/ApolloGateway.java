@@ -5,9 +5,9 @@ public final class ApolloGateway implements ApolloGatewayApi {
     /**
      * Set once in the constructor and never reassigned.
      */
-    private final g7.b_2 apolloClient;
+    private final com.apollographql.apollo3.ApolloClient apolloClient;
 
-    public ApolloGateway(g7.b_2 apolloClient) {
+    public ApolloGateway(com.apollographql.apollo3.ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 }

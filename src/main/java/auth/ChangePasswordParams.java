@@ -1,6 +1,6 @@
 package auth;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for a password change. It has value equality over both fields, so two instances
@@ -12,8 +12,8 @@ public final class ChangePasswordParams {
     private final String newPassword;
 
     public ChangePasswordParams(String currentPassword, String newPassword) {
-        p_2.h(currentPassword, "currentPassword");
-        p_2.h(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -39,11 +39,11 @@ public final class ChangePasswordParams {
 
         // Both fields take part in equality, and hashCode below uses the same two fields, which
         // keeps equal objects hashing alike.
-        if (!p_2.c(currentPassword, changePasswordParams.currentPassword)) {
+        if (!Intrinsics.areEqual(currentPassword, changePasswordParams.currentPassword)) {
             return false;
         }
 
-        if (!p_2.c(newPassword, changePasswordParams.newPassword)) {
+        if (!Intrinsics.areEqual(newPassword, changePasswordParams.newPassword)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package auth;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are not final, but no setter exists, so values stay as constructed.
@@ -12,9 +12,9 @@ public final class ClientInfoParams {
     private String lang;
 
     public ClientInfoParams(String email, String clientId, String lang) {
-        p_2.h(email, "email");
-        p_2.h(clientId, "clientId");
-        p_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.email = email;
         this.clientId = clientId;
         this.lang = lang;

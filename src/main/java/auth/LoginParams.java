@@ -2,8 +2,8 @@ package auth;
 
 import app.api.StorageMode;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are non-final but have no setters, so values are fixed once constructed.
@@ -17,11 +17,11 @@ public final class LoginParams {
     private StorageMode sourceType;
 
     public LoginParams(String clientId, String clientSecret, String email, String password, StorageMode sourceType) {
-        p_2.h(clientId, "clientId");
-        p_2.h(clientSecret, "clientSecret");
-        p_2.h(email, "email");
-        p_2.h(password, "password");
-        p_2.h(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.email = email;
@@ -30,7 +30,7 @@ public final class LoginParams {
     }
 
     // Default-argument constructor: when bit 16 of mask is set, sourceType falls back to CLOUD.
-    public LoginParams(String clientId, String clientSecret, String email, String password, StorageMode sourceType, int mask, g_2 marker) {
+    public LoginParams(String clientId, String clientSecret, String email, String password, StorageMode sourceType, int mask, DefaultConstructorMarker marker) {
         // Examples: mask 16 or 17 selects CLOUD whatever sourceType was passed, while mask 0 keeps
         // the given sourceType. marker is never read.
         this(clientId, clientSecret, email, password, (mask & 16) != 0 ? StorageMode.CLOUD : sourceType);

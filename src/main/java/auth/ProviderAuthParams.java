@@ -2,7 +2,7 @@ package auth;
 
 import app.auth.SocialProvider;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * userId alone is not passed to p_2.h. Callers of getUserId should not assume it gets the same
@@ -15,7 +15,7 @@ public final class ProviderAuthParams {
     private final SocialProvider providerType;
 
     public ProviderAuthParams(boolean verified, String userId, SocialProvider providerType) {
-        p_2.h(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
         this.verified = verified;
         this.userId = userId;
         this.providerType = providerType;

@@ -1,6 +1,6 @@
 package auth;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration input with fifteen positional parameters. Many adjacent Strings and two adjacent
@@ -36,18 +36,18 @@ public final class RegisterParams {
      * matching check must happen elsewhere.
      */
     public RegisterParams(String email, String password, String confirmPassword, String title, String firstName, String lastName, String nationality, double score, boolean marketingOptIn, boolean termsAccepted, String mobile, String phoneCode, String clientId, String language, String clientSecret) {
-        p_2.h(email, "email");
-        p_2.h(password, "password");
-        p_2.h(confirmPassword, "confirmPassword");
-        p_2.h(title, "title");
-        p_2.h(firstName, "firstName");
-        p_2.h(lastName, "lastName");
-        p_2.h(nationality, "nationality");
-        p_2.h(mobile, "mobile");
-        p_2.h(phoneCode, "phoneCode");
-        p_2.h(clientId, "clientId");
-        p_2.h(language, "language");
-        p_2.h(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         this.email = email;
         this.password = password;
         this.confirmPassword = confirmPassword;

@@ -2,7 +2,7 @@ package auth;
 
 import app.auth.SocialProvider;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Social sign-up input. There is no equals override, so instances compare by identity.
@@ -26,11 +26,11 @@ public final class SocialRegisterParams {
      * password fields.
      */
     public SocialRegisterParams(String email, String nationality, boolean emailVerified, boolean termsAccepted, String language, String token, SocialProvider providerType) {
-        p_2.h(email, "email");
-        p_2.h(nationality, "nationality");
-        p_2.h(language, "language");
-        p_2.h(token, "token");
-        p_2.h(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
         this.email = email;
         this.nationality = nationality;
         this.emailVerified = emailVerified;

@@ -1,6 +1,6 @@
 package auth;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-token holder. The field is final and set once.
@@ -10,7 +10,7 @@ public final class TokenParams {
     private final String token;
 
     public TokenParams(String token) {
-        p_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 

@@ -2,7 +2,7 @@ package auth;
 
 import app.auth.SocialProvider;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are non-final but have no setters. Values are fixed at construction.
@@ -13,8 +13,8 @@ public final class TokenProviderParams {
     private SocialProvider provider;
 
     public TokenProviderParams(String token, SocialProvider provider) {
-        p_2.h(token, "token");
-        p_2.h(provider, "provider");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.token = token;
         this.provider = provider;
     }

@@ -2,13 +2,13 @@ package brands;
 
 import com.seldavel.data.entity.graphql.type.Language;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Brand lookups keyed by name and language, plus a paged category listing. Each returns a j_2.
  */
 public interface BrandDataSource {
-    j_2 getBrandDetail(Language language, String name);
-    j_2 getBrand(Language language, String name);
-    j_2 getCategoryPage(String name, String categoryId, Language lang, Integer page, Integer recordsPerPage);
+    Observable getBrandDetail(Language language, String name);
+    Observable getBrand(Language language, String name);
+    Observable getCategoryPage(String name, String categoryId, Language lang, Integer page, Integer recordsPerPage);
 }

@@ -2,13 +2,13 @@ package brands;
 
 import app.api3.ApiServices;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BrandDataSourceFactory {
     private final ApiServices apiConnection;
 
     public BrandDataSourceFactory(ApiServices apiConnection) {
-        p_2.h(apiConnection, "apiConnection");
+        Intrinsics.checkNotNullParameter(apiConnection, "apiConnection");
         this.apiConnection = apiConnection;
     }
 

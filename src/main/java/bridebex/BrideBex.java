@@ -1,6 +1,6 @@
 package bridebex;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder: all four fields are final and set only in the constructor.
@@ -13,10 +13,10 @@ public final class BrideBex {
     private final String reference;
 
     public BrideBex(String title, BrideBexType type, String image, String reference) {
-        p_2.h(title, "title");
-        p_2.h(type, "type");
-        p_2.h(image, "image");
-        p_2.h(reference, "reference");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.title = title;
         this.type = type;
         this.image = image;
@@ -51,7 +51,7 @@ public final class BrideBex {
             return false;
         }
         BrideBex brideBex = (BrideBex) obj;
-        if (!p_2.c(this.title, brideBex.title) || this.type != brideBex.type || !p_2.c(this.image, brideBex.image) || !p_2.c(this.reference, brideBex.reference)) {
+        if (!Intrinsics.areEqual(this.title, brideBex.title) || this.type != brideBex.type || !Intrinsics.areEqual(this.image, brideBex.image) || !Intrinsics.areEqual(this.reference, brideBex.reference)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package bridebex;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum BrideBexType {
 
@@ -13,7 +13,7 @@ public enum BrideBexType {
 
     private final String value;
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     BrideBexType(String value) {
         this.value = value;
@@ -27,7 +27,7 @@ public enum BrideBexType {
         private BrideBexTypeCompanion() {
         }
 
-        public BrideBexTypeCompanion(g_2 marker) {
+        public BrideBexTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,7 +36,7 @@ public enum BrideBexType {
             // Types are scanned in declaration order, and the first whose value matches is
             // returned.
             for (BrideBexType type : BrideBexType.values()) {
-                if (p_2.c(type.getValue(), value)) {
+                if (Intrinsics.areEqual(type.getValue(), value)) {
                     return type;
                 }
             }

@@ -1,41 +1,41 @@
 package button;
 
-import a2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import c1.h_2;
-import c1.j_2;
-import c1.s0_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.InteractiveComponentSizeKt;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import g1.c2_2;
-import g1.c3_2;
-import g1.k_2;
-import g1.m_2;
-import g1.s1_2;
-import g1.t_2;
-import g1.v1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import r1.g_2;
+import androidx.compose.ui.Modifier;
 
 import style.ButtonStyle;
 
-import t0.l_2;
-import t0.r_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
 import theme.AppColors;
 import theme.AppDimens;
 import app.ui.theme.ColorsKt;
 import app.ui.theme.DimensionsKt;
 
-import u0.w_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w1.g1_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Borderless button. Its container colour is g1_2.b.d() whether enabled or disabled. Text and icon
@@ -48,11 +48,11 @@ public abstract class ButtonBorderless {
      * Only modifier, style, enabled and icon get a fallback value. Bits in changed come three per
      * parameter, starting at bit 1, in the same order.
      */
-    public static final void Button(g_2 modifier, ButtonStyle anotherStyle, String text, dt.a_2 onClick, boolean enabled, e_2 iconImage, k_2 composer, int changed, int defaults) {
+    public static final void Button(Modifier modifier, ButtonStyle anotherStyle, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, ImageVector iconImage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k_2 restartComposer = composer.p(201742275);
+        Composer restartComposer = composer.p(201742275);
         int modifierDefault = defaults & 1;
-        g_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted slot gets both low bits of its field (6 here). The skip test below
             // counts that as unchanged without comparing the argument.
@@ -94,7 +94,7 @@ public abstract class ButtonBorderless {
             dirty |= restartComposer.c(enabled) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        e_2 currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             currentIcon = iconImage;
@@ -111,7 +111,7 @@ public abstract class ButtonBorderless {
             // Defaults are resolved only on the composing path. When skipped, the current locals
             // keep the raw arguments.
             if (modifierDefault != 0) {
-                currentModifier = g_2.b_5;
+                currentModifier = Modifier.Companion;
             }
             if (styleDefault != 0) {
                 currentStyle = ButtonStyle.DEFAULT;
@@ -122,8 +122,8 @@ public abstract class ButtonBorderless {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            if (m_2.I()) {
-                m_2.T(201742275, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(201742275, dirty, -1,
                         "com.acme.share.component.button.KpButtonBorderless (KpButtonBorderless.kt:42)");
             }
             // The e/L pair brackets the remembered value under a fixed key. Keep the two calls
@@ -132,96 +132,96 @@ public abstract class ButtonBorderless {
             // A new l_2.a() is made only when f() returns k_2.a.a(), and is then handed to G. Any
             // other result is reused as is.
             Object remembered = restartComposer.f();
-            if (remembered == k_2.a.a()) {
-                remembered = l_2.a();
+            if (remembered == Composer.a.a()) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.G(remembered);
             }
             // The same object goes to r_2.a, whose result is read as the pressed state, and to
             // j_2.d. So the pressed colour follows this button's own presses.
-            t0.m_2 interactionSource = (t0.m_2) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             restartComposer.L();
-            c3_2 isPressed$delegate = r_2.a(interactionSource, restartComposer, 6);
-            s1_2[] providedValues = {s0_2.b().c(Boolean.FALSE)};
+            State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
+            ProvidedValue[] providedValues = {InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().c(Boolean.FALSE)};
             // These copies exist because the local classes can capture only effectively final
             // variables, and the originals are reassigned above.
-            g_2 contentModifier = currentModifier;
+            Modifier contentModifier = currentModifier;
             ButtonStyle contentStyle = currentStyle;
             boolean contentEnabled = enabled;
-            e_2 contentIcon = currentIcon;
-            final class ButtonBody extends q_2 implements dt.p_2 {
+            ImageVector contentIcon = currentIcon;
+            final class ButtonBody extends Lambda implements kotlin.jvm.functions.Function2 {
                 ButtonBody() {
                     super(2);
                 }
 
                 @Override
                 public Object F0(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 bodyComposer, int bodyChanged) {
+                public final void invoke(Composer bodyComposer, int bodyChanged) {
                     // 0xb tests bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
                     // among them and s() is true.
                     if ((bodyChanged & 0xb) == 2 && bodyComposer.s()) {
                         bodyComposer.y();
                     } else {
-                        if (m_2.I()) {
-                            m_2.T(1776732931, bodyChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1776732931, bodyChanged, -1,
                                     "com.acme.share.component.button.KpButtonBorderless.<anonymous> (KpButtonBorderless.kt:47)");
                         }
                         // The caller's modifier is chained after i_2.h on g_2.b_5, then i_2.i
                         // applies 36. The outline and primary buttons use 44.
-                        g_2 buttonModifier = i_2.i(i_2.h(g_2.b_5, 0.0F, 1, null).g(contentModifier), d3.g_2.q(36));
-                        w_2 contentPadding = f_2.c(DimensionsKt.getSpace8(AppDimens.INSTANCE), 0.0F, 2, null);
-                        h_2 buttonDefaults = h_2.a;
+                        Modifier buttonModifier = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null).g(contentModifier), androidx.compose.ui.unit.Dp.q(36));
+                        PaddingValues contentPadding = PaddingKt.c(DimensionsKt.getSpace8(AppDimens.INSTANCE), 0.0F, 2, null);
+                        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         // Re-evaluated on every body pass, so the content colour switches between
                         // getPressedColor and getColor.
                         long color = ButtonBorderless.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor();
-                        g1_2.a_2 colorCompanion = g1_2.b;
+                        Color.Companion colorCompanion = Color.b;
                         long containerColor = colorCompanion.d();
                         long disabledContent = ColorsKt.getDisabledContent(AppColors.INSTANCE);
                         // Argument order is container, content, disabled container, disabled
                         // content. Both container slots get g1_2.b.d(), so a press only changes
                         // the content colour.
-                        c1.g_2 buttonColors = buttonDefaults.a(containerColor, color, colorCompanion.d(), disabledContent, bodyComposer, h_2.l << 12 | 0x186, 0);
+                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(containerColor, color, colorCompanion.d(), disabledContent, bodyComposer, ButtonDefaults.l << 12 | 0x186, 0);
                         // Key 1786388198 is the one traced inside ButtonBorderlessContent.Content.
-                        j_2.d(onClick, buttonModifier, contentEnabled, interactionSource, null, null, null, buttonColors, contentPadding,
-                                n1.c_2.b(bodyComposer, 1786388198, true, new ButtonBorderlessContent(contentIcon, text)), bodyComposer, 805309440, 112);
-                        if (m_2.I()) {
-                            m_2.S();
+                        ButtonKt.TextButton(onClick, buttonModifier, contentEnabled, interactionSource, null, null, null, buttonColors, contentPadding,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, 1786388198, true, new ButtonBorderlessContent(contentIcon, text)), bodyComposer, 805309440, 112);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // Key 1776732931 is also the one traced in ButtonBody.invoke.
-            t_2.a(providedValues, n1.c_2.b(restartComposer, 1776732931, true, new ButtonBody()), restartComposer, 56);
-            if (m_2.I()) {
-                m_2.S();
+            CompositionLocalKt.CompositionLocalProvider(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1776732931, true, new ButtonBody()), restartComposer, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke this composable when its scope recomposes
-        c2_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.w();
         if (scope != null) {
             // The captured values are the resolved ones. Changed and defaults are passed through
             // as received, so defaulted parameters are substituted again on the restarted pass.
-            g_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             ButtonStyle restartStyle = currentStyle;
             boolean restartEnabled = enabled;
-            e_2 restartIcon = currentIcon;
-            final class Restart extends q_2 implements dt.p_2 {
+            ImageVector restartIcon = currentIcon;
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
                 public Object F0(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartedComposer, int restartChanged) {
+                public final void invoke(Composer restartedComposer, int restartChanged) {
                     // changed | 1 sets bit 0 before v1_2.a. restartChanged is not used.
-                    ButtonBorderless.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, v1_2.a(changed | 1), defaults);
+                    ButtonBorderless.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new Restart());
@@ -231,14 +231,14 @@ public abstract class ButtonBorderless {
     /**
      * Unboxes the state value. A null value would throw NullPointerException.
      */
-    private static final boolean isPressed$lambda$2(c3_2<Boolean> state) {
+    private static final boolean isPressed$lambda$2(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
     /**
      * Forwards to the private reader. The local body class calls this one.
      */
-    public static final boolean access$isPressed$lambda$2(c3_2<Boolean> state) {
+    public static final boolean access$isPressed$lambda$2(State<Boolean> state) {
         return isPressed$lambda$2(state);
     }
 }

@@ -1,7 +1,7 @@
 package cart;
 
 import app.enums.Movement;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class ApplicableForInformation {
         if (getType() != applicableForInformation.getType()) {
             return false;
         }
-        if (!p_2.c(getAirports(), applicableForInformation.getAirports())) {
+        if (!Intrinsics.areEqual(getAirports(), applicableForInformation.getAirports())) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package cart;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a carat point and price. The constructor checks neither boxed Double, so either may be
@@ -32,10 +32,10 @@ public class CaratBurn {
             return false;
         }
         CaratBurn caratBurn = (CaratBurn) obj;
-        if (!p_2.c(getCaratPoint(), caratBurn.getCaratPoint())) {
+        if (!Intrinsics.areEqual(getCaratPoint(), caratBurn.getCaratPoint())) {
             return false;
         }
-        if (!p_2.c(getCaratPrice(), caratBurn.getCaratPrice())) {
+        if (!Intrinsics.areEqual(getCaratPrice(), caratBurn.getCaratPrice())) {
             return false;
         }
         return true;

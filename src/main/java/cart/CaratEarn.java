@@ -1,6 +1,6 @@
 package cart;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds earnSubtotal and caratTotal. The constructor checks neither, so either may be null and
@@ -32,10 +32,10 @@ public class CaratEarn {
             return false;
         }
         CaratEarn caratEarn = (CaratEarn) obj;
-        if (!p_2.c(getEarnSubtotal(), caratEarn.getEarnSubtotal())) {
+        if (!Intrinsics.areEqual(getEarnSubtotal(), caratEarn.getEarnSubtotal())) {
             return false;
         }
-        if (!p_2.c(getCaratTotal(), caratEarn.getCaratTotal())) {
+        if (!Intrinsics.areEqual(getCaratTotal(), caratEarn.getCaratTotal())) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package cart;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups an earn part and a burn part. Either may be null, and a null part hashes as 0.
@@ -31,10 +31,10 @@ public class CaratResponse {
             return false;
         }
         CaratResponse caratResponse = (CaratResponse) obj;
-        if (!p_2.c(getCaratEarn(), caratResponse.getCaratEarn())) {
+        if (!Intrinsics.areEqual(getCaratEarn(), caratResponse.getCaratEarn())) {
             return false;
         }
-        if (!p_2.c(getCaratBurn(), caratResponse.getCaratBurn())) {
+        if (!Intrinsics.areEqual(getCaratBurn(), caratResponse.getCaratBurn())) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package cart;
 import app.customer.Address;
 import app.customer.Customer;
 import app.customer.TaxInvoice;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.flight2.FlightInfo;
 import app.flight2.FlightPersonalInfo;
 
@@ -79,7 +79,7 @@ public class Cart {
     public Cart(String cartId, List promotionCodes, String pickUp, String customerId, Customer customer, String storeId, String currency, String taxId, String paymentMethod, String shippingAddressId, Address shippingAddress, String billingAddressId, Address billingAddress, String taxInvoiceId, TaxInvoice taxInvoice, Integer itemsCount, Integer itemsQty, Double shippingSubtotal, Double shippingDiscount, Double shippingFee, Double productSubTotal, double subtotal, double grandTotal, double orderDiscount, Double productDiscount, List cartItems, CartItemsSummary cartItemsSummary, List gwps, boolean gwpStockAcknowledge, boolean gwpCheckoutConfirm, Integer id, Double dateCreated, Double dateUpdated, Integer count, float orderSubtotal, double orderSubtotalExcludeAlcohol, List warning, boolean lag, boolean ageRestriction, VerifyLimitedProductResponse overLimitedProducts, Double caratEarnTotal, Double caratBurnTotal, Double caratAvailable, boolean isVerify, List cartMarketingUseageResponse, FlightInfo flightArrival, FlightInfo flightDeparture, FlightPersonalInfo flightPersonalInfo) {
         // hashCode calls cartId.hashCode() without a null guard, so a Cart must never be built
         // with a null cartId.
-        p_2.h(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
         this.cartId = cartId;
         this.promotionCodes = promotionCodes;
         this.pickUp = pickUp;
@@ -257,67 +257,67 @@ public class Cart {
             return false;
         }
         Cart cart = (Cart) obj;
-        if (!p_2.c(getCartId(), cart.getCartId())) {
+        if (!Intrinsics.areEqual(getCartId(), cart.getCartId())) {
             return false;
         }
-        if (!p_2.c(getPromotionCodes(), cart.getPromotionCodes())) {
+        if (!Intrinsics.areEqual(getPromotionCodes(), cart.getPromotionCodes())) {
             return false;
         }
-        if (!p_2.c(getPickUp(), cart.getPickUp())) {
+        if (!Intrinsics.areEqual(getPickUp(), cart.getPickUp())) {
             return false;
         }
-        if (!p_2.c(getCustomerId(), cart.getCustomerId())) {
+        if (!Intrinsics.areEqual(getCustomerId(), cart.getCustomerId())) {
             return false;
         }
-        if (!p_2.c(getCustomer(), cart.getCustomer())) {
+        if (!Intrinsics.areEqual(getCustomer(), cart.getCustomer())) {
             return false;
         }
-        if (!p_2.c(getStoreId(), cart.getStoreId())) {
+        if (!Intrinsics.areEqual(getStoreId(), cart.getStoreId())) {
             return false;
         }
-        if (!p_2.c(getCurrency(), cart.getCurrency())) {
+        if (!Intrinsics.areEqual(getCurrency(), cart.getCurrency())) {
             return false;
         }
-        if (!p_2.c(getTaxId(), cart.getTaxId())) {
+        if (!Intrinsics.areEqual(getTaxId(), cart.getTaxId())) {
             return false;
         }
-        if (!p_2.c(getPaymentMethod(), cart.getPaymentMethod())) {
+        if (!Intrinsics.areEqual(getPaymentMethod(), cart.getPaymentMethod())) {
             return false;
         }
-        if (!p_2.c(getShippingAddressId(), cart.getShippingAddressId())) {
+        if (!Intrinsics.areEqual(getShippingAddressId(), cart.getShippingAddressId())) {
             return false;
         }
-        if (!p_2.c(getShippingAddress(), cart.getShippingAddress())) {
+        if (!Intrinsics.areEqual(getShippingAddress(), cart.getShippingAddress())) {
             return false;
         }
-        if (!p_2.c(getBillingAddressId(), cart.getBillingAddressId())) {
+        if (!Intrinsics.areEqual(getBillingAddressId(), cart.getBillingAddressId())) {
             return false;
         }
-        if (!p_2.c(getBillingAddress(), cart.getBillingAddress())) {
+        if (!Intrinsics.areEqual(getBillingAddress(), cart.getBillingAddress())) {
             return false;
         }
-        if (!p_2.c(getTaxInvoiceId(), cart.getTaxInvoiceId())) {
+        if (!Intrinsics.areEqual(getTaxInvoiceId(), cart.getTaxInvoiceId())) {
             return false;
         }
-        if (!p_2.c(getTaxInvoice(), cart.getTaxInvoice())) {
+        if (!Intrinsics.areEqual(getTaxInvoice(), cart.getTaxInvoice())) {
             return false;
         }
-        if (!p_2.c(getItemsCount(), cart.getItemsCount())) {
+        if (!Intrinsics.areEqual(getItemsCount(), cart.getItemsCount())) {
             return false;
         }
-        if (!p_2.c(getItemsQty(), cart.getItemsQty())) {
+        if (!Intrinsics.areEqual(getItemsQty(), cart.getItemsQty())) {
             return false;
         }
-        if (!p_2.c(getShippingSubtotal(), cart.getShippingSubtotal())) {
+        if (!Intrinsics.areEqual(getShippingSubtotal(), cart.getShippingSubtotal())) {
             return false;
         }
-        if (!p_2.c(getShippingDiscount(), cart.getShippingDiscount())) {
+        if (!Intrinsics.areEqual(getShippingDiscount(), cart.getShippingDiscount())) {
             return false;
         }
-        if (!p_2.c(getShippingFee(), cart.getShippingFee())) {
+        if (!Intrinsics.areEqual(getShippingFee(), cart.getShippingFee())) {
             return false;
         }
-        if (!p_2.c(getProductSubTotal(), cart.getProductSubTotal())) {
+        if (!Intrinsics.areEqual(getProductSubTotal(), cart.getProductSubTotal())) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -332,16 +332,16 @@ public class Cart {
         if (Double.compare(getOrderDiscount(), cart.getOrderDiscount()) != 0) {
             return false;
         }
-        if (!p_2.c(getProductDiscount(), cart.getProductDiscount())) {
+        if (!Intrinsics.areEqual(getProductDiscount(), cart.getProductDiscount())) {
             return false;
         }
-        if (!p_2.c(getCartItems(), cart.getCartItems())) {
+        if (!Intrinsics.areEqual(getCartItems(), cart.getCartItems())) {
             return false;
         }
-        if (!p_2.c(getCartItemsSummary(), cart.getCartItemsSummary())) {
+        if (!Intrinsics.areEqual(getCartItemsSummary(), cart.getCartItemsSummary())) {
             return false;
         }
-        if (!p_2.c(getGwps(), cart.getGwps())) {
+        if (!Intrinsics.areEqual(getGwps(), cart.getGwps())) {
             return false;
         }
         // Boolean fields are primitives, so != is an exact comparison.
@@ -351,16 +351,16 @@ public class Cart {
         if (getGwpCheckoutConfirm() != cart.getGwpCheckoutConfirm()) {
             return false;
         }
-        if (!p_2.c(getId(), cart.getId())) {
+        if (!Intrinsics.areEqual(getId(), cart.getId())) {
             return false;
         }
-        if (!p_2.c(getDateCreated(), cart.getDateCreated())) {
+        if (!Intrinsics.areEqual(getDateCreated(), cart.getDateCreated())) {
             return false;
         }
-        if (!p_2.c(getDateUpdated(), cart.getDateUpdated())) {
+        if (!Intrinsics.areEqual(getDateUpdated(), cart.getDateUpdated())) {
             return false;
         }
-        if (!p_2.c(getCount(), cart.getCount())) {
+        if (!Intrinsics.areEqual(getCount(), cart.getCount())) {
             return false;
         }
         // Float.compare applies the same NaN and signed-zero rules to the float orderSubtotal.
@@ -370,7 +370,7 @@ public class Cart {
         if (Double.compare(getOrderSubtotalExcludeAlcohol(), cart.getOrderSubtotalExcludeAlcohol()) != 0) {
             return false;
         }
-        if (!p_2.c(getWarning(), cart.getWarning())) {
+        if (!Intrinsics.areEqual(getWarning(), cart.getWarning())) {
             return false;
         }
         if (getLag() != cart.getLag()) {
@@ -379,31 +379,31 @@ public class Cart {
         if (getAgeRestriction() != cart.getAgeRestriction()) {
             return false;
         }
-        if (!p_2.c(getOverLimitedProducts(), cart.getOverLimitedProducts())) {
+        if (!Intrinsics.areEqual(getOverLimitedProducts(), cart.getOverLimitedProducts())) {
             return false;
         }
-        if (!p_2.c(getCaratEarnTotal(), cart.getCaratEarnTotal())) {
+        if (!Intrinsics.areEqual(getCaratEarnTotal(), cart.getCaratEarnTotal())) {
             return false;
         }
-        if (!p_2.c(getCaratBurnTotal(), cart.getCaratBurnTotal())) {
+        if (!Intrinsics.areEqual(getCaratBurnTotal(), cart.getCaratBurnTotal())) {
             return false;
         }
-        if (!p_2.c(getCaratAvailable(), cart.getCaratAvailable())) {
+        if (!Intrinsics.areEqual(getCaratAvailable(), cart.getCaratAvailable())) {
             return false;
         }
         if (getIsVerify() != cart.getIsVerify()) {
             return false;
         }
-        if (!p_2.c(getCartMarketingUseageResponse(), cart.getCartMarketingUseageResponse())) {
+        if (!Intrinsics.areEqual(getCartMarketingUseageResponse(), cart.getCartMarketingUseageResponse())) {
             return false;
         }
-        if (!p_2.c(getFlightArrival(), cart.getFlightArrival())) {
+        if (!Intrinsics.areEqual(getFlightArrival(), cart.getFlightArrival())) {
             return false;
         }
-        if (!p_2.c(getFlightDeparture(), cart.getFlightDeparture())) {
+        if (!Intrinsics.areEqual(getFlightDeparture(), cart.getFlightDeparture())) {
             return false;
         }
-        if (!p_2.c(getFlightPersonalInfo(), cart.getFlightPersonalInfo())) {
+        if (!Intrinsics.areEqual(getFlightPersonalInfo(), cart.getFlightPersonalInfo())) {
             return false;
         }
         return true;

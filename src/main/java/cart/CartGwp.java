@@ -1,6 +1,6 @@
 package cart;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,16 +47,16 @@ public final class CartGwp {
             return false;
         }
         CartGwp cartGwp = (CartGwp) obj;
-        if (!p_2.c(this.gwpSetId, cartGwp.gwpSetId)) {
+        if (!Intrinsics.areEqual(this.gwpSetId, cartGwp.gwpSetId)) {
             return false;
         }
-        if (!p_2.c(this.canSelectGwps, cartGwp.canSelectGwps)) {
+        if (!Intrinsics.areEqual(this.canSelectGwps, cartGwp.canSelectGwps)) {
             return false;
         }
-        if (!p_2.c(this.selectedGwps, cartGwp.selectedGwps)) {
+        if (!Intrinsics.areEqual(this.selectedGwps, cartGwp.selectedGwps)) {
             return false;
         }
-        if (!p_2.c(this.referenceSkus, cartGwp.referenceSkus)) {
+        if (!Intrinsics.areEqual(this.referenceSkus, cartGwp.referenceSkus)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package cart;
 
 import app.cms.Image;
 import app.enums.Movement;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one entry: sku, image, product name, duty-free flag, shipTo and three quantities. All
@@ -75,29 +75,29 @@ public final class CartGwpInformation {
             return false;
         }
         CartGwpInformation cartGwpInformation = (CartGwpInformation) obj;
-        if (!p_2.c(this.sku, cartGwpInformation.sku)) {
+        if (!Intrinsics.areEqual(this.sku, cartGwpInformation.sku)) {
             return false;
         }
-        if (!p_2.c(this.image, cartGwpInformation.image)) {
+        if (!Intrinsics.areEqual(this.image, cartGwpInformation.image)) {
             return false;
         }
-        if (!p_2.c(this.productName, cartGwpInformation.productName)) {
+        if (!Intrinsics.areEqual(this.productName, cartGwpInformation.productName)) {
             return false;
         }
-        if (!p_2.c(this.dutyFree, cartGwpInformation.dutyFree)) {
+        if (!Intrinsics.areEqual(this.dutyFree, cartGwpInformation.dutyFree)) {
             return false;
         }
         // shipTo is an enum, so identity comparison is exact and tolerates null on either side.
         if (this.shipTo != cartGwpInformation.shipTo) {
             return false;
         }
-        if (!p_2.c(this.availableQuantity, cartGwpInformation.availableQuantity)) {
+        if (!Intrinsics.areEqual(this.availableQuantity, cartGwpInformation.availableQuantity)) {
             return false;
         }
-        if (!p_2.c(this.selectedQuantity, cartGwpInformation.selectedQuantity)) {
+        if (!Intrinsics.areEqual(this.selectedQuantity, cartGwpInformation.selectedQuantity)) {
             return false;
         }
-        if (!p_2.c(this.quantity, cartGwpInformation.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, cartGwpInformation.quantity)) {
             return false;
         }
         return true;

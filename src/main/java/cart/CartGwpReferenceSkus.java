@@ -1,7 +1,7 @@
 package cart;
 
 import app.enums.Movement;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sku and shipTo both go through p_2.h before being stored. hashCode dereferences both without
@@ -12,8 +12,8 @@ public class CartGwpReferenceSkus {
     private final Movement shipTo;
 
     public CartGwpReferenceSkus(String sku, Movement shipTo) {
-        p_2.h(sku, "sku");
-        p_2.h(shipTo, "shipTo");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipTo, "shipTo");
         this.sku = sku;
         this.shipTo = shipTo;
     }
@@ -35,7 +35,7 @@ public class CartGwpReferenceSkus {
             return false;
         }
         CartGwpReferenceSkus cartGwpReferenceSkus = (CartGwpReferenceSkus) obj;
-        if (!p_2.c(getSku(), cartGwpReferenceSkus.getSku())) {
+        if (!Intrinsics.areEqual(getSku(), cartGwpReferenceSkus.getSku())) {
             return false;
         }
         if (getShipTo() != cartGwpReferenceSkus.getShipTo()) {

@@ -3,7 +3,7 @@ package cart;
 import app.cms.Image;
 import app.enums.Movement;
 import app.product2.OrderRuleLimitedProduct;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package cart;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the totals for departure, arrival and delivery, and any of the three may be null. The

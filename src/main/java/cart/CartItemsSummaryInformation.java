@@ -1,7 +1,7 @@
 package cart;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Totals for one leg of a cart. Every field is a nullable wrapper, and equals and hashCode cover

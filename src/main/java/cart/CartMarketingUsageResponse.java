@@ -1,6 +1,6 @@
 package cart;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One promotion that applies to the cart. Name and description are mandatory, while type, start

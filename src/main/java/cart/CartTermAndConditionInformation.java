@@ -1,6 +1,6 @@
 package cart;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CartTermAndConditionInformation {
     private final String term;

@@ -1,9 +1,9 @@
 package cart;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import entries.EnumEntries;
-import entries.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the exact string that fromValue matches against.

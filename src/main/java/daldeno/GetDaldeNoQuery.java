@@ -3,42 +3,42 @@ package daldeno;
 import app.filter.adapter.BrandsAdapter;
 import app.filter.adapter.FilterInputAdapter;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.execution.b0_2;
-import apollo.execution.b_2;
-import apollo.execution.d0_2;
-import apollo.execution.d_2;
-import apollo.execution.o_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import l7.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query object for the getDaldeNo operation. Its five fields supply the query variables, and
  * equals and hashCode compare them.
  */
-public final class GetDaldeNoQuery implements d0_2 {
+public final class GetDaldeNoQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
-  private final b0_2 lang;
+  private final Optional lang;
 
-  private final b0_2 sortType;
+  private final Optional sortType;
 
-  private final b0_2 sortBy;
+  private final Optional sortBy;
 
-  private final b0_2 recordsPerPage;
+  private final Optional recordsPerPage;
 
-  private final b0_2 filter;
+  private final Optional filter;
 
-  public GetDaldeNoQuery(b0_2 lang, b0_2 sortType, b0_2 sortBy,
-      b0_2 recordsPerPage, b0_2 filter) {
-    p_2.h(lang, "lang");
-    p_2.h(sortType, "sortType");
-    p_2.h(sortBy, "sortBy");
-    p_2.h(recordsPerPage, "recordsPerPage");
-    p_2.h(filter, "filter");
+  public GetDaldeNoQuery(Optional lang, Optional sortType, Optional sortBy,
+      Optional recordsPerPage, Optional filter) {
+    Intrinsics.checkNotNullParameter(lang, "lang");
+    Intrinsics.checkNotNullParameter(sortType, "sortType");
+    Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+    Intrinsics.checkNotNullParameter(recordsPerPage, "recordsPerPage");
+    Intrinsics.checkNotNullParameter(filter, "filter");
     this.lang = lang;
     this.sortType = sortType;
     this.sortBy = sortBy;
@@ -46,23 +46,23 @@ public final class GetDaldeNoQuery implements d0_2 {
     this.filter = filter;
   }
 
-  public final b0_2 getLang() {
+  public final Optional getLang() {
     return lang;
   }
 
-  public final b0_2 getSortType() {
+  public final Optional getSortType() {
     return sortType;
   }
 
-  public final b0_2 getSortBy() {
+  public final Optional getSortBy() {
     return sortBy;
   }
 
-  public final b0_2 getRecordsPerPage() {
+  public final Optional getRecordsPerPage() {
     return recordsPerPage;
   }
 
-  public final b0_2 getFilter() {
+  public final Optional getFilter() {
     return filter;
   }
 
@@ -84,15 +84,15 @@ public final class GetDaldeNoQuery implements d0_2 {
   }
 
   @Override
-  public b_2 b() {
+  public Adapter b() {
     // Response parsing is delegated to BrandsAdapter.
-    return d_2.d(BrandsAdapter.INSTANCE, false, 1, null);
+    return Adapters.obj(BrandsAdapter.INSTANCE, false, 1, null);
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters) {
-    p_2.h(writer, "writer");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // FilterInputAdapter writes the variables from this query's fields.
     FilterInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
   }
@@ -102,11 +102,11 @@ public final class GetDaldeNoQuery implements d0_2 {
     if (this == other) return true;
     if (!(other instanceof GetDaldeNoQuery)) return false;
     GetDaldeNoQuery that = (GetDaldeNoQuery) other;
-    if (!p_2.c(lang, that.lang)) return false;
-    if (!p_2.c(sortType, that.sortType)) return false;
-    if (!p_2.c(sortBy, that.sortBy)) return false;
-    if (!p_2.c(recordsPerPage, that.recordsPerPage)) return false;
-    if (!p_2.c(filter, that.filter)) return false;
+    if (!Intrinsics.areEqual(lang, that.lang)) return false;
+    if (!Intrinsics.areEqual(sortType, that.sortType)) return false;
+    if (!Intrinsics.areEqual(sortBy, that.sortBy)) return false;
+    if (!Intrinsics.areEqual(recordsPerPage, that.recordsPerPage)) return false;
+    if (!Intrinsics.areEqual(filter, that.filter)) return false;
     return true;
   }
 
@@ -124,11 +124,11 @@ public final class GetDaldeNoQuery implements d0_2 {
 
   @Override
   public String toString() {
-    b0_2 langValue = lang;
-    b0_2 sortTypeValue = sortType;
-    b0_2 sortByValue = sortBy;
-    b0_2 recordsPerPageValue = recordsPerPage;
-    b0_2 filterValue = filter;
+    Optional langValue = lang;
+    Optional sortTypeValue = sortType;
+    Optional sortByValue = sortBy;
+    Optional recordsPerPageValue = recordsPerPage;
+    Optional filterValue = filter;
     return "GetDaldeNoQuery(lang=" + langValue + ", sortType=" + sortTypeValue + ", sortBy=" + sortByValue +
         ", recordsPerPage=" + recordsPerPageValue + ", filter=" + filterValue + ")";
   }
@@ -137,7 +137,7 @@ public final class GetDaldeNoQuery implements d0_2 {
     /**
      * The marker argument is ignored. This overload only delegates to the private constructor.
      */
-    public Companion(et.g_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 
@@ -151,7 +151,7 @@ public final class GetDaldeNoQuery implements d0_2 {
     }
   }
 
-  public static final class Data implements d0_2.a_2 {
+  public static final class Data implements Query.Data {
     /**
      * May be null; hashCode maps a null brands to 0.
      */
@@ -170,7 +170,7 @@ public final class GetDaldeNoQuery implements d0_2 {
       if (this == other) return true;
       if (!(other instanceof Data)) return false;
       Data that = (Data) other;
-      if (!p_2.c(brands, that.brands)) return false;
+      if (!Intrinsics.areEqual(brands, that.brands)) return false;
       return true;
     }
 
@@ -205,7 +205,7 @@ public final class GetDaldeNoQuery implements d0_2 {
       if (this == other) return true;
       if (!(other instanceof Brands)) return false;
       Brands that = (Brands) other;
-      if (!p_2.c(data, that.data)) return false;
+      if (!Intrinsics.areEqual(data, that.data)) return false;
       return true;
     }
 
@@ -234,7 +234,7 @@ public final class GetDaldeNoQuery implements d0_2 {
     private final OnBrand onBrand;
 
     public BrandItem(String typename, OnBrand onBrand) {
-      p_2.h(typename, "__typename");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
       this.typename = typename;
       this.onBrand = onBrand;
     }
@@ -252,8 +252,8 @@ public final class GetDaldeNoQuery implements d0_2 {
       if (this == other) return true;
       if (!(other instanceof BrandItem)) return false;
       BrandItem that = (BrandItem) other;
-      if (!p_2.c(typename, that.typename)) return false;
-      if (!p_2.c(onBrand, that.onBrand)) return false;
+      if (!Intrinsics.areEqual(typename, that.typename)) return false;
+      if (!Intrinsics.areEqual(onBrand, that.onBrand)) return false;
       return true;
     }
 
@@ -298,8 +298,8 @@ public final class GetDaldeNoQuery implements d0_2 {
       if (this == other) return true;
       if (!(other instanceof OnBrand)) return false;
       OnBrand that = (OnBrand) other;
-      if (!p_2.c(name, that.name)) return false;
-      if (!p_2.c(label, that.label)) return false;
+      if (!Intrinsics.areEqual(name, that.name)) return false;
+      if (!Intrinsics.areEqual(label, that.label)) return false;
       return true;
     }
 

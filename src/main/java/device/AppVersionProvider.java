@@ -5,15 +5,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public final class AppVersionProvider {
     private final Context context;
 
     public AppVersionProvider(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -27,7 +27,7 @@ public final class AppVersionProvider {
             // flag.
             PackageInfo pi = Build.VERSION.SDK_INT >= 33 ? pm.getPackageInfo(pkg, PackageManager.PackageInfoFlags.of(0L)) : pm.getPackageInfo(pkg, 0);
             String version = pi.versionName;
-            Intrinsics.g(version, "versionName");
+            Intrinsics.checkNotNullExpressionValue(version, "versionName");
             raw = new Regex("[a-zA-Z]|-").b(version, "");
         } catch (Exception e) {
             // Keep the default version when the package info is unavailable

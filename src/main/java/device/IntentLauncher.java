@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Result;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class IntentLauncher {
     /**
@@ -16,9 +16,9 @@ public final class IntentLauncher {
      * that is then discarded. Callers never see it.
      */
     public void sendEmail(Context context, String subject, String email) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(subject, "subject");
-        Intrinsics.h(email, "email");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(email, "email");
         try {
             Result.Companion companion = Result.Companion;
             Intent emailIntent = new Intent();
@@ -36,8 +36,8 @@ public final class IntentLauncher {
     }
 
     public void dialNumber(Context context, String number) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(number, "number");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(number, "number");
         try {
             Result.Companion companion = Result.Companion;
             // DIAL only opens the dialer with the number filled in. It places no call, so no call

@@ -17,8 +17,8 @@ public final class LocaleHelper {
         String localeValue;
         // When the delegate yields no locale or no language, the system default language is used
         // instead.
-        if (!AppCompatDelegate.o().e()) {
-            Locale locale = AppCompatDelegate.o().c(0);
+        if (!AppCompatDelegate.getApplicationLocales().isEmpty()) {
+            Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
             if (locale == null || (localeValue = locale.getLanguage()) == null) {
                 localeValue = Locale.getDefault().getLanguage();
             }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import app.binding.FragmentMyProfileBinding;
 
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ProductClickListener;
 
@@ -29,7 +29,7 @@ final class BindingInflater extends FunctionReference implements ProductClickLis
    }
 
    public final FragmentMyProfileBinding inflateBinding(LayoutInflater p0, ViewGroup p1, boolean p2) {
-      Intrinsics.h(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       return FragmentMyProfileBinding.inflate(p0, p1, p2);
    }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import app.binding.RelativeImagesBinding;
 import app.di.StyleIds;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.model.strapi.BrideBexModel;
 
@@ -26,7 +26,7 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
     */
    public BrideBexFragment(BrideBexListener onHomeLandingToFirsterClick, BrideBexModel popupModel) {
       super();
-      Intrinsics.h(onHomeLandingToFirsterClick, "onHomeLandingToFirsterClick");
+      Intrinsics.checkNotNullParameter(onHomeLandingToFirsterClick, "onHomeLandingToFirsterClick");
       this.listener = onHomeLandingToFirsterClick;
       this.popupModel = popupModel;
    }
@@ -46,17 +46,17 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
    }
 
    private static final void onViewCreated$lambda$1(BrideBexFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.closePopup();
    }
 
    private static final void onViewCreated$lambda$2(BrideBexFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.closePopup();
    }
 
    private static final void onViewCreated$lambda$3(BrideBexFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // The action tap does not close the popup; closing is left to the listener.
       fragment.listener.onPopupAction(fragment.popupModel);
    }

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
-import hiltcore.ComponentHolder;
-import hiltcore.GeneratedComponentProvider;
-import hiltcore.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for BrideBexFragment. It wraps the context, injects through BrideBexInjector once
  * on attach, and routes ViewModel creation through the component.
  */
-public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.c_2
-    implements GeneratedComponentProvider {
+public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.DialogFragment
+    implements GeneratedComponentManager {
 
   private ContextWrapper contextWrapper;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.c_2
     ContextWrapper wrapper = contextWrapper;
     // A repeated attach must come from the same activity the cached wrapper was built for,
     // otherwise this check fails.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -84,7 +84,7 @@ public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.c_2
       // Created once on first attach; getContext also builds it lazily when fallback context is
       // enabled.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = ContextUtils.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.c_2
       // The flag goes up before injecting, so a second onAttach call does not inject again.
       injected = true;
       ((BrideBexInjector) this.generatedComponent()).injectBrideBex(
-          (BrideBexFragment) ComponentHolder.cast(this));
+          (BrideBexFragment) GeneratedComponentManagerHolder.cast(this));
     }
   }
   @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.c_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

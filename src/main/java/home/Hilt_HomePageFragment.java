@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import functions.ProductClickListener;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
-import hiltcore.ComponentHolder;
-import hiltcore.GeneratedComponentProvider;
-import hiltcore.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HomePageFragment that gives it a Hilt component. It wraps the fragment context, injects
  * members once on attach, and sends ViewModel creation through the component.
  */
-public abstract class Hilt_HomePageFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class Hilt_HomePageFragment extends ViewBindingFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
@@ -44,7 +44,7 @@ public abstract class Hilt_HomePageFragment extends ViewBindingFragment implemen
     ContextWrapper wrapper = contextWrapper;
     // A second attach to a different activity is rejected, because the cached wrapper and its
     // component belong to the first activity.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -61,7 +61,7 @@ public abstract class Hilt_HomePageFragment extends ViewBindingFragment implemen
       // The wrapper is built only once and later attaches reuse it, which is why the check in
       // onAttach(Activity) compares against it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = ContextUtils.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_HomePageFragment extends ViewBindingFragment implemen
       // The flag is set before injecting, so both onAttach overloads together still inject only
       // once.
       injected = true;
-      ((BaseFragmentInjector) generatedComponent()).injectFragment(((HomePageFragment) ComponentHolder.cast(this)));
+      ((BaseFragmentInjector) generatedComponent()).injectFragment(((HomePageFragment) GeneratedComponentManagerHolder.cast(this)));
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_HomePageFragment extends ViewBindingFragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

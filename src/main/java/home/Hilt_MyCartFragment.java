@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import functions.ProductClickListener;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
-import hiltcore.ComponentHolder;
-import hiltcore.GeneratedComponentProvider;
-import hiltcore.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for MyCartFragment. It wraps the context, injects through ScreenInjector once on
  * attach, and routes ViewModel creation through the component.
  */
-public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
@@ -44,7 +44,7 @@ public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements
     ContextWrapper wrapper = contextWrapper;
     // Rejects an attach to a different activity than the one the existing wrapper was created
     // from.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements
     if (contextWrapper == null) {
       // The wrapper is built only on first use; every later attach and getContext call reuses it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = ContextUtils.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements
     if (!injected) {
       // Setting the flag first keeps the two onAttach overloads from injecting twice.
       injected = true;
-      ((ScreenInjector) generatedComponent()).injectScreen(((MyCartFragment) ComponentHolder.cast(this)));
+      ((ScreenInjector) generatedComponent()).injectScreen(((MyCartFragment) GeneratedComponentManagerHolder.cast(this)));
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import functions.ProductClickListener;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
-import hiltcore.ComponentHolder;
-import hiltcore.GeneratedComponentProvider;
-import hiltcore.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for MyProfileFragment. It wraps the context, injects through MyProfileInjector once on
  * attach, and routes ViewModel creation through the component.
  */
-public abstract class Hilt_MyProfileFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class Hilt_MyProfileFragment extends ViewBindingFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
@@ -44,7 +44,7 @@ public abstract class Hilt_MyProfileFragment extends ViewBindingFragment impleme
     ContextWrapper wrapper = contextWrapper;
     // A second attach to a different activity fails here, since the cached wrapper was made for
     // the first activity.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class Hilt_MyProfileFragment extends ViewBindingFragment impleme
     if (contextWrapper == null) {
       // The wrapper is made only once; later attaches and getContext calls reuse it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = ContextUtils.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_MyProfileFragment extends ViewBindingFragment impleme
     if (!injected) {
       // The flag is set before injection, so calling both onAttach overloads injects just once.
       injected = true;
-      ((MyProfileInjector) generatedComponent()).injectMyProfile(((MyProfileFragment) ComponentHolder.cast(this)));
+      ((MyProfileInjector) generatedComponent()).injectMyProfile(((MyProfileFragment) GeneratedComponentManagerHolder.cast(this)));
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_MyProfileFragment extends ViewBindingFragment impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

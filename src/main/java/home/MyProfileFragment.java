@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.facebook.AccessToken;
-import com.facebook.login.x_2;
+import com.facebook.login.LoginManager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.seldavel.model.ApplyNewCardModel;
@@ -33,17 +33,17 @@ import app.dialog.MarketingCloudHelper;
 import app.di.ResourceIds2;
 import app.marketing.PassengerSegment;
 import app.presenter.MemberPresenter;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.view.MemberView;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import text.StringSearchKt;
 
@@ -104,33 +104,33 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    private static final void setupClickListeners$lambda$6(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Passes the email as it is currently displayed, which showMemberProfile sets.
       NavigationKt.openEmailVerification(fragment, ((FragmentMyProfileBinding)fragment.getBinding()).text2.getText().toString());
    }
 
    private static final void setupClickListeners$lambda$7(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NavigationKt.openSocialAccount(fragment);
    }
 
    private static final void setupClickListeners$lambda$8(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NavigationKt.openMarketingConsent(fragment);
    }
 
    private static final void setupClickListeners$lambda$9(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NavigationKt.openPrivacySetting(fragment);
    }
 
    private static final void setupClickListeners$lambda$10(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.getPresenter().logout();
    }
 
    private static final void setupClickListeners$lambda$11(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // The member card opens only after showMemberProfile has stored a non-blank email. Before
       // the profile loads, or with an email like "  ", the tap does nothing.
       if (fragment.email != null && !StringSearchKt.isBlank(fragment.email)) {
@@ -140,22 +140,22 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    private static final void setupClickListeners$lambda$12(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NavigationKt.openMyProfile(fragment);
    }
 
    private static final void setupClickListeners$lambda$13(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NavigationKt.openWishlist(fragment);
    }
 
    private static final void setupClickListeners$lambda$14(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NavigationKt.openMyCreditCard(fragment);
    }
 
    private static final void setupClickListeners$lambda$15(MyProfileFragment fragment, View it) {
-      Intrinsics.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NavigationKt.openMyOrders(fragment);
    }
 
@@ -163,11 +163,11 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    public void setOrderPendingVisible(boolean visible) {
       if (visible) {
          MaterialTextView textViewHasPending = ((FragmentMyProfileBinding)this.getBinding()).textViewHasPending;
-         Intrinsics.g(textViewHasPending, "textViewHasPending");
+         Intrinsics.checkNotNullExpressionValue(textViewHasPending, "textViewHasPending");
          ViewUtilsKt.show(textViewHasPending);
       } else {
          MaterialTextView textViewHasPending = ((FragmentMyProfileBinding)this.getBinding()).textViewHasPending;
-         Intrinsics.g(textViewHasPending, "textViewHasPending");
+         Intrinsics.checkNotNullExpressionValue(textViewHasPending, "textViewHasPending");
          ViewUtilsKt.hide(textViewHasPending);
       }
 
@@ -175,16 +175,16 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
 
    @Override
    public void showBecomeMemberCard(final ApplyNewCardModel applyNewCardModel) {
-      Intrinsics.h(applyNewCardModel, "applyNewCardModel");
+      Intrinsics.checkNotNullParameter(applyNewCardModel, "applyNewCardModel");
       // The passenger segment drives both the card background and the title, which is the title
       // format filled with the segment's title string.
       PassengerSegment segment = applyNewCardModel.getOrderAcquisitionCampaign().getSegment();
       DividerCardBinding2 becomeMemberBinding = ((FragmentMyProfileBinding)this.getBinding()).header;
       MaterialCardView layoutBecomeMember = becomeMemberBinding.layoutBecomeMember;
-      Intrinsics.g(layoutBecomeMember, "layoutBecomeMember");
+      Intrinsics.checkNotNullExpressionValue(layoutBecomeMember, "layoutBecomeMember");
       ViewUtilsKt.show(layoutBecomeMember);
       ConstraintLayout layoutContent = becomeMemberBinding.layoutContent;
-      Intrinsics.g(layoutContent, "layoutContent");
+      Intrinsics.checkNotNullExpressionValue(layoutContent, "layoutContent");
       ViewUtilsKt.show(layoutContent);
       becomeMemberBinding.imageFirst.setBackground(ContextCompat.getDrawable(this.requireContext(), segment.getBackgroundResId()));
       becomeMemberBinding.secondaryText.setText(this.getString(ResourceIds2.cardTitleFormat, new Object[]{this.getString(segment.getTitleResId())}));
@@ -193,15 +193,15 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    private static final void showBecomeMemberCard$lambda$21$lambda$19$lambda$18(MyProfileFragment fragment, ApplyNewCardModel applyNewCardModel, View it) {
-      Intrinsics.h(fragment, "this$0");
-      Intrinsics.h(applyNewCardModel, "$applyNewCardModel");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(applyNewCardModel, "$applyNewCardModel");
       NavigationKt.openVerifyMemberCard(fragment, applyNewCardModel);
    }
 
    public Context getRequiredContext() {
       // Throws IllegalStateException when the fragment is not attached.
       Context context = this.requireContext();
-      Intrinsics.g(context, "requireContext(...)");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
       return context;
    }
 
@@ -212,7 +212,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       ImageView imvCardType = null;
       if (imageUrl != null) {
          imvCardType = ((FragmentMyProfileBinding)this.getBinding()).imvCardType;
-         Intrinsics.e(imvCardType);
+         Intrinsics.checkNotNull(imvCardType);
          // ShowImageAction makes the view visible when the loader invokes it. This branch never
          // hides the view.
          ImageLoadUtils.loadUrl$default(imvCardType, imageUrl, null, new ShowImageAction(imvCardType), 0, 0, false, false, 122, null);
@@ -220,7 +220,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
 
       if (imvCardType == null) {
          imvCardType = ((FragmentMyProfileBinding)this.getBinding()).imvCardType;
-         Intrinsics.g(imvCardType, "imvCardType");
+         Intrinsics.checkNotNullExpressionValue(imvCardType, "imvCardType");
          ViewUtilsKt.hide(imvCardType);
       }
 
@@ -233,7 +233,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       if (helper != null) {
          return helper;
       } else {
-         Intrinsics.y("mPreferenceHelper");
+         Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
          return null;
       }
    }
@@ -245,7 +245,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       if (memberPresenter != null) {
          return memberPresenter;
       } else {
-         Intrinsics.y("mPresenter");
+         Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
          return null;
       }
    }
@@ -264,7 +264,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       firebaseHelper.deleteInstallationId();
       MarketingCloudHelper.clearProfile$default(MarketingCloudHelper.INSTANCE, null, 1, null);
       if (AccessToken.o.e() != null) {
-         x_2.j.c().p();
+         LoginManager.Companion.c().p();
       }
 
       // The logged-out flag is stored before HomeActivity is started.
@@ -275,7 +275,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    @Override
    public void hideBecomeMemberCard() {
       MaterialCardView layoutBecomeMember = ((FragmentMyProfileBinding)this.getBinding()).header.layoutBecomeMember;
-      Intrinsics.g(layoutBecomeMember, "layoutBecomeMember");
+      Intrinsics.checkNotNullExpressionValue(layoutBecomeMember, "layoutBecomeMember");
       ViewUtilsKt.hide(layoutBecomeMember);
    }
 
@@ -329,7 +329,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.h(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       this.setHasOptionsMenu(true);
       this.getPresenter().attachView(this);
@@ -346,15 +346,15 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
 
    @Override
    public void showMemberProfile(final String fullName, final String email, boolean isTH, final MemberModel member) {
-      Intrinsics.h(fullName, "fullName");
-      Intrinsics.h(email, "email");
+      Intrinsics.checkNotNullParameter(fullName, "fullName");
+      Intrinsics.checkNotNullParameter(email, "email");
       class InstallationIdListener extends Lambda implements Function1 {
          InstallationIdListener() {
             super(1);
          }
 
          public final void invoke(String it) {
-            Intrinsics.h(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             MyProfileFragment.this.getPresenter().updateInstallationId(it);
          }
 
@@ -385,11 +385,11 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       // with the untrimmed name.
       if (StringSearchKt.trim(fullName).toString().length() == 0) {
          MaterialTextView textViewFullName = ((FragmentMyProfileBinding)this.getBinding()).textViewFullName;
-         Intrinsics.g(textViewFullName, "textViewFullName");
+         Intrinsics.checkNotNullExpressionValue(textViewFullName, "textViewFullName");
          ViewUtilsKt.hide(textViewFullName);
       } else {
          MaterialTextView textViewFullName = ((FragmentMyProfileBinding)this.getBinding()).textViewFullName;
-         Intrinsics.g(textViewFullName, "textViewFullName");
+         Intrinsics.checkNotNullExpressionValue(textViewFullName, "textViewFullName");
          ViewUtilsKt.show(textViewFullName);
          ((FragmentMyProfileBinding)this.getBinding()).textViewFullName.setText((CharSequence)fullName);
       }
@@ -399,7 +399,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
 
    @Override
    public void initViews(View view, Bundle savedInstanceState) {
-      Intrinsics.h(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
    }
 
    public static final class Companion {

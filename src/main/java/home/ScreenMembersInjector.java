@@ -2,7 +2,7 @@ package home;
 
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.presenter.CartPresenter;
 
 import tracking.AppAnalytics;

@@ -4,12 +4,12 @@ import android.widget.ImageView;
 
 import app.android.ViewUtilsKt;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionCallback;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that makes the card-type image visible, given to the image loader in setCardTypeImage.
@@ -30,7 +30,7 @@ final class ShowImageAction extends Lambda implements ActionCallback {
 
    public final void show() {
       ImageView view = imageView;
-      Intrinsics.g(view, "$this_apply");
+      Intrinsics.checkNotNullExpressionValue(view, "$this_apply");
       ViewUtilsKt.show(view);
    }
 }

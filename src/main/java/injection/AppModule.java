@@ -31,8 +31,8 @@ import app.api2.PreferenceHelper;
 import app.api2.TagApi;
 import app.api3.ApiServices;
 import app.api3.RetrofitApiServices;
-import app.api3.SharedPreferencesTokenStore;
-import app.api3.TokenStore;
+import app.session.SharedPrefsTokenStore;
+import app.session.TokenStore;
 import app.data.DataSupplier;
 import app.di.MainThreadSchedulerProvider;
 import app.repository.BrandRepositoryImpl;
@@ -84,7 +84,7 @@ public final class AppModule {
         return suggestionDataRepository;
     }
 
-    public final TokenStore provideTokenManager(SharedPreferencesTokenStore tokenManager) {
+    public final TokenStore provideTokenManager(SharedPrefsTokenStore tokenManager) {
         Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         return tokenManager;
     }

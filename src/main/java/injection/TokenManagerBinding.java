@@ -1,7 +1,7 @@
 package injection;
 
-import app.api3.SharedPreferencesTokenStore;
-import app.api3.TokenStore;
+import app.session.SharedPrefsTokenStore;
+import app.session.TokenStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ public abstract class TokenManagerBinding implements Factory {
      * Forwards to provideTokenManager and throws if it returns null, so no null TokenStore
      * escapes.
      */
-    public static TokenStore provide(AppModule delegate, SharedPreferencesTokenStore tokenManager) {
+    public static TokenStore provide(AppModule delegate, SharedPrefsTokenStore tokenManager) {
         Object provideTokenManager = delegate.provideTokenManager(tokenManager);
         return (TokenStore) Preconditions.checkNotNullFromProvides(provideTokenManager);
     }

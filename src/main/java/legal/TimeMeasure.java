@@ -1,6 +1,6 @@
 package legal;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,6 @@
 package menu;
 
-import a2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -27,11 +27,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import c1.r0_2;
+import androidx.compose.material.IconKt;
 
-import material.ripple.n_2;
+import androidx.compose.material.ripple.RippleKt;
 
-import g1.v1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.icons.LinkIconKt;
 
@@ -54,7 +54,7 @@ import app.ui.theme.DimensionsKt;
 import app.ui.theme.TextStylesKt;
 import theme.Typography;
 
-import u0.d0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Clickable row with a leading icon or a space16 gap, then the text, then a trailing icon from
@@ -65,9 +65,9 @@ public abstract class ItemMenuKt {
      * $changed holds bit 0, then three bits per parameter in the order modifier, text, icon,
      * onClick; $default has one bit per parameter in that same order.
      */
-    public static void ItemMenu(Modifier modifier, String text, e_2 icon, Function0 onClick, Composer $composer, int $changed, int $default) {
+    public static void ItemMenu(Modifier modifier, String text, ImageVector icon, Function0 onClick, Composer $composer, int $changed, int $default) {
         Modifier modifierInternal;
-        e_2 iconInternal;
+        ImageVector iconInternal;
         Function0 onClickInternal;
         Intrinsics.checkNotNullParameter(text, "text");
         $composer = $composer.startRestartGroup(-2102889190);
@@ -145,7 +145,7 @@ public abstract class ItemMenuKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             // Clicking is always enabled for this row, and the caller's modifier is chained after
             // the click handling rather than before it.
-            Modifier modifier2 = ClickableKt.c(wrappedModifier, interactionSource, n_2.e(false, 0.0f, 0L, $composer, 0, 7), true, null, null, onClickInternal, 24, null).then(modifierInternal);
+            Modifier modifier2 = ClickableKt.c(wrappedModifier, interactionSource, RippleKt.e(false, 0.0f, 0L, $composer, 0, 7), true, null, null, onClickInternal, 24, null).then(modifierInternal);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.d();
             Alignment.Vertical verticalAlignment = Alignment.Companion.c();
             $composer.startReplaceableGroup(693286680);
@@ -185,10 +185,10 @@ public abstract class ItemMenuKt {
                       // tell them apart when icon switches between null and non-null.
                       if (iconInternal != null) {
                           $composer.startReplaceableGroup(-1378748563);
-                          e_2 painter = iconInternal;
+                          ImageVector painter = iconInternal;
                           // ($dirty >> 6) & 14 moves icon's bits 7-9 down into the callee's first
                           // slot; | 48 puts 6 in the second slot, which receives null.
-                          r0_2.a(painter, null, PaddingKt.i(companion, DimensionsKt.space16(Dimensions.INSTANCE)), 0L, $composer, (($dirty >> 6) & 14) | 48, 8);
+                          IconKt.Icon(painter, null, PaddingKt.i(companion, DimensionsKt.space16(Dimensions.INSTANCE)), 0L, $composer, (($dirty >> 6) & 14) | 48, 8);
                           $composer.endReplaceableGroup();
                       } else {
                           $composer.startReplaceableGroup(-1378748349);
@@ -198,9 +198,9 @@ public abstract class ItemMenuKt {
                       }
                       // $dirty & 112 passes text's bits unshifted, because text is the second
                       // argument both here and in renderText.
-                      TextComponent.renderText(d0_2.b(rowScope, PaddingKt.k(companion, 0.0f, DimensionsKt.space12(Dimensions.INSTANCE), 1, null), 1.0f, false, 2, null), text, null, TextStyle.c(TextStylesKt.getBoldTitleStyle(Typography.INSTANCE), ColorsKt.getDarkOverlay(Colors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, $dirty & 112, 116);
-                      e_2 linkIcon = LinkIconKt.getLinkIcon(LinkIconType.INSTANCE);
-                      r0_2.a(linkIcon, null, PaddingKt.i(companion, DimensionsKt.space16(Dimensions.INSTANCE)), 0L, $composer, 48, 8);
+                      TextComponent.renderText(RowScope.b(rowScope, PaddingKt.k(companion, 0.0f, DimensionsKt.space12(Dimensions.INSTANCE), 1, null), 1.0f, false, 2, null), text, null, TextStyle.c(TextStylesKt.getBoldTitleStyle(Typography.INSTANCE), ColorsKt.getDarkOverlay(Colors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, $dirty & 112, 116);
+                      ImageVector linkIcon = LinkIconKt.getLinkIcon(LinkIconType.INSTANCE);
+                      IconKt.Icon(linkIcon, null, PaddingKt.i(companion, DimensionsKt.space16(Dimensions.INSTANCE)), 0L, $composer, 48, 8);
                   // Ends must mirror the starts in reverse: the content group, then the node, then
                   // the two layout groups.
                   $composer.endReplaceableGroup();
@@ -218,7 +218,7 @@ public abstract class ItemMenuKt {
         // A null scope means there is nothing to restart, so no lambda is registered.
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifierInternal;
-            final e_2 finalIcon = iconInternal;
+            final ImageVector finalIcon = iconInternal;
             final Function0 finalOnClick = onClickInternal;
 
             // Re-invokes this composable with the same arguments on recomposition
@@ -232,7 +232,7 @@ public abstract class ItemMenuKt {
                         finalIcon,
                         finalOnClick,
                         innerComposer,
-                        v1_2.a($changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                         $default
                 );
                 return Unit.INSTANCE;

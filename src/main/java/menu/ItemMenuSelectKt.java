@@ -1,6 +1,6 @@
 package menu;
 
-import a2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -30,9 +30,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import checkbox.CheckBoxKt;
 
-import material.ripple.n_2;
+import androidx.compose.material.ripple.RippleKt;
 
-import g1.v1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ import app.ui.theme.DimensionsKt;
 import app.ui.theme.TextStylesKt;
 import theme.Typography;
 
-import u0.d0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Clickable row with a leading image or a space16 gap, then the text, then a trailing radio
@@ -75,13 +75,13 @@ public abstract class ItemMenuSelectKt {
             boolean isChecked,
             boolean enabled,
             Function0 onClick,
-            e_2 painter,
+            ImageVector painter,
             Composer $composer,
             int $changed,
             int $default
     ) {
         Modifier modifier2 = modifier;
-        e_2 painter2 = painter;
+        ImageVector painter2 = painter;
         Function0 action = onClick;
 
         // type must be non-null because the trailing-control switch dereferences it.
@@ -193,7 +193,7 @@ public abstract class ItemMenuSelectKt {
             Modifier clickableModifier = ClickableKt.c(
                     wrappedModifier,
                     (MutableInteractionSource) interactionSourceInstance,
-                    n_2.e(false, 0.0f, 0L, composer, 0, 7),
+                    RippleKt.e(false, 0.0f, 0L, composer, 0, 7),
                     enabled,
                     null,
                     null,
@@ -277,7 +277,7 @@ public abstract class ItemMenuSelectKt {
 
             // Text
             Modifier textModifier =
-                    d0_2.b(
+                    RowScope.b(
                             rowScope,
                             baseModifier,
                             1.0f,
@@ -425,7 +425,7 @@ public abstract class ItemMenuSelectKt {
             final boolean finalIsChecked = isChecked;
             final boolean finalEnabled = enabled;
             final Function0 finalAction = action;
-            final e_2 finalPainter = painter2;
+            final ImageVector finalPainter = painter2;
 
             // Re-invokes this composable with the same arguments on recomposition
             Function2<Composer, Integer, Unit> updateScopeBlock;
@@ -442,7 +442,7 @@ public abstract class ItemMenuSelectKt {
                         finalAction,
                         finalPainter,
                         innerComposer,
-                        v1_2.a($changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                         $default
                 );
                 return Unit.INSTANCE;

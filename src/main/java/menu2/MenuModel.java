@@ -15,8 +15,8 @@ public final class MenuModel {
      * Title and route are checked before assignment. The bundle may be null.
      */
     public MenuModel(String title, String route, Bundle bundle) {
-        et.p_2.h(title, "title");
-        et.p_2.h(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         this.title = title;
         this.route = route;
         this.bundle = bundle;
@@ -26,7 +26,7 @@ public final class MenuModel {
      * Bit 4 of the mask is the third parameter. When it is set, the given bundle is dropped. For
      * example, i = 4 gives a null bundle, and i = 0 keeps it.
      */
-    public MenuModel(String str, String str2, Bundle bundle, int i, et.g_2 defaultConstructorMarker) {
+    public MenuModel(String str, String str2, Bundle bundle, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, (i & 4) != 0 ? null : bundle);
     }
 
@@ -50,7 +50,7 @@ public final class MenuModel {
             return false;
         }
         MenuModel menuModel = (MenuModel) other;
-        if (!et.p_2.c(this.title, menuModel.title) || !et.p_2.c(this.route, menuModel.route) || !et.p_2.c(this.bundle, menuModel.bundle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, menuModel.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.route, menuModel.route) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bundle, menuModel.bundle)) {
             return false;
         }
         return true;

@@ -8,8 +8,8 @@ public final class MenuModelSelect {
     private final String key;
 
     public MenuModelSelect(String title, String key) {
-        et.p_2.h(title, "title");
-        et.p_2.h(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.title = title;
         this.key = key;
     }
@@ -30,7 +30,7 @@ public final class MenuModelSelect {
             return false;
         }
         MenuModelSelect menuModelSelect = (MenuModelSelect) other;
-        if (!et.p_2.c(this.title, menuModelSelect.title) || !et.p_2.c(this.key, menuModelSelect.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, menuModelSelect.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.key, menuModelSelect.key)) {
             return false;
         }
         return true;

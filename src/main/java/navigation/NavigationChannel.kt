@@ -1,7 +1,7 @@
 package navigation
 
 import android.os.Bundle
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,7 +19,7 @@ class NavigationChannel {
     private val eventChannel = MutableSharedFlow<NavigationModel>()
     val events: SharedFlow<NavigationModel> = eventChannel
 
-    fun navigate(route: String, bundle: Bundle? = null, callback: b_2? = null) {
+    fun navigate(route: String, bundle: Bundle? = null, callback: ActivityResultCallback? = null) {
         scope.launch {
             // A null bundle becomes an empty one, so collectors never receive a null bundle.
             eventChannel.emit(NavigationModel(route, bundle ?: Bundle(), callback))

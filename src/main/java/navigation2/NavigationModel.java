@@ -2,7 +2,7 @@ package navigation2;
 
 import android.os.Bundle;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one navigation request: a route, its argument bundle and a callback. Only the callback
@@ -10,12 +10,12 @@ import app.util.p_2;
  */
 public final class NavigationModel {
     private final Bundle bundle;
-    private final androidx.activity.result.b_2 callback;
+    private final androidx.activity.result.ActivityResultCallback callback;
     private final String route;
     
-    public NavigationModel(String route, Bundle bundle, androidx.activity.result.b_2 callback) {
-        p_2.h(route, "route");
-        p_2.h(bundle, "bundle");
+    public NavigationModel(String route, Bundle bundle, androidx.activity.result.ActivityResultCallback callback) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         this.route = route;
         this.bundle = bundle;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class NavigationModel {
         return this.bundle;
     }
     
-    public final androidx.activity.result.b_2 getCallback() {
+    public final androidx.activity.result.ActivityResultCallback getCallback() {
         return this.callback;
     }
     
@@ -44,7 +44,7 @@ public final class NavigationModel {
         NavigationModel navigationModel = (NavigationModel) object;
         // All three fields take part in equality, so two requests with the same route and bundle
         // but different callbacks are not equal.
-        return p_2.c(this.route, navigationModel.route) && p_2.c(this.bundle, navigationModel.bundle) && p_2.c(this.callback, navigationModel.callback);
+        return Intrinsics.areEqual(this.route, navigationModel.route) && Intrinsics.areEqual(this.bundle, navigationModel.bundle) && Intrinsics.areEqual(this.callback, navigationModel.callback);
     }
     
     @Override
@@ -52,7 +52,7 @@ public final class NavigationModel {
         // Example: ((route.hashCode() * 31) + bundle.hashCode()) * 31 + callback hash, where a
         // null callback adds 0.
         int result = ((this.route.hashCode() * 31) + this.bundle.hashCode()) * 31;
-        androidx.activity.result.b_2 callback = this.callback;
+        androidx.activity.result.ActivityResultCallback callback = this.callback;
         return result + (callback == null ? 0 : callback.hashCode());
     }
     
@@ -60,7 +60,7 @@ public final class NavigationModel {
     public String toString() {
         String route = this.route;
         Bundle bundle = this.bundle;
-        androidx.activity.result.b_2 callback = this.callback;
+        androidx.activity.result.ActivityResultCallback callback = this.callback;
         return "NavigationModel(route=" + route + ", bundle=" + bundle + ", callback=" + callback + ")";
     }
 }

@@ -2,7 +2,7 @@ package navigation2;
 
 import android.content.Intent;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a route with the Intent registered for it.
@@ -12,8 +12,8 @@ public final class NavigationRegisterModel {
     private final String route;
     
     public NavigationRegisterModel(String route, Intent intent) {
-        p_2.h(route, "route");
-        p_2.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.route = route;
         this.intent = intent;
     }
@@ -36,7 +36,7 @@ public final class NavigationRegisterModel {
         }
         NavigationRegisterModel navigationRegisterModel = (NavigationRegisterModel) object;
         // Equality uses both fields, and hashCode below combines the same two fields.
-        return p_2.c(this.route, navigationRegisterModel.route) && p_2.c(this.intent, navigationRegisterModel.intent);
+        return Intrinsics.areEqual(this.route, navigationRegisterModel.route) && Intrinsics.areEqual(this.intent, navigationRegisterModel.intent);
     }
     
     @Override

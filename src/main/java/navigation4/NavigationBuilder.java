@@ -3,10 +3,10 @@ package navigation4;
 import android.content.Context;
 import android.content.Intent;
 
-import com.seldavel.ui.activity.ScanBarcodeActivity;
+import com.seldavel.feature.search.presentation.scanbarcode.ScanBarcodeActivity;
 import com.seldavel.ui.activity.product.ProductListActivity;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Holder;
 import navigation2.NavigationRegisterModel;
@@ -14,7 +14,7 @@ import navigation3.ProductDestination;
 
 import java.util.List;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavigationBuilder {
 
@@ -23,12 +23,12 @@ public abstract class NavigationBuilder {
      * activity it opens.
      */
     public static final List buildNavigationItems(Holder holder, Context context) {
-        p_2.h(holder, "<this>");
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Order is ProductList first, then ScanBarcode. Each route must map to its matching
         // activity class.
-        List kProduct = s_2.n(new NavigationRegisterModel[]{
+        List kProduct = CollectionsKt.listOf(new NavigationRegisterModel[]{
                 new NavigationRegisterModel(ProductDestination.ProductList.getRoute(), new Intent(context, ProductListActivity.class))
                 , new NavigationRegisterModel(ProductDestination.ScanBarcode.getRoute(), new Intent(context, ScanBarcodeActivity.class))
         });

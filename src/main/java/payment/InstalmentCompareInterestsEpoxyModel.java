@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.ui.base.ViewBindingEpoxyModel;
 import app.binding.TextPairBinding3;
 import app.di.LayoutIds;
-import resources.StringIds;
+import app.di.StringIds;
 import app.android.NumberFormatUtils;
 
 import com.seldavel.model.PlanResponseModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.base.ViewBindingEpoxyModel;
 import app.binding.CaptionTextBinding;
 import app.di.LayoutIds;
-import resources.StringIds;
+import app.di.StringIds;
 import app.dialog.LinkSpans;
 
 import com.google.android.material.textview.MaterialTextView;

@@ -1,6 +1,6 @@
 package payment;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Every operation returns an untyped Observable. The emitted type comes from the implementation's

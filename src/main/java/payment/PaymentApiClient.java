@@ -3,7 +3,7 @@ package payment;
 import app.api2.ErrorAwareApi;
 import app.api4.PaymentGatewayApi;
 import app.api4.RetrofitErrorMapper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import charge.request.ChargeCreditCardRequestBody;
 import charge.request.ChargeEpurseRequestBody;
@@ -11,11 +11,11 @@ import charge.request.ChargeInstalmentRequestBody;
 import charge.request.ChargeKBankAppSwitchRequestBody;
 import charge.request.ChargeRequestBody;
 import charge.request.ChargeScbEasyAppRequestBody;
-import charge.request.RequestOtpRequestBody;
+import com.seldavel.data.entity.restful.request.RequestOtpRequestBody;
 import charge.request.ValidateInstalmentRequestBody;
-import charge.request.VerifyOtpRequestBody;
+import com.seldavel.data.entity.restful.request.VerifyOtpRequestBody;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Adapts PaymentApi onto PaymentGatewayApi. Every call attaches a new RetrofitErrorMapper over
@@ -26,8 +26,8 @@ public class PaymentApiClient implements PaymentApi {
     private final ErrorAwareApi resourceCache;
 
     public PaymentApiClient(PaymentGatewayApi paymentGatewayApi, ErrorAwareApi resourceCache) {
-        Intrinsics.h(paymentGatewayApi, "paymentGatewayApi");
-        Intrinsics.h(resourceCache, "resourceCache");
+        Intrinsics.checkNotNullParameter(paymentGatewayApi, "paymentGatewayApi");
+        Intrinsics.checkNotNullParameter(resourceCache, "resourceCache");
         this.gatewayApi = paymentGatewayApi;
         this.resourceCache = resourceCache;
     }
@@ -36,29 +36,29 @@ public class PaymentApiClient implements PaymentApi {
     public Observable getAvailableGateways(double amount, boolean exists) {
         // amount and exists are primitives and are passed through without checks.
         Observable S = this.gatewayApi.getInstalmentBanks(amount, exists).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable getCardDetails(String storedCardId) {
-        Intrinsics.h(storedCardId, "storedCardId");
+        Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         Observable S = this.gatewayApi.setDefaultStoredCard(storedCardId).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable getCards() {
         Observable S = this.gatewayApi.getInstalmentAmount().S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable getBankAccounts() {
         Observable S = this.gatewayApi.getStoredCards().S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
@@ -66,166 +66,166 @@ public class PaymentApiClient implements PaymentApi {
 
     @Override
     public Observable getTransactionStatus(String transactionId) {
-        Intrinsics.h(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         Observable S = this.gatewayApi.getTransactionStatus(transactionId).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable deleteCard(String storedCardId) {
-        Intrinsics.h(storedCardId, "storedCardId");
+        Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         Observable S = this.gatewayApi.deleteStoredCard(storedCardId).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createInvoice(String orderId, String documentType, double amount, String currency) {
-        Intrinsics.h(orderId, "orderId");
-        Intrinsics.h(documentType, "documentType");
-        Intrinsics.h(currency, "currency");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         // The request body takes the arguments in the same order as this method.
         RequestOtpRequestBody requestOtpRequestBody = new RequestOtpRequestBody(orderId, documentType, amount, currency);
         Observable S = this.gatewayApi.requestOtp(requestOtpRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod) {
-        Intrinsics.h(pId, "pId");
-        Intrinsics.h(dId, "dId");
-        Intrinsics.h(dTy, "dTy");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(returnUri, "returnUri");
-        Intrinsics.h(encryptedCardInfo, "encryptedCardInfo");
-        Intrinsics.h(cardHolderName, "cardHolderName");
-        Intrinsics.h(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(pId, "pId");
+        Intrinsics.checkNotNullParameter(dId, "dId");
+        Intrinsics.checkNotNullParameter(dTy, "dTy");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(returnUri, "returnUri");
+        Intrinsics.checkNotNullParameter(encryptedCardInfo, "encryptedCardInfo");
+        Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // instalmentPeriod is an int and goes unchecked. Only the String arguments pass through
         // Intrinsics.h.
         ChargeInstalmentRequestBody chargeInstalmentRequestBody = new ChargeInstalmentRequestBody(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
         Observable S = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createWithdrawal(double amount, String did, String sourceType, String currency) {
-        Intrinsics.h(did, "did");
-        Intrinsics.h(sourceType, "sourceType");
-        Intrinsics.h(currency, "currency");
+        Intrinsics.checkNotNullParameter(did, "did");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         // The body's argument order is amount first, then did, sourceType and currency, matching
         // this method's signature.
         ChargeKBankAppSwitchRequestBody chargeKBankAppSwitchRequestBody = new ChargeKBankAppSwitchRequestBody(amount, did, sourceType, currency);
         Observable S = this.gatewayApi.chargeKplusAppSwitch(chargeKBankAppSwitchRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createDeposit(double amount, String did, String currency, String returnUri) {
-        Intrinsics.h(did, "did");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(returnUri, "returnUri");
+        Intrinsics.checkNotNullParameter(did, "did");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // The body takes amount first, then did, currency and returnUri.
         ChargeScbEasyAppRequestBody chargeScbEasyAppRequestBody = new ChargeScbEasyAppRequestBody(amount, did, currency, returnUri);
         Observable S = this.gatewayApi.chargeScbEasyApp(chargeScbEasyAppRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createTokenPayment(String orderId, String documentType, double amount, String currency, String token) {
-        Intrinsics.h(orderId, "orderId");
-        Intrinsics.h(documentType, "documentType");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(token, "token");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(token, "token");
         ChargeEpurseRequestBody chargeEpurseRequestBody = new ChargeEpurseRequestBody(orderId, documentType, amount, currency, token);
         Observable S = this.gatewayApi.chargeEpurse(chargeEpurseRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable redeemVoucher(String code, String card, int instalmentPeriod, double amount) {
-        Intrinsics.h(code, "code");
-        Intrinsics.h(card, "card");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(card, "card");
         // instalmentPeriod and amount are primitives and go into the body unchecked.
         ValidateInstalmentRequestBody validateInstalmentRequestBody = new ValidateInstalmentRequestBody(code, card, instalmentPeriod, amount);
         Observable S = this.gatewayApi.validateInstalment(validateInstalmentRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createStoredCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId) {
-        Intrinsics.h(pId, "pId");
-        Intrinsics.h(dId, "dId");
-        Intrinsics.h(dTy, "dTy");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(returnUri, "returnUri");
-        Intrinsics.h(cardHolderName, "cardHolderName");
-        Intrinsics.h(storeCardId, "storeCardId");
+        Intrinsics.checkNotNullParameter(pId, "pId");
+        Intrinsics.checkNotNullParameter(dId, "dId");
+        Intrinsics.checkNotNullParameter(dTy, "dTy");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(returnUri, "returnUri");
+        Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
+        Intrinsics.checkNotNullParameter(storeCardId, "storeCardId");
         // The body is built with an empty first field and pId in the seventh position. Keep this
         // order if the body's constructor changes.
         ChargeCreditCardRequestBody chargeCreditCardRequestBody = new ChargeCreditCardRequestBody("", dId, dTy, amount, currency, returnUri, pId, cardHolderName, storeCard, storeCardId);
         Observable S = this.gatewayApi.chargeTwoC2p(chargeCreditCardRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createBankTransfer(String dId, String dTy, double amount, String currency, String returnUri) {
-        Intrinsics.h(dId, "dId");
-        Intrinsics.h(dTy, "dTy");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(returnUri, "returnUri");
+        Intrinsics.checkNotNullParameter(dId, "dId");
+        Intrinsics.checkNotNullParameter(dTy, "dTy");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // Bank transfer, cash and wallet payments share ChargeRequestBody. Only the gateway
         // endpoint decides which charge is made.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
         Observable S = this.gatewayApi.chargeKbankCard(chargeRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createCashPayment(String dId, String dTy, double amount, String currency, String returnUri) {
-        Intrinsics.h(dId, "dId");
-        Intrinsics.h(dTy, "dTy");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(returnUri, "returnUri");
+        Intrinsics.checkNotNullParameter(dId, "dId");
+        Intrinsics.checkNotNullParameter(dTy, "dTy");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // Same body as createBankTransfer, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
         Observable S = this.gatewayApi.chargeAlipay(chargeRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable createWalletPayment(String dId, String dTy, double amount, String currency, String returnUri) {
-        Intrinsics.h(dId, "dId");
-        Intrinsics.h(dTy, "dTy");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(returnUri, "returnUri");
+        Intrinsics.checkNotNullParameter(dId, "dId");
+        Intrinsics.checkNotNullParameter(dTy, "dTy");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // Same body as createBankTransfer, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
         Observable S = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable confirmOtpPayment(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
-        Intrinsics.h(orderId, "orderId");
-        Intrinsics.h(documentType, "documentType");
-        Intrinsics.h(currency, "currency");
-        Intrinsics.h(otp, "otp");
-        Intrinsics.h(referenceCode, "referenceCode");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(otp, "otp");
+        Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
         // The body takes the arguments in the same order as this method.
         VerifyOtpRequestBody verifyOtpRequestBody = new VerifyOtpRequestBody(orderId, documentType, amount, currency, otp, referenceCode);
         Observable S = this.gatewayApi.verifyOtp(verifyOtpRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.g(S, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 }

@@ -2,15 +2,15 @@ package payment;
 
 import app.api2.ErrorAwareApi;
 import app.api3.ApiServices;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PaymentApiFactory {
     private final ApiServices apiConnection;
     private final ErrorAwareApi resourceCache;
 
     public PaymentApiFactory(ApiServices apiConnection, ErrorAwareApi resourceCache) {
-        Intrinsics.h(apiConnection, "apiConnection");
-        Intrinsics.h(resourceCache, "resourceCache");
+        Intrinsics.checkNotNullParameter(apiConnection, "apiConnection");
+        Intrinsics.checkNotNullParameter(resourceCache, "resourceCache");
         this.apiConnection = apiConnection;
         this.resourceCache = resourceCache;
     }

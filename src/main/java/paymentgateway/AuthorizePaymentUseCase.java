@@ -5,10 +5,10 @@ import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 import app.params.ChargeAlipayParams;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Forwards ChargeAlipayParams to the repository's estimateWeight and returns the resulting j_2
@@ -17,21 +17,21 @@ import kr.o_2;
 public class AuthorizePaymentUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public AuthorizePaymentUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+    public AuthorizePaymentUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params of any other type fail here with ClassCastException.
         return execute((ChargeAlipayParams) params);
     }
 
-    public j_2 execute(ChargeAlipayParams params) {
-        p_2.h(params, "params");
+    public Observable execute(ChargeAlipayParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Argument order is document id, document type, amount, currency, return URI.
         return this.paymentGatewayRepository.estimateWeight(params.getDocumentId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getReturnUri());
     }

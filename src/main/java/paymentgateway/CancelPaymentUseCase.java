@@ -5,10 +5,10 @@ import app.data.DataSupplier;
 import app.params.GetBankListParams;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Forwards GetBankListParams to setScale and returns the resulting j_2 unchanged.
@@ -16,21 +16,21 @@ import kr.o_2;
 public class CancelPaymentUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public CancelPaymentUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+    public CancelPaymentUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params of any other type fail here with ClassCastException.
         return execute((GetBankListParams) params);
     }
 
-    public j_2 execute(GetBankListParams params) {
-        p_2.h(params, "params");
+    public Observable execute(GetBankListParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Only the grand total and the sort-by-code value are passed on.
         return this.paymentGatewayRepository.setScale(params.getGrandTotal(), params.getSortByCode());
     }

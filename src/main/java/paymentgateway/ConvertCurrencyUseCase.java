@@ -5,10 +5,10 @@ import app.data.DataSupplier;
 import app.params.ChargeKBankAppSwitchParams;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Forwards ChargeKBankAppSwitchParams to estimate and returns the resulting j_2 unchanged.
@@ -16,21 +16,21 @@ import kr.o_2;
 public final class ConvertCurrencyUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public ConvertCurrencyUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+    public ConvertCurrencyUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params of any other type fail here with ClassCastException.
         return execute((ChargeKBankAppSwitchParams) params);
     }
 
-    public j_2 execute(ChargeKBankAppSwitchParams params) {
-        p_2.h(params, "params");
+    public Observable execute(ChargeKBankAppSwitchParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         RouteApi routeApi = this.paymentGatewayRepository;
         double amount = params.getAmount();
         String sourceType = params.getSourceType();

@@ -4,12 +4,12 @@ import app.api.RouteApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * Returns the repository's getCurrent result. The params carry nothing that is used.
@@ -17,21 +17,21 @@ import qs.x_2;
 public class GetPaymentGatewaysUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public GetPaymentGatewaysUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+    public GetPaymentGatewaysUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params of any other type fail here with ClassCastException.
-        return execute((x_2) params);
+        return execute((Unit) params);
     }
 
-    public j_2 execute(x_2 params) {
-        p_2.h(params, "params");
+    public Observable execute(Unit params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Takes no arguments, so every call is the same request.
         return this.paymentGatewayRepository.getCurrent();
     }

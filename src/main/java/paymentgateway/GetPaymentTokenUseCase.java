@@ -5,10 +5,10 @@ import app.data.DataSupplier;
 import app.params.ChargeScbAppParams;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Forwards ChargeScbAppParams to estimateFare and returns the resulting j_2 unchanged.
@@ -16,21 +16,21 @@ import kr.o_2;
 public class GetPaymentTokenUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public GetPaymentTokenUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+    public GetPaymentTokenUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params of any other type fail here with ClassCastException.
         return execute((ChargeScbAppParams) params);
     }
 
-    public j_2 execute(ChargeScbAppParams params) {
-        p_2.h(params, "params");
+    public Observable execute(ChargeScbAppParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Amount comes first, then order id, currency and return URI.
         return this.paymentGatewayRepository.estimateFare(params.getAmount(), params.getOrderId(), params.getCurrency(), params.getReturnUri());
     }

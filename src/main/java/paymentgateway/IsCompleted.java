@@ -2,15 +2,15 @@ package paymentgateway;
 
 import app.payment.response.CheckTransactionStatusResponse;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless predicate on a transaction status response, shared through INSTANCE.
  */
-final class IsCompleted extends q_2 implements l_2 {
+final class IsCompleted extends Lambda implements Function1 {
     public static final IsCompleted INSTANCE = new IsCompleted();
 
     IsCompleted() {
@@ -18,7 +18,7 @@ final class IsCompleted extends q_2 implements l_2 {
     }
 
     public final Boolean isCompleted(CheckTransactionStatusResponse it) {
-        p_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Boolean isSuccess = it.getIsSuccess();
         // A response with no isSuccess value counts as not completed instead of failing.
         return Boolean.valueOf(isSuccess != null ? isSuccess.booleanValue() : false);

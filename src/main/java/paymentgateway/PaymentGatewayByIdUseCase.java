@@ -3,9 +3,9 @@ package paymentgateway;
 import app.api.RouteApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that looks up one String id through RouteApi.getLocation.
@@ -13,22 +13,22 @@ import kr.o_2;
 public class PaymentGatewayByIdUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public PaymentGatewayByIdUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public PaymentGatewayByIdUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params must be a String; any other type fails this cast with ClassCastException.
         return buildIdObservable((String) params);
     }
 
-    public j_2 buildIdObservable(String params) {
-        p_2.h(params, "params");
+    public Observable buildIdObservable(String params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return this.paymentGatewayRepository.getLocation(params);
     }
 

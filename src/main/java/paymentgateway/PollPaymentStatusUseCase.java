@@ -6,35 +6,35 @@ import app.params.CheckTransactionRequest;
 import app.retry.RetryWithDelay;
 import app.usecase.ObservableUseCase;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class PollPaymentStatusUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public PollPaymentStatusUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+    public PollPaymentStatusUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params of any other type fail here with ClassCastException.
         return execute((CheckTransactionRequest) params);
     }
 
-    public j_2 execute(CheckTransactionRequest params) {
-        p_2.h(params, "params");
+    public Observable execute(CheckTransactionRequest params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // A RetryWithDelay built with 12 and 5000L is attached to the transaction status request.
-        j_2 res = this.paymentGatewayRepository.getAddress(params.getTransactionId()).U(new RetryWithDelay(12, 5000L));
+        Observable res = this.paymentGatewayRepository.getAddress(params.getTransactionId()).U(new RetryWithDelay(12, 5000L));
         // Stop once the transaction status reports success.
-        l_2 completed = IsCompleted.INSTANCE;
+        Function1 completed = IsCompleted.INSTANCE;
         return res.h0(o -> (Boolean) completed.invoke(o));
     }
 }

@@ -6,14 +6,14 @@ import app.params.VerifyPaymentWithOtpParams;
 import app.payment.response.VerifyOtpResponse;
 import app.usecase.ObservableUseCase;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Two-step flow: verify the OTP, then call calculateTotal with the token taken from that response.
@@ -21,10 +21,10 @@ import kr.o_2;
 public class SendOtpUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
-    public SendOtpUseCase(RouteApi paymentGatewayRepository, o_2 scheduler, DataSupplier postExecutionThread) {
-        p_2.h(paymentGatewayRepository, "paymentGatewayRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+    public SendOtpUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
@@ -37,31 +37,31 @@ public class SendOtpUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Params of any other type fail here with ClassCastException.
         return execute((VerifyPaymentWithOtpParams) params);
     }
 
-    public j_2 execute( final VerifyPaymentWithOtpParams params) {
-        p_2.h(params, "params");
+    public Observable execute( final VerifyPaymentWithOtpParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // The first step sends the OTP and reference code. The second step sends the returned
         // token in place of both.
-        j_2 verifyOtp = this.paymentGatewayRepository.estimateVolume(params.getOrderId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getOtp(), params.getReferenceCode());
+        Observable verifyOtp = this.paymentGatewayRepository.estimateVolume(params.getOrderId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getOtp(), params.getReferenceCode());
         // After the OTP is verified, continue with the token it returns.
-        final class TokenMapper extends q_2 implements l_2 {
+        final class TokenMapper extends Lambda implements Function1 {
             TokenMapper() {
                 super(1);
             }
 
-            public final m_2 map(VerifyOtpResponse response) {
-                p_2.h(response, "response");
+            public final ObservableSource map(VerifyOtpResponse response) {
+                Intrinsics.checkNotNullParameter(response, "response");
                 String token = response.getToken();
                 // A missing token and a null result from calculateTotal both end in the
                 // IllegalArgumentException below.
                 if (token != null) {
                     SendOtpUseCase outer = SendOtpUseCase.this;
                     VerifyPaymentWithOtpParams paramsVerify = params;
-                    j_2 calculated = SendOtpUseCase.getRepository(outer).calculateTotal(paramsVerify.getOrderId(), paramsVerify.getDocumentType(), paramsVerify.getAmount(), paramsVerify.getCurrency(), token);
+                    Observable calculated = SendOtpUseCase.getRepository(outer).calculateTotal(paramsVerify.getOrderId(), paramsVerify.getDocumentType(), paramsVerify.getAmount(), paramsVerify.getCurrency(), token);
                     if (calculated != null) {
                         return calculated;
                     }
@@ -74,8 +74,8 @@ public class SendOtpUseCase extends ObservableUseCase {
                 return map((VerifyOtpResponse) p1);
             }
         }
-        l_2 mapper = new TokenMapper();
+        Function1 mapper = new TokenMapper();
         // Each response value goes through TokenMapper, and its result is cast to m_2.
-        return verifyOtp.E(o -> (m_2) mapper.invoke(o));
+        return verifyOtp.E(o -> (ObservableSource) mapper.invoke(o));
     }
 }

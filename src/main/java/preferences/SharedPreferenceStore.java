@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import functions.ActionCallback;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import feature.FeatureKeys;
 

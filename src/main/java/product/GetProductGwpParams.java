@@ -1,6 +1,6 @@
 package product;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language and sku are required; quantity is any int and is not checked.

@@ -2,7 +2,7 @@ package product;
 
 import app.api.StorageMode;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are checked for null here, so equals, hashCode and toString never see null.

@@ -12,11 +12,11 @@ import app.ui.base.ViewBindingEpoxyModel;
 import com.google.android.material.textview.MaterialTextView;
 import com.seldavel.model.product.ProductCampaignInformationModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.TimeUnit;
 
-import nr.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Row with the promo code as subtitle and an action text as title. Each has its own tap handling.
@@ -24,12 +24,12 @@ import nr.a_2;
 public abstract class BaseCampaignModel extends ViewBindingEpoxyModel<TwoTextBinding> {
 
     public ProductCampaignInformationModel productCampaign;
-    private l_2 onClick;
-    private l_2 onLoaded;
+    private Function1 onClick;
+    private Function1 onLoaded;
 
     @Override
     public void bind(TwoTextBinding binding) {
-        et.p_2.h(binding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<this>");
 
         // productCampaign must be set before bind; the getter has no value to return otherwise.
         binding.subtitle.setText(getProductCampaign().getPromoCode());
@@ -43,26 +43,26 @@ public abstract class BaseCampaignModel extends ViewBindingEpoxyModel<TwoTextBin
     }
 
     private static final void handleClick(BaseCampaignModel baseCampaignModel, View v) {
-        et.p_2.h(baseCampaignModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseCampaignModel, "this$0");
 
-        l_2 listener = baseCampaignModel.onClick;
+        Function1 listener = baseCampaignModel.onClick;
         if (listener != null) {
             listener.invoke(baseCampaignModel.getProductCampaign());
         }
     }
 
     private static final void handleDelayedClick(TwoTextBinding bind, BaseCampaignModel baseCampaignModel, View v) {
-        et.p_2.h(bind, "$this_bind");
-        et.p_2.h(baseCampaignModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bind, "$this_bind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseCampaignModel, "this$0");
 
         // The chain is rebuilt on every title tap. onDelayedClickSuccess sets the clicked state,
         // and onDelayedClickFallback puts the default back.
-        kg.a_2.a(bind.title).a0(0L)
+        com.jakewharton.rxbinding4.view.RxView.clicks(bind.title).a0(0L)
                 .z(o -> {
                     onDelayedClickSuccess(bind, baseCampaignModel, o);
                 })
                 .r(1L, TimeUnit.SECONDS)
-                .P(a_2.c())
+                .P(AndroidSchedulers.mainThread())
                 .b0(o -> {
                     // Restores the title one second later
                     onDelayedClickFallback(bind, o);
@@ -73,17 +73,17 @@ public abstract class BaseCampaignModel extends ViewBindingEpoxyModel<TwoTextBin
      * Shows the clicked string and colour, then passes the campaign to onLoaded when it is set.
      */
     private static final void onDelayedClickSuccess(TwoTextBinding bind, BaseCampaignModel baseCampaignModel, Object o) {
-        et.p_2.h(bind, "$this_bind");
-        et.p_2.h(baseCampaignModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bind, "$this_bind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseCampaignModel, "this$0");
 
         MaterialTextView title = bind.title;
         String string = title.getContext().getString(StringIds.campaignActionClicked);
 
         title.setText(string);
-        et.p_2.e(title);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         TextViewKt.applyThemeTextAppearance(title, ColorRes.campaignActionAppearance);
         TextViewKt.setThemeTextColor(title, ColorRes.campaignActionClickedColor);
-        l_2 listener = baseCampaignModel.onLoaded;
+        Function1 listener = baseCampaignModel.onLoaded;
         if (listener != null) {
             listener.invoke(baseCampaignModel.getProductCampaign());
         }
@@ -93,12 +93,12 @@ public abstract class BaseCampaignModel extends ViewBindingEpoxyModel<TwoTextBin
      * Reverses onDelayedClickSuccess: same text appearance, default string and default colour.
      */
     private static final void onDelayedClickFallback(TwoTextBinding bind, Object o) {
-        et.p_2.h(bind, "$this_bind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bind, "$this_bind");
         MaterialTextView title = bind.title;
         String string = title.getContext().getString(StringIds.campaignActionDefault);
 
         title.setText(string);
-        et.p_2.e(title);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         TextViewKt.applyThemeTextAppearance(title, ColorRes.campaignActionAppearance);
         TextViewKt.setThemeTextColor(title, ColorRes.campaignActionDefaultColor);
     }
@@ -122,23 +122,23 @@ public abstract class BaseCampaignModel extends ViewBindingEpoxyModel<TwoTextBin
         if (productCampaignInformationModel != null) {
             return productCampaignInformationModel;
         }
-        et.p_2.y("productCampaign");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productCampaign");
         return null;
     }
 
-    protected final l_2 getOnClick() {
+    protected final Function1 getOnClick() {
         return this.onClick;
     }
 
-    protected final l_2 getOnLoaded() {
+    protected final Function1 getOnLoaded() {
         return this.onLoaded;
     }
 
-    protected final void setOnClick(l_2 listener) {
+    protected final void setOnClick(Function1 listener) {
         this.onClick = listener;
     }
 
-    protected final void setOnLoaded(l_2 listener) {
+    protected final void setOnLoaded(Function1 listener) {
         this.onLoaded = listener;
     }
 }

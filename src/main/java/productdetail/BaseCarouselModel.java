@@ -20,28 +20,28 @@ import java.util.List;
 public abstract class BaseCarouselModel extends ViewBindingEpoxyModel<CarouselBinding> {
 
     private List imageList;
-    protected dt.p_2 onImageClickListener;
+    protected kotlin.jvm.functions.Function2 onImageClickListener;
 
     private static final void invokeImageClick(BaseCarouselModel model, List imageList, int i) {
-        et.p_2.h(model, "this$0");
-        et.p_2.h(imageList, "$imageList");
-        dt.p_2 listener = model.onImageClickListener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageList, "$imageList");
+        kotlin.jvm.functions.Function2 listener = model.onImageClickListener;
         if (listener != null) {
             listener.F0(imageList, i);
         }
     }
 
     private static final void loadImage(List imageList, int i, ImageView imageView) {
-        et.p_2.h(imageList, "$imageList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageList, "$imageList");
         // Every page asks buildResizedUrl for the same 1280 size, whatever the view's size.
         String url = ((ImageModel) imageList.get(i)).buildResizedUrl(1280);
-        et.p_2.e(imageView);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(imageView);
         ImageLoadUtils.loadUrl$default(imageView, url, ScaleType.CENTER_CROP, null, 0, 0, false, false, 124, null);
     }
 
     @Override
     public void bind(CarouselBinding CarouselBinding) {
-        et.p_2.h(CarouselBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CarouselBinding, "<this>");
         List list = imageList;
         // A null imageList leaves the carousel untouched here, but unbind still pauses it.
         if (list != null) {
@@ -72,7 +72,7 @@ public abstract class BaseCarouselModel extends ViewBindingEpoxyModel<CarouselBi
 
     @Override
     public void unbind(CarouselBinding CarouselBinding) {
-        et.p_2.h(CarouselBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CarouselBinding, "<this>");
         CarouselBinding.carousel.pauseCarousel();
     }
 

@@ -6,7 +6,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 import com.seldavel.widget.VariationListView;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,18 +16,18 @@ import java.util.List;
 public abstract class BaseVariationInfoModel extends ViewBindingEpoxyModel<VariationListBinding> {
     private String selectedSku;
     private List childProducts;
-    protected l_2 moreVariationListener;
+    protected Function1 moreVariationListener;
 
     @Override
     public void bind(VariationListBinding VariationListBinding) {
-        et.p_2.h(VariationListBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(VariationListBinding, "<this>");
         VariationListBinding.variationList.setProductMoreVariationSelectListener(moreVariationListener);
         VariationListView variationList = VariationListBinding.variationList;
         String str = selectedSku;
         List list = childProducts;
         // Unlike BaseVariationModel, there is no null branch for childProducts here, so it must be
         // set before bind.
-        et.p_2.e(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         // selectedSku is passed as is, even when null. The group name is empty and the flag is
         // false, where BaseVariationModel passes its group name and true.
         variationList.bindVariations(str, list, "", false);

@@ -11,11 +11,11 @@ import com.seldavel.model.product.ProductSubVariationValueModel;
 import com.seldavel.model.product.ProductVariationValueModel;
 import com.seldavel.widget.VariationListView;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row for one variation group. It shows a text picker (switcher child 0) or a swatch list
@@ -26,12 +26,12 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
     private String selectedSku;
     private String displayType;
     private String groupName;
-    protected a_2 onClick;
+    protected Function0 onClick;
     private List childProducts;
 
     @Override
     public void bind(VariationPickerBinding VariationPickerBinding) {
-        et.p_2.h(VariationPickerBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(VariationPickerBinding, "<this>");
         if (groupName != null) {
             VariationPickerBinding.label.setText(groupName);
         }
@@ -40,13 +40,13 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
         if (childProducts != null) {
             // If neither displayType check passes, the switcher keeps whatever child it last
             // showed. Only the click listener below is set.
-            if (s_2.N((Iterable) s_2.n(new String[]{"label", "dropdown"}), displayType)) {
+            if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"label", "dropdown"}), displayType)) {
                 VariationPickerBinding.switcher.setDisplayedChild(0);
                 ChildProductModel selectedModel = null;
                 // The SKU comparison takes the first match, so duplicate SKUs resolve to the
                 // earliest item.
                 for (Object item : childProducts) {
-                    if (et.p_2.c(((ChildProductModel) item).getSku(), selectedSku)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ChildProductModel) item).getSku(), selectedSku)) {
                         selectedModel = (ChildProductModel) item;
                         break;
                     }
@@ -60,13 +60,13 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
                             label = value.getLabel();
                         }
                     }
-                    et.p_2.e(label);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(label);
                     VariationPickerBinding.picker.selectText(label);
                 } else {
                     // Falls back to the first product that is not sold out, else to the first one
                     ChildProductModel available = null;
                     for (Object item : childProducts) {
-                        if (et.p_2.c(((ChildProductModel) item).getSoldOut(), Boolean.FALSE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ChildProductModel) item).getSoldOut(), Boolean.FALSE)) {
                             available = (ChildProductModel) item;
                             break;
                         }
@@ -83,7 +83,7 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
                             label = value.getLabel();
                         }
                     }
-                    et.p_2.e(label);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(label);
                     VariationPickerBinding.picker.selectText(label);
                 }
                 // The picker stays disabled while no SKU is selected, even though a fallback label
@@ -93,7 +93,7 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
                 } else {
                     VariationPickerBinding.picker.enable();
                 }
-            } else if (s_2.N((Iterable) s_2.n(new String[]{"image", "color"}), displayType)) {
+            } else if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"image", "color"}), displayType)) {
                 VariationPickerBinding.switcher.setDisplayedChild(1);
                 VariationListView variationListView = VariationPickerBinding.variations;
                 // A null selectedSku reaches the list as an empty string.
@@ -102,7 +102,7 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
                     str = "";
                 }
                 String name = groupName;
-                et.p_2.e(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 variationListView.bindVariations(str, childProducts, name, true);
             }
 
@@ -113,8 +113,8 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
     }
 
     private static final void invokeClick(BaseVariationModel this_invokeClick, View it) {
-        et.p_2.h(this_invokeClick, "this$0");
-        a_2 actionCallback = this_invokeClick.onClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_invokeClick, "this$0");
+        Function0 actionCallback = this_invokeClick.onClick;
         if (actionCallback != null) {
             actionCallback.invoke();
         }

@@ -6,25 +6,25 @@ import app.binding.ContainerBinding;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row whose only behaviour is forwarding container taps to onClick.
  */
 public abstract class BaseVideoModel extends ViewBindingEpoxyModel<ContainerBinding> {
-    private a_2 onClick;
+    private Function0 onClick;
 
     @Override
     public void bind(ContainerBinding ContainerBinding) {
-        et.p_2.h(ContainerBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ContainerBinding, "<this>");
         // onClick is read at tap time, so a null callback makes the tap do nothing. A later set
         // still takes effect.
         ContainerBinding.container.setOnClickListener(v -> invokeClick(this, v));
     }
 
     private static final void invokeClick(BaseVideoModel this_invokeClick, View it) {
-        et.p_2.h(this_invokeClick, "this$0");
-        a_2 actionCallback = this_invokeClick.onClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_invokeClick, "this$0");
+        Function0 actionCallback = this_invokeClick.onClick;
         if (actionCallback != null) {
             actionCallback.invoke();
         }
@@ -40,11 +40,11 @@ public abstract class BaseVideoModel extends ViewBindingEpoxyModel<ContainerBind
         return i;
     }
 
-    protected final a_2 getOnClick() {
+    protected final Function0 getOnClick() {
         return this.onClick;
     }
 
-    protected final void setOnClick(a_2 onClick) {
+    protected final void setOnClick(Function0 onClick) {
         this.onClick = onClick;
     }
 }

@@ -14,15 +14,15 @@ import com.seldavel.model.product.ProductBasicInfoModel;
  */
 public abstract class ProductAboutThisBandModel extends ViewBindingEpoxyModel<TextItemBinding> {
     private ProductBasicInfoModel productModel;
-    protected dt.p_2 onProductClick;
+    protected kotlin.jvm.functions.Function2 onProductClick;
 
     /**
      * With no listener the click is ignored. With no productModel the listener still fires, with
      * both arguments null.
      */
     private static final void onProductClicked(ProductAboutThisBandModel productAboutThisBandModel, View view) {
-        et.p_2.h(productAboutThisBandModel, "this$0");
-        dt.p_2 listener = productAboutThisBandModel.onProductClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAboutThisBandModel, "this$0");
+        kotlin.jvm.functions.Function2 listener = productAboutThisBandModel.onProductClick;
         if (listener == null) {
             return;
         }
@@ -35,7 +35,7 @@ public abstract class ProductAboutThisBandModel extends ViewBindingEpoxyModel<Te
 
     @Override
     public void R(TextItemBinding textItemBinding) {
-        et.p_2.h(textItemBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textItemBinding, "<this>");
         // Fields are read when clicked, so a later productModel change takes effect without
         // rebinding.
         textItemBinding.titleView.setOnClickListener(view -> onProductClicked(this, view));

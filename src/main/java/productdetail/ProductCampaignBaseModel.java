@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.di.ColorRes;
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 
 import app.android.TextViewKt;
 

@@ -17,15 +17,15 @@ import java.util.List;
  */
 public abstract class ProductCampaignEpoxyModel extends ViewBindingEpoxyModel<TwoTextRowBinding> {
     public List productCampaign;
-    private dt.l_2 onViewAllClick;
+    private kotlin.jvm.functions.Function1 onViewAllClick;
 
     /**
      * A null onViewAllClick makes the click do nothing. Otherwise the listener gets the whole
      * campaign list, not just the first three.
      */
     private static final void onViewAllClicked(ProductCampaignEpoxyModel productCampaignEpoxyModel, View view) {
-        et.p_2.h(productCampaignEpoxyModel, "this$0");
-        dt.l_2 listener = productCampaignEpoxyModel.onViewAllClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productCampaignEpoxyModel, "this$0");
+        kotlin.jvm.functions.Function1 listener = productCampaignEpoxyModel.onViewAllClick;
         if (listener == null) {
             return;
         }
@@ -34,15 +34,15 @@ public abstract class ProductCampaignEpoxyModel extends ViewBindingEpoxyModel<Tw
 
     @Override
     public void R(TwoTextRowBinding twoTextRowBinding) {
-        et.p_2.h(twoTextRowBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(twoTextRowBinding, "<this>");
         // "View all" is only offered when there are more than three campaigns
         if (getProductCampaign().size() > 3) {
             MaterialTextView materialTextView = twoTextRowBinding.textViewViewAll;
-            et.p_2.g(materialTextView, "textViewViewAll");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialTextView, "textViewViewAll");
             ViewUtilsKt.show(materialTextView);
         } else {
             MaterialTextView materialTextView2 = twoTextRowBinding.textViewViewAll;
-            et.p_2.g(materialTextView2, "textViewViewAll");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialTextView2, "textViewViewAll");
             ViewUtilsKt.hide(materialTextView2);
         }
         // The listener is set on every bind, even when the link is hidden. It reads onViewAllClick
@@ -56,11 +56,11 @@ public abstract class ProductCampaignEpoxyModel extends ViewBindingEpoxyModel<Tw
             return list;
         }
         // An unset productCampaign goes to et.p_2.y instead of returning a list.
-        et.p_2.y("productCampaign");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productCampaign");
         return null;
     }
 
-    protected final dt.l_2 getOnViewAllClick() {
+    protected final kotlin.jvm.functions.Function1 getOnViewAllClick() {
         return this.onViewAllClick;
     }
 
@@ -74,7 +74,7 @@ public abstract class ProductCampaignEpoxyModel extends ViewBindingEpoxyModel<Tw
         return i;
     }
 
-    protected final void setOnViewAllClick(dt.l_2 listener) {
+    protected final void setOnViewAllClick(kotlin.jvm.functions.Function1 listener) {
         this.onViewAllClick = listener;
     }
 }

@@ -1,10 +1,10 @@
 package productdetail;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
-import app.ui.base.EpoxyViewHolder;
+
+
 
 import com.seldavel.model.product.ProductBasicInfoModel;
 
@@ -14,18 +14,18 @@ import com.seldavel.model.product.ProductBasicInfoModel;
  */
 public class ProductDetailAboutThisBandEpoxyModel
         extends ProductAboutThisBandModel
-        implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 onModelBoundListener;
+        implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener onModelBoundListener;
 
-    private l0_2 onModelUnboundListener;
+    private OnModelVisibilityStateChangedListener onModelUnboundListener;
 
     @Override
-    public void P(float x, float y, int w, int h, s_2 viewHolder) {
+    public void P(float x, float y, int w, int h, EpoxyHolder viewHolder) {
         D(x, y, w, h, (EpoxyViewHolder) viewHolder);
     }
 
     @Override
-    public void Q(int i, s_2 viewHolder) {
+    public void Q(int i, EpoxyHolder viewHolder) {
         E(i, (EpoxyViewHolder) viewHolder);
     }
 
@@ -36,7 +36,7 @@ public class ProductDetailAboutThisBandEpoxyModel
 
     @Override
     public void b(EpoxyViewHolder holder, int i) {
-        com.airbnb.epoxy.j0_2 boundListener = this.onModelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener boundListener = this.onModelBoundListener;
         if (boundListener != null) {
             boundListener.a(this, holder, i);
         }
@@ -44,7 +44,7 @@ public class ProductDetailAboutThisBandEpoxyModel
     }
 
     @Override
-    public void c(w_2 epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -91,7 +91,7 @@ public class ProductDetailAboutThisBandEpoxyModel
     @Override
     public void E(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
         // The unbound listener runs before the superclass handles Q.
-        l0_2 unboundListener = this.onModelUnboundListener;
+        OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
             unboundListener.a(this, viewBindingEpoxyViewHolder, i);
         }
@@ -106,12 +106,12 @@ public class ProductDetailAboutThisBandEpoxyModel
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }
 
-    public ProductDetailAboutThisBandEpoxyModel setOnProductClick(dt.p_2 listener) {
+    public ProductDetailAboutThisBandEpoxyModel setOnProductClick(kotlin.jvm.functions.Function2 listener) {
         // A() runs before the listener is replaced, as in every setter here.
         A();
         this.onProductClick = listener;

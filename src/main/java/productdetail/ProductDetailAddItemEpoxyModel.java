@@ -15,9 +15,9 @@ import app.product2.TransferType;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Full-width card for choosing an airport pickup type and a quantity. It binds the stock held for

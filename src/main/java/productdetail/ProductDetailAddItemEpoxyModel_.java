@@ -2,7 +2,7 @@ package productdetail;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -14,9 +14,9 @@ import app.product2.TransferType;
 
 import app.ui.base.ViewBindingHolder;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Concrete model with fluent with* setters. Its equals and hashCode decide whether a rebuilt model

@@ -1,10 +1,10 @@
 package productdetail;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
-import app.ui.base.EpoxyViewHolder;
+
+
 
 import java.util.List;
 
@@ -14,18 +14,18 @@ import java.util.List;
  */
 public class ProductDetailInformationEpoxyModel
         extends ProductDetailInformationModel
-        implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 onModelBoundListener;
+        implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener onModelBoundListener;
 
-    private l0_2 onModelUnboundListener;
+    private OnModelVisibilityStateChangedListener onModelUnboundListener;
 
     @Override
-    public void P(float x, float y, int w, int h, s_2 viewHolder) {
+    public void P(float x, float y, int w, int h, EpoxyHolder viewHolder) {
         D(x, y, w, h, (EpoxyViewHolder) viewHolder);
     }
 
     @Override
-    public void Q(int i, s_2 viewHolder) {
+    public void Q(int i, EpoxyHolder viewHolder) {
         E(i, (EpoxyViewHolder) viewHolder);
     }
 
@@ -36,7 +36,7 @@ public class ProductDetailInformationEpoxyModel
 
     @Override
     public void b(EpoxyViewHolder holder, int i) {
-        com.airbnb.epoxy.j0_2 boundListener = this.onModelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener boundListener = this.onModelBoundListener;
         if (boundListener != null) {
             boundListener.a(this, holder, i);
         }
@@ -44,7 +44,7 @@ public class ProductDetailInformationEpoxyModel
     }
 
     @Override
-    public void c(w_2 epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -54,7 +54,7 @@ public class ProductDetailInformationEpoxyModel
         return this;
     }
 
-    public ProductDetailInformationEpoxyModel setOnExpandable(dt.l_2 listener) {
+    public ProductDetailInformationEpoxyModel setOnExpandable(kotlin.jvm.functions.Function1 listener) {
         A();
         this.onExpandable = listener;
         return this;
@@ -69,7 +69,7 @@ public class ProductDetailInformationEpoxyModel
     @Override
     public void E(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
         // The unbound listener runs before the superclass handles Q.
-        l0_2 unboundListener = this.onModelUnboundListener;
+        OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
             unboundListener.a(this, viewBindingEpoxyViewHolder, i);
         }
@@ -115,7 +115,7 @@ public class ProductDetailInformationEpoxyModel
         return this;
     }
 
-    public ProductDetailInformationEpoxyModel setRefundPrivacyClickListener(dt.a_2 listener) {
+    public ProductDetailInformationEpoxyModel setRefundPrivacyClickListener(kotlin.jvm.functions.Function0 listener) {
         // A() runs before the listener is replaced, as in every setter here.
         A();
         this.refundPrivacyClickListener = listener;
@@ -123,7 +123,7 @@ public class ProductDetailInformationEpoxyModel
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

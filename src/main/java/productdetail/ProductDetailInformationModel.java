@@ -11,12 +11,12 @@ import java.util.List;
  */
 public abstract class ProductDetailInformationModel extends ViewBindingEpoxyModel<ProductItemListBinding> {
     private List attributeList;
-    protected dt.l_2 onExpandable;
-    protected dt.a_2 refundPrivacyClickListener;
+    protected kotlin.jvm.functions.Function1 onExpandable;
+    protected kotlin.jvm.functions.Function0 refundPrivacyClickListener;
 
     @Override
     public void R(ProductItemListBinding productItemListBinding) {
-        et.p_2.h(productItemListBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productItemListBinding, "<this>");
         List list = this.attributeList;
         // With attributeList null nothing is set, including the callbacks, so productList is left
         // untouched.

@@ -14,9 +14,9 @@ import app.android.ViewUtilsKt;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Expandable section that shows the product detail as HTML, with an optional warranty line

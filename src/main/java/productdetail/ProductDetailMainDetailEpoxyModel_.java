@@ -2,16 +2,16 @@ package productdetail;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.ui.base.ViewBindingHolder;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Concrete model for the detail section with fluent with* setters. Its equals and hashCode decide

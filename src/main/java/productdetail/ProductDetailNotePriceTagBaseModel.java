@@ -8,7 +8,7 @@ import app.binding.CardItemBinding3;
 
 import app.di.DrawableIds;
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 

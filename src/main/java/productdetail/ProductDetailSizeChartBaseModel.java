@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.binding.RelativeTextBinding;
 
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 

@@ -1,30 +1,30 @@
 package productdetail;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public class ProductDetailVariationInfoModel extends BaseVariationInfoModel implements z_2 {
-    private j0_2 boundListener;
+public class ProductDetailVariationInfoModel extends BaseVariationInfoModel implements GeneratedModel {
+    private OnModelBoundListener boundListener;
 
-    private l0_2 visibilityListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float f, float f1, int i, int i2, s_2 holder) {
+    public void P(float f, float f1, int i, int i2, EpoxyHolder holder) {
         D(f, f1, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, s_2 holder) {
+    public void Q(int i, EpoxyHolder holder) {
         // Q only casts the holder and forwards to E.
         E(i, (ViewBindingHolder) holder);
     }
@@ -66,14 +66,14 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     }
 
     @Override
-    public void h(p_2 epoxyController) {
+    public void h(EpoxyController epoxyController) {
         super.h(epoxyController);
         i(epoxyController);
     }
 
     @Override
     public void b(ViewBindingHolder viewBindingHolder, int i) {
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }
@@ -87,7 +87,7 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     }
 
     @Override
-    public void c(w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -105,7 +105,7 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     @Override
     public void E(int i, ViewBindingHolder viewBindingHolder) {
         // The visibility listener runs before the superclass sees the event.
-        l0_2 listener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }
@@ -115,7 +115,7 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     /**
      * Despite its name, this sets moreVariationListener, which bind hands to the variation list.
      */
-    public ProductDetailVariationInfoModel onClick(l_2 listener) {
+    public ProductDetailVariationInfoModel onClick(Function1 listener) {
         A();
         this.moreVariationListener = listener;
         return this;

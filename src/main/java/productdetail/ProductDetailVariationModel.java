@@ -1,32 +1,32 @@
 package productdetail;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 // ProductDetailVariationEpoxyModel
-public class ProductDetailVariationModel extends BaseVariationModel implements z_2 {
-    private j0_2 boundListener;
+public class ProductDetailVariationModel extends BaseVariationModel implements GeneratedModel {
+    private OnModelBoundListener boundListener;
 
-    private l0_2 visibilityListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float f, float f1, int i, int i2, s_2 holder) {
+    public void P(float f, float f1, int i, int i2, EpoxyHolder holder) {
         // P and Q only cast the holder and forward to D and E.
         D(f, f1, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, s_2 holder) {
+    public void Q(int i, EpoxyHolder holder) {
         E(i, (ViewBindingHolder) holder);
     }
 
@@ -73,14 +73,14 @@ public class ProductDetailVariationModel extends BaseVariationModel implements z
     }
 
     @Override
-    public void h(p_2 epoxyController) {
+    public void h(EpoxyController epoxyController) {
         super.h(epoxyController);
         i(epoxyController);
     }
 
     @Override
     public void b(ViewBindingHolder viewBindingHolder, int i) {
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }
@@ -95,7 +95,7 @@ public class ProductDetailVariationModel extends BaseVariationModel implements z
     }
 
     @Override
-    public void c(w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -113,7 +113,7 @@ public class ProductDetailVariationModel extends BaseVariationModel implements z
     @Override
     public void E(int i, ViewBindingHolder viewBindingHolder) {
         // The visibility listener is called before the superclass handles the same event.
-        l0_2 listener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }
@@ -123,7 +123,7 @@ public class ProductDetailVariationModel extends BaseVariationModel implements z
     /**
      * Every setter calls A() before writing its field, then returns this for chaining.
      */
-    public ProductDetailVariationModel onClick(a_2 onClick) {
+    public ProductDetailVariationModel onClick(Function0 onClick) {
         A();
         this.onClick = onClick;
         return this;

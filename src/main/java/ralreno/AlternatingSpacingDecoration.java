@@ -5,24 +5,24 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dt.a_2;
-import app.util.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * pass in the default spacing value and implementor to only invoked on position and space even and odd items differenly
  */
 public final class AlternatingSpacingDecoration extends RecyclerView.ItemDecoration {
   private final int spacing;
-  private final a_2 positionProvider;
+  private final Function0 positionProvider;
   private final int doubleSpacing;
   private final int halfSpacing;
 
   /**
    * The spacing is used directly as a pixel offset, not as a resource id.
    */
-  public AlternatingSpacingDecoration(int spacing, a_2 applyDecorationPosition) {
+  public AlternatingSpacingDecoration(int spacing, Function0 applyDecorationPosition) {
     super();
-    p_2.h(applyDecorationPosition, "applyDecorationPosition");
+    Intrinsics.checkNotNullParameter(applyDecorationPosition, "applyDecorationPosition");
     this.spacing = spacing;
     this.positionProvider = applyDecorationPosition;
 
@@ -32,12 +32,12 @@ public final class AlternatingSpacingDecoration extends RecyclerView.ItemDecorat
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    p_2.h(outRect, "outRect");
-    p_2.h(view, "view");
-    p_2.h(parent, "parent");
-    p_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
 
-    int position = parent.j0(view);
+    int position = parent.getChildAdapterPosition(view);
 
     // check if view has a position
     if (RecyclerView.NO_POSITION == position) {

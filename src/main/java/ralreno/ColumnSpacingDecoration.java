@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple Grid spacing for Grid Layout Managers
@@ -19,7 +19,7 @@ public final class ColumnSpacingDecoration extends RecyclerView.ItemDecoration {
 
   public ColumnSpacingDecoration(Context context, int spanCount, int spacingResId) {
     super();
-    p_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.spanCount = spanCount;
 
     Resources resources = context.getResources();
@@ -28,10 +28,10 @@ public final class ColumnSpacingDecoration extends RecyclerView.ItemDecoration {
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    p_2.h(outRect, "outRect");
-    p_2.h(view, "view");
-    p_2.h(parent, "parent");
-    p_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
 
     int position = parent.j0(view);
 
@@ -76,7 +76,7 @@ public final class ColumnSpacingDecoration extends RecyclerView.ItemDecoration {
   public static final Companion companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstLastSpacingDecoration extends RecyclerView.ItemDecoration {
 
@@ -16,17 +16,17 @@ public final class FirstLastSpacingDecoration extends RecyclerView.ItemDecoratio
 
   public FirstLastSpacingDecoration(Context context, int spacingResId) {
     super();
-    p_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Resources resources = context.getResources();
     this.spacing = resources.getDimensionPixelSize(spacingResId);
   }
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    p_2.h(outRect, "outRect");
-    p_2.h(view, "view");
-    p_2.h(parent, "parent");
-    p_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
 
     int position = parent.j0(view);
 
@@ -59,7 +59,7 @@ public final class FirstLastSpacingDecoration extends RecyclerView.ItemDecoratio
   public static final Companion companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple Grid spacing for Grid Layout Managers
@@ -19,7 +19,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
   public GridSpacingDecoration(Context context, int spanCount, int spacingResId) {
     super();
-    p_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     this.spanCount = spanCount;
     spacing = context.getResources().getDimensionPixelSize(spacingResId);
@@ -27,10 +27,10 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    p_2.h(outRect, "outRect");
-    p_2.h(view, "view");
-    p_2.h(parent, "parent");
-    p_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
     // Halves round down, so a spacing of 5 gives 2. With spacing 4 and span 2, positions 0 and 1
     // get left 8 and bottom 2, and later items get 2 and 2.
     int spacingPxDouble = spacing * 2;
@@ -77,7 +77,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
   public static final Companion companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every item gets bottom spacing. All items except the one at state.b() minus one also get the
@@ -19,17 +19,17 @@ public final class LastItemBottomSideSpacingDecoration extends RecyclerView.Item
 
   public LastItemBottomSideSpacingDecoration(Context context, int spacingResId) {
     super();
-    p_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Resources resources = context.getResources();
     spacing = resources.getDimensionPixelSize(spacingResId);
   }
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    p_2.h(outRect, "outRect");
-    p_2.h(view, "view");
-    p_2.h(parent, "parent");
-    p_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
 
     int position = parent.j0(view);
 

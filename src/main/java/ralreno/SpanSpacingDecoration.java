@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Straight forward spacing for a Grid with n span counts
@@ -19,7 +19,7 @@ public final class SpanSpacingDecoration extends RecyclerView.ItemDecoration {
 
   public SpanSpacingDecoration(Context context, int spacingResId, int spanCount) {
     super();
-    p_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     this.spanCount = spanCount;
     this.spacing = context.getResources().getDimensionPixelSize(spacingResId);
@@ -27,10 +27,10 @@ public final class SpanSpacingDecoration extends RecyclerView.ItemDecoration {
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    p_2.h(outRect, "outRect");
-    p_2.h(view, "view");
-    p_2.h(parent, "parent");
-    p_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
 
     final int position = parent.k0(view);
 
@@ -107,7 +107,7 @@ public final class SpanSpacingDecoration extends RecyclerView.ItemDecoration {
   public static final Companion companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

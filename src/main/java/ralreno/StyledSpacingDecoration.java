@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Meant for a Gri Layout Manager with span of 2 because that complicates the spacing by adding space where
@@ -25,19 +25,19 @@ public final class StyledSpacingDecoration extends RecyclerView.ItemDecoration {
 
   public StyledSpacingDecoration(Context context, int spacingResId, int mode) {
     super();
-    p_2.h(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.mode = mode;
     spacing = context.getResources().getDimensionPixelSize(spacingResId);
   }
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    p_2.h(outRect, "outRect");
-    p_2.h(view, "view");
-    p_2.h(parent, "parent");
-    p_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
 
-    final int pos = parent.k0(view);
+    final int pos = parent.getChildLayoutPosition(view);
 
     // check if view has a position
     if (RecyclerView.NO_POSITION == pos) {
@@ -122,7 +122,7 @@ public final class StyledSpacingDecoration extends RecyclerView.ItemDecoration {
    * Only bit value 4 of mask is read. When it is set, mode becomes 3 and reaches the default case.
    */
   public StyledSpacingDecoration(Context context, int spacingResId, int mode, int mask,
-      g_2 marker) {
+      DefaultConstructorMarker marker) {
     // uses mode 3 when the mode argument was left out
     this(context, spacingResId, (mask & 4) != 0 ? 3 : mode);
   }
@@ -130,7 +130,7 @@ public final class StyledSpacingDecoration extends RecyclerView.ItemDecoration {
   public static final Companion companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -13,20 +13,20 @@ import com.seldavel.data.entity.graphql.ResourceListQuery;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.LookupType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.api2.ErrorAwareApi;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import api.ApiResponse;
 
 import client.GraphQLClient;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each fetch checks its arguments, builds one query for lang and runs it on the client. Only

@@ -3,7 +3,7 @@ package repository;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.LookupType;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Lookup fetches, each returning an Observable of the response for the given language.

@@ -1,6 +1,6 @@
 package repository;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api2.ErrorAwareApi;
 

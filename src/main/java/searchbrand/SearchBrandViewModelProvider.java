@@ -3,9 +3,9 @@ package searchbrand;
 /**
  * Gets the name from SearchBrandViewModelName, so both always give the same string.
  */
-public abstract class SearchBrandViewModelProvider implements ps.a_2 {
+public abstract class SearchBrandViewModelProvider implements dagger.internal.Factory {
     // Supplies the view model's class name, checked to be non-null
     public static String provide() {
-        return (String) hr.b_2.d(SearchBrandViewModelName.getViewModelName());
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(SearchBrandViewModelName.getViewModelName());
     }
 }

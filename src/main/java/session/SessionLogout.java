@@ -1,13 +1,13 @@
 package session;
 
 import com.facebook.AccessToken;
-import com.facebook.login.x_2;
+import com.facebook.login.LoginManager;
 
 import app.analytics.AppAnalytics;
 import app.analytics.events.EmailSignupEvent;
 import app.preferences.AppSettings;
 import app.session.TokenStore;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the local session state, records an analytics event, and then signs out of Facebook if a
@@ -20,9 +20,9 @@ public final class SessionLogout {
   private final AppAnalytics appAnalytic;
 
   public SessionLogout(TokenStore tokenRepository, AppSettings preferenceRepository, AppAnalytics appAnalytic) {
-    p_2.h(tokenRepository, "tokenRepository");
-    p_2.h(preferenceRepository, "preferenceRepository");
-    p_2.h(appAnalytic, "appAnalytic");
+    Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+    Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
+    Intrinsics.checkNotNullParameter(appAnalytic, "appAnalytic");
     this.tokenRepository = tokenRepository;
     this.preferenceRepository = preferenceRepository;
     this.appAnalytic = appAnalytic;
@@ -45,7 +45,7 @@ public final class SessionLogout {
     // The Facebook sign-out runs only when a token object is returned.
     if (accessToken != null) {
       // logout from facebook
-      x_2.j.c().p();
+      LoginManager.Companion.c().p();
     }
   }
 }

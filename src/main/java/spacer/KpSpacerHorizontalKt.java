@@ -1,21 +1,21 @@
 package spacer;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import functions.BurnCaratListener;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.query2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class KpSpacerHorizontalKt {
    public static final void KpSpacerHorizontal(float width, Composer composer, int changed) {
@@ -41,7 +41,7 @@ public abstract class KpSpacerHorizontalKt {
             ComposerKt.traceEventStart(1970775379, dirty, -1, "com.seldavel.share.component.spacer.KpSpacerHorizontal (KpSpacerHorizontal.kt:14)");
          }
 
-         SpacerKt.Spacer(f_2.m(Modifier.Companion, width, 0.0F, 0.0F, 0.0F, 14, null), composer, 0);
+         SpacerKt.Spacer(PaddingKt.m(Modifier.Companion, width, 0.0F, 0.0F, 0.0F, 14, null), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

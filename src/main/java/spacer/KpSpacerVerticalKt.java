@@ -1,21 +1,21 @@
 package spacer;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import functions.BurnCaratListener;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.query2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class KpSpacerVerticalKt {
    public static final void KpSpacerVertical(float height, Composer composer, int changed) {
@@ -41,7 +41,7 @@ public abstract class KpSpacerVerticalKt {
             ComposerKt.traceEventStart(340212051, dirty, -1, "com.seldavel.share.component.spacer.KpSpacerVertical (KpSpacerVertical.kt:14)");
          }
 
-         SpacerKt.Spacer(f_2.m(Modifier.Companion, 0.0F, height, 0.0F, 0.0F, 13, null), composer, 0);
+         SpacerKt.Spacer(PaddingKt.m(Modifier.Companion, 0.0F, height, 0.0F, 0.0F, 13, null), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

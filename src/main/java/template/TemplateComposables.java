@@ -1,6 +1,6 @@
 package template;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared content value, built once when the class initializes.
@@ -12,9 +12,9 @@ public final class TemplateComposables {
     /**
      * Key 823787561 must stay identical to the key in TemplateScreenLambda's m_2.T call.
      */
-    public static q_2 templateScreenContent = n1.c_2.c(823787561, false, TemplateScreenLambda.INSTANCE);
+    public static Function3 templateScreenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(823787561, false, TemplateScreenLambda.INSTANCE);
 
-    public final q_2 getTemplateScreenContent() {
+    public final Function3 getTemplateScreenContent() {
         return templateScreenContent;
     }
 }

@@ -1,9 +1,9 @@
 package template;
 
-public abstract class TemplateViewModelLookup implements ps.a_2 {
+public abstract class TemplateViewModelLookup implements dagger.internal.Factory {
 
     public static String resolveViewModelClassName() {
         // The cast throws ClassCastException if hr.b_2.d returns a non-String.
-        return (String) hr.b_2.d(TemplateViewModelNames.viewModelClassName());
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(TemplateViewModelNames.viewModelClassName());
     }
 }

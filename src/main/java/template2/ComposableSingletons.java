@@ -1,8 +1,8 @@
 package template2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the two button contents, created once in the static block below.

@@ -1,15 +1,15 @@
 package template2;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
-import ps.a_2;
+import dagger.internal.Factory;
 
 /**
  * Abstract and stateless; the static method needs no instance.
  */
-public abstract class Template2ViewModelRegistry implements a_2 {
+public abstract class Template2ViewModelRegistry implements Factory {
     // View model key, passed through the null check of b_2
     public static String viewModelName() {
-        return (String)b_2.d(Template2ViewModelName.viewModelName());
+        return (String)Preconditions.checkNotNullFromProvides(Template2ViewModelName.viewModelName());
     }
 }

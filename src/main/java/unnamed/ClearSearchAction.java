@@ -1,22 +1,22 @@
 package unnamed;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * Trailing icon tap in KpSearchBar. With empty text it calls onScan; otherwise it clears the text.
  * val$text is fixed at construction, so it must be rebuilt whenever the text changes.
  */
-final class ClearSearchAction extends q_2 implements dt.a_2 {
+final class ClearSearchAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     final String val$text;
-    final dt.a_2 val$onScan;
-    final l_2 val$onTextChanged;
+    final kotlin.jvm.functions.Function0 val$onScan;
+    final Function1 val$onTextChanged;
 
-    ClearSearchAction(String str, dt.a_2 onScan, l_2 onTextChanged) {
+    ClearSearchAction(String str, kotlin.jvm.functions.Function0 onScan, Function1 onTextChanged) {
         super(0);
         this.val$text = str;
         this.val$onScan = onScan;
@@ -26,7 +26,7 @@ final class ClearSearchAction extends q_2 implements dt.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -1,41 +1,41 @@
 package unnamed;
 
-import androidx.compose.foundation.c_2;
-import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.r3_2;
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import components.AppTextKt;
 
-import dt.l_2;
-import dt.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g1.c2_2;
-import g1.c3_2;
-import g1.e2_2;
-import g1.h3_2;
-import g1.i_2;
-import g1.k_2;
-import g1.m_2;
-import g1.u_2;
-import g1.v1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import icons.AppIcons;
 
-import j2.c0_2;
-import j2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import r0.r_2;
+import androidx.compose.foundation.ImageKt;
 
-import r1.g_2;
+import androidx.compose.ui.Modifier;
 
-import r2.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import t0.f_2;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 
 import theme.AppColors;
 import theme.AppColorsKt;
@@ -44,22 +44,22 @@ import theme.AppDimensionsKt;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
-import u0.d0_2;
-import u0.e0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import u1.e_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.icons.CancelIconKt;
 import vectors.ClearIconKt;
 import vectors.ScanIconKt;
 import app.icons.SearchIconKt;
 
-import w1.g1_2;
-import w1.m2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import x2.o_2;
+import androidx.compose.ui.text.input.ImeAction;
 
-import z0.t_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public abstract class KpSearchBarKt {
 
@@ -68,18 +68,18 @@ public abstract class KpSearchBarKt {
      * get replacement defaults, through bits 1 and 0x10 of defaults. They are substituted only
      * when the body runs.
      */
-    public static final void KpSearchBar(g_2 modifier, String text, l_2 onTextChanged, dt.a_2 onScan,
-                                         l_2 onSearch, k_2 parentComposer, int changed, int defaults) {
+    public static final void KpSearchBar(Modifier modifier, String text, Function1 onTextChanged, kotlin.jvm.functions.Function0 onScan,
+                                         Function1 onSearch, Composer parentComposer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter: modifier 0xe, text 0x70, onTextChanged 0x380,
         // onScan 0x1c00, onSearch 0xe000. Within a slot, 4 means the check was true and 2 means it
         // was false, each shifted to that slot.
         int dirty = changed;
-        p_2.h(text, "text");
-        p_2.h(onTextChanged, "onTextChanged");
-        p_2.h(onScan, "onScan");
-        k_2 composer = parentComposer.p(858620018);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
+        Composer composer = parentComposer.p(858620018);
         int modifierDefaulted = defaults & 1;
-        g_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -107,7 +107,7 @@ public abstract class KpSearchBarKt {
             dirty |= composer.k(onScan) ? 2048 : 1024;
         }
         int onSearchDefaulted = defaults & 0x10;
-        l_2 currentOnSearch;
+        Function1 currentOnSearch;
         if (onSearchDefaulted != 0) {
             dirty |= 0x6000;
             currentOnSearch = onSearch;
@@ -125,50 +125,50 @@ public abstract class KpSearchBarKt {
             // Defaults are applied here, after the check above. A skipped run therefore hands the
             // raw arguments to RestartBlock, which substitutes them again.
             if (modifierDefaulted != 0) {
-                currentModifier = g_2.b_5;
+                currentModifier = Modifier.Companion;
             }
             if (onSearchDefaulted != 0) {
                 currentOnSearch = NoOpTextChangeHandler.noOp;
             }
-            if (m_2.I()) {
-                m_2.T(858620018, dirty, -1, "KpSearchBar (KpSearchBar.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(858620018, dirty, -1, "KpSearchBar (KpSearchBar.kt:54)");
             }
             composer.e(-1316333328);
             Object interactionSourceSlot = composer.f();
-            k_2.a_2 composerCompanion = k_2.a;
+            Composer.a_2 composerCompanion = Composer.a;
             // The interaction source is created only while the slot holds the companion's empty
             // marker, then stored. Later runs reuse the same instance, so the text field and
             // focusedState stay tied to one source.
             if (interactionSourceSlot == composerCompanion.a()) {
-                interactionSourceSlot = t0.l_2.a();
+                interactionSourceSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.G(interactionSourceSlot);
             }
-            t0.m_2 interactionSource = (t0.m_2) interactionSourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSourceSlot;
             composer.L();
-            c3_2 focusedState = f_2.a(interactionSource, composer, 6);
-            r3_2 keyboardController = m1_2.a_5.b(composer, m1_2.c);
-            e_2 localFocusManager = (e_2) composer.O(u0_2.f());
-            g_2.a_2 modifierCompanion = g_2.b_5;
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composer, LocalSoftwareKeyboardController.$stable);
+            FocusManager localFocusManager = (FocusManager) composer.O(CompositionLocalsKt.getLocalFocusManager());
+            Modifier.a_2 modifierCompanion = Modifier.Companion;
             AppColors colors = AppColors.INSTANCE;
-            e_2 focusManager = localFocusManager;
+            FocusManager focusManager = localFocusManager;
             long barBackground = AppColorsKt.getBarBackground(colors);
-            c1.u0_2 materialTheme = c1.u0_2.a;
-            int materialThemeKey = c1.u0_2.b;
+            androidx.compose.material.MaterialTheme materialTheme = androidx.compose.material.MaterialTheme.INSTANCE;
+            int materialThemeKey = androidx.compose.material.MaterialTheme.b;
             // Background and shape are applied before the caller's modifier, so the caller's
             // modifier is chained after them.
-            g_2 rowModifier = c_2.a(modifierCompanion, barBackground, materialTheme.b(composer, materialThemeKey).c())
+            Modifier rowModifier = BackgroundKt.a(modifierCompanion, barBackground, materialTheme.b(composer, materialThemeKey).c())
                     .g(currentModifier);
-            r1.b_2.c_2 verticalAlignment = r1.b_2.a.c();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.c();
             composer.e(693286680);
-            c0_2 rowMeasurePolicy = u0.c0_2.a(u0.a_2.a.d(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), verticalAlignment, composer, 48);
             composer.e(-1323940314);
-            int compositeKeyHash = i_2.a(composer, 0);
-            u_2 localMap = composer.D();
-            l2.g_2.a_2 nodeCompanion = l2.g_2.n0;
-            dt.a_2 nodeFactory = nodeCompanion.a();
-            q_2 modifierMaterializer = v_2.a(rowModifier);
-            if (!(composer.u() instanceof g1.e_2)) {
-                i_2.c();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.D();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            Function3 modifierMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.u() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.r();
             if (composer.m()) {
@@ -176,98 +176,98 @@ public abstract class KpSearchBarKt {
             } else {
                 composer.F();
             }
-            k_2 updater = h3_2.a(composer);
-            h3_2.b(updater, rowMeasurePolicy, nodeCompanion.c());
-            h3_2.b(updater, localMap, nodeCompanion.e());
-            dt.p_2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.a(composer);
+            Updater.b(updater, rowMeasurePolicy, nodeCompanion.c());
+            Updater.b(updater, localMap, nodeCompanion.e());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only when a node is being inserted or the stored hash
             // differs, not on every run.
-            if (updater.m() || !p_2.c(updater.f(), compositeKeyHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.G(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
-            modifierMaterializer.N(e2_2.a(e2_2.b(composer)), composer, 0);
+            modifierMaterializer.N(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
-            g_2 fieldModifier = c_2.a(d0_2.b(e0_2.a, modifierCompanion, 1.0F, false, 2, null),
+            Modifier fieldModifier = BackgroundKt.a(RowScope.b(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null),
                     AppColorsKt.getFieldBackground(colors), materialTheme.b(composer, materialThemeKey).c());
             AppDimensions dimensions = AppDimensions.INSTANCE;
             // The border colour follows focusedState, the same flag that shows the cancel icon.
-            g_2 borderedFieldModifier = r0.e_2.f(fieldModifier, AppDimensionsKt.getBorderWidth(dimensions),
-                    isClearVisible(focusedState) ? AppColorsKt.getFocusedBorder(colors) : g1_2.b.d(),
+            Modifier borderedFieldModifier = androidx.compose.foundation.BorderKt.f(fieldModifier, AppDimensionsKt.getBorderWidth(dimensions),
+                    isClearVisible(focusedState) ? AppColorsKt.getFocusedBorder(colors) : Color.b.d(),
                     materialTheme.b(composer, materialThemeKey).c());
-            z0.v_2 keyboardOptions = new z0.v_2(0, false, 0, o_2.b.g(), 7, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, false, 0, ImeAction.Companion.g(), 7, null);
             // Captures currentOnSearch after substitution, so a defaulted onSearch reaches the
             // no-op handler.
-            l_2 searchHandler = currentOnSearch;
+            Function1 searchHandler = currentOnSearch;
             // Keyboard search action: report the text, hide the keyboard and drop focus.
-            final class OnSearchAction extends et.q_2 implements l_2 {
+            final class OnSearchAction extends kotlin.jvm.internal.Lambda implements Function1 {
                 OnSearchAction() {
                     super(1);
                 }
 
-                public final void accept(t_2 $this$$receiver) {
-                    p_2.h($this$$receiver, "$this$$receiver");
+                public final void accept(KeyboardActionScope $this$$receiver) {
+                    Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                     // Reports the text this composition was given.
                     searchHandler.invoke(text);
-                    r3_2 controller = keyboardController;
+                    SoftwareKeyboardController controller = keyboardController;
                     // The keyboard controller may be absent; hiding the keyboard is skipped when
                     // it is null.
                     if (controller != null) {
                         controller.a();
                     }
-                    e_2.f(focusManager, false, 1, null);
+                    FocusManager.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    accept((t_2) obj);
-                    return x_2.a;
+                    accept((KeyboardActionScope) obj);
+                    return Unit.INSTANCE;
                 }
             }
-            z0.u_2 keyboardActions = new z0.u_2(null, null, null, null, new OnSearchAction(), null, 47, null);
-            m2_2 cursorBrush = new m2_2(AppColorsKt.getFocusedBorder(colors), null);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, new OnSearchAction(), null, 47, null);
+            SolidColor cursorBrush = new SolidColor(AppColorsKt.getFocusedBorder(colors), null);
             composer.e(-2064385969);
             // True only when the onTextChanged slot holds 256 (4 << 6). Then the forwarder is
             // rebuilt; otherwise the cached one is reused.
             int textChangedInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object valueChangeSlot = composer.f();
             if (textChangedInvalid != 0 || valueChangeSlot == composerCompanion.a()) {
-                final class ValueChangeForwarder extends et.q_2 implements l_2 {
+                final class ValueChangeForwarder extends kotlin.jvm.internal.Lambda implements Function1 {
                     ValueChangeForwarder() {
                         super(1);
                     }
 
                     public final void accept(String it) {
-                        p_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onTextChanged.invoke(it);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
                         accept((String) obj);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 valueChangeSlot = new ValueChangeForwarder();
                 composer.G(valueChangeSlot);
             }
-            l_2 onValueChange = (l_2) valueChangeSlot;
+            Function1 onValueChange = (Function1) valueChangeSlot;
             composer.L();
-            e_2 clearFocusManager = focusManager;
-            r3_2 clearKeyboardController = keyboardController;
-            final class DecorationBox extends et.q_2 implements q_2 {
+            FocusManager clearFocusManager = focusManager;
+            SoftwareKeyboardController clearKeyboardController = keyboardController;
+            final class DecorationBox extends kotlin.jvm.internal.Lambda implements Function3 {
                 DecorationBox() {
                     super(3);
                 }
 
                 @Override
                 public Object N(Object obj, Object obj2, Object obj3) {
-                    accept((dt.p_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                    return x_2.a;
+                    accept((kotlin.jvm.functions.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void accept(dt.p_2 innerTextField, k_2 innerComposer, int innerChanged) {
-                    p_2.h(innerTextField, "innerTextField");
+                public final void accept(kotlin.jvm.functions.Function2 innerTextField, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // Same slot scheme for the single innerTextField parameter. 0x5b == 18 means
                     // its slot holds 2 and bit 0 is clear.
                     if ((innerChanged & 0xe) == 0) {
@@ -276,30 +276,30 @@ public abstract class KpSearchBarKt {
                     if ((innerChanged & 0x5b) == 18 && innerComposer.s()) {
                         innerComposer.y();
                     } else {
-                        if (m_2.I()) {
-                            m_2.T(1580514656, innerChanged, -1, "KpSearchBar.<anonymous>.<anonymous> (KpSearchBar.kt:95)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1580514656, innerChanged, -1, "KpSearchBar.<anonymous>.<anonymous> (KpSearchBar.kt:95)");
                         }
-                        g_2.a_2 innerModifierCompanion = g_2.b_5;
-                        g_2 fillWidthModifier = androidx.compose.foundation.layout.i_2.h(innerModifierCompanion, 0.0F, 1, null);
+                        Modifier.a_2 innerModifierCompanion = Modifier.Companion;
+                        Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(innerModifierCompanion, 0.0F, 1, null);
                         AppDimensions innerDimensions = AppDimensions.INSTANCE;
-                        g_2 contentModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.f_2.k(fillWidthModifier,
+                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.k(fillWidthModifier,
                                 AppDimensionsKt.getHorizontalPadding(innerDimensions), 0.0F, 2, null),
                                 AppDimensionsKt.getFieldHeight(innerDimensions));
-                        r1.b_2.a_2 alignmentCompanion = r1.b_2.a;
-                        r1.b_2.c_2 centerVertically = alignmentCompanion.c();
+                        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.c();
                         String currentText = text;
-                        dt.a_2 scanAction = onScan;
-                        l_2 textChanged = onTextChanged;
+                        kotlin.jvm.functions.Function0 scanAction = onScan;
+                        Function1 textChanged = onTextChanged;
                         innerComposer.e(693286680);
-                        c0_2 contentRowPolicy = u0.c0_2.a(u0.a_2.a.d(), centerVertically, innerComposer, 48);
+                        MeasurePolicy contentRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), centerVertically, innerComposer, 48);
                         innerComposer.e(-1323940314);
-                        int rowKeyHash = i_2.a(innerComposer, 0);
-                        u_2 rowLocalMap = innerComposer.D();
-                        l2.g_2.a_2 innerNodeCompanion = l2.g_2.n0;
-                        dt.a_2 rowNodeFactory = innerNodeCompanion.a();
-                        q_2 rowMaterializer = v_2.a(contentModifier);
-                        if (!(innerComposer.u() instanceof g1.e_2)) {
-                            i_2.c();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap rowLocalMap = innerComposer.D();
+                        androidx.compose.ui.node.ComposeUiNode.Companion innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0 rowNodeFactory = innerNodeCompanion.a();
+                        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         innerComposer.r();
                         if (innerComposer.m()) {
@@ -307,34 +307,34 @@ public abstract class KpSearchBarKt {
                         } else {
                             innerComposer.F();
                         }
-                        k_2 rowUpdater = h3_2.a(innerComposer);
-                        h3_2.b(rowUpdater, contentRowPolicy, innerNodeCompanion.c());
-                        h3_2.b(rowUpdater, rowLocalMap, innerNodeCompanion.e());
-                        dt.p_2 setRowKeyHash = innerNodeCompanion.b();
-                        if (rowUpdater.m() || !p_2.c(rowUpdater.f(), rowKeyHash)) {
+                        Composer rowUpdater = Updater.a(innerComposer);
+                        Updater.b(rowUpdater, contentRowPolicy, innerNodeCompanion.c());
+                        Updater.b(rowUpdater, rowLocalMap, innerNodeCompanion.e());
+                        kotlin.jvm.functions.Function2 setRowKeyHash = innerNodeCompanion.b();
+                        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                             rowUpdater.G(rowKeyHash);
                             rowUpdater.A(rowKeyHash, setRowKeyHash);
                         }
-                        rowMaterializer.N(e2_2.a(e2_2.b(innerComposer)), innerComposer, 0);
+                        rowMaterializer.N(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        e0_2 rowScope = e0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         AppIcons icons = AppIcons.INSTANCE;
                         // The leading search icon is drawn at 0.2F, passed in the same position as
                         // for the other icons.
-                        r_2.a(SearchIconKt.getSearchIcon(icons), null, null, null, null, 0.2F, null, innerComposer, 196656, 92);
-                        g_2 boxModifier = d0_2.b(rowScope,
-                                androidx.compose.foundation.layout.f_2.m(innerModifierCompanion,
+                        ImageKt.Image(SearchIconKt.getSearchIcon(icons), null, null, null, null, 0.2F, null, innerComposer, 196656, 92);
+                        Modifier boxModifier = RowScope.b(rowScope,
+                                androidx.compose.foundation.layout.PaddingKt.m(innerModifierCompanion,
                                         AppDimensionsKt.getHorizontalPadding(innerDimensions), 0.0F, 0.0F, 0.0F, 14, null),
                                 1.0F, false, 2, null);
                         innerComposer.e(733328855);
-                        c0_2 boxMeasurePolicy = u0.c_2.h(alignmentCompanion.g(), false, innerComposer, 0);
+                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.g(), false, innerComposer, 0);
                         innerComposer.e(-1323940314);
-                        int boxKeyHash = i_2.a(innerComposer, 0);
-                        u_2 boxLocalMap = innerComposer.D();
-                        dt.a_2 boxNodeFactory = innerNodeCompanion.a();
-                        q_2 boxMaterializer = v_2.a(boxModifier);
-                        if (!(innerComposer.u() instanceof g1.e_2)) {
-                            i_2.c();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap boxLocalMap = innerComposer.D();
+                        kotlin.jvm.functions.Function0 boxNodeFactory = innerNodeCompanion.a();
+                        Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         innerComposer.r();
                         if (innerComposer.m()) {
@@ -342,23 +342,23 @@ public abstract class KpSearchBarKt {
                         } else {
                             innerComposer.F();
                         }
-                        k_2 boxUpdater = h3_2.a(innerComposer);
-                        h3_2.b(boxUpdater, boxMeasurePolicy, innerNodeCompanion.c());
-                        h3_2.b(boxUpdater, boxLocalMap, innerNodeCompanion.e());
-                        dt.p_2 setBoxKeyHash = innerNodeCompanion.b();
-                        if (boxUpdater.m() || !p_2.c(boxUpdater.f(), boxKeyHash)) {
+                        Composer boxUpdater = Updater.a(innerComposer);
+                        Updater.b(boxUpdater, boxMeasurePolicy, innerNodeCompanion.c());
+                        Updater.b(boxUpdater, boxLocalMap, innerNodeCompanion.e());
+                        kotlin.jvm.functions.Function2 setBoxKeyHash = innerNodeCompanion.b();
+                        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                             boxUpdater.G(boxKeyHash);
                             boxUpdater.A(boxKeyHash, setBoxKeyHash);
                         }
-                        boxMaterializer.N(e2_2.a(e2_2.b(innerComposer)), innerComposer, 0);
+                        boxMaterializer.N(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        u0.d_2 boxScope = u0.d_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         innerComposer.e(-2138188495);
                         // The hint is added only while the text is empty. innerTextField is still
                         // placed in the same box after it.
                         if (currentText.length() == 0) {
                             AppTextKt.AppText(null, "Type something...", null,
-                                    g0_2.c(AppTypographyKt.getHintStyle(AppTypography.INSTANCE), AppColorsKt.getHintColor(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L,
+                                    TextStyle.c(AppTypographyKt.getHintStyle(AppTypography.INSTANCE), AppColorsKt.getHintColor(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null,
                                     null, null, 16777214, null), 0, 0, 0, innerComposer, 48, 117);
                         }
@@ -374,94 +374,94 @@ public abstract class KpSearchBarKt {
                         // wrong branch.
                         boolean trailingInvalid = innerComposer.P(currentText) | innerComposer.k(scanAction) | innerComposer.k(textChanged);
                         Object trailingActionSlot = innerComposer.f();
-                        if (trailingInvalid || trailingActionSlot == k_2.a.a()) {
+                        if (trailingInvalid || trailingActionSlot == Composer.a.a()) {
                             trailingActionSlot = new ClearSearchAction(currentText, scanAction, textChanged);
                             innerComposer.G(trailingActionSlot);
                         }
-                        dt.a_2 trailingAction = (dt.a_2) trailingActionSlot;
+                        kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) trailingActionSlot;
                         innerComposer.L();
-                        g_2 trailingModifier = androidx.compose.foundation.e_2.e(innerModifierCompanion, false, null, null, trailingAction, 7, null);
+                        Modifier trailingModifier = androidx.compose.foundation.ClickableKt.e(innerModifierCompanion, false, null, null, trailingAction, 7, null);
                         // Uses the same empty-text test as ClearSearchAction: the scan icon when
                         // empty, the clear icon otherwise.
-                        r_2.a(currentText.length() == 0 ? ScanIconKt.getScanIcon(icons) : ClearIconKt.getClearIcon(icons), null, trailingModifier,
+                        ImageKt.Image(currentText.length() == 0 ? ScanIconKt.getScanIcon(icons) : ClearIconKt.getClearIcon(icons), null, trailingModifier,
                                 null, null, 0.0F, null, innerComposer, 48, 120);
                         innerComposer.L();
                         innerComposer.M();
                         innerComposer.L();
                         innerComposer.L();
-                        if (m_2.I()) {
-                            m_2.S();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // dirty >> 3 & 0xe moves text's slot into the callee's first slot. For example, text
             // bits 32 become 4.
-            z0.b_2.a(text, onValueChange, borderedFieldModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onValueChange, borderedFieldModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0,
                     null, null, interactionSource, cursorBrush,
-                    n1.c_2.b(composer, 1580514656, true, new DecorationBox()), composer, dirty >> 3 & 0xe | 0x180000, 199680, 7992);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1580514656, true, new DecorationBox()), composer, dirty >> 3 & 0xe | 0x180000, 199680, 7992);
             composer.e(-1316330256);
             // The cancel icon exists only while focusedState is true; the check is evaluated again
             // on each run.
             if (isClearVisible(focusedState)) {
                 // Clears the text, hides the keyboard and drops focus.
-                final class ClearFocusAction extends et.q_2 implements dt.a_2 {
+                final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
                         // Clearing goes through onTextChanged, so the caller keeps ownership of
                         // the text.
                         onTextChanged.invoke("");
-                        r3_2 controller = clearKeyboardController;
+                        SoftwareKeyboardController controller = clearKeyboardController;
                         if (controller != null) {
                             controller.a();
                         }
-                        e_2.f(clearFocusManager, false, 1, null);
+                        FocusManager.clearFocus$default(clearFocusManager, false, 1, null);
                     }
 
                     ClearFocusAction() {
                         super(0);
                     }
                 }
-                g_2 cancelModifier = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.f_2.m(modifierCompanion,
+                Modifier cancelModifier = androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
                         AppDimensionsKt.getHorizontalPadding(dimensions), 0.0F, 0.0F, 0.0F, 14, null),
                         false, null, null, new ClearFocusAction(), 7, null);
-                r_2.a(CancelIconKt.getCancelIcon(AppIcons.INSTANCE), null, cancelModifier, null, null, 0.0F, null, composer, 48, 120);
+                ImageKt.Image(CancelIconKt.getCancelIcon(AppIcons.INSTANCE), null, cancelModifier, null, null, 0.0F, null, composer, 48, 120);
             }
             composer.L();
             composer.L();
             composer.M();
             composer.L();
             composer.L();
-            if (m_2.I()) {
-                m_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a scope is present, RestartBlock reruns KpSearchBar with the same arguments.
         // changed | 1 sets bit 0, and defaults is passed unchanged so defaulted arguments are
         // substituted again.
-        c2_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.w();
         if (scope != null) {
-            g_2 restartModifier = currentModifier;
-            l_2 restartOnSearch = currentOnSearch;
-            final class RestartBlock extends et.q_2 implements dt.p_2 {
+            Modifier restartModifier = currentModifier;
+            Function1 restartOnSearch = currentOnSearch;
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartBlock() {
                     super(2);
                 }
 
                 @Override
                 public Object F0(Object obj, Object obj2) {
-                    accept((k_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    accept((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void accept(k_2 restartComposer, int changedFlags) {
+                public final void accept(Composer restartComposer, int changedFlags) {
                     KpSearchBarKt.KpSearchBar(restartModifier, text, onTextChanged, onScan, restartOnSearch,
-                            restartComposer, v1_2.a(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new RestartBlock());
@@ -471,7 +471,7 @@ public abstract class KpSearchBarKt {
     /**
      * Unboxes the state's value. A null value would throw NullPointerException here.
      */
-    private static final boolean isClearVisible(c3_2 state) {
+    private static final boolean isClearVisible(State state) {
         return (Boolean) state.getValue();
     }
 }

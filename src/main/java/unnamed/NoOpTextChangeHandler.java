@@ -1,16 +1,16 @@
 package unnamed;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * Default onSearch handler for KpSearchBar; the text it receives is ignored.
  */
-final class NoOpTextChangeHandler extends q_2 implements l_2 {
+final class NoOpTextChangeHandler extends Lambda implements Function1 {
 
     public static final NoOpTextChangeHandler noOp = new NoOpTextChangeHandler();
 
@@ -19,12 +19,12 @@ final class NoOpTextChangeHandler extends q_2 implements l_2 {
     }
 
     public final void accept(String str) {
-        p_2.h(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         accept((String) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package account.ui;
 
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import consent.ConsentManager;
 import app.dialog.CustomerPointsViewModel;
 import app.presenter.LoginPresenter;

@@ -7,19 +7,19 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.ui.base.ViewBindingFragment;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for fragments: it wraps the attach context and injects fields once.
  */
-public abstract class BaseHiltFragment extends ViewBindingFragment implements gr.b_2 {
+public abstract class BaseHiltFragment extends ViewBindingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    BaseHiltFragment(dt.q_2 inflater) {
+    BaseHiltFragment(kotlin.jvm.functions.Function3 inflater) {
         super(inflater);
     }
 
@@ -37,7 +37,7 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements gr
         boolean notYetWrapped = contextWrapper1 == null;
         // A fragment reattached to a different activity fails this check, so these fragments must
         // not be retained.
-        gr.c_2.c(notYetWrapped || f_2.d(contextWrapper1) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(notYetWrapped || FragmentComponentManager.findActivity(contextWrapper1) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -45,8 +45,8 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements gr
     private void ensureComponentManager() {
         // The wrapper is created only once; later attaches reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.hasBaseContext = br.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements gr
         // Both onAttach overloads call inject, and this flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjectTarget) p0()).injectFragment((SocialAccountFragment) gr.d_2.a(this));
+            ((FragmentInjectTarget) p0()).injectFragment((SocialAccountFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -67,15 +67,15 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements gr
         return this.contextWrapper;
     }
 
-    public androidx.lifecycle.l0_2.b_2 getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this,
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements gr
         return getComponentManager().p0();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the created manager visible to other
         // threads.
         if (this.componentManager == null) {
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements gr
         return this.componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 }

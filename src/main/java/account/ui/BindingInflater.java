@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.RecyclerListBinding5;
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ProductClickListener;
 
 /**
@@ -26,7 +26,7 @@ final class BindingInflater extends FunctionReference implements ProductClickLis
 
     public final RecyclerListBinding5 inflate64(LayoutInflater p0, ViewGroup p1, boolean p2) {
         // Only the inflater is null-checked here; parent may be null.
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return RecyclerListBinding5.inflate(p0, p1, p2);
     }
 }

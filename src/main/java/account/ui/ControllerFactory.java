@@ -1,6 +1,6 @@
 package account.ui;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.seldavel.ui.epoxy.controller.SocialAccountController;
 import functions.ActionCallback;
 

@@ -1,7 +1,7 @@
 package account.ui;
 
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.presenter.LoginPresenter2;
 import consent.ConsentManager;
 import validation.FormValidator;

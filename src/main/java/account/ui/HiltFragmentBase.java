@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
-import contextfix.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import functions.ProductClickListener;
-import hilt.ComponentHolder;
-import hilt.GeneratedComponentProvider;
-import hilt.Preconditions;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for fragments whose dependencies come from a Hilt component. It wraps the host context so
  * that lookups made through this fragment reach the fragment-level component.
  */
-public abstract class HiltFragmentBase extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class HiltFragmentBase extends ViewBindingFragment implements GeneratedComponentManager {
     private final Object componentLock;
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
@@ -47,7 +47,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements Ge
         super.onAttach(activity);
         // Once a wrapper exists, attaching to a different activity fails here. Otherwise a
         // retained instance would keep a component bound to the old activity.
-        Preconditions.c(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         this.inject();
     }
@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements Ge
         // at that moment.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextUtils.isContextFixDisabled(super.getContext());
+            this.contextChecked = Contexts.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements Ge
             // The flag is set before injecting. Both onAttach overloads call inject, so the fields
             // are still filled only once.
             this.injected = true;
-            ((VerifyLinkProviderInjector) this.generatedComponent()).injectFragment((VerifyLinkProviderFragment) ComponentHolder.cast(this));
+            ((VerifyLinkProviderInjector) this.generatedComponent()).injectFragment((VerifyLinkProviderFragment) GeneratedComponentManagerHolder.cast(this));
         }
 
     }
@@ -86,7 +86,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
-import contextfix.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import functions.ProductClickListener;
-import hilt.ComponentHolder;
-import hilt.GeneratedComponentProvider;
-import hilt.Preconditions;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same component and context handling as HiltFragmentBase. This one fills WishlistFragment's
  * fields instead of VerifyLinkProviderFragment's.
  */
-public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements GeneratedComponentManager {
     private final Object componentLock;
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
@@ -48,7 +48,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
         super.onAttach(activity);
         // A second attach to another activity is rejected. A retained fragment would otherwise
         // carry a component bound to the previous activity.
-        Preconditions.c(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         this.inject();
     }
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
         // disabled when it was made.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextUtils.isContextFixDisabled(super.getContext());
+            this.contextChecked = Contexts.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
             // Marking the flag first means that onAttach(Context) and onAttach(Activity), which
             // both call inject, inject just once.
             this.injected = true;
-            ((WishlistFragmentInjector) this.generatedComponent()).injectFragment((WishlistFragment) ComponentHolder.cast(this));
+            ((WishlistFragmentInjector) this.generatedComponent()).injectFragment((WishlistFragment) GeneratedComponentManagerHolder.cast(this));
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

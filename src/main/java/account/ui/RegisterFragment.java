@@ -48,7 +48,7 @@ import app.common.LanguageHelper;
 
 import app.shop.links.ShopLinks;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.api2.PreferenceHelper;
 
@@ -58,9 +58,9 @@ import app.di.DrawableIds;
 import app.di.LayoutIds;
 import app.di.ResourceIds2;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
-import v8.i_2;
+import com.facebook.CallbackManager;
 
 import validation.FormValidator;
 
@@ -87,17 +87,17 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * Read only through getLoadingDialog(), which takes the dialog from LoadingDialogProvider via
      * getValue().
      */
-    private final qs.g_2 loadingDialog$delegate;
+    private final kotlin.Lazy loadingDialog$delegate;
     /**
      * Read only through getPermissionDialog(), which takes the dialog from
      * PermissionDialogProvider via getValue().
      */
-    private final qs.g_2 permissionDialog$delegate;
+    private final kotlin.Lazy permissionDialog$delegate;
 
     /**
      * Null until onCreate. onActivityResult checks for null before forwarding to it.
      */
-    private i_2 callbackManager;
+    private CallbackManager callbackManager;
 
     /**
      * These fields must be assigned before onCreate, because onCreate already calls
@@ -112,8 +112,8 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
 
     public RegisterFragment() {
         super(BindingInflater.INSTANCE);
-        this.loadingDialog$delegate = qs.h_2.a(new LoadingDialogProvider());
-        this.permissionDialog$delegate = qs.h_2.a(new PermissionDialogProvider());
+        this.loadingDialog$delegate = kotlin.LazyKt.lazy(new LoadingDialogProvider());
+        this.permissionDialog$delegate = kotlin.LazyKt.lazy(new PermissionDialogProvider());
         this.dismissListener = new ConsentDismissListener();
     }
 
@@ -152,7 +152,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * A null object ends the flow silently: no dialog is shown, and the token set in
      * onFacebookLoginSuccess stays stored.
      */
-    private static final void onFacebookLoginSuccess$lambda$0(RegisterFragment this$0, UserProviderDataModel $userData, JSONObject object, v8.a0_2 response) {
+    private static final void onFacebookLoginSuccess$lambda$0(RegisterFragment this$0, UserProviderDataModel $userData, JSONObject object, com.facebook.GraphResponse response) {
         if (object != null) {
             this$0.parseFacebookUser(object, $userData);
         }
@@ -164,7 +164,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      */
     private final void setupFacebookLogin() {
         ((FormBinding) getBinding()).buttonFacebook.setOnClickListener(v -> setupFacebookLogin$lambda$4(RegisterFragment.this, v));
-        LoginManager.j.c().t(callbackManager, new v8.j_2() {
+        LoginManager.j.c().t(callbackManager, new com.facebook.FacebookCallback() {
             @Override
             public void a() {
             }
@@ -215,7 +215,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         getPresenter().loadAllResources();
     }
 
-    private final void showErrorDialog(String message, dt.a_2 navigation) {
+    private final void showErrorDialog(String message, kotlin.jvm.functions.Function0 navigation) {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequireContext());
         String title = getString(ResourceIds2.errorTitle);
         DialogWrapper.DialogBuilder.configureDefaults$default(builder, title, getString(ResourceIds2.buttonOk), null, message, Integer.valueOf(DrawableIds.iconError), navigation, null, null, null, null, 832, null).build().show();
@@ -226,7 +226,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * never carry an action.
      */
     static void showErrorDialog$default(RegisterFragment this$0, String string,
-                    dt.a_2 actionCallback, int n, Object object) {
+                    kotlin.jvm.functions.Function0 actionCallback, int n, Object object) {
         if ((n & 2) != 0) {
             actionCallback = null;
         }
@@ -697,7 +697,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        i_2 callbackManager2 = callbackManager;
+        CallbackManager callbackManager2 = callbackManager;
         if (callbackManager2 != null) {
             callbackManager2.a(requestCode, resultCode, data);
         }
@@ -711,7 +711,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         super.onCreate(savedInstanceState);
 
         setHasOptionsMenu(true);
-        callbackManager = i_2.a_2.a();
+        callbackManager = CallbackManager.Factory.a();
         getPresenter().attachView(RegisterFragment.this);
     }
 
@@ -779,7 +779,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     /**
      * Supplies the loading dialog to loadingDialog$delegate.
      */
-    private final class LoadingDialogProvider extends et.q_2 implements dt.a_2 {
+    private final class LoadingDialogProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         LoadingDialogProvider() {
             super(0);
         }
@@ -794,7 +794,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * Receives the installation id as an Object, casts it to String, and passes it to the
      * presenter.
      */
-    private final class InstallationIdCallback extends et.q_2 implements dt.l_2 {
+    private final class InstallationIdCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         InstallationIdCallback() {
             super(1);
         }
@@ -802,7 +802,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         @Override
         public Object invoke(Object installationId) {
             this.onResult((String) installationId);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void onResult(String it) {
@@ -813,7 +813,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     /**
      * The dialog action used by handleError and onRegisterFailed. It runs navigateToHome.
      */
-    private final class NavigateHomeAction extends et.q_2 implements dt.a_2 {
+    private final class NavigateHomeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         NavigateHomeAction() {
             super(0);
         }
@@ -821,7 +821,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         @Override
         public Object invoke() {
             navigateToHome();
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -829,7 +829,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * Starts the consent flow on the host activity. The dismiss listener it passes does nothing on
      * close.
      */
-    private final class OpenConsentAction extends et.q_2 implements dt.a_2 {
+    private final class OpenConsentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         OpenConsentAction() {
             super(0);
         }
@@ -837,7 +837,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         @Override
         public Object invoke() {
             this.openConsent();
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void openConsent() {
@@ -850,7 +850,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     /**
      * Opens the privacy rights page for the current language code in a web view.
      */
-    private final class OpenPrivacyRightsAction extends et.q_2 implements dt.a_2 {
+    private final class OpenPrivacyRightsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         OpenPrivacyRightsAction() {
             super(0);
         }
@@ -858,7 +858,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         @Override
         public Object invoke() {
             this.openPrivacyRights();
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void openPrivacyRights() {
@@ -869,7 +869,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     /**
      * Supplies the consent dialog to permissionDialog$delegate.
      */
-    private final class PermissionDialogProvider extends et.q_2 implements dt.a_2 {
+    private final class PermissionDialogProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         PermissionDialogProvider() {
             super(0);
         }

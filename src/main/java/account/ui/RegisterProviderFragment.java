@@ -12,9 +12,9 @@ import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.widget.PickerView;
 
 import app.binding.PickerFormBinding3;
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 import errors.ErrorMessageFormatter;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.android.FragmentUtils;
 import app.android.ValidationKt;
 import app.android.ViewUtilsKt;
@@ -26,7 +26,7 @@ import app.dialog.MarketingCloudHelper;
 import app.common.LanguageHelper;
 import app.api2.PreferenceHelper;
 import app.presenter.RegisterPresenter;
-import qs.g_2;
+import kotlin.Lazy;
 import app.di.DrawableIds;
 import app.di.ResourceIds2;
 import app.view.RegisterView;
@@ -51,7 +51,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     /**
      * Holds the result of buildDialog and is read only through getLoadingDialog.
      */
-    private final g_2 dialog;
+    private final Lazy dialog;
     /**
      * These four fields are set from outside through FragmentFieldInjector2. They must be set
      * before onViewCreated, which calls getPresenter.
@@ -64,7 +64,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
 
     public RegisterProviderFragment() {
         super(skip.INSTANCE);
-        dialog = qs.h_2.a(() -> buildDialog());
+        dialog = kotlin.LazyKt.lazy(() -> buildDialog());
         // Starts empty rather than null so the length checks in onSubmitClick never see null.
         email = "";
     }
@@ -72,7 +72,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     /**
      * onSuccess also uses this dialog with a null action.
      */
-    private final void showErrorDialog(String message, a_2 action) {
+    private final void showErrorDialog(String message, Function0 action) {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(requireAppContext());
         String title = getString(ResourceIds2.errorDialogTitle);
         int icon = DrawableIds.errorDialogIcon;
@@ -290,7 +290,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         // screen started without waiting for it.
         FirebaseHelper.instance.fetchInstallationId(installationId -> {
             getPresenter().updateInstallationId((String) installationId);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         getPreferenceHelper().setLoggedIn(true);
         FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
@@ -329,7 +329,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
             if (message != null) {
                 showErrorDialog(message, () -> {
                     navigateToHome();
-                    return qs.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             } else {
                 navigateToHome();
@@ -357,7 +357,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         if (validator != null) {
             return validator;
         }
-        p_2.y("mFormValidator");
+        Intrinsics.throwUninitializedPropertyAccessException("mFormValidator");
         return null;
     }
 
@@ -366,7 +366,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         if (getter != null) {
             return getter;
         }
-        p_2.y("mGetCrmId");
+        Intrinsics.throwUninitializedPropertyAccessException("mGetCrmId");
         return null;
     }
 
@@ -375,7 +375,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         if (helper != null) {
             return helper;
         }
-        p_2.y("mPreferenceHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
         return null;
     }
 
@@ -384,7 +384,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         if (registerPresenter != null) {
             return registerPresenter;
         }
-        p_2.y("mPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
         return null;
     }
 
@@ -392,7 +392,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         /**
          * The argument is ignored; this delegates to the private constructor.
          */
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -18,7 +18,7 @@ import app.android.NavigationKt;
 import app.android.ValidationKt;
 import app.android.ViewUtilsKt;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.auth.AuthAction;
 import app.auth.SocialProvider;
 import app.auth.UserLogin;
@@ -47,7 +47,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v8.i_2;
+import com.facebook.CallbackManager;
 
 /**
  * Sign-in screen with an email/password form, Facebook login, and the dialogs for errors, consent
@@ -65,13 +65,13 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
      * Each dialog comes from its creator class and is read through getValue in the getters. The
      * builders call requireContext, so use the getters only while the fragment is attached.
      */
-    private final qs.g_2 progressDialog = qs.h_2.a(new ProgressDialogCreator());
-    private final qs.g_2 infoDialog = qs.h_2.a(new InfoDialogCreator());
-    private final qs.g_2 confirmDialog = qs.h_2.a(new ConfirmDialogCreator());
+    private final kotlin.Lazy progressDialog = kotlin.LazyKt.lazy(new ProgressDialogCreator());
+    private final kotlin.Lazy infoDialog = kotlin.LazyKt.lazy(new InfoDialogCreator());
+    private final kotlin.Lazy confirmDialog = kotlin.LazyKt.lazy(new ConfirmDialogCreator());
     /**
      * Set in onCreate and null before that; every use checks for null first.
      */
-    private i_2 callbackManager;
+    private CallbackManager callbackManager;
     /**
      * Its meaning depends on the caller tag: a marker string for the cart caller, or the value
      * handed on to order or product detail navigation.
@@ -79,7 +79,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     private String additionalValue;
     private final DismissListener dismissListener = new DismissListener();
 
-    public final class ProgressDialogCreator extends et.q_2 implements dt.a_2 {
+    public final class ProgressDialogCreator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public ProgressDialogCreator() {
             super(0);
         }
@@ -90,7 +90,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         }
     }
 
-    public final class InfoDialogCreator extends et.q_2 implements dt.a_2 {
+    public final class InfoDialogCreator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public InfoDialogCreator() {
             super(0);
         }
@@ -101,7 +101,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         }
     }
 
-    public final class ConfirmDialogCreator extends et.q_2 implements dt.a_2 {
+    public final class ConfirmDialogCreator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public ConfirmDialogCreator() {
             super(0);
         }
@@ -216,16 +216,16 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             if (userData.getToken().length() > 0) {
                 getPresenter().checkSocialAccount(userData, SocialProvider.FACEBOOK);
             } else {
-                com.facebook.login.x_2.j.c().p();
+                com.facebook.login.LoginManager.Companion.c().p();
                 getTokenManager().setFacebookToken(null);
                 NavigationKt.openSignUp(this, userData.getEmail(), userData.getFirstName(), userData.getLastName(), false, null, 24, null);
             }
         } catch (JSONException e) {
             // A missing "id" or a non-string value lands here; sign-up then opens with an empty
             // form.
-            zu.a_2.c(e, "Error parsing facebook JSON");
+            timber.log.Timber.e(e, "Error parsing facebook JSON");
             getTokenManager().setFacebookToken(null);
-            com.facebook.login.x_2.j.c().p();
+            com.facebook.login.LoginManager.Companion.c().p();
             NavigationKt.openSignUp(this, null, null, null, false, null, 24, null);
         }
     }
@@ -410,7 +410,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
      * The model starts with only the value stored as the Facebook token; the profile fields are
      * filled when the Graph request returns.
      */
-    private final void handleFacebookLogin(com.facebook.login.y_2 loginResult) {
+    private final void handleFacebookLogin(com.facebook.login.LoginResult loginResult) {
         UserProviderDataModel userData = new UserProviderDataModel(
                 loginResult.a().n(),
                 null,
@@ -445,15 +445,15 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
                 return;
             }
 
-            com.facebook.login.x_2.b_2 loginManager = com.facebook.login.x_2.j;
+            com.facebook.login.LoginManager.Companion loginManager = com.facebook.login.LoginManager.Companion;
             loginManager.c().p();
             // If callbackManager is null, the click does nothing.
-            i_2 callback = this.callbackManager;
+            CallbackManager callback = this.callbackManager;
             if (callback != null) {
                 loginManager.c().n(
                         this,
                         callback,
-                        (Collection) rs.s_2.n(new String[]{
+                        (Collection) kotlin.collections.CollectionsKt.listOf(new String[]{
                                 "public_profile",
                                 "email"
                         })
@@ -463,23 +463,23 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
 
         // Login results reach this callback through onActivityResult. Cancel and error are only
         // logged, with no message to the user.
-        com.facebook.login.x_2.j.c().t(callbackManager, new v8.j_2() {
+        com.facebook.login.LoginManager.Companion.c().t(callbackManager, new com.facebook.FacebookCallback() {
             @Override
             public void a() {
-                zu.a_2.b("Facebook callback cancel");
+                timber.log.Timber.e("Facebook callback cancel");
             }
 
             @Override
             public void b(Object result) {
-                handleResult((com.facebook.login.y_2) result);
+                handleResult((com.facebook.login.LoginResult) result);
             }
 
             @Override
             public void c(FacebookException e) {
-                zu.a_2.c(e, "Facebook callback error");
+                timber.log.Timber.e(e, "Facebook callback error");
             }
 
-            public void handleResult(com.facebook.login.y_2 result) {
+            public void handleResult(com.facebook.login.LoginResult result) {
                 SignInFragment.this.handleFacebookLogin(result);
             }
         });
@@ -651,7 +651,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         // Forwards the result so the Facebook callback registered in setupFacebookCallback
         // receives the login outcome.
         super.onActivityResult(requestCode, resultCode, data);
-        i_2 callback = this.callbackManager;
+        CallbackManager callback = this.callbackManager;
         if (callback != null) {
             callback.a(requestCode, resultCode, data);
         }
@@ -662,7 +662,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // Created here so that setupFacebookCallback, run from onViewCreated, can register it.
-        this.callbackManager = i_2.a_2.a();
+        this.callbackManager = CallbackManager.Factory.a();
     }
 
     @Override
@@ -689,7 +689,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         // fragment, chosen by comparing the caller tag with class simple names.
         FirebaseHelper.Companion.fetchInstallationId(it -> {
             this.getPresenter().updateInstallationId((String) it);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         getPreferenceHelper().setLoggedIn(true);
         FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
@@ -702,16 +702,16 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             callerFragment = null;
         }
 
-        if (et.p_2.c(callerFragment, MyCartFragment.class.getSimpleName())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(callerFragment, MyCartFragment.class.getSimpleName())) {
             getPreferenceHelper().setSignedInFromCart(true);
             // Member acquisition opens only for the "CHECK_ACQUISITION_MEMBER" marker when
             // switchLayout is false.
-            if (et.p_2.c(additionalValue, "CHECK_ACQUISITION_MEMBER")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(additionalValue, "CHECK_ACQUISITION_MEMBER")) {
                 if (!switchLayout) {
                     NavigationKt.openMemberAcquisition(this);
                 }
             }
-        } else if (et.p_2.c(callerFragment, MyOrderFragment.class.getSimpleName())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(callerFragment, MyOrderFragment.class.getSimpleName())) {
             String farGroup = additionalValue;
             // Without additionalValue, the order branch sets no flag and does not navigate.
             if (farGroup != null) {
@@ -719,7 +719,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
                 NavigationKt.clearBackStack(this);
                 NavigationKt.openOrder(this, farGroup, null, true, 2, null);
             }
-        } else if (et.p_2.c(callerFragment, ProductDetailFragment.class.getSimpleName())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(callerFragment, ProductDetailFragment.class.getSimpleName())) {
             String productCode = additionalValue;
             if (productCode != null) {
                 NavigationKt.openProductDetail(
@@ -746,7 +746,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         if (tokenStore != null) {
             return tokenStore;
         }
-        et.p_2.y("mTokenManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mTokenManager");
         return null;
     }
 
@@ -755,7 +755,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         if (loginPresenter2 != null) {
             return loginPresenter2;
         }
-        et.p_2.y("mPresenter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
         return null;
     }
 
@@ -764,7 +764,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         if (preferenceHelper2 != null) {
             return preferenceHelper2;
         }
-        et.p_2.y("mPreferenceHelper");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
         return null;
     }
 
@@ -773,7 +773,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         if (formValidator2 != null) {
             return formValidator2;
         }
-        et.p_2.y("mFormValidator");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFormValidator");
         return null;
     }
 
@@ -782,12 +782,12 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         if (consentManager != null) {
             return consentManager;
         }
-        et.p_2.y("mOneTrustConsent");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mOneTrustConsent");
         return null;
     }
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -811,7 +811,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     /**
      * Keeps the user from the failed login so the OK button can pass it back to the presenter.
      */
-    final private class RetryCallback extends et.q_2 implements dt.a_2 {
+    final private class RetryCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final UserLogin user;
 
         RetryCallback(UserLogin user) {
@@ -826,11 +826,11 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         @Override
         public Object invoke() {
             invokeAction();
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    final private class EmailCallback extends et.q_2 implements dt.l_2 {
+    final private class EmailCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         EmailCallback() {
             super(1);
         }
@@ -838,7 +838,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         @Override
         public Object invoke(Object value) {
             handle((String) value);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**
@@ -849,7 +849,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         }
     }
 
-    final private class ConfirmCallback extends et.q_2 implements dt.a_2 {
+    final private class ConfirmCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         ConfirmCallback() {
             super(0);
         }
@@ -857,18 +857,18 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         @Override
         public Object invoke() {
             invokeAction();
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void invokeAction() {
             ConsentManager holder = getOneTrustConsent();
             // requireActivity throws if the fragment is detached when the button is tapped.
-            androidx.fragment.app.h_2 activity = requireActivity();
+            androidx.fragment.app.FragmentActivity activity = requireActivity();
             holder.start(activity, false, SignInFragment.this.dismissListener);
         }
     }
 
-    final private class PrivacyCallback extends et.q_2 implements dt.a_2 {
+    final private class PrivacyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         PrivacyCallback() {
             super(0);
         }
@@ -876,7 +876,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         @Override
         public Object invoke() {
             invokeAction();
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void invokeAction() {
@@ -885,7 +885,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         }
     }
 
-    final private static class BindingInflater extends et.m_2 implements dt.q_2 {
+    final private static class BindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
         public static final BindingInflater INSTANCE = new BindingInflater();
 
         private BindingInflater() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.auth.SocialProvider;
 import app.binding.RecyclerListBinding5;
 import app.di.DrawableIds;
@@ -15,11 +15,11 @@ import app.di.ResourceIds2;
 import app.dialog.DialogWrapper;
 import app.marketing.CustomerAuthenticatedProviderModel;
 import app.presenter.SocialAccountPresenter;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.view.SocialAccountView;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.facebook.AccessToken;
 import com.facebook.FacebookAuthorizationException;
 import com.facebook.FacebookException;
@@ -33,10 +33,10 @@ import facebook.LoginCallback;
 import facebook.LoginCallbackManager;
 import functions.ActionCallback;
 import functions.BurnCaratListener;
-import logging.Logger;
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.Unit;
+import app.logging.Logger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,7 +64,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
     public SocialAccountFragment() {
         super(BindingInflater.INSTANCE);
         // The list holds only Facebook, so populateSocialAccounts adds only that row.
-        providers = CollectionsKt.e(SocialProvider.FACEBOOK);
+        providers = CollectionsKt.listOf(SocialProvider.FACEBOOK);
         final class DialogFactory extends Lambda implements ActionCallback {
             DialogFactory() {
                 super(0);
@@ -77,8 +77,8 @@ public final class SocialAccountFragment extends BaseHiltFragment
         }
         // The dialog is built on first use. createDialog calls requireContext, so that first use
         // must happen while attached.
-        dialogLazy = LazyKt.a(new DialogFactory());
-        controllerLazy = LazyKt.a(ControllerFactory.INSTANCE);
+        dialogLazy = LazyKt.lazy(new DialogFactory());
+        controllerLazy = LazyKt.lazy(ControllerFactory.INSTANCE);
     }
 
     public static final DialogWrapper lazyDialog(SocialAccountFragment fragment) {
@@ -159,13 +159,13 @@ public final class SocialAccountFragment extends BaseHiltFragment
             switch(provider) {
                 case FACEBOOK: {
                     String label = this.getString(ResourceIds2.facebookAccountLabel);
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     this.getSocialAccountController().setSocialAccount(label, provider, false, DrawableIds.facebookIcon, "", true);
                     break;
                 }
                 case APPLE: {
                     String label = this.getString(ResourceIds2.appleAccountLabel);
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     this.getSocialAccountController().setSocialAccount(label, provider, false, DrawableIds.appleIcon, "", false);
                 }
             }
@@ -192,11 +192,11 @@ public final class SocialAccountFragment extends BaseHiltFragment
              * flag goes straight to the presenter with the provider.
              */
             public final void onItemClicked(boolean connect, SocialProvider providerType) {
-                Intrinsics.h(providerType, "providerType");
+                Intrinsics.checkNotNullParameter(providerType, "providerType");
                 // Not yet connected: start the Facebook login flow
                 if (!connect) {
                     List permissions = Arrays.asList("public_profile", "email");
-                    Intrinsics.g(permissions, "asList(...)");
+                    Intrinsics.checkNotNullExpressionValue(permissions, "asList(...)");
                     LoginManager.j.c().m(SocialAccountFragment.this, permissions);
                 } else {
                     SocialAccountFragment.this.getPresenter().connectSocialAccountWithCart(connect, providerType);
@@ -225,8 +225,8 @@ public final class SocialAccountFragment extends BaseHiltFragment
      * Continues with the login token whatever the graph response holds.
      */
     private static final void onGraphResult(SocialAccountFragment $fragment, LoginResult $loginResult, JSONObject object, GraphResult response) {
-        Intrinsics.h($fragment, "this$0");
-        Intrinsics.h($loginResult, "$loginResult");
+        Intrinsics.checkNotNullParameter($fragment, "this$0");
+        Intrinsics.checkNotNullParameter($loginResult, "$loginResult");
         $fragment.handleFacebookResponse($loginResult.a().n());
     }
 
@@ -244,7 +244,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
 
             @Override
             public void onError(FacebookException e) {
-                Intrinsics.h(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 // A rejected authorization with a stored token: clear the stale session
                 if (e instanceof FacebookAuthorizationException && AccessToken.o.e() != null) {
                     LoginManager.j.c().p();
@@ -253,7 +253,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
             }
 
             public void handleSuccess(LoginResult loginResult) {
-                Intrinsics.h(loginResult, "loginResult");
+                Intrinsics.checkNotNullParameter(loginResult, "loginResult");
                 SocialAccountFragment.handleLoginResult(SocialAccountFragment.this, loginResult);
             }
         });
@@ -276,7 +276,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
 
     public Context getActivityContext() {
         Context context = this.requireContext();
-        Intrinsics.g(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         return context;
     }
 
@@ -302,7 +302,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
         if (presenter != null) {
             return presenter;
         } else {
-            Intrinsics.y("mPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
             return null;
         }
     }
@@ -312,14 +312,14 @@ public final class SocialAccountFragment extends BaseHiltFragment
         if (tokenManager != null) {
             return tokenManager;
         } else {
-            Intrinsics.y("mTokenManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mTokenManager");
             return null;
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.h(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The message comes from the formatter first, then the exception's message, then a generic
         // string, so the dialog never gets null.
         String message = ErrorMessageFormatter.getErrorMessage(ErrorMessageFormatter.INSTANCE, this.getActivityContext(), e, null, 4, null);
@@ -327,7 +327,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
             message = e.getMessage();
             if (message == null) {
                 String fallback = this.getString(ResourceIds2.genericErrorMessage);
-                Intrinsics.g(fallback, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
                 message = fallback;
             }
         }
@@ -337,7 +337,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
 
     @Override
     public void updateProviders(List providers) {
-        Intrinsics.h(providers, "providers");
+        Intrinsics.checkNotNullParameter(providers, "providers");
         SocialAccountController controller = this.getSocialAccountController();
         List items = providers;
         // An empty list leaves hasSso false without iterating.
@@ -361,7 +361,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
         // providers missing from the list stay disconnected.
         this.getSocialAccountController().setAllProviderDisconnected();
         Iterable iterable = providers;
-        Collection results = (Collection)(new ArrayList(CollectionsKt.v(providers, 10)));
+        Collection results = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10)));
         Iterator providerIterator = iterable.iterator();
 
         while(providerIterator.hasNext()) {
@@ -406,7 +406,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The presenter is attached and the rows populated before loadCustomerProviders, so
         // updateProviders finds a view and existing rows. The login callback is registered before
@@ -421,7 +421,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package account.ui;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.presenter.SocialAccountPresenter;
 
 /**

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import app.binding.FlipperScrollBinding;
 import app.functions.ProductClickListener;
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps FlipperScrollBinding.inflate as a three-argument function for the base fragment's

@@ -347,7 +347,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         Intrinsics.checkNotNullParameter(wishlistItemModel, "wishlistItem");
         // The click is tracked under the "wishlist" source with the item's list position before
         // navigating to the product.
-        wishlistFragment.getAnalytic().trackCheckout("wishlist", null, null, qs.t_2.a(qs.t_2.b(i)), wishlistItemModel.getSku(), null, wishlistItemModel.getName(), wishlistItemModel.getPrice(), wishlistItemModel.getPreviousPrice(), null, null, null, wishlistItemModel.getDutyFree());
+        wishlistFragment.getAnalytic().trackCheckout("wishlist", null, null, kotlin.UInt.a(kotlin.UInt.b(i)), wishlistItemModel.getSku(), null, wishlistItemModel.getName(), wishlistItemModel.getPrice(), wishlistItemModel.getPreviousPrice(), null, null, null, wishlistItemModel.getDutyFree());
         NavigationKt.openProductDetail(wishlistFragment, wishlistItemModel.getSku(), null, ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.PickerFormBinding3;
-import dt.q_2;
-import app.util.m_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binding factory passed to BaseFragment. It turns the three inflate arguments into a
  * PickerFormBinding3.
  */
-final class skip extends m_2 implements q_2 {
+final class skip extends FunctionReferenceImpl implements Function3 {
     public static final skip INSTANCE = new skip();
 
     skip() {

@@ -35,11 +35,11 @@ import java.util.Collection;
  */
 public final class DeleteAccountFragment extends HiltBaseFragmentOne implements DeleteAccountView {
     public static final Companion Companion = new Companion(null);
-    private final qs.g_2 dialog$delegate;
+    private final kotlin.Lazy dialog$delegate;
     public AccountDeactivationPresenter presenter;
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -55,7 +55,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
         super(DeleteAccountFragmentInflater.INSTANCE);
         // The error dialog is built lazily on the first getDialog call. This keeps requireContext
         // out of the constructor, where no context is attached yet.
-        this.dialog$delegate = qs.h_2.a(new DeleteAccountFragment.DialogLazyInitializer());
+        this.dialog$delegate = kotlin.LazyKt.lazy(new DeleteAccountFragment.DialogLazyInitializer());
     }
 
     public static final DialogWrapper createLazyDialog(DeleteAccountFragment this$0) {
@@ -88,7 +88,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
      */
     public Context getRequiredContext() {
         Context requireContext = requireContext();
-        et.p_2.g(requireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         return requireContext;
     }
 
@@ -100,14 +100,14 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
         if (accountDeactivationPresenter != null) {
             return accountDeactivationPresenter;
         }
-        et.p_2.y("mPresenter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
         return null;
     }
 
     private final void setupPicker() {
         final PickerView pickerView = ((PickerFormBinding) getBinding()).picker;
         // The seven reasons are shown in this order, and position 0 is preselected.
-        pickerView.setData((String[]) ((Collection) rs.s_2.n(new String[]{getString(ResourceIds2.deleteAccountReason1), getString(ResourceIds2.deleteAccountReason2), getString(ResourceIds2.deleteAccountReason3), getString(ResourceIds2.deleteAccountReason4), getString(ResourceIds2.deleteAccountReason5), getString(ResourceIds2.deleteAccountReason6), getString(ResourceIds2.deleteAccountReason7)})).toArray(new String[0]));
+        pickerView.setData((String[]) ((Collection) kotlin.collections.CollectionsKt.listOf(new String[]{getString(ResourceIds2.deleteAccountReason1), getString(ResourceIds2.deleteAccountReason2), getString(ResourceIds2.deleteAccountReason3), getString(ResourceIds2.deleteAccountReason4), getString(ResourceIds2.deleteAccountReason5), getString(ResourceIds2.deleteAccountReason6), getString(ResourceIds2.deleteAccountReason7)})).toArray(new String[0]));
         pickerView.setDefaultSelectedPosition(0);
         pickerView.setDisabledHint(false);
         ((PickerFormBinding) getBinding()).hintText.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
     }
 
     private static final void onPrivacyRightsClicked(DeleteAccountFragment this$0, View it) {
-        et.p_2.h(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The privacy page is opened for the current language code, so it follows the app
         // language.
         NavigationKt.openSeldaVelWebView(this$0, ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.INSTANCE.getLanguageCode()));
@@ -133,7 +133,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
 
     // With pending orders only a notice is shown; otherwise verification is requested
     private static final void onDeleteClicked(DeleteAccountFragment this$0, View it) {
-        et.p_2.h(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.getMPresenter().isOrderPending()) {
             this$0.showConfirmDialog();
         } else {
@@ -156,7 +156,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
 
     @Override
     public void showError(String errorCode) {
-        et.p_2.h(errorCode, "errorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         // Reuses the result screen, passing false and the error code.
         NavigationKt.openVerifyDeleteAccountSuccess(this, false, errorCode);
     }
@@ -167,10 +167,10 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
         // visibility they were inflated with.
         if (memberModel != null && memberModel.isLoyaltyActive()) {
             LinearLayout linearLayout = ((PickerFormBinding) getBinding()).secondRow;
-            et.p_2.g(linearLayout, "layoutMemberInformation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutMemberInformation");
             ViewUtilsKt.show(linearLayout);
             LinearLayout linearLayout2 = ((PickerFormBinding) getBinding()).firstRow;
-            et.p_2.g(linearLayout2, "layoutCaratInformation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout2, "layoutCaratInformation");
             ViewUtilsKt.show(linearLayout2);
             LoyaltyModel loyaltyCard = memberModel.getLoyaltyCard();
             String str = null;
@@ -198,7 +198,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
         if (num != null) {
             int intValue = num.intValue();
             LinearLayout linearLayout = ((PickerFormBinding) getBinding()).thirdRow;
-            et.p_2.g(linearLayout, "layoutOderInformation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutOderInformation");
             ViewUtilsKt.setVisible(linearLayout, intValue > 0);
             ((PickerFormBinding) getBinding()).footerText.setText(String.valueOf(intValue));
         }
@@ -206,7 +206,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -224,7 +224,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The view is attached before the loads start, so their results have a view to report to.
         getMPresenter().attachView(this);
@@ -247,14 +247,14 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
      */
     @Override
     public void submitDeactivation(RequestDeactivateAccountVerificationModel response) {
-        et.p_2.h(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         String displayName = getMPresenter().getDisplayName();
         String text = ((PickerFormBinding) getBinding()).picker.getText();
         if (text == null) {
             text = "";
         }
         TextInputLayout textInputLayout = ((PickerFormBinding) getBinding()).inputLayout;
-        et.p_2.g(textInputLayout, "textInputLayoutFeedback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textInputLayout, "textInputLayoutFeedback");
         String trimmedText = ViewUtilsKt.getTrimmedText(textInputLayout);
         NavigationKt.openVerifyDeleteAccount(this, displayName, text, trimmedText == null ? "" : trimmedText, response);
     }
@@ -263,7 +263,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
      * Supplies createDialog to the delegate behind getDialog, so the dialog is built only when
      * first requested.
      */
-    public final class DialogLazyInitializer extends et.q_2 implements dt.a_2 {
+    public final class DialogLazyInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         DialogLazyInitializer() {
             super(0);
         }

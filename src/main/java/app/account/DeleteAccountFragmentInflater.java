@@ -9,7 +9,7 @@ import app.binding.PickerFormBinding;
  * Same adapter as the re-consent inflater, but for PickerFormBinding. N casts its three arguments
  * and forwards them to PickerFormBinding.inflate.
  */
-final class DeleteAccountFragmentInflater extends et.m_2 implements dt.q_2 {
+final class DeleteAccountFragmentInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final DeleteAccountFragmentInflater INSTANCE = new DeleteAccountFragmentInflater();
 
     DeleteAccountFragmentInflater() {
@@ -22,7 +22,7 @@ final class DeleteAccountFragmentInflater extends et.m_2 implements dt.q_2 {
     }
 
     public final PickerFormBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean z) {
-        et.p_2.h(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return PickerFormBinding.inflate(p0, viewGroup, z);
     }
 }

@@ -20,7 +20,7 @@ import app.renvoto.CmsType;
 import app.common.LanguageHelper;
 import app.dialog.DeepLinkResolver;
 import app.shop.links.ShopLinks;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the click-and-collect page in the current language. Links that resolve to app content are

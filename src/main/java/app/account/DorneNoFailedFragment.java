@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.AccessToken;
-import com.facebook.login.x_2;
+import com.facebook.login.LoginManager;
 import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.ui.activity.DorneNoFailedActivity;
 
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.android.FragmentUtils;
 import app.binding.ButtonTextsBinding;
 import app.di.ResourceIds2;
@@ -52,7 +52,7 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
         MarketingCloudHelper.logout$default(MarketingCloudHelper.instance, null, 1, null);
         // This extra sign-out step runs only when AccessToken.o.e() is non-null.
         if (AccessToken.o.e() != null) {
-            x_2.j.c().p();
+            LoginManager.Companion.c().p();
         }
         FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
     }
@@ -75,7 +75,7 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
                 }
                 // A locale equal to dornenoLocaleCode selects the primary strings. Every other
                 // value selects the Alt set.
-                if (et.p_2.c(string, getString(ResourceIds2.dornenoLocaleCode))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(string, getString(ResourceIds2.dornenoLocaleCode))) {
                     ((ButtonTextsBinding) getBinding()).secondText.setText(getString(ResourceIds2.dornenoSecondText));
                     ((ButtonTextsBinding) getBinding()).firstText.setText(getString(ResourceIds2.dornenoFirstText));
                     ((ButtonTextsBinding) getBinding()).button.setText(getString(ResourceIds2.dornenoButtonText));
@@ -90,7 +90,7 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
     }
 
     private static final void onActionClicked(DorneNoFailedFragment this$0, View v) {
-        et.p_2.h(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.logout();
     }
 
@@ -100,21 +100,21 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
     public final AnalyticsTracker getAnalytic() {
         AnalyticsTracker analyticsTracker = this.analytic;
         if (analyticsTracker != null) return analyticsTracker;
-        et.p_2.y("mAnalytic");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAnalytic");
         return null;
     }
 
     public final PreferenceHelper getPreferenceHelper() {
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper != null) return preferenceHelper;
-        et.p_2.y("mPreferenceHelper");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
         return null;
     }
 
     public final TokenStore getTokenManager() {
         TokenStore tokenStore = this.tokenManager;
         if (tokenStore != null) return tokenStore;
-        et.p_2.y("mTokenManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mTokenManager");
         return null;
     }
 
@@ -126,14 +126,14 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         bindLocaleText();
     }
 
     @Override
     public void initViews(View view, Bundle bundle) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
     }
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -167,7 +167,7 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
          * bindLocaleText reads it back under the same key.
          */
         public final DorneNoFailedFragment newInstance(String locale) {
-            et.p_2.h(locale, "locale");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
             DorneNoFailedFragment fragment = new DorneNoFailedFragment();
             Bundle bundle = new Bundle();
             bundle.putString(DorneNoFailedFragment.ARGS_KEY_LOCALE, locale);

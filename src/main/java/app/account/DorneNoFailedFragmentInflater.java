@@ -9,7 +9,7 @@ import app.binding.ButtonTextsBinding;
  * Adapts ButtonTextsBinding.inflate to the three-argument function the base fragment takes. N only
  * casts and forwards, so its arguments must be a LayoutInflater, a ViewGroup and a Boolean.
  */
-final class DorneNoFailedFragmentInflater extends et.m_2 implements dt.q_2 {
+final class DorneNoFailedFragmentInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final DorneNoFailedFragmentInflater INSTANCE = new DorneNoFailedFragmentInflater();
 
     DorneNoFailedFragmentInflater() {
@@ -22,7 +22,7 @@ final class DorneNoFailedFragmentInflater extends et.m_2 implements dt.q_2 {
     }
 
     public final ButtonTextsBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean z) {
-        et.p_2.h(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return ButtonTextsBinding.inflate(p0, viewGroup, z);
     }
 }

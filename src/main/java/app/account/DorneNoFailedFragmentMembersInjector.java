@@ -2,7 +2,7 @@ package app.account;
 
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 /**
  * Writes dependencies straight into the public fields. These must run before any getter reads

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.presenter.CustomerProfilePresenter;
 import app.validation.FormValidator;
 

@@ -9,7 +9,7 @@ import app.android.FragmentUtils;
 import app.android.ValidationKt;
 import app.android.ViewUtilsKt;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.binding.FragmentEditProfileBinding;
 import app.di.DrawableIds;
 import app.di.ResourceIds2;

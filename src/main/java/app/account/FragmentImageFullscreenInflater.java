@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.FragmentImageFullscreenBinding;
-import app.util.FunctionReferenceImpl;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless adapter that lets the base fragment inflate this binding through a three-argument

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import hilt.ComponentHolder;
-import hilt.GeneratedComponentProvider;
-import hilt.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the fragment. It attaches the component, injects fields once, and wraps the
  * context, inflater and view-model factory.
  */
-public abstract class Hilt_YoutubeVideoListFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class Hilt_YoutubeVideoListFragment extends ViewBindingFragment implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean injectedContextFlag;
@@ -61,7 +61,7 @@ public abstract class Hilt_YoutubeVideoListFragment extends ViewBindingFragment 
         if (this.contextWrapper == null) {
             // Built only on the first call. Later attaches keep this wrapper.
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.injectedContextFlag = ContextUtils.isHiltContext(super.getContext());
+            this.injectedContextFlag = Contexts.isHiltContext(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_YoutubeVideoListFragment extends ViewBindingFragment 
             // Set before injecting, so a second call, such as from the other onAttach overload,
             // injects nothing.
             this.injected = true;
-            ((PresenterInjector) generatedComponent()).injectPresenter((YoutubeVideoListFragment) ComponentHolder.componentFor(this));
+            ((PresenterInjector) generatedComponent()).injectPresenter((YoutubeVideoListFragment) GeneratedComponentManagerHolder.componentFor(this));
         }
     }
 

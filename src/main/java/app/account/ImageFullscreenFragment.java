@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.binding.FragmentImageFullscreenBinding;
 import app.ui.ImagePagerAdapter;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.dialog.DialogWrapper;
 import lazy.LazyFactory;
 import lazy.LazyValue;
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 import res.ViewIds;
 import text.StringSearchKt;
 import app.android.ViewUtilsKt;

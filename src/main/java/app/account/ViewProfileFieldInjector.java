@@ -3,7 +3,7 @@ package app.account;
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
 
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.presenter.CustomerProfilePresenter2;
 import app.validation.FormValidator;
 

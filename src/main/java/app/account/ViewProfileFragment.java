@@ -13,7 +13,7 @@ import com.seldavel.widget.TitleDescSelectorView;
 
 import app.R;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.binding.FragmentViewProfileBinding;
 import app.dialog.DialogWrapper;
 import app.presenter.CustomerProfilePresenter2;
@@ -25,9 +25,9 @@ import app.injection.ProfileField;
 import app.navigation.NavigationHelper;
 import app.validation.FormValidator;
 import app.view.ProfileView;
-import qs.g_2;
-import qs.h_2;
-import qs.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Profile screen that shows the signed-in customer's details in seven selector rows and routes
@@ -51,8 +51,8 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
     /**
      * The logout dialog is produced through logoutDialogAction, which calls buildLogoutDialog.
      */
-    private final g_2 logoutDialog$delegate =
-        h_2.a(new logoutDialogAction());
+    private final Lazy logoutDialog$delegate =
+        LazyKt.lazy(new logoutDialogAction());
 
     /**
      * Confirming clears the stored tokens, then marks the user logged out, then starts
@@ -64,7 +64,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         String title = getString(R.string.logout_title);
         String message = getString(R.string.logout_message);
         int icon = R.drawable.dialog_icon;
-        class logoutAction extends et.q_2 implements dt.a_2 {
+        class logoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             logoutAction() {
                 super(0);
             }
@@ -76,7 +76,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
                 PreferenceHelper preferenceHelper2 = getPreferenceHelper();
                 preferenceHelper2.setLoggedOut(true);
                 FragmentUtils.startActivityFromFragment(ViewProfileFragment.this, HomeActivity.class);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         };
 
@@ -86,8 +86,8 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
             .build();
     }
 
-    private final g_2 deleteAccountDialog$delegate =
-        h_2.a(new deleteAccountDialogAction());
+    private final Lazy deleteAccountDialog$delegate =
+        LazyKt.lazy(new deleteAccountDialogAction());
 
     /**
      * Confirming this dialog only navigates home through NavigationHelper.
@@ -97,7 +97,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         String title2 = getString(R.string.delete_account_title);
         String message = getString(R.string.delete_account_message);
         int icon = R.drawable.dialog_icon;
-        class deleteAction extends et.q_2 implements dt.a_2 {
+        class deleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             deleteAction() {
                 super(0);
             }
@@ -105,7 +105,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
             @Override
             public Object invoke() {
                 NavigationHelper.navigateHome(ViewProfileFragment.this);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         };
 
@@ -114,8 +114,8 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
             .build();
     }
 
-    private final g_2 emptyDialog$delegate =
-        h_2.a(new emptyDialogAction());
+    private final Lazy emptyDialog$delegate =
+        LazyKt.lazy(new emptyDialogAction());
 
     /**
      * Not cancelable, so the user cannot dismiss this loading overlay. It stays up until
@@ -197,7 +197,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         }
     }
 
-    private final class deleteAccountDialogAction extends et.q_2 implements dt.a_2 {
+    private final class deleteAccountDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         deleteAccountDialogAction() {
             super(0);
         }
@@ -208,7 +208,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         }
     }
 
-    private final class logoutDialogAction extends et.q_2 implements dt.a_2 {
+    private final class logoutDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         logoutDialogAction() {
             super(0);
         }
@@ -219,7 +219,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         }
     }
 
-    private final class emptyDialogAction extends et.q_2 implements dt.a_2 {
+    private final class emptyDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         emptyDialogAction() {
             super(0);
         }
@@ -244,7 +244,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
      */
     public Context getActivityContext() {
         Context requireContext = requireContext();
-        et.p_2.g(requireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         return requireContext;
     }
 
@@ -266,7 +266,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         if (featureToggle != null) {
             return featureToggle;
         }
-        et.p_2.y("mFeatureToggle");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFeatureToggle");
         return null;
     }
 
@@ -275,7 +275,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         if (preferenceHelper != null) {
             return preferenceHelper;
         }
-        et.p_2.y("mPreferenceHelper");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
         return null;
     }
 
@@ -284,7 +284,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         if (customerProfilePresenter != null) {
             return customerProfilePresenter;
         }
-        et.p_2.y("mPresenterGetUser");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPresenterGetUser");
         return null;
     }
 
@@ -293,7 +293,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         if (tokenStore != null) {
             return tokenStore;
         }
-        et.p_2.y("mTokenManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mTokenManager");
         return null;
     }
 
@@ -304,7 +304,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
 
     @Override
     public void showProfile(CustomerProfileModel customerProfileModel) {
-        et.p_2.h(customerProfileModel, "customerProfileModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerProfileModel, "customerProfileModel");
         Object binding = getBinding();
         FragmentViewProfileBinding viewProfileBinding = (FragmentViewProfileBinding) binding;
         TitleDescSelectorView titleDescSelectorView = viewProfileBinding.selectorFourth;
@@ -406,7 +406,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getPresenterGetUser().attachView(this);
         getPresenterGetUser().getUser();
@@ -416,7 +416,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
 
     @Override
     public void onEditProfile(ProfileField profileField, CustomerProfileModel customerProfileModel) {
-        et.p_2.h(profileField, "pageType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileField, "pageType");
         if (customerProfileModel != null) {
             NavigationKt.openEditProfile(this, profileField, customerProfileModel);
         }
@@ -424,7 +424,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

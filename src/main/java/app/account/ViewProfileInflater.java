@@ -9,7 +9,7 @@ import app.binding.FragmentViewProfileBinding;
  * Adapts FragmentViewProfileBinding.inflate to the three-argument form the base fragment takes. N
  * unboxes the third argument, so it must be a non-null Boolean.
  */
-final class ViewProfileInflater extends et.m_2 implements dt.q_2 {
+final class ViewProfileInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final ViewProfileInflater INSTANCE = new ViewProfileInflater();
 
     ViewProfileInflater() {
@@ -17,7 +17,7 @@ final class ViewProfileInflater extends et.m_2 implements dt.q_2 {
     }
 
     public final FragmentViewProfileBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-        et.p_2.h(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentViewProfileBinding.inflate(p0, p1, p2);
     }
 

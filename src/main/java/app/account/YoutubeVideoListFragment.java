@@ -15,9 +15,9 @@ import app.android.NavigationKt;
 import app.binding.FragmentYoutubeVideoListBinding;
 import app.presenter.YoutubePresenter;
 import app.view.YoutubeVideoListView;
-import qs.g_2;
-import qs.h_2;
-import qs.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,8 +33,8 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
 
     public YoutubePresenter presenter;
 
-    private final g_2 controller$delegate =
-        h_2.a(YoutubeVideoListControllerFactory.INSTANCE);
+    private final Lazy controller$delegate =
+        LazyKt.lazy(YoutubeVideoListControllerFactory.INSTANCE);
 
     /**
      * Every caller goes through this getter, so the click listener, the recycler view and the
@@ -49,20 +49,20 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
      * onVideoClick.
      */
     private final void bindYoutubeClickListener() {
-        class VideoClickListener extends et.q_2 implements dt.l_2 {
+        class VideoClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             VideoClickListener() {
                 super(1);
             }
 
             public final void onVideoClick(String videoUrl) {
-                et.p_2.h(videoUrl, "videoUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
                 NavigationKt.openYoutubePlayer(YoutubeVideoListFragment.this, videoUrl);
             }
 
             @Override
             public Object invoke(Object o) {
                 onVideoClick((String) o);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         };
 
@@ -90,7 +90,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
          * The argument key must match the one read in onViewCreated.
          */
         public final YoutubeVideoListFragment newInstance(ArrayList videoUrlList) {
-            et.p_2.h(videoUrlList, "videoUrlList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoUrlList, "videoUrlList");
             YoutubeVideoListFragment fragment = new YoutubeVideoListFragment();
             Bundle bundle = new Bundle();
             bundle.putStringArrayList(":ARGS_YOUTUBE_VIDEO_URL_LIST", videoUrlList);
@@ -101,7 +101,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
 
     public Context getRequiredContext() {
         Context requireContext = requireContext();
-        et.p_2.g(requireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         return requireContext;
     }
 
@@ -110,7 +110,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
         if (youtubePresenter != null) {
             return youtubePresenter;
         }
-        et.p_2.y("mPresenter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
         return null;
     }
 
@@ -119,7 +119,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
         // A null message is shown as an empty snackbar rather than passed on as null.
         Object binding = getBinding();
         EpoxyRecyclerView recyclerViewYoutubeVideoList = ((FragmentYoutubeVideoListBinding) binding).recyclerViewYoutubeVideoList;
-        et.p_2.g(recyclerViewYoutubeVideoList, "recyclerViewYoutubeVideoList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerViewYoutubeVideoList, "recyclerViewYoutubeVideoList");
         if (str == null) {
             str = "";
         }
@@ -148,7 +148,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getPresenter().attachView(this);
         bindYoutubeClickListener();
@@ -156,7 +156,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
         Bundle requireArguments = requireArguments();
         ArrayList<String> videoUrls = requireArguments.getStringArrayList(":ARGS_YOUTUBE_VIDEO_URL_LIST");
         if (videoUrls != null) {
-            List videoUrlList = rs.s_2.y0(videoUrls);
+            List videoUrlList = kotlin.collections.CollectionsKt.y0(videoUrls);
             if (videoUrlList != null) {
                 getPresenter().loadVideos(videoUrlList);
             }
@@ -165,7 +165,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -178,13 +178,13 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
 
     @Override
     public void showYoutubeVideos(List youtubeVideoList) {
-        et.p_2.h(youtubeVideoList, "youtubeVideoList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youtubeVideoList, "youtubeVideoList");
         List<YoutubeVideoDetailModel> list = youtubeVideoList;
-        Collection arrayList = new ArrayList(rs.s_2.v(list, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (YoutubeVideoDetailModel model : list) {
             YoutubeVideoListController controller = getController();
             controller.setYoutubeVideoItem(model.getTitle(), model.getThumbnailUrl(), model.getVideoUrl());
-            arrayList.add(x_2.a);
+            arrayList.add(Unit.INSTANCE);
         }
     }
 }

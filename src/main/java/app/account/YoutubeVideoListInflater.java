@@ -9,7 +9,7 @@ import app.binding.FragmentYoutubeVideoListBinding;
  * Adapts FragmentYoutubeVideoListBinding.inflate to the three-argument form the base fragment
  * takes. N unboxes the third argument, so it must be a non-null Boolean.
  */
-final class YoutubeVideoListInflater extends et.m_2 implements dt.q_2 {
+final class YoutubeVideoListInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final YoutubeVideoListInflater INSTANCE = new YoutubeVideoListInflater();
 
     YoutubeVideoListInflater() {
@@ -17,7 +17,7 @@ final class YoutubeVideoListInflater extends et.m_2 implements dt.q_2 {
     }
 
     public final FragmentYoutubeVideoListBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-        et.p_2.h(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentYoutubeVideoListBinding.inflate(p0, p1, p2);
     }
 

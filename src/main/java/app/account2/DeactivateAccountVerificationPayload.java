@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of success, refCode and expireDate. equals and hashCode both use all three
@@ -12,7 +12,7 @@ public final class DeactivateAccountVerificationPayload {
     private final double expireDate;
 
     public DeactivateAccountVerificationPayload(boolean success, String refCode, double expireDate) {
-        p_2.h(refCode, "refCode");
+        Intrinsics.checkNotNullParameter(refCode, "refCode");
         this.success = success;
         this.refCode = refCode;
         this.expireDate = expireDate;
@@ -42,7 +42,7 @@ public final class DeactivateAccountVerificationPayload {
         if (this.success != deactivateAccountVerificationPayload.success) {
             return false;
         }
-        if (!p_2.c(this.refCode, deactivateAccountVerificationPayload.refCode)) {
+        if (!Intrinsics.areEqual(this.refCode, deactivateAccountVerificationPayload.refCode)) {
             return false;
         }
         // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0,

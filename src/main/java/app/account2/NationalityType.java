@@ -9,5 +9,5 @@ public enum NationalityType {
     FOREIGNER;
 
     // Entries view built from all constants.
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -7,7 +7,7 @@ import app.analytics3.AnalyticsTracker;
 import app.auth.SocialProvider;
 import app.marketing.AirportPickupType;
 import app.marketing.HotWordItemModel;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.model.order.OrderModel;
 import com.seldavel.model.product.ChildProductModel;
@@ -19,7 +19,7 @@ import java.util.Currency;
 import java.util.List;
 
 import runtime.ListPosition;
-import runtime.Unit;
+import kotlin.Unit;
 
 import events.EventLogger;
 

@@ -10,7 +10,7 @@ import app.auth.SocialProvider;
 import app.marketing.AirportPickupType;
 import app.marketing.HotWordItemModel;
 import app.analytics3.AnalyticsTracker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.model.BrandLabelModel;
 import com.seldavel.model.order.OrderItemModel;
@@ -42,7 +42,7 @@ import payload.EventParameter;
 
 import position.ListPosition;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends analytics through a single client built once per instance. Each event comes from

@@ -2,10 +2,10 @@ package app.analytics2;
 
 import com.seldavel.model.product.ProductCampaignInformationModel;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the campaign ID for joining campaign IDs. Stateless, so the single INSTANCE is shared
@@ -20,7 +20,7 @@ final class CampaignIdMapper extends Lambda implements Function1 {
     }
 
     public final CharSequence mapToCampaignId(ProductCampaignInformationModel model) {
-        Intrinsics.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return model.getCampaignId();
     }
 

@@ -10,7 +10,7 @@ import com.seldavel.model.product.ChildProductModel;
 import com.seldavel.model.product.ProductCampaignInformationModel;
 import com.seldavel.model.product.ProductModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marketing.AirportPickupType;
 import app.marketing.HotWordItemModel;
@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import qs.t_2;
+import kotlin.UInt;
 
-import rs.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends app events and user properties to Firebase Analytics. Several methods log the same event
@@ -40,11 +40,11 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
     private final FirebaseAnalytics analytics;
 
     public FirebaseEventTracker(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every event and user property goes through this single instance, obtained once per
         // tracker.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        Intrinsics.g(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         this.analytics = firebaseAnalytics;
     }
 
@@ -87,7 +87,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         bundle.putString("reference", reference);
         // Impressions pass NONE and get neither "campaign_action" nor "index". Clicks pass another
         // action and get both.
-        if (!Intrinsics.c(campaignAction, PromoCodeAction.NONE.getAction())) {
+        if (!Intrinsics.areEqual(campaignAction, PromoCodeAction.NONE.getAction())) {
             bundle.putString("campaign_action", campaignAction);
             bundle.putInt("index", ((ProductCampaignInformationModel) CollectionsKt.V(productCampaigns)).getIndex());
         }
@@ -96,7 +96,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackOrderTotal(String orderNumber, double value) {
-        Intrinsics.h(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         Bundle bundle = new Bundle();
         bundle.putString("Order_number", orderNumber);
         bundle.putDouble("vi", value);
@@ -116,7 +116,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackMembershipVerification(String verifyMembershipMethod) {
-        Intrinsics.h(verifyMembershipMethod, "verifyMembershipMethod");
+        Intrinsics.checkNotNullParameter(verifyMembershipMethod, "verifyMembershipMethod");
         Bundle bundle = new Bundle();
         bundle.putString("verify_membership_method", verifyMembershipMethod);
         analytics.logEvent("add_membership_card", bundle);
@@ -129,7 +129,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackProductView(ProductModel product) {
-        Intrinsics.h(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Later puts replace earlier values for the same key. Only "is_out_of_stock" is new here.
         // "item_category" is overwritten below with the secondary mapper's output.
         Bundle bundle = createProductBundle(product);
@@ -153,9 +153,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackProductCampaigns(List productCampaignList, String source, String sku) {
-        Intrinsics.h(productCampaignList, "productCampaignList");
-        Intrinsics.h(source, "source");
-        Intrinsics.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(productCampaignList, "productCampaignList");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         // NONE keeps impression events free of "campaign_action" and "index".
         Bundle bundle = createCampaignBundle(productCampaignList, source, PromoCodeAction.NONE.getAction(), sku);
         analytics.logEvent("campaign_boxes_impression", bundle);
@@ -163,7 +163,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackEmailChange(String email) {
-        Intrinsics.h(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         Bundle bundle = new Bundle();
         bundle.putString("Email", email);
         analytics.logEvent("begin_add_membership_card", bundle);
@@ -171,7 +171,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackCollectionView(String collection) {
-        Intrinsics.h(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         Bundle bundle = new Bundle();
         bundle.putString("collection", collection);
         // An explicit null keeps the key present in the bundle.
@@ -182,9 +182,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackUserProfile(String userId, String email, String memberLevel) {
-        Intrinsics.h(userId, "userId");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(memberLevel, "memberLevel");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(memberLevel, "memberLevel");
         analytics.setUserId(userId);
         analytics.setUserProperty("Email", email);
         analytics.setUserProperty("member_level", memberLevel);
@@ -203,7 +203,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackCollectionClick(String collection) {
-        Intrinsics.h(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         Bundle bundle = new Bundle();
         bundle.putString("collection", collection);
         bundle.putString("item_category", null);
@@ -213,8 +213,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackVariantSelect(String parentSKU, String sku, int index) {
-        Intrinsics.h(parentSKU, "parentSKU");
-        Intrinsics.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(parentSKU, "parentSKU");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         Bundle bundle = new Bundle();
         bundle.putString("product_related_parent_sku", parentSKU);
         bundle.putString("product_related_sku", sku);
@@ -224,9 +224,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackSearchAction(String keyword, String sku, String action) {
-        Intrinsics.h(keyword, "keyword");
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(action, "action");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(action, "action");
         Bundle bundle = new Bundle();
         bundle.putString("search_term", keyword);
         bundle.putString("search_action", action);
@@ -241,10 +241,10 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackSuggestionClick(String keyword, String suggestKeyword, String sku, String action) {
-        Intrinsics.h(keyword, "keyword");
-        Intrinsics.h(suggestKeyword, "suggestKeyword");
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(action, "action");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(suggestKeyword, "suggestKeyword");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(action, "action");
         Bundle bundle = new Bundle();
         bundle.putString("search_term", keyword);
         bundle.putString("item_id", sku);
@@ -255,7 +255,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackUrlOpen(String url) {
-        Intrinsics.h(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         analytics.logEvent("deeplink_open", bundle);
@@ -263,17 +263,17 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackCampaignInfoClick(ProductCampaignInformationModel productCampaign, String source, String sku) {
-        Intrinsics.h(productCampaign, "productCampaign");
-        Intrinsics.h(source, "source");
-        Intrinsics.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         // The action differs from NONE, so this bundle also gets "campaign_action" and "index".
-        Bundle bundle = createCampaignBundle(CollectionsKt.e(productCampaign), source, PromoCodeAction.VIEW_CAMPAIGN_INFO.getAction(), sku);
+        Bundle bundle = createCampaignBundle(CollectionsKt.listOf(productCampaign), source, PromoCodeAction.VIEW_CAMPAIGN_INFO.getAction(), sku);
         analytics.logEvent("click_campaign_box", bundle);
     }
 
     @Override
     public void trackBrandView(String brand) {
-        Intrinsics.h(brand, "brand");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         Bundle bundle = new Bundle();
         bundle.putString("collection", null);
         bundle.putString("item_category", null);
@@ -284,7 +284,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackProductShare(String productSKU, String collection) {
-        Intrinsics.h(productSKU, "productSKU");
+        Intrinsics.checkNotNullParameter(productSKU, "productSKU");
         Bundle bundle = new Bundle();
         bundle.putString("item_id", productSKU);
         bundle.putString("collection", collection);
@@ -293,8 +293,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackAddToCart(String source, String cartId, int quantity, AirportPickupType pickupType, ProductModel product) {
-        Intrinsics.h(cartId, "cartId");
-        Intrinsics.h(product, "product");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(product, "product");
         Bundle bundle = createProductBundle(product);
         bundle.putString("cart_id", cartId);
         bundle.putInt("quantity", quantity);
@@ -306,13 +306,13 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackChildProductView(ProductModel product, ChildProductModel childProduct) {
-        Intrinsics.h(product, "product");
-        Intrinsics.h(childProduct, "childProduct");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(childProduct, "childProduct");
     }
 
     @Override
     public void trackSignIn(String email) {
-        Intrinsics.h(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         Bundle bundle = new Bundle();
         bundle.putString("Email", email);
         analytics.logEvent("verify_member_failed", bundle);
@@ -320,9 +320,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackBrandSearch(String keyword, String brandId, String action) {
-        Intrinsics.h(keyword, "keyword");
-        Intrinsics.h(brandId, "brandId");
-        Intrinsics.h(action, "action");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(brandId, "brandId");
+        Intrinsics.checkNotNullParameter(action, "action");
         Bundle bundle = new Bundle();
         bundle.putString("search_term", keyword);
         bundle.putString("search_action", action);
@@ -332,7 +332,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackNewsletterSignUp(String email) {
-        Intrinsics.h(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         Bundle bundle = new Bundle();
         bundle.putString("Email", email);
         analytics.logEvent("view_membership_card", bundle);
@@ -340,7 +340,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackHotWordClick(HotWordItemModel hotWordItem) {
-        Intrinsics.h(hotWordItem, "hotWordItem");
+        Intrinsics.checkNotNullParameter(hotWordItem, "hotWordItem");
         Bundle bundle = new Bundle();
         // "value" is a string here, holding the word, whereas other events send it as a double.
         bundle.putString("value", hotWordItem.getWord());
@@ -351,8 +351,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackDeepLink(String type, String reference) {
-        Intrinsics.h(type, "type");
-        Intrinsics.h(reference, "reference");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         Bundle bundle = new Bundle();
         // The reference is sent as the search term, with source and provenance fixed to
         // "recent_searches".
@@ -365,7 +365,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackOrderCompleted(OrderModel order) {
-        Intrinsics.h(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         Bundle bundle = new Bundle();
         bundle.putString("transaction_id", order.getOrderId());
         bundle.putDouble("value", order.getGrandTotal());
@@ -379,9 +379,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackProductSearch(String keyword, boolean hasResult, String filterBrands, String filterCategories, Double priceMin, Double priceMax, int page, int recordsPerPage, String sortBy, String sortType, String suggestionKeywords) {
-        Intrinsics.h(keyword, "keyword");
-        Intrinsics.h(sortBy, "sortBy");
-        Intrinsics.h(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         Bundle bundle = new Bundle();
         bundle.putString("search_term", keyword);
         bundle.putBoolean("has_result", hasResult);
@@ -401,8 +401,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackPromoCodeApplied(String cartId, String promoCode, boolean success) {
-        Intrinsics.h(cartId, "cartId");
-        Intrinsics.h(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Bundle bundle = new Bundle();
         bundle.putString("cart_id", cartId);
         bundle.putString("coupon", promoCode);
@@ -412,7 +412,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackWishlistAdd(String source, ProductModel product) {
-        Intrinsics.h(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         Bundle bundle = createProductBundle(product);
         bundle.putString("source", source);
         bundle.putString("provenance", source);
@@ -421,8 +421,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackLoginError(String errorCode, SocialProvider providerType) {
-        Intrinsics.h(errorCode, "errorCode");
-        Intrinsics.h(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
         Bundle bundle = new Bundle();
         bundle.putString("method", providerType.getValue());
         bundle.putBoolean("success", false);
@@ -431,8 +431,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackPaymentSelected(String orderNumber, String paymentType) {
-        Intrinsics.h(orderNumber, "orderNumber");
-        Intrinsics.h(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         Bundle bundle = new Bundle();
         bundle.putString("Order_number", orderNumber);
         bundle.putString("Payment_type", paymentType);
@@ -440,9 +440,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackBrandCampaign(String source, String campaign, String brand, t_2 position) {
-        Intrinsics.h(source, "source");
-        Intrinsics.h(brand, "brand");
+    public void trackBrandCampaign(String source, String campaign, String brand, UInt position) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         Bundle bundle = new Bundle();
         bundle.putString("item_brand", brand);
         bundle.putString("source", source);
@@ -454,8 +454,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackLoginProvider(String userId, SocialProvider providerType) {
-        Intrinsics.h(userId, "userId");
-        Intrinsics.h(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
         Bundle bundle = new Bundle();
         bundle.putString("method", providerType.getValue());
         bundle.putBoolean("success", true);
@@ -463,9 +463,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackCategoryView(t_2 listPosition, String source, String sourceId, String category, List categories) {
-        Intrinsics.h(source, "source");
-        Intrinsics.h(category, "category");
+    public void trackCategoryView(UInt listPosition, String source, String sourceId, String category, List categories) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(category, "category");
         Bundle bundle = new Bundle();
         bundle.putString("item_category", category);
         bundle.putString("source", source);
@@ -474,9 +474,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackProductListView(String source, String sourceId, t_2 page, t_2 recordsPerPage, List products) {
-        Intrinsics.h(source, "source");
-        Intrinsics.h(products, "products");
+    public void trackProductListView(String source, String sourceId, UInt page, UInt recordsPerPage, List products) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(products, "products");
         Bundle bundle = new Bundle();
         bundle.putString("item_list_name", source);
         bundle.putString("item_list_id", sourceId);
@@ -486,7 +486,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         // Each element must be a ProductAnalyticModel. Anything else fails with ClassCastException
         // inside the loop.
         List<ProductAnalyticModel> items = products;
-        Collection destination = new ArrayList(CollectionsKt.v(items, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ProductAnalyticModel item : items) {
             Bundle itemBundle = new Bundle();
             Number index = item.getIndex();
@@ -523,8 +523,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackMemberLevel(String email, String memberLevel) {
-        Intrinsics.h(email, "email");
-        Intrinsics.h(memberLevel, "memberLevel");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(memberLevel, "memberLevel");
         Bundle bundle = new Bundle();
         bundle.putString("Email", email);
         bundle.putString("member_level", memberLevel);
@@ -533,7 +533,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackCategorySelect(String category) {
-        Intrinsics.h(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         Bundle bundle = new Bundle();
         bundle.putString("collection", null);
         bundle.putString("item_category", category);
@@ -543,8 +543,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackProductRemove(String source, String sku) {
-        Intrinsics.h(source, "source");
-        Intrinsics.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         Bundle bundle = new Bundle();
         bundle.putString("source", source);
         bundle.putString("provenance", source);
@@ -577,9 +577,9 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackCheckout(String source, String sourceId, t_2 page, t_2 index, String sku, String campaign, String productName, Double price, Double discount, String brand, String categoryName, List categories, Boolean isDutyFree) {
-        Intrinsics.h(source, "source");
-        Intrinsics.h(sku, "sku");
+    public void trackCheckout(String source, String sourceId, UInt page, UInt index, String sku, String campaign, String productName, Double price, Double discount, String brand, String categoryName, List categories, Boolean isDutyFree) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         Bundle bundle = new Bundle();
         bundle.putString("item_list_name", source);
         bundle.putString("item_list_id", sourceId);
@@ -599,8 +599,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackProductNameView(String sku, String productName) {
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(productName, "productName");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         Bundle bundle = new Bundle();
         bundle.putString("item_id", sku);
         bundle.putString("item_name", productName);
@@ -609,17 +609,17 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackCampaignView(ProductCampaignInformationModel productCampaign, String source, String sku) {
-        Intrinsics.h(productCampaign, "productCampaign");
-        Intrinsics.h(source, "source");
-        Intrinsics.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         // Same event as trackCampaignInfoClick; only "campaign_action" differs between them.
-        Bundle bundle = createCampaignBundle(CollectionsKt.e(productCampaign), source, PromoCodeAction.COPY_PROMO_CODE.getAction(), sku);
+        Bundle bundle = createCampaignBundle(CollectionsKt.listOf(productCampaign), source, PromoCodeAction.COPY_PROMO_CODE.getAction(), sku);
         analytics.logEvent("click_campaign_box", bundle);
     }
 
     @Override
     public void trackCartValue(String cartId, double value, double shippingFee, Double productDiscount, Double orderDiscount, Double orderDiscount2, String promoCode, Integer installmentMonth) {
-        Intrinsics.h(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
         Bundle bundle = new Bundle();
         bundle.putDouble("value", value);
         bundle.putString("currency", "THB");
@@ -630,7 +630,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackCartRemove(String sku) {
-        Intrinsics.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         Bundle bundle = new Bundle();
         bundle.putString("item_id", sku);
         analytics.logEvent("did_tap_share_product_detail", bundle);

@@ -2,10 +2,10 @@ package app.analytics2;
 
 import com.seldavel.model.product.ProductCategoryModel;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a category into text for joining. Stateless, so the single INSTANCE is shared. A null name
@@ -20,7 +20,7 @@ final class ProductCategoryIdMapper extends Lambda implements Function1 {
     }
 
     public final CharSequence mapToId(ProductCategoryModel it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return String.valueOf(it.getName());
     }
 

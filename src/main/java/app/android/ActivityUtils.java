@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.zxing.BinaryBitmap;
@@ -20,9 +20,9 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kf.j_2;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.io.FileNotFoundException;
 
@@ -35,9 +35,9 @@ public abstract class ActivityUtils {
     public static final void requestPermission(Activity activity, String permission, int requestCode) {
         // The request is always sent to the system; the outcome arrives in the activity's
         // permission result callback tagged with requestCode.
-        p_2.h(activity, "<this>");
-        p_2.h(permission, "permission");
-        a_2.a(activity, permission);
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        ContextCompat.checkSelfPermission(activity, permission);
         activity.requestPermissions(new String[]{permission}, requestCode);
     }
 
@@ -46,7 +46,7 @@ public abstract class ActivityUtils {
      * are not a decodable image, or NotFoundException is thrown; other exceptions propagate.
      */
     public static final Result decodeQrFromIntent(Activity activity, Intent intent) {
-        p_2.h(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Uri imageUri = null;
         if (intent != null) {
             imageUri = intent.getData();
@@ -57,7 +57,7 @@ public abstract class ActivityUtils {
         }
         try {
             ContentResolver contentResolver = activity.getContentResolver();
-            p_2.e(imageUri);
+            Intrinsics.checkNotNull(imageUri);
             Bitmap decoded = BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri));
             if (decoded == null) {
                 return null;
@@ -77,7 +77,7 @@ public abstract class ActivityUtils {
             decoded.recycle();
 
             RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
-            BinaryBitmap binaryBitmap = new BinaryBitmap(new j_2(source));
+            BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
 
             MultiFormatReader reader = new MultiFormatReader();
             try {
@@ -91,8 +91,8 @@ public abstract class ActivityUtils {
     }
 
     public static final void navigateAndFinish(Activity activity, Class activityClass) {
-        p_2.h(activity, "<this>");
-        p_2.h(activityClass, "activity");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activityClass, "activity");
         Intent intent = new Intent();
         intent.setClass(activity, activityClass);
         // The target starts with these two flags, and the calling activity is finished after the
@@ -104,14 +104,14 @@ public abstract class ActivityUtils {
     }
 
     public static final void showSnackbar(Activity activity, View view, String message) {
-        p_2.h(activity, "<this>");
-        p_2.h(view, "view");
-        p_2.h(message, "message");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(message, "message");
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT).Z();
     }
 
     public static final void showCenteredToast(Activity activity, int message) {
-        p_2.h(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
 
         // message is a string resource id, not text.
         Toast toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);

@@ -2,7 +2,7 @@ package app.android;
 
 import android.graphics.Bitmap;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,12 +12,12 @@ public abstract class BitmapUtils {
      * writes nothing, the returned array is empty.
      */
     public static final byte[] toByteArray2(Bitmap bitmap, int quality, Bitmap.CompressFormat format) {
-        p_2.h(bitmap, "<this>");
-        p_2.h(format, "format");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(format, quality, stream);
         byte[] byteArray = stream.toByteArray();
-        p_2.g(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 }

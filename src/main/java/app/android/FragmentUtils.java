@@ -8,14 +8,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ResourceIds;
 import app.di.DimenRes;
@@ -29,30 +29,30 @@ public abstract class FragmentUtils {
     // android device
 
     public static final boolean hasPermission(Context context, String permission) {
-        p_2.h(context, "context");
-        p_2.h(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // A result of 0 counts as granted; any other value counts as not granted.
-        return a_2.a(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     // fragment
     public static final void requestNotificationPermission(androidx.fragment.app.Fragment fragment) {
         // The fragment must be attached so that getContext returns a context. Results come back to
         // the fragment with request code 4.
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         String permission = "android.permission.POST_NOTIFICATIONS";
         Context context = fragment.getContext();
-        p_2.e(context);
-        a_2.a(context, permission);
+        Intrinsics.checkNotNull(context);
+        ContextCompat.checkSelfPermission(context, permission);
         fragment.requestPermissions(new String[]{permission}, 4);
     }
 
     public static final void requestStoragePermission(androidx.fragment.app.Fragment fragment, String permission) {
-        p_2.h(fragment, "<this>");
-        p_2.h(permission, "permission");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         Context context = fragment.getContext();
-        p_2.e(context);
-        a_2.a(context, permission);
+        Intrinsics.checkNotNull(context);
+        ContextCompat.checkSelfPermission(context, permission);
         // Results come back to the fragment with request code 1.
         fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
     }
@@ -62,14 +62,14 @@ public abstract class FragmentUtils {
      * earlier plain denial.
      */
     public static final boolean shouldShowPermissionRationale(Activity activity, String permission) {
-        p_2.h(activity, "activity");
-        p_2.h(permission, "permission");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }
 
     public static final void replaceFragment(androidx.fragment.app.Fragment fragment, androidx.fragment.app.Fragment fragment2) {
-        p_2.h(fragment, "<this>");
-        p_2.h(fragment2, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment2, "fragment");
         // A detached fragment has no manager; then nothing happens. Otherwise fragment2 goes into
         // ResourceIds.fragmentContainer.
         FragmentManager fragmentManager = fragment.getFragmentManager();
@@ -84,8 +84,8 @@ public abstract class FragmentUtils {
     }
 
     public static final void startActivityFromFragment(androidx.fragment.app.Fragment fragment, Class activityClass) {
-        p_2.h(fragment, "<this>");
-        p_2.h(activityClass, "activity");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(activityClass, "activity");
         Context context = fragment.getContext();
         // A detached fragment has no context, and then nothing happens. The new activity is
         // started before the host activity is finished.
@@ -100,8 +100,8 @@ public abstract class FragmentUtils {
     }
 
     public static final void showSnackbar(androidx.fragment.app.Fragment fragment, View view, String message, int snackbarLength) {
-        p_2.h(fragment, "<this>");
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A null message shows an empty snackbar instead of failing.
         if (message == null) {
             message = "";
@@ -110,8 +110,8 @@ public abstract class FragmentUtils {
     }
 
     public static final void showAnchoredSnackbar(androidx.fragment.app.Fragment fragment, View view, String message, int snackbarLength, boolean snackbar) {
-        p_2.h(fragment, "<this>");
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(view, "view");
         Snackbar snackbar2 = Snackbar.make(view, message == null ? "" : message, snackbarLength);
         if (snackbar) {
             snackbar2.U(view);
@@ -148,7 +148,7 @@ public abstract class FragmentUtils {
      * the vertical offset from the gravity edge.
      */
     public static final Toast showToast(androidx.fragment.app.Fragment fragment, String message, int gravity, int painPx, int toastDuration) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Toast toast = Toast.makeText(fragment.getContext(), message == null ? "" : message, toastDuration);
         toast.setGravity(gravity, 0, painPx);
         toast.setDuration(toastDuration);

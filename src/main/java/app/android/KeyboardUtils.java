@@ -5,14 +5,14 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Various helper functions for the soft keyboard.
  */
 public abstract class KeyboardUtils {
     public static final void hideKeyboard(View view) {
-        p_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         InputMethodManager imm2 = null;
         // Nothing happens if the service is missing or is not an InputMethodManager.
         Object obj = view.getContext().getSystemService("input_method");
@@ -25,7 +25,7 @@ public abstract class KeyboardUtils {
     }
 
     public static final void hideKeyboardFromFragment(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         // getView is null before the view is created and after it is destroyed; the keyboard is
         // then left as it is.
         View fragmentView = fragment.getView();

@@ -18,7 +18,7 @@ import com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardActi
 import com.seldavel.feature.jalmelia.JalmeLiaActivity;
 import com.seldavel.feature.privacySetting.PrivacySettingActivity;
 import com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionActivity;
-import com.seldavel.feature.dorneNo.DorneNoActivity;
+import com.seldavel.feature.consent.presentation.dorneno.DorneNoActivity;
 import com.seldavel.feature.setting.SettingActivity;
 import com.seldavel.model.ApplyNewCardModel;
 import com.seldavel.model.ConsentModel;
@@ -42,7 +42,7 @@ import com.seldavel.ui.activity.ImageFullScreenActivity;
 import com.seldavel.ui.activity.MyProfileActivity;
 import com.seldavel.ui.activity.PriceRangeActivity;
 import com.seldavel.ui.activity.DorneNoFailedActivity;
-import com.seldavel.ui.activity.ScanBarcodeActivity;
+import com.seldavel.feature.search.presentation.scanbarcode.ScanBarcodeActivity;
 import com.seldavel.ui.activity.SearchActivity;
 import com.seldavel.ui.activity.SearchFlightInfoActivity;
 import com.seldavel.ui.activity.SearchFlightNumberActivity;
@@ -63,9 +63,9 @@ import com.seldavel.ui.activity.member.MemberCardLevelActivity;
 import com.seldavel.ui.activity.member.VerifyDeleteAccountActivity;
 import com.seldavel.ui.activity.member.VerifyDeleteAccountSuccessActivity;
 import com.seldavel.ui.activity.member.VerifyMemberCardActivity;
-import com.seldavel.ui.activity.order.CancelOrderActivity;
-import com.seldavel.ui.activity.order.MyOrderActivity;
-import com.seldavel.ui.activity.order.OrderDetailActivity;
+import com.seldavel.feature.order.presentation.cancelorder.CancelOrderActivity;
+import com.seldavel.feature.order.presentation.myorder.MyOrderActivity;
+import com.seldavel.feature.order.presentation.orderdetail.OrderDetailActivity;
 import com.seldavel.ui.activity.order.TaxInvoiceFormActivity;
 import com.seldavel.ui.activity.product.BrandListActivity;
 import com.seldavel.ui.activity.product.FilterActivity;
@@ -89,7 +89,7 @@ import com.seldavel.ui.activity.webview.DefaultWebViewActivity;
 import com.seldavel.ui.activity.webview.SeldaVelWebViewActivity;
 import com.seldavel.ui.activity.webview.WebViewActivity;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AuthAction;
 import app.filter.SortOrder;
@@ -106,7 +106,7 @@ import app.product.filter.ProductSortOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that build the intents for the app's screens and start them from an activity or a fragment.
@@ -127,14 +127,14 @@ public abstract class NavigationKt {
      * so one result handler covers both entry points.
      */
     public static final void openSignIn(Activity activity, String callerFragmentName, String additionalValue) {
-        p_2.h(activity, "<this>");
-        p_2.h(callerFragmentName, "callerFragmentName");
-        p_2.h(additionalValue, "additionalValue");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(callerFragmentName, "callerFragmentName");
+        Intrinsics.checkNotNullParameter(additionalValue, "additionalValue");
         SignInActivity.Companion companion = SignInActivity.Companion;
         // The application context only resolves the component. The activity itself starts the
         // intent, so no new-task flag is needed and the result returns to this activity.
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivityForResult(companion.createIntent(applicationContext, callerFragmentName, additionalValue), 5);
     }
 
@@ -148,48 +148,48 @@ public abstract class NavigationKt {
     }
 
     public static final void openImageFullScreen(Fragment fragment, ImageModel image) {
-        p_2.h(fragment, "<this>");
-        p_2.h(image, "image");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(image, "image");
         // A single image becomes a one-element list opened at position 0, so both overloads go
         // through the same screen path.
-        openImageFullScreen(fragment, s_2.q(new ImageModel[]{image}), 0);
+        openImageFullScreen(fragment, CollectionsKt.arrayListOf(new ImageModel[]{image}), 0);
     }
 
     /**
      * position is the starting index into imageList and is passed on unchanged.
      */
     public static final void openImageFullScreen(Fragment fragment, List imageList, int position) {
-        p_2.h(fragment, "<this>");
-        p_2.h(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
         ImageFullScreenActivity.Companion companion = ImageFullScreenActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.newIntent(requireContext, imageList, position));
     }
 
     public static final void openSeldaVelWebView(Fragment fragment, String url) {
-        p_2.h(fragment, "<this>");
-        p_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         SeldaVelWebViewActivity.Companion companion = SeldaVelWebViewActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, url));
     }
 
     public static final void openSeldaVelWebView(Activity activity, String url) {
-        p_2.h(activity, "<this>");
-        p_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         SeldaVelWebViewActivity.Companion companion = SeldaVelWebViewActivity.companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivity(companion.createIntent(applicationContext, url));
     }
 
     public static final void openProductList(Activity activity, ProductListFragment.Criteria criteria, ProductSortOrder sortBy, SortOrder sortOrder, String category, String keyword, String brandName, boolean flag, FilterParameterModel filterParameterModel) {
-        p_2.h(activity, "<this>");
-        p_2.h(criteria, "criteria");
-        p_2.h(sortBy, "sortBy");
-        p_2.h(brandName, "brandName");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(brandName, "brandName");
         // This builds the intent on the activity itself rather than on its application context,
         // unlike the other Activity overloads. The result comes back under request code 2, the
         // same code the Fragment overload uses.
@@ -206,13 +206,13 @@ public abstract class NavigationKt {
     }
 
     public static final void openProductList(Fragment fragment, ProductListFragment.Criteria criteria, ProductSortOrder sortBy, SortOrder sortOrder, String category, String keyword, String brandName, boolean flag) {
-        p_2.h(fragment, "<this>");
-        p_2.h(criteria, "criteria");
-        p_2.h(sortBy, "sortBy");
-        p_2.h(brandName, "brandName");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(brandName, "brandName");
         ProductListActivity.ProductListActivityCompanion productListActivityCompanion = ProductListActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Kotlin's default mask numbers the factory's value parameters from 1: context 1, criteria
         // 2, sortBy 4, sortOrder 8, category 16, keyword 32, brandName 64, flag 128,
         // filterParameterModel 256. Mask 256 therefore always gives the filter model the factory's
@@ -240,73 +240,73 @@ public abstract class NavigationKt {
     }
 
     public static final void openProductCampaign(Fragment fragment, List productCampaignList, String sku) {
-        p_2.h(fragment, "<this>");
-        p_2.h(productCampaignList, "productCampaignList");
-        p_2.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(productCampaignList, "productCampaignList");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         ProductCampaignActivity.IntentFactory intentFactory = ProductCampaignActivity.factory;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(intentFactory.createIntent(requireContext, productCampaignList, sku), 38);
     }
 
     public static final void openProductTopItemsList(Fragment fragment, List productTopItemsList) {
-        p_2.h(fragment, "<this>");
-        p_2.h(productTopItemsList, "productTopItemsList");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(productTopItemsList, "productTopItemsList");
         ProductTopItemsListActivity.ProductTopItemsListActivityCompanion productTopItemsListActivityCompanion = ProductTopItemsListActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(productTopItemsListActivityCompanion.createIntent(requireContext, productTopItemsList), 35);
     }
 
     public static final void openFilterProducts(Fragment fragment, ProductFilterModel productFilterModel, ProductListFragment.Criteria criteria, ProductSortOrder sortBy, ProductSortOrder oldSortBy, SortOrder sortOrder, List deliveryTypeList, float minPrice, float maxPrice) {
-        p_2.h(fragment, "<this>");
-        p_2.h(productFilterModel, "productFilterModel");
-        p_2.h(criteria, "criteria");
-        p_2.h(sortBy, "sortBy");
-        p_2.h(oldSortBy, "oldSortBy");
-        p_2.h(deliveryTypeList, "deliveryTypeList");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(productFilterModel, "productFilterModel");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(oldSortBy, "oldSortBy");
+        Intrinsics.checkNotNullParameter(deliveryTypeList, "deliveryTypeList");
         FilterActivity.Companion companion = FilterActivity.companion;
         Context context = fragment.requireContext();
-        p_2.e(context);
+        Intrinsics.checkNotNull(context);
         fragment.startActivityForResult(companion.createIntent(context, criteria, sortBy, oldSortBy, sortOrder, productFilterModel, deliveryTypeList, minPrice, maxPrice), 15);
     }
 
     public static final void openFilterSortBy(Fragment fragment, ProductSortOrder sortBy, ProductSortOrder oldSortBy, SortOrder sortOrder, ProductListFragment.Criteria criteria) {
-        p_2.h(fragment, "<this>");
-        p_2.h(sortBy, "sortBy");
-        p_2.h(oldSortBy, "oldSortBy");
-        p_2.h(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(oldSortBy, "oldSortBy");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
         FilterSortByActivity.IntentFactory intentFactory = FilterSortByActivity.factory;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(intentFactory.createIntent(requireContext, sortBy, oldSortBy, sortOrder, criteria), 21);
     }
 
     public static final void openFilterCategory(Fragment fragment, List filterInformationModelList) {
-        p_2.h(fragment, "<this>");
-        p_2.h(filterInformationModelList, "filterInformationModelList");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(filterInformationModelList, "filterInformationModelList");
         FilterCategoryActivity.IntentFactory intentFactory = FilterCategoryActivity.factory;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(intentFactory.createIntent(requireContext, filterInformationModelList), 18);
     }
 
     public static final void openFilterPickupType(Fragment fragment, List deliveryTypeList) {
-        p_2.h(fragment, "<this>");
-        p_2.h(deliveryTypeList, "deliveryTypeList");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(deliveryTypeList, "deliveryTypeList");
         FilterPickupTypeActivity.IntentFactory intentFactory = FilterPickupTypeActivity.factory;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(intentFactory.createIntent(requireContext, deliveryTypeList), 49);
     }
 
     public static final void openBrandList(Fragment fragment, List brandList, boolean flag, String className) {
-        p_2.h(fragment, "<this>");
-        p_2.h(brandList, "brandList");
-        p_2.h(className, "className");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(brandList, "brandList");
+        Intrinsics.checkNotNullParameter(className, "className");
         BrandListActivity.Companion companion = BrandListActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, brandList, flag, className), 16);
     }
 
@@ -320,12 +320,12 @@ public abstract class NavigationKt {
     }
 
     public static final void openProductDetail(Activity activity, String reference, String sku, ProductDetailFragment.ProductListCriteria criteria) {
-        p_2.h(activity, "<this>");
-        p_2.h(reference, "reference");
-        p_2.h(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
         ProductDetailActivity.IntentFactory intentFactory = ProductDetailActivity.factory;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Request code 1 is shared with the Fragment overload.
         activity.startActivityForResult(intentFactory.createIntent(applicationContext, reference, sku, criteria), 1);
     }
@@ -340,12 +340,12 @@ public abstract class NavigationKt {
     }
 
     public static final void openProductDetail(Fragment fragment, String reference, String sku, ProductDetailFragment.ProductListCriteria criteria) {
-        p_2.h(fragment, "<this>");
-        p_2.h(reference, "reference");
-        p_2.h(criteria, "criteria");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
         ProductDetailActivity.IntentFactory intentFactory = ProductDetailActivity.factory;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(intentFactory.createIntent(requireContext, reference, sku, criteria), 1);
     }
 
@@ -358,51 +358,51 @@ public abstract class NavigationKt {
     }
 
     public static final void openJalmeLia(Activity activity, String url, FilterParameterModel criteria) {
-        p_2.h(activity, "<this>");
-        p_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         JalmeLiaActivity.Companion companion = JalmeLiaActivity.companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivity(companion.createIntent(applicationContext, url, criteria));
     }
 
     public static final void openYoutubePlayer(Fragment fragment, String videoUrl) {
-        p_2.h(fragment, "<this>");
-        p_2.h(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         YoutubePlayerActivity.Companion youtubePlayerActivityCompanion = YoutubePlayerActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(youtubePlayerActivityCompanion.createIntent(requireContext, videoUrl));
     }
 
     public static final void openYoutubeVideoList(Fragment fragment, List videoUrlList) {
-        p_2.h(fragment, "<this>");
-        p_2.h(videoUrlList, "videoUrlList");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(videoUrlList, "videoUrlList");
         YoutubeVideoListActivity.Companion companion = YoutubeVideoListActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, videoUrlList));
     }
 
     public static final void openPriceRange(Fragment fragment, float minPrice, float maxPrice, float selectedMin, float selectedMax) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         PriceRangeActivity.Companion companion = PriceRangeActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, minPrice, maxPrice, selectedMin, selectedMax), 17);
     }
 
     public static final void openDialNumber(Fragment fragment, String number) {
-        p_2.h(fragment, "<this>");
-        p_2.h(number, "number");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(number, "number");
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         openDialNumber(number, requireContext);
     }
 
     public static final void openDialNumber(String number, Context context) {
-        p_2.h(number, "number");
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Uri.fromParts encodes the number as the scheme-specific part, so '#' is escaped instead
         // of starting a fragment: "*123#" becomes "tel:*123%23". ACTION_DIAL only fills in the
         // dialer and needs no call permission. The intent has no new-task flag, so the context
@@ -412,7 +412,7 @@ public abstract class NavigationKt {
     }
 
     public static final void openAppSettings(Context context) {
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The package: URI built from this app's own package name opens the system details page
         // for this app, not the general settings list. The new-task flag lets any kind of context
         // start it.
@@ -423,7 +423,7 @@ public abstract class NavigationKt {
     }
 
     public static final void openHome(Activity activity, String url) {
-        p_2.h(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // The application context only names the component. The activity starts the intent, so it
         // joins the activity's task without a new-task flag.
         Intent intent = new Intent(activity.getApplicationContext(), HomeActivity.class);
@@ -434,69 +434,69 @@ public abstract class NavigationKt {
     }
 
     public static final void openDorneNo(Activity activity, ConsentModel consent) {
-        p_2.h(activity, "<this>");
-        p_2.h(consent, "consent");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(consent, "consent");
         DorneNoActivity.IntentFactory intentFactory = DorneNoActivity.navigator;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Both DorneNo overloads use request code 46, so results from either one arrive under
         // the same code.
         activity.startActivityForResult(intentFactory.createIntent(applicationContext, consent), 46);
     }
 
     public static final void openDorneNo(Fragment fragment, ConsentModel consent) {
-        p_2.h(fragment, "<this>");
-        p_2.h(consent, "consent");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(consent, "consent");
         DorneNoActivity.IntentFactory intentFactory = DorneNoActivity.navigator;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(intentFactory.createIntent(requireContext, consent), 46);
     }
 
     public static final void openDorneNoFailed(Fragment fragment, String locale) {
-        p_2.h(fragment, "<this>");
-        p_2.h(locale, "locale");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         DorneNoFailedActivity.Companion companion = DorneNoFailedActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, locale), 47);
     }
 
     public static final void openPrivacySettingDescription(Fragment fragment, PrivacySettingCategory pageType) {
-        p_2.h(fragment, "<this>");
-        p_2.h(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
         PrivacySettingDescriptionActivity.Companion companion = PrivacySettingDescriptionActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, pageType), 48);
     }
 
     public static final void openPrivacySetting(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         PrivacySettingActivity.IntentFactory intentFactory = PrivacySettingActivity.factory;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(intentFactory.createIntent(requireContext));
     }
 
     public static final void openWebView(Fragment fragment, String url, String provider) {
-        p_2.h(fragment, "<this>");
-        p_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         WebViewActivity.Companion companion = WebViewActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // A null provider is sent as an empty string, so createIntent never receives null for it.
         fragment.startActivityForResult(companion.createIntent(requireContext, url, provider == null ? "" : provider), 50);
     }
 
     public static final void openDefaultWebView(Activity activity, String reference, String title, DefaultWebViewActivity.ContentType contentType) {
-        p_2.h(activity, "<this>");
-        p_2.h(reference, "reference");
-        p_2.h(title, "title");
-        p_2.h(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         DefaultWebViewActivity.Companion companion = DefaultWebViewActivity.companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivity(companion.createIntent(applicationContext, reference, title, contentType));
     }
 
@@ -506,23 +506,23 @@ public abstract class NavigationKt {
      * overload's own order or the two strings arrive swapped.
      */
     public static final void openDefaultWebView(Fragment fragment, String title, String reference, DefaultWebViewActivity.ContentType contentType) {
-        p_2.h(fragment, "<this>");
-        p_2.h(title, "title");
-        p_2.h(reference, "reference");
-        p_2.h(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         DefaultWebViewActivity.Companion companion = DefaultWebViewActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, reference, title, contentType));
     }
 
     public static final void openUrlResolver(Activity activity, String reference, String title, ImageModel imageModel) {
-        p_2.h(activity, "<this>");
-        p_2.h(reference, "reference");
-        p_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(title, "title");
         UrlResolverActivity.Companion companion = UrlResolverActivity.companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivity(companion.createIntent(applicationContext, reference, title, imageModel));
     }
 
@@ -539,12 +539,12 @@ public abstract class NavigationKt {
     }
 
     public static final void openUrlResolver(Fragment fragment, String reference, String title, ImageModel imageModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(reference, "reference");
-        p_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(title, "title");
         UrlResolverActivity.Companion companion = UrlResolverActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, reference, title, imageModel));
     }
 
@@ -560,8 +560,8 @@ public abstract class NavigationKt {
     }
 
     public static final void openUri(Fragment fragment, Uri uriPath) {
-        p_2.h(fragment, "<this>");
-        p_2.h(uriPath, "uriPath");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(uriPath, "uriPath");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uriPath);
         // Unlike viewUri, this goes through the fragment with request code 41, so the fragment
@@ -571,8 +571,8 @@ public abstract class NavigationKt {
     }
 
     public static final void viewUri(Fragment fragment, Uri uri) {
-        p_2.h(fragment, "<this>");
-        p_2.h(uri, "uri");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // getContext() is null while the fragment is detached; in that case nothing opens and
         // nothing is reported. Because the context starts the intent rather than the fragment, no
@@ -584,21 +584,21 @@ public abstract class NavigationKt {
     }
 
     public static final void openConnectMember(Fragment fragment, String email) {
-        p_2.h(fragment, "<this>");
-        p_2.h(email, "email");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(email, "email");
         VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, email, MemberAction.CONNECT_MEMBER, null), 23);
     }
 
     public static final void openVerifyMemberCard(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.companion;
         // getContext() returns null when the fragment is not attached, whereas requireContext()
         // would throw.
         Context context = fragment.getContext();
-        p_2.e(context);
+        Intrinsics.checkNotNull(context);
         // The email is empty for this action; only openConnectMember passes a real one. All three
         // VerifyMemberCard launches share request code 23, so the code alone does not show which
         // action started the screen.
@@ -606,83 +606,83 @@ public abstract class NavigationKt {
     }
 
     public static final void openVerifyMemberCard(Fragment fragment, ApplyNewCardModel applyNewCardModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(applyNewCardModel, "applyNewCardModel");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(applyNewCardModel, "applyNewCardModel");
         VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.companion;
         Context context = fragment.getContext();
-        p_2.e(context);
+        Intrinsics.checkNotNull(context);
         fragment.startActivityForResult(companion.createIntent(context, "", MemberAction.ADD_NEW_CARD, applyNewCardModel), 23);
     }
 
     public static final void openVerifyUsingCarat(Fragment fragment, String id, VerifyType verifyType) {
-        p_2.h(fragment, "<this>");
-        p_2.h(id, "id");
-        p_2.h(verifyType, "verifyType");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(verifyType, "verifyType");
         VerifyUsingCaratActivity.Companion companion = VerifyUsingCaratActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, id, verifyType), 32);
     }
 
     public static final void openMarketingConsent(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         MarketingConsentActivity.Companion companion = MarketingConsentActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext));
     }
 
     public static final void openMemberCard(Fragment fragment, MemberModel memberModel, String extra) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         MemberCardActivity.Companion companion = MemberCardActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, memberModel, extra), 24);
     }
 
     public static final void openMemberCard(Activity activity, MemberModel memberModel, String extra) {
-        p_2.h(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         MemberCardActivity.Companion companion = MemberCardActivity.companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivityForResult(companion.createIntent(applicationContext, memberModel, extra), 24);
     }
 
     public static final void openEpurseHistory(Fragment fragment, EpurseValueModel epurse) {
-        p_2.h(fragment, "<this>");
-        p_2.h(epurse, "epurse");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(epurse, "epurse");
         EpurseHistoryActivity.Companion companion = EpurseHistoryActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, epurse));
     }
 
     public static final void openDeleteAccount(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         DeleteAccountActivity.Companion companion = DeleteAccountActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext), 43);
     }
 
     public static final void openVerifyDeleteAccount(Fragment fragment, String email, String reason, String feedback, RequestDeactivateAccountVerificationModel response) {
-        p_2.h(fragment, "<this>");
-        p_2.h(email, "email");
-        p_2.h(reason, "reason");
-        p_2.h(feedback, "feedback");
-        p_2.h(response, "response");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(response, "response");
         VerifyDeleteAccountActivity.Companion companion = VerifyDeleteAccountActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, email, reason, feedback, response), 44);
     }
 
     public static final void openVerifyDeleteAccountSuccess(Fragment fragment, boolean isSuccess, String errorCode) {
-        p_2.h(fragment, "<this>");
-        p_2.h(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         VerifyDeleteAccountSuccessActivity.Companion companion = VerifyDeleteAccountSuccessActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, isSuccess, errorCode), 45);
     }
 
@@ -695,84 +695,84 @@ public abstract class NavigationKt {
     }
 
     public static final void openSocialAccount(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SocialAccountActivity.Companion companion = SocialAccountActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext));
     }
 
     public static final void openManagePassword(Fragment fragment, String email) {
-        p_2.h(fragment, "<this>");
-        p_2.h(email, "email");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(email, "email");
         ManagePasswordActivity.Companion companion = ManagePasswordActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, email));
     }
 
     public static final void openVerifyLinkProvider(Fragment fragment, AuthAction existingResponseType, UserProviderDataModel userData, String callerFragment) {
-        p_2.h(fragment, "<this>");
-        p_2.h(existingResponseType, "existingResponseType");
-        p_2.h(userData, "userData");
-        p_2.h(callerFragment, "callerFragment");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(existingResponseType, "existingResponseType");
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(callerFragment, "callerFragment");
         VerifyLinkProviderActivity.Companion companion = VerifyLinkProviderActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, existingResponseType, userData, callerFragment));
     }
 
     public static final void openTaxInvoiceForm(Fragment fragment, TaxInvoiceModel taxInvoiceDataModel, String orderId) {
-        p_2.h(fragment, "<this>");
-        p_2.h(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         TaxInvoiceFormActivity.Navigator navigator = TaxInvoiceFormActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(navigator.createIntent(requireContext, taxInvoiceDataModel, orderId), 19);
     }
 
     public static final void openMyOrders(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         MyOrderActivity.Navigator navigator = MyOrderActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Request code 8 is shared with the Activity overload.
         fragment.startActivityForResult(navigator.createIntent(requireContext), 8);
     }
 
     public static final void openMyOrders(Activity activity) {
-        p_2.h(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         MyOrderActivity.Navigator navigator = MyOrderActivity.Companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivityForResult(navigator.createIntent(applicationContext), 8);
     }
 
     public static final void openMyProfile(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         MyProfileActivity.Companion companion = MyProfileActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.newIntent(requireContext), 7);
     }
 
     public static final void openEditProfile(Fragment fragment, ProfileField pageType, CustomerProfileModel customerProfileModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(pageType, "pageType");
-        p_2.h(customerProfileModel, "customerProfileModel");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(customerProfileModel, "customerProfileModel");
         EditProfileActivity.Companion companion = EditProfileActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.newIntent(requireContext, pageType, customerProfileModel), 31);
     }
 
     public static final void openSignIn(Fragment fragment, String callerFragmentName, String additionalValue) {
-        p_2.h(fragment, "<this>");
-        p_2.h(callerFragmentName, "callerFragmentName");
-        p_2.h(additionalValue, "additionalValue");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(callerFragmentName, "callerFragmentName");
+        Intrinsics.checkNotNullParameter(additionalValue, "additionalValue");
         SignInActivity.Companion companion = SignInActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Request code 5 matches the Activity overload, so a sign-in result is handled the same
         // way whichever one started it.
         fragment.startActivityForResult(companion.createIntent(requireContext, callerFragmentName, additionalValue), 5);
@@ -787,11 +787,11 @@ public abstract class NavigationKt {
     }
 
     public static final void openRegister(Fragment fragment, String email, String backupCode, String currentPassword, boolean flag, String token) {
-        p_2.h(fragment, "<this>");
-        p_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(token, "token");
         RegisterActivity.Companion companion = RegisterActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, email, backupCode, currentPassword, flag, token), 13);
     }
 
@@ -806,11 +806,11 @@ public abstract class NavigationKt {
     }
 
     public static final void openRegister(Activity activity, String email, String backupCode, String currentPassword, boolean flag, String token) {
-        p_2.h(activity, "<this>");
-        p_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(token, "token");
         RegisterActivity.Companion companion = RegisterActivity.Companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Request code 13 is shared with the Fragment overload.
         activity.startActivityForResult(companion.createIntent(applicationContext, email, backupCode, currentPassword, flag, token), 13);
     }
@@ -826,27 +826,27 @@ public abstract class NavigationKt {
     }
 
     public static final void openSearch(Fragment fragment, ProductListFragment.Criteria criteria, String brandTitle, String brandName) {
-        p_2.h(fragment, "<this>");
-        p_2.h(brandTitle, "brandTitle");
-        p_2.h(brandName, "brandName");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(brandTitle, "brandTitle");
+        Intrinsics.checkNotNullParameter(brandName, "brandName");
         SearchActivity.Companion companion = SearchActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The fourth argument is the same fixed string on every call, whichever screen calls
         // openSearch.
         fragment.startActivityForResult(companion.createIntent(requireContext, criteria, brandTitle, brandName, ":PRODUCT_LIST_CLASS_NAME"), 14);
     }
 
     public static final void openScanBarcode(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         fragment.startActivity(new Intent(fragment.requireContext(), ScanBarcodeActivity.class));
     }
 
     public static final void openCheckout(Fragment fragment, boolean flag, OrderModel orderModel) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CheckoutActivity.Companion companion = CheckoutActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, flag, orderModel), 29);
     }
 
@@ -859,26 +859,26 @@ public abstract class NavigationKt {
     }
 
     public static final void openMyCreditCard(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         MyCreditCardActivity.Companion companion = MyCreditCardActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.newIntent(requireContext));
     }
 
     public static final void openLanguageSettings(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         LanguageSettingActivity.Companion companion = LanguageSettingActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext));
     }
 
     public static final void openSettings(Fragment fragment, boolean flag) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SettingActivity.IntentFactory intentFactory = SettingActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(intentFactory.createIntent(requireContext, flag), 37);
     }
 
@@ -891,19 +891,19 @@ public abstract class NavigationKt {
     }
 
     public static final void openMemberCardLevel(Fragment fragment, String level) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         MemberCardLevelActivity.Companion companion = MemberCardLevelActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, level));
     }
 
     public static final void openOrderDetail(Fragment fragment, String orderId, OrderModel orderModel, boolean flag) {
-        p_2.h(fragment, "<this>");
-        p_2.h(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         OrderDetailActivity.Navigator navigator = OrderDetailActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(navigator.createIntent(requireContext, orderId, orderModel, flag), 27);
     }
 
@@ -917,11 +917,11 @@ public abstract class NavigationKt {
     }
 
     public static final void openOrderDetail(Activity activity, String orderId, OrderModel orderModel, boolean flag) {
-        p_2.h(activity, "<this>");
-        p_2.h(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         OrderDetailActivity.Navigator navigator = OrderDetailActivity.Companion;
         Context applicationContext = activity.getApplicationContext();
-        p_2.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivityForResult(navigator.createIntent(applicationContext, orderId, orderModel, flag), 27);
     }
 
@@ -934,160 +934,160 @@ public abstract class NavigationKt {
     }
 
     public static final void openCancelOrder(Fragment fragment, String orderId, String orderTimeout) {
-        p_2.h(fragment, "<this>");
-        p_2.h(orderId, "orderId");
-        p_2.h(orderTimeout, "orderTimeout");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderTimeout, "orderTimeout");
         CancelOrderActivity.Navigator navigator = CancelOrderActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(navigator.createIntent(requireContext, orderId, orderTimeout), 28);
     }
 
     public static final void openWishlist(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         WishlistActivity.Companion companion = WishlistActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext), 42);
     }
 
     public static final void openPaymentVerifyEpurse(Fragment fragment, String value, String extra, String orderId, double amount) {
-        p_2.h(fragment, "<this>");
-        p_2.h(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         PaymentVerifyEpurseActivity.Companion companion = PaymentVerifyEpurseActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, value, extra, orderId, amount), 34);
     }
 
     public static final void openPaymentEpurse(Fragment fragment, double amount, double total, MemberModel member, CartModel cartModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(member, "member");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(member, "member");
         PaymentEpurseActivity.Companion companion = PaymentEpurseActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, amount, total, member, cartModel), 33);
     }
 
     public static final void openPaymentComplete(Fragment fragment, String orderId, String email, String paymentType) {
-        p_2.h(fragment, "<this>");
-        p_2.h(orderId, "orderId");
-        p_2.h(email, "email");
-        p_2.h(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         PaymentCompleteActivity.Companion companion = PaymentCompleteActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The boolean is true only in this overload, which is also the only one that carries an
         // email. Both overloads use request code 30.
         fragment.startActivityForResult(companion.createIntent(requireContext, orderId, email, true, paymentType), 30);
     }
 
     public static final void openPaymentComplete(Fragment fragment, String orderId, String paymentType) {
-        p_2.h(fragment, "<this>");
-        p_2.h(orderId, "orderId");
-        p_2.h(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         PaymentCompleteActivity.Companion companion = PaymentCompleteActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // With no email, an empty string and false are passed together. The result arrives under
         // the same request code 30 as the four-argument overload.
         fragment.startActivityForResult(companion.createIntent(requireContext, orderId, "", false, paymentType), 30);
     }
 
     public static final void openSummaryCreditCard(Fragment fragment, Double amount, boolean flag, double total, CartModel cartModel, OrderModel orderModel, ArrayList creditCardList) {
-        p_2.h(fragment, "<this>");
-        p_2.h(creditCardList, "creditCardList");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(creditCardList, "creditCardList");
         SummaryCreditCardActivity.Launcher launcher = SummaryCreditCardActivity.launcher;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Both credit-card screens use request code 4, so the code alone cannot tell a result from
         // this screen apart from one from FillCreditCardInfoActivity.
         fragment.startActivityForResult(launcher.newIntent(requireContext, amount, flag, total, cartModel, orderModel, creditCardList), 4);
     }
 
     public static final void openFillCreditCardInfo(Fragment fragment, Double amount, boolean flag, double total, CartModel cartModel, OrderModel orderModel) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         FillCreditCardInfoActivity.Companion companion = FillCreditCardInfoActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, amount, flag, total, cartModel, orderModel), 4);
     }
 
-    public static final void openSelectMyCreditCards(Fragment fragment, androidx.activity.result.b_2 callback, ArrayList creditCardList) {
-        p_2.h(fragment, "<this>");
-        p_2.h(callback, "callback");
-        p_2.h(creditCardList, "creditCardList");
+    public static final void openSelectMyCreditCards(Fragment fragment, androidx.activity.result.ActivityResultCallback callback, ArrayList creditCardList) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(creditCardList, "creditCardList");
         SelectMyCreditCardActivity.IntentFactory intentFactory = SelectMyCreditCardActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // No request code is used here. The intent is handed to the callback, which decides how it
         // is started and where the result goes.
         callback.a(intentFactory.newIntent(requireContext, creditCardList));
     }
 
     public static final void openInstalmentInfo(Fragment fragment, String bankCode, String bankLabel, ImageModel bankImage, PlanResponseModel bankInterests, double amount, boolean flag, CartModel cartModel, OrderModel orderModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(bankCode, "bankCode");
-        p_2.h(bankLabel, "bankLabel");
-        p_2.h(bankImage, "bankImage");
-        p_2.h(bankInterests, "bankInterests");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(bankLabel, "bankLabel");
+        Intrinsics.checkNotNullParameter(bankImage, "bankImage");
+        Intrinsics.checkNotNullParameter(bankInterests, "bankInterests");
         InstalmentInfoActivity.Companion companion = InstalmentInfoActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, bankCode, bankLabel, bankImage, bankInterests, amount, flag, cartModel, orderModel), 26);
     }
 
     public static final void openInstalmentBank(Fragment fragment, Double amount, boolean flag, CartModel cartModel, OrderModel orderModel) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         InstalmentBankActivity.Companion companion = InstalmentBankActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, amount, flag, cartModel, orderModel), 25);
     }
 
     public static final void openMobilePayment(Fragment fragment, BankApp mobileBankingType, MobilePaymentModel mobilePaymentModel, String transactionId) {
-        p_2.h(fragment, "<this>");
-        p_2.h(mobileBankingType, "mobileBankingType");
-        p_2.h(mobilePaymentModel, "mobilePaymentModel");
-        p_2.h(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(mobileBankingType, "mobileBankingType");
+        Intrinsics.checkNotNullParameter(mobilePaymentModel, "mobilePaymentModel");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         WaitingMobilePaymentActivity.Companion companion = WaitingMobilePaymentActivity.companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, mobileBankingType, mobilePaymentModel, transactionId), 40);
     }
 
     public static final void openSelectMobilePayment(Fragment fragment, MobilePaymentModel mobilePaymentModel, CartModel cartModel, OrderModel orderModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(mobilePaymentModel, "mobilePaymentModel");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(mobilePaymentModel, "mobilePaymentModel");
         SelectMobilePaymentActivity.Companion companion = SelectMobilePaymentActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, mobilePaymentModel, cartModel, orderModel), 39);
     }
 
     public static final void openSearchFlightInfo(Fragment fragment, String cartId, FlightInfoModel flightInfoModel, FlightDirection flightShippingMethodModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(cartId, "cartId");
-        p_2.h(flightShippingMethodModel, "flightShippingMethodModel");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(flightShippingMethodModel, "flightShippingMethodModel");
         SearchFlightInfoActivity.Companion companion = SearchFlightInfoActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, cartId, flightInfoModel, flightShippingMethodModel), 22);
     }
 
     public static final void openSearchFlightNumber(Fragment fragment, FlightDirection flightShippingMethodModel) {
-        p_2.h(fragment, "<this>");
-        p_2.h(flightShippingMethodModel, "flightShippingMethodModel");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(flightShippingMethodModel, "flightShippingMethodModel");
         SearchFlightNumberActivity.Companion companion = SearchFlightNumberActivity.Companion;
         Context requireContext = fragment.requireContext();
-        p_2.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, flightShippingMethodModel), 36);
     }
 
     public static final void openAuthorizingPayment(Fragment fragment, String authorizedUri, String[] returnUriArray) {
-        p_2.h(fragment, "<this>");
-        p_2.h(authorizedUri, "authorizedUri");
-        p_2.h(returnUriArray, "returnUriArray");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(authorizedUri, "authorizedUri");
+        Intrinsics.checkNotNullParameter(returnUriArray, "returnUriArray");
         Intent intent = new Intent(fragment.requireContext(), AuthorizingPaymentActivity.class);
         // Both extra keys must match exactly the names AuthorizingPaymentActivity reads; a key
         // spelled differently would simply not be read. The patterns go in as a String array, not
@@ -1099,16 +1099,16 @@ public abstract class NavigationKt {
     }
 
     public static final void pickImageFromGallery(Activity activity) {
-        p_2.h(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Intent intent = new Intent("android.intent.action.PICK");
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         activity.startActivityForResult(intent, 3);
     }
 
     public static final void sendEmail(String subject, String email, Context context) {
-        p_2.h(subject, "subject");
-        p_2.h(email, "email");
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // The message/rfc822 type limits the choice to apps that handle mail.
@@ -1122,7 +1122,7 @@ public abstract class NavigationKt {
     }
 
     public static final void openEmailApp(Fragment fragment) {
-        p_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         // makeMainSelectorActivity opens the main screen of an app in the APP_EMAIL category, not
         // a compose screen, so no address or subject can be passed here.
         Intent makeMainSelectorActivity = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_EMAIL");

@@ -1,6 +1,6 @@
 package app.android;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -11,14 +11,14 @@ public abstract class NumberFormatUtils {
      * locale. The minimum and maximum digits are equal, so trailing zeros are padded.
      */
     public static final String formatDecimal(Number number, int digits, RoundingMode rounding) {
-        p_2.h(number, "<this>");
-        p_2.h(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(number, "<this>");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
         NumberFormat format = NumberFormat.getNumberInstance();
         format.setMinimumFractionDigits(digits);
         format.setMaximumFractionDigits(digits);
         format.setRoundingMode(rounding);
         String format2 = format.format(number);
-        p_2.g(format2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         return format2;
     }
 
@@ -45,7 +45,7 @@ public abstract class NumberFormatUtils {
     }
 
     public static final String formatPercent(Number number) {
-        p_2.h(number, "<this>");
+        Intrinsics.checkNotNullParameter(number, "<this>");
         // Math.round rounds halves upward: 12.5 gives "13%", and -12.5 gives "-12%".
         return Math.round(number.doubleValue()) + "%";
     }

@@ -1,7 +1,7 @@
 package app.android;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant maps to one transform in ImageLoadUtils.buildRequestOptions.
@@ -11,5 +11,5 @@ public enum ScaleType {
     CENTER_CROP,
     CENTER_INSIDE;
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -3,10 +3,10 @@ package app.android;
 import android.text.Html;
 import android.text.Spanned;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ot.f_2;
-import ot.g_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.net.URLDecoder;
 import java.text.NumberFormat;
@@ -22,19 +22,19 @@ public abstract class StringUtils {
      */
     public static final String stripLeadingZeros(String str) {
         String str2;
-        p_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() < 11) {
             str2 = "";
         } else {
             str2 = str.substring(0, 11);
-            p_2.g(str2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
         }
-        return new f_2("^0+").b(str2, "");
+        return new Regex("^0+").b(str2, "");
     }
 
     public static final String formatWithPattern(String str, String format) {
-        p_2.h(str, "<this>");
-        p_2.h(format, "format");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
         // Needs at least 9 characters, and only indices 0 to 8 are used. With the default pattern,
         // "123456789" gives "1-2345-6789X-XX-X".
         return str.length() < 9 ? "" : String.format(format, str.substring(0, 1), str.substring(1, 5), str.substring(5, 9));
@@ -52,13 +52,13 @@ public abstract class StringUtils {
      * remaining one becomes X, so "0123456" gives "0XXXXXX".
      */
     public static final String maskAllButFirst(String mobileNumber, String format) {
-        p_2.h(mobileNumber, "<this>");
-        p_2.h(format, "format");
+        Intrinsics.checkNotNullParameter(mobileNumber, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
         if (mobileNumber.length() < 5) {
             return "";
         }
         String digitsOnly = mobileNumber.substring(1, mobileNumber.length());
-        p_2.g(digitsOnly, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(digitsOnly, "substring(...)");
         String hidingString = "";
         int s = digitsOnly.length();
         for (int i = 0; i < s; i++) {
@@ -76,14 +76,14 @@ public abstract class StringUtils {
     }
 
     public static final String maskMiddle(String str) {
-        p_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Inputs under 9 characters give an empty string.
-        return str.length() < 9 ? "" : String.format("%sXXXX%s", g_2.V0(str, 6), g_2.W0(str, 3));
+        return str.length() < 9 ? "" : String.format("%sXXXX%s", StringsKt.V0(str, 6), StringsKt.W0(str, 3));
     }
 
     public static final String maskDigits(String str) {
-        p_2.h(str, "<this>");
-        return new f_2("\\d").b(str, "?");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return new Regex("\\d").b(str, "?");
     }
 
     /**
@@ -99,41 +99,41 @@ public abstract class StringUtils {
     }
 
     public static final String formatDashed(String str) {
-        p_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Only 13-character strings are split 1-4-5-2-1, so "1234567890123" becomes
         // "1-2345-67890-12-3". Any other length is returned as given.
         if (str.length() == 13) {
             String substring = str.substring(0, 1);
-            p_2.g(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             String substring2 = str.substring(1, 5);
-            p_2.g(substring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             String substring3 = str.substring(5, 10);
-            p_2.g(substring3, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
             String substring4 = str.substring(10, 12);
-            p_2.g(substring4, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
             String substring5 = str.substring(12, 13);
-            p_2.g(substring5, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring5, "substring(...)");
             str = String.format("%s-%s-%s-%s-%s", substring, substring2, substring3, substring4, substring5);
-            p_2.g(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         }
         return str;
     }
 
     public static final Spanned fromHtml(String str) {
-        p_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Spanned fromHtml = Html.fromHtml(str, 0);
-        p_2.e(fromHtml);
+        Intrinsics.checkNotNull(fromHtml);
         return fromHtml;
     }
 
-    public static final boolean notMatches(String str, f_2 regex) {
-        p_2.h(str, "<this>");
-        p_2.h(regex, "regx");
+    public static final boolean notMatches(String str, Regex regex) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(regex, "regx");
         return !regex.a(str);
     }
 
     public static final Number parseNumber(String str) {
-        p_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             // Parses a leading number in the default locale and ignores trailing text, so "12abc"
             // gives 12. Input with no leading number gives null.
@@ -144,9 +144,9 @@ public abstract class StringUtils {
     }
 
     public static final String stripBrackets(String str) {
-        p_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The pattern anchors one [ at the start and one ] at the end; brackets elsewhere do not
         // match it.
-        return new f_2("(^\\[|]$)").b(str, "");
+        return new Regex("(^\\[|]$)").b(str, "");
     }
 }

@@ -12,23 +12,23 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ot.g_2;
+import kotlin.text.StringsKt;
 
 public abstract class TextViewKt {
     /**
      * Styles and makes clickable the first occurrence of each string in clickString within the
      * view's current text; strings not found are skipped silently.
      */
-    public static final void setClickableText(TextView view, List clickString, l_2 onClick, int textAppearance, int color) {
-        p_2.h(view, "<this>");
-        p_2.h(clickString, "clickString");
-        p_2.h(onClick, "onClick");
+    public static final void setClickableText(TextView view, List clickString, Function1 onClick, int textAppearance, int color) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(clickString, "clickString");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Context context = view.getContext();
         // Spans go on a copy of the text, which replaces the view's text only after the loop.
         SpannableString spannableString = new SpannableString(view.getText());
@@ -38,7 +38,7 @@ public abstract class TextViewKt {
             // The view's text is not changed inside the loop, so every string is searched in the
             // same original text.
             String text = view.getText().toString();
-            Integer foundIndex = Integer.valueOf(g_2.Y(text, str, 0, false, 6, null));
+            Integer foundIndex = Integer.valueOf(StringsKt.Y(text, str, 0, false, 6, null));
             // A result of -1 is treated as "not found", and no span is added for that string.
             if (foundIndex.intValue() == -1) {
                 foundIndex = null;
@@ -51,13 +51,13 @@ public abstract class TextViewKt {
                 spannableString.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        p_2.h(widget, "widget");
+                        Intrinsics.checkNotNullParameter(widget, "widget");
                         onClick.invoke(str);
                     }
 
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        p_2.h(ds, "ds");
+                        Intrinsics.checkNotNullParameter(ds, "ds");
                         // super applies the default link style first; the underline and colour set
                         // after it override that style.
                         super.updateDrawState(ds);
@@ -75,20 +75,20 @@ public abstract class TextViewKt {
     }
 
     public static final void applyThemeTextAppearance(TextView view, int attr) {
-        p_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Context context = view.getContext();
-        p_2.g(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // If the attribute does not resolve, the view keeps its current text appearance.
         TypedValue resolveThemeAttribute = ContextUtilsKt.resolveThemeAttribute(context, attr);
         if (resolveThemeAttribute != null) {
-            androidx.core.widget.i_2.o(view, resolveThemeAttribute.data);
+            androidx.core.widget.TextViewCompat.setTextAppearance(view, resolveThemeAttribute.data);
         }
     }
 
     public static final void setThemeTextColor(TextView view, int attr) {
-        p_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Context context = view.getContext();
-        p_2.g(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // If the attribute does not resolve, the text colour is left unchanged.
         TypedValue resolveThemeAttribute = ContextUtilsKt.resolveThemeAttribute(context, attr);
         if (resolveThemeAttribute != null) {

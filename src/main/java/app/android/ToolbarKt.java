@@ -10,11 +10,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.di.ColorRes;
 import app.di.ColorRes2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToolbarKt {
     public static final void tintToolbar(MaterialToolbar materialToolbar, int colorRes) {
-        p_2.h(materialToolbar, "<this>");
+        Intrinsics.checkNotNullParameter(materialToolbar, "<this>");
         int titleColor;
         int iconColor;
         // Only the base toolbar colour gets the contrast title and icon colours; any other
@@ -22,7 +22,7 @@ public abstract class ToolbarKt {
         if (colorRes == ColorRes2.baseToolbarColor) {
             titleColor = ContextCompat.getColor(materialToolbar.getContext(), ColorRes2.contrastTitleColor);
             Context context = materialToolbar.getContext();
-            p_2.g(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             iconColor = ContextUtilsKt.resolveThemeInt(context, ColorRes.contrastIconColor);
         } else {
             titleColor = ContextCompat.getColor(materialToolbar.getContext(), ColorRes2.baseToolbarColor);
@@ -32,7 +32,7 @@ public abstract class ToolbarKt {
         // Without a navigation icon, the title colour is not applied either.
         if (navigationIcon != null) {
             materialToolbar.setTitleTextColor(titleColor);
-            androidx.core.graphics.drawable.a_2.n(androidx.core.graphics.drawable.a_2.r(navigationIcon), iconColor);
+            androidx.core.graphics.drawable.DrawableCompat.setTint(androidx.core.graphics.drawable.DrawableCompat.wrap(navigationIcon), iconColor);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 import com.seldavel.widget.PickerView;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ResourceIds2;
 
@@ -15,7 +15,7 @@ public abstract class ValidationKt {
      * not shown.
      */
     public static final boolean validateCheckBox(CheckBox checkBox, boolean showError) {
-        p_2.h(checkBox, "<this>");
+        Intrinsics.checkNotNullParameter(checkBox, "<this>");
         if (checkBox.isChecked()) {
             return true;
         }
@@ -26,8 +26,8 @@ public abstract class ValidationKt {
     }
 
     public static final boolean validateTextInput(TextInputLayout textInputLayout, String errorText, boolean isValid) {
-        p_2.h(textInputLayout, "<this>");
-        p_2.h(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(textInputLayout, "<this>");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
         // Any earlier error is removed first, so a valid result leaves no stale message.
         if (textInputLayout.M()) {
             textInputLayout.setErrorEnabled(false);
@@ -42,8 +42,8 @@ public abstract class ValidationKt {
     }
 
     public static final boolean validatePickerView(PickerView pickerView, String errorText) {
-        p_2.h(pickerView, "<this>");
-        p_2.h(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(pickerView, "<this>");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
         pickerView.clearError();
         CharSequence text = pickerView.getText();
         // Null or empty picker text fails. The error is cleared at the start of each call.

@@ -1,29 +1,29 @@
 package app.api;
 
 import app.profile.HomeSectionType;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface AccountApi {
-    j_2 getAccount(String id);
+    Observable getAccount(String id);
 
-    j_2 deleteAccount(String id);
+    Observable deleteAccount(String id);
 
-    j_2 getProfile(String id);
+    Observable getProfile(String id);
 
-    j_2 getHomeSection(String id, HomeSectionType type);
+    Observable getHomeSection(String id, HomeSectionType type);
 
-    j_2 getPreferences(String id);
+    Observable getPreferences(String id);
 
-    j_2 getAddresses(String id);
+    Observable getAddresses(String id);
 
-    j_2 updateEmail(String id, String email);
+    Observable updateEmail(String id, String email);
 
-    j_2 getWishlist(String id);
+    Observable getWishlist(String id);
 
     /**
      * page is a primitive int here, so it cannot be left null.
      */
-    j_2 getOrders(String id, int page);
+    Observable getOrders(String id, int page);
 
-    j_2 getNotifications(String id, int page);
+    Observable getNotifications(String id, int page);
 }

@@ -1,18 +1,18 @@
 package app.api;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface LevelApi {
-    j_2 getLevel(String id, String type, int level);
+    Observable getLevel(String id, String type, int level);
 
-    j_2 setLevel(String id, String type, int level);
+    Observable setLevel(String id, String type, int level);
 
-    j_2 increaseLevel(String id, String type, int level);
+    Observable increaseLevel(String id, String type, int level);
 
-    j_2 getLevelEntry(String id, String type, String key, int level);
+    Observable getLevelEntry(String id, String type, String key, int level);
 
     /**
      * Takes a limit in place of a type and a level.
      */
-    j_2 getLevels(String id, int limit);
+    Observable getLevels(String id, int limit);
 }

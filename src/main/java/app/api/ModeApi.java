@@ -1,12 +1,12 @@
 package app.api;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Two lookups of the same id: one by storage mode, one by string key.
  */
 public interface ModeApi {
-    j_2 getByMode(String id, StorageMode mode);
+    Observable getByMode(String id, StorageMode mode);
 
-    j_2 getByKey(String id, String key);
+    Observable getByKey(String id, String key);
 }

@@ -1,10 +1,10 @@
 package app.api;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Has one abstract method, so a lambda or method reference can implement it.
  */
 public interface ModeLookupApi {
-    j_2 lookup(StorageMode mode);
+    Observable lookup(StorageMode mode);
 }

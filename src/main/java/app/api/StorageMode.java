@@ -8,5 +8,5 @@ public enum StorageMode {
     /**
      * Built once from values(), so it follows the declaration order above.
      */
-    private static final xs.a_2 modes = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries modes = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -5,17 +5,17 @@ import com.seldavel.data.entity.graphql.type.LookupType;
 
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * submit, retry and cancel each take a Language first and an o_2 adapter last.
  */
 public interface ErrorAwareApi {
-    void submit(Language language, LookupType lookupType, o_2 adapter);
+    void submit(Language language, LookupType lookupType, Response adapter);
     void store(List items);
-    void retry(Language language, o_2 adapter);
-    j_2 getErrorMessage();
-    void cancel(Language language, o_2 adapter);
+    void retry(Language language, Response adapter);
+    Observable getErrorMessage();
+    void cancel(Language language, Response adapter);
 }

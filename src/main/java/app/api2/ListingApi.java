@@ -1,14 +1,14 @@
 package app.api2;
 
-import kr.j_2;
-import l6.o_2;
-import or.b_2;
+import io.reactivex.rxjava3.core.Observable;
+import com.apollographql.apollo.api.Response;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * fetchDetail is keyed by listing code alone.
  */
 public interface ListingApi {
-    j_2 fetchDetail(String listingCode);
+    Observable fetchDetail(String listingCode);
 
-    b_2 fetchPage(String request, o_2 response);
+    Disposable fetchPage(String request, Response response);
 }

@@ -1,10 +1,10 @@
 package app.api2;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Has a single method, so a lambda can implement it.
  */
 public interface Loader {
-    j_2 load();
+    Observable load();
 }

@@ -1,14 +1,14 @@
 package app.api2;
 
-import kr.j_2;
-import l6.o_2;
-import or.b_2;
+import io.reactivex.rxjava3.core.Observable;
+import com.apollographql.apollo.api.Response;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * searchWith takes a term and an o_2, unlike load.
  */
 public interface SearchApi {
-    j_2 load(String request);
+    Observable load(String request);
 
-    b_2 searchWith(String term, o_2 response);
+    Disposable searchWith(String term, Response response);
 }

@@ -1,7 +1,7 @@
 package app.api2;
 
-import kr.b_2;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * read and save both take the name as their first argument.
@@ -9,7 +9,7 @@ import kr.j_2;
 public interface TagApi {
     TagApi withName(String name);
 
-    j_2 read(String name, Long id);
+    Observable read(String name, Long id);
 
-    b_2 save(String name, Object value);
+    Completable save(String name, Object value);
 }

@@ -35,14 +35,14 @@ public class RetrofitApiServices implements ApiServices {
      * instances.
      */
     private Retrofit createRetrofit(String base) {
-        sq.p_2 jsonConfig = new sq.p_2.a_2().a();
+        com.squareup.moshi.Moshi jsonConfig = new com.squareup.moshi.Moshi.Builder().a();
 
         OkHttpClient okClient = clientCreator.createClient();
 
         Retrofit.Builder builder = new Retrofit.Builder()
                 .baseUrl(base)
                 .client(okClient)
-                .addConverterFactory(wu.a_2.f(jsonConfig))
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(jsonConfig))
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.Companion.create());
 
         Retrofit retrofit = builder.build();

@@ -2,9 +2,9 @@ package app.api4;
 
 import java.util.Map;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import yu.f_2;
+import retrofit2.http.GET;
 
 public interface ErrorMessageApi {
 
@@ -12,7 +12,7 @@ public interface ErrorMessageApi {
      * The JSON is read into three nested levels of string-keyed maps, with strings as the
      * innermost values.
      */
-    @f_2("resources/errorMessages.json")
-    j_2<Map<String, Map<String, Map<String, String>>>> getErrorMessage();
+    @GET("resources/errorMessages.json")
+    Observable<Map<String, Map<String, Map<String, String>>>> getErrorMessage();
 
 }

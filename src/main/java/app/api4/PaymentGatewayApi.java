@@ -8,7 +8,7 @@ import charge.request.ChargeRequestBody;
 import charge.request.ChargeScbEasyAppRequestBody;
 import charge.request.OtpRequestBody;
 import charge.request.ValidateInstalmentRequestBody;
-import charge.request.VerifyOtpRequestBody;
+import com.seldavel.data.entity.restful.request.VerifyOtpRequestBody;
 
 import payment.cards.AtomeEntity;
 import payment.cards.BankItemEntity;
@@ -25,14 +25,14 @@ import payment.cards.VerifyOtpEntity;
 
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import yu.a_2;
-import yu.b_2;
-import yu.f_2;
-import yu.o_2;
-import yu.s_2;
-import yu.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Keep each brace placeholder in a path identical to the string given to its parameter.
@@ -42,71 +42,71 @@ public interface PaymentGatewayApi {
     /**
      * The total is a double and forms part of the path, so the bank list is requested per amount.
      */
-    @f_2("paymentgateway/instalments/banks/{grandTotal}")
-    j_2<List<BankItemEntity>> getInstalmentBanks(@s_2("grandTotal") double grandTotal, @t_2("sortByCode") boolean sortByCode);
+    @GET("paymentgateway/instalments/banks/{grandTotal}")
+    Observable<List<BankItemEntity>> getInstalmentBanks(@Path("grandTotal") double grandTotal, @Query("sortByCode") boolean sortByCode);
 
-    @o_2("paymentgateway/storedCards/{storedCardId}/default")
-    j_2<SetDefaultCardEntity> setDefaultStoredCard(
-        @s_2("storedCardId") String storedCardId
+    @POST("paymentgateway/storedCards/{storedCardId}/default")
+    Observable<SetDefaultCardEntity> setDefaultStoredCard(
+        @Path("storedCardId") String storedCardId
     );
 
-    @f_2("paymentgateway/instalments/amount")
-    j_2<GetAmountEntity> getInstalmentAmount();
+    @GET("paymentgateway/instalments/amount")
+    Observable<GetAmountEntity> getInstalmentAmount();
 
     /**
      * This path uses lowercase storedcards, unlike the storedCards paths for setting the default
      * card and deleting a card; each is kept exactly as written.
      */
-    @f_2("paymentgateway/storedcards")
-    j_2<StoredCardsEntity> getStoredCards();
+    @GET("paymentgateway/storedcards")
+    Observable<StoredCardsEntity> getStoredCards();
 
-    @f_2("paymentgateway/transactions/{transactionId}/status")
-    j_2<CheckTransactionStatusEntity> getTransactionStatus(@s_2("transactionId") String transactionId);
+    @GET("paymentgateway/transactions/{transactionId}/status")
+    Observable<CheckTransactionStatusEntity> getTransactionStatus(@Path("transactionId") String transactionId);
 
-    @b_2("paymentgateway/storedCards/{storedCardId}")
-    j_2<RemoveCardEntity> deleteStoredCard(@s_2("storedCardId") String storedCardId);
+    @DELETE("paymentgateway/storedCards/{storedCardId}")
+    Observable<RemoveCardEntity> deleteStoredCard(@Path("storedCardId") String storedCardId);
 
-    @o_2("paymentgateway/otp/send")
-    j_2<OtpEntity> requestOtp(@a_2 OtpRequestBody requestBody);
+    @POST("paymentgateway/otp/send")
+    Observable<OtpEntity> requestOtp(@Body OtpRequestBody requestBody);
 
     /**
      * Only this charge returns ChargeCreditCardEntity, and only the Atome charge returns
      * AtomeEntity; every other charge returns ChargeEntity.
      */
-    @o_2("paymentgateway/charges/2c2p")
-    j_2<ChargeCreditCardEntity> chargeTwoC2p(@a_2 ChargeCreditCardRequestBody requestBody);
+    @POST("paymentgateway/charges/2c2p")
+    Observable<ChargeCreditCardEntity> chargeTwoC2p(@Body ChargeCreditCardRequestBody requestBody);
 
-    @o_2("paymentgateway/charges/scb-easy-app")
-    j_2<ChargeEntity> chargeScbEasyApp(@a_2 ChargeScbEasyAppRequestBody requestBody);
+    @POST("paymentgateway/charges/scb-easy-app")
+    Observable<ChargeEntity> chargeScbEasyApp(@Body ChargeScbEasyAppRequestBody requestBody);
 
-    @o_2("paymentgateway/otp/verify")
-    j_2<VerifyOtpEntity> verifyOtp(@a_2 VerifyOtpRequestBody requestBody);
+    @POST("paymentgateway/otp/verify")
+    Observable<VerifyOtpEntity> verifyOtp(@Body VerifyOtpRequestBody requestBody);
 
-    @o_2("paymentgateway/charges/e-purse")
-    j_2<ChargeEntity> chargeEpurse(@a_2 ChargeEpurseRequestBody requestBody);
+    @POST("paymentgateway/charges/e-purse")
+    Observable<ChargeEntity> chargeEpurse(@Body ChargeEpurseRequestBody requestBody);
 
     /**
      * The KBank card, Atome and Alipay charges all take the same ChargeRequestBody type; they
      * differ only in path and result type.
      */
-    @o_2("paymentgateway/charges/kbank/card")
-    j_2<ChargeEntity> chargeKbankCard(@a_2 ChargeRequestBody requestBody);
+    @POST("paymentgateway/charges/kbank/card")
+    Observable<ChargeEntity> chargeKbankCard(@Body ChargeRequestBody requestBody);
 
-    @o_2("paymentgateway/charges/instalment")
-    j_2<ChargeEntity> chargeInstalment(@a_2 ChargeInstalmentRequestBody requestBody);
+    @POST("paymentgateway/charges/instalment")
+    Observable<ChargeEntity> chargeInstalment(@Body ChargeInstalmentRequestBody requestBody);
 
-    @o_2("paymentgateway/charges/paylater/atome")
-    j_2<AtomeEntity> chargeAtomePaylater(@a_2 ChargeRequestBody requestBody);
+    @POST("paymentgateway/charges/paylater/atome")
+    Observable<AtomeEntity> chargeAtomePaylater(@Body ChargeRequestBody requestBody);
 
-    @o_2("paymentgateway/charges/alipay")
-    j_2<ChargeEntity> chargeAlipay(@a_2 ChargeRequestBody requestBody);
+    @POST("paymentgateway/charges/alipay")
+    Observable<ChargeEntity> chargeAlipay(@Body ChargeRequestBody requestBody);
 
     /**
      * Validation takes an instalment body but returns ValidateCreditCardEntity.
      */
-    @o_2("paymentgateway/instalments/validate")
-    j_2<ValidateCreditCardEntity> validateInstalment(@a_2 ValidateInstalmentRequestBody requestBody);
+    @POST("paymentgateway/instalments/validate")
+    Observable<ValidateCreditCardEntity> validateInstalment(@Body ValidateInstalmentRequestBody requestBody);
 
-    @o_2("paymentgateway/charges/kplus/appswitch")
-    j_2<ChargeEntity> chargeKplusAppSwitch(@a_2 ChargeKBankAppSwitchRequestBody requestBody);
+    @POST("paymentgateway/charges/kplus/appswitch")
+    Observable<ChargeEntity> chargeKplusAppSwitch(@Body ChargeKBankAppSwitchRequestBody requestBody);
 }

@@ -9,38 +9,38 @@ import app.error.ErrorDetail;
 import app.error.ErrorEntity;
 import app.error.LocalizedMessage;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kr.j_2;
-import kr.m_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import qr.f_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
-import zu.a_2;
+import timber.log.Timber;
 
 /**
  * Maps a {@link RetrofitException} to an {@link ApiException} whose errors carry localized messages.
  */
-public final class RetrofitErrorMapper implements f_2 {
+public final class RetrofitErrorMapper implements Function {
 
     private final ErrorAwareApi resourceCache;
 
     public RetrofitErrorMapper(ErrorAwareApi resourceCache) {
-        p_2.h(resourceCache, "resourceCache");
+        Intrinsics.checkNotNullParameter(resourceCache, "resourceCache");
         this.resourceCache = resourceCache;
     }
 
     /**
      * Only RetrofitException is rewritten; any other throwable goes to j_2.C unchanged.
      */
-    public m_2 convertError(Throwable e) {
-        p_2.h(e, "e");
-        j_2 createdError;
+    public ObservableSource convertError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        Observable createdError;
         if (e instanceof RetrofitException) {
             RetrofitException retrofitError = (RetrofitException) e;
             // The message table is obtained once per call and shared by every error in the body.
@@ -53,22 +53,22 @@ public final class RetrofitErrorMapper implements f_2 {
             }
             // The ApiException message comes from this single error. It stays null when the body
             // did not parse, had no errors list, or yielded no error here.
-            ApiException.ErrorInfo firstErrorInfo = errors == null ? null : (ApiException.ErrorInfo) s_2.X(errors);
+            ApiException.ErrorInfo firstErrorInfo = errors == null ? null : (ApiException.ErrorInfo) CollectionsKt.firstOrNull(errors);
             if (firstErrorInfo != null) {
                 message = firstErrorInfo.getMessage();
             }
 
             List<ApiException.ErrorInfo> mappedErrors;
             if (errors != null) {
-                mappedErrors = new ArrayList<>(s_2.v(errors, 10));
+                mappedErrors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(errors, 10));
                 // attach the localized message matching each error's domain and code
                 for (ApiException.ErrorInfo error : errors) {
-                    p_2.e(errorMessage);
+                    Intrinsics.checkNotNull(errorMessage);
                     ErrorEntity errorEntity = null;
                     // The first entry with an equal domain wins. Later entries with the same
                     // domain are never read, even if only they hold the code.
                     for (ErrorEntity it : errorMessage) {
-                        if (p_2.c(it.getDomain(), error.getDomain())) {
+                        if (Intrinsics.areEqual(it.getDomain(), error.getDomain())) {
                             errorEntity = it;
                             break;
                         }
@@ -83,7 +83,7 @@ public final class RetrofitErrorMapper implements f_2 {
                                 // The same first-match rule applies to the code within the chosen
                                 // domain; a domain match with no code match leaves the message
                                 // null.
-                                if (p_2.c(it.getCode(), error.getCode())) {
+                                if (Intrinsics.areEqual(it.getCode(), error.getCode())) {
                                     errorDetail = it;
                                     break;
                                 }
@@ -99,17 +99,17 @@ public final class RetrofitErrorMapper implements f_2 {
                     mappedErrors.add(error);
                 }
             } else {
-                mappedErrors = s_2.k();
+                mappedErrors = CollectionsKt.emptyList();
             }
 
             Throwable throwable = new ApiException(message, mappedErrors);
-            a_2.c(throwable, "Rest error message");
+            Timber.e(throwable, "Rest error message");
 
-            createdError = j_2.C(throwable);
-            p_2.e(createdError);
+            createdError = Observable.error(throwable);
+            Intrinsics.checkNotNull(createdError);
         } else {
-            createdError = j_2.C(e);
-            p_2.e(createdError);
+            createdError = Observable.error(e);
+            Intrinsics.checkNotNull(createdError);
         }
         return createdError;
     }

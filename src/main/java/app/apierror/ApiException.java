@@ -2,7 +2,7 @@ package app.apierror;
 
 import app.error.LocalizedMessage;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +13,7 @@ public class ApiException extends Throwable {
 
     public ApiException(String message, List<? extends ErrorInfo> errors) {
         super(message, null);
-        Intrinsics.h(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         // The given list is stored by reference, so later changes to it show through getErrors.
         this.errors = (List<ErrorInfo>) errors;
     }
@@ -21,7 +21,7 @@ public class ApiException extends Throwable {
     public ApiException(Throwable th, List<? extends ErrorInfo> errors) {
         // The message is th.toString(), or null when th is null. The cause is th.
         super(th != null ? th.toString() : null, th);
-        Intrinsics.h(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.errors = (List<ErrorInfo>) errors;
     }
 
@@ -35,7 +35,7 @@ public class ApiException extends Throwable {
      * false.
      */
     public boolean isErrorWith(String errorCode) {
-        Intrinsics.h(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         for (ErrorInfo errorInfo : this.errors) {
             String code = errorInfo.getCode();
             String lowerCase = null;
@@ -43,9 +43,9 @@ public class ApiException extends Throwable {
                 // Locale.ROOT keeps the result independent of the device locale, for example the
                 // Turkish dotless i.
                 lowerCase = code.toLowerCase(Locale.ROOT);
-                Intrinsics.g(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             }
-            if (Intrinsics.c(lowerCase, errorCode)) {
+            if (Intrinsics.areEqual(lowerCase, errorCode)) {
                 return true;
             }
         }

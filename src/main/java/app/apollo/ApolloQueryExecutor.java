@@ -7,17 +7,17 @@ import app.model2.SortEnumType;
 
 import daldeno.GetDaldeNoQuery;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import g7.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 
-import apollo.execution.b0_2;
+import com.apollographql.apollo3.api.Optional;
 
 import payment.api.PaymentApiHelper;
 
-import us.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ws.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class ApolloQueryExecutor implements QueryExecutor {
     private final ApolloClient apolloClient;
@@ -31,10 +31,10 @@ public final class ApolloQueryExecutor implements QueryExecutor {
     public Object execute(BrandFieldEnum sortBy, SortEnumType sortType, BrandFilter filter, int recordsPerPage, Continuation continuation) {
         // The language is read on each call, so a locale change affects the next query.
         String lang = LocaleResolver.currentLocale();
-        b0_2.b_2 companion = b0_2.a;
-        b0_2 langInput = companion.b(lang);
-        b0_2 sortByInput = companion.b(sortBy);
-        b0_2 sortTypeInput = companion.b(sortType);
+        Optional.Absent companion = Optional.Absent;
+        Optional langInput = companion.b(lang);
+        Optional sortByInput = companion.b(sortBy);
+        Optional sortTypeInput = companion.b(sortType);
         // GetDaldeNoQuery takes sortType before sortBy, unlike this method's parameter order.
         // The page size is boxed before wrapping, and the filter goes through companion.a rather
         // than b.

@@ -4,7 +4,7 @@ import app.model2.BrandFieldEnum;
 import app.model2.BrandFilter;
 import app.model2.SortEnumType;
 
-import us.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface QueryExecutor {
     /**

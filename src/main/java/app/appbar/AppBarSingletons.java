@@ -1,8 +1,8 @@
 package app.appbar;
 
-import dt.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AppBarSingletons {
     public static final AppBarSingletons INSTANCE = new AppBarSingletons();

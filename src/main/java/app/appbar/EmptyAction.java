@@ -1,10 +1,10 @@
 package app.appbar;
 
-import dt.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qs.Unit;
+import kotlin.Unit;
 
 /** Default navigation click callback that does nothing. */
 final class EmptyAction extends Lambda implements Function0 {

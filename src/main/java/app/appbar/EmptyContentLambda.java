@@ -1,16 +1,16 @@
 package app.appbar;
 
-import dt.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import g1.Composer;
-import g1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import qs.Unit;
+import kotlin.Unit;
 
-import u0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Default, empty actions content of the top app bar. */
 final class EmptyContentLambda extends Lambda implements Function3 {

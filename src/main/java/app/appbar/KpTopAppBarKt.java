@@ -1,44 +1,44 @@
 package app.appbar;
 
-import a2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c1.IconButtonKt;
-import c1.IconKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
 
-import c3.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import dt.Function0;
-import dt.Function2;
-import dt.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.FunctionReferenceImpl;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import g1.Applier;
-import g1.ComposablesKt;
-import g1.Composer;
-import g1.ComposerKt;
-import g1.CompositionLocalMap;
-import g1.RecomposeScopeImplKt;
-import g1.ScopeUpdateScope;
-import g1.SkippableUpdater;
-import g1.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.LayoutKt;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import l2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import n1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import qs.Unit;
+import kotlin.Unit;
 
-import r1.Alignment;
-import r1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import r2.TextStyle;
 
@@ -51,10 +51,10 @@ import theme.Spacing;
 import app.ui.theme.TextStylesKt;
 import theme.Typography;
 
-import u0.Arrangement;
-import u0.RowKt;
-import u0.RowScope;
-import u0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class KpTopAppBarKt {
     /**
@@ -226,7 +226,7 @@ public abstract class KpTopAppBarKt {
                                     "com.seldavel.share.component.appbar.KpTopAppBar.<anonymous>.<anonymous> (KpTopAppBar.kt:53)");
                         }
                         // The icon has no content description (null) and is tinted dark blue.
-                        IconKt.a(navigationIcon, null, null, ColorsKt.getDarkBlue(Colors.INSTANCE), composer2, 48, 4);
+                        IconKt.Icon(navigationIcon, null, null, ColorsKt.getDarkBlue(Colors.INSTANCE), composer2, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AuthAction {
     LOGIN,

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for a row with one action button and two text views under a LinearLayoutCompat root.
  */
-public final class ActionTextBinding implements a_2 {
+public final class ActionTextBinding implements ViewBinding {
 
     private final LinearLayoutCompat rootView;
     @NonNull
@@ -71,13 +71,13 @@ public final class ActionTextBinding implements a_2 {
     @NonNull
     public static ActionTextBinding bind(@NonNull View view) {
         int id = ResourceIds.actionButton;
-        MaterialButton actionButton = (MaterialButton) b_2.a(view, id);
+        MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (actionButton != null) {
             id = ResourceIds.primaryText;
-            AppCompatTextView primaryText = (AppCompatTextView) b_2.a(view, id);
+            AppCompatTextView primaryText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (primaryText != null) {
                 id = ResourceIds.secondaryText;
-                AppCompatTextView secondaryText = (AppCompatTextView) b_2.a(view, id);
+                AppCompatTextView secondaryText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (secondaryText != null) {
                     return new ActionTextBinding((LinearLayoutCompat) view, actionButton, primaryText, secondaryText);
                 }

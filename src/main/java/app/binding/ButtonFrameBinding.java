@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for a FrameLayout root holding one required button.
  */
-public final class ButtonFrameBinding implements a_2 {
+public final class ButtonFrameBinding implements ViewBinding {
 
     private final FrameLayout rootView;
     @NonNull
@@ -57,7 +57,7 @@ public final class ButtonFrameBinding implements a_2 {
     @NonNull
     public static ButtonFrameBinding bind(@NonNull View view) {
         int id = ResourceIds.frameButton;
-        MaterialButton button = (MaterialButton) b_2.a(view, id);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, id);
         // A null button throws with the resource name. Otherwise the root is cast to FrameLayout,
         // which fails if the layout root changes type.
         if (!(button != null)) {

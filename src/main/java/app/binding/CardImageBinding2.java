@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
@@ -16,7 +16,7 @@ import app.di.ResourceIds;
  * Binding for a merged layout holding an ImageView and a MaterialCardView; it is inflated into
  * its parent.
  */
-public final class CardImageBinding2 implements a_2 {
+public final class CardImageBinding2 implements ViewBinding {
   private final View root;
 
   public final ImageView image;
@@ -35,13 +35,13 @@ public final class CardImageBinding2 implements a_2 {
    */
   public static CardImageBinding2 bind(View view) {
     int imageId = ResourceIds.cardImageView;
-    ImageView image = (ImageView)b_2.a(view, imageId);
+    ImageView image = (ImageView)ViewBindings.findChildViewById(view, imageId);
     if (image == null) {
       String missingId = view.getResources().getResourceName(imageId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int cardId = ResourceIds.cardImageCard;
-    MaterialCardView card = (MaterialCardView)b_2.a(view, cardId);
+    MaterialCardView card = (MaterialCardView)ViewBindings.findChildViewById(view, cardId);
     if (card == null) {
       String missingId = view.getResources().getResourceName(cardId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.di.LayoutIds;
 
@@ -17,7 +17,7 @@ import com.seldavel.widget.HomeCarouselView;
  * The layout's root is the carousel itself, so rootView and carousel always refer to the same
  * object.
  */
-public final class CarouselBinding2 implements a_2 {
+public final class CarouselBinding2 implements ViewBinding {
 
     private final HomeCarouselView rootView;
     @NonNull
@@ -36,7 +36,7 @@ public final class CarouselBinding2 implements a_2 {
 
     @NonNull
     public static CarouselBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View v = inflater.inflate(LayoutIds.carousel, parent, false);
+        View v = inflater.inflate(app.R.layout.carousel2, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }

@@ -51,7 +51,7 @@ public final class CheckoutFormBinding3 implements ViewBinding {
     ViewGroup parent,
     boolean attachToParent
   ) {
-    View root = inflater.inflate(LayoutIds.checkoutForm, parent, false);
+    View root = inflater.inflate(app.R.layout.checkout_form3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.button.MaterialButton;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a ConstraintLayout holding a button, an EpoxyRecyclerView and a FrameLayout.
  */
-public final class ConstraintButtonListBinding implements a_2 {
+public final class ConstraintButtonListBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final MaterialButton button;
@@ -64,19 +64,19 @@ public final class ConstraintButtonListBinding implements a_2 {
    */
   public static ConstraintButtonListBinding bind(View view) {
     int buttonId = ResourceIds.constraintListButton;
-    MaterialButton button = (MaterialButton)b_2.a(view, buttonId);
+    MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, buttonId);
     if (button == null) {
       String missingId = view.getResources().getResourceName(buttonId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int listId = ResourceIds.constraintListView;
-    EpoxyRecyclerView list = (EpoxyRecyclerView)b_2.a(view, listId);
+    EpoxyRecyclerView list = (EpoxyRecyclerView)ViewBindings.findChildViewById(view, listId);
     if (list == null) {
       String missingId = view.getResources().getResourceName(listId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int containerId = ResourceIds.constraintListContainer;
-    FrameLayout container = (FrameLayout)b_2.a(view, containerId);
+    FrameLayout container = (FrameLayout)ViewBindings.findChildViewById(view, containerId);
     if (container == null) {
       String missingId = view.getResources().getResourceName(containerId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
@@ -19,7 +19,7 @@ import app.di.ResourceIds;
  * Binding for a CoordinatorLayout holding an app bar, an included toolbar layout, tabs and a
  * ViewPager.
  */
-public final class CoordinatorTabsBinding implements a_2 {
+public final class CoordinatorTabsBinding implements ViewBinding {
   private final CoordinatorLayout root;
 
   public final AppBarLayout appBar;
@@ -76,7 +76,7 @@ public final class CoordinatorTabsBinding implements a_2 {
    */
   public static CoordinatorTabsBinding bind(View view) {
     int appBarId = ResourceIds.tabsAppBar;
-    AppBarLayout appBar = (AppBarLayout)b_2.a(view, appBarId);
+    AppBarLayout appBar = (AppBarLayout)ViewBindings.findChildViewById(view, appBarId);
     if (appBar == null) {
       String missingId = view.getResources().getResourceName(appBarId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -87,7 +87,7 @@ public final class CoordinatorTabsBinding implements a_2 {
     // the app bar check but before the include is looked up.
     int includedContentId = ResourceIds.tabsIncludedContent;
     // The include is fetched untyped and must be non-null before ToolbarBinding.bind runs on it.
-    View includedContentView = b_2.a(view, includedContentId);
+    View includedContentView = ViewBindings.findChildViewById(view, includedContentId);
     if (includedContentView == null) {
       String missingId = view.getResources().getResourceName(includedContentId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -96,13 +96,13 @@ public final class CoordinatorTabsBinding implements a_2 {
     // pager are checked.
     ToolbarBinding includedContent = ToolbarBinding.bind(includedContentView);
     int tabsId = ResourceIds.tabLayout;
-    TabLayout tabs = (TabLayout)b_2.a(view, tabsId);
+    TabLayout tabs = (TabLayout)ViewBindings.findChildViewById(view, tabsId);
     if (tabs == null) {
       String missingId = view.getResources().getResourceName(tabsId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int viewPagerId = ResourceIds.tabsViewPager;
-    ViewPager viewPager = (ViewPager)b_2.a(view, viewPagerId);
+    ViewPager viewPager = (ViewPager)ViewBindings.findChildViewById(view, viewPagerId);
     if (viewPager == null) {
       String missingId = view.getResources().getResourceName(viewPagerId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

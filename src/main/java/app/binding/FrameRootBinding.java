@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 import app.di.LayoutIds;
 
 /**
  * Binding for a layout that consists only of a FrameLayout.
  */
-public final class FrameRootBinding implements a_2 {
+public final class FrameRootBinding implements ViewBinding {
   private final FrameLayout root;
 
   /**

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for an image with two text views. container is the ConstraintLayout root, not a separate
  * child.
  */
-public final class ImageTextBinding3 implements a_2 {
+public final class ImageTextBinding3 implements ViewBinding {
 
     private final ConstraintLayout rootView;
     @NonNull
@@ -50,7 +50,7 @@ public final class ImageTextBinding3 implements a_2 {
      */
     @NonNull
     public static ImageTextBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(LayoutIds.imageText, viewGroup, false);
+        View view = layoutInflater.inflate(app.R.layout.image_text3, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -68,16 +68,16 @@ public final class ImageTextBinding3 implements a_2 {
     @NonNull
     public static ImageTextBinding3 bind(@NonNull View view) {
         int id = ResourceIds.itemImage;
-        AppCompatImageView imageView = (AppCompatImageView) b_2.a(view, id);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             // The root is cast only after the image is found, so a root of the wrong type throws
             // ClassCastException rather than the missing-view error.
             ConstraintLayout container = (ConstraintLayout) view;
             id = ResourceIds.itemPrimaryText;
-            MaterialTextView primaryText = (MaterialTextView) b_2.a(view, id);
+            MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (primaryText != null) {
                 id = ResourceIds.itemSecondaryText;
-                MaterialTextView secondaryText = (MaterialTextView) b_2.a(view, id);
+                MaterialTextView secondaryText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                 if (secondaryText != null) {
                     // rootView and container are the same object.
                     return new ImageTextBinding3(container, imageView, container, primaryText, secondaryText);

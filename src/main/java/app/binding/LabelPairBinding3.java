@@ -35,7 +35,7 @@ public final class LabelPairBinding3 implements ViewBinding {
 
     public static LabelPairBinding3 inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.labelPair, parent, false);
+        View view = inflater.inflate(app.R.layout.label_pair3, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

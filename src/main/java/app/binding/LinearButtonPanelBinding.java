@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a LinearLayout holding a single MaterialButton.
  */
-public final class LinearButtonPanelBinding implements a_2 {
+public final class LinearButtonPanelBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final MaterialButton button;
@@ -54,7 +54,7 @@ public final class LinearButtonPanelBinding implements a_2 {
    */
   public static LinearButtonPanelBinding bind(View view) {
     int buttonId = ResourceIds.panelButton;
-    MaterialButton button = (MaterialButton)b_2.a(view, buttonId);
+    MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, buttonId);
     if (button == null) {
       String missingId = view.getResources().getResourceName(buttonId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a LinearLayout holding a single MaterialTextView label.
  */
-public final class LinearLabelBinding implements a_2 {
+public final class LinearLabelBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final MaterialTextView label;
@@ -54,7 +54,7 @@ public final class LinearLabelBinding implements a_2 {
    */
   public static LinearLabelBinding bind(View view) {
     int labelId = ResourceIds.linearLabelText;
-    MaterialTextView label = (MaterialTextView)b_2.a(view, labelId);
+    MaterialTextView label = (MaterialTextView)ViewBindings.findChildViewById(view, labelId);
     if (label == null) {
       String missingId = view.getResources().getResourceName(labelId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a LinearLayout holding five SwitchMaterial toggles.
  */
-public final class LinearSwitchBinding implements a_2 {
+public final class LinearSwitchBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final SwitchMaterial firstSwitch;
@@ -72,31 +72,31 @@ public final class LinearSwitchBinding implements a_2 {
    */
   public static LinearSwitchBinding bind(View view) {
     int firstSwitchId = ResourceIds.firstSwitch;
-    SwitchMaterial firstSwitch = (SwitchMaterial)b_2.a(view, firstSwitchId);
+    SwitchMaterial firstSwitch = (SwitchMaterial)ViewBindings.findChildViewById(view, firstSwitchId);
     if (firstSwitch == null) {
       String missingId = view.getResources().getResourceName(firstSwitchId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int secondSwitchId = ResourceIds.secondSwitch;
-    SwitchMaterial secondSwitch = (SwitchMaterial)b_2.a(view, secondSwitchId);
+    SwitchMaterial secondSwitch = (SwitchMaterial)ViewBindings.findChildViewById(view, secondSwitchId);
     if (secondSwitch == null) {
       String missingId = view.getResources().getResourceName(secondSwitchId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int thirdSwitchId = ResourceIds.thirdSwitch;
-    SwitchMaterial thirdSwitch = (SwitchMaterial)b_2.a(view, thirdSwitchId);
+    SwitchMaterial thirdSwitch = (SwitchMaterial)ViewBindings.findChildViewById(view, thirdSwitchId);
     if (thirdSwitch == null) {
       String missingId = view.getResources().getResourceName(thirdSwitchId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int fourthSwitchId = ResourceIds.fourthSwitch;
-    SwitchMaterial fourthSwitch = (SwitchMaterial)b_2.a(view, fourthSwitchId);
+    SwitchMaterial fourthSwitch = (SwitchMaterial)ViewBindings.findChildViewById(view, fourthSwitchId);
     if (fourthSwitch == null) {
       String missingId = view.getResources().getResourceName(fourthSwitchId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int fifthSwitchId = ResourceIds.fifthSwitch;
-    SwitchMaterial fifthSwitch = (SwitchMaterial)b_2.a(view, fifthSwitchId);
+    SwitchMaterial fifthSwitch = (SwitchMaterial)ViewBindings.findChildViewById(view, fifthSwitchId);
     if (fifthSwitch == null) {
       String missingId = view.getResources().getResourceName(fifthSwitchId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a LinearLayout holding a single MaterialTextView.
  */
-public final class LinearTextBinding implements a_2 {
+public final class LinearTextBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final MaterialTextView textView;
@@ -54,7 +54,7 @@ public final class LinearTextBinding implements a_2 {
    */
   public static LinearTextBinding bind(View view) {
     int textViewId = ResourceIds.linearTextView;
-    MaterialTextView textView = (MaterialTextView)b_2.a(view, textViewId);
+    MaterialTextView textView = (MaterialTextView)ViewBindings.findChildViewById(view, textViewId);
     if (textView == null) {
       String missingId = view.getResources().getResourceName(textViewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

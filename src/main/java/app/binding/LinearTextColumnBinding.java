@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a LinearLayout holding eight MaterialTextViews.
  */
-public final class LinearTextColumnBinding implements a_2 {
+public final class LinearTextColumnBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final MaterialTextView firstText;
@@ -82,49 +82,49 @@ public final class LinearTextColumnBinding implements a_2 {
    */
   public static LinearTextColumnBinding bind(View view) {
     int firstTextId = ResourceIds.columnFirstText;
-    MaterialTextView firstText = (MaterialTextView)b_2.a(view, firstTextId);
+    MaterialTextView firstText = (MaterialTextView)ViewBindings.findChildViewById(view, firstTextId);
     if (firstText == null) {
       String missingId = view.getResources().getResourceName(firstTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int secondTextId = ResourceIds.columnSecondText;
-    MaterialTextView secondText = (MaterialTextView)b_2.a(view, secondTextId);
+    MaterialTextView secondText = (MaterialTextView)ViewBindings.findChildViewById(view, secondTextId);
     if (secondText == null) {
       String missingId = view.getResources().getResourceName(secondTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int thirdTextId = ResourceIds.columnThirdText;
-    MaterialTextView thirdText = (MaterialTextView)b_2.a(view, thirdTextId);
+    MaterialTextView thirdText = (MaterialTextView)ViewBindings.findChildViewById(view, thirdTextId);
     if (thirdText == null) {
       String missingId = view.getResources().getResourceName(thirdTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int fourthTextId = ResourceIds.columnFourthText;
-    MaterialTextView fourthText = (MaterialTextView)b_2.a(view, fourthTextId);
+    MaterialTextView fourthText = (MaterialTextView)ViewBindings.findChildViewById(view, fourthTextId);
     if (fourthText == null) {
       String missingId = view.getResources().getResourceName(fourthTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int fifthTextId = ResourceIds.columnFifthText;
-    MaterialTextView fifthText = (MaterialTextView)b_2.a(view, fifthTextId);
+    MaterialTextView fifthText = (MaterialTextView)ViewBindings.findChildViewById(view, fifthTextId);
     if (fifthText == null) {
       String missingId = view.getResources().getResourceName(fifthTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int sixthTextId = ResourceIds.columnSixthText;
-    MaterialTextView sixthText = (MaterialTextView)b_2.a(view, sixthTextId);
+    MaterialTextView sixthText = (MaterialTextView)ViewBindings.findChildViewById(view, sixthTextId);
     if (sixthText == null) {
       String missingId = view.getResources().getResourceName(sixthTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int seventhTextId = ResourceIds.columnSeventhText;
-    MaterialTextView seventhText = (MaterialTextView)b_2.a(view, seventhTextId);
+    MaterialTextView seventhText = (MaterialTextView)ViewBindings.findChildViewById(view, seventhTextId);
     if (seventhText == null) {
       String missingId = view.getResources().getResourceName(seventhTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int eighthTextId = ResourceIds.columnEighthText;
-    MaterialTextView eighthText = (MaterialTextView)b_2.a(view, eighthTextId);
+    MaterialTextView eighthText = (MaterialTextView)ViewBindings.findChildViewById(view, eighthTextId);
     if (eighthText == null) {
       String missingId = view.getResources().getResourceName(eighthTextId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.ViewSwitcher;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -21,7 +21,7 @@ import com.seldavel.widget.PullToRefreshLayout;
  * Binding for the list screen layout. Each lookup throws immediately through missing, so the check
  * order is the order of the id assignments below.
  */
-public final class ListScreenBinding implements a_2 {
+public final class ListScreenBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
     public final ImageLabelBinding2 progressBinding;
@@ -79,7 +79,7 @@ public final class ListScreenBinding implements a_2 {
      */
     public static ListScreenBinding bind(View v) {
         int id = ResourceIds.progressLayout;
-        View progressView = b_2.a(v, id);
+        View progressView = ViewBindings.findChildViewById(v, id);
         if (progressView == null) {
             throw missing(v, id);
         }
@@ -88,38 +88,38 @@ public final class ListScreenBinding implements a_2 {
         ImageLabelBinding2 progressBinding = ImageLabelBinding2.bind(progressView);
 
         id = ResourceIds.emptyStateLayout;
-        View emptyView = b_2.a(v, id);
+        View emptyView = ViewBindings.findChildViewById(v, id);
         if (emptyView == null) {
             throw missing(v, id);
         }
         ImageTextItemBinding emptyBinding = ImageTextItemBinding.bind(emptyView);
 
         id = ResourceIds.contentFrame;
-        FrameLayout contentFrame = (FrameLayout) b_2.a(v, id);
+        FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(v, id);
         if (contentFrame == null) {
             throw missing(v, id);
         }
 
         id = ResourceIds.recyclerView;
-        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) b_2.a(v, id);
+        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(v, id);
         if (recyclerView == null) {
             throw missing(v, id);
         }
 
         id = ResourceIds.refreshContainer;
-        PullToRefreshLayout refreshLayout = (PullToRefreshLayout) b_2.a(v, id);
+        PullToRefreshLayout refreshLayout = (PullToRefreshLayout) ViewBindings.findChildViewById(v, id);
         if (refreshLayout == null) {
             throw missing(v, id);
         }
 
         id = ResourceIds.emptyStateText;
-        MaterialTextView messageText = (MaterialTextView) b_2.a(v, id);
+        MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(v, id);
         if (messageText == null) {
             throw missing(v, id);
         }
 
         id = ResourceIds.stateSwitcher;
-        ViewSwitcher stateSwitcher = (ViewSwitcher) b_2.a(v, id);
+        ViewSwitcher stateSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(v, id);
         if (stateSwitcher == null) {
             throw missing(v, id);
         }

@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a FrameLayout that holds a LottieAnimationView.
  */
-public final class LottieFrameBinding implements a_2 {
+public final class LottieFrameBinding implements ViewBinding {
   private final FrameLayout root;
 
   public final LottieAnimationView animationView;
@@ -51,7 +51,7 @@ public final class LottieFrameBinding implements a_2 {
 
   public static LottieFrameBinding bind(View view) {
     int animationViewId = ResourceIds.lottieAnimationView;
-    LottieAnimationView animationView = (LottieAnimationView)b_2.a(view, animationViewId);
+    LottieAnimationView animationView = (LottieAnimationView)ViewBindings.findChildViewById(view, animationViewId);
     if (animationView == null) {
       // The resource name is resolved only on this failure path, so a successful bind never pays
       // for it.

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for four stacked text views under a LinearLayout root; all four are required.
  */
-public final class MultiTextBinding2 implements a_2 {
+public final class MultiTextBinding2 implements ViewBinding {
 
     private final LinearLayout rootView;
     @NonNull
@@ -70,16 +70,16 @@ public final class MultiTextBinding2 implements a_2 {
     @NonNull
     public static MultiTextBinding2 bind(@NonNull View view) {
         int id = ResourceIds.topText;
-        MaterialTextView topText = (MaterialTextView) b_2.a(view, id);
+        MaterialTextView topText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
         if (topText != null) {
             id = ResourceIds.primaryText;
-            MaterialTextView primaryText = (MaterialTextView) b_2.a(view, id);
+            MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (primaryText != null) {
                 id = ResourceIds.detailText;
-                MaterialTextView detailText = (MaterialTextView) b_2.a(view, id);
+                MaterialTextView detailText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                 if (detailText != null) {
                     id = ResourceIds.secondaryText;
-                    MaterialTextView secondaryText = (MaterialTextView) b_2.a(view, id);
+                    MaterialTextView secondaryText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                     if (secondaryText != null) {
                         return new MultiTextBinding2((LinearLayout) view, topText, primaryText, detailText, secondaryText);
                     }

@@ -59,7 +59,7 @@ public final class PickerFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation unattached while still applying parent's layout params.
     // Attaching is done below and needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.picker_form, parent, false);
+    View root = inflater.inflate(app.R.layout.picker_form2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -22,7 +22,7 @@ import com.seldavel.widget.PickerView;
  * Binding for the picker form: three edit texts, three pickers and four input layouts, all
  * required.
  */
-public final class PickerFormBinding5 implements a_2 {
+public final class PickerFormBinding5 implements ViewBinding {
 
     private final LinearLayout rootView;
     @NonNull
@@ -93,36 +93,36 @@ public final class PickerFormBinding5 implements a_2 {
         // id is reassigned before each lookup so the failure message below names the view that was
         // actually missing.
         int id = ResourceIds.pickerFormFirstEditText;
-        TextInputEditText firstEditText = (TextInputEditText) b_2.a(view, id);
+        TextInputEditText firstEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
         if (firstEditText != null) {
             id = ResourceIds.pickerFormSecondEditText;
-            TextInputEditText secondEditText = (TextInputEditText) b_2.a(view, id);
+            TextInputEditText secondEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
             if (secondEditText != null) {
                 id = ResourceIds.pickerFormThirdEditText;
-                TextInputEditText thirdEditText = (TextInputEditText) b_2.a(view, id);
+                TextInputEditText thirdEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (thirdEditText != null) {
                     id = ResourceIds.pickerFormFirstPicker;
-                    PickerView firstPicker = (PickerView) b_2.a(view, id);
+                    PickerView firstPicker = (PickerView) ViewBindings.findChildViewById(view, id);
                     if (firstPicker != null) {
                         // Uses ResourceIds.sharedPicker, which TaxInvoiceFormBinding also uses for
                         // its fourth picker, so changes to that id affect both layouts.
                         id = ResourceIds.sharedPicker;
-                        PickerView secondPicker = (PickerView) b_2.a(view, id);
+                        PickerView secondPicker = (PickerView) ViewBindings.findChildViewById(view, id);
                         if (secondPicker != null) {
                             id = ResourceIds.pickerFormThirdPicker;
-                            PickerView thirdPicker = (PickerView) b_2.a(view, id);
+                            PickerView thirdPicker = (PickerView) ViewBindings.findChildViewById(view, id);
                             if (thirdPicker != null) {
                                 id = ResourceIds.pickerFormFirstInputLayout;
-                                TextInputLayout firstInputLayout = (TextInputLayout) b_2.a(view, id);
+                                TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                 if (firstInputLayout != null) {
                                     id = ResourceIds.pickerFormSecondInputLayout;
-                                    TextInputLayout secondInputLayout = (TextInputLayout) b_2.a(view, id);
+                                    TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                     if (secondInputLayout != null) {
                                         id = ResourceIds.pickerFormThirdInputLayout;
-                                        TextInputLayout thirdInputLayout = (TextInputLayout) b_2.a(view, id);
+                                        TextInputLayout thirdInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                         if (thirdInputLayout != null) {
                                             id = ResourceIds.pickerFormFourthInputLayout;
-                                            TextInputLayout fourthInputLayout = (TextInputLayout) b_2.a(view, id);
+                                            TextInputLayout fourthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                             if (fourthInputLayout != null) {
                                                 return new PickerFormBinding5((LinearLayout) view, firstEditText, secondEditText, thirdEditText, firstPicker, secondPicker, thirdPicker, firstInputLayout, secondInputLayout, thirdInputLayout, fourthInputLayout);
                                             }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 import app.di.LayoutIds;
 
 /**
  * Binding for a layout whose root is an EpoxyRecyclerView.
  */
-public final class PlainEpoxyListBinding implements a_2 {
+public final class PlainEpoxyListBinding implements ViewBinding {
   private final EpoxyRecyclerView root;
 
   public final EpoxyRecyclerView list;

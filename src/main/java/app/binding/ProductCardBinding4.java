@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.di.LayoutIds;
 
@@ -17,7 +17,7 @@ import com.seldavel.widget.ProductTopItemCardView;
  * The layout consists of only the product card, so rootView and productCard always hold the same
  * instance.
  */
-public final class ProductCardBinding4 implements a_2 {
+public final class ProductCardBinding4 implements ViewBinding {
 
     private final ProductTopItemCardView rootView;
     @NonNull
@@ -36,7 +36,7 @@ public final class ProductCardBinding4 implements a_2 {
 
     @NonNull
     public static ProductCardBinding4 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(LayoutIds.productCard, viewGroup, false);
+        View view = layoutInflater.inflate(app.R.layout.product_card4, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -85,7 +85,7 @@ public final class ProductDetailBinding3 implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached so parent only supplies layout params; a null parent with attachToParent
     // true fails at addView.
-    View root = inflater.inflate(LayoutIds.productDetail, parent, false);
+    View root = inflater.inflate(app.R.layout.product_detail3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

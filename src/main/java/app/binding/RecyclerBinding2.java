@@ -40,7 +40,7 @@ public final class RecyclerBinding2 implements ViewBinding {
   @NonNull
   public static RecyclerBinding2 inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.recycler, parent, false);
+    View root = inflater.inflate(app.R.layout.recycler2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

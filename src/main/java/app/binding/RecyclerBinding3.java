@@ -26,7 +26,7 @@ public final class RecyclerBinding3 implements ViewBinding {
     }
 
     public static RecyclerBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(LayoutIds.recycler, viewGroup, false);
+        View root = layoutInflater.inflate(app.R.layout.recycler3, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(root);

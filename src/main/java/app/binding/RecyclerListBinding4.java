@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a merged layout holding a RecyclerView; it is inflated into its parent.
  */
-public final class RecyclerListBinding4 implements a_2 {
+public final class RecyclerListBinding4 implements ViewBinding {
   private final View root;
 
   public final RecyclerView recyclerView;
@@ -26,7 +26,7 @@ public final class RecyclerListBinding4 implements a_2 {
 
   public static RecyclerListBinding4 bind(View view) {
     int recyclerViewId = ResourceIds.listRecyclerView;
-    RecyclerView recyclerView = (RecyclerView)b_2.a(view, recyclerViewId);
+    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, recyclerViewId);
     if (recyclerView == null) {
       String missingId = view.getResources().getResourceName(recyclerViewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

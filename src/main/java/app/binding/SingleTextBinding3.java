@@ -46,7 +46,7 @@ public final class SingleTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. A true flag with a null parent throws on
     // addView.
-    View root = inflater.inflate(LayoutIds.singleText, parent, false);
+    View root = inflater.inflate(app.R.layout.single_text3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

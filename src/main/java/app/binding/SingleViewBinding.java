@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.di.LayoutIds;
 
 /**
  * Wraps a single view and looks up no children.
  */
-public final class SingleViewBinding implements a_2 {
+public final class SingleViewBinding implements ViewBinding {
 
     private final View rootView;
 

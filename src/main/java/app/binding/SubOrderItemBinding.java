@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import com.seldavel.widget.SubOrderItemView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
 /**
  * Binding for a FrameLayout holding a SubOrderItemView.
  */
-public final class SubOrderItemBinding implements a_2 {
+public final class SubOrderItemBinding implements ViewBinding {
   private final FrameLayout root;
 
   public final SubOrderItemView subOrderItem;
@@ -54,7 +54,7 @@ public final class SubOrderItemBinding implements a_2 {
    */
   public static SubOrderItemBinding bind(View view) {
     int subOrderItemId = ResourceIds.subOrderItemView;
-    SubOrderItemView subOrderItem = (SubOrderItemView)b_2.a(view, subOrderItemId);
+    SubOrderItemView subOrderItem = (SubOrderItemView)ViewBindings.findChildViewById(view, subOrderItemId);
     if (subOrderItem == null) {
       String missingId = view.getResources().getResourceName(subOrderItemId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

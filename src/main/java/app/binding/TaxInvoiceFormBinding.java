@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b5.a_2;
-import b5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -29,7 +29,7 @@ import com.seldavel.widget.TaxInvoiceEditText;
  * bind. Each field is final, so a reference stays tied to the view tree it was bound from and must
  * be rebound after a new inflation.
  */
-public final class TaxInvoiceFormBinding implements a_2 {
+public final class TaxInvoiceFormBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     @NonNull
@@ -159,78 +159,78 @@ public final class TaxInvoiceFormBinding implements a_2 {
         // id is overwritten before every lookup so that, on failure, it names the view that was
         // missing rather than the first one tried.
         int id = ResourceIds.taxInvoiceButton;
-        MaterialButton button = (MaterialButton) b_2.a(view, id);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = ResourceIds.taxInvoiceCheckBox;
-            MaterialCheckBox checkBox = (MaterialCheckBox) b_2.a(view, id);
+            MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox != null) {
                 id = ResourceIds.taxInvoiceFirstTaxEditText;
-                TaxInvoiceEditText firstTaxEditText = (TaxInvoiceEditText) b_2.a(view, id);
+                TaxInvoiceEditText firstTaxEditText = (TaxInvoiceEditText) ViewBindings.findChildViewById(view, id);
                 if (firstTaxEditText != null) {
                     id = ResourceIds.taxInvoiceFirstEditText;
-                    TextInputEditText firstEditText = (TextInputEditText) b_2.a(view, id);
+                    TextInputEditText firstEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                     if (firstEditText != null) {
                         id = ResourceIds.taxInvoiceSecondTaxEditText;
-                        TaxInvoiceEditText secondTaxEditText = (TaxInvoiceEditText) b_2.a(view, id);
+                        TaxInvoiceEditText secondTaxEditText = (TaxInvoiceEditText) ViewBindings.findChildViewById(view, id);
                         if (secondTaxEditText != null) {
                             id = ResourceIds.taxInvoiceSecondEditText;
-                            TextInputEditText secondEditText = (TextInputEditText) b_2.a(view, id);
+                            TextInputEditText secondEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                             if (secondEditText != null) {
                                 id = ResourceIds.taxInvoiceThirdEditText;
-                                TextInputEditText thirdEditText = (TextInputEditText) b_2.a(view, id);
+                                TextInputEditText thirdEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                 if (thirdEditText != null) {
                                     id = ResourceIds.taxInvoiceImage;
-                                    AppCompatImageView imageView = (AppCompatImageView) b_2.a(view, id);
+                                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
                                         // The include is only checked for presence here; its child
                                         // views are validated by the nested bind call below.
                                         id = ResourceIds.taxInvoiceInclude;
-                                        View includedView = b_2.a(view, id);
+                                        View includedView = ViewBindings.findChildViewById(view, id);
                                         if (includedView != null) {
                                             LinearRootBinding includedRoot = LinearRootBinding.bind(includedView);
                                             id = ResourceIds.taxInvoiceRelativeLayout;
-                                            RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, id);
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (relativeLayout != null) {
                                                 id = ResourceIds.taxInvoiceFirstPicker;
-                                                PickerView firstPicker = (PickerView) b_2.a(view, id);
+                                                PickerView firstPicker = (PickerView) ViewBindings.findChildViewById(view, id);
                                                 if (firstPicker != null) {
                                                     id = ResourceIds.taxInvoiceSecondPicker;
-                                                    PickerView secondPicker = (PickerView) b_2.a(view,
+                                                    PickerView secondPicker = (PickerView) ViewBindings.findChildViewById(view,
                                                             id);
                                                     if (secondPicker != null) {
                                                         id = ResourceIds.taxInvoiceThirdPicker;
-                                                        PickerView thirdPicker = (PickerView) b_2.a(view,
+                                                        PickerView thirdPicker = (PickerView) ViewBindings.findChildViewById(view,
                                                                 id);
                                                         if (thirdPicker != null) {
                                                             id = ResourceIds.sharedPicker;
-                                                            PickerView fourthPicker = (PickerView) b_2.a(view,
+                                                            PickerView fourthPicker = (PickerView) ViewBindings.findChildViewById(view,
                                                                     id);
                                                             if (fourthPicker != null) {
                                                                 id = ResourceIds.taxInvoiceFifthPicker;
-                                                                PickerView fifthPicker = (PickerView) b_2.a(view,
+                                                                PickerView fifthPicker = (PickerView) ViewBindings.findChildViewById(view,
                                                                         id);
                                                                 if (fifthPicker != null) {
                                                                     id = ResourceIds.taxInvoiceSixthPicker;
-                                                                    PickerView sixthPicker = (PickerView) b_2.a(view,
+                                                                    PickerView sixthPicker = (PickerView) ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     if (sixthPicker != null) {
                                                                         id = ResourceIds.taxInvoiceFirstInputLayout;
-                                                                        TextInputLayout firstInputLayout = (TextInputLayout) b_2.a(view, id);
+                                                                        TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (firstInputLayout != null) {
                                                                             id = ResourceIds.taxInvoiceSecondInputLayout;
-                                                                            TextInputLayout secondInputLayout = (TextInputLayout) b_2.a(view, id);
+                                                                            TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (secondInputLayout != null) {
                                                                                 id = ResourceIds.taxInvoiceThirdInputLayout;
-                                                                                TextInputLayout thirdInputLayout = (TextInputLayout) b_2.a(view, id);
+                                                                                TextInputLayout thirdInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (thirdInputLayout != null) {
                                                                                     id = ResourceIds.taxInvoiceFourthInputLayout;
-                                                                                    TextInputLayout fourthInputLayout = (TextInputLayout) b_2.a(view, id);
+                                                                                    TextInputLayout fourthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (fourthInputLayout != null) {
                                                                                         id = ResourceIds.taxInvoiceFifthInputLayout;
-                                                                                        TextInputLayout fifthInputLayout = (TextInputLayout) b_2.a(view, id);
+                                                                                        TextInputLayout fifthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (fifthInputLayout != null) {
                                                                                             id = ResourceIds.taxInvoiceTextView;
-                                                                                            MaterialTextView textView = (MaterialTextView) b_2.a(view, id);
+                                                                                            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (textView != null) {
                                                                                                 // Reached only when all twenty-two lookups returned
                                                                                                 // non-null; the root itself is passed as rootView.

@@ -1,10 +1,10 @@
 package app.campaign;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Campaign kinds keyed by a string label; NONE also serves as the fallback for unrecognized

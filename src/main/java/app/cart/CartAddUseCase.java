@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import cart.CreateCartPayload;
 import app.request.AddCartItemParams;
 import app.usecase.ObservableUseCase;
@@ -20,15 +20,15 @@ public final class CartAddUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     return this.loadCart((AddCartItemParams) params);
   }
 
   /**
    * Null and empty ids both count as missing; in that case params is mutated with the fetched id.
    */
-  public j_2 loadCart(final AddCartItemParams params) {
-    j_2 cartReady;
+  public Observable loadCart(final AddCartItemParams params) {
+    Observable cartReady;
 
     // 장바구니 display id 가 없으면 먼저 장바구니를 받아 id 를 채운 뒤 상품을 추가함.
     if (params.getCartDisplayId() == null || params.getCartDisplayId().length() == 0) {
@@ -46,7 +46,7 @@ public final class CartAddUseCase extends ObservableUseCase {
 
     // Both branches meet here; the id is read from params when the lambda runs, after it may have
     // been filled in.
-    j_2 result = cartReady.flatMap((value) ->
+    Observable result = cartReady.flatMap((value) ->
         this.cartRepository.listForRegion(params.getCartDisplayId(), params.getLang(), StorageMode.CLOUD));
     return result;
   }
@@ -54,7 +54,7 @@ public final class CartAddUseCase extends ObservableUseCase {
   /**
    * Shared by both branches so the add call is identical whether the id was given or fetched.
    */
-  private final j_2 addItemToCart(String cartDisplayId, AddCartItemParams params) {
+  private final Observable addItemToCart(String cartDisplayId, AddCartItemParams params) {
     return this.cartRepository.updateItem(cartDisplayId, params.getSku(), params.getQuantity(), params.getShipTo());
   }
 }

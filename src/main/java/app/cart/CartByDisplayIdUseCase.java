@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.usecase.ObservableUseCase;
 
 /**
@@ -21,13 +21,13 @@ public final class CartByDisplayIdUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any type other than Params throws ClassCastException; null fails with NullPointerException
     // in loadCart.
     return loadCart((Params) params);
   }
 
-  public j_2 loadCart(Params params) {
+  public Observable loadCart(Params params) {
     return cartRepository.changeMode(params.getCartDisplayId(), params.getSourceType());
   }
 

@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import cart.CreateCartPayload;
 import app.request.AddCartItemParams;
 import app.usecase.ObservableUseCase;
@@ -18,25 +18,25 @@ public final class CartCheckoutUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     return this.loadCart((AddCartItemParams) params);
   }
 
   /**
    * Mutates params: the summary's display id overwrites whatever the caller set.
    */
-  public j_2 loadCart(final AddCartItemParams params) {
+  public Observable loadCart(final AddCartItemParams params) {
     ItemApi repository = this.cartRepository;
-    j_2 summary = repository.getSummary("1");
+    Observable summary = repository.getSummary("1");
     // 받은 장바구니 id 를 params 에 채운 뒤 상품을 넣음.
-    j_2 edited = summary.flatMap((value) -> {
+    Observable edited = summary.flatMap((value) -> {
       // The summary value must be a CreateCartPayload, otherwise ClassCastException.
       CreateCartPayload cart = (CreateCartPayload) value;
       params.setCartDisplayId(cart.getCartDisplayId());
       return this.cartRepository.editEntry(cart.getCartDisplayId(), params.getSku(), params.getQuantity(), params.getShipTo());
     });
     // The editEntry value is ignored; the switch always targets CLOUD with the request language.
-    j_2 result = edited.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    Observable result = edited.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
     return result;
   }
 }

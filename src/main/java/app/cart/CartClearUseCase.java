@@ -2,8 +2,8 @@ package app.cart;
 
 import app.api.ItemApi;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.UpdateBurnCaratParams;
 import app.usecase.ObservableUseCase;
 
@@ -18,21 +18,21 @@ public class CartClearUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     return this.loadCart((UpdateBurnCaratParams) params);
   }
 
   /**
    * Sets the quantity, re-requests the summary, then switches mode for the nested cart.
    */
-  public j_2 loadCart(UpdateBurnCaratParams params) {
+  public Observable loadCart(UpdateBurnCaratParams params) {
     ItemApi repository = this.cartRepository;
-    j_2 updated = repository.setQuantity(params.getCartDisplayId(), params.getUsageCarat());
+    Observable updated = repository.setQuantity(params.getCartDisplayId(), params.getUsageCarat());
     // 결과가 올 때마다 장바구니 요약을 다시 요청함.
     updated = updated.z((value) -> this.cartRepository.getSummary("1"));
     // The mode switch uses the nested cart params' id and source type, which may differ from the
     // outer display id.
-    j_2 result = updated.flatMap((value) -> this.cartRepository.switchMode(
+    Observable result = updated.flatMap((value) -> this.cartRepository.switchMode(
         params.getCartParams().getCartDisplayId(), params.getCartParams().getSourceType()));
     return result;
   }

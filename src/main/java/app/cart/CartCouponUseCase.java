@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.ShippingParams;
 import app.usecase.ObservableUseCase;
 
@@ -19,13 +19,13 @@ public class CartCouponUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     return this.loadCart((ShippingParams) params);
   }
 
-  public j_2 loadCart(ShippingParams params) {
+  public Observable loadCart(ShippingParams params) {
     // attachFile takes only sku and shipTo; no cart id is sent.
-    j_2 result = this.cartRepository.attachFile(params.getSku(), params.getShipTo());
+    Observable result = this.cartRepository.attachFile(params.getSku(), params.getShipTo());
     // The attach value is ignored; the switch always targets CLOUD with the request language.
     result = result.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
     return result;

@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.request.GetCartParams;
 import app.usecase.ObservableUseCase;
 import cart.CreateCartPayload;
-import dt.l_2;
-import app.util.g_2;
-import app.util.p_2;
-import app.util.q_2;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class CartDefaultUseCase extends ObservableUseCase {
 
@@ -20,29 +20,29 @@ public class CartDefaultUseCase extends ObservableUseCase {
     private final ItemApi cartRepository;
 
     public CartDefaultUseCase(ItemApi cartRepository,
-                              o_2 scheduler,
+                              Scheduler scheduler,
                               DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.cartRepository = cartRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return fetchDefaultCart((GetCartParams) params);
     }
 
-    public j_2 fetchDefaultCart(final GetCartParams params) {
-        p_2.h(params, "params");
-        final class SwitchAfterSummary extends q_2 implements l_2 {
+    public Observable fetchDefaultCart(final GetCartParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        final class SwitchAfterSummary extends Lambda implements Function1 {
             SwitchAfterSummary() {
                 super(1);
             }
 
-            public final m_2 map(CreateCartPayload it) {
-                p_2.h(it, "it");
+            public final ObservableSource map(CreateCartPayload it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike the other switchMode calls, the mode comes from params.getSourceType()
                 // rather than a fixed CLOUD. The emitted CreateCartPayload is never read.
                 return CartDefaultUseCase.this.cartRepository.switchMode(
@@ -55,11 +55,11 @@ public class CartDefaultUseCase extends ObservableUseCase {
                 return map((CreateCartPayload) it);
             }
         }
-        final l_2 mapper = new SwitchAfterSummary();
+        final Function1 mapper = new SwitchAfterSummary();
         // The summary key is the fixed literal "1", not taken from params.
-        j_2 fuelQueueObservable = this.cartRepository.getSummary("1")
-                .E(it -> (m_2) mapper.invoke(it));
-        p_2.g(fuelQueueObservable, "flatMap(...)");
+        Observable fuelQueueObservable = this.cartRepository.getSummary("1")
+                .E(it -> (ObservableSource) mapper.invoke(it));
+        Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }
 
@@ -72,7 +72,7 @@ public class CartDefaultUseCase extends ObservableUseCase {
          * The g_2 argument is ignored and this only delegates to the private constructor. The
          * static field passes null for it.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

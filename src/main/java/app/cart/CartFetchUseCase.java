@@ -5,31 +5,31 @@ import app.api.StorageMode;
 import app.data.DataSupplier;
 import app.request.UpdateCartMePromoCodeParams;
 import app.usecase.ObservableUseCase;
-import dt.l_2;
-import app.util.p_2;
-import app.util.q_2;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class CartFetchUseCase extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
-    public CartFetchUseCase(ItemApi cartRepository, o_2 scheduler,
+    public CartFetchUseCase(ItemApi cartRepository, Scheduler scheduler,
             DataSupplier postExecutionThread) {
         // Java requires super first, so the base class gets its arguments before they reach p_2.h.
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.cartRepository = cartRepository;
     }
 
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return fetchCartById((UpdateCartMePromoCodeParams) params);
     }
 
@@ -37,15 +37,15 @@ public class CartFetchUseCase extends ObservableUseCase {
      * Opens the item by promo code, then switches to CLOUD using only the language from params.
      * The String from openItem goes to p_2.h and is otherwise unused.
      */
-    public j_2 fetchCartById(final UpdateCartMePromoCodeParams params) {
-        p_2.h(params, "params");
-        final class SwitchAfterOpen extends q_2 implements l_2 {
+    public Observable fetchCartById(final UpdateCartMePromoCodeParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        final class SwitchAfterOpen extends Lambda implements Function1 {
             SwitchAfterOpen() {
                 super(1);
             }
 
-            public final m_2 map(String it) {
-                p_2.h(it, "it");
+            public final ObservableSource map(String it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return CartFetchUseCase.this.cartRepository.switchMode(
                         params.getLang(),
                         StorageMode.CLOUD);
@@ -56,12 +56,12 @@ public class CartFetchUseCase extends ObservableUseCase {
                 return map((String) it);
             }
         }
-        final l_2 mapper = new SwitchAfterOpen();
+        final Function1 mapper = new SwitchAfterOpen();
         // The promo code goes to openItem as given, with no "" default for null.
-        j_2 fuelQueueObservable =
+        Observable fuelQueueObservable =
                 this.cartRepository.openItem(params.getPromoCode())
-                        .E(it -> (m_2) mapper.invoke(it));
-        p_2.g(fuelQueueObservable, "flatMap(...)");
+                        .E(it -> (ObservableSource) mapper.invoke(it));
+        Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }
 

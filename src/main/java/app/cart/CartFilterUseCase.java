@@ -3,9 +3,9 @@ package app.cart;
 import app.api.ItemApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 
@@ -13,22 +13,22 @@ public class CartFilterUseCase extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
-    public CartFilterUseCase(ItemApi cartRepository, o_2 scheduler,
+    public CartFilterUseCase(ItemApi cartRepository, Scheduler scheduler,
                              DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.cartRepository = cartRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return filterCart((Params) params);
     }
 
-    public j_2 filterCart(final Params params) {
-        p_2.h(params, "params");
+    public Observable filterCart(final Params params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // The id and list go straight to addAll. There is no "" default for the id and no check
         // for an empty list.
         return this.cartRepository.addAll(params.getCartDisplayId(), params.getFlightStatusTypes());
@@ -44,8 +44,8 @@ public class CartFilterUseCase extends ObservableUseCase {
          * copied, so later caller changes reach addAll.
          */
         public Params(String cartDisplayId, List flightStatusType) {
-            p_2.h(cartDisplayId, "cartDisplayId");
-            p_2.h(flightStatusType, "flightStatusType");
+            Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+            Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
             this.cartDisplayId = cartDisplayId;
             this.flightStatusTypes = flightStatusType;
         }

@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.data.DataSupplier;
 import java.util.List;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.usecase.ObservableUseCase;
 
 public class CartItemsUseCase extends ObservableUseCase {
@@ -18,11 +18,11 @@ public class CartItemsUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     return this.loadCart((CartItemsUseCase.ItemsParams) params);
   }
 
-  public j_2 loadCart(CartItemsUseCase.ItemsParams params) {
+  public Observable loadCart(CartItemsUseCase.ItemsParams params) {
     // The list goes through unchanged; it is a raw List, so element types and null are not checked
     // here.
     return this.cartRepository.refreshList(params.getGwps());

@@ -6,29 +6,29 @@ import app.data.DataSupplier;
 import app.request.UpdateCartItemParams;
 import app.usecase.ObservableUseCase;
 import cart.CartPayload;
-import dt.l_2;
-import app.util.p_2;
-import app.util.q_2;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class CartLoadUseCase extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
     public CartLoadUseCase(ItemApi cartRepository,
-                           o_2 scheduler,
+                           Scheduler scheduler,
                            DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.cartRepository = cartRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // The cart id and items go to replaceAll as given, with no "" default for null.
         return loadCart((UpdateCartItemParams) params);
     }
@@ -37,15 +37,15 @@ public final class CartLoadUseCase extends ObservableUseCase {
      * Replaces the cart's items, then switches mode to CLOUD through mapper. The emitted payload
      * is only passed to p_2.h and is never read.
      */
-    public j_2 loadCart(final UpdateCartItemParams params) {
-        p_2.h(params, "params");
-        final class SwitchAfterReplace extends q_2 implements l_2 {
+    public Observable loadCart(final UpdateCartItemParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        final class SwitchAfterReplace extends Lambda implements Function1 {
             SwitchAfterReplace() {
                 super(1);
             }
 
-            public final m_2 map(CartPayload it) {
-                p_2.h(it, "it");
+            public final ObservableSource map(CartPayload it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return CartLoadUseCase.this.cartRepository.switchMode(
                         params.getLang(),
                         StorageMode.CLOUD);
@@ -56,15 +56,15 @@ public final class CartLoadUseCase extends ObservableUseCase {
                 return map((CartPayload) it);
             }
         }
-        final l_2 mapper = new SwitchAfterReplace();
+        final Function1 mapper = new SwitchAfterReplace();
         // switchMode is not called directly. It is reached only through mapper, which is handed to
         // E on replaceAll's result.
-        j_2 fuelQueueObservable =
+        Observable fuelQueueObservable =
                 this.cartRepository.replaceAll(
                         params.getCartDisplayId(),
                         params.getCartItems())
-                        .E(it -> (m_2) mapper.invoke(it));
-        p_2.g(fuelQueueObservable, "flatMap(...)");
+                        .E(it -> (ObservableSource) mapper.invoke(it));
+        Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }
 

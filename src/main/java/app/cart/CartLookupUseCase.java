@@ -2,8 +2,8 @@ package app.cart;
 
 import app.api.ItemApi;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.usecase.ObservableUseCase;
 
 public class CartLookupUseCase extends ObservableUseCase {
@@ -17,13 +17,13 @@ public class CartLookupUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // params must be a String or null; any other type throws ClassCastException. A null id reaches
     // getItem unchanged.
     return this.loadCart((String) params);
   }
 
-  public j_2 loadCart(String params) {
+  public Observable loadCart(String params) {
     return this.cartRepository.getItem(params);
   }
 }

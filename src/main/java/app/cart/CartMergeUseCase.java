@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.AddCartItemParams;
 import app.usecase.ObservableUseCase;
 
@@ -19,17 +19,17 @@ public class CartMergeUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any params type other than AddCartItemParams throws ClassCastException.
     return this.loadCart((AddCartItemParams) params);
   }
 
-  public j_2 loadCart(AddCartItemParams params) {
+  public Observable loadCart(AddCartItemParams params) {
     ItemApi repository = this.cartRepository;
     String cartDisplayId = params.getCartDisplayId();
     // A null display id is sent as an empty string.
-    j_2 removed = repository.removeEntry(cartDisplayId != null ? cartDisplayId : "", params.getSku(), params.getQuantity(), params.getShipTo());
-    j_2 result = removed.flatMap((value) -> {
+    Observable removed = repository.removeEntry(cartDisplayId != null ? cartDisplayId : "", params.getSku(), params.getQuantity(), params.getShipTo());
+    Observable result = removed.flatMap((value) -> {
       // The id is read again from params with the same null-to-empty rule, so both calls get the
       // same id unless params changes between them.
       String currentDisplayId = params.getCartDisplayId();

@@ -5,43 +5,43 @@ import app.api.StorageMode;
 import app.data.DataSupplier;
 import app.request.ApplyPromoCodeParams;
 import app.usecase.ObservableUseCase;
-import dt.l_2;
-import app.util.p_2;
-import app.util.q_2;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class CartPaymentUseCase extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
-    public CartPaymentUseCase(ItemApi cartRepository, o_2 scheduler,
+    public CartPaymentUseCase(ItemApi cartRepository, Scheduler scheduler,
             DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.cartRepository = cartRepository;
     }
 
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return payCart((ApplyPromoCodeParams) params);
     }
 
 
-    public j_2 payCart(final ApplyPromoCodeParams params) {
-        p_2.h(params, "params");
-        final class ListAfterRename extends q_2 implements l_2 {
+    public Observable payCart(final ApplyPromoCodeParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        final class ListAfterRename extends Lambda implements Function1 {
             ListAfterRename() {
                 super(1);
             }
 
-            public final m_2 map(String it) {
-                p_2.h(it, "it");
+            public final ObservableSource map(String it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike the other chains, the String emitted by renameItem becomes the first
                 // argument to listForRegion. The listing therefore depends on the rename's result,
                 // not on params.
@@ -56,14 +56,14 @@ public class CartPaymentUseCase extends ObservableUseCase {
                 return map((String) it);
             }
         }
-        final l_2 mapper = new ListAfterRename();
+        final Function1 mapper = new ListAfterRename();
         // listForRegion is called only from mapper, which is handed to E on renameItem's result.
         // The cart id and promo code are passed with no "" default.
-        j_2 fuelQueueObservable = this.cartRepository.renameItem(
+        Observable fuelQueueObservable = this.cartRepository.renameItem(
                 params.getCartDisplayId(),
                 params.getPromoCode())
-                .E(it -> (m_2) mapper.invoke(it));
-        p_2.g(fuelQueueObservable, "flatMap(...)");
+                .E(it -> (ObservableSource) mapper.invoke(it));
+        Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }
 

@@ -2,8 +2,8 @@ package app.cart;
 
 import app.api.ItemApi;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.UpdateCartEnableBurnCaratWithPassportParams;
 import app.usecase.ObservableUseCase;
 
@@ -18,12 +18,12 @@ public class CartPromoUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any other params type throws ClassCastException.
     return this.loadCart((UpdateCartEnableBurnCaratWithPassportParams) params);
   }
 
-  public j_2 loadCart(UpdateCartEnableBurnCaratWithPassportParams params) {
+  public Observable loadCart(UpdateCartEnableBurnCaratWithPassportParams params) {
     // Unlinks using the passport id; the result is returned as is, with no listing or mode switch.
     return this.cartRepository.unlinkItem(params.getCartDisplayId(), params.getPassportId());
   }

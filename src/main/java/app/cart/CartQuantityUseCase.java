@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.UpdateCartItemParams;
 import app.usecase.ObservableUseCase;
 
@@ -17,14 +17,14 @@ public final class CartQuantityUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any other params type throws ClassCastException.
     return this.loadCart((UpdateCartItemParams) params);
   }
 
-  public j_2 loadCart(UpdateCartItemParams params) {
+  public Observable loadCart(UpdateCartItemParams params) {
     // The removal value is unused; the same cart id is then listed for the region in CLOUD mode.
-    j_2 result = this.cartRepository.removeAll(params.getCartDisplayId(), params.getCartItems());
+    Observable result = this.cartRepository.removeAll(params.getCartDisplayId(), params.getCartItems());
     result = result.flatMap((value) ->
         this.cartRepository.listForRegion(params.getCartDisplayId(), params.getLang(), StorageMode.CLOUD));
     return result;

@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.AddCartItemParams;
 import app.usecase.ObservableUseCase;
 
@@ -19,21 +19,21 @@ public class CartRefreshUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any params type other than AddCartItemParams throws ClassCastException.
     return this.loadCart((AddCartItemParams) params);
   }
 
-  public j_2 loadCart(AddCartItemParams params) {
+  public Observable loadCart(AddCartItemParams params) {
     ItemApi repository = this.cartRepository;
 
     String cartDisplayId = params.getCartDisplayId();
     // A null display id is sent as an empty string, so addEntry never receives null here.
-    j_2 added = repository.addEntry(cartDisplayId != null ? cartDisplayId : "",
+    Observable added = repository.addEntry(cartDisplayId != null ? cartDisplayId : "",
               params.getSku(), params.getQuantity(), params.getShipTo());
     // The addEntry value is ignored; the follow-up switches to CLOUD using the language, not the
     // cart id.
-    j_2 result = added.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    Observable result = added.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
     return result;
   }
 }

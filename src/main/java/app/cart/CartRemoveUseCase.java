@@ -2,8 +2,8 @@ package app.cart;
 
 import app.api.ItemApi;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.usecase.ObservableUseCase;
 
 public class CartRemoveUseCase extends ObservableUseCase {
@@ -17,13 +17,13 @@ public class CartRemoveUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // params must be a String or null; other types throw ClassCastException. Null reaches
     // deleteItem unchanged.
     return this.loadCart((String) params);
   }
 
-  public j_2 loadCart(String params) {
+  public Observable loadCart(String params) {
     return this.cartRepository.deleteItem(params);
   }
 }

@@ -4,32 +4,32 @@ import app.api.ItemApi;
 import app.data.DataSupplier;
 import app.request.DeletePromoRequest;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class CartRemoveUseCase2 extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
-    public CartRemoveUseCase2(ItemApi cartRepository, o_2 scheduler,
+    public CartRemoveUseCase2(ItemApi cartRepository, Scheduler scheduler,
             DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.cartRepository = cartRepository;
     }
 
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return removeCart((DeletePromoRequest) params);
     }
 
-    public j_2 removeCart(final DeletePromoRequest params) {
-        p_2.h(params, "params");
+    public Observable removeCart(final DeletePromoRequest params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // The cart display id goes to closeItem as given. Unlike the coupon use case, a null id is
         // not turned into "".
         return this.cartRepository.closeItem(params.getCartDisplayId());

@@ -2,8 +2,8 @@ package app.cart;
 
 import app.api.ItemApi;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.usecase.ObservableUseCase;
 
 public class CartSelectionUseCase extends ObservableUseCase {
@@ -17,12 +17,12 @@ public class CartSelectionUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any other params type throws ClassCastException; null fails in loadCart.
     return this.loadCart((CartSelectionUseCase.SelectionParams) params);
   }
 
-  public j_2 loadCart(CartSelectionUseCase.SelectionParams params) {
+  public Observable loadCart(CartSelectionUseCase.SelectionParams params) {
     // Passes only the flag; no cart id is involved.
     return this.cartRepository.setEnabled(params.isSelected());
   }

@@ -4,31 +4,31 @@ import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class CartSourceUseCase extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
-    public CartSourceUseCase(ItemApi cartRepository, o_2 scheduler,
+    public CartSourceUseCase(ItemApi cartRepository, Scheduler scheduler,
             DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.cartRepository = cartRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return fetchCartBySource((Params) params);
     }
 
-    public j_2 fetchCartBySource(final Params params) {
-        p_2.h(params, "params");
+    public Observable fetchCartBySource(final Params params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // listByMode gets the mode alone. No cart id or language is sent.
         return this.cartRepository.listByMode(params.getSourceType());
     }
@@ -42,7 +42,7 @@ public final class CartSourceUseCase extends ObservableUseCase {
          * another check.
          */
         public Params(StorageMode sourceType) {
-            p_2.h(sourceType, "sourceType");
+            Intrinsics.checkNotNullParameter(sourceType, "sourceType");
             this.sourceType = sourceType;
         }
 

@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.UpdateCartMePromoCodeParams;
 import app.usecase.ObservableUseCase;
 
@@ -19,13 +19,13 @@ public class CartSyncUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any params type other than UpdateCartMePromoCodeParams throws ClassCastException.
     return this.loadCart((UpdateCartMePromoCodeParams) params);
   }
 
-  public j_2 loadCart(UpdateCartMePromoCodeParams params) {
-    j_2 result = this.cartRepository.lockItem(params.getPromoCode());
+  public Observable loadCart(UpdateCartMePromoCodeParams params) {
+    Observable result = this.cartRepository.lockItem(params.getPromoCode());
     // The value from lockItem is unused; switchMode always targets CLOUD with the request
     // language.
     result = result.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));

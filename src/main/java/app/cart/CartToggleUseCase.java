@@ -3,26 +3,26 @@ package app.cart;
 import app.api.ItemApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class CartToggleUseCase extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
     public CartToggleUseCase(ItemApi cartRepository,
-                             o_2 scheduler,
+                             Scheduler scheduler,
                              DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.cartRepository = cartRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // A params object of another type throws ClassCastException. A null passes the cast and
         // reaches p_2.h.
         return toggleFlag((Params) params);
@@ -31,8 +31,8 @@ public class CartToggleUseCase extends ObservableUseCase {
     /**
      * Only the flag is passed on. A boolean cannot be null, so Params needs no check of its own.
      */
-    public j_2 toggleFlag(final Params params) {
-        p_2.h(params, "params");
+    public Observable toggleFlag(final Params params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return this.cartRepository.setVisible(params.getFlag());
     }
 

@@ -2,8 +2,8 @@ package app.cart;
 
 import app.api.ItemApi;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.UpdateCartEnableBurnCaratParams;
 import app.usecase.ObservableUseCase;
 
@@ -18,7 +18,7 @@ public class CartTotalsUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     // Any other params type throws ClassCastException.
     return this.loadCart((UpdateCartEnableBurnCaratParams) params);
   }
@@ -26,7 +26,7 @@ public class CartTotalsUseCase extends ObservableUseCase {
   /**
    * Links the citizen id with one repository call; no listing or mode switch follows.
    */
-  public j_2 loadCart(UpdateCartEnableBurnCaratParams params) {
+  public Observable loadCart(UpdateCartEnableBurnCaratParams params) {
     return this.cartRepository.linkItem(params.getCartDisplayId(), params.getCitizenId());
   }
 }

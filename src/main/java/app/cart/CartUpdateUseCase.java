@@ -3,8 +3,8 @@ package app.cart;
 import app.api.ItemApi;
 import app.api.StorageMode;
 import app.data.DataSupplier;
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import app.request.ApplyPromoCodeParams;
 import app.usecase.ObservableUseCase;
 
@@ -19,18 +19,18 @@ public class CartUpdateUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object params) {
+  public Observable buildObservable(Object params) {
     return this.loadCart((ApplyPromoCodeParams) params);
   }
 
   /**
    * Calls removeItem with the promo code, then listForRegion in CLOUD mode.
    */
-  public j_2 loadCart(ApplyPromoCodeParams params) {
+  public Observable loadCart(ApplyPromoCodeParams params) {
     ItemApi repository = this.cartRepository;
     String promoCode = params.getPromoCode();
-    j_2 removed = repository.removeItem(params.getCartDisplayId(), promoCode);
-    j_2 result = removed.flatMap((value) ->
+    Observable removed = repository.removeItem(params.getCartDisplayId(), promoCode);
+    Observable result = removed.flatMap((value) ->
         this.cartRepository.listForRegion((String) value, params.getLang(), StorageMode.CLOUD));
     return result;
   }

@@ -4,33 +4,33 @@ import app.api.ItemApi;
 import app.data.DataSupplier;
 import app.request.LangParams;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class CartUpdateUseCase2 extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
-    public CartUpdateUseCase2(ItemApi cartRepository, o_2 scheduler,
+    public CartUpdateUseCase2(ItemApi cartRepository, Scheduler scheduler,
             DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 
         this.cartRepository = cartRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Any other params type throws ClassCastException at this cast.
         return updateCart((LangParams) params);
     }
 
 
-    public j_2 updateCart(final LangParams params) {
-        p_2.h(params, "params");
+    public Observable updateCart(final LangParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Only the language from params reaches archiveItem. Nothing else in LangParams is read
         // here.
         return this.cartRepository.archiveItem(params.getLang());

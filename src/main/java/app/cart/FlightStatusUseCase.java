@@ -3,9 +3,9 @@ package app.cart;
 import app.api.ItemApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 
@@ -13,22 +13,22 @@ public class FlightStatusUseCase extends ObservableUseCase {
 
     private final ItemApi cartRepository;
 
-    public FlightStatusUseCase(ItemApi cartRepository, o_2 scheduler,
+    public FlightStatusUseCase(ItemApi cartRepository, Scheduler scheduler,
                                DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(cartRepository, "cartRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.cartRepository = cartRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return fetchFlightStatus((Params) params);
     }
 
-    public j_2 fetchFlightStatus(final Params params) {
-        p_2.h(params, "params");
+    public Observable fetchFlightStatus(final Params params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // The list goes to loadList unchanged. An empty list is not rejected here.
         return this.cartRepository.loadList(params.getFlightStatusTypes());
     }
@@ -42,7 +42,7 @@ public class FlightStatusUseCase extends ObservableUseCase {
         private final List flightStatusTypes;
 
         public Params(List flightStatusType) {
-            p_2.h(flightStatusType, "flightStatusType");
+            Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
             this.flightStatusTypes = flightStatusType;
         }
 

@@ -6,17 +6,17 @@ import app.binding.TextRowBinding4;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row of four tappable text views, each tied to one optional action. A null action makes its view
  * do nothing when tapped.
  */
 public abstract class ActionButtonsBaseModel extends ViewBindingEpoxyModel<TextRowBinding4> {
-    private a_2 firstAction;
-    private a_2 fourthAction;
-    private a_2 secondAction;
-    private a_2 thirdAction;
+    private Function0 firstAction;
+    private Function0 fourthAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
 
     @Override
     protected int getDefaultLayout() {
@@ -28,28 +28,28 @@ public abstract class ActionButtonsBaseModel extends ViewBindingEpoxyModel<TextR
      * bind.
      */
     private static final void onFirstActionClicked(ActionButtonsBaseModel actionButtonsBaseModel, View view) {
-        a_2 action = actionButtonsBaseModel.firstAction;
+        Function0 action = actionButtonsBaseModel.firstAction;
         if (action != null) {
             action.invoke();
         }
     }
 
     private static final void onFourthActionClicked(ActionButtonsBaseModel actionButtonsBaseModel, View view) {
-        a_2 action = actionButtonsBaseModel.fourthAction;
+        Function0 action = actionButtonsBaseModel.fourthAction;
         if (action != null) {
             action.invoke();
         }
     }
 
     private static final void onSecondActionClicked(ActionButtonsBaseModel actionButtonsBaseModel, View view) {
-        a_2 action = actionButtonsBaseModel.secondAction;
+        Function0 action = actionButtonsBaseModel.secondAction;
         if (action != null) {
             action.invoke();
         }
     }
 
     private static final void onThirdActionClicked(ActionButtonsBaseModel actionButtonsBaseModel, View view) {
-        a_2 action = actionButtonsBaseModel.thirdAction;
+        Function0 action = actionButtonsBaseModel.thirdAction;
         if (action != null) {
             action.invoke();
         }
@@ -88,38 +88,38 @@ public abstract class ActionButtonsBaseModel extends ViewBindingEpoxyModel<TextR
     /**
      * The getters exist so the subclass can compare and hash the actions.
      */
-    protected final a_2 getFirstAction() {
+    protected final Function0 getFirstAction() {
         return this.firstAction;
     }
 
-    protected final a_2 getFourthAction() {
+    protected final Function0 getFourthAction() {
         return this.fourthAction;
     }
 
-    protected final a_2 getSecondAction() {
+    protected final Function0 getSecondAction() {
         return this.secondAction;
     }
 
-    protected final a_2 getThirdAction() {
+    protected final Function0 getThirdAction() {
         return this.thirdAction;
     }
 
     /**
      * The setters do no mutation check. FooterEpoxyModel calls onMutation before each one.
      */
-    protected final void setFirstAction(a_2 action) {
+    protected final void setFirstAction(Function0 action) {
         this.firstAction = action;
     }
 
-    protected final void setFourthAction(a_2 action) {
+    protected final void setFourthAction(Function0 action) {
         this.fourthAction = action;
     }
 
-    protected final void setSecondAction(a_2 action) {
+    protected final void setSecondAction(Function0 action) {
         this.secondAction = action;
     }
 
-    protected final void setThirdAction(a_2 action) {
+    protected final void setThirdAction(Function0 action) {
         this.thirdAction = action;
     }
 }

@@ -13,14 +13,14 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BrandImageModelBase extends ViewBindingEpoxyModel<CardImageBinding> {
 
   private String imageUrl;
 
   protected HomePageContentModel content;
-  protected l_2 clickListener;
+  protected Function1 clickListener;
 
   public BrandImageModelBase() {
   }
@@ -32,7 +32,7 @@ public abstract class BrandImageModelBase extends ViewBindingEpoxyModel<CardImag
   private static final void dispatchClick(BrandImageModelBase brandImageModel, View view) {
     HomePageContentModel brand = brandImageModel.content;
     if (brand != null) {
-      l_2 listener = brandImageModel.clickListener;
+      Function1 listener = brandImageModel.clickListener;
       if (listener != null) {
         listener.invoke(brand);
       }

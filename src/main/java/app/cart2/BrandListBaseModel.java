@@ -14,10 +14,10 @@ import app.di.ThemeAttrs;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
-import dt.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandList
 
     protected String title;
     protected List brandList;
-    protected l_2 brandClickListener;
-    protected a_2 viewAllClickListener;
+    protected Function1 brandClickListener;
+    protected Function0 viewAllClickListener;
 
 
     @Override
@@ -35,7 +35,7 @@ public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandList
         // The view-all link is shown only when p_2.c holds for the title and the localized
         // ourBrandsTitle string. Other titles get the theme title style and lose the link. The
         // shown branch does not reapply that style.
-        if (p_2.c(this.title, binding.textViewViewAllBrand.getContext().getString(StringIds.ourBrandsTitle))) {
+        if (Intrinsics.areEqual(this.title, binding.textViewViewAllBrand.getContext().getString(StringIds.ourBrandsTitle))) {
             MaterialTextView textViewViewAllBrand = binding.textViewViewAllBrand;
             ViewUtilsKt.show(textViewViewAllBrand);
         } else {
@@ -49,7 +49,7 @@ public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandList
         // The field is read at click time, so a later change to viewAllClickListener applies
         // without rebinding. A null listener makes clicks do nothing.
         binding.textViewViewAllBrand.setOnClickListener(view -> {
-            a_2 viewAllClickListener = this.viewAllClickListener;
+            Function0 viewAllClickListener = this.viewAllClickListener;
             if (viewAllClickListener != null) {
                 viewAllClickListener.invoke();
             }
@@ -60,7 +60,7 @@ public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandList
             binding.brandList.setOnBrandBannerItemOnClickListener(this.brandClickListener);
             HorizontalBrandListView horizontalBrandListView = binding.brandList;
             String currentTitle = this.title;
-            p_2.e(currentTitle);
+            Intrinsics.checkNotNull(currentTitle);
             horizontalBrandListView.setBrands(brandList, currentTitle);
         }
     }

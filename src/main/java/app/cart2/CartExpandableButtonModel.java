@@ -1,11 +1,11 @@
 package app.cart2;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
@@ -13,21 +13,21 @@ import app.ui.base.ViewBindingHolder;
  * Model for the expandable cart button. Equality covers isExpanded and whether listeners and a
  * click action are set, not which ones.
  */
-public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implements z_2 {
+public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implements GeneratedModel {
 
 
-    private j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
 
     // Forwards to the overload typed with the app's holder.
     @Override
-    public void P(float heightRatio, float widthRatio, int height, int width, s_2 holder) {
+    public void P(float heightRatio, float widthRatio, int height, int width, EpoxyHolder holder) {
         this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 holder) {
+    public void Q(int visibilityState, EpoxyHolder holder) {
         this.E(visibilityState, (ViewBindingHolder) holder);
     }
 
@@ -39,7 +39,7 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
     @Override
     public void b(ViewBindingHolder holder, int position) {
         // The bound listener runs first, then I(...) with the bind-call message. Keep this order.
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }
@@ -47,7 +47,7 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
     }
 
     @Override
-    public void c(w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -65,7 +65,7 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
     @Override
     public void E(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener gets the state before the superclass Q.
-        l0_2 listener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
             listener.a(this, holder, visibilityState);
         }
@@ -99,7 +99,7 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         this.i(controller);
     }

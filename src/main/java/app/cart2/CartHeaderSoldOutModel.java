@@ -3,13 +3,13 @@ package app.cart2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StringAttributeData;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.epoxy.home.HomeCartHeaderSoldOutEpoxyModel;
 
 import java.util.BitSet;
@@ -18,17 +18,17 @@ import java.util.BitSet;
  * Builds its HomeCartHeaderSoldOutEpoxyModel view in code. A title must be set before
  * h(controller), or h throws.
  */
-public class CartHeaderSoldOutModel extends u_2 implements z_2 {
+public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel {
 
     /**
      * Bit 0 records that setTitle was called. h(controller) throws IllegalStateException while it
      * is clear.
      */
     private final BitSet titleSet = new BitSet(1);
-    private m0_2 title = new m0_2();
+    private StringAttributeData title = new StringAttributeData();
 
-    private j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
 
     @Override
@@ -56,7 +56,7 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
         homeCartHeaderSoldOutEpoxyModel.setTitle(charSequence);
     }
 
-    public void bindModelWithPrevious(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, u_2 previousModel) {
+    public void bindModelWithPrevious(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, EpoxyModel previousModel) {
         // With no previous model of this type there is nothing to compare against, so the full
         // bind runs.
         if (!(previousModel instanceof CartHeaderSoldOutModel)) {
@@ -65,7 +65,7 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
         }
         CartHeaderSoldOutModel cartHeaderSoldOutModel = (CartHeaderSoldOutModel)previousModel;
         super.j(homeCartHeaderSoldOutEpoxyModel);
-        m0_2 currentTitle = this.title;
+        StringAttributeData currentTitle = this.title;
         // The title is rebound only when it differs from the previous model's, which skips a
         // redundant setTitle on the view.
         if (currentTitle != null ? !currentTitle.equals(cartHeaderSoldOutModel.title) : cartHeaderSoldOutModel.title != null) {
@@ -102,14 +102,14 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
     }
 
     public void onBindModel(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, int position) {
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, homeCartHeaderSoldOutEpoxyModel, position);
         }
         this.I("The model was changed during the bind call.", position);
     }
 
-    public void onModelChangedBeforeBind(w_2 epoxyHolder, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, int position) {
+    public void onModelChangedBeforeBind(EpoxyViewHolder epoxyHolder, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -124,7 +124,7 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
     }
 
     public void bindWithVisibility(int visibilityState, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
-        l0_2 listener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
             listener.a(this, homeCartHeaderSoldOutEpoxyModel, visibilityState);
         }
@@ -152,7 +152,7 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void c(w_2 epoxyHolder, Object view, int position) {
+    public void c(EpoxyViewHolder epoxyHolder, Object view, int position) {
         this.onModelChangedBeforeBind(epoxyHolder, (HomeCartHeaderSoldOutEpoxyModel) view, position);
     }
 
@@ -174,15 +174,15 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
         if ((this.visibilityListener == null) != (cartHeaderSoldOutModel.visibilityListener == null)) {
             return false;
         }
-        m0_2 currentTitle = this.title;
-        m0_2 otherTitle = cartHeaderSoldOutModel.title;
+        StringAttributeData currentTitle = this.title;
+        StringAttributeData otherTitle = cartHeaderSoldOutModel.title;
         // Two null titles count as equal.
         boolean titleDiffers = currentTitle != null ? !currentTitle.equals(otherTitle) : otherTitle != null;
         return !titleDiffers;
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         this.i(controller);
         if (!this.titleSet.get(0)) {
@@ -196,7 +196,7 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
         boolean hasBoundListener = this.boundListener != null;
         int superHash = super.hashCode();
         int hasVisibilityListener = this.visibilityListener != null ? 1 : 0;
-        m0_2 currentTitle = this.title;
+        StringAttributeData currentTitle = this.title;
         int titleHash = currentTitle != null ? currentTitle.hashCode() : 0;
         // Example: superHash 0, no listeners, title hash 5 gives ((0*31+0)*961+0)*961+5 = 5.
         return ((superHash * 31 + (hasBoundListener ? 1 : 0)) * 961 + hasVisibilityListener) * 961 + titleHash;
@@ -208,7 +208,7 @@ public class CartHeaderSoldOutModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void k(Object view, u_2 previousModel) {
+    public void k(Object view, EpoxyModel previousModel) {
         this.bindModelWithPrevious((HomeCartHeaderSoldOutEpoxyModel) view, previousModel);
     }
 

@@ -24,18 +24,18 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.seldavel.base.ui.widget.DividerView;
 import com.seldavel.model.cart.CartItemModel;
 
-import dt.a_2;
-import dt.l_2;
-import dt.p_2;
-import dt.q_2;
-import dt.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import lombok.AccessLevel;
 import lombok.Getter;
 import lombok.Setter;
 
-import qs.x_2;
-import rs.s_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Epoxy model for a cart item.
@@ -73,14 +73,14 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
     /**
      * Any listener may be null; each handler checks before calling.
      */
-    protected r_2 onQuantityChangedListener;
-    protected l_2 onSelectionChangedListener;
-    protected l_2 onLimitedProductClickListener;
-    protected l_2 onProductClickListener;
-    protected q_2 onDiscountClickListener;
-    protected a_2 onNoDestinationClickListener;
-    protected a_2 onLeastHoursClickListener;
-    protected p_2 onRemoveClickListener;
+    protected Function4 onQuantityChangedListener;
+    protected Function1 onSelectionChangedListener;
+    protected Function1 onLimitedProductClickListener;
+    protected Function1 onProductClickListener;
+    protected Function3 onDiscountClickListener;
+    protected Function0 onNoDestinationClickListener;
+    protected Function0 onLeastHoursClickListener;
+    protected Function2 onRemoveClickListener;
 
     @Override
     public void bind(SwipeCartItemBinding swipeCartItemBinding) {
@@ -257,7 +257,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
             if (onSelectionChangedListener == null) {
                 return;
             }
-            onSelectionChangedListener.invoke(s_2.e(new UpdateCartItem(
+            onSelectionChangedListener.invoke(CollectionsKt.listOf(new UpdateCartItem(
                     sku,
                     Movement.Companion.fromLabel(cartItem.getShipTo() != null ? cartItem.getShipTo().getTypeName() : null),
                     !cartItem.isSelected())
@@ -273,7 +273,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
                                 cartItem.getShipTo(),
                                 cartItem.isSelected());
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 });
 
         // The swipe delete and the remove icon share this guard and call; change both together.

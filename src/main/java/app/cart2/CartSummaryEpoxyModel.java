@@ -18,7 +18,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 import com.seldavel.model.MemberModel;
 import com.seldavel.model.cart.CartModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.RoundingMode;
 
@@ -48,7 +48,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
 
     @Override
     public void bind(CartSummaryBinding cartSummaryBinding) {
-        p_2.h(cartSummaryBinding, "<this>");
+        Intrinsics.checkNotNullParameter(cartSummaryBinding, "<this>");
         Context context = cartSummaryBinding.labelFourteen.getContext();
         Resources resources = context.getResources();
         // A null title leaves whatever text the view already had.
@@ -106,7 +106,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 cartSummaryBinding.layoutRedeemCarat.setVisibility(0);
                 // Only the second branch prefixes "- " and uses the discount colour. Both branches
                 // set text and colours, so a recycled row never keeps the other branch's styling.
-                if (p_2.c(burnTotal, 0.0F)) {
+                if (Intrinsics.areEqual(burnTotal, 0.0F)) {
                     TextView labelNine = cartSummaryBinding.labelNine;
                     int burnFormat = ResourceIds2.priceFormat;
                     Object[] burnArgs = new Object[1];
@@ -118,11 +118,11 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                             : null;
                     labelNine.setText(resources.getString(burnFormat, burnArgs));
                     TextView textView6 = cartSummaryBinding.labelNine;
-                    p_2.e(textView6);
+                    Intrinsics.checkNotNull(textView6);
                     TextViewKt.applyBaseColor(textView6, ColorRes.baseText);
                     TextViewKt.applyAmountColor(textView6, ColorRes.regularAmount);
                     TextView textView7 = cartSummaryBinding.labelEight;
-                    p_2.e(textView7);
+                    Intrinsics.checkNotNull(textView7);
                     TextViewKt.applyBaseColor(textView7, ColorRes.baseText);
                     TextViewKt.applyAmountColor(textView7, ColorRes.regularAmount);
                 } else {
@@ -135,16 +135,16 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                             : null;
                     labelNine.setText("- " + resources.getString(burnFormat, burnArgs));
                     TextView textView9 = cartSummaryBinding.labelNine;
-                    p_2.e(textView9);
+                    Intrinsics.checkNotNull(textView9);
                     TextViewKt.applyBaseColor(textView9, ColorRes.baseText);
                     TextViewKt.applyAmountColor(textView9, ColorRes.discountAmount);
                     TextView textView10 = cartSummaryBinding.labelEight;
-                    p_2.e(textView10);
+                    Intrinsics.checkNotNull(textView10);
                     TextViewKt.applyBaseColor(textView10, ColorRes.baseText);
                     TextViewKt.applyAmountColor(textView10, ColorRes.discountAmount);
                 }
                 LinearLayout groupCarat = cartSummaryBinding.summaryBinding.groupCarat;
-                p_2.g(groupCarat, "groupCarat");
+                Intrinsics.checkNotNullExpressionValue(groupCarat, "groupCarat");
                 ViewUtilsKt.visible(groupCarat);
                 TextView textView11 = cartSummaryBinding.summaryBinding.caratRow.labelText;
                 int caratEarnFormat = ResourceIds2.caratEarnFormat;
@@ -157,12 +157,12 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 textView11.setText(context.getString(caratEarnFormat, caratEarnArgs));
             } else {
                 LinearLayout layoutRedeemCarat = cartSummaryBinding.layoutRedeemCarat;
-                p_2.g(layoutRedeemCarat, "layoutRedeemCarat");
+                Intrinsics.checkNotNullExpressionValue(layoutRedeemCarat, "layoutRedeemCarat");
                 ViewUtilsKt.gone(layoutRedeemCarat);
             }
             // The amount and its row label, labelSeven and labelSix, always get the same colour.
             // Each branch sets both.
-            if (!p_2.a(cart.getProductDiscount(), 0.0) && cart.getProductDiscount() != null) {
+            if (!Intrinsics.areEqual(cart.getProductDiscount(), 0.0) && cart.getProductDiscount() != null) {
                 TextView labelSeven = cartSummaryBinding.labelSeven;
                 int productDiscountFormat = ResourceIds2.priceFormat;
                 Object[] productDiscountArgs = new Object[1];
@@ -172,11 +172,11 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                         : null;
                 labelSeven.setText("- " + resources.getString(productDiscountFormat, productDiscountArgs));
                 TextView textView16 = cartSummaryBinding.labelSeven;
-                p_2.e(textView16);
+                Intrinsics.checkNotNull(textView16);
                 TextViewKt.applyBaseColor(textView16, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView16, ColorRes.discountAmount);
                 TextView textView17 = cartSummaryBinding.labelSix;
-                p_2.e(textView17);
+                Intrinsics.checkNotNull(textView17);
                 TextViewKt.applyBaseColor(textView17, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView17, ColorRes.discountAmount);
             } else {
@@ -189,11 +189,11 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                         : null;
                 labelSeven.setText(resources.getString(productDiscountFormat, productDiscountArgs));
                 TextView textView13 = cartSummaryBinding.labelSeven;
-                p_2.e(textView13);
+                Intrinsics.checkNotNull(textView13);
                 TextViewKt.applyBaseColor(textView13, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView13, ColorRes.regularAmount);
                 TextView textView14 = cartSummaryBinding.labelSix;
-                p_2.e(textView14);
+                Intrinsics.checkNotNull(textView14);
                 TextViewKt.applyBaseColor(textView14, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView14, ColorRes.regularAmount);
             }
@@ -203,27 +203,27 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 cartSummaryBinding.labelFive.setText(resources.getString(ResourceIds2.priceFormat,
                         NumberFormatUtils.formatDefault(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
                 TextView textView18 = cartSummaryBinding.labelFive;
-                p_2.e(textView18);
+                Intrinsics.checkNotNull(textView18);
                 TextViewKt.applyBaseColor(textView18, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView18, ColorRes.regularAmount);
                 TextView textView19 = cartSummaryBinding.labelFour;
-                p_2.e(textView19);
+                Intrinsics.checkNotNull(textView19);
                 TextViewKt.applyBaseColor(textView19, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView19, ColorRes.regularAmount);
             } else {
                 cartSummaryBinding.labelFive.setText("- " + resources.getString(ResourceIds2.priceFormat,
                         NumberFormatUtils.formatDefault(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
                 TextView textView21 = cartSummaryBinding.labelFive;
-                p_2.e(textView21);
+                Intrinsics.checkNotNull(textView21);
                 TextViewKt.applyBaseColor(textView21, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView21, ColorRes.discountAmount);
                 TextView textView22 = cartSummaryBinding.labelFour;
-                p_2.e(textView22);
+                Intrinsics.checkNotNull(textView22);
                 TextViewKt.applyBaseColor(textView22, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView22, ColorRes.discountAmount);
             }
             // labelEleven and labelTen are coloured together, as with the product discount.
-            if (!p_2.a(cart.getShippingDiscount(), 0.0) && cart.getShippingDiscount() != null) {
+            if (!Intrinsics.areEqual(cart.getShippingDiscount(), 0.0) && cart.getShippingDiscount() != null) {
                 TextView labelEleven = cartSummaryBinding.labelEleven;
                 int shippingDiscountFormat = ResourceIds2.priceFormat;
                 Object[] shippingDiscountArgs = new Object[1];
@@ -233,11 +233,11 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                         : null;
                 labelEleven.setText("- " + resources.getString(shippingDiscountFormat, shippingDiscountArgs));
                 TextView textView24 = cartSummaryBinding.labelEleven;
-                p_2.e(textView24);
+                Intrinsics.checkNotNull(textView24);
                 TextViewKt.applyBaseColor(textView24, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView24, ColorRes.discountAmount);
                 TextView textView25 = cartSummaryBinding.labelTen;
-                p_2.e(textView25);
+                Intrinsics.checkNotNull(textView25);
                 TextViewKt.applyBaseColor(textView25, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView25, ColorRes.discountAmount);
             } else {
@@ -250,11 +250,11 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                         : null;
                 labelEleven.setText(resources.getString(shippingDiscountFormat, shippingDiscountArgs));
                 TextView textView27 = cartSummaryBinding.labelEleven;
-                p_2.e(textView27);
+                Intrinsics.checkNotNull(textView27);
                 TextViewKt.applyBaseColor(textView27, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView27, ColorRes.regularAmount);
                 TextView textView28 = cartSummaryBinding.labelTen;
-                p_2.e(textView28);
+                Intrinsics.checkNotNull(textView28);
                 TextViewKt.applyBaseColor(textView28, ColorRes.baseText);
                 TextViewKt.applyAmountColor(textView28, ColorRes.regularAmount);
             }

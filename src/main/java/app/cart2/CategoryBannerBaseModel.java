@@ -6,7 +6,7 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class CategoryBannerBaseModel extends ViewBindingEpoxyModel<Cate
     private String title;
 
     protected List categoryList;
-    protected l_2 categoryClickListener;
+    protected Function1 categoryClickListener;
 
     @Override
     public void bind(CategoryBannerBinding binding) {

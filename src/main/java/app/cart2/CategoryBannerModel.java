@@ -1,15 +1,15 @@
 package app.cart2;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,19 +17,19 @@ import java.util.List;
  * Category banner model. Title and categoryList are compared by value, isHome directly, and the
  * click listener only by presence.
  */
-public class CategoryBannerModel extends CategoryBannerBaseModel implements z_2 {
+public class CategoryBannerModel extends CategoryBannerBaseModel implements GeneratedModel {
 
-    private j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     // Forwards to the overload typed with the app's holder.
     @Override
-    public void P(float heightRatio, float widthRatio, int height, int width, s_2 holder) {
+    public void P(float heightRatio, float widthRatio, int height, int width, EpoxyHolder holder) {
         this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 holder) {
+    public void Q(int visibilityState, EpoxyHolder holder) {
         this.E(visibilityState, (ViewBindingHolder) holder);
     }
 
@@ -38,7 +38,7 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements z_2 
         super.H(holder);
     }
 
-    public CategoryBannerModel setCategoryClickListener(l_2 listener) {
+    public CategoryBannerModel setCategoryClickListener(Function1 listener) {
         // Each setter calls A() before changing its field. New setters should keep that order.
         this.A();
         this.categoryClickListener = listener;
@@ -54,7 +54,7 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements z_2 
     @Override
     public void b(ViewBindingHolder holder, int position) {
         // The bound listener runs before I(...) with the bind-call message.
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }
@@ -62,7 +62,7 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements z_2 
     }
 
     @Override
-    public void c(w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -114,7 +114,7 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements z_2 
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         this.i(controller);
     }
@@ -141,7 +141,7 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements z_2 
     @Override
     public void E(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener gets the state before the superclass Q.
-        l0_2 listener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
             listener.a(this, holder, visibilityState);
         }

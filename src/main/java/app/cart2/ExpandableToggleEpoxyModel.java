@@ -9,9 +9,9 @@ import app.di.LayoutIds;
 import app.di.ResourceIds2;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tappable row whose label and trailing icon reflect expanded. A tap runs onClickAction.
@@ -19,7 +19,7 @@ import app.util.p_2;
 public abstract class ExpandableToggleEpoxyModel extends ViewBindingEpoxyModel<TextRowBinding3> {
 
     /** Stores the click handler invoked when the toggle row is tapped. */
-    private a_2 onClickAction;
+    private Function0 onClickAction;
 
     /**
      * Indicates whether the section is currently expanded so the label text and drawable
@@ -34,7 +34,7 @@ public abstract class ExpandableToggleEpoxyModel extends ViewBindingEpoxyModel<T
 
     @Override
     public void bind(TextRowBinding3 textRowBinding3) {
-        p_2.h(textRowBinding3, "<this>");
+        Intrinsics.checkNotNullParameter(textRowBinding3, "<this>");
         Context context = textRowBinding3.container.getContext();
         // Both branches set text and icon, so a recycled row never keeps the other state's look.
         // The zeros leave the left, top and bottom drawable slots empty.
@@ -52,7 +52,7 @@ public abstract class ExpandableToggleEpoxyModel extends ViewBindingEpoxyModel<T
         });
     }
 
-    protected final a_2 getOnClickAction() {
+    protected final Function0 getOnClickAction() {
         return this.onClickAction;
     }
 
@@ -60,8 +60,8 @@ public abstract class ExpandableToggleEpoxyModel extends ViewBindingEpoxyModel<T
      * Reads onClickAction at tap time. When it is null, the tap does nothing.
      */
     static private void handleClick(ExpandableToggleEpoxyModel this$0, View view) {
-        a_2 action;
-        p_2.h(this$0, "this$0");
+        Function0 action;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         action = this$0.onClickAction;
         if (action != null) {
             action.invoke();

@@ -10,14 +10,14 @@ import app.di.DrawableIds;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-width banner whose only state is the click action. The image is always the same drawable,
  * so binding has nothing else to change.
  */
 public abstract class FirsterBannerBaseModel extends ViewBindingEpoxyModel<ImageRowBinding> {
-    protected a_2 onClick;
+    protected Function0 onClick;
 
     @Override
     protected int getDefaultLayout() {
@@ -29,7 +29,7 @@ public abstract class FirsterBannerBaseModel extends ViewBindingEpoxyModel<Image
      * null action makes the tap do nothing.
      */
     private static final void onBannerClicked(FirsterBannerBaseModel firsterBannerBaseModel, View view) {
-        a_2 action = firsterBannerBaseModel.onClick;
+        Function0 action = firsterBannerBaseModel.onClick;
         if (action != null) {
             action.invoke();
         }

@@ -3,12 +3,12 @@ package app.cart2;
 import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Banner model whose only field of its own is onClick. Like the listeners, onClick is compared
@@ -28,7 +28,7 @@ implements GeneratedModel<ViewBindingHolder> {
     /**
      * onMutation runs before the write, so a change made after adding is caught at once.
      */
-    public FirsterBannerEpoxyModel onClick(a_2 onClick) {
+    public FirsterBannerEpoxyModel onClick(Function0 onClick) {
         this.onMutation();
         this.onClick = onClick;
         return this;

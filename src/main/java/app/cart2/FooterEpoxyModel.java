@@ -3,12 +3,12 @@ package app.cart2;
 import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Footer built from four optional actions. Each with-setter calls onMutation before writing, so
@@ -79,7 +79,7 @@ implements GeneratedModel<ViewBindingHolder> {
     /**
      * Goes through the base setter, which is what the first text view's click handler reads.
      */
-    public FooterEpoxyModel withFirstAction(a_2 action) {
+    public FooterEpoxyModel withFirstAction(Function0 action) {
         this.onMutation();
         super.setFirstAction(action);
         return this;
@@ -107,7 +107,7 @@ implements GeneratedModel<ViewBindingHolder> {
         return this;
     }
 
-    public FooterEpoxyModel withSecondAction(a_2 action) {
+    public FooterEpoxyModel withSecondAction(Function0 action) {
         this.onMutation();
         super.setSecondAction(action);
         return this;
@@ -134,13 +134,13 @@ implements GeneratedModel<ViewBindingHolder> {
         return "HomeFooterEpoxyModel_{}" + super.toString();
     }
 
-    public FooterEpoxyModel withThirdAction(a_2 action) {
+    public FooterEpoxyModel withThirdAction(Function0 action) {
         this.onMutation();
         super.setThirdAction(action);
         return this;
     }
 
-    public FooterEpoxyModel withFourthAction(a_2 action) {
+    public FooterEpoxyModel withFourthAction(Function0 action) {
         this.onMutation();
         super.setFourthAction(action);
         return this;

@@ -6,14 +6,14 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public abstract class HeroBannerModelBase extends ViewBindingEpoxyModel<CarouselBinding2> {
 
   protected List heroBannerList;
-  protected l_2 bannerItemClickListener;
+  protected Function1 bannerItemClickListener;
 
   public HeroBannerModelBase() {
 

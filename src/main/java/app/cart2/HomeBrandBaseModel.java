@@ -9,7 +9,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 import com.seldavel.model.content.HomePageContentModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for the home page brands.
@@ -23,7 +23,7 @@ public abstract class HomeBrandBaseModel extends ViewBindingEpoxyModel<ImageCard
 
     protected HomePageContentModel brand;
 
-    protected l_2 onBrandClickListener;
+    protected Function1 onBrandClickListener;
 
     @Override
     public void bind(ImageCardBinding imageCardBinding) {

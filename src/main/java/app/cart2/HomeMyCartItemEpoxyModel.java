@@ -1,33 +1,33 @@
 package app.cart2;
 
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.cart.CartItemModel;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.a_2;
-import dt.l_2;
-import dt.p_2;
-import dt.q_2;
-import dt.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builder for a cart row. Every setter returns this so calls can chain. Several setters store into
  * base-class fields whose names differ from the setter's.
  */
 public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
-        implements z_2<ViewBindingHolder>  {
-  private com.airbnb.epoxy.l0_2 onVisibilityListener;
-  private com.airbnb.epoxy.j0_2 onBindListener;
+        implements GeneratedModel<ViewBindingHolder>  {
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener onVisibilityListener;
+  private com.airbnb.epoxy.OnModelBoundListener onBindListener;
 
-  public HomeMyCartItemEpoxyModel setSelectionChangedListener(l_2 selectionChangedListener) {
+  public HomeMyCartItemEpoxyModel setSelectionChangedListener(Function1 selectionChangedListener) {
     A();
     this.onSelectionChangedListener = selectionChangedListener;
     return this;
   }
 
-  public HomeMyCartItemEpoxyModel setProductClickListener(q_2 productClickListener) {
+  public HomeMyCartItemEpoxyModel setProductClickListener(Function3 productClickListener) {
     A();
     this.onProductClickListener = productClickListener;
     return this;
@@ -36,7 +36,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   @Override
   public void b(ViewBindingHolder holder, int position) {
     // Read into a local so the null check and the call see the same listener.
-    com.airbnb.epoxy.j0_2 epoxyListener = onBindListener;
+    com.airbnb.epoxy.OnModelBoundListener epoxyListener = onBindListener;
     if (epoxyListener != null) {
       epoxyListener.a(this, holder, position);
     }
@@ -44,7 +44,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   }
 
   @Override
-  public void c(w_2 viewHolder, ViewBindingHolder epoxyHolder, int position) {
+  public void c(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyHolder, int position) {
     I("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -90,7 +90,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   /**
    * Despite the name, this stores a click listener in onLeastHoursClickListener.
    */
-  public HomeMyCartItemEpoxyModel setLeastHoursBeforeFlight(a_2 leastHoursBeforeFlight) {
+  public HomeMyCartItemEpoxyModel setLeastHoursBeforeFlight(Function0 leastHoursBeforeFlight) {
     this.A();
     this.onLeastHoursClickListener = leastHoursBeforeFlight;
     return this;
@@ -99,7 +99,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   /**
    * Stored in onNoDestinationClickListener.
    */
-  public HomeMyCartItemEpoxyModel setReservationNumberClickListener(a_2 reservationNumberClickListener) {
+  public HomeMyCartItemEpoxyModel setReservationNumberClickListener(Function0 reservationNumberClickListener) {
     A();
     this.onNoDestinationClickListener = reservationNumberClickListener;
     return this;
@@ -114,7 +114,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   }
 
   public HomeMyCartItemEpoxyModel setOnVisibilityChanged(
-      com.airbnb.epoxy.l0_2 onVisibilityChanged) {
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener onVisibilityChanged) {
     A();
     this.onVisibilityListener = onVisibilityChanged;
     return this;
@@ -123,7 +123,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   @Override
   public void E(int visibilityState, ViewBindingHolder holder) {
     // Read into a local so the null check and the call see the same listener.
-    com.airbnb.epoxy.l0_2 epoxyListener = onVisibilityListener;
+    com.airbnb.epoxy.OnModelVisibilityStateChangedListener epoxyListener = onVisibilityListener;
     if (epoxyListener != null) {
       epoxyListener.a(this, holder, visibilityState);
     }
@@ -135,7 +135,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    * Stored in onLimitedProductClickListener.
    */
   public HomeMyCartItemEpoxyModel setOverridedRemoveCartItemAdapter(
-      l_2 function1) {
+      Function1 function1) {
     A();
     this.onLimitedProductClickListener = function1;
     return this;
@@ -144,7 +144,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   // Forwards the generic holder callback to the view-binding holder overload.
   @Override
   public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.s_2 holder) {
+      int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
     // A holder of any other type fails this cast with ClassCastException.
     D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
   }
@@ -152,7 +152,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   /**
    * Stored in onRemoveClickListener.
    */
-  public HomeMyCartItemEpoxyModel setBurnListener(r_2 burnListener) {
+  public HomeMyCartItemEpoxyModel setBurnListener(Function4 burnListener) {
     A();
     this.onRemoveClickListener = burnListener;
     return this;
@@ -161,7 +161,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   /**
    * Stored in onQuantityChangedListener.
    */
-  public HomeMyCartItemEpoxyModel setRedeemListener(p_2 redeemListener) {
+  public HomeMyCartItemEpoxyModel setRedeemListener(Function2 redeemListener) {
     A();
     this.onQuantityChangedListener = redeemListener;
     return this;
@@ -169,7 +169,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
 
   // Forwards the generic holder callback to the view-binding holder overload.
   @Override
-  public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+  public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
     E(visibilityState, (ViewBindingHolder) holder);
   }
 
@@ -229,7 +229,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   }
 
   @Override
-  public void h(com.airbnb.epoxy.p_2 controller) {
+  public void h(com.airbnb.epoxy.EpoxyController controller) {
     super.h(controller);
     i(controller);
   }
@@ -270,7 +270,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
         + super.toString();
   }
 
-  public HomeMyCartItemEpoxyModel setDiscountClickListener(l_2 discountClickListener) {
+  public HomeMyCartItemEpoxyModel setDiscountClickListener(Function1 discountClickListener) {
     A();
     this.onDiscountClickListener = discountClickListener;
     return this;

@@ -1,14 +1,14 @@
 package app.cart2;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class HomePromotionBannerModel extends PromotionBannerBaseModel implement
     return this;
   }
 
-  public HomePromotionBannerModel setBannerClickListener(l_2 banner) {
+  public HomePromotionBannerModel setBannerClickListener(Function1 banner) {
     // Runs before the write, so a change to a model that is already added is rejected before the
     // field changes.
     onMutation();

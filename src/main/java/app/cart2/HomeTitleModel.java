@@ -1,15 +1,15 @@
 package app.cart2;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.a_2;
-import dt.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Epoxy model for a home section title. It exposes the base fields through with* setters that
@@ -200,13 +200,13 @@ public class HomeTitleModel extends TitleModelBase implements GeneratedModel<Vie
   /**
    * Only whether this listener is set affects equals and hashCode.
    */
-  public HomeTitleModel withViewAllFeatureBrandClickListener(a_2 viewAllFeatureBrandClickListener) {
+  public HomeTitleModel withViewAllFeatureBrandClickListener(Function0 viewAllFeatureBrandClickListener) {
     onMutation();
     this.viewAllFeatureBrandClickListener = viewAllFeatureBrandClickListener;
     return this;
   }
 
-  public HomeTitleModel withViewAllProductClickListener(p_2 viewAllProductClickListener) {
+  public HomeTitleModel withViewAllProductClickListener(Function2 viewAllProductClickListener) {
     onMutation();
     this.viewAllProductClickListener = viewAllProductClickListener;
     return this;

@@ -1,7 +1,7 @@
 package app.cart2;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -9,7 +9,7 @@ import com.seldavel.model.content.HomePageContentModel;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for one top-brand image card. It adds change checks and fluent setters over
@@ -130,7 +130,7 @@ public class HomeTopBrandModel extends BrandImageModelBase implements GeneratedM
     return this;
   }
 
-  public HomeTopBrandModel withClickListener(l_2 listener) {
+  public HomeTopBrandModel withClickListener(Function1 listener) {
     onMutation();
     this.clickListener = listener;
     return this;

@@ -23,7 +23,7 @@ import app.dialog.JalmeLiaCalendar;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 import java.util.List;
@@ -41,8 +41,8 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
    protected long endTime;
    private String listTitle;
    protected List productList;
-   protected q_2 productClickListener;
-   protected q_2 viewProductListener;
+   protected Function3 productClickListener;
+   protected Function3 viewProductListener;
 
    @Override
    public void bind(CountdownProductsBinding binding) {
@@ -118,7 +118,7 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
       HorizontalProductListView productListView = binding.productList;
       List products = this.productList;
       // A null product list is replaced with rs.s_2.k() before it reaches the view.
-      productListView.setProductList(products == null ? rs.s_2.k() : products, this.listTitle);
+      productListView.setProductList(products == null ? kotlin.collections.CollectionsKt.emptyList() : products, this.listTitle);
    }
 
    protected final String getListTitle() {

@@ -3,13 +3,13 @@ package app.cart2;
 import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.strapi.image.StrapiImageModel;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -182,7 +182,7 @@ implements GeneratedModel<ViewBindingHolder> {
         return this;
     }
 
-    public JalmeLiaEpoxyModel productClickListener(q_2 productClickListener) {
+    public JalmeLiaEpoxyModel productClickListener(Function3 productClickListener) {
         this.onMutation();
         this.productClickListener = productClickListener;
         return this;
@@ -200,7 +200,7 @@ implements GeneratedModel<ViewBindingHolder> {
         return this;
     }
 
-    public JalmeLiaEpoxyModel viewProductListener(q_2 viewProductListener) {
+    public JalmeLiaEpoxyModel viewProductListener(Function3 viewProductListener) {
         this.onMutation();
         this.viewProductListener = viewProductListener;
         return this;

@@ -1,34 +1,34 @@
 package app.cart2;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Brand list model. brandList and title are compared by value, and all listeners only by presence.
  */
-public class OurBrandsModel extends BrandListBaseModel implements z_2 {
+public class OurBrandsModel extends BrandListBaseModel implements GeneratedModel {
 
-    private j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     // Forwards to the overload typed with the app's holder.
     @Override
-    public void P(float heightRatio, float widthRatio, int height, int width, s_2 holder) {
+    public void P(float heightRatio, float widthRatio, int height, int width, EpoxyHolder holder) {
         this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 holder) {
+    public void Q(int visibilityState, EpoxyHolder holder) {
         this.E(visibilityState, (ViewBindingHolder) holder);
     }
 
@@ -40,7 +40,7 @@ public class OurBrandsModel extends BrandListBaseModel implements z_2 {
     @Override
     public void b(ViewBindingHolder holder, int position) {
         // The bound listener runs before I(...) with the bind-call message.
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }
@@ -48,7 +48,7 @@ public class OurBrandsModel extends BrandListBaseModel implements z_2 {
     }
 
     @Override
-    public void c(w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -58,7 +58,7 @@ public class OurBrandsModel extends BrandListBaseModel implements z_2 {
         return this;
     }
 
-    public OurBrandsModel setBrandClickListener(l_2 listener) {
+    public OurBrandsModel setBrandClickListener(Function1 listener) {
         // A() comes before the field changes, as in every setter here.
         this.A();
         this.brandClickListener = listener;
@@ -72,7 +72,7 @@ public class OurBrandsModel extends BrandListBaseModel implements z_2 {
 
     @Override
     public void E(int visibilityState, ViewBindingHolder holder) {
-        l0_2 listener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         // The visibility listener gets the state before the superclass Q.
         if (listener != null) {
             listener.a(this, holder, visibilityState);
@@ -127,7 +127,7 @@ public class OurBrandsModel extends BrandListBaseModel implements z_2 {
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         this.i(controller);
     }

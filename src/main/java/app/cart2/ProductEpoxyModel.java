@@ -3,13 +3,13 @@ package app.cart2;
 import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.product.ProductItemModel;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card model built by chained setters. Each data setter calls onMutation before writing, so edits
@@ -112,7 +112,7 @@ implements GeneratedModel<ViewBindingHolder> {
         this.addWithDebugValidation(controller);
     }
 
-    public ProductEpoxyModel clickListener(q_2 productClickListener) {
+    public ProductEpoxyModel clickListener(Function3 productClickListener) {
         this.onMutation();
         this.clickListener = productClickListener;
         return this;

@@ -9,13 +9,13 @@ import app.ui.base.ViewBindingEpoxyModel;
 import com.seldavel.model.product.ProductItemModel;
 import com.seldavel.widget.ProductCardView;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single product card. A tap reports the product, criteria and index as they are at tap time.
  */
 public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<ProductCardBinding2> {
-    protected q_2 clickListener;
+    protected Function3 clickListener;
     private String criteria;
     protected Integer index;
     protected ProductItemModel product;
@@ -26,7 +26,7 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
     }
 
     private static final void onProductClicked(ProductItemBaseModel productItemBaseModel, View view) {
-        q_2 productClickListener = productItemBaseModel.clickListener;
+        Function3 productClickListener = productItemBaseModel.clickListener;
         if (productClickListener != null) {
             // index is an Integer and criteria a String. Either may be null and is passed through
             // as is.

@@ -4,15 +4,15 @@ import app.binding.ProductListBinding;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 public abstract class ProductListBaseModel extends ViewBindingEpoxyModel<ProductListBinding> {
     private String criteria;
-    protected q_2 itemClickListener;
+    protected Function3 itemClickListener;
     protected List products;
-    protected q_2 viewItemListener;
+    protected Function3 viewItemListener;
 
     @Override
     protected int getDefaultLayout() {

@@ -3,12 +3,12 @@ package app.cart2;
 import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -49,13 +49,13 @@ implements GeneratedModel<ViewBindingHolder> {
         return this;
     }
 
-    public ProductListEpoxyModel itemClickListener(q_2 productClickListener) {
+    public ProductListEpoxyModel itemClickListener(Function3 productClickListener) {
         this.onMutation();
         this.itemClickListener = productClickListener;
         return this;
     }
 
-    public ProductListEpoxyModel viewItemListener(q_2 productClickListener) {
+    public ProductListEpoxyModel viewItemListener(Function3 productClickListener) {
         this.onMutation();
         this.viewItemListener = productClickListener;
         return this;

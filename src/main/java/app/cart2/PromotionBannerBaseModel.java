@@ -4,7 +4,7 @@ import app.binding.HorizontalListBinding;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class PromotionBannerBaseModel extends ViewBindingEpoxyModel<HorizontalListBinding> {
     protected List promotionBanners;
-    protected l_2 promotionClickListener;
+    protected Function1 promotionClickListener;
 
     @Override
     protected int getDefaultLayout() {

@@ -2,15 +2,15 @@ package app.cart2;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.epoxy.home.RedeemCaratPointEpoxy;
 import com.seldavel.ui.epoxy.controller.MyCartController;
 
-import dt.a_2;
-import dt.l_2;
-import dt.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.BitSet;
 
@@ -18,21 +18,21 @@ import java.util.BitSet;
  * Model for a RedeemCaratPointEpoxy view that is created in code and spans the full row.
  * Attributes are pushed to the view on bind, and its listeners are cleared on unbind.
  */
-public class RedeemCaratPointEpoxyModel extends u_2
-    implements z_2 {
+public class RedeemCaratPointEpoxyModel extends EpoxyModel
+    implements GeneratedModel {
   /**
    * One bit per attribute, set by its setter: 0 redeemCarat, 1 caratEarnTotal, 2
    * validateClickListener, 3 caratConditionListener, 4 burnCaratListener.
    */
   private final BitSet assignedAttributes = new BitSet(5);
-  private com.airbnb.epoxy.l0_2 visibilityListener;
-  private com.airbnb.epoxy.j0_2 boundListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener visibilityListener;
+  private com.airbnb.epoxy.OnModelBoundListener boundListener;
 
   private MyCartController.RedeemCaratModel redeemCarat = null;
   private double caratEarnTotal = 0D;
-  private l_2 validateClickListener = null;
-  private a_2 caratConditionListener = null;
-  private p_2 burnCaratListener = null;
+  private Function1 validateClickListener = null;
+  private Function0 caratConditionListener = null;
+  private Function2 burnCaratListener = null;
 
   /**
    * Order: the bind listener runs first, then I, then the view's own bind().
@@ -50,13 +50,13 @@ public class RedeemCaratPointEpoxyModel extends u_2
     handleBind((RedeemCaratPointEpoxy) object, position);
   }
 
-  public void onChangedBeforeBind(com.airbnb.epoxy.w_2 diff,
+  public void onChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder diff,
       RedeemCaratPointEpoxy object, int position) {
     I("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void c(w_2 diff, Object object, int position) {
+  public void c(EpoxyViewHolder diff, Object object, int position) {
     onChangedBeforeBind(diff, (RedeemCaratPointEpoxy) object, position);
   }
 
@@ -94,7 +94,7 @@ public class RedeemCaratPointEpoxyModel extends u_2
     return this;
   }
 
-  public RedeemCaratPointEpoxyModel setBurnCaratListener(p_2 burnCaratListener) {
+  public RedeemCaratPointEpoxyModel setBurnCaratListener(Function2 burnCaratListener) {
     this.assignedAttributes.set(4);
     A();
     this.burnCaratListener = burnCaratListener;
@@ -102,7 +102,7 @@ public class RedeemCaratPointEpoxyModel extends u_2
   }
 
   public RedeemCaratPointEpoxyModel setValidateClickListener(
-      l_2 validateClickListener) {
+      Function1 validateClickListener) {
     this.assignedAttributes.set(2);
     A();
     this.validateClickListener = validateClickListener;
@@ -110,7 +110,7 @@ public class RedeemCaratPointEpoxyModel extends u_2
   }
 
   public RedeemCaratPointEpoxyModel setCaratConditionListener(
-      a_2 caratConditionListener) {
+      Function0 caratConditionListener) {
     this.assignedAttributes.set(3);
     A();
     this.caratConditionListener = caratConditionListener;
@@ -140,7 +140,7 @@ public class RedeemCaratPointEpoxyModel extends u_2
     handleUnbind((RedeemCaratPointEpoxy) object);
   }
 
-  public void bindChanges(RedeemCaratPointEpoxy object, u_2 previousModel) {
+  public void bindChanges(RedeemCaratPointEpoxy object, EpoxyModel previousModel) {
     // With no previous model of this type there is nothing to diff against, so every attribute is
     // set.
     if (!(previousModel instanceof RedeemCaratPointEpoxyModel)) {
@@ -171,7 +171,7 @@ public class RedeemCaratPointEpoxyModel extends u_2
   }
 
   @Override
-  public void k(Object object, u_2 previousModel) {
+  public void k(Object object, EpoxyModel previousModel) {
     bindChanges((RedeemCaratPointEpoxy) object, previousModel);
   }
 
@@ -250,7 +250,7 @@ public class RedeemCaratPointEpoxyModel extends u_2
   }
 
   @Override
-  public void h(com.airbnb.epoxy.p_2 controller) {
+  public void h(com.airbnb.epoxy.EpoxyController controller) {
     super.h(controller);
     i(controller);
   }

@@ -8,8 +8,8 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
-import dt.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for a full-width section title. Every field may be null and gets a default in bind.
@@ -23,8 +23,8 @@ public abstract class TitleModelBase extends ViewBindingEpoxyModel<TitleBinding>
   private Boolean showTopTitleMargin;
   private String criteria;
 
-  protected p_2 viewAllProductClickListener;
-  protected a_2 viewAllFeatureBrandClickListener;
+  protected Function2 viewAllProductClickListener;
+  protected Function0 viewAllFeatureBrandClickListener;
 
   public TitleModelBase() {
 

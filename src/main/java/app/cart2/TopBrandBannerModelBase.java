@@ -6,14 +6,14 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public abstract class TopBrandBannerModelBase extends ViewBindingEpoxyModel<TopBrandListBinding> {
 
   protected List topBrandList;
-  protected l_2 topBrandClickListener;
+  protected Function1 topBrandClickListener;
 
   public TopBrandBannerModelBase() {
 

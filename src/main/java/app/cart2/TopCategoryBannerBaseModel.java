@@ -3,7 +3,7 @@ package app.cart2;
 import app.binding.HomeCarouselBinding;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class TopCategoryBannerBaseModel extends ViewBindingEpoxyModel<H
      */
     protected List topCategoryBanners;
 
-    protected l_2 onBannerItemClickListener;
+    protected Function1 onBannerItemClickListener;
 
     @Override
     public boolean F() {

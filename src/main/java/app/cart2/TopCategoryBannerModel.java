@@ -2,29 +2,29 @@ package app.cart2;
 
 import app.ui.base.ViewBindingHolder;
 
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Epoxy model to display top category banners carousel on home page.
  */
-public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implements z_2 {
-    private com.airbnb.epoxy.j0_2 onBindListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.l0_2 onUnbindListener_epoxyGeneratedModel;
+public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implements GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener onUnbindListener_epoxyGeneratedModel;
 
     @Override
-    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.s_2 holder) {
+    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
         // The holder must be a ViewBindingHolder; any other type throws ClassCastException here.
         D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
         E(visibilityState, (ViewBindingHolder) holder);
     }
 
@@ -51,7 +51,7 @@ public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implement
     }
 
     @Override
-    public void c(w_2 viewHolder, ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
         I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -69,7 +69,7 @@ public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implement
         return this;
     }
 
-    public TopCategoryBannerModel setOnBannerItemClickListener(l_2 onBannerItemClickListener) {
+    public TopCategoryBannerModel setOnBannerItemClickListener(Function1 onBannerItemClickListener) {
         A();
         this.onBannerItemClickListener = onBannerItemClickListener;
         return this;
@@ -118,7 +118,7 @@ public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implement
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

@@ -1,7 +1,7 @@
 package app.category;
 
 import app.cms.Image;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no getters, so its fields are only reachable through equals, hashCode and toString.
@@ -19,8 +19,8 @@ public final class BannerCategory {
         if (this == other) return true;
         if (!(other instanceof BannerCategory)) return false;
         BannerCategory that = (BannerCategory) other;
-        if (!p_2.c(this.reference, that.reference)) return false;
-        if (!p_2.c(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.reference, that.reference)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.category;
 
 import app.cms.Image;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the leaf of the category tree and has no children list.
@@ -27,9 +27,9 @@ public final class ChildSubCategory {
         if (this == other) return true;
         if (!(other instanceof ChildSubCategory)) return false;
         ChildSubCategory that = (ChildSubCategory) other;
-        if (!p_2.c(this.name, that.name)) return false;
-        if (!p_2.c(this.label, that.label)) return false;
-        if (!p_2.c(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.category;
 
 import app.cms.Image;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class SubCategory {
         if (this == other) return true;
         if (!(other instanceof SubCategory)) return false;
         SubCategory that = (SubCategory) other;
-        if (!p_2.c(this.name, that.name)) return false;
-        if (!p_2.c(this.label, that.label)) return false;
-        if (!p_2.c(this.image, that.image)) return false;
-        if (!p_2.c(this.children, that.children)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.children, that.children)) return false;
         return true;
     }
 

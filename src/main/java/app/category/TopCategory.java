@@ -1,6 +1,6 @@
 package app.category;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class TopCategory {
         if (this == other) return true;
         if (!(other instanceof TopCategory)) return false;
         TopCategory that = (TopCategory) other;
-        if (!p_2.c(this.categoryName, that.categoryName)) return false;
-        if (!p_2.c(this.title, that.title)) return false;
-        if (!p_2.c(this.banner, that.banner)) return false;
+        if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.banner, that.banner)) return false;
         return true;
     }
 

@@ -5,12 +5,12 @@ import app.data.DataSupplier;
 import app.params.GetCategoryParams;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class FetchCategoriesUseCase extends ObservableUseCase {
 
@@ -23,7 +23,7 @@ public class FetchCategoriesUseCase extends ObservableUseCase {
      */
     public FetchCategoriesUseCase(
             ModeApi categoryRepository,
-            o_2 scheduler,
+            Scheduler scheduler,
             DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         // A null repository fails with NullPointerException at construction rather than on first
@@ -32,14 +32,14 @@ public class FetchCategoriesUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object input) {
+    public Observable buildObservable(Object input) {
         // Any input other than GetCategoryParams throws ClassCastException.
         GetCategoryParams params = (GetCategoryParams) input;
         return fetchCategories(params);
     }
 
-    public j_2 fetchCategories(GetCategoryParams params) {
-        p_2.h(params, "params");
+    public Observable fetchCategories(GetCategoryParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Language goes first and name second, the order fetchName takes them.
         return this.categoryRepository.fetchName(params.getLanguage(),params.getName());
     }

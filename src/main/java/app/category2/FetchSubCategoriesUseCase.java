@@ -5,12 +5,12 @@ import app.data.DataSupplier;
 import app.params.SourceLanguageParams;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class FetchSubCategoriesUseCase extends ObservableUseCase {
 
@@ -23,7 +23,7 @@ public class FetchSubCategoriesUseCase extends ObservableUseCase {
      */
     public FetchSubCategoriesUseCase(
             ModeApi categoryRepository,
-            o_2 scheduler,
+            Scheduler scheduler,
             DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         // A null repository fails with NullPointerException at construction rather than on first
@@ -32,14 +32,14 @@ public class FetchSubCategoriesUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object input) {
+    public Observable buildObservable(Object input) {
         // Input must be SourceLanguageParams; anything else throws ClassCastException.
         SourceLanguageParams params = (SourceLanguageParams) input;
         return fetchSubCategories(params);
     }
 
-    public j_2 fetchSubCategories(SourceLanguageParams params) {
-        p_2.h(params, "params");
+    public Observable fetchSubCategories(SourceLanguageParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Source type comes before language here, the reverse of the argument order in
         // FetchCategoriesUseCase.
         return this.categoryRepository.fetchMode( params.getSourceType(), params.getLanguage());

@@ -8,7 +8,7 @@ import com.seldavel.data.entity.graphql.type.Language;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Category store backed by GraphQL queries; every call builds a new query object.
@@ -23,7 +23,7 @@ public class CloudCategoryDataStore implements CategoryDataStore {
     }
 
     @Override
-    public j_2 getCategoryByName(Language language, String name) {
+    public Observable getCategoryByName(Language language, String name) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(name, "name");
         GetCategoryQuery query = GetCategoryQuery.builder().language(language).name(name).build();
@@ -34,7 +34,7 @@ public class CloudCategoryDataStore implements CategoryDataStore {
     }
 
     @Override
-    public j_2 getAllCategories(Language language) {
+    public Observable getAllCategories(Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
         GetCategoryListQuery query = GetCategoryListQuery.builder().language(language).build();
         GraphQLClient client = this.graphQLClient;

@@ -6,7 +6,7 @@ import com.seldavel.data.entity.graphql.type.Language;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class FallbackCategoryDataStore implements CategoryDataStore {
 
@@ -22,32 +22,32 @@ public class FallbackCategoryDataStore implements CategoryDataStore {
   }
 
   // Errors other than IllegalArgumentException are logged before falling back to the cloud data.
-  private static final j_2 fallbackToCloudData(j_2 $cloudData, Throwable e) {
+  private static final Observable fallbackToCloudData(Observable $cloudData, Throwable e) {
     Intrinsics.checkNotNullParameter($cloudData, "$cloudData");
     Intrinsics.checkNotNullParameter(e, "e");
     if (!(e instanceof IllegalArgumentException)) {
-      zu.a_2.c(e, "Not Cache Exception");
+      timber.log.Timber.e(e, "Not Cache Exception");
     }
 
     return $cloudData;
   }
 
   @Override
-  public j_2 getCategoryByName(Language language, String name) {
+  public Observable getCategoryByName(Language language, String name) {
     Intrinsics.checkNotNullParameter(language, "language");
     Intrinsics.checkNotNullParameter(name, "name");
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public j_2 getAllCategories(Language language) {
+  public Observable getAllCategories(Language language) {
     Intrinsics.checkNotNullParameter(language, "language");
     // Built before the local result and reused by the error handler, so both paths share one cloud
     // source.
-    j_2 cloudData = this.cloudDataStore.getAllCategories(language);
+    Observable cloudData = this.cloudDataStore.getAllCategories(language);
     // Argument order puts local before cloud; swapping it changes which result comes first.
-    j_2
-        result = j_2.l(this.localDataStore.getAllCategories(language), cloudData)
+    Observable
+        result = Observable.concat(this.localDataStore.getAllCategories(language), cloudData)
         .S(error -> FallbackCategoryDataStore.fallbackToCloudData(cloudData, (Throwable)error));
     Intrinsics.checkNotNullExpressionValue(result, "onErrorResumeNext(...)");
 

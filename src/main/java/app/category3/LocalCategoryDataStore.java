@@ -6,7 +6,7 @@ import com.seldavel.data.entity.graphql.type.Language;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Category store backed by the shared cache loader; only the full list is supported.
@@ -21,14 +21,14 @@ public class LocalCategoryDataStore implements CategoryDataStore {
   }
 
   @Override
-  public j_2 getCategoryByName(Language language, String name) {
+  public Observable getCategoryByName(Language language, String name) {
     Intrinsics.checkNotNullParameter(language, "language");
     Intrinsics.checkNotNullParameter(name, "name");
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public j_2 getAllCategories(Language language) {
+  public Observable getAllCategories(Language language) {
     Intrinsics.checkNotNullParameter(language, "language");
     // Language is checked but not passed on, so every language gets the same cached load.
     return this.categoryCache.load();

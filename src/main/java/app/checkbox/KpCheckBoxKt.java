@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import app.ui.theme.ColorsKt;
 
-import c1.s0_2;
+import androidx.compose.material.InteractiveComponentSizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public abstract class KpCheckBoxKt {
                 }
             }
             // Key 2114238057 matches the trace key inside Content.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{s0_2.b().provides(Boolean.FALSE)}, ComposableLambdaKt.composableLambda(startRestartGroup, 2114238057, true, new Content()), startRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE)}, ComposableLambdaKt.composableLambda(startRestartGroup, 2114238057, true, new Content()), startRestartGroup, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,10 +4,10 @@ import app.api.ProductApi;
 import app.data.DataSupplier;
 import app.params.NameLanguageParams;
 import app.usecase.ObservableUseCase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads the collections matching a name and language, with threading left to ObservableUseCase.
@@ -24,12 +24,12 @@ public class FetchCollection extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         // Any params object other than NameLanguageParams fails here with ClassCastException.
         return fetch((NameLanguageParams) params);
     }
 
-    public j_2 fetch(NameLanguageParams params) {
+    public Observable fetch(NameLanguageParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return repository.findAll(params.getName(), params.getLang());
     }

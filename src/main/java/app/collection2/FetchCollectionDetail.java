@@ -12,18 +12,18 @@ import app.product.filter.ProductSortOrder;
 import app.product2.CartSummary;
 import app.product2.ProductsResponse;
 import app.usecase.ObservableUseCase;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kr.Scheduler;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads one filtered, sorted page of a collection chosen by name and exposes it as a CartSummary
@@ -41,18 +41,18 @@ public class FetchCollectionDetail extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         // Only FetchCollectionDetail.Params is accepted. The same-named Params of
         // FetchCollectionByUrl is a different class and fails here with ClassCastException.
         return fetch((Params) params);
     }
 
-    public j_2 fetch(Params params) {
+    public Observable fetch(Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The arguments are positional. Filter comes before sortOrder, and the fixed page size 30
         // sits between page and name, so reordering them quietly changes the query. Each emitted
         // response becomes a DetailWrapper.
-        j_2 result = repository.searchFiltered(params.getLanguage(),
+        Observable result = repository.searchFiltered(params.getLanguage(),
                 params.getGenres(),
                 params.getAuthors(),
                 params.getTags(),

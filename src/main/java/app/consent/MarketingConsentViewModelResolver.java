@@ -1,12 +1,12 @@
 package app.consent;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
-import ps.a_2;
+import dagger.internal.Factory;
 
-public abstract class MarketingConsentViewModelResolver implements a_2 {
+public abstract class MarketingConsentViewModelResolver implements Factory {
     public static String resolveViewModelClassName() {
         // Passes the class name through hr.b_2.d and casts the result.
-        return (String) b_2.d(MarketingConsentViewModelNames.getViewModelClassName());
+        return (String) Preconditions.checkNotNullFromProvides(MarketingConsentViewModelNames.getViewModelClassName());
     }
 }

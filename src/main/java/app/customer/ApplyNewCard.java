@@ -1,7 +1,7 @@
 package app.customer;
 
 import app.order.OrderAcquisitionCampaign;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs privilege information with an acquisition campaign; both are required.

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional Doubles. A null field takes part in equality and hashes as 0.

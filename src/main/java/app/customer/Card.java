@@ -1,7 +1,7 @@
 package app.customer;
 
 import app.cms.Image;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional; null fields take part in equality and hash as 0.

@@ -1,8 +1,8 @@
 package app.customer;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
-import app.util.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each code matches its constant name, except NONE, whose empty code also marks the fallback.

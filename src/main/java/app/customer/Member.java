@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable member record. Only name is required; every other field may be null, and equals,

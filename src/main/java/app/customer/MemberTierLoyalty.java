@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an ssoId and an email, both required, with a loyalty card that may be null.

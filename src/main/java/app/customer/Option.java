@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One option entry. id, code and name are required, and isActive is a primitive, so no field is

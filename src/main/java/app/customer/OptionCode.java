@@ -1,9 +1,9 @@
 package app.customer;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant carries a code string that fromCode matches against. NONE is the result for any

@@ -1,9 +1,9 @@
 package app.customer;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purpose categories keyed by code string. NONE is what fromCode returns when a code is not

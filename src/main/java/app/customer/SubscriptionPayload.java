@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * email is required. isSubscribe is a primitive and defaults to nothing, so the caller must always

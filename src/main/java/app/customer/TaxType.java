@@ -1,8 +1,8 @@
 package app.customer;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
-import app.util.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tax type codes. NONE has an empty code and is also the fallback for unknown codes.

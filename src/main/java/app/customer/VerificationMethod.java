@@ -1,7 +1,7 @@
 package app.customer;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Unlike the coded enums in this package, these constants carry no code and have no fallback

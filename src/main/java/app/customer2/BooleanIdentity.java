@@ -1,8 +1,8 @@
 package app.customer2;
 
-import app.functions.Function1;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its input unchanged, so as the stop predicate the emitted value itself decides, and true
@@ -16,7 +16,7 @@ final class BooleanIdentity extends Lambda implements Function1 {
     }
 
     public final Boolean identity(Boolean bool) {
-        Intrinsics.h(bool, "it");
+        Intrinsics.checkNotNullParameter(bool, "it");
         return bool;
     }
 

@@ -1,9 +1,9 @@
 package app.customer2;
 
-import app.collections.CollectionsKt;
-import app.functions.Function1;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ final class CountryErrorFallback extends Lambda implements Function1 {
     }
 
     public final List emptyCountryList(Throwable th) {
-        Intrinsics.h(th, "it");
-        return CollectionsKt.k();
+        Intrinsics.checkNotNullParameter(th, "it");
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.params.RegisterMemberWithPrivilegeParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class CreateCustomer extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public CreateCustomer(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public CreateCustomer(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -20,7 +20,7 @@ public final class CreateCustomer extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         RegisterMemberWithPrivilegeParams params = (RegisterMemberWithPrivilegeParams) p;
         return createCustomer(params);
     }
@@ -30,7 +30,7 @@ public final class CreateCustomer extends ObservableUseCase {
      * code, then acquisition type and order id. A null from getAcquisitionParams() throws
      * NullPointerException.
      */
-    public j_2 createCustomer(RegisterMemberWithPrivilegeParams params) {
+    public Observable createCustomer(RegisterMemberWithPrivilegeParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.createOrderFull(params.getEmail(), params.getFirstName(), params.getLastName(), params.getTitle(), params.getBirthDate(), params.getMobile(), params.getPhoneCode(), params.getAcquisitionParams().getPrivilegeAcquisitionType(), params.getAcquisitionParams().getOrderId());
     }

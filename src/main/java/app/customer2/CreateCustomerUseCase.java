@@ -5,8 +5,8 @@ import app.data.DataSupplier;
 import app.params.VerifyDeactivateAccountWithOtpParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards five fields of the verify-deactivate params to the repository's
@@ -15,7 +15,7 @@ import kr.o_2;
 public class CreateCustomerUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public CreateCustomerUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public CreateCustomerUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -24,13 +24,13 @@ public class CreateCustomerUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Input must be a VerifyDeactivateAccountWithOtpParams; any other type throws
         // ClassCastException.
         return createCustomer((VerifyDeactivateAccountWithOtpParams) obj);
     }
 
-    public j_2 createCustomer(VerifyDeactivateAccountWithOtpParams verifyDeactivateAccountWithOtpParams) {
+    public Observable createCustomer(VerifyDeactivateAccountWithOtpParams verifyDeactivateAccountWithOtpParams) {
         Intrinsics.checkNotNullParameter(verifyDeactivateAccountWithOtpParams, "params");
         // Arguments are positional: feedback, ref code, reason, OTP, then language. Reordering
         // them changes what updateContact receives.

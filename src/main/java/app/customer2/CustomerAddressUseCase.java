@@ -5,8 +5,8 @@ import app.data.DataSupplier;
 import app.params.VerifyWithPersonalInformationParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards first name, last name and birth date to the repository's transfer call.
@@ -14,7 +14,7 @@ import kr.o_2;
 public final class CustomerAddressUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public CustomerAddressUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public CustomerAddressUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -23,13 +23,13 @@ public final class CustomerAddressUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Input must be a VerifyWithPersonalInformationParams; any other type throws
         // ClassCastException.
         return addAddress((VerifyWithPersonalInformationParams) obj);
     }
 
-    public j_2 addAddress(VerifyWithPersonalInformationParams verifyWithPersonalInformationParams) {
+    public Observable addAddress(VerifyWithPersonalInformationParams verifyWithPersonalInformationParams) {
         Intrinsics.checkNotNullParameter(verifyWithPersonalInformationParams, "params");
         // Arguments are positional: first name, last name, birth date. Keep them in step with
         // transfer.

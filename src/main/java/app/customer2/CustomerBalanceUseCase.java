@@ -5,8 +5,8 @@ import app.data.DataSupplier;
 import app.params.VerifyWithEasyPassParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards the OTP and ref codes from VerifyWithEasyPassParams to the repository's
@@ -15,7 +15,7 @@ import kr.o_2;
 public final class CustomerBalanceUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public CustomerBalanceUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public CustomerBalanceUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -24,12 +24,12 @@ public final class CustomerBalanceUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Input must be a VerifyWithEasyPassParams; any other type throws ClassCastException.
         return adjustBalance((VerifyWithEasyPassParams) obj);
     }
 
-    public j_2 adjustBalance(VerifyWithEasyPassParams verifyWithEasyPassParams) {
+    public Observable adjustBalance(VerifyWithEasyPassParams verifyWithEasyPassParams) {
         Intrinsics.checkNotNullParameter(verifyWithEasyPassParams, "params");
         // The OTP code goes first and the ref code second. Keep them in step with register's
         // parameters.

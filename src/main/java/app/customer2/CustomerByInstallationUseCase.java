@@ -4,8 +4,8 @@ import app.api.OrderApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that looks up data for one installation id through the repository's getLimit call.
@@ -29,7 +29,7 @@ public final class CustomerByInstallationUseCase extends ObservableUseCase {
         }
     }
 
-    public CustomerByInstallationUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public CustomerByInstallationUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         // Error messages name customerRepository and postExecutionThread, not the Java parameter
         // names.
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
@@ -40,12 +40,12 @@ public final class CustomerByInstallationUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Any argument that is not a Params instance fails this cast with ClassCastException.
         return loadCustomer((Params) obj);
     }
 
-    public j_2 loadCustomer(Params params) {
+    public Observable loadCustomer(Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.getLimit(params.getInstallationId());
     }

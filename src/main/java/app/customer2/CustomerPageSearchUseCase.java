@@ -6,10 +6,10 @@ import app.usecase.ObservableUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
-import qs.x_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.Unit;
 
 /**
  * Use case that starts from repository.listAll() and runs a findCustomerPages lookup for each
@@ -18,7 +18,7 @@ import qs.x_2;
 public class CustomerPageSearchUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public CustomerPageSearchUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public CustomerPageSearchUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -34,23 +34,23 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Input must be an x_2; any other type throws ClassCastException.
-        return findCustomerPages((x_2) obj);
+        return findCustomerPages((Unit) obj);
     }
 
-    public j_2 findCustomerPages(x_2 unit) {
+    public Observable findCustomerPages(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "params");
         // Nothing is fetched here; the call only builds the source that the page lookups chain
         // onto.
-        j_2 listAll = this.customerRepository.listAll();
+        Observable listAll = this.customerRepository.listAll();
         // Maps each value emitted by listAll() to the repository page lookup for it.
         final class FindCustomerPagesFunction extends Lambda implements Function1 {
             FindCustomerPagesFunction() {
                 super(1);
             }
 
-            public final m_2 apply(String it) {
+            public final ObservableSource apply(String it) {
                 // Emitted values must be non-null Strings. Others fail here or in the cast inside
                 // invoke.
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -63,7 +63,7 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
             }
         }
         Function1 findCustomerPagesFunction = new FindCustomerPagesFunction();
-        j_2 flatMap = listAll.E(o -> findCustomerPages$lambda$0(findCustomerPagesFunction, o));
+        Observable flatMap = listAll.E(o -> findCustomerPages$lambda$0(findCustomerPagesFunction, o));
         // Guards against a null result from E before it is returned to callers.
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
@@ -73,9 +73,9 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
      * Adapts the Function1 to the callback that E takes. A result that is not an m_2 throws
      * ClassCastException.
      */
-    private static final m_2 findCustomerPages$lambda$0(Function1 function1, Object obj) {
+    private static final ObservableSource findCustomerPages$lambda$0(Function1 function1, Object obj) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (m_2) function1.invoke(obj);
+        return (ObservableSource) function1.invoke(obj);
     }
 }

@@ -6,10 +6,10 @@ import app.usecase.ObservableUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
-import qs.x_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.Unit;
 
 /**
  * Use case that starts from repository.listAll() and runs a findCustomers lookup for each value it
@@ -18,7 +18,7 @@ import qs.x_2;
 public class CustomerSearchUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public CustomerSearchUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public CustomerSearchUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -34,22 +34,22 @@ public class CustomerSearchUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Input must be an x_2; any other type throws ClassCastException.
-        return findCustomers((x_2) obj);
+        return findCustomers((Unit) obj);
     }
 
-    public j_2 findCustomers(x_2 unit) {
+    public Observable findCustomers(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "params");
         // Nothing is fetched here; the call only builds the source that the lookups chain onto.
-        j_2 listAll = this.customerRepository.listAll();
+        Observable listAll = this.customerRepository.listAll();
         // Maps each value emitted by listAll() to the repository lookup for it.
         final class FindCustomersFunction extends Lambda implements Function1 {
             FindCustomersFunction() {
                 super(1);
             }
 
-            public final m_2 apply(String it) {
+            public final ObservableSource apply(String it) {
                 // Emitted values must be non-null Strings. Others fail here or in the cast inside
                 // invoke.
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -62,7 +62,7 @@ public class CustomerSearchUseCase extends ObservableUseCase {
             }
         }
         Function1 findCustomersFunction = new FindCustomersFunction();
-        j_2 flatMap = listAll.E(o -> findCustomers$lambda$0(findCustomersFunction, o));
+        Observable flatMap = listAll.flatMap(o -> findCustomers$lambda$0(findCustomersFunction, o));
         // Guards against a null result from E before it is returned to callers.
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
@@ -72,9 +72,9 @@ public class CustomerSearchUseCase extends ObservableUseCase {
      * Adapts the Function1 to the callback that E takes. A result that is not an m_2 throws
      * ClassCastException.
      */
-    private static final m_2 findCustomers$lambda$0(Function1 function1, Object obj) {
+    private static final ObservableSource findCustomers$lambda$0(Function1 function1, Object obj) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (m_2) function1.invoke(obj);
+        return (ObservableSource) function1.invoke(obj);
     }
 }

@@ -2,12 +2,12 @@ package app.customer2;
 
 import app.api.OrderApi;
 import app.data.DataSupplier;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.retry.RetryWithDelay;
-import app.rx.Observable;
-import app.rx.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.usecase.ObservableUseCase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the enabled flag to the repository, applies RetryWithDelay(2, 3000L), and then adds the
@@ -34,9 +34,9 @@ public final class CustomerStatusUseCase extends ObservableUseCase {
         DataSupplier postExecutionThread
     ) {
         super(threadExecutor, postExecutionThread);
-        Intrinsics.h(customerRepository, "customerRepository");
-        Intrinsics.h(threadExecutor, "scheduler");
-        Intrinsics.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(threadExecutor, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.customerRepository = customerRepository;
     }
 
@@ -44,8 +44,8 @@ public final class CustomerStatusUseCase extends ObservableUseCase {
      * Unboxing the cast result throws NullPointerException if the function yields null.
      */
     private static final boolean toBoolean(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (Boolean) function.invoke(p0);
     }
 
@@ -55,14 +55,14 @@ public final class CustomerStatusUseCase extends ObservableUseCase {
     }
 
     public Observable<Boolean> buildStatusObservable(CustomerStatusParams params) {
-        Intrinsics.h(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         // RetryWithDelay wraps only the setActive stream. The stop condition is attached
         // afterwards, to the retried stream.
         Observable<Boolean> retried = this.customerRepository.setActive(params.getEnabled()).U(new RetryWithDelay(2, 3000L));
         Function1 function = BooleanIdentity.INSTANCE;
         // Completes as soon as the repository emits true.
         Observable<Boolean> result = retried.h0(o -> toBoolean(function, o));
-        Intrinsics.g(result, "takeUntil(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "takeUntil(...)");
         return result;
     }
 }

@@ -5,8 +5,8 @@ import app.data.DataSupplier;
 import app.params.VerifyWithEasyPassParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards the OTP and ref codes from VerifyWithEasyPassParams to the repository's
@@ -15,7 +15,7 @@ import kr.o_2;
 public final class CustomerTagUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public CustomerTagUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public CustomerTagUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -24,12 +24,12 @@ public final class CustomerTagUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Input must be a VerifyWithEasyPassParams; any other type throws ClassCastException.
         return tagCustomer((VerifyWithEasyPassParams) obj);
     }
 
-    public j_2 tagCustomer(VerifyWithEasyPassParams verifyWithEasyPassParams) {
+    public Observable tagCustomer(VerifyWithEasyPassParams verifyWithEasyPassParams) {
         Intrinsics.checkNotNullParameter(verifyWithEasyPassParams, "params");
         // The OTP code goes first and the ref code second. This is the reverse of the order used
         // for bindDevice.

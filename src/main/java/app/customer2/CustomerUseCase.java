@@ -2,10 +2,10 @@ package app.customer2;
 
 import app.api.OrderApi;
 import app.data.DataSupplier;
-import app.rx.Observable;
-import app.rx.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.usecase.ObservableUseCase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches notes for the given string key from the repository, with no further mapping.
@@ -15,9 +15,9 @@ public class CustomerUseCase extends ObservableUseCase {
 
     public CustomerUseCase(OrderApi customerRepository, Scheduler threadExecutor, DataSupplier postExecutionThread) {
         super(threadExecutor, postExecutionThread);
-        Intrinsics.h(customerRepository, "customerRepository");
-        Intrinsics.h(threadExecutor, "scheduler");
-        Intrinsics.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(threadExecutor, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.customerRepository = customerRepository;
     }
 
@@ -27,7 +27,7 @@ public class CustomerUseCase extends ObservableUseCase {
     }
 
     public Observable buildNotesObservable(String params) {
-        Intrinsics.h(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.getNotes(params);
     }
 }

@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.params.RequestRegisterMemberVerificationParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class FilterCustomers extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public FilterCustomers(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public FilterCustomers(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,7 +24,7 @@ public final class FilterCustomers extends ObservableUseCase {
      * the cast and throws in filter.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         RequestRegisterMemberVerificationParams params = (RequestRegisterMemberVerificationParams) p;
         return filter(params);
     }
@@ -33,7 +33,7 @@ public final class FilterCustomers extends ObservableUseCase {
      * Language comes first, then the value of getVerifyEnumtype (lowercase t). Both are passed to
      * assign in that order.
      */
-    public j_2 filter(RequestRegisterMemberVerificationParams params) {
+    public Observable filter(RequestRegisterMemberVerificationParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.assign(params.getLang(), params.getVerifyEnumtype());
     }

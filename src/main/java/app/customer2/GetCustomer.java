@@ -5,8 +5,8 @@ import app.data.DataSupplier;
 import app.params.CustomerIdParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetCustomer extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -15,7 +15,7 @@ public class GetCustomer extends ObservableUseCase {
      * The null checks run after super(), so the base constructor receives scheduler and
      * postExecutionThread before they are checked.
      */
-    public GetCustomer(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetCustomer(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -28,7 +28,7 @@ public class GetCustomer extends ObservableUseCase {
      * the cast and is rejected by the check in fetchById.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         CustomerIdParams params = (CustomerIdParams) p;
         return fetchById(params);
     }
@@ -37,7 +37,7 @@ public class GetCustomer extends ObservableUseCase {
      * Only the customer id is taken from params. It goes to getSettings, and that j_2 is returned
      * unchanged.
      */
-    public j_2 fetchById(CustomerIdParams params) {
+    public Observable fetchById(CustomerIdParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.getSettings(params.getCustomerId());
     }

@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 import auth.CustomerKeyParams;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetCustomerByKey extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public GetCustomerByKey(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetCustomerByKey(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,7 +24,7 @@ public class GetCustomerByKey extends ObservableUseCase {
      * fetchByKey.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         CustomerKeyParams params = (CustomerKeyParams) p;
         return fetchByKey(params);
     }
@@ -32,7 +32,7 @@ public class GetCustomerByKey extends ObservableUseCase {
     /**
      * Only the key is forwarded, to getStatus. The resulting j_2 is returned unchanged.
      */
-    public j_2 fetchByKey(CustomerKeyParams params) {
+    public Observable fetchByKey(CustomerKeyParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.getStatus(params.getKey());
     }

@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.params.CreateMemberWithPassportParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetCustomerByPair extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public GetCustomerByPair(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetCustomerByPair(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,7 +24,7 @@ public class GetCustomerByPair extends ObservableUseCase {
      * and throws in fetchByPair.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         CreateMemberWithPassportParams params = (CreateMemberWithPassportParams) p;
         return fetchByPair(params);
     }
@@ -33,7 +33,7 @@ public class GetCustomerByPair extends ObservableUseCase {
      * Arguments are positional, passport id first and birth date second. Keep this order to match
      * setPrice's parameters.
      */
-    public j_2 fetchByPair(CreateMemberWithPassportParams params) {
+    public Observable fetchByPair(CreateMemberWithPassportParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.setPrice(params.getPassportId(), params.getBirthDate());
     }

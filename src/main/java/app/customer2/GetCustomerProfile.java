@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.params.AddressParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetCustomerProfile extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public GetCustomerProfile(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetCustomerProfile(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,7 +24,7 @@ public class GetCustomerProfile extends ObservableUseCase {
      * fetchProfile.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         AddressParams params = (AddressParams) p;
         return fetchProfile(params);
     }
@@ -32,7 +32,7 @@ public class GetCustomerProfile extends ObservableUseCase {
     /**
      * Only the id from params is used. It goes to deleteProfile, and that j_2 is returned.
      */
-    public j_2 fetchProfile(AddressParams params) {
+    public Observable fetchProfile(AddressParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.deleteProfile(params.getId());
     }

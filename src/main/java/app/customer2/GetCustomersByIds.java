@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetCustomersByIds extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public GetCustomersByIds(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetCustomersByIds(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -20,7 +20,7 @@ public class GetCustomersByIds extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         IdsParams params = (IdsParams) p;
         return fetchByIds(params);
     }
@@ -29,7 +29,7 @@ public class GetCustomersByIds extends ObservableUseCase {
      * Only params itself is checked for null. The list goes to submitBatch as is, even when it is
      * null.
      */
-    public j_2 fetchByIds(IdsParams params) {
+    public Observable fetchByIds(IdsParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.submitBatch(params.getIds());
     }

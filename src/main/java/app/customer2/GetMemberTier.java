@@ -4,13 +4,13 @@ import app.api.OrderApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetMemberTier extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public GetMemberTier(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetMemberTier(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -23,7 +23,7 @@ public class GetMemberTier extends ObservableUseCase {
      * fetchTier.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         String params = (String) p;
         return fetchTier(params);
     }
@@ -32,11 +32,11 @@ public class GetMemberTier extends ObservableUseCase {
      * Null params does not throw here. It returns j_2.C built with an IllegalArgumentException,
      * and getProfile is never called.
      */
-    public j_2 fetchTier(String params) {
+    public Observable fetchTier(String params) {
         if (params != null) {
             return this.customerRepository.getProfile(params);
         }
-        j_2 error = j_2.C(new IllegalArgumentException("memberTier's params was missing"));
+        Observable error = Observable.error(new IllegalArgumentException("memberTier's params was missing"));
         Intrinsics.checkNotNullExpressionValue(error, "error(...)");
         return error;
     }

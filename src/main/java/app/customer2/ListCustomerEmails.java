@@ -6,15 +6,15 @@ import app.usecase.ObservableUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
-import qs.x_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.Unit;
 
 public final class ListCustomerEmails extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public ListCustomerEmails(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public ListCustomerEmails(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -31,7 +31,7 @@ public final class ListCustomerEmails extends ObservableUseCase {
             super(1);
         }
 
-        public final m_2 invoke(String id) {
+        public final ObservableSource invoke(String id) {
             Intrinsics.checkNotNullParameter(id, "it");
             return ListCustomerEmails.this.customerRepository.getHistory(id);
         }
@@ -47,8 +47,8 @@ public final class ListCustomerEmails extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
-        x_2 params = (x_2) p;
+    public Observable buildObservable(Object p) {
+        Unit params = (Unit) p;
         return fetchEmails(params);
     }
 
@@ -56,11 +56,11 @@ public final class ListCustomerEmails extends ObservableUseCase {
      * Null params throws before listAll() is called. Each value listAll() supplies is handed to
      * Fetch through E.
      */
-    public j_2 fetchEmails(x_2 params) {
+    public Observable fetchEmails(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        j_2 maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.listAll();
         final Fetch fetch = new Fetch();
-        j_2 flatMap = maybeIds.E(o -> fetchEmails$lambda$0(fetch, o));
+        Observable flatMap = maybeIds.E(o -> fetchEmails$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
     }
@@ -68,9 +68,9 @@ public final class ListCustomerEmails extends ObservableUseCase {
     /**
      * Rejects a null function or value, then casts the function's result to m_2.
      */
-    private static final m_2 fetchEmails$lambda$0(Function1 tmp0, Object p0) {
+    private static final ObservableSource fetchEmails$lambda$0(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (m_2) tmp0.invoke(p0);
+        return (ObservableSource) tmp0.invoke(p0);
     }
 }

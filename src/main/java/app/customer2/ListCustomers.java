@@ -4,14 +4,14 @@ import app.api.OrderApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
-import qs.x_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.Unit;
 
 public class ListCustomers extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public ListCustomers(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public ListCustomers(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,8 +24,8 @@ public class ListCustomers extends ObservableUseCase {
      * in fetchAll.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
-        x_2 params = (x_2) p;
+    public Observable buildObservable(Object p) {
+        Unit params = (Unit) p;
         return fetchAll(params);
     }
 
@@ -33,7 +33,7 @@ public class ListCustomers extends ObservableUseCase {
      * Null params throws before reload() is called. Otherwise the repository's j_2 is returned
      * unchanged.
      */
-    public j_2 fetchAll(x_2 params) {
+    public Observable fetchAll(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.reload();
     }

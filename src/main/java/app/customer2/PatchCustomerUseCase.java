@@ -5,8 +5,8 @@ import app.data.DataSupplier;
 import app.params.VerifyRegisterMemberWithPrivilegeWithOtpParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards the ref code and OTP code from the register-with-privilege params to the
@@ -15,7 +15,7 @@ import kr.o_2;
 public final class PatchCustomerUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public PatchCustomerUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public PatchCustomerUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -24,13 +24,13 @@ public final class PatchCustomerUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // Input must be a VerifyRegisterMemberWithPrivilegeWithOtpParams; any other type throws
         // ClassCastException.
         return patchCustomer((VerifyRegisterMemberWithPrivilegeWithOtpParams) obj);
     }
 
-    public j_2 patchCustomer(VerifyRegisterMemberWithPrivilegeWithOtpParams verifyRegisterMemberWithPrivilegeWithOtpParams) {
+    public Observable patchCustomer(VerifyRegisterMemberWithPrivilegeWithOtpParams verifyRegisterMemberWithPrivilegeWithOtpParams) {
         Intrinsics.checkNotNullParameter(verifyRegisterMemberWithPrivilegeWithOtpParams, "params");
         // The ref code goes first and the OTP code second. CustomerTagUseCase passes them the
         // other way round to unbindDevice.

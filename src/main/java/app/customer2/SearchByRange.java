@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.params.RequestMemberVerificationParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class SearchByRange extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public SearchByRange(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public SearchByRange(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,7 +24,7 @@ public final class SearchByRange extends ObservableUseCase {
      * and throws in searchRange.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         RequestMemberVerificationParams params = (RequestMemberVerificationParams) p;
         return searchRange(params);
     }
@@ -33,7 +33,7 @@ public final class SearchByRange extends ObservableUseCase {
      * Language comes first and verify type second, in the order reassign expects. Null params
      * throws before the call.
      */
-    public j_2 searchRange(RequestMemberVerificationParams params) {
+    public Observable searchRange(RequestMemberVerificationParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.reassign(params.getLang(), params.getVerifyEnumType());
     }

@@ -5,13 +5,13 @@ import app.data.DataSupplier;
 import app.params.AcquisitionParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class SearchCustomers extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public SearchCustomers(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public SearchCustomers(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,7 +24,7 @@ public final class SearchCustomers extends ObservableUseCase {
      * search.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         AcquisitionParams params = (AcquisitionParams) p;
         return search(params);
     }
@@ -33,7 +33,7 @@ public final class SearchCustomers extends ObservableUseCase {
      * Acquisition type comes first and order id second, in the order findByAcquisition expects.
      * Null params throws before the call.
      */
-    public j_2 search(AcquisitionParams params) {
+    public Observable search(AcquisitionParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.customerRepository.findByAcquisition(params.getPrivilegeAcquisitionType(), params.getOrderId());
     }

@@ -4,12 +4,12 @@ import app.api.QueryApi;
 import app.api.StorageMode;
 import app.customer.TaxInvoice;
 import app.data.DataSupplier;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.query.ResourceType;
-import app.rx.Observable;
-import app.rx.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.usecase.ObservableUseCase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         private final String lang;
 
         public TaxInvoiceParams(TaxInvoice taxInvoice, String lang) {
-            Intrinsics.h(taxInvoice, "taxInvoice");
-            Intrinsics.h(lang, "lang");
+            Intrinsics.checkNotNullParameter(taxInvoice, "taxInvoice");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             this.taxInvoice = taxInvoice;
             this.lang = lang;
         }
@@ -50,7 +50,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
                 return false;
             }
             TaxInvoiceParams param = (TaxInvoiceParams) o;
-            if (!Intrinsics.c(this.taxInvoice, param.taxInvoice) || !Intrinsics.c(this.lang, param.lang)) {
+            if (!Intrinsics.areEqual(this.taxInvoice, param.taxInvoice) || !Intrinsics.areEqual(this.lang, param.lang)) {
                 return false;
             }
             return true;
@@ -77,9 +77,9 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         DataSupplier postExecutionThread
     ) {
         super(threadExecutor, postExecutionThread);
-        Intrinsics.h(resourceRepository, "resourceRepository");
-        Intrinsics.h(threadExecutor, "scheduler");
-        Intrinsics.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
+        Intrinsics.checkNotNullParameter(threadExecutor, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.resourceRepository = resourceRepository;
     }
 
@@ -93,38 +93,38 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
     }
 
     private static final List mapTitleOrEmpty(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function.invoke(p0);
     }
 
     private static final List mapPhoneCodeOrEmpty(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function.invoke(p0);
     }
 
     private static final List mapCountryOrEmpty(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function.invoke(p0);
     }
 
     private static final List mapProvinceOrEmpty(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function.invoke(p0);
     }
 
     private static final List mapDistrictOrEmpty(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function.invoke(p0);
     }
 
     private static final List mapPostalCodeOrEmpty(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function.invoke(p0);
     }
 
@@ -134,12 +134,12 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
      */
     private static final TaxInvoiceResources toResources(List titleList, List phoneCodeList, List countryList,
             List provinceList, List districtList, List postalList) {
-        Intrinsics.h(titleList, "titleList");
-        Intrinsics.h(phoneCodeList, "phoneCodeList");
-        Intrinsics.h(countryList, "countryList");
-        Intrinsics.h(provinceList, "provinceList");
-        Intrinsics.h(districtList, "districtList");
-        Intrinsics.h(postalList, "postalList");
+        Intrinsics.checkNotNullParameter(titleList, "titleList");
+        Intrinsics.checkNotNullParameter(phoneCodeList, "phoneCodeList");
+        Intrinsics.checkNotNullParameter(countryList, "countryList");
+        Intrinsics.checkNotNullParameter(provinceList, "provinceList");
+        Intrinsics.checkNotNullParameter(districtList, "districtList");
+        Intrinsics.checkNotNullParameter(postalList, "postalList");
         return new TaxInvoiceResources(titleList, countryList, provinceList, districtList, postalList, phoneCodeList);
     }
 
@@ -153,24 +153,24 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
      * combines them. The address-dependent lists use the tax invoice fields read at build time.
      */
     public Observable loadTaxInvoiceResources(TaxInvoiceParams params) {
-        Intrinsics.h(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         TaxInvoice customer = params.getTaxInvoice();
         // Titles, phone codes and countries are read with StorageMode.LOCAL; the three address
         // lists take no mode.
         Observable titleList = this.resourceRepository.applyFilter(params.getLang(), ResourceType.TITLE, StorageMode.LOCAL);
         Function1 titleFallback = TitleErrorFallback.INSTANCE;
         Observable titles = titleList.T(o -> mapTitleOrEmpty(titleFallback, o));
-        Intrinsics.g(titles, "onErrorReturn(...)");
+        Intrinsics.checkNotNullExpressionValue(titles, "onErrorReturn(...)");
 
         Observable phoneCodeList = this.resourceRepository.getByMode(params.getLang(), StorageMode.LOCAL);
         Function1 phoneCodeFallback = PhoneCodeErrorFallback.INSTANCE;
         Observable phoneCodes = phoneCodeList.T(o -> mapPhoneCodeOrEmpty(phoneCodeFallback, o));
-        Intrinsics.g(phoneCodes, "onErrorReturn(...)");
+        Intrinsics.checkNotNullExpressionValue(phoneCodes, "onErrorReturn(...)");
 
         Observable countryList = this.resourceRepository.deleteByMode(params.getLang(), StorageMode.LOCAL);
         Function1 countryFallback = CountryErrorFallback.INSTANCE;
         Observable countries = countryList.T(o -> mapCountryOrEmpty(countryFallback, o));
-        Intrinsics.g(countries, "onErrorReturn(...)");
+        Intrinsics.checkNotNullExpressionValue(countries, "onErrorReturn(...)");
 
         QueryApi repository = this.resourceRepository;
         String lang = params.getLang();
@@ -179,7 +179,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         Observable provinceList = repository.findSimple(lang, country == null ? "" : country);
         Function1 provinceFallback = ProvinceErrorFallback.INSTANCE;
         Observable provinces = provinceList.T(o -> mapProvinceOrEmpty(provinceFallback, o));
-        Intrinsics.g(provinces, "onErrorReturn(...)");
+        Intrinsics.checkNotNullExpressionValue(provinces, "onErrorReturn(...)");
 
         QueryApi repository2 = this.resourceRepository;
         String lang2 = params.getLang();
@@ -191,7 +191,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         Observable districtList = repository2.saveTriple(lang2, districtCountryValue, province == null ? "" : province);
         Function1 districtFallback = DistrictErrorFallback.INSTANCE;
         Observable districts = districtList.T(o -> mapDistrictOrEmpty(districtFallback, o));
-        Intrinsics.g(districts, "onErrorReturn(...)");
+        Intrinsics.checkNotNullExpressionValue(districts, "onErrorReturn(...)");
 
         QueryApi repository3 = this.resourceRepository;
         String lang3 = params.getLang();
@@ -205,7 +205,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         Observable postalCode = repository3.syncFields(lang3, postalCountryValue, postalProvinceValue, district != null ? district : "");
         Function1 postalCodeFallback = PostalCodeErrorFallback.INSTANCE;
         Observable postalCodes = postalCode.T(o -> mapPostalCodeOrEmpty(postalCodeFallback, o));
-        Intrinsics.g(postalCodes, "onErrorReturn(...)");
+        Intrinsics.checkNotNullExpressionValue(postalCodes, "onErrorReturn(...)");
 
         // Combiner argument positions must match zipResources; swapping two lists would still
         // compile because all are raw List.
@@ -213,7 +213,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
                 (titleItems, phoneCodeItems, countryItems, provinceItems, districtItems, postalItems) -> zipResources(
                 (List) titleItems, (List) phoneCodeItems, (List) countryItems, (List) provinceItems,
                 (List) districtItems, (List) postalItems));
-        Intrinsics.g(h, "let(...)");
+        Intrinsics.checkNotNullExpressionValue(h, "let(...)");
         return h;
     }
 
@@ -267,7 +267,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
                 return false;
             }
             TaxInvoiceResources response = (TaxInvoiceResources) o;
-            if (!Intrinsics.c(getTitleResourceList(), response.getTitleResourceList()) || !Intrinsics.c(getCountryResourceList(), response.getCountryResourceList()) || !Intrinsics.c(getProvinceResourceList(), response.getProvinceResourceList()) || !Intrinsics.c(getDistrictResourceList(), response.getDistrictResourceList()) || !Intrinsics.c(getPostalCodeResourceList(), response.getPostalCodeResourceList()) || !Intrinsics.c(getPhoneCodeResponseList(), response.getPhoneCodeResponseList())) {
+            if (!Intrinsics.areEqual(getTitleResourceList(), response.getTitleResourceList()) || !Intrinsics.areEqual(getCountryResourceList(), response.getCountryResourceList()) || !Intrinsics.areEqual(getProvinceResourceList(), response.getProvinceResourceList()) || !Intrinsics.areEqual(getDistrictResourceList(), response.getDistrictResourceList()) || !Intrinsics.areEqual(getPostalCodeResourceList(), response.getPostalCodeResourceList()) || !Intrinsics.areEqual(getPhoneCodeResponseList(), response.getPhoneCodeResponseList())) {
                 return false;
             }
             return true;

@@ -8,14 +8,14 @@ import app.usecase.ObservableUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class UpdateCustomer extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public UpdateCustomer(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public UpdateCustomer(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -38,7 +38,7 @@ public final class UpdateCustomer extends ObservableUseCase {
          * Only the customer id comes from listAll(). The other fifteen arguments are read from the
          * captured params.
          */
-        public final m_2 invoke(String customerId) {
+        public final ObservableSource invoke(String customerId) {
             Intrinsics.checkNotNullParameter(customerId, "it");
             OrderApi customerRepository = UpdateCustomer.this.customerRepository;
             String taxId = this.$params.getTaxId();
@@ -74,7 +74,7 @@ public final class UpdateCustomer extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         TaxInvoiceParams params = (TaxInvoiceParams) p;
         return updateCustomer(params);
     }
@@ -82,11 +82,11 @@ public final class UpdateCustomer extends ObservableUseCase {
     /**
      * Null params throws before listAll() is called.
      */
-    public j_2 updateCustomer(TaxInvoiceParams params) {
+    public Observable updateCustomer(TaxInvoiceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        j_2 maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.listAll();
         final Fetch fetch = new Fetch(params);
-        j_2 flatMap = maybeIds.E(o -> updateCustomer$lambda$0(fetch, o));
+        Observable flatMap = maybeIds.E(o -> updateCustomer$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
     }
@@ -94,9 +94,9 @@ public final class UpdateCustomer extends ObservableUseCase {
     /**
      * Rejects a null function or value, then casts the function's result to m_2.
      */
-    private static final m_2 updateCustomer$lambda$0(Function1 tmp0, Object p0) {
+    private static final ObservableSource updateCustomer$lambda$0(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (m_2) tmp0.invoke(p0);
+        return (ObservableSource) tmp0.invoke(p0);
     }
 }

@@ -5,8 +5,8 @@ import app.data.DataSupplier;
 import app.params.AcquisitionParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards acquisition params to the repository's sendTo call.
@@ -14,7 +14,7 @@ import kr.o_2;
 public final class UpdateCustomerUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public UpdateCustomerUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier) {
+    public UpdateCustomerUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
@@ -23,12 +23,12 @@ public final class UpdateCustomerUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object obj) {
+    public Observable buildObservable(Object obj) {
         // The input must be an AcquisitionParams; any other type throws ClassCastException.
         return updateCustomer((AcquisitionParams) obj);
     }
 
-    public j_2 updateCustomer(AcquisitionParams acquisitionParams) {
+    public Observable updateCustomer(AcquisitionParams acquisitionParams) {
         Intrinsics.checkNotNullParameter(acquisitionParams, "params");
         // Arguments are positional: privilege acquisition type first, order id second. Keep them
         // in step with sendTo.

@@ -7,14 +7,14 @@ import app.usecase.ObservableUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kr.j_2;
-import kr.m_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class UpdateProfile extends ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public UpdateProfile(OrderApi customerRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public UpdateProfile(OrderApi customerRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -37,7 +37,7 @@ public class UpdateProfile extends ObservableUseCase {
          * configure takes the id and then nine positional fields: title, first name, last name,
          * mobile, birth date, nationality, citizen id, passport id, phone code.
          */
-        public final m_2 invoke(String id) {
+        public final ObservableSource invoke(String id) {
             Intrinsics.checkNotNullParameter(id, "it");
             return UpdateProfile.this.customerRepository.configure(id, this.$params.getTitle(), this.$params.getFirstName(), this.$params.getLastName(), this.$params.getMobile(), this.$params.getBirthDate(), this.$params.getNationality(), this.$params.getCitizenId(), this.$params.getPassportId(), this.$params.getPhoneCode());
         }
@@ -52,7 +52,7 @@ public class UpdateProfile extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object p) {
+    public Observable buildObservable(Object p) {
         UpdateCustomerProfileParams params = (UpdateCustomerProfileParams) p;
         return updateProfile(params);
     }
@@ -61,15 +61,15 @@ public class UpdateProfile extends ObservableUseCase {
      * Null params does not throw here. It returns j_2.C built with an IllegalArgumentException,
      * and listAll() is never called.
      */
-    public j_2 updateProfile(final UpdateCustomerProfileParams params) {
+    public Observable updateProfile(final UpdateCustomerProfileParams params) {
         if (params == null) {
-            j_2 error = j_2.C(new IllegalArgumentException("UpdateUserProfile's param is invalid"));
+            Observable error = Observable.error(new IllegalArgumentException("UpdateUserProfile's param is invalid"));
             Intrinsics.checkNotNullExpressionValue(error, "error(...)");
             return error;
         }
-        j_2 maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.listAll();
         final Fetch fetch = new Fetch(params);
-        j_2 flatMap = maybeIds.E(o -> updateProfile$lambda$0(fetch, o));
+        Observable flatMap = maybeIds.E(o -> updateProfile$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
     }
@@ -77,9 +77,9 @@ public class UpdateProfile extends ObservableUseCase {
     /**
      * Rejects a null function or value, then casts the function's result to m_2.
      */
-    private static final m_2 updateProfile$lambda$0(Function1 tmp0, Object p0) {
+    private static final ObservableSource updateProfile$lambda$0(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (m_2) tmp0.invoke(p0);
+        return (ObservableSource) tmp0.invoke(p0);
     }
 }

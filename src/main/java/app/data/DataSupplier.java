@@ -1,6 +1,6 @@
 package app.data;
 
-import app.reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * provideData returns a Scheduler, not a data value.

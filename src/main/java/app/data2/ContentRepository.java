@@ -2,7 +2,7 @@ package app.data2;
 
 import apollo.ContentRemote;
 import app.content.ContentSource;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentRepository implements ContentSource {
 
@@ -13,7 +13,7 @@ public final class ContentRepository implements ContentSource {
      */
     public ContentRepository(ContentRemote contentRemote)
     {
-        p_2.h(contentRemote, "contentRemote");
+        Intrinsics.checkNotNullParameter(contentRemote, "contentRemote");
         this.remote = contentRemote;
     }
 }

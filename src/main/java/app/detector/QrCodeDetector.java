@@ -3,11 +3,11 @@ package app.detector;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
-import common.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
 import common.GridSampler;
 
-import finder.PatternFinder;
+import barcode.PatternFinder;
 
 /**
  * Takes four corners from the pattern finder and finds the two solid sides by counting colour

@@ -41,7 +41,7 @@ import app.screens.ScreenEntryPoint;
 import app.screens.ScreenInjectTarget;
 import app.screens.ScreenInjectionHandle;
 import app.screens.ScreenInjectionPoint;
-import app.screens.ScreenMembersInjector;
+import home.ScreenMembersInjector;
 import app.hosts.HostEntryInjector;
 import app.hosts.HostEntryPoint;
 import app.hosts.HostInjectTarget;
@@ -68,7 +68,7 @@ import app.panels.PanelEntryInjector;
 import app.panels.PanelEntryPoint;
 import app.panels.PanelMembersInjector;
 import app.scope.ActivityScopedComponent;
-import app.vmfactory.DefaultFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.generated.ComponentMarker;
 import com.seldavel.feature.mycreditcard.MyCreditCardActivityInjector;
 import com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivityComponent;
@@ -163,8 +163,8 @@ public abstract class AppComponent implements MarketingConsentActivityInjector,
         PanelEntryPoint,
         PanelMembersInjector,
         ActivityScopedComponent,
-        DefaultFactories.ActivityEntry,
-        dagger.hilt.android.internal.managers.f_2.a_2,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ComponentMarker
 {
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.work.BackgroundWorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import com.seldavel.AndroidApplication;
 
@@ -9,7 +9,7 @@ public abstract class ApplicationInstaller {
      * Assigns the factory without a null check and replaces any factory set earlier. The
      * workerFactory field must stay visible from package app.di.
      */
-    public static void installFactory(AndroidApplication application, BackgroundWorkerFactory factory) {
+    public static void installFactory(AndroidApplication application, HiltWorkerFactory factory) {
         application.workerFactory = factory;
     }
 }

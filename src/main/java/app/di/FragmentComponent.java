@@ -53,7 +53,7 @@ import app.product.SecondInjector;
 import app.dorneno.bridge.DorneNoViewModelBinder;
 import app.scope.FragmentScopedComponent;
 import app.setting.inject.SettingViewModelInjector;
-import app.vmfactory.DefaultFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import account.ui.ActivityInjector;
 import account.ui.FragmentInjectTarget;
 import account.ui.InjectTarget;
@@ -152,6 +152,6 @@ public abstract class FragmentComponent implements MarketingConsentScreenInjecto
         VerifyLinkProviderInjector,
         WishlistFragmentInjector,
         FragmentScopedComponent,
-        DefaultFactories.FragmentEntry,
+        DefaultViewModelFactories.FragmentEntryPoint,
         ComponentMarker{
 }

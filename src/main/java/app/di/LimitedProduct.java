@@ -2,7 +2,7 @@ package app.di;
 
 import app.generated.ComponentMarker;
 import app.scope.RetainedScopedComponent;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Has no members; it only joins the listed interfaces, so a concrete subclass supplies their
@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.a_2;
  */
 public abstract class LimitedProduct implements
         RetainedScopedComponent,
-        a_2.a_3,
-        dagger.hilt.android.internal.managers.b_2.d_2,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
         ComponentMarker {
 }

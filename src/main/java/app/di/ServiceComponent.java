@@ -1,14 +1,14 @@
 package app.di;
 
-import app.context.ContextUtils;
-import app.generated.ComponentMarker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * This class has no members, so a concrete subclass must implement inject(AndroidApplication) and
  * every other listed method.
  */
 public abstract class ServiceComponent implements ApplicationInjector,
-        ContextUtils.ApplicationEntry,
-        dagger.hilt.android.internal.managers.b_2.b_3,
-        ComponentMarker{
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent{
 }

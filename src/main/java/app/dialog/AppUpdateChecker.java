@@ -15,8 +15,8 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.k_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import resources.XmlResources;
 
@@ -29,13 +29,13 @@ public final class AppUpdateChecker {
 
     public static final Companion INSTANCE = new Companion(null);
     private final Context context;
-    private final or.a_2 disposables;
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     private UpdateListener listener;
 
     private AppUpdateChecker(Context context, UpdateListener updateListener) {
         this.context = context;
         this.listener = updateListener;
-        this.disposables = new or.a_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     }
 
     public AppUpdateChecker(Context context, UpdateListener updateListener, DefaultConstructorMarker marker) {
@@ -69,64 +69,64 @@ public final class AppUpdateChecker {
         // The listener is cleared first so that a result arriving after disposal is dropped. Every
         // callback path checks it for null.
         this.listener = null;
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     public final void check() {
         // The subscription is kept in disposables so dispose() can end a check that is still
         // running.
-        this.disposables.c((or.b_2) createUpdateStatusObservable().e0(fs.a_2.b()).P(nr.a_2.c()).f0(new UpdateObserver()));
+        this.disposables.add((io.reactivex.rxjava3.disposables.Disposable) createUpdateStatusObservable().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new UpdateObserver()));
     }
 
-    private final j_2 createUpdateStatusObservable() {
-        j_2 updateStatusObservable = j_2.q(emitter -> createUpdateStatusObservable$lambda$0(this, emitter));
+    private final Observable createUpdateStatusObservable() {
+        Observable updateStatusObservable = Observable.create(emitter -> createUpdateStatusObservable$lambda$0(this, emitter));
         return updateStatusObservable;
     }
 
-    private static final void createUpdateStatusObservable$lambda$0(AppUpdateChecker checker, k_2 emitter) {
+    private static final void createUpdateStatusObservable$lambda$0(AppUpdateChecker checker, ObservableEmitter emitter) {
         if (checker.isPlayServicesAvailable(checker.context)) {
             final AppPreferences appPreferences = new AppPreferences(checker.context);
             final FirebaseRemoteConfig remoteConfigInstance = FirebaseRemoteConfig.getInstance();
             // Fetch without caching so the latest version rules are used
-            remoteConfigInstance.y(new re.k_2.b_2().e(0L).c());
-            remoteConfigInstance.A(XmlResources.remote_config_defaults);
-            remoteConfigInstance.i()
+            remoteConfigInstance.setConfigSettingsAsync(new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0L).build());
+            remoteConfigInstance.setDefaultsAsync(XmlResources.remote_config_defaults);
+            remoteConfigInstance.fetchAndActivate()
                     .addOnCompleteListener(task -> createUpdateStatusObservable$lambda$0$lambda$1(appPreferences, checker, remoteConfigInstance, emitter, task))
                     .addOnFailureListener(exception -> createUpdateStatusObservable$lambda$0$lambda$2(emitter, exception));
             return;
         }
         // Without usable Play services the check reports no update instead of failing.
-        zu.a_2.b("Google Play Service not available.");
-        emitter.d(new Response2(UpdateStatus.UPDATE_NOT_REQUIRE, null, null, null, 14, null));
-        emitter.b();
+        timber.log.Timber.e("Google Play Service not available.");
+        emitter.onNext(new Response2(UpdateStatus.UPDATE_NOT_REQUIRE, null, null, null, 14, null));
+        emitter.onComplete();
     }
 
-    private static final void createUpdateStatusObservable$lambda$0$lambda$1(AppPreferences preferences, AppUpdateChecker checker, FirebaseRemoteConfig remoteConfig, k_2 emitter, Task task) {
+    private static final void createUpdateStatusObservable$lambda$0$lambda$1(AppPreferences preferences, AppUpdateChecker checker, FirebaseRemoteConfig remoteConfig, ObservableEmitter emitter, Task task) {
         // When remote config is turned off in preferences, the fetched values are ignored and the
         // result is always UPDATE_NOT_REQUIRE.
         if (preferences.isRemoteConfigEnabled()) {
-            if (task.p()) {
+            if (task.isSuccessful()) {
                 // Fetched values are stored as feature toggles before the update keys are read.
                 new FeatureToggleStore(checker.context).saveRemoteConfig(remoteConfig);
                 String remoteVersion = remoteConfig.getString("android_force_update_current_version");
                 String applicationVersion = AppVersion.instance.getVersionName(checker.context);
                 String updateUrl = remoteConfig.getString("android_force_update_store_url");
                 boolean updateRequired = remoteConfig.getBoolean("android_force_update_required");
-                emitter.d(new Response2(checker.getUpdateStatus(remoteVersion, applicationVersion, updateRequired), remoteVersion, applicationVersion, updateUrl));
+                emitter.onNext(new Response2(checker.getUpdateStatus(remoteVersion, applicationVersion, updateRequired), remoteVersion, applicationVersion, updateUrl));
             }
         } else {
-            zu.a_2.b("Firebase remote config not success.");
-            emitter.d(new Response2(UpdateStatus.UPDATE_NOT_REQUIRE, null, null, null, 14, null));
+            timber.log.Timber.e("Firebase remote config not success.");
+            emitter.onNext(new Response2(UpdateStatus.UPDATE_NOT_REQUIRE, null, null, null, 14, null));
         }
-        emitter.b();
+        emitter.onComplete();
     }
 
-    private static final void createUpdateStatusObservable$lambda$0$lambda$2(k_2 emitter, Exception it) {
+    private static final void createUpdateStatusObservable$lambda$0$lambda$2(ObservableEmitter emitter, Exception it) {
         // A failed fetch is reported as "no update", so the update prompt never blocks the app on
         // network errors.
-        zu.a_2.b("Firebase remote config failure.");
-        emitter.d(new Response2(UpdateStatus.UPDATE_NOT_REQUIRE, null, null, null, 14, null));
-        emitter.b();
+        timber.log.Timber.e("Firebase remote config failure.");
+        emitter.onNext(new Response2(UpdateStatus.UPDATE_NOT_REQUIRE, null, null, null, 14, null));
+        emitter.onComplete();
     }
 
     private final UpdateStatus getUpdateStatus(String remoteVersion, String applicationVersion, boolean updateRequired) {
@@ -143,19 +143,19 @@ public final class AppUpdateChecker {
 
     // 0: services ready, 18: services currently being updated
     private final boolean isPlayServicesAvailable(Context context) {
-        return CollectionsKt.listOf(0, 18).contains(GoogleApiAvailability.getInstance().g(context));
+        return CollectionsKt.listOf(0, 18).contains(GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context));
     }
 
-    private final class UpdateObserver extends ds.a_2 {
+    private final class UpdateObserver extends io.reactivex.rxjava3.observers.DisposableObserver {
         public UpdateObserver() {
         }
 
         @Override
-        public void b() {
+        public void onComplete() {
         }
 
         @Override
-        public void d(Object o) {
+        public void onNext(Object o) {
             handleResponse((Response2) o);
         }
 

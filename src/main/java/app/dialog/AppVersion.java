@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.log.Logger;
+import app.logging.Logger;
 
 import java.util.Arrays;
 

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.EpoxyItemSpacingDecorator;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -39,10 +39,10 @@ import com.seldavel.model.order.SubOrderModel;
 import com.seldavel.model.product.ProductCampaignInformationModel;
 
 import app.functions.ActionCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.ContextUtilsKt;
 import app.android.NumberFormatUtils;
@@ -76,13 +76,13 @@ import app.time.ReadableInstant;
 
 import app.text.StringSearchKt;
 
-import org.joda.time.b_2;
+import org.joda.time.DateTime;
 
-import app.core.Lazy;
-import app.core.LazyKt;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.LabelResolverKt;
 import app.ui.LayoutInflaterHelper;
@@ -611,7 +611,7 @@ public final class BottomSheetView {
        */
       public final BottomSheetView.Builder bindCampaign(ProductCampaignInformationModel campaign, ActionCallback onClose, ActionCallback onAction) {
          (this.dialog = new BottomSheetDialog(this.context)).setContentView(this.getCampaignView());
-         this.dialog.n().W0(3);
+         this.dialog.getBehavior().setState(3);
          CoordinatorLayout rootLayout = (CoordinatorLayout)this.getCampaignView().findViewById(ResourceIds.K5);
          TextView promoCodeText = (MaterialTextView)this.getCampaignView().findViewById(ResourceIds.Ra);
          TextView titleText = (MaterialTextView)this.getCampaignView().findViewById(ResourceIds.Ta);
@@ -649,7 +649,7 @@ public final class BottomSheetView {
        */
       public final BottomSheetView.Builder bindPromoCode(CartPromotionCodesInformationModel promoCode, ActionCallback onDetails, Function1 onApply) {
          (this.dialog = new BottomSheetDialog(this.context, StyleIds.b)).setContentView(this.getPromoCodeView());
-         this.dialog.n().W0(3);
+         this.dialog.getBehavior().setState(3);
          View promoCodeLayout = (LinearLayout)this.getPromoCodeView().findViewById(ResourceIds.l7);
          TextView promoCodeText = (MaterialTextView)this.getPromoCodeView().findViewById(ResourceIds.if__3);
          TextView promoExpText = (MaterialTextView)this.getPromoCodeView().findViewById(ResourceIds.ff);
@@ -671,9 +671,9 @@ public final class BottomSheetView {
             // and reaches the conversion below as null.
             if (!Intrinsics.areEqual(promoCode.getEndDate(), 0.0)) {
                Double endDate = promoCode.getEndDate();
-               ReadableInstant endInstant = new b_2(endDate != null ? DateUtilsKt.dateFromSecondsDouble(endDate.doubleValue()) : null);
+               ReadableInstant endInstant = new DateTime(endDate != null ? DateUtilsKt.dateFromSecondsDouble(endDate.doubleValue()) : null);
                // The expiry date is shown once it falls within the next seven days.
-               if (b_2.x().z(7).k() - endInstant.getMillis() > 0L) {
+               if (DateTime.now().plusDays(7).getMillis() - endInstant.getMillis() > 0L) {
                   // The date is read and converted again for the label. A missing date passes null
                   // into Ma.
                   Double expiry = promoCode.getEndDate();
@@ -1680,7 +1680,7 @@ public final class BottomSheetView {
        */
       public final BottomSheetView.Builder bindTaxInvoice(TaxInvoiceModel model, String fullName, String company, String address, String phoneNumber, ActionCallback onEdit) {
          (this.dialog = new BottomSheetDialog(this.context, StyleIds.b)).setContentView(this.getTaxInvoiceView());
-         this.dialog.n().W0(3);
+         this.dialog.getBehavior().setState(3);
          View card = (MaterialCardView)this.getTaxInvoiceView().findViewById(ResourceIds.E7);
          TextView headerText = (MaterialTextView)this.getTaxInvoiceView().findViewById(ResourceIds.ug);
          TextView taxTypeText = (MaterialTextView)this.getTaxInvoiceView().findViewById(ResourceIds.sg);
@@ -1763,8 +1763,8 @@ public final class BottomSheetView {
          // RecyclerView lays out nothing without a layout manager, so one is set before the models
          // are supplied.
          recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
-         recycler.j(new t_2(recycler.getContext().getResources().getDimensionPixelSize(DimenRes.i)));
-         recycler.c2(new PromoCodesModelsBuilder(promoCodes));
+         recycler.addItemDecoration(new EpoxyItemSpacingDecorator(recycler.getContext().getResources().getDimensionPixelSize(DimenRes.i)));
+         recycler.withModels(new PromoCodesModelsBuilder(promoCodes));
          grandPriceText.setText("- " + this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)grandTotal), 0, null, 3, null)));
          return this;
       }
@@ -1777,7 +1777,7 @@ public final class BottomSheetView {
        */
       public final BottomSheetView.Builder bindPurpose(ConsentCategory purPosesCode, ActionCallback onAccept, ActionCallback onDecline) {
          (this.dialog = new BottomSheetDialog(this.context)).setContentView(this.getPurposeView());
-         this.dialog.n().W0(3);
+         this.dialog.getBehavior().setState(3);
          TextView descTextTitle = (MaterialTextView)this.getPurposeView().findViewById(ResourceIds.jb);
          TextView descText = (MaterialTextView)this.getPurposeView().findViewById(ResourceIds.ib);
          View btnAccept = (MaterialButton)this.getPurposeView().findViewById(ResourceIds.m0);
@@ -1847,7 +1847,7 @@ public final class BottomSheetView {
        */
       public final BottomSheetView.Builder bindPageType(ProductCategory pageType, ActionCallback onAccept, ActionCallback onDecline) {
          (this.dialog = new BottomSheetDialog(this.context)).setContentView(this.getPageTypeView());
-         this.dialog.n().W0(3);
+         this.dialog.getBehavior().setState(3);
          TextView descTextTitle = (MaterialTextView)this.getPageTypeView().findViewById(ResourceIds.jb);
          TextView descText = (MaterialTextView)this.getPageTypeView().findViewById(ResourceIds.ib);
          View btnAccept = (MaterialButton)this.getPageTypeView().findViewById(ResourceIds.m0);

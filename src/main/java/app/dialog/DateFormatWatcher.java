@@ -3,8 +3,8 @@ package app.dialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Inserts a '/' after every two digits and caps the input at five characters.
 public final class DateFormatWatcher implements TextWatcher {

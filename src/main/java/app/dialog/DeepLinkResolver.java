@@ -4,7 +4,7 @@ import android.net.UrlQuerySanitizer;
 
 import app.renvoto.RenvoToModel;
 import app.renvoto.CmsType;
-import app.delivery.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 
 import com.seldavel.model.product.ProductDeliveryTypeModel;
 import com.seldavel.model.productfilter.FilterInformationModel;

@@ -74,11 +74,11 @@ class DialogWrapper private constructor(private val context: Context, private va
             // The callbacks receive the builder's current dialog. Clicks can only happen after the
             // assignment below, so they see the built dialog.
             image.setOnClickListener { onImageClicked(onDialogClicked) }
-            dialog = fc.b_2(context)
-                .x(androidx.core.content.a_2.e(context, android.R.color.transparent))
-                .s(imageUrlLayout)
-                .E { this@DialogBuilder.onDialogDismissed(onDialogDismissed, it) }
-                .a()
+            dialog = com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
+                .setBackground(androidx.core.content.ContextCompat.getDrawable(context, android.R.color.transparent))
+                .setView(imageUrlLayout)
+                .setOnDismissListener { this@DialogBuilder.onDialogDismissed(onDialogDismissed, it) }
+                .create()
 
             return this
         }
@@ -89,7 +89,7 @@ class DialogWrapper private constructor(private val context: Context, private va
             val imageView = imageLayout.findViewById<ImageView>(ResourceIds.ivImage)
             image?.let { imageView.loadByteArray(it) }
             close.setOnClickListener { onCloseClicked(this, it) }
-            dialog = fc.b_2(context).s(imageLayout).y(false).a()
+            dialog = com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setView(imageLayout).setCancelable(false).create()
             return this
         }
 
@@ -97,10 +97,10 @@ class DialogWrapper private constructor(private val context: Context, private va
             if (dialog != null) {
                 return this
             }
-            dialog = fc.b_2(context, StyleIds.dialogStyle)
-                .y(cancelable)
-                .M(LayoutIds.simpleDialog)
-                .a()
+            dialog = com.google.android.material.dialog.MaterialAlertDialogBuilder(context, StyleIds.dialogStyle)
+                .setCancelable(cancelable)
+                .setView(LayoutIds.simpleDialog)
+                .create()
             return this
         }
 
@@ -108,7 +108,7 @@ class DialogWrapper private constructor(private val context: Context, private va
             if (dialog != null)return this
             val close = buttonLayout.findViewById<TextView>(ResourceIds.tvFirstButton)
             close.setOnClickListener { onCancelClicked(this, it) }
-            dialog = fc.b_2(context).s(buttonLayout ).y(false).a()
+            dialog = com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setView(buttonLayout ).setCancelable(false).create()
             return this
         }
 
@@ -118,11 +118,11 @@ class DialogWrapper private constructor(private val context: Context, private va
          */
         fun setConfirmation(title: String, desc: String, onConfirm: (() -> Unit)?): DialogBuilder {
             if (dialog != null)return this
-            dialog = fc.b_2(context).q(title).g(desc)
-                .H(
+            dialog = com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setTitle(title).setMessage(desc)
+                .setPositiveButton(
                     ResourceIds2.confirmText
                 ) { dialogInterface, which -> onDialogPositiveClicked(this, onConfirm, dialogInterface, which) }
-                .a()
+                .create()
             return this
         }
 
@@ -162,7 +162,7 @@ class DialogWrapper private constructor(private val context: Context, private va
             // neither onConfirm nor onCancel.
             tvYes.setOnClickListener { onInputConfirmed(this, onConfirm, etInput, it) }
             tvNo.setOnClickListener { onInputCancelled(this, onCancel, it) }
-            dialog = fc.b_2(context).s(inputLayout).y(true).a()
+            dialog = com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setView(inputLayout).setCancelable(true).create()
             return this
         }
 
@@ -236,25 +236,25 @@ class DialogWrapper private constructor(private val context: Context, private va
                 }
 
                 if (view == null) customLayoutView.hide()
-                fc.b_2(context).s(messageLayout).y(cancelable ?: false).a()
+                com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setView(messageLayout).setCancelable(cancelable ?: false).create()
             }
 
             // Reached only when resourceId was null and finalDialog was never built.
-            dialog = finalDialog ?: fc.b_2(context)
-                .y(cancelable ?: false)
-                .F(onDismissListener)
+            dialog = finalDialog ?: com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
+                .setCancelable(cancelable ?: false)
+                .setOnDismissListener(onDismissListener)
                 .apply {
                     if (!title.isNullOrEmpty()) {
-                        val ketToastLayout = b().inflater().inflate(LayoutIds.dialogTitle, null)
-                        e(ketToastLayout)
+                        val ketToastLayout = context.inflater().inflate(LayoutIds.dialogTitle, null)
+                        setCustomTitle(ketToastLayout)
                         (ketToastLayout as TextView).text = title
                     }
 
-                    if (!message.isNullOrEmpty()) g(message)
+                    if (!message.isNullOrEmpty()) setMessage(message)
                     if (!firstButtonText.isNullOrEmpty()) {
                         // Inside apply, plain this is the apply receiver, so the builder is named
                         // with this@DialogBuilder.
-                        n(firstButtonText) { _, _ ->
+                        setPositiveButton(firstButtonText) { _, _ ->
                             onFirstDialogButton(
                                 onFirstButtonClicked,
                                 this@DialogBuilder
@@ -263,14 +263,14 @@ class DialogWrapper private constructor(private val context: Context, private va
                     }
 
                     if (!secondButtonText.isNullOrEmpty()) {
-                        i(secondButtonText) { _, _ ->
+                        setNegativeButton(secondButtonText) { _, _ ->
                             onSecondDialogButton(
                                 onSecondButtonClicked,
                                 this@DialogBuilder
                             )
                         }
                     }
-                }.a()
+                }.create()
 
             return this
         }

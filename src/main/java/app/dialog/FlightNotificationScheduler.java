@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.work.Data;
 
-import c5.d_2;
-import c5.p_2;
-import c5.y_2;
-import c5.z_2;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
 import com.seldavel.utils.NotificationWorker;
@@ -46,7 +46,7 @@ public class FlightNotificationScheduler {
     private final Lazy notificationEnabledLazy;
     private final Lazy secondOffsetLazy;
     private final Lazy thresholdLazy;
-    private final d_2 workConfig;
+    private final Constraints workConfig;
     private final Lazy workManagerLazy;
 
     // Schedules up to two reminders before the flight, all times in seconds
@@ -91,8 +91,8 @@ public class FlightNotificationScheduler {
         return ((Number) this.minLeadTimeLazy.getValue()).longValue();
     }
 
-    private y_2 getWorkManager() {
-        return (y_2) this.workManagerLazy.getValue();
+    private WorkManager getWorkManager() {
+        return (WorkManager) this.workManagerLazy.getValue();
     }
 
     private boolean isNotificationEnabled() {
@@ -115,11 +115,11 @@ public class FlightNotificationScheduler {
                 dataBuilder.putLong("key_flight_date_notification", number.longValue());
             }
             Data data = dataBuilder.build();
-            z_2.a_2 requestBuilder = new p_2.a_2(NotificationWorker.class);
+            WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
             requestBuilder.k(notificationModel.getDelaySeconds(), TimeUnit.SECONDS);
             requestBuilder.i(this.workConfig);
             requestBuilder.l(data);
-            arrayList.add((p_2) requestBuilder.a());
+            arrayList.add((OneTimeWorkRequest) requestBuilder.a());
         }
         // Existing work is cancelled only after the new requests are built, right before they are
         // enqueued.
@@ -211,8 +211,8 @@ public class FlightNotificationScheduler {
         this.featureToggle = featureToggle;
         // Each lazy value is read from the feature toggle once, on first use, and then kept for
         // the life of this scheduler.
-        this.workManagerLazy = LazyKt.lazy(() -> y_2.d(getContext()));
-        d_2.a_2 configBuilder = new d_2.a_2();
+        this.workManagerLazy = LazyKt.lazy(() -> WorkManager.getInstance(getContext()));
+        Constraints.Builder configBuilder = new Constraints.Builder();
         // 900 seconds is 15 minutes.
         configBuilder.c(900L, TimeUnit.SECONDS);
         this.workConfig = configBuilder.a();

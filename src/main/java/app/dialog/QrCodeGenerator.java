@@ -8,17 +8,17 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.BitmapUtils;
 
 import java.util.EnumMap;
 
-import kf.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import kr.Observable;
-import kr.m_2;
-import kr.n_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class QrCodeGenerator {
     public static final QrCodeGenerator instance = new QrCodeGenerator();
@@ -79,20 +79,20 @@ public final class QrCodeGenerator {
         return observable;
     }
 
-    private static final m_2 createQrSource$lambda$0(String id) throws WriterException {
+    private static final ObservableSource createQrSource$lambda$0(String id) throws WriterException {
         Intrinsics.checkNotNullParameter(id, "$id");
-        return Observable.N(instance.createQrImage(id, 480));
+        return Observable.just(instance.createQrImage(id, 480));
     }
 
-    public final or.b_2 subscribeOrder(String orderId, ds.a_2 observer) {
+    public final io.reactivex.rxjava3.disposables.Disposable subscribeOrder(String orderId, io.reactivex.rxjava3.observers.DisposableObserver observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // A null or empty orderId throws before any Observable is built. The observer is checked
         // first.
         if (orderId == null || orderId.length() == 0) {
             throw new IllegalArgumentException("Order Id can not be null.");
         }
-        n_2 subscribed = createQrSource(orderId).e0(fs.a_2.a()).P(nr.a_2.c()).subscribeWith(observer);
+        Observer subscribed = createQrSource(orderId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(observer);
         Intrinsics.checkNotNullExpressionValue(subscribed, "subscribeWith(...)");
-        return (or.b_2) subscribed;
+        return (io.reactivex.rxjava3.disposables.Disposable) subscribed;
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * gap is null for Horizontal10, Horizontal30 and Vertical10, so callers must handle null. Where it

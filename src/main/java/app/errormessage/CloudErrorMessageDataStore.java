@@ -2,9 +2,9 @@ package app.errormessage;
 
 import app.api2.ErrorAwareApi;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Cache-first source. It answers from resourceCache and asks cloudDataStore only after the cache

@@ -1,6 +1,6 @@
 package app.errormessage;
 
-import kr.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Implemented both by the remote repository and by the cache-first store.

@@ -7,9 +7,9 @@ import app.error.ErrorDetail;
 import app.error.ErrorEntity;
 import app.error.LocalizedMessage;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,9 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kr.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import qs.Unit;
+import kotlin.Unit;
 
 /**
  * Fetches error messages from errorMessageApi, converts them to ErrorEntity lists, and hands each

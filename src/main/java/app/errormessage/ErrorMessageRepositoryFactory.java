@@ -3,7 +3,7 @@ package app.errormessage;
 import app.api2.ErrorAwareApi;
 import app.api3.ApiServices;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ErrorMessageRepositoryFactory {
 

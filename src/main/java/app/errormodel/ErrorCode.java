@@ -1,6 +1,6 @@
 package app.errormodel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use code and message. Both are non-null from the constructor.
@@ -10,8 +10,8 @@ public class ErrorCode {
     private final ErrorMessage message;
 
     public ErrorCode(String code, ErrorMessage message) {
-        Intrinsics.h(code, "code");
-        Intrinsics.h(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -31,10 +31,10 @@ public class ErrorCode {
         if (!(other instanceof ErrorCode)) {
             return false;
         }
-        if (!Intrinsics.c(getCode(), ((ErrorCode) other).getCode())) {
+        if (!Intrinsics.areEqual(getCode(), ((ErrorCode) other).getCode())) {
             return false;
         }
-        return Intrinsics.c(getMessage(), ((ErrorCode) other).getMessage());
+        return Intrinsics.areEqual(getMessage(), ((ErrorCode) other).getMessage());
     }
 
     public int hashCode() {

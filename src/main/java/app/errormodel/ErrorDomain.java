@@ -1,6 +1,6 @@
 package app.errormodel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public class ErrorDomain {
     private final List errors;
 
     public ErrorDomain(String domain, List errors) {
-        Intrinsics.h(domain, "domain");
-        Intrinsics.h(errors, "errors");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.domain = domain;
         this.errors = errors;
     }
@@ -33,10 +33,10 @@ public class ErrorDomain {
         if (!(other instanceof ErrorDomain)) {
             return false;
         }
-        if (!Intrinsics.c(getDomain(), ((ErrorDomain) other).getDomain())) {
+        if (!Intrinsics.areEqual(getDomain(), ((ErrorDomain) other).getDomain())) {
             return false;
         }
-        return Intrinsics.c(getErrors(), ((ErrorDomain) other).getErrors());
+        return Intrinsics.areEqual(getErrors(), ((ErrorDomain) other).getErrors());
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.errormodel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds Thai, English and Chinese texts. Any of them may be null.
@@ -38,13 +38,13 @@ public class ErrorMessage {
         if (!(other instanceof ErrorMessage)) {
             return false;
         }
-        if (!Intrinsics.c(getMessageTh(), ((ErrorMessage) other).getMessageTh())) {
+        if (!Intrinsics.areEqual(getMessageTh(), ((ErrorMessage) other).getMessageTh())) {
             return false;
         }
-        if (!Intrinsics.c(getMessageEn(), ((ErrorMessage) other).getMessageEn())) {
+        if (!Intrinsics.areEqual(getMessageEn(), ((ErrorMessage) other).getMessageEn())) {
             return false;
         }
-        return Intrinsics.c(getMessageCn(), ((ErrorMessage) other).getMessageCn());
+        return Intrinsics.areEqual(getMessageCn(), ((ErrorMessage) other).getMessageCn());
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import navigation.NavigationChannel;
 
-public abstract class CreatorResolver implements ps.a_2 {
+public abstract class CreatorResolver implements dagger.internal.Factory {
    /**
     * Throws if create() returns null, so callers always get a non-null channel.
     */

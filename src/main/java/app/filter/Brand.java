@@ -2,7 +2,7 @@ package app.filter;
 
 import app.cms.Image;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality and hash cover title, reference and image, all of which may be null.

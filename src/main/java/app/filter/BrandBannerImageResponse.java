@@ -2,8 +2,8 @@ package app.filter;
 
 import app.cms.Image;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields may be null; equality and hash use them in the order lang, size, link, image.

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes name first, while the fields are declared label first.

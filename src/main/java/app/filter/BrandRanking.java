@@ -2,7 +2,7 @@ package app.filter;
 
 import app.cms.Image;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and label are required, and the logo may be null.

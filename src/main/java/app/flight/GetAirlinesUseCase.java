@@ -9,10 +9,10 @@ import app.params.FlightShippingParams;
 
 import app.usecase.ObservableUseCase;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.Observable;
-import kr.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetAirlinesUseCase extends ObservableUseCase {
 

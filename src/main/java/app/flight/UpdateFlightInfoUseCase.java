@@ -8,10 +8,10 @@ import app.flight2.UpdateFlightInfo;
 
 import app.usecase.ObservableUseCase;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.Observable;
-import kr.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class UpdateFlightInfoUseCase extends ObservableUseCase {
 

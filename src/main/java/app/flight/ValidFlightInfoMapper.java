@@ -9,10 +9,10 @@ import app.flight2.UpdateFlightInfo;
 
 import app.params.ValidateFlightParams;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ValidFlightInfoMapper extends Lambda implements Function1 {
     final ValidateFlightParams params;

@@ -10,12 +10,12 @@ import app.params.ValidateFlightParams;
 
 import app.usecase.ObservableUseCase;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.Observable;
-import kr.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ValidateFlightInfoUseCase extends ObservableUseCase {
 

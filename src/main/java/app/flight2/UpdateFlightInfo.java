@@ -2,7 +2,7 @@ package app.flight2;
 
 import app.flight.FlightShippingMethod;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a flight update. All seven fields are set once in the constructor and
@@ -22,12 +22,12 @@ public final class UpdateFlightInfo {
      * stored, including NaN.
      */
     public UpdateFlightInfo(String airlineCode, String flightNumber, FlightShippingMethod flightShippingMethod, double date, String airportCode, String pickupCounterCode, String terminal) {
-        p_2.h(airlineCode, "airlineCode");
-        p_2.h(flightNumber, "flightNumber");
-        p_2.h(flightShippingMethod, "flightShippingMethod");
-        p_2.h(airportCode, "airportCode");
-        p_2.h(pickupCounterCode, "pickupCounterCode");
-        p_2.h(terminal, "terminal");
+        Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
+        Intrinsics.checkNotNullParameter(airportCode, "airportCode");
+        Intrinsics.checkNotNullParameter(pickupCounterCode, "pickupCounterCode");
+        Intrinsics.checkNotNullParameter(terminal, "terminal");
         this.airlineCode = airlineCode;
         this.flightNumber = flightNumber;
         this.flightShippingMethod = flightShippingMethod;
@@ -64,20 +64,20 @@ public final class UpdateFlightInfo {
             } else {
                 UpdateFlightInfo flight = (UpdateFlightInfo)o;
                 // Fields are compared in declaration order, and the first mismatch returns false.
-                if (!p_2.c(airlineCode, flight.airlineCode)) {
+                if (!Intrinsics.areEqual(airlineCode, flight.airlineCode)) {
                     return false;
-                } else if (!p_2.c(flightNumber, flight.flightNumber)) {
+                } else if (!Intrinsics.areEqual(flightNumber, flight.flightNumber)) {
                     return false;
                 } else if (flightShippingMethod != flight.flightShippingMethod) {
                     return false;
                 } else if (Double.compare(date, flight.date) != 0) {
                     return false;
-                } else if (!p_2.c(airportCode, flight.airportCode)) {
+                } else if (!Intrinsics.areEqual(airportCode, flight.airportCode)) {
                     return false;
-                } else if (!p_2.c(pickupCounterCode, flight.pickupCounterCode)) {
+                } else if (!Intrinsics.areEqual(pickupCounterCode, flight.pickupCounterCode)) {
                     return false;
                 } else {
-                    return p_2.c(terminal, flight.terminal);
+                    return Intrinsics.areEqual(terminal, flight.terminal);
                 }
             }
         } else {

@@ -10,12 +10,12 @@ import com.seldavel.ui.activity.HomeActivity;
 import app.analytics3.AnalyticsTracker;
 import app.android.FragmentUtils;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.binding.ActionTextBinding;
 import app.dialog.FirebaseHelper;
 import app.di.ResourceIds2;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the outcome of an account deletion from the arguments set by Companion.newInstance. Back

@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 /**
  * Writes each dependency straight into the fragment's public field. The fragment's getters report

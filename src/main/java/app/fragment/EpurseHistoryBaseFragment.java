@@ -12,10 +12,10 @@ import app.ui.base.ViewBindingFragment;
  * Hilt base for EpurseHistoryFragment. The component manager is created once, and injection
  * happens on first attach.
  */
-public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment implements gr.b_2 {
+public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
-    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Both onAttach overloads call inject, so this flag keeps injection to a single run.
@@ -37,27 +37,27 @@ public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment impl
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check. Attaching to the same activity,
         // or a first attach, passes.
-        gr.c_2.c(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
 
-    EpurseHistoryBaseFragment(dt.q_2 bindingInflater) {
+    EpurseHistoryBaseFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         super(bindingInflater);
     }
 
     private void initContextWrapper() {
         // Built only once. Later attaches reuse the first wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            this.disableGetContext = br.a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EpurseHistoryComponent) p0()).inject((EpurseHistoryFragment) gr.d_2.a(this));
+            ((EpurseHistoryComponent) p0()).inject((EpurseHistoryFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,8 +73,8 @@ public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment impl
     }
 
     @Override
-    public androidx.lifecycle.l0_2.b_2 getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment impl
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a clone of the host inflater, using the context returned for
         // this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment impl
         return getComponentManager().p0();
     }
 
-    public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked creation. The field is volatile and guarded by componentManagerLock, so
         // concurrent callers get a single instance.
         if (this.componentManager == null) {
@@ -103,7 +103,7 @@ public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment impl
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 }

@@ -25,14 +25,14 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
      * The card views sit inside the root of the fragment's own view binding. They can only be
      * reached once that view exists.
      */
-    private final qs.g_2 cardBinding;
+    private final kotlin.Lazy cardBinding;
 
     public static final EpoxyScrollBinding getViewBinding(EpurseHistoryFragment epurseHistoryFragment) {
         return (EpoxyScrollBinding) epurseHistoryFragment.getBinding();
     }
 
     public static final class Companion {
-        public Companion(et.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -55,7 +55,7 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
     public EpurseHistoryFragment() {
         super(EpurseHistoryInflater.INSTANCE);
         // Binds the card layout contained in the root of the fragment's view binding.
-        final class BindingProvider extends et.q_2 implements dt.a_2 {
+        final class BindingProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             BindingProvider() {
                 super(0);
             }
@@ -63,11 +63,11 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
             @Override
             public final CardItemBinding2 invoke() {
                 CardItemBinding2 binding = CardItemBinding2.bind(EpurseHistoryFragment.getViewBinding(EpurseHistoryFragment.this).getRoot());
-                et.p_2.g(binding, "bind(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
                 return binding;
             }
         }
-        this.cardBinding = qs.h_2.a(new BindingProvider());
+        this.cardBinding = kotlin.LazyKt.lazy(new BindingProvider());
     }
 
     private final CardItemBinding2 getFragmentBinding() {
@@ -80,7 +80,7 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Arguments or the model may be missing. In that case the title, list and top-up button
         // are left untouched.
@@ -113,9 +113,9 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
      * Needs an attached fragment, because requireContext throws when the fragment is not attached.
      */
     private static final void onTopUpClicked(EpurseHistoryFragment this$0, View view) {
-        et.p_2.h(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         Context contextRequireContext = this$0.requireContext();
-        et.p_2.g(contextRequireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(contextRequireContext);
         int imageRes = DrawableIds.DIALOG_ICON;
         String string = this$0.getString(ResourceIds2.topUpDialogTitle);
@@ -130,10 +130,10 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
     private final void applyTopUpVisibility() {
         FeatureToggle.Provider provider = FeatureToggle.provider;
         Context contextRequireContext = requireContext();
-        et.p_2.g(contextRequireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         FeatureToggle featureToggle = provider.get(contextRequireContext);
         LinearLayout buttonEpurseTopUp = getFragmentBinding().container;
-        et.p_2.g(buttonEpurseTopUp, "buttonEpurseTopUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonEpurseTopUp, "buttonEpurseTopUp");
         ViewUtilsKt.setVisible(buttonEpurseTopUp, featureToggle.isTopUpEnabled());
     }
 }

@@ -8,7 +8,7 @@ import app.binding.EpoxyScrollBinding;
 /**
  * Adapts the three-argument binding inflate call used by the base fragment.
  */
-final class EpurseHistoryInflater extends et.m_2 implements dt.q_2 {
+final class EpurseHistoryInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final EpurseHistoryInflater INSTANCE = new EpurseHistoryInflater();
 
     EpurseHistoryInflater() {
@@ -21,7 +21,7 @@ final class EpurseHistoryInflater extends et.m_2 implements dt.q_2 {
     }
 
     public final EpoxyScrollBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attach) {
-        et.p_2.h(layoutInflater, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return EpoxyScrollBinding.inflate(layoutInflater, viewGroup, attach);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Adds one row per e-purse item, or an empty-state row when there are none.
-final class EpurseHistoryModelBuilder extends et.q_2 implements dt.l_2 {
+final class EpurseHistoryModelBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final EpurseValueModel epurseValue;
 
     EpurseHistoryModelBuilder(EpurseValueModel epurseValue) {
@@ -17,19 +17,19 @@ final class EpurseHistoryModelBuilder extends et.q_2 implements dt.l_2 {
         this.epurseValue = epurseValue;
     }
 
-    public final void buildModels(com.airbnb.epoxy.p_2 withModels) {
-        et.p_2.h(withModels, "$this$withModels");
+    public final void buildModels(com.airbnb.epoxy.EpoxyController withModels) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withModels, "$this$withModels");
         // A null list and an empty list both take the empty-state branch.
         Collection items = (Collection) epurseValue.getItems();
         if (items != null && !items.isEmpty()) {
             List list = epurseValue.getItems();
-            et.p_2.e(list);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(list);
             int index = 0;
             for (Object item : list) {
                 int next = index + 1;
                 // The index only goes negative after more than Integer.MAX_VALUE items.
                 if (index < 0) {
-                    rs.s_2.u();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
                 EpurseItemModel epurseItemModel = (EpurseItemModel) item;
                 EpurseHistoryEpoxyModel_ epurseHistoryEpoxyModel = new EpurseHistoryEpoxyModel_();
@@ -48,7 +48,7 @@ final class EpurseHistoryModelBuilder extends et.q_2 implements dt.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        buildModels((com.airbnb.epoxy.p_2) o);
-        return qs.x_2.a;
+        buildModels((com.airbnb.epoxy.EpoxyController) o);
+        return kotlin.Unit.INSTANCE;
     }
 }

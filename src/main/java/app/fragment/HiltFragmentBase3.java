@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 import app.function.ProductClickListener;
-import app.inject.ComponentHolder;
-import app.inject.GeneratedComponentProvider;
-import app.inject.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import app.ui.base.ViewBindingFragment;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Gives the fragment its own dependency-injection component and context. Lookups through
  * getContext(), the layout inflater and the view-model factory go through that component.
  */
-public abstract class HiltFragmentBase3 extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class HiltFragmentBase3 extends ViewBindingFragment implements GeneratedComponentManager {
 
     /**
      * Guards the single creation of componentManager. With the volatile field, the unlocked first
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase3 extends ViewBindingFragment implements G
                     super.getContext(),
                     this
             );
-            contextReady = ContextUtils.isContextFixDisabled(super.getContext());
+            contextReady = Contexts.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase3 extends ViewBindingFragment implements G
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((VerifyDeleteAccountComponent2) generatedComponent()).inject((VerifyDeleteAccountFragment) ComponentHolder.cast(this));
+            ((VerifyDeleteAccountComponent2) generatedComponent()).inject((VerifyDeleteAccountFragment) GeneratedComponentManagerHolder.cast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltFragmentBase3 extends ViewBindingFragment implements G
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(
+        return DefaultViewModelFactories.forFragment(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );

@@ -12,7 +12,7 @@ import app.di.ResourceIds2;
 import app.dialog.DialogWrapper;
 import app.marketing.OtpError;
 import app.presenter.VerifyDeactivateAccountPresenter;
-import app.view.VerifyDeleteAccountView;
+import com.seldavel.widget.VerifyDeleteAccountView;
 import com.seldavel.model.RequestDeactivateAccountVerificationModel;
 
 /**
@@ -25,11 +25,11 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
      * The dialog is built through buildDialog, which calls requireContext. It must not be produced
      * before the fragment is attached.
      */
-    private final qs.g_2 dialogHelper;
+    private final kotlin.Lazy dialogHelper;
     public VerifyDeactivateAccountPresenter presenter;
 
     public static final class Companion {
-        public Companion(et.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -40,9 +40,9 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
          * The response is not checked and may be null. Readers fall back when it is absent.
          */
         public final VerifyDeleteAccountFragment newInstance(String email, String reason, String feedback, RequestDeactivateAccountVerificationModel response) {
-            et.p_2.h(email, "email");
-            et.p_2.h(reason, "reason");
-            et.p_2.h(feedback, "feedback");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "feedback");
             VerifyDeleteAccountFragment verifyDeleteAccountFragment = new VerifyDeleteAccountFragment();
             Bundle bundle = new Bundle();
             bundle.putString(":ARGS_EMAIL", email);
@@ -56,7 +56,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
 
     public VerifyDeleteAccountFragment() {
         super(VerifyDeleteAccountInflater.INSTANCE);
-        final class DialogProvider extends et.q_2 implements dt.a_2 {
+        final class DialogProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             DialogProvider() {
                 super(0);
             }
@@ -66,7 +66,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
                 return VerifyDeleteAccountFragment.createDialog(VerifyDeleteAccountFragment.this);
             }
         }
-        this.dialogHelper = qs.h_2.a(new DialogProvider());
+        this.dialogHelper = kotlin.LazyKt.lazy(new DialogProvider());
     }
 
     public static final DialogWrapper createDialog(VerifyDeleteAccountFragment fragment) {
@@ -91,7 +91,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
             ((DeleteAccountBinding) getBinding()).subtitleView.setText(arguments.getString(":ARGS_EMAIL"));
             RequestDeactivateAccountVerificationModel requestDeactivateAccountVerificationModel = (RequestDeactivateAccountVerificationModel) arguments.getParcelable(":ARGS_RESPONSE");
             if (requestDeactivateAccountVerificationModel != null) {
-                ((DeleteAccountBinding) getBinding()).actionView.setText(getString(ResourceIds2.verifyOtpDescription, ot.g_2.W0(requestDeactivateAccountVerificationModel.getMobileNumber(), 5), requestDeactivateAccountVerificationModel.getReferenceCode()));
+                ((DeleteAccountBinding) getBinding()).actionView.setText(getString(ResourceIds2.verifyOtpDescription, kotlin.text.StringsKt.W0(requestDeactivateAccountVerificationModel.getMobileNumber(), 5), requestDeactivateAccountVerificationModel.getReferenceCode()));
             }
             VerifyDeleteAccountFragment fragment = this;
             ((DeleteAccountBinding) getBinding()).titleView.setOnClickListener(view -> onVerifyClicked(fragment, requestDeactivateAccountVerificationModel, view));
@@ -99,7 +99,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
     }
 
     private static final void onVerifyClicked(VerifyDeleteAccountFragment this$0, RequestDeactivateAccountVerificationModel requestDeactivateAccountVerificationModel, View view) {
-        et.p_2.h(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A valid OTP is sent. Otherwise the required-OTP message is shown and nothing is sent.
         if (((DeleteAccountBinding) this$0.getBinding()).verifyView.isValid()) {
             VerifyDeactivateAccountPresenter presenter = this$0.getPresenter();
@@ -126,7 +126,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
 
     public Context requireActivityContext() {
         Context contextRequireContext = requireContext();
-        et.p_2.g(contextRequireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         return contextRequireContext;
     }
 
@@ -144,7 +144,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
         if (verifyDeactivateAccountPresenter != null) {
             return verifyDeactivateAccountPresenter;
         }
-        et.p_2.y("mPresenter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
         return null;
     }
 
@@ -169,7 +169,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Attaching before bindArguments means the presenter is ready before the verify listener
         // can fire.
@@ -179,13 +179,13 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
 
     @Override
     public void onError(String errorCode) {
-        et.p_2.h(errorCode, "errorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         NavigationKt.openVerifyDeleteAccountSuccess(this, false, errorCode);
     }
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
 
     @Override
     public void showOtpError(OtpError verifyDeleteAccountType) {
-        et.p_2.h(verifyDeleteAccountType, "verifyDeleteAccountType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyDeleteAccountType, "verifyDeleteAccountType");
         TextView noticeView = ((DeleteAccountBinding) getBinding()).noticeView;
         // When the notice view is absent, the error is not shown at all.
         if (noticeView != null) {

@@ -8,7 +8,7 @@ import app.binding.DeleteAccountBinding;
 /**
  * Adapts the three-argument binding inflate call for the verify screen.
  */
-final class VerifyDeleteAccountInflater extends et.m_2 implements dt.q_2 {
+final class VerifyDeleteAccountInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final VerifyDeleteAccountInflater INSTANCE = new VerifyDeleteAccountInflater();
 
     VerifyDeleteAccountInflater() {
@@ -21,7 +21,7 @@ final class VerifyDeleteAccountInflater extends et.m_2 implements dt.q_2 {
     }
 
     public final DeleteAccountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attach) {
-        et.p_2.h(layoutInflater, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return DeleteAccountBinding.inflate(layoutInflater, viewGroup, attach);
     }
 }

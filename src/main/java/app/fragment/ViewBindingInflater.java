@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import app.binding.ActionTextBinding;
 import app.function.ProductClickListener;
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handed to the base constructor. It adapts ActionTextBinding.inflate to the

@@ -3,7 +3,7 @@ package app.graphqlquery;
 import com.seldavel.data.entity.graphql.type.BannerType;
 import com.seldavel.data.entity.graphql.type.Language;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Provides access to the homepage and content GraphQL queries.
@@ -13,26 +13,26 @@ public interface ContentDataSource {
      * Every method takes a Language and returns a j_2. Only the url, content type and the two int
      * ids vary.
      */
-    j_2 getContentByUrl(Language lang, String url);
+    Observable getContentByUrl(Language lang, String url);
 
-    j_2 getContentById(Language lang, int contentId);
+    Observable getContentById(Language lang, int contentId);
 
-    j_2 getBannerList(Language lang);
+    Observable getBannerList(Language lang);
 
-    j_2 getTopDeals(Language lang);
+    Observable getTopDeals(Language lang);
 
-    j_2 getBrandList(Language lang);
+    Observable getBrandList(Language lang);
 
-    j_2 getContentByType(Language lang, BannerType contentType);
+    Observable getContentByType(Language lang, BannerType contentType);
 
-    j_2 getCampaignList(Language lang);
+    Observable getCampaignList(Language lang);
 
-    j_2 getShopList(Language lang);
+    Observable getShopList(Language lang);
 
     /**
      * The id parameter is part of the signature that implementations must accept.
      */
-    j_2 getCategoryById(Language lang, int categoryId);
+    Observable getCategoryById(Language lang, int categoryId);
 
-    j_2 getFeaturedList(Language lang);
+    Observable getFeaturedList(Language lang);
 }

@@ -2,7 +2,7 @@ package app.graphqlquery;
 
 import app.api3.ApiServices;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the GraphQL-backed {@link ContentDataSource}.
@@ -12,7 +12,7 @@ public class ContentDataSourceFactory {
     private final ApiServices apiConnection;
 
     public ContentDataSourceFactory(ApiServices apiConnection) {
-        p_2.h(apiConnection, "apiConnection");
+        Intrinsics.checkNotNullParameter(apiConnection, "apiConnection");
         this.apiConnection = apiConnection;
     }
 

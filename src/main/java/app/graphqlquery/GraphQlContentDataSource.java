@@ -17,9 +17,9 @@ import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.PageType;
 import com.seldavel.data.entity.graphql.type.Platform;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * GraphQL-backed implementation of {@link ContentDataSource}.
@@ -34,7 +34,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     public GraphQlContentDataSource(GraphQLClient graphQLClient) {
         // The argument is passed to p_2.h before it is stored, so the check comes before the field
         // is assigned.
-        p_2.h(graphQLClient, "graphQLClient");
+        Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
         this.client = graphQLClient;
     }
 
@@ -43,9 +43,9 @@ public class GraphQlContentDataSource implements ContentDataSource {
      * the language and the url.
      */
     @Override
-    public j_2 getContentByUrl(Language lang, String url) {
-        p_2.h(lang, "lang");
-        p_2.h(url, "url");
+    public Observable getContentByUrl(Language lang, String url) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Both arguments are passed to p_2.h before the query is built.
         ContentQuery query = ContentQuery.builder()
                 .lang(lang)
@@ -55,48 +55,48 @@ public class GraphQlContentDataSource implements ContentDataSource {
                 .build();
         // Every method here keeps the same order: p_2.h on the arguments, build the query, p_2.e
         // on the query, then client.query.
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         // The j_2 returned by client.query is handed back unchanged.
         return client.query(query);
     }
 
     @Override
-    public j_2 getContentById(Language lang, int contentId) {
-        p_2.h(lang, "lang");
+    public Observable getContentById(Language lang, int contentId) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomePageJalmeLiaQuery query = GetHomePageJalmeLiaQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
     @Override
-    public j_2 getBannerList(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable getBannerList(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         HomepageHeroBannerQuery query = HomepageHeroBannerQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
     @Override
-    public j_2 getTopDeals(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable getTopDeals(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomepageShopByFavoriteQuery query = GetHomepageShopByFavoriteQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
     @Override
-    public j_2 getBrandList(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable getBrandList(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         GetEntryPopupsQuery query = GetEntryPopupsQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
@@ -105,16 +105,16 @@ public class GraphQlContentDataSource implements ContentDataSource {
      * getContentByUrl.
      */
     @Override
-    public j_2 getContentByType(Language lang, BannerType contentType) {
-        p_2.h(lang, "lang");
-        p_2.h(contentType, "contentType");
+    public Observable getContentByType(Language lang, BannerType contentType) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // The content type is passed straight through to the query builder.
         GetHomePageContentQuery query = GetHomePageContentQuery.builder()
                 .lang(lang)
                 .contentType(contentType)
                 .platform(Platform.ANDROID)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
@@ -122,32 +122,32 @@ public class GraphQlContentDataSource implements ContentDataSource {
      * Like the other language-only methods, this builds a query from the language alone.
      */
     @Override
-    public j_2 getCampaignList(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable getCampaignList(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomepageBrandLogoQuery query = GetHomepageBrandLogoQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
     @Override
-    public j_2 getShopList(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable getShopList(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomepagePromotionBannerQuery query = GetHomepagePromotionBannerQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
     @Override
-    public j_2 getCategoryById(Language lang, int categoryId) {
-        p_2.h(lang, "lang");
+    public Observable getCategoryById(Language lang, int categoryId) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         HomepageProductCollectionGroupQuery query = HomepageProductCollectionGroupQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 
@@ -155,12 +155,12 @@ public class GraphQlContentDataSource implements ContentDataSource {
      * Follows the same p_2.h, build, p_2.e, query order as every other method.
      */
     @Override
-    public j_2 getFeaturedList(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable getFeaturedList(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         ShopByCategoryGroupQuery query = ShopByCategoryGroupQuery.builder()
                 .lang(lang)
                 .build();
-        p_2.e(query);
+        Intrinsics.checkNotNull(query);
         return client.query(query);
     }
 }

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import components.ComponentHolder;
-import components.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gr.c_2;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the order-detail sheet. It wraps the host context in a fragment-scoped component
  * context and injects fields once, when the sheet is first attached.
  */
-public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentManager {
 
   private volatile FragmentComponentManager componentManager;
 
@@ -50,7 +50,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    c_2.c(componentContext == null
+    Preconditions.checkState(componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
@@ -65,7 +65,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     // onAttach(Activity) checks that the activity has not changed.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+      contextAvailable = Contexts.isContextAvailable(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     if (!injected) {
       injected = true;
       ((OrderDetailInjector) generatedComponent()).inject(
-              ComponentHolder.cast(this));
+              GeneratedComponentManagerHolder.cast(this));
     }
   }
 
@@ -109,7 +109,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -12,22 +12,22 @@ import app.ui.base.ViewBindingFragment;
 
 import callbacks.ProductClickListener;
 
-import components.ComponentHolder;
-import components.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gr.c_2;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for BusinessInvoiceFormFragment. It wraps the host context with a fragment component and
  * injects once, when the fragment is first attached.
  */
-public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragment implements GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
 
@@ -52,7 +52,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A retained fragment must not be attached to a different activity.
-        c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
@@ -66,7 +66,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
         // check in onAttach(Activity) relies on that.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            contextAvailable = Contexts.isContextAvailable(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
         // call, and that call receives this fragment.
         if (!injected) {
             injected = true;
-            ((CancelOrderCallback) generatedComponent()).handle(((BusinessInvoiceFormFragment) ComponentHolder.cast(this)));
+            ((CancelOrderCallback) generatedComponent()).handle(((BusinessInvoiceFormFragment) GeneratedComponentManagerHolder.cast(this)));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -12,22 +12,22 @@ import app.ui.base.ViewBindingFragment;
 
 import callbacks.ProductClickListener;
 
-import components.ComponentHolder;
-import components.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gr.c_2;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MyOrderFragment2. It wraps the host context with a fragment component and injects
  * fields once, when the fragment is first attached.
  */
-public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implements GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
 
@@ -52,7 +52,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A retained fragment must not be attached to a different activity.
-        c_2.c(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -69,7 +69,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
         // activity check in onAttach(Activity) relies on.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            contextAvailable = Contexts.isContextAvailable(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
         // per instance.
         if (!injected) {
             injected = true;
-            ((MyOrderFragment2Injector) generatedComponent()).inject(((MyOrderFragment2) ComponentHolder.cast(this)));
+            ((MyOrderFragment2Injector) generatedComponent()).inject(((MyOrderFragment2) GeneratedComponentManagerHolder.cast(this)));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

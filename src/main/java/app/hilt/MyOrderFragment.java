@@ -27,7 +27,7 @@ import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.ui.epoxy.controller.OrderDetailController;
 
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.android.ContextUtilsKt;
 import app.android.FragmentUtils;
 import app.android.NavigationKt;

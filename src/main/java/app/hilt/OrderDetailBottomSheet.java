@@ -6,7 +6,7 @@ import android.view.View;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both buttons call v6(). Only confirm also notifies the listener, and it does so after v6().
@@ -17,24 +17,24 @@ public final class OrderDetailBottomSheet extends HiltBottomSheetBase {
 
     public OrderDetailBottomSheet(OrderDetailClickListener onOrderDetailBottomSheetClick) {
         super();
-        p_2.h(onOrderDetailBottomSheetClick, "onOrderDetailBottomSheetClick");
+        Intrinsics.checkNotNullParameter(onOrderDetailBottomSheetClick, "onOrderDetailBottomSheetClick");
         this.listener = onOrderDetailBottomSheetClick;
     }
 
     private static final void onConfirmClick$lambda$1(OrderDetailBottomSheet this$0, View view) {
-        p_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.v6();
         this$0.listener.onClick();
     }
 
     private static final void onCancelClick$lambda$2(OrderDetailBottomSheet this$0, View view) {
-        p_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.v6();
     }
 
     @Override
     public void setupDialog(Dialog dialog, int i) {
-        p_2.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.setupDialog(dialog, i);
 
         // getContext() here returns the base class's component wrapper, so the layout inflates

@@ -2,45 +2,45 @@ package app.icons;
 
 import appicons.AppIcons;
 
-import d3.g_2;
+import androidx.compose.ui.unit.Dp;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w1.d2_2;
-import w1.i1_2;
-import w1.m2_2;
-import w1.n2_2;
-import w1.o2_2;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 public abstract class CancelIconKt {
-    private static a2.e_2 cachedIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
-    public static final a2.e_2 getCancelIcon(AppIcons receiver) {
-        p_2.h(receiver, "<this>");
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCancelIcon(AppIcons receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The vector is built once, then reused.
-        a2.e_2 cached = cachedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = cachedIcon;
         if (cached != null) {
-            p_2.e(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // This is a 16 by 16 box that uses raw 0 to 16 coordinates. It has no builder.a and
         // builder.g() pair, unlike the 24-unit icons that use them.
-        a2.e_2.a_2 builder = new a2.e_2.a_2("vector", g_2.q(16), g_2.q(16), 16.0F, 16.0F, 0L, 0, false, 224, null);
-        m2_2 circleFill = new m2_2(i1_2.c(4278933156L), null);
-        n2_2.a_2 strokeCaps = n2_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("vector", Dp.q(16), Dp.q(16), 16.0F, 16.0F, 0L, 0, false, 224, null);
+        SolidColor circleFill = new SolidColor(ColorKt.Color(4278933156L), null);
+        StrokeCap.Companion strokeCaps = StrokeCap.Companion;
         int circleStrokeCap = strokeCaps.a();
-        o2_2.a_2 strokeJoins = o2_2.b;
+        StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
         int circleStrokeJoin = strokeJoins.b();
-        d2_2.a_2 fillTypes = d2_2.b;
+        PathFillType.Companion fillTypes = PathFillType.Companion;
         // Both paths in this icon take fillTypes.b(), whereas the other icons use d2_2.b.a(). Keep
         // the two paths consistent.
         int circleFillType = fillTypes.b();
         // Background circle
-        a2.g_2 circlePath = new a2.g_2();
+        androidx.compose.ui.graphics.vector.PathBuilder circlePath = new androidx.compose.ui.graphics.vector.PathBuilder();
         // The end points (16,8), (8,16), (0,8) and (8,0) sit at the midpoint of each box edge,
         // which centres the shape on (8,8) with a reach of 8.
         circlePath.k(8.0F, 0.0F);
@@ -53,13 +53,13 @@ public abstract class CancelIconKt {
         circlePath.m(8.0F);
         circlePath.b(8.0F, 8.0F, 0.0F, false, true, 8.0F, 0.0F);
         circlePath.c();
-        a2.e_2.a_2.d(builder, circlePath.f(), circleFillType, "", circleFill, 1.0F, null, 1.0F, 1.0F, circleStrokeCap, circleStrokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        m2_2 crossFill = new m2_2(i1_2.c(4294967295L), null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, circlePath.f(), circleFillType, "", circleFill, 1.0F, null, 1.0F, 1.0F, circleStrokeCap, circleStrokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        SolidColor crossFill = new SolidColor(ColorKt.Color(4294967295L), null);
         int crossStrokeCap = strokeCaps.a();
         int crossStrokeJoin = strokeJoins.b();
         int crossFillType = fillTypes.b();
         // Cross drawn on top of the circle
-        a2.g_2 crossPath = new a2.g_2();
+        androidx.compose.ui.graphics.vector.PathBuilder crossPath = new androidx.compose.ui.graphics.vector.PathBuilder();
         crossPath.k(5.06334F, 4.35448F);
         crossPath.d(4.8676F, 4.1587F, 4.5502F, 4.1587F, 4.3544F, 4.3544F);
         crossPath.d(4.1587F, 4.5502F, 4.1587F, 4.8676F, 4.3545F, 5.0633F);
@@ -82,10 +82,10 @@ public abstract class CancelIconKt {
         crossPath.c();
         // This call must stay after the circle's. Moving it earlier would reverse the stacking
         // described above the cross path.
-        a2.e_2.a_2.d(builder, crossPath.f(), crossFillType, "", crossFill, 1.0F, null, 1.0F, 1.0F, crossStrokeCap, crossStrokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        a2.e_2 icon = builder.f();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, crossPath.f(), crossFillType, "", crossFill, 1.0F, null, 1.0F, 1.0F, crossStrokeCap, crossStrokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         cachedIcon = icon;
-        p_2.e(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

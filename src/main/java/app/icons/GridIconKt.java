@@ -2,39 +2,39 @@ package app.icons;
 
 import appicons.AppIcons;
 
-import d3.g_2;
+import androidx.compose.ui.unit.Dp;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w1.d2_2;
-import w1.i1_2;
-import w1.m2_2;
-import w1.n2_2;
-import w1.o2_2;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 public abstract class GridIconKt {
-    private static a2.e_2 cachedIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
-    public static final a2.e_2 getGridIcon(AppIcons receiver) {
-        p_2.h(receiver, "<this>");
+    public static final androidx.compose.ui.graphics.vector.ImageVector getGridIcon(AppIcons receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The vector is built once, then reused.
-        a2.e_2 cached = cachedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = cachedIcon;
         if (cached != null) {
-            p_2.e(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // There is no builder.a and builder.g() pair here. All seven closed sub-paths go into a
         // single path with one fill.
-        a2.e_2.a_2 builder = new a2.e_2.a_2("vector", g_2.q(24), g_2.q(24), 24.0F, 24.0F, 0L, 0, false, 224, null);
-        m2_2 fill = new m2_2(i1_2.c(4278933156L), null);
-        int strokeCap = n2_2.b.a();
-        int strokeJoin = o2_2.b.b();
-        int fillType = d2_2.b.a();
-        a2.g_2 pathBuilder = new a2.g_2();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("vector", Dp.q(24), Dp.q(24), 24.0F, 24.0F, 0L, 0, false, 224, null);
+        SolidColor fill = new SolidColor(ColorKt.Color(4278933156L), null);
+        int strokeCap = StrokeCap.Companion.a();
+        int strokeJoin = StrokeJoin.Companion.b();
+        int fillType = PathFillType.Companion.a();
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         // This is the first of four corner sub-paths. Each has its outer edge at 4 or 20 and its
         // inner edge at 5 or 19, and reaches to 8.75 or 15.25 along x and to 9 or 15 along y. Keep
         // all four matching when one changes.
@@ -112,10 +112,10 @@ public abstract class GridIconKt {
         pathBuilder.m(9.1F);
         pathBuilder.d(16.6F, 8.7686F, 16.3314F, 8.5F, 16.0F, 8.5F);
         pathBuilder.c();
-        a2.e_2.a_2.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        a2.e_2 icon = builder.f();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         cachedIcon = icon;
-        p_2.e(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -1,42 +1,42 @@
 package app.icons;
 
-import a2.s_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import appicons.AppIcons;
 
-import d3.g_2;
+import androidx.compose.ui.unit.Dp;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w1.d2_2;
-import w1.i1_2;
-import w1.m2_2;
-import w1.n2_2;
-import w1.o2_2;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 public abstract class SearchIconKt {
-    private static a2.e_2 cachedIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
-    public static final a2.e_2 getSearchIcon(AppIcons receiver) {
-        p_2.h(receiver, "<this>");
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSearchIcon(AppIcons receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The vector is built once, then reused.
-        a2.e_2 cached = cachedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = cachedIcon;
         if (cached != null) {
-            p_2.e(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
-        a2.e_2.a_2 builder = new a2.e_2.a_2("vector", g_2.q(24), g_2.q(24), 24.0F, 24.0F, 0L, 0, false, 224, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("vector", Dp.q(24), Dp.q(24), 24.0F, 24.0F, 0L, 0, false, 224, null);
         // Paired with builder.g() after the path. Keep both calls or neither.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, s_2.e());
-        m2_2 fill = new m2_2(i1_2.c(4278190131L), null);
-        int strokeCap = n2_2.b.a();
-        int strokeJoin = o2_2.b.b();
-        int fillType = d2_2.b.a();
-        a2.g_2 pathBuilder = new a2.g_2();
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getDefaultFillType());
+        SolidColor fill = new SolidColor(ColorKt.Color(4278190131L), null);
+        int strokeCap = StrokeCap.Companion.a();
+        int strokeJoin = StrokeJoin.Companion.b();
+        int fillType = PathFillType.Companion.a();
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         // The outer sub-path spans 4.0 to 17.7348 on both axes around (10.87, 10.87), a reach of
         // about 6.87. It then runs out to about (19.83, 19.83).
         pathBuilder.k(10.8674F, 4.0F);
@@ -59,11 +59,11 @@ public abstract class SearchIconKt {
         pathBuilder.d(14.0649F, 16.6646F, 16.6667F, 14.0632F, 16.6667F, 10.865F);
         pathBuilder.d(16.6667F, 7.6673F, 14.0646F, 5.0653F, 10.8661F, 5.0653F);
         pathBuilder.c();
-        a2.e_2.a_2.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         builder.g();
-        a2.e_2 icon = builder.f();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         cachedIcon = icon;
-        p_2.e(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

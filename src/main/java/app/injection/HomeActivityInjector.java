@@ -7,7 +7,7 @@ import app.presenter.HomePresenter;
 
 import app.api2.PreferenceHelper;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 import analytics.AppAnalytics;
 
@@ -27,7 +27,7 @@ public abstract class HomeActivityInjector {
      * setter here.
      */
     public static void injectAnalytic(HomeActivity instance, AnalyticsTracker value) {
-        instance.analytic = value;
+        instance.mAnalytic = value;
     }
 
     public static void injectAppAnalytic(HomeActivity instance, AppAnalytics value) {

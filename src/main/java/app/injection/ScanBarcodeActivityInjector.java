@@ -1,6 +1,6 @@
 package app.injection;
 
-import com.seldavel.ui.activity.ScanBarcodeActivity;
+import com.seldavel.feature.search.presentation.scanbarcode.ScanBarcodeActivity;
 
 import app.presenter.ProductPresenter;
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import com.seldavel.ui.activity.ScanBarcodeActivity;
+import com.seldavel.feature.search.presentation.scanbarcode.ScanBarcodeActivity;
 
 /**
  * Injection entry point that fills the given ScanBarcodeActivity's injected members.

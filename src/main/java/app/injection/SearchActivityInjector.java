@@ -10,6 +10,6 @@ import app.api2.PreferenceHelper;
 public abstract class SearchActivityInjector {
 
     public static void injectPreferenceHelper(SearchActivity instance, PreferenceHelper value) {
-        instance.preferenceHelper = value;
+        instance.mPreferenceHelper = value;
     }
 }

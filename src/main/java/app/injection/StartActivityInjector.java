@@ -8,7 +8,7 @@ import app.presenter.StartupPresenter;
 
 import app.api2.PreferenceHelper;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 import consent.ConsentManager;
 
@@ -21,30 +21,30 @@ import app.analytics3.AnalyticsTracker;
 public abstract class StartActivityInjector {
 
     /**
-     * The setter and field are named oneTrustConsent, while the type is ConsentManager. Renaming
+     * The setter is named oneTrustConsent and the field mOneTrustConsent, while the type is ConsentManager. Renaming
      * the field requires changing this assignment.
      */
     public static void injectOneTrustConsent(StartActivity instance, ConsentManager value) {
-        instance.oneTrustConsent = value;
+        instance.mOneTrustConsent = value;
     }
 
     public static void injectPresenter(StartActivity instance, StartupPresenter value) {
-        instance.presenter = value;
+        instance.mPresenter = value;
     }
 
     public static void injectPreferenceHelper(StartActivity instance, PreferenceHelper value) {
-        instance.preferenceHelper = value;
+        instance.mPreferenceHelper = value;
     }
 
     public static void injectTokenManager(StartActivity instance, TokenStore value) {
-        instance.tokenManager = value;
+        instance.mTokenManager = value;
     }
 
     public static void injectNotificationUtil(StartActivity instance, NotificationIntentBuilder value) {
-        instance.notificationUtil = value;
+        instance.mNotificationUtil = value;
     }
 
     public static void injectAnalytic(StartActivity instance, AnalyticsTracker value) {
-        instance.analytic = value;
+        instance.mAnalytic = value;
     }
 }

@@ -5,7 +5,7 @@ import com.seldavel.ui.activity.UrlResolverActivity;
 
 import app.api2.PreferenceHelper;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 /**
  * Writes dependencies directly into UrlResolverActivity's public fields. Each call overwrites the

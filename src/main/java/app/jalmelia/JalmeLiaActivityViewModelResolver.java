@@ -1,14 +1,14 @@
 package app.jalmelia;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
-import ps.a_2;
+import dagger.internal.Factory;
 
-public abstract class JalmeLiaActivityViewModelResolver implements a_2 {
+public abstract class JalmeLiaActivityViewModelResolver implements Factory {
 	/**
 	 * The cast throws ClassCastException unless b_2.d returns a String.
 	 */
 	public static String getResolvedJalmeLiaViewModelClass(){
-		return (String) b_2.d(JalmeLiaActivityViewModelName.getViewModelClassName());
+		return (String) Preconditions.checkNotNullFromProvides(JalmeLiaActivityViewModelName.getViewModelClassName());
 	}
 }

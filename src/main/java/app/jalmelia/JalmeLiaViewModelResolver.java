@@ -1,14 +1,14 @@
 package app.jalmelia;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
-import ps.a_2;
+import dagger.internal.Factory;
 
-public abstract class JalmeLiaViewModelResolver implements a_2 {
+public abstract class JalmeLiaViewModelResolver implements Factory {
 	/**
 	 * Same method name as the activity resolver; the enclosing class decides which name resolves.
 	 */
 	public static String getResolvedJalmeLiaViewModelClass(){
-		return (String) b_2.d(JalmeLiaViewModelName.getJalmeLiaViewModelClassName());
+		return (String) Preconditions.checkNotNullFromProvides(JalmeLiaViewModelName.getJalmeLiaViewModelClassName());
 	}
 }

@@ -1,13 +1,13 @@
 package app.layout;
 
-import dt.a_2;
-import app.util.q_2;
-import qs.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns x_2.a.
  */
-final class DropdownDismissLambda extends q_2 implements a_2 {
+final class DropdownDismissLambda extends Lambda implements Function0 {
   public static final DropdownDismissLambda INSTANCE = new DropdownDismissLambda();
 
 
@@ -19,7 +19,7 @@ final class DropdownDismissLambda extends q_2 implements a_2 {
   @Override
   public Object invoke() {
     invokeAction();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invokeAction() {

@@ -1,17 +1,17 @@
 package app.layout;
 
-import app.util.p_2;
-import app.util.q_2;
-import g1.k_2;
-import g1.m_2;
-import qs.x_2;
-import u0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws nothing for a w_2 item. It is held in emptyItemLambda5, not in emptyItemLambda, under key
  * -329634907.
  */
-final class EmptyItemLambda extends q_2 implements dt.q_2 {
+final class EmptyItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
   public static final EmptyItemLambda INSTANCE = new EmptyItemLambda();
 
 
@@ -22,21 +22,21 @@ final class EmptyItemLambda extends q_2 implements dt.q_2 {
 
   @Override
   public Object N(Object item, Object composer, Object changed) {
-    renderItem((w_2)item, (k_2)composer, ((Number)changed).intValue());
-    return x_2.a;
+    renderItem((PaddingValues)item, (Composer)composer, ((Number)changed).intValue());
+    return Unit.INSTANCE;
   }
 
-  public final void renderItem(w_2 itemInfo, k_2 composer, int changed) {
+  public final void renderItem(PaddingValues itemInfo, Composer composer, int changed) {
     // The item is passed to p_2.h and is not used again.
-    p_2.h(itemInfo, "it");
+    Intrinsics.checkNotNullParameter(itemInfo, "it");
     if ((changed & 0x51) == 16 && composer.s()) {
       composer.y();
     } else {
-      if (m_2.I()) {
-        m_2.T(-329634907, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-11.<anonymous> (KpLayoutScreen.kt:111)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-329634907, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-11.<anonymous> (KpLayoutScreen.kt:111)");
       }
-      if (m_2.I()) {
-        m_2.S();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

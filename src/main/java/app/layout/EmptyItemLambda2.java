@@ -1,17 +1,17 @@
 package app.layout;
 
-import c1.k1_2;
-import app.util.p_2;
-import app.util.q_2;
-import g1.k_2;
-import g1.m_2;
-import qs.x_2;
+import androidx.compose.material.SnackbarData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Draws nothing for a k1_2 scope. It is held in emptyItemLambda under key 566660989, not in a
  * field named after this class.
  */
-final class EmptyItemLambda2 extends q_2 implements dt.q_2 {
+final class EmptyItemLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
   public static final EmptyItemLambda2 INSTANCE = new EmptyItemLambda2();
 
 
@@ -22,21 +22,21 @@ final class EmptyItemLambda2 extends q_2 implements dt.q_2 {
 
   @Override
   public Object N(Object item, Object composer, Object changed) {
-    renderItem((k1_2)item, (k_2)composer, ((Number)changed).intValue());
-    return x_2.a;
+    renderItem((SnackbarData)item, (Composer)composer, ((Number)changed).intValue());
+    return Unit.INSTANCE;
   }
 
-  public final void renderItem(k1_2 itemScope, k_2 composer, int changed) {
+  public final void renderItem(SnackbarData itemScope, Composer composer, int changed) {
     // The scope is passed to p_2.h and is not used again.
-    p_2.h(itemScope, "it");
+    Intrinsics.checkNotNullParameter(itemScope, "it");
     if ((changed & 0x51) == 16 && composer.s()) {
       composer.y();
     } else {
-      if (m_2.I()) {
-        m_2.T(566660989, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-2.<anonymous> (KpLayoutScreen.kt:33)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(566660989, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-2.<anonymous> (KpLayoutScreen.kt:33)");
       }
-      if (m_2.I()) {
-        m_2.S();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

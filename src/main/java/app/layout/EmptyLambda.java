@@ -1,15 +1,15 @@
 package app.layout;
 
-import dt.p_2;
-import app.util.q_2;
-import g1.k_2;
-import g1.m_2;
-import qs.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that draws nothing. It is held in emptyLambda, which has no getter.
  */
-final class EmptyLambda extends q_2 implements p_2 {
+final class EmptyLambda extends Lambda implements Function2 {
   public static final EmptyLambda INSTANCE = new EmptyLambda();
 
 
@@ -20,20 +20,20 @@ final class EmptyLambda extends q_2 implements p_2 {
 
   @Override
   public Object F0(Object composer, Object changed) {
-    renderEmpty((k_2)composer, ((Number)changed).intValue());
-    return x_2.a;
+    renderEmpty((Composer)composer, ((Number)changed).intValue());
+    return Unit.INSTANCE;
   }
 
-  public final void renderEmpty(k_2 composer, int changed) {
+  public final void renderEmpty(Composer composer, int changed) {
     // Skips through composer.y() when changed & 0xB equals 2 and composer.s() returns true.
     if ((changed & 0xB) == 2 && composer.s()) {
       composer.y();
     } else {
-      if (m_2.I()) {
-        m_2.T(-185596519, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-3.<anonymous> (KpLayoutScreen.kt:58)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-185596519, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-3.<anonymous> (KpLayoutScreen.kt:58)");
       }
-      if (m_2.I()) {
-        m_2.S();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

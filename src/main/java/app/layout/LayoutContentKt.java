@@ -1,12 +1,12 @@
 package app.layout;
 
-import dt.p_2;
-import dt.q_2;
-import g1.c2_2;
-import g1.k_2;
-import g1.m_2;
-import g1.v1_2;
-import qs.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import app.ui.state.LoadState;
 
 public abstract class LayoutContentKt {
@@ -15,10 +15,10 @@ public abstract class LayoutContentKt {
    * nothing for any other type. Each parameter owns three bits of dirty: uiState bits 1-3, loading
    * 4-6, error 7-9, content 10-12. Bits 2 and 4 of defaults swap in getLambda1 and getLambda2.
    */
-  public static final void layoutContent(LoadState uiState, p_2 loadingContent, p_2 errorContent, q_2 content, k_2 composer, int changed, int defaults) {
-    et.p_2.h(uiState, "uiState");
-    et.p_2.h(content, "content");
-    k_2 restartComposer = composer.p(1746767391);
+  public static final void layoutContent(LoadState uiState, Function2 loadingContent, Function2 errorContent, Function3 content, Composer composer, int changed, int defaults) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+    Composer restartComposer = composer.p(1746767391);
     int dirty;
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -55,8 +55,8 @@ public abstract class LayoutContentKt {
       if (errorDefault != 0) {
         errorContent = ComposableSingletons.INSTANCE.getLambda2();
       }
-      if (m_2.I()) {
-        m_2.T(1746767391, dirty, -1, "com.seldavel.share.component.layout.KpLayoutContent (KpLayoutContent.kt:12)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1746767391, dirty, -1, "com.seldavel.share.component.layout.KpLayoutContent (KpLayoutContent.kt:12)");
       }
       if (uiState instanceof LoadState.LoadingState) {
         restartComposer.e(-1427619008);
@@ -78,30 +78,30 @@ public abstract class LayoutContentKt {
         restartComposer.e(-1427618834);
         restartComposer.L();
       }
-      if (m_2.I()) {
-        m_2.S();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
     // These copies are needed because the local class can capture only effectively final
     // variables, and both parameters may be reassigned above.
-    p_2 resolvedLoadingContent = loadingContent;
-    p_2 resolvedErrorContent = errorContent;
-    c2_2 scopeUpdate = restartComposer.w();
+    Function2 resolvedLoadingContent = loadingContent;
+    Function2 resolvedErrorContent = errorContent;
+    ScopeUpdateScope scopeUpdate = restartComposer.w();
     if (scopeUpdate != null) {
-      final class RecomposeLambda extends et.q_2 implements p_2 {
+      final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
         RecomposeLambda() {
           super(2);
         }
 
         @Override
         public Object F0(Object innerComposer, Object innerChanged) {
-          recompose((k_2)innerComposer, ((Number)innerChanged).intValue());
-          return x_2.a;
+          recompose((Composer)innerComposer, ((Number)innerChanged).intValue());
+          return Unit.INSTANCE;
         }
 
-        public final void recompose(k_2 innerComposer, int innerChanged) {
+        public final void recompose(Composer innerComposer, int innerChanged) {
           // Re-enters with the same defaults and with changed | 1 passed through v1_2.a.
-          LayoutContentKt.layoutContent(uiState, resolvedLoadingContent, resolvedErrorContent, content, innerComposer, v1_2.a(changed | 1), defaults);
+          LayoutContentKt.layoutContent(uiState, resolvedLoadingContent, resolvedErrorContent, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
       }
       scopeUpdate.a(new RecomposeLambda());

@@ -1,15 +1,15 @@
 package app.layout;
 
-import dt.a_2;
-import app.util.q_2;
-import g1.f1_2;
-import qs.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-final class ToggleOffClickLambda extends q_2 implements a_2 {
-  final f1_2 $state;
+final class ToggleOffClickLambda extends Lambda implements Function0 {
+  final MutableState $state;
 
 
-  ToggleOffClickLambda(f1_2 mutableState) {
+  ToggleOffClickLambda(MutableState mutableState) {
     super(0);
     this.$state = mutableState;
   }
@@ -18,7 +18,7 @@ final class ToggleOffClickLambda extends q_2 implements a_2 {
   @Override
   public Object invoke() {
     invokeAction();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invokeAction() {

@@ -1,16 +1,16 @@
 package app.lifecycle;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 /** Invoke listener only when there is a change and acquire one time */
-public class SingleLiveEvent extends s_2 {
+public class SingleLiveEvent extends MutableLiveData {
     /**
      * Chooses whether a value set while no observer is registered is held for the next observer
      * registered through f.
@@ -25,12 +25,12 @@ public class SingleLiveEvent extends s_2 {
      * Holds one ObserverWrapper per caller observer. Lookups compare the wrapped observer by
      * identity.
      */
-    private final androidx.collection.b_2 observers;
+    private final androidx.collection.ArraySet observers;
 
     public SingleLiveEvent(DispatchMode config) {
-        Intrinsics.h(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
-        this.observers = new androidx.collection.b_2();
+        this.observers = new androidx.collection.ArraySet();
     }
 
     public /* synthetic */ SingleLiveEvent(DispatchMode dispatchMode, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -39,16 +39,16 @@ public class SingleLiveEvent extends s_2 {
     }
 
     /** Inner observer wrapper for invoke listener only first change */
-    private static final class ObserverWrapper implements v_2 {
-        private final v_2 observer;
+    private static final class ObserverWrapper implements Observer {
+        private final Observer observer;
         private boolean pending;
 
-        public ObserverWrapper(v_2 observer) {
-            Intrinsics.h(observer, "observer");
+        public ObserverWrapper(Observer observer) {
+            Intrinsics.checkNotNullParameter(observer, "observer");
             this.observer = observer;
         }
 
-        public final v_2 getObserver() {
+        public final Observer getObserver() {
             return observer;
         }
 
@@ -68,9 +68,9 @@ public class SingleLiveEvent extends s_2 {
     }
 
     @Override
-    public void f(n_2 owner, v_2 observer) {
-        Intrinsics.h(owner, "owner");
-        Intrinsics.h(observer, "observer");
+    public void f(LifecycleOwner owner, Observer observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Registering an observer that is already wrapped adds nothing.
         Iterator it = this.observers.iterator();
         Object obj = null;
@@ -93,13 +93,13 @@ public class SingleLiveEvent extends s_2 {
                 observerWrapper.markPending();
             }
             this.observers.add(observerWrapper);
-            super.f(owner, (v_2) observerWrapper);
+            super.f(owner, (Observer) observerWrapper);
         }
     }
 
     @Override
-    public void g(v_2 observer) {
-        Intrinsics.h(observer, "observer");
+    public void g(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Same duplicate check as f, but this path never takes the held value.
         Iterator it = this.observers.iterator();
         Object obj = null;
@@ -121,18 +121,18 @@ public class SingleLiveEvent extends s_2 {
     }
 
     @Override
-    public void k(v_2 observer) {
-        Intrinsics.h(observer, "observer");
+    public void k(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Accepts either a wrapper or the caller's own observer. At most one wrapper is removed.
         if ((observer instanceof ObserverWrapper) && this.observers.remove(observer)) {
             super.k(observer);
             return;
         }
         Iterator it = this.observers.iterator();
-        Intrinsics.g(it, "observers.iterator()");
+        Intrinsics.checkNotNullExpressionValue(it, "observers.iterator()");
         while (it.hasNext()) {
             ObserverWrapper observerWrapper = (ObserverWrapper) it.next();
-            if (Intrinsics.c(observerWrapper.getObserver(), observer)) {
+            if (Intrinsics.areEqual(observerWrapper.getObserver(), observer)) {
                 it.remove();
                 super.k(observerWrapper);
                 return;

@@ -6,30 +6,30 @@ import app.functions.ActionCallback;
 import app.functions.BurnCaratListener;
 import app.functions.ProductClickListener;
 
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposablesKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.RecomposeScopeImplKt;
-import app.compose.runtime.ScopeUpdateScope;
-import app.compose.runtime.SkippableUpdater;
-import app.compose.runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import app.compose.layout.LayoutKt;
-import app.compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.compose.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.compose.foundation.BoxKt;
-import app.compose.foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.lottie.AnimateLottieCompositionAsStateKt;
 import app.lottie.LottieAnimationKt;
@@ -40,8 +40,8 @@ import app.lottie.RememberLottieCompositionKt;
 
 import app.share.RawResources;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.airbnb.lottie.LottieComposition;
 

@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.model2.LocaleType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import device.LocaleHelper;
 
 public abstract class LocaleResolver {

@@ -7,9 +7,9 @@ import com.seldavel.model.PlanResponseModel;
 import app.payment.response.BankItemResponse;
 import app.payment.response.PlanResponse;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public class BankItemMapper {
     private final ImageDataMapper imageMapper;
 
     public BankItemMapper(ImageDataMapper mImageModelDataMapper) {
-        p_2.h(mImageModelDataMapper, "mImageModelDataMapper");
+        Intrinsics.checkNotNullParameter(mImageModelDataMapper, "mImageModelDataMapper");
         this.imageMapper = mImageModelDataMapper;
     }
 
@@ -26,9 +26,9 @@ public class BankItemMapper {
      * The output has one model per input item, in the same order.
      */
     public List toBankItemModels(List bankItem) {
-        p_2.h(bankItem, "bankItem");
+        Intrinsics.checkNotNullParameter(bankItem, "bankItem");
         Iterable<BankItemResponse> iterable = bankItem;
-        ArrayList arrayList = new ArrayList(s_2.v(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BankItemResponse bankItemResponse : iterable) {
             String code = bankItemResponse.getCode();
             String name = bankItemResponse.getName();
@@ -40,7 +40,7 @@ public class BankItemMapper {
             // and description are copied one-to-one.
             if (plans != null) {
                 Iterable<PlanResponse> iterable2 = plans;
-                ArrayList mappedPlans = new ArrayList(s_2.v(iterable2, 10));
+                ArrayList mappedPlans = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (PlanResponse planResponse : iterable2) {
                     mappedPlans.add(new PlanResponseModel(planResponse.getTerm(), planResponse.getRate(), planResponse.getDescription()));
                 }

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.delivery.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 import app.product2.DeliveryMethod;
 
 /**

@@ -10,7 +10,7 @@ import app.flight2.Flight;
 import app.flight2.FlightInfo;
 import app.flight2.FlightPersonalInfo;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -38,7 +38,7 @@ public class FlightMapper {
     }
 
     public FlightModel toFlight(Flight flight) {
-        p_2.h(flight, "flight");
+        Intrinsics.checkNotNullParameter(flight, "flight");
         String flightNumber = flight.getFlightNumber();
         String airlineName = flight.getAirlineName();
         // airlineName and departureDate are replaced with "" when null; flightNumber, airlineCode,

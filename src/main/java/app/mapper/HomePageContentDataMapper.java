@@ -8,7 +8,7 @@ import com.seldavel.model.content.JalmeLiaModel;
 import com.seldavel.model.strapi.BrideBexModel;
 import com.seldavel.model.strapi.content.HomePagesModel;
 
-import cms.CmsImage;
+import app.cms.CmsImage;
 import cms.PowerDealUpcomingPageImages;
 import app.campaign.CampaignType;
 import bridebex.BrideBex;

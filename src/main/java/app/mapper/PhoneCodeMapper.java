@@ -1,10 +1,10 @@
 package app.mapper;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.query.BaseResourceResponse;
 import app.query.PhoneCodeResponse;
 import app.query.Resource;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

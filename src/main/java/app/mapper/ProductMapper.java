@@ -6,7 +6,7 @@ import com.seldavel.model.product.ProductItemModel;
 
 import app.analytics.ProductAnalyticModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class ProductMapper {
      * further checks.
      */
     public ProductAnalyticModel toDisplayModel(ProductItemModel product, int i) {
-        p_2.h(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         Integer valueOf = Integer.valueOf(i);
         String sku = product.getSku();
         String name = product.getName();

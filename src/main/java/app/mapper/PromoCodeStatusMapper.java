@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.marketing.ResponseStatus;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cart.PromoCodeStatus;
 
 /**

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.marketing.HotWordItemModel;
 import app.marketing.SearchHistoryModel;
 import app.marketing.SuggestionItemModel;
@@ -9,7 +9,7 @@ import app.product2.ProductBrand;
 import app.search.suggestion.BrandSuggestion;
 import app.search.suggestion.HotWordSuggestion;
 import app.search.suggestion.ProductSuggestion;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.model.ImageModel;
 import com.seldavel.widget.ProductTagView.ProductTagSize;

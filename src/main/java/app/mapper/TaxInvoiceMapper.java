@@ -3,7 +3,7 @@ package app.mapper;
 import app.customer.TaxInvoice;
 import app.customer.TaxType;
 import app.marketing.TaxInvoiceType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.model.TaxInvoiceModel;
 

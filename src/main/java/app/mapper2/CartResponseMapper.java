@@ -65,7 +65,7 @@ import com.seldavel.data.entity.graphql.type.TransferType;
 import com.seldavel.data.entity.graphql.type.RemoveStatus;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -469,7 +469,7 @@ public final class CartResponseMapper {
         return newCustomer;
     }
 
-    public final CartPayload toCartPayloadUpdate(o_2 responseQL) {
+    public final CartPayload toCartPayloadUpdate(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         // The response payload is cast to UpdateCartMeItemMutation.Data, so passing the response
@@ -487,7 +487,7 @@ public final class CartResponseMapper {
         return cartPayload;
     }
 
-    public final CartPayload toCartPayloadUpdateFromGuest(o_2 responseQL) {
+    public final CartPayload toCartPayloadUpdateFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         UpdateCartGuestItemMutation.UpdateCartGuestItemData data = (UpdateCartGuestItemMutation.UpdateCartGuestItemData) responseQL.b();
@@ -502,7 +502,7 @@ public final class CartResponseMapper {
         return cartPayload;
     }
 
-    public final CartPayload toCartPayloadUpdateItem(o_2 responseQL) {
+    public final CartPayload toCartPayloadUpdateItem(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         UpdateCartMeItemsMutation.Data data = (UpdateCartMeItemsMutation.Data) responseQL.b();
@@ -521,7 +521,7 @@ public final class CartResponseMapper {
      * Unlike most payload mappers in this class, this one returns null instead of throwing when
      * data, the update result or its id is missing. Callers must handle a null CartPayload.
      */
-    public final CartPayload toCartPayloadUpdateItemFromGuest(o_2 responseQL) {
+    public final CartPayload toCartPayloadUpdateItemFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         UpdateGuestCartItemsMutation.Data data = (UpdateGuestCartItemsMutation.Data) responseQL.b();
         if (data != null){
@@ -541,7 +541,7 @@ public final class CartResponseMapper {
      * This returns null rather than throwing when the merge result or its id is missing, matching
      * toCartPayloadUpdateItemFromGuest and not the throwing mappers.
      */
-    public final CartPayload toCartPayloadUpdateFromMerge(o_2 responseQL) {
+    public final CartPayload toCartPayloadUpdateFromMerge(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         UpdateCartMeMergeMutation.Data data = (UpdateCartMeMergeMutation.Data) responseQL.b();
         if (data != null){
@@ -557,7 +557,7 @@ public final class CartResponseMapper {
         return null;
     }
 
-    public final CartPayload toCartPayload(o_2 responseQL) {
+    public final CartPayload toCartPayload(Response responseQL) {
         String id = null;
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         com.seldavel.data.entity.graphql.AddCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.AddCartMeItemMutation.Data) responseQL.b();
@@ -572,7 +572,7 @@ public final class CartResponseMapper {
         return cartPayload;
     }
 
-    public final CartPayload toCartPayloadFromGuest(o_2 responseQL) {
+    public final CartPayload toCartPayloadFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         com.seldavel.data.entity.graphql.AddCartGuestItemMutation.Data data = (com.seldavel.data.entity.graphql.AddCartGuestItemMutation.Data) responseQL.b();
@@ -587,7 +587,7 @@ public final class CartResponseMapper {
         return cartPayload;
     }
 
-    public final CartPayload toCartPayloadDelete(o_2 responseQL) {
+    public final CartPayload toCartPayloadDelete(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         com.seldavel.data.entity.graphql.DeleteCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartMeItemMutation.Data) responseQL.b();
@@ -602,7 +602,7 @@ public final class CartResponseMapper {
         return cartPayload;
     }
 
-    public final CartPayload toDeleteCartMeFlightInfo(o_2 responseQL) {
+    public final CartPayload toDeleteCartMeFlightInfo(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         com.seldavel.data.entity.graphql.DeleteCartMeFlightInfoMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartMeFlightInfoMutation.Data) responseQL.b();
@@ -617,7 +617,7 @@ public final class CartResponseMapper {
         return cartPayload;
     }
 
-    public final CartPayload toUpdateCartMeTaxInvoicePayload(o_2 responseQL) {
+    public final CartPayload toUpdateCartMeTaxInvoicePayload(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         com.seldavel.data.entity.graphql.UpdateCartMeTaxInvoiceMutation.Data data = (com.seldavel.data.entity.graphql.UpdateCartMeTaxInvoiceMutation.Data) responseQL.b();
@@ -632,7 +632,7 @@ public final class CartResponseMapper {
         return cartPayload;
     }
 
-    public final CreateCartPayload toCreateCartMePayload(o_2 responseQL) {
+    public final CreateCartPayload toCreateCartMePayload(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         com.seldavel.data.entity.graphql.CreateCartMeMutation.Data data = (com.seldavel.data.entity.graphql.CreateCartMeMutation.Data) responseQL.b();
@@ -647,7 +647,7 @@ public final class CartResponseMapper {
         return createCartPayload;
     }
 
-    public final CreateCartPayload toCreateCartGuestPayload(o_2 responseQL) {
+    public final CreateCartPayload toCreateCartGuestPayload(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         com.seldavel.data.entity.graphql.CreateGuestCartMutation.Data data = (com.seldavel.data.entity.graphql.CreateGuestCartMutation.Data) responseQL.b();
@@ -1234,7 +1234,7 @@ public final class CartResponseMapper {
                 caratBurn.fragments().cartItemsSummaryCaratBurn().caratPrice()) : null;
     }
 
-    public final VerifyBurnCaratPayload toUpdateCartEnableBurnCarat(o_2 responseQL) {
+    public final VerifyBurnCaratPayload toUpdateCartEnableBurnCarat(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         Boolean success = null;
         UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData data = (UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData) responseQL.b();
@@ -1248,7 +1248,7 @@ public final class CartResponseMapper {
         return new VerifyBurnCaratPayload(isSuccess);
     }
 
-    public final VerifyBurnCaratPayload toUpdateCartEnableBurnCaratWithPassport(o_2 responseQL) {
+    public final VerifyBurnCaratPayload toUpdateCartEnableBurnCaratWithPassport(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         Boolean success = null;
         UpdateCartEnableBurnCaratWithPassportMutation.Data data = (UpdateCartEnableBurnCaratWithPassportMutation.Data) responseQL.b();
@@ -1261,7 +1261,7 @@ public final class CartResponseMapper {
         return new VerifyBurnCaratPayload(isSuccess);
     }
 
-    public final VerifyBurnCaratPayload toUpdateCartDisableBurnCarat(o_2 responseQL) {
+    public final VerifyBurnCaratPayload toUpdateCartDisableBurnCarat(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         Boolean success = null;
         UpdateCartDisableBurnCaratMutation.Data data = (UpdateCartDisableBurnCaratMutation.Data) responseQL.b();
@@ -1274,7 +1274,7 @@ public final class CartResponseMapper {
         return new VerifyBurnCaratPayload(isSuccess);
     }
 
-    public final CartPayload toUpdateCaratBurnCarat(o_2 responseQL) {
+    public final CartPayload toUpdateCaratBurnCarat(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         UpdateCartBurnCaratMutation.Data data = (UpdateCartBurnCaratMutation.Data) responseQL.b();
@@ -1687,7 +1687,7 @@ public final class CartResponseMapper {
     /**
      * Unlike the payload mappers, a missing count returns null instead of throwing.
      */
-    public final Integer toCreateCountCart(o_2  responseQL){
+    public final Integer toCreateCountCart(Response  responseQL){
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         GetCountCartQuery.CartCountData data = (GetCountCartQuery.CartCountData) responseQL.b();
         Integer count = null ;
@@ -1701,7 +1701,7 @@ public final class CartResponseMapper {
     /**
      * A missing guest count returns null and does not throw.
      */
-    public final Integer toCreateGuestCountCart(o_2  responseQL){
+    public final Integer toCreateGuestCountCart(Response  responseQL){
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         GetGuestCountCartQuery.Data data = (GetGuestCountCartQuery.Data) responseQL.b();
         Integer count = null ;
@@ -1713,7 +1713,7 @@ public final class CartResponseMapper {
         return count;
     }
 
-    public  final CartPayload toDeleteGuestCartFlightInfo(o_2 responseQL) {
+    public  final CartPayload toDeleteGuestCartFlightInfo(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         DeleteGuestCartFlightInfoMutation.Data data = (DeleteGuestCartFlightInfoMutation.Data) responseQL.b();
         String id = null;
@@ -1725,7 +1725,7 @@ public final class CartResponseMapper {
         return new CartPayload(id);
     }
 
-    public final CartPayload toCartPayloadDeleteFromGuest(o_2 responseQL) {
+    public final CartPayload toCartPayloadDeleteFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
         com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation.Data) responseQL.b();

@@ -20,7 +20,7 @@ import com.seldavel.data.entity.graphql.fragment.CollectionSkuFragment;
 import com.seldavel.data.entity.graphql.fragment.DealDurationFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductItemFragment;
 import com.seldavel.data.entity.graphql.fragment.QuantityByDeliveryTypeFragment;
-import com.seldavel.data.entity.graphql.fragment.Stock;
+import app.product2.Stock;
 import com.seldavel.data.entity.graphql.fragment.TagsFragment;
 
 import java.util.ArrayList;

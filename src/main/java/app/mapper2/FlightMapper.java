@@ -9,7 +9,7 @@ import com.seldavel.data.entity.graphql.fragment.FlightDeparture;
 import com.seldavel.data.entity.graphql.fragment.FlightFragment;
 import com.seldavel.data.entity.graphql.fragment.FlightPersonalInfoFragment;
 
-import flight.AirlineInfo;
+import app.flight2.AirlineInfo;
 import app.flight2.Flight;
 import app.flight2.FlightInfo;
 import flight.FlightPersonalInfo;

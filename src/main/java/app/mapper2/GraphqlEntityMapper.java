@@ -53,7 +53,7 @@ import com.seldavel.data.entity.graphql.fragment.MemberResponse;
 import com.seldavel.data.entity.graphql.fragment.MemberTierLoyaltyResponseFragment;
 import com.seldavel.data.entity.graphql.type.AccountType;
 import kotlin.jvm.internal.Intrinsics;
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -297,7 +297,7 @@ public final class GraphqlEntityMapper {
      * The entity is required. A missing data object, verification or success flag throws, because
      * success is unboxed to boolean. A missing refCode becomes "".
      */
-    public final RequestMemberVerificationPayload RequestMemberVerificationMutation(o_2 requestMemberVerificationPayloadEntity) {
+    public final RequestMemberVerificationPayload RequestMemberVerificationMutation(Response requestMemberVerificationPayloadEntity) {
         Intrinsics.checkNotNullParameter(requestMemberVerificationPayloadEntity, "requestMemberVerificationPayloadEntity");
         RequestMemberVerificationMutation.Data data = (RequestMemberVerificationMutation.Data) requestMemberVerificationPayloadEntity.b();
         RequestMemberVerificationMutation.RequestMemberVerification verification = data != null ? data.requestMemberVerification() : null;
@@ -340,7 +340,7 @@ public final class GraphqlEntityMapper {
      * The entity is required. A missing data object, an empty list, or a null email or isSubscribe
      * throws. The subscription state is never defaulted.
      */
-    public final SubscriptionPayload SubscribeNewsLetterMutation(o_2 entity) {
+    public final SubscriptionPayload SubscribeNewsLetterMutation(Response entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Only the first returned entry is used.
         SubscribeNewsLetterData data = (SubscribeNewsLetterData) entity.b();
@@ -361,7 +361,7 @@ public final class GraphqlEntityMapper {
      * Same rules as the subscribe mapping: the first entry must carry both email and isSubscribe,
      * otherwise this throws.
      */
-    public final SubscriptionPayload UnSubscribeNewsLetterMutation(o_2 entity) {
+    public final SubscriptionPayload UnSubscribeNewsLetterMutation(Response entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Only the first returned entry is used.
         UnsubscribeNewsLetterData data = (UnsubscribeNewsLetterData) entity.b();
@@ -505,7 +505,7 @@ public final class GraphqlEntityMapper {
      * The member and the privilege become null when their fragments are missing, but a present
      * privilege without label or code throws.
      */
-    public final CustomerProfile toCustomerProfile(String ssoId, o_2 customerProfileEntity) {
+    public final CustomerProfile toCustomerProfile(String ssoId, Response customerProfileEntity) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         if (customerProfileEntity != null){
             GetCustomerDataQuery.Data data = (GetCustomerDataQuery.Data) customerProfileEntity.b();
@@ -634,7 +634,7 @@ public final class GraphqlEntityMapper {
      * createMember or field throws at its checkNotNull, in that order. The payload is cast again
      * before each field is read.
      */
-    public final MemberPayload toMemberPayload(o_2 memberPayloadEntity) {
+    public final MemberPayload toMemberPayload(Response memberPayloadEntity) {
         Intrinsics.checkNotNullParameter(memberPayloadEntity, "memberPayloadEntity");
         CreateMemberMutation.Data data = (CreateMemberMutation.Data) memberPayloadEntity.b();
         CreateMemberMutation.CreateMember createMember = data != null ? data.createMember() : null;
@@ -660,7 +660,7 @@ public final class GraphqlEntityMapper {
      * Same required fields and failure order as toMemberPayload, read from
      * createMemberWithPassport instead of createMember.
      */
-    public final MemberPayload toMemberWithPassportPayload(o_2 memberPayloadEntity) {
+    public final MemberPayload toMemberWithPassportPayload(Response memberPayloadEntity) {
         Intrinsics.checkNotNullParameter(memberPayloadEntity, "memberPayloadEntity");
         CreateMemberWithPassportMutation.Data data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.b();
         CreateMemberWithPassportMutation.CreateMemberWithPassport createMember = data != null ? data.createMemberWithPassport() : null;
@@ -727,7 +727,7 @@ public final class GraphqlEntityMapper {
      * The entity is required. A null data, customer, order or unreadTotal yields null instead of a
      * zero count.
      */
-    public final OrderUnreadCount toOrderUnreadCount(o_2 entity) {
+    public final OrderUnreadCount toOrderUnreadCount(Response entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         GetOrderUnreadCountQuery.Data data = (GetOrderUnreadCountQuery.Data) entity.b();
         if (data != null) {

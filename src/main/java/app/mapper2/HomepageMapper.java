@@ -52,7 +52,7 @@ import com.seldavel.data.entity.graphql.type.BannerType;
 import bridebex.BrideBex;
 import bridebex.BrideBexType;
 import kotlin.collections.CollectionsKt;
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -492,7 +492,7 @@ public class HomepageMapper {
      * The content data is taken from entity.b() and cast to ContentQuery.Data, so b() must return
      * that type or null. Any other type throws ClassCastException.
      */
-    public JalmeLia toJalmeLia(o_2 entity) {
+    public JalmeLia toJalmeLia(Response entity) {
         ContentQuery.Data contentData = (ContentQuery.Data) entity.b();
         CmsImageResponse endPageResponse = null;
         ContentQuery.Content content;

@@ -14,7 +14,7 @@ import com.seldavel.data.entity.graphql.fragment.ProductSuggestionFragment;
 import com.seldavel.data.entity.graphql.fragment.PromotionBannerFragment;
 import com.seldavel.data.entity.graphql.fragment.ShopByCategoryResponseFragment;
 import image.ImageEntity;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ImageMapper {
         // Only the element picked by s_2.X is mapped. A null list, a null element, or a missing
         // fragment or image gives null.
         ProductSuggestionFragment.Image it =
-                images != null ? (ProductSuggestionFragment.Image) s_2.X(images) : null;
+                images != null ? (ProductSuggestionFragment.Image) CollectionsKt.firstOrNull(images) : null;
         if (it == null ||
                 (fragments = it.fragments()) == null ||
                 (image = fragments.image()) == null)

@@ -41,7 +41,7 @@ import com.seldavel.data.entity.graphql.fragment.OrdersFragment;
 import com.seldavel.data.entity.graphql.fragment.SubOrderCaratFragment;
 import com.seldavel.data.entity.graphql.fragment.SubOrders;
 import com.seldavel.data.entity.graphql.type.TransferPoint;
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -534,7 +534,7 @@ public class OrderEntityDataMapper {
      * tax invoice and the acquisition campaign. Once the fragment is present, a missing required
      * field throws NullPointerException instead of returning null.
      */
-    public Order toOrderFromOrderId(o_2 response) {
+    public Order toOrderFromOrderId(Response response) {
         Order data = null;
         GetOrderByOrderIdQuery.Data entity = response != null ? (GetOrderByOrderIdQuery.Data) response.b() : null;
         if (entity != null
@@ -634,7 +634,7 @@ public class OrderEntityDataMapper {
      * Returns null when the payload or its orders connection is absent. The total count is passed
      * through unchanged and is not recomputed from the mapped rows.
      */
-    public OrderListResponse toOrdersListResponse(o_2 response) {
+    public OrderListResponse toOrdersListResponse(Response response) {
         OrderListResponse data = null;
 
         GetOrderListByOrderStatusQuery.Data entity = response != null ? (GetOrderListByOrderStatusQuery.Data) response.b() : null;
@@ -652,7 +652,7 @@ public class OrderEntityDataMapper {
      * Casts the payload to OrdersData. Any other payload type throws ClassCastException, and an
      * absent orders block gives null.
      */
-    public OrderResponse toOrdersResponseFromCustomerId(o_2 response) {
+    public OrderResponse toOrdersResponseFromCustomerId(Response response) {
         OrderResponse data = null;
 
         OrdersData entity = response != null ? (OrdersData) response.b() : null;
@@ -669,7 +669,7 @@ public class OrderEntityDataMapper {
      * Casts the payload to OrdersData2. Any other payload type throws ClassCastException, and an
      * absent orders block gives null.
      */
-    public OrderResponse toOrdersResponseFromSearch(o_2 response) {
+    public OrderResponse toOrdersResponseFromSearch(Response response) {
         OrderResponse data = null;
 
         OrdersData2 entity = response != null ? (OrdersData2) response.b() : null;

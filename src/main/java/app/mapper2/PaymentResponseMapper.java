@@ -16,7 +16,7 @@ import app.payment.response.OtpResponse;
 import app.payment.response.PlanResponse;
 import app.payment.response.StoredCardsResponse;
 import app.payment.response.VerifyOtpResponse;
-import ot.g_2;
+import kotlin.text.StringsKt;
 import payment.cards.AtomeEntity;
 import payment.cards.BankItemEntity;
 import payment.cards.ChargeCreditCardEntity;
@@ -119,7 +119,7 @@ public class PaymentResponseMapper {
         String authorizeURI = entity.getAuthorizeURI();
         // A null URI, or one for which g_2.t returns true, stops the mapping. This charge must
         // carry a usable authorize URI.
-        if (authorizeURI == null || g_2.t(authorizeURI)) {
+        if (authorizeURI == null || StringsKt.isBlank(authorizeURI)) {
             throw new StorageException("authorize uri is null");
         }
 
@@ -146,7 +146,7 @@ public class PaymentResponseMapper {
 
         String authorizeURI = entity.getAuthorizeURI();
         // Atome charges need the same authorize URI check as toChargeResponse.
-        if (authorizeURI == null || g_2.t(authorizeURI)) {
+        if (authorizeURI == null || StringsKt.isBlank(authorizeURI)) {
             throw new StorageException("authorize uri is null");
         }
 

@@ -38,7 +38,7 @@ import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel2;
 import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel3;
 import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel4;
 import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel5;
-import com.seldavel.data.entity.graphql.fragment.FilterInformation;
+import app.product.filter.FilterInformation;
 import com.seldavel.data.entity.graphql.fragment.GwpInformation;
 import com.seldavel.data.entity.graphql.fragment.GwpReferenceResponse;
 import com.seldavel.data.entity.graphql.fragment.OrderRuleLimitedProductFragment;
@@ -46,7 +46,7 @@ import com.seldavel.data.entity.graphql.fragment.ProductBrandFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductCampaignFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductCategoryFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductChildFragment;
-import com.seldavel.data.entity.graphql.fragment.ProductFilterResponse;
+import app.product.filter.ProductFilterResponse;
 import com.seldavel.data.entity.graphql.fragment.ProductFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductItem;
 import com.seldavel.data.entity.graphql.fragment.ProductOptions;
@@ -61,7 +61,7 @@ import com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment;
 import com.seldavel.data.entity.graphql.fragment.QuantityByDeliveryTypeFragment;
 import com.seldavel.data.entity.graphql.fragment.SelectedGwpResponse;
 import com.seldavel.data.entity.graphql.fragment.SizeChartFragment;
-import com.seldavel.data.entity.graphql.fragment.Stock;
+import app.product2.Stock;
 import com.seldavel.data.entity.graphql.fragment.SubAttribute;
 import com.seldavel.data.entity.graphql.type.DeliveryType;
 
@@ -1236,10 +1236,10 @@ public class ProductDataMapper {
      * Each filter group is null when the source omits it and a list otherwise. Price bounds pass
      * through as nullable Doubles.
      */
-    public app.product.filter.ProductFilterResponse toProductFilterResponse(final com.seldavel.data.entity.graphql.fragment.ProductFilterResponse responseData) {
+    public app.product.filter.ProductFilterResponse toProductFilterResponse(final app.product.filter.ProductFilterResponse responseData) {
         app.product.filter.ProductFilterResponse productFilterResponse = null;
         if (responseData != null) {
-            List<com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Category> categories = responseData.categories();
+            List<app.product.filter.ProductFilterResponse.Category> categories = responseData.categories();
             ArrayList<FilterCategory> oCategories = null;
 
             if (categories != null) {
@@ -1250,7 +1250,7 @@ public class ProductDataMapper {
                     return fromFilterCategoryLevel1ToFilterCategory(oData);
                 }).filter(Objects::nonNull).collect(Collectors.toCollection(ArrayList::new));
             }
-            List<com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Brand> brands = responseData.brands();
+            List<app.product.filter.ProductFilterResponse.Brand> brands = responseData.brands();
 
             ArrayList<app.product.filter.FilterInformation> oBrands = null;
             if (brands != null) {
@@ -1260,7 +1260,7 @@ public class ProductDataMapper {
 
                 }).filter(Objects::nonNull).collect(Collectors.toCollection(ArrayList::new));
             }
-            List<com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Gender> genders = responseData.genders();
+            List<app.product.filter.ProductFilterResponse.Gender> genders = responseData.genders();
 
             ArrayList<app.product.filter.FilterInformation> oGenders = null;
 
@@ -1269,7 +1269,7 @@ public class ProductDataMapper {
 
                 // toFilterInformation always builds an object, so this null check never removes
                 // anything. Genders that arrive keep their order.
-                for (com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Gender fragment : genders) {
+                for (app.product.filter.ProductFilterResponse.Gender fragment : genders) {
                     FilterInformation filterInformation = fragment.fragments().filterInformation();
 
                     app.product.filter.FilterInformation oFilterInformation = toFilterInformation(filterInformation);

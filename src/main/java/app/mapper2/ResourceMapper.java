@@ -39,7 +39,7 @@ public final class ResourceMapper {
             CharSequence codeSequence = baseResourceResponse.code();
             if (!(codeSequence == null || codeSequence.length() == 0)) {
                 String code = baseResourceResponse.code();
-                et.p_2.e(code);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(code);
                 String codeAlpha2 = baseResourceResponse.codeAlpha2();
                 String codeAlpha3 = baseResourceResponse.codeAlpha3();
                 String label = baseResourceResponse.label();
@@ -90,7 +90,7 @@ public final class ResourceMapper {
             if (entity != null) {
                 CharSequence codeSequence = entity.code();
                 if (codeSequence != null) {
-                    et.p_2.e(codeSequence);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(codeSequence);
                     if (codeSequence.length() > 0) {
                         mapped = this.toBaseResourceResponse(entity);
                     } else {
@@ -187,7 +187,7 @@ public final class ResourceMapper {
             CharSequence codeSequence = response.code();
             if (codeSequence != null && codeSequence.length() != 0) {
                 String code = response.code();
-                et.p_2.e(code);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(code);
                 String phoneCode = response.phoneCode();
                 String label = response.label();
                 PhoneCodeResponseFragment.CountryFragment country = response.country();
@@ -224,7 +224,7 @@ public final class ResourceMapper {
             if (entity != null) {
                 CharSequence codeSequence = entity.code();
                 if (codeSequence != null) {
-                    et.p_2.e(codeSequence);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(codeSequence);
                     if (codeSequence.length() > 0) {
                         mapped = this.toPhoneCodeResponse(entity);
                     } else {

@@ -39,7 +39,7 @@ public class SuggestionMapper {
     private List<ProductTag> toTagListFromProductSuggestion(List<? extends ProductSuggestionFragment.Tag> tags) {
         ArrayList<ProductTag> result;
         if (tags != null) {
-            int capacity = rs.s_2.v(tags, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10);
             result = new ArrayList<>(capacity);
             for (ProductSuggestionFragment.Tag tag : tags) {
                 String name = tag.fragments().tags().name();
@@ -47,22 +47,22 @@ public class SuggestionMapper {
                 if (name == null) {
                     name = "";
                 }
-                et.p_2.e(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 String label = tag.fragments().tags().label();
                 if (label == null) {
                     label = "";
                 }
-                et.p_2.e(label);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(label);
                 String tagStatus = tag.fragments().tags().status();
                 if (tagStatus != null) {
                     status = tagStatus;
                 }
-                et.p_2.e(status);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(status);
                 Number score = tag.fragments().tags().score();
                 if (score == null) {
                     score = 0;
                 }
-                et.p_2.e(score);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(score);
                 int scoreValue = score.intValue();
                 result.add(new ProductTag(name, label, status, scoreValue));
             }
@@ -82,9 +82,9 @@ public class SuggestionMapper {
         BrandSuggestion brandSuggestion = null;
         if ((response != null ? response.name() : null) != null && response.label() != null) {
             String name = response.name();
-            et.p_2.e(name);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(name);
             String label = response.label();
-            et.p_2.e(label);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(label);
             ImageMapper imageEntityDataMapper = this.imageEntityDataMapper;
             BrandSuggestionFragment.Logo logo = response.logo();
             if (logo != null) {
@@ -98,7 +98,7 @@ public class SuggestionMapper {
             if (bannerDisplay == null) {
                 bannerDisplay = Boolean.FALSE;
             }
-            et.p_2.e(bannerDisplay);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bannerDisplay);
             boolean isBannerDisplay = bannerDisplay;
             brandSuggestion = new BrandSuggestion(name, label, isBannerDisplay, image);
         }
@@ -108,9 +108,9 @@ public class SuggestionMapper {
 
     public HotWordSuggestion toHotWordSuggestion(HotWordSuggestionFragment response) {
         String word = response != null ? response.word() : null;
-        et.p_2.e(word);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(word);
         String url = response.url();
-        et.p_2.e(url);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
         return new HotWordSuggestion(word, url);
     }
 
@@ -137,14 +137,14 @@ public class SuggestionMapper {
         ProductSuggestion productSuggestion = null;
         if ((response != null ? response.name() : null) != null && response.sku() != null && response.prettyUrl() != null) {
             String name = response.name();
-            et.p_2.e(name);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(name);
             String sku = response.sku();
-            et.p_2.e(sku);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sku);
             Boolean dutyFreeValue = response.dutyFree();
-            et.p_2.e(dutyFreeValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dutyFreeValue);
             boolean dutyFree = dutyFreeValue;
             String prettyUrl = response.prettyUrl();
-            et.p_2.e(prettyUrl);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(prettyUrl);
             ProductSuggestionFragment.Brand brand = response.brand();
             if (brand != null) {
                 ProductSuggestionFragment.Brand.BrandFragments brandFragments = brand.fragments();
@@ -152,7 +152,7 @@ public class SuggestionMapper {
                     brandFragment = brandFragments.productBrand();
                 }
             }
-            et.p_2.e(brandFragment);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(brandFragment);
             ProductBrand productBrand = toBrand(brandFragment);
             // The images field goes to toImage as it is, with no unwrapping through fragments.
             Image image = imageEntityDataMapper.toImage(response.images());

@@ -10,7 +10,7 @@ import com.seldavel.data.entity.graphql.RefreshTokenMutation;
 import com.seldavel.data.entity.graphql.RegisterMutation;
 import com.seldavel.data.entity.graphql.RegisterProviderMutation;
 import com.seldavel.data.entity.graphql.UserLoginQuery;
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 public class UserAuthMapper {
 
@@ -18,7 +18,7 @@ public class UserAuthMapper {
      * Returns null when b() returns null or there is no login. Note the constructor order:
      * refreshToken comes before expiresIn.
      */
-    public UserLogin toUserLogin(@NonNull o_2<UserLoginQuery.Data> entity) {
+    public UserLogin toUserLogin(@NonNull Response<UserLoginQuery.Data> entity) {
         UserLogin userLogin = null;
         UserLoginQuery.Data data = entity.b();
         if (data != null) {
@@ -36,7 +36,7 @@ public class UserAuthMapper {
         return userLogin;
     }
 
-    public ForgotPasswordResponse toForgotPasswordResponse(@NonNull o_2<ForgotPasswordQuery.Data> entity) {
+    public ForgotPasswordResponse toForgotPasswordResponse(@NonNull Response<ForgotPasswordQuery.Data> entity) {
         ForgotPasswordResponse response = null;
         ForgotPasswordQuery.Data data = entity.b();
         if (data != null) {
@@ -53,7 +53,7 @@ public class UserAuthMapper {
      * Unlike toUserLogin, this always returns a UserLogin. A missing payload gives all fields
      * null.
      */
-    public UserLogin toUserLoginFromLoginProvider(@NonNull o_2<LoginProviderMutation.Data> entity) {
+    public UserLogin toUserLoginFromLoginProvider(@NonNull Response<LoginProviderMutation.Data> entity) {
         LoginProviderMutation.Data data1 = entity.b();
         String str = null;
         String tokenType = data1 != null && data1.loginProvider() != null ? data1.loginProvider().tokenType() : null;
@@ -86,7 +86,7 @@ public class UserAuthMapper {
     /**
      * Same null rule as toUserLogin: no data or no register result gives null, not an empty login.
      */
-    public UserLogin toUserLoginFromRegister(@NonNull o_2<RegisterMutation.Data> entity) {
+    public UserLogin toUserLoginFromRegister(@NonNull Response<RegisterMutation.Data> entity) {
         UserLogin userLogin = null;
         RegisterMutation.Data data = entity.b();
         if (data != null) {
@@ -120,7 +120,7 @@ public class UserAuthMapper {
      * Always returns a UserLogin. The refresh result's own refreshToken field becomes the stored
      * refresh token.
      */
-    public UserLogin toUserLoginFromRefreshToken(@NonNull o_2<RefreshTokenMutation.Data> entity) {
+    public UserLogin toUserLoginFromRefreshToken(@NonNull Response<RefreshTokenMutation.Data> entity) {
         RefreshTokenMutation.Data data1 = entity.b();
         String str = null;
         String tokenType = data1 != null && data1.refreshToken() != null ? data1.refreshToken().tokenType() : null;

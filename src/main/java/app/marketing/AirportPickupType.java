@@ -2,11 +2,11 @@ package app.marketing;
 
 import app.di.ResourceIds2;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AirportPickupType {
     /**
@@ -20,7 +20,7 @@ public enum AirportPickupType {
      */
     NONE("", ResourceIds2.noneLabel, 3, "");
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final AirportPickupTypeFactory factory = new AirportPickupTypeFactory(null);
     private final int code;
@@ -63,7 +63,7 @@ public enum AirportPickupType {
 
         /** Returns the type with the given name, or NONE when no type matches. */
         public final AirportPickupType fromTypeName(String value) {
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Scans in declaration order and the first match wins. Any name no entry matches
             // yields NONE, never null.
             AirportPickupType[] types = AirportPickupType.values();
@@ -76,7 +76,7 @@ public enum AirportPickupType {
                     break;
                 }
                 airportPickupType = types[i];
-                if (Intrinsics.c(airportPickupType.getTypeName(), value)) {
+                if (Intrinsics.areEqual(airportPickupType.getTypeName(), value)) {
                     break;
                 }
                 i++;

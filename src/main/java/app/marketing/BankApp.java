@@ -12,7 +12,7 @@ public enum BankApp {
     KBANK("com.kasikorn.retail.mbanking.wap", "kbank.kplus", R.drawable.ic_payment_success_kbank, R.drawable.ic_payment_kbank_label, R.string.item_payment_myanmar_show_kbank, "Kasikorn thai bank"),
     SCB("com.scb.phone", "scbeasy", R.drawable.ic_payment_success_scb, R.drawable.ic_payment_scb_label, R.string.item_payment_myanmar_show_scb, "Siam Commercial Bank");
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion INSTANCE = new Companion(null);
     private final String appScheme;
     private final String displayName;
@@ -22,7 +22,7 @@ public enum BankApp {
     private final String packageName;
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -31,7 +31,7 @@ public enum BankApp {
 
         public final PaymentMethod toProvider(BankApp bankApp) {
             // The check labels the argument "value", not bankApp.
-            et.p_2.h(bankApp, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankApp, "value");
             switch (bankApp) {
                 case KBANK:
                     return PaymentMethod.KBANK;

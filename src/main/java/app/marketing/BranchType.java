@@ -2,8 +2,8 @@ package app.marketing;
 
 import app.di.ResourceIds2;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Value is 0 or 1. The label is the plain name BranchTypeHelper matches against.
@@ -12,7 +12,7 @@ public enum BranchType {
     BRANCH_HEAD_OFFICE_VALUE(0, "head office", ResourceIds2.headOfficeLabel),
     BRANCH_OTHER_VALUE(1, "other branch", ResourceIds2.otherBranchLabel);
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final int labelResId;
     private final int value;

@@ -2,8 +2,8 @@ package app.marketing;
 
 import app.di.ResourceIds2;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BranchTypeHelper {
 
@@ -19,7 +19,7 @@ public abstract class BranchTypeHelper {
 
         /** Returns the label resource of the branch with the given name, head office by default. */
         public final int getValueByLabel(String branchName) {
-            Intrinsics.h(branchName, "branchName");
+            Intrinsics.checkNotNullParameter(branchName, "branchName");
             // "other branch" yields otherBranchLabel. Any other name, including an unknown one,
             // yields headOfficeLabel.
             BranchType[] branchTypes = BranchType.values();
@@ -32,7 +32,7 @@ public abstract class BranchTypeHelper {
                     break;
                 }
                 branchType = branchTypes[i];
-                if (Intrinsics.c(branchType.getLabel(), branchName)) {
+                if (Intrinsics.areEqual(branchType.getLabel(), branchName)) {
                     break;
                 }
                 i++;

@@ -2,10 +2,10 @@ package app.marketing;
 
 import java.util.Iterator;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each field is one form field's error value; null means that field has no error.
@@ -74,32 +74,32 @@ public final class CheckOutFlightInfoErrorModel {
             return false;
         }
         CheckOutFlightInfoErrorModel checkOutFlightInfoErrorModel = (CheckOutFlightInfoErrorModel) other;
-        if (!Intrinsics.c(this.errorTitle, checkOutFlightInfoErrorModel.errorTitle)) {
+        if (!Intrinsics.areEqual(this.errorTitle, checkOutFlightInfoErrorModel.errorTitle)) {
             return false;
         }
-        if (!Intrinsics.c(this.errorFirstName, checkOutFlightInfoErrorModel.errorFirstName)) {
+        if (!Intrinsics.areEqual(this.errorFirstName, checkOutFlightInfoErrorModel.errorFirstName)) {
             return false;
         }
-        if (!Intrinsics.c(this.errorLastName, checkOutFlightInfoErrorModel.errorLastName)) {
+        if (!Intrinsics.areEqual(this.errorLastName, checkOutFlightInfoErrorModel.errorLastName)) {
             return false;
         }
-        if (!Intrinsics.c(this.errorPhone, checkOutFlightInfoErrorModel.errorPhone)) {
+        if (!Intrinsics.areEqual(this.errorPhone, checkOutFlightInfoErrorModel.errorPhone)) {
             return false;
         }
-        if (!Intrinsics.c(this.errorPhoneCode, checkOutFlightInfoErrorModel.errorPhoneCode)) {
+        if (!Intrinsics.areEqual(this.errorPhoneCode, checkOutFlightInfoErrorModel.errorPhoneCode)) {
             return false;
         }
-        if (!Intrinsics.c(this.errorPassportId, checkOutFlightInfoErrorModel.errorPassportId)) {
+        if (!Intrinsics.areEqual(this.errorPassportId, checkOutFlightInfoErrorModel.errorPassportId)) {
             return false;
         }
-        return Intrinsics.c(this.errorNationality, checkOutFlightInfoErrorModel.errorNationality);
+        return Intrinsics.areEqual(this.errorNationality, checkOutFlightInfoErrorModel.errorNationality);
     }
 
     /** True when no field carries an error. */
     public final boolean isEmpty2() {
         // Lists all seven fields. A new field must be added here as well as to equals, hashCode
         // and toString.
-        Iterator it = s_2.n(this.errorTitle, this.errorFirstName, this.errorLastName, this.errorPhone, this.errorPhoneCode, this.errorPassportId, this.errorNationality).iterator();
+        Iterator it = CollectionsKt.listOf(this.errorTitle, this.errorFirstName, this.errorLastName, this.errorPhone, this.errorPhoneCode, this.errorPassportId, this.errorNationality).iterator();
         while (it.hasNext()) {
             // Only null counts as no error; a value of 0 still makes the model non-empty.
             if (((Integer) it.next()) != null) {

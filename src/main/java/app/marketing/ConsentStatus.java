@@ -10,12 +10,12 @@ public enum ConsentStatus {
     CHANGE_PREFERENCES("CHANGE_PREFERENCES"),
     NONE("");
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion INSTANCE = new Companion(null);
     private final String code;
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,7 +36,7 @@ public enum ConsentStatus {
                     break;
                 }
                 ConsentStatus consentStatus = consentStatusArrValues[i];
-                if (et.p_2.c(consentStatus.getCode(), code)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(consentStatus.getCode(), code)) {
                     match = consentStatus;
                     break;
                 }

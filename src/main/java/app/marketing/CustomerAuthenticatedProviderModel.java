@@ -12,10 +12,10 @@ public final class CustomerAuthenticatedProviderModel {
     private final String name;
 
     public CustomerAuthenticatedProviderModel(SocialProvider provider, String id, String email, String name) {
-        et.p_2.h(provider, "provider");
-        et.p_2.h(id, "id");
-        et.p_2.h(email, "email");
-        et.p_2.h(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.provider = provider;
         this.id = id;
         this.email = email;
@@ -46,13 +46,13 @@ public final class CustomerAuthenticatedProviderModel {
         if (this.provider != ((CustomerAuthenticatedProviderModel) other).provider) {
             return false;
         }
-        if (!et.p_2.c(this.id, ((CustomerAuthenticatedProviderModel) other).id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((CustomerAuthenticatedProviderModel) other).id)) {
             return false;
         }
         // This is reached only once provider and id already match; email and name must then both
         // match too.
-        if (et.p_2.c(this.email, ((CustomerAuthenticatedProviderModel) other).email)) {
-            return et.p_2.c(this.name, ((CustomerAuthenticatedProviderModel) other).name);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.email, ((CustomerAuthenticatedProviderModel) other).email)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((CustomerAuthenticatedProviderModel) other).name);
         }
         return false;
     }

@@ -4,7 +4,7 @@ public abstract class ErrorTypeParser {
     public static final Companion INSTANCE = new Companion(null);
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -15,7 +15,7 @@ public abstract class ErrorTypeParser {
         public final PassengerSegment parse(String rawString) {
             // The match is against name(), not a code field, so renaming a PassengerSegment
             // constant changes which strings parse to it.
-            et.p_2.h(rawString, "rawString");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawString, "rawString");
             PassengerSegment[] passengerSegmentArrValues = PassengerSegment.values();
             int length = passengerSegmentArrValues.length;
             int i = 0;
@@ -26,7 +26,7 @@ public abstract class ErrorTypeParser {
                     break;
                 }
                 PassengerSegment passengerSegment = passengerSegmentArrValues[i];
-                if (et.p_2.c(passengerSegment.name(), rawString)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(passengerSegment.name(), rawString)) {
                     match = passengerSegment;
                     break;
                 }

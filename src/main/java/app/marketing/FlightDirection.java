@@ -9,12 +9,12 @@ public enum FlightDirection {
     ARRIVAL("ARRIVAL"),
     NONE("");
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion INSTANCE = new Companion(null);
     private final String code;
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,8 +10,8 @@ public final class HotWordItemModel {
     private final int index;
 
     public HotWordItemModel(String word, String url, int index) {
-        et.p_2.h(word, "word");
-        et.p_2.h(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.word = word;
         this.url = url;
         this.index = index;
@@ -36,10 +36,10 @@ public final class HotWordItemModel {
         if (!(other instanceof HotWordItemModel)) {
             return false;
         }
-        if (!et.p_2.c(this.word, ((HotWordItemModel) other).word)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, ((HotWordItemModel) other).word)) {
             return false;
         }
-        if (et.p_2.c(this.url, ((HotWordItemModel) other).url)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((HotWordItemModel) other).url)) {
             return this.index == ((HotWordItemModel) other).index;
         }
         return false;

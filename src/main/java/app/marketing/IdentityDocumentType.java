@@ -7,5 +7,5 @@ public enum IdentityDocumentType {
     CITIZEN_ID,
     PASSPORT_NUMBER;
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

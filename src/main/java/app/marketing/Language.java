@@ -8,7 +8,7 @@ public enum Language {
     TH("TH"),
     NONE("none");
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String code;
 
     Language(String code) {

@@ -1,7 +1,7 @@
 package app.marketing;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalizedTypeHelper {
 
@@ -17,11 +17,11 @@ public abstract class LocalizedTypeHelper {
 
         /** Returns the first entry with the given order and language, or null. */
         public final OccasionImage findByIdAndLanguage(int id, String language) {
-            Intrinsics.h(language, "language");
+            Intrinsics.checkNotNullParameter(language, "language");
             // Compares id against getOrder, in declaration order. Returns null when nothing
             // matches, so callers must check.
             for (OccasionImage occasionImage : OccasionImage.values()) {
-                if (occasionImage.getOrder() == id && Intrinsics.c(occasionImage.getLanguage(), language)) {
+                if (occasionImage.getOrder() == id && Intrinsics.areEqual(occasionImage.getLanguage(), language)) {
                     return occasionImage;
                 }
             }

@@ -12,10 +12,10 @@ public final class MemberCardLevel {
     private final int image;
 
     public MemberCardLevel(String cardTitle, String descAccumulate, String disCountRate, String validity, int image) {
-        et.p_2.h(cardTitle, "cardTitle");
-        et.p_2.h(descAccumulate, "descAccumulate");
-        et.p_2.h(disCountRate, "disCountRate");
-        et.p_2.h(validity, "validity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descAccumulate, "descAccumulate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disCountRate, "disCountRate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validity, "validity");
         this.cardTitle = cardTitle;
         this.descAccumulate = descAccumulate;
         this.disCountRate = disCountRate;
@@ -50,16 +50,16 @@ public final class MemberCardLevel {
         if (!(other instanceof MemberCardLevel)) {
             return false;
         }
-        if (!et.p_2.c(this.cardTitle, ((MemberCardLevel) other).cardTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardTitle, ((MemberCardLevel) other).cardTitle)) {
             return false;
         }
-        if (!et.p_2.c(this.descAccumulate, ((MemberCardLevel) other).descAccumulate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.descAccumulate, ((MemberCardLevel) other).descAccumulate)) {
             return false;
         }
-        if (!et.p_2.c(this.disCountRate, ((MemberCardLevel) other).disCountRate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.disCountRate, ((MemberCardLevel) other).disCountRate)) {
             return false;
         }
-        if (et.p_2.c(this.validity, ((MemberCardLevel) other).validity)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.validity, ((MemberCardLevel) other).validity)) {
             return this.image == ((MemberCardLevel) other).image;
         }
         return false;

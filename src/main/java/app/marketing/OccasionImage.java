@@ -18,7 +18,7 @@ public enum OccasionImage {
     TH_OCCASION_IMAGE_FIFTH(5, "th", "https://contents.example/image-occasion/05-th.png"),
     TH_OCCASION_IMAGE_SIXTH(6, "th", "https://contents.example/image-occasion/06-th.png");
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String imageUrl;
     private final String language;
     private final int order;

@@ -9,5 +9,5 @@ public enum OtpError {
     OTP_IS_REQUIRED,
     NONE;
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -4,10 +4,10 @@ import app.di.ColorRes2;
 import app.di.DrawableIds;
 import app.di.ResourceIds2;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entries without their own title, background or text color use the masked constructor with mask
@@ -43,7 +43,7 @@ public enum PassengerSegment {
      */
     UNKNOW(ColorRes2.segmentDefault, 0, 0, 0, 14, null);
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int backgroundResId;
     private final int iconResId;
     private final int textColorResId;

@@ -1,7 +1,7 @@
 package app.marketing;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * NONE maps to the string "none", not to an empty string.
@@ -11,7 +11,7 @@ public enum PromoCodeAction {
     VIEW_CAMPAIGN_INFO("view_campaign_info"),
     NONE("none");
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String action;
 
     PromoCodeAction(String action) {

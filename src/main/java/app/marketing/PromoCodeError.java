@@ -59,7 +59,7 @@ public enum PromoCodeError {
     PROMOTION_CODE_FOR_ARRIVAL_AND_HOME_DELIVERY_TYPE("promotioncodeforarrivalandhomedelivery", R.string.item_promocode_message_promo_code_for_arrival_and_home_delivery),
     PROMOTION_CODE_NO_APPLY_TYPE("promotioncodenoapply", R.string.item_promocode_message_applied_contitions_apply);
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String errorCode;
     private final int type;
 

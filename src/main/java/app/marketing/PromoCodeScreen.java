@@ -1,7 +1,7 @@
 package app.marketing;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Dialog and list variants extend the base path with underscore-joined suffixes, for example
@@ -13,7 +13,7 @@ public enum PromoCodeScreen {
     PRODUCT_CAMPAIGN_LIST("ProductDetail_PromoCodeList"),
     PRODUCT_CAMPAIGN_LIST_DIALOG("ProductDetail_PromoCodeList_PromoCode");
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String path;
 
     PromoCodeScreen(String path) {

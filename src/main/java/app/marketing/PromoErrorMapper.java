@@ -6,7 +6,7 @@ public abstract class PromoErrorMapper {
     public static final Companion INSTANCE = new Companion(null);
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -17,7 +17,7 @@ public abstract class PromoErrorMapper {
         public final int getErrorType(String errorCode) {
             // The fallback is the same resource as PROMO_CODE_NO_CONDITION_APPLY_TYPE, so an
             // unknown code and that code show the same text.
-            et.p_2.h(errorCode, "errorCode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             PromoCodeError[] promoCodeErrorArrValues = PromoCodeError.values();
             int length = promoCodeErrorArrValues.length;
             int i = 0;
@@ -29,7 +29,7 @@ public abstract class PromoErrorMapper {
                 }
                 PromoCodeError promoCodeError = promoCodeErrorArrValues[i];
                 // The first match wins, so a repeated code resolves to its earliest constant.
-                if (et.p_2.c(promoCodeError.getErrorCode(), errorCode)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(promoCodeError.getErrorCode(), errorCode)) {
                     match = promoCodeError;
                     break;
                 }

@@ -14,12 +14,12 @@ public enum PromotionCategory {
     ANALYTICS_RECOMMENDATION("ANALYTICS_RECOMMENDATION"),
     NONE("");
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion INSTANCE = new Companion(null);
     private final String code;
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,7 +40,7 @@ public enum PromotionCategory {
                     break;
                 }
                 PromotionCategory promotionCategory = promotionCategoryArrValues[i];
-                if (et.p_2.c(promotionCategory.getCode(), code)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(promotionCategory.getCode(), code)) {
                     match = promotionCategory;
                     break;
                 }

@@ -9,5 +9,5 @@ public enum RegistrationStep {
     SUCCESS,
     NONE;
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

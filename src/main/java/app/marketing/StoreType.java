@@ -1,7 +1,7 @@
 package app.marketing;
 
-import xs.EnumEntries;
-import xs.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entries carry no fields; only name and ordinal tell them apart.
@@ -11,5 +11,5 @@ public enum StoreType {
     STORE_TWO,
     STORE_THREE;
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

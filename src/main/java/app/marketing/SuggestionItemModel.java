@@ -2,7 +2,7 @@ package app.marketing;
 
 import com.seldavel.model.ImageModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * label, ref and brand must be non-null; imageModel may be null.
@@ -17,9 +17,9 @@ public final class SuggestionItemModel {
     private final String brand;
 
     public SuggestionItemModel(String label, String ref, String brand, ImageModel imageModel) {
-        Intrinsics.h(label, "label");
-        Intrinsics.h(ref, "ref");
-        Intrinsics.h(brand, "brand");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(ref, "ref");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.label = label;
         this.ref = ref;
         this.brand = brand;
@@ -46,17 +46,17 @@ public final class SuggestionItemModel {
             return false;
         }
         SuggestionItemModel suggestionItemModel = (SuggestionItemModel) other;
-        if (!Intrinsics.c(this.label, suggestionItemModel.label)) {
+        if (!Intrinsics.areEqual(this.label, suggestionItemModel.label)) {
             return false;
         }
-        if (!Intrinsics.c(this.ref, suggestionItemModel.ref)) {
+        if (!Intrinsics.areEqual(this.ref, suggestionItemModel.ref)) {
             return false;
         }
-        if (!Intrinsics.c(this.brand, suggestionItemModel.brand)) {
+        if (!Intrinsics.areEqual(this.brand, suggestionItemModel.brand)) {
             return false;
         }
         // Two suggestions with the same text but different images are not equal.
-        return Intrinsics.c(this.imageModel, suggestionItemModel.imageModel);
+        return Intrinsics.areEqual(this.imageModel, suggestionItemModel.imageModel);
     }
 
     public int hashCode() {

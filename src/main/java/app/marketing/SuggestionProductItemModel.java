@@ -20,12 +20,12 @@ public final class SuggestionProductItemModel {
     private final List tags;
 
     public SuggestionProductItemModel(String sku, String brandName, String label, String ref, String brand, boolean dutyFree, ImageModel imageModel, List tags) {
-        et.p_2.h(sku, "sku");
-        et.p_2.h(brandName, "brandName");
-        et.p_2.h(label, "label");
-        et.p_2.h(ref, "ref");
-        et.p_2.h(brand, "brand");
-        et.p_2.h(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandName, "brandName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ref, "ref");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         this.sku = sku;
         this.brandName = brandName;
         this.label = label;
@@ -63,28 +63,28 @@ public final class SuggestionProductItemModel {
         if (!(other instanceof SuggestionProductItemModel)) {
             return false;
         }
-        if (!et.p_2.c(this.sku, ((SuggestionProductItemModel) other).sku)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, ((SuggestionProductItemModel) other).sku)) {
             return false;
         }
-        if (!et.p_2.c(this.brandName, ((SuggestionProductItemModel) other).brandName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandName, ((SuggestionProductItemModel) other).brandName)) {
             return false;
         }
-        if (!et.p_2.c(this.label, ((SuggestionProductItemModel) other).label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, ((SuggestionProductItemModel) other).label)) {
             return false;
         }
-        if (!et.p_2.c(this.ref, ((SuggestionProductItemModel) other).ref)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ref, ((SuggestionProductItemModel) other).ref)) {
             return false;
         }
-        if (!et.p_2.c(this.brand, ((SuggestionProductItemModel) other).brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, ((SuggestionProductItemModel) other).brand)) {
             return false;
         }
         if (this.dutyFree != ((SuggestionProductItemModel) other).dutyFree) {
             return false;
         }
-        if (!et.p_2.c(this.imageModel, ((SuggestionProductItemModel) other).imageModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageModel, ((SuggestionProductItemModel) other).imageModel)) {
             return false;
         }
-        return et.p_2.c(this.tags, ((SuggestionProductItemModel) other).tags);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tags, ((SuggestionProductItemModel) other).tags);
     }
 
     public final List getTags() {

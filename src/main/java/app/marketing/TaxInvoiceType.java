@@ -8,12 +8,12 @@ public enum TaxInvoiceType {
     COMPANY("COMPANY"),
     NONE("");
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion INSTANCE = new Companion(null);
     private final String code;
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -22,7 +22,7 @@ public enum TaxInvoiceType {
 
         // Unknown codes map to NONE.
         public final TaxInvoiceType fromValue(String value) {
-            et.p_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             TaxInvoiceType[] taxInvoiceTypeArrValues = TaxInvoiceType.values();
             int length = taxInvoiceTypeArrValues.length;
             int i = 0;
@@ -36,7 +36,7 @@ public enum TaxInvoiceType {
                 // This is a linear scan in declaration order, and the first constant whose code
                 // matches wins. NONE is part of the scan, so its own code resolves by match rather
                 // than by fallback.
-                if (et.p_2.c(taxInvoiceType.getCode(), value)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(taxInvoiceType.getCode(), value)) {
                     match = taxInvoiceType;
                     break;
                 }

@@ -8,5 +8,5 @@ public enum TravelDirection {
     ARRIVAL,
     DEPARTURE;
 
-    private static final xs.a_2 entries = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Html;
 import android.view.View;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.ScrollableDetailBinding;
 import app.di.LayoutIds;
@@ -15,25 +15,25 @@ import app.ui.base.ViewBindingEpoxyModel;
  * Text comes from string resources on every bind; only the two click callbacks are model state.
  */
 public abstract class AbstractAddCardModel extends ViewBindingEpoxyModel<ScrollableDetailBinding> {
-    private a_2 onPrimaryClick;
+    private Function0 onPrimaryClick;
 
-    private a_2 onSecondaryClick;
+    private Function0 onSecondaryClick;
 
     /**
      * Both dispatchers read their callback at click time; a null callback makes the click do
      * nothing.
      */
     private static final void dispatchSecondaryClick(AbstractAddCardModel abstractAddCardModel, View view) {
-        et.p_2.h(abstractAddCardModel, "this$0");
-        a_2 actionCallback = abstractAddCardModel.onSecondaryClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractAddCardModel, "this$0");
+        Function0 actionCallback = abstractAddCardModel.onSecondaryClick;
         if (actionCallback != null) {
             actionCallback.invoke();
         }
     }
 
     private static final void dispatchPrimaryClick(AbstractAddCardModel abstractAddCardModel, View view) {
-        et.p_2.h(abstractAddCardModel, "this$0");
-        a_2 actionCallback = abstractAddCardModel.onPrimaryClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractAddCardModel, "this$0");
+        Function0 actionCallback = abstractAddCardModel.onPrimaryClick;
         if (actionCallback != null) {
             actionCallback.invoke();
         }
@@ -41,10 +41,10 @@ public abstract class AbstractAddCardModel extends ViewBindingEpoxyModel<Scrolla
 
     @Override
     public void bind(ScrollableDetailBinding scrollableDetailBinding) {
-        et.p_2.h(scrollableDetailBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollableDetailBinding, "<this>");
         Context context = scrollableDetailBinding.getRoot().getContext();
         final String string = context.getString(ResourceIds2.addCardButton);
-        et.p_2.g(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Joins two resources with one space, e.g. "A" and "B" give "A B".
         final String str = context.getString(ResourceIds2.addCardDetailThreeStart) + " "
                 + context.getString(ResourceIds2.addCardDetailThreeEnd);
@@ -59,19 +59,19 @@ public abstract class AbstractAddCardModel extends ViewBindingEpoxyModel<Scrolla
         scrollableDetailBinding.button.setOnClickListener(view -> dispatchPrimaryClick(model, view));
     }
 
-    protected final a_2 getOnPrimaryClick() {
+    protected final Function0 getOnPrimaryClick() {
         return this.onPrimaryClick;
     }
 
-    protected final a_2 getOnSecondaryClick() {
+    protected final Function0 getOnSecondaryClick() {
         return this.onSecondaryClick;
     }
 
-    protected final void setOnPrimaryClick(a_2 actionCallback) {
+    protected final void setOnPrimaryClick(Function0 actionCallback) {
         this.onPrimaryClick = actionCallback;
     }
 
-    protected final void setOnSecondaryClick(a_2 actionCallback) {
+    protected final void setOnSecondaryClick(Function0 actionCallback) {
         this.onSecondaryClick = actionCallback;
     }
 

@@ -10,7 +10,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 public abstract class AbstractBlankModel extends ViewBindingEpoxyModel<FramedCardBinding> {
     @Override
     public void bind(FramedCardBinding framedCardBinding) {
-        et.p_2.h(framedCardBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(framedCardBinding, "<this>");
     }
 
     @Override

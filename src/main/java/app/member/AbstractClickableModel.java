@@ -2,7 +2,7 @@ package app.member;
 
 import android.view.View;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.TextRowBinding;
 import app.di.LayoutIds;
@@ -12,11 +12,11 @@ public abstract class AbstractClickableModel extends ViewBindingEpoxyModel<TextR
     /**
      * Protected and written directly by the subclass setter; read again on each click.
      */
-    protected a_2 onClick;
+    protected Function0 onClick;
 
     private static final void dispatchClick(AbstractClickableModel abstractClickableModel, View view) {
-        et.p_2.h(abstractClickableModel, "this$0");
-        a_2 actionCallback = abstractClickableModel.onClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractClickableModel, "this$0");
+        Function0 actionCallback = abstractClickableModel.onClick;
         if (actionCallback != null) {
             actionCallback.invoke();
         }
@@ -24,7 +24,7 @@ public abstract class AbstractClickableModel extends ViewBindingEpoxyModel<TextR
 
     @Override
     public void bind(TextRowBinding textRowBinding) {
-        et.p_2.h(textRowBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textRowBinding, "<this>");
         AbstractClickableModel model = this;
         // Only the text view takes clicks; a null callback makes the click do nothing.
         textRowBinding.text.setOnClickListener(view -> dispatchClick(model, view));

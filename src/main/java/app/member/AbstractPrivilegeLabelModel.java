@@ -3,7 +3,7 @@ package app.member;
 import android.view.View;
 import android.widget.TextView;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.ActionDividerBinding;
 import app.android.StringUtils;
@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 public abstract class AbstractPrivilegeLabelModel extends ViewBindingEpoxyModel<ActionDividerBinding> {
 
-    private a_2 onClick;
+    private Function0 onClick;
 
     /**
      * Starts empty; the setter accepts null, which bind turns into null text.
@@ -24,8 +24,8 @@ public abstract class AbstractPrivilegeLabelModel extends ViewBindingEpoxyModel<
      * click is ignored.
      */
     private static final void dispatchClick(AbstractPrivilegeLabelModel abstractPrivilegeLabelModel, View view) {
-        et.p_2.h(abstractPrivilegeLabelModel, "this$0");
-        a_2 actionCallback = abstractPrivilegeLabelModel.onClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractPrivilegeLabelModel, "this$0");
+        Function0 actionCallback = abstractPrivilegeLabelModel.onClick;
         if (actionCallback != null) {
             actionCallback.invoke();
         }
@@ -33,7 +33,7 @@ public abstract class AbstractPrivilegeLabelModel extends ViewBindingEpoxyModel<
 
     @Override
     public void bind(ActionDividerBinding actionDividerBinding) {
-        et.p_2.h(actionDividerBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionDividerBinding, "<this>");
         TextView textView = actionDividerBinding.labelText;
         String privilegeLabel = this.privilegeLabel;
         // A null label skips formatting and clears the text.
@@ -42,7 +42,7 @@ public abstract class AbstractPrivilegeLabelModel extends ViewBindingEpoxyModel<
         actionDividerBinding.actionButton.setOnClickListener(view -> dispatchClick(model, view));
     }
 
-    protected final a_2 getOnClick() {
+    protected final Function0 getOnClick() {
         return this.onClick;
     }
 
@@ -50,7 +50,7 @@ public abstract class AbstractPrivilegeLabelModel extends ViewBindingEpoxyModel<
         return this.privilegeLabel;
     }
 
-    protected final void setOnClick(a_2 onClick) {
+    protected final void setOnClick(Function0 onClick) {
         this.onClick = onClick;
     }
 

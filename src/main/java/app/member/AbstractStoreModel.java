@@ -19,14 +19,14 @@ public abstract class AbstractStoreModel extends ViewBindingEpoxyModel<IconTextB
      */
     public StoreModel storeModel;
 
-    protected dt.l_2 onStoreClick;
+    protected kotlin.jvm.functions.Function1 onStoreClick;
 
     /**
      * Looks up the id at click time, so it follows the current storeModel.
      */
     private static final void dispatchStoreClick(AbstractStoreModel abstractStoreModel, View view) {
-        et.p_2.h(abstractStoreModel, "this$0");
-        dt.l_2 function1 = abstractStoreModel.onStoreClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractStoreModel, "this$0");
+        kotlin.jvm.functions.Function1 function1 = abstractStoreModel.onStoreClick;
         if (function1 != null) {
             function1.invoke(abstractStoreModel.getStoreModel().getId());
         }
@@ -38,13 +38,13 @@ public abstract class AbstractStoreModel extends ViewBindingEpoxyModel<IconTextB
         if (storeModel != null) {
             return storeModel;
         }
-        et.p_2.y("storeModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("storeModel");
         return null;
     }
 
     @Override
     public void bind(IconTextBinding iconTextBinding) {
-        et.p_2.h(iconTextBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTextBinding, "<this>");
         iconTextBinding.label.setText(getStoreModel().getName());
         StoreType storeType = getStoreModel().getStoreType();
         // A null store type throws NullPointerException in the switch; any type other than the two
@@ -52,19 +52,19 @@ public abstract class AbstractStoreModel extends ViewBindingEpoxyModel<IconTextB
         switch (storeType) {
             case STORE_ONE: {
                 ImageView imageView = iconTextBinding.imageStore;
-                et.p_2.g(imageView, "imageStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageStore");
                 ImageLoadUtils.loadImage(imageView, DrawableIds.storeOneIcon, null, null, 0, 0, false, 62, null);
                 break;
             }
             case STORE_TWO: {
                 ImageView imageView3 = iconTextBinding.imageStore;
-                et.p_2.g(imageView3, "imageStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView3, "imageStore");
                 ImageLoadUtils.loadImage(imageView3, DrawableIds.storeTwoIcon, null, null, 0, 0, false, 62, null);
                 break;
             }
             default: {
                 ImageView imageView2 = iconTextBinding.imageStore;
-                et.p_2.g(imageView2, "imageStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView2, "imageStore");
                 ImageLoadUtils.loadImage(imageView2, DrawableIds.storeDefaultIcon, null, null, 0, 0, false, 62, null);
                 break;
             }

@@ -1,29 +1,29 @@
 package app.member;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.base.ViewBindingHolder;
 
 /**
  * Has no data of its own; equality depends on super and on which callbacks and listeners are set.
  */
-public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type.
      */
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
         D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 view) {
+    public void Q(int visibilityState, EpoxyHolder view) {
         E(visibilityState, (ViewBindingHolder) view);
     }
 
@@ -70,12 +70,12 @@ public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.a
     }
 
     @Override
-    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }
@@ -106,13 +106,13 @@ public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.a
      * Separate names are needed because the inherited setters are final and return void; A() runs
      * before each write.
      */
-    public AddYourCardEpoxyModel setOnPrimaryClick2(a_2 actionCallback) {
+    public AddYourCardEpoxyModel setOnPrimaryClick2(Function0 actionCallback) {
         A();
         super.setOnPrimaryClick(actionCallback);
         return this;
     }
 
-    public AddYourCardEpoxyModel setOnSecondaryClick2(a_2 actionCallback) {
+    public AddYourCardEpoxyModel setOnSecondaryClick2(Function0 actionCallback) {
         A();
         super.setOnSecondaryClick(actionCallback);
         return this;

@@ -1,29 +1,29 @@
 package app.member;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.base.ViewBindingHolder;
 
 /**
  * The callback and listeners count in equals and hashCode only by nullness.
  */
-public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type.
      */
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
         D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 view) {
+    public void Q(int visibilityState, EpoxyHolder view) {
         E(visibilityState, (ViewBindingHolder) view);
     }
 
@@ -35,7 +35,7 @@ public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.
     /**
      * Returns this class for chaining; A() runs before the field write.
      */
-    public AutoMemberEpoxyModel setOnClick(a_2 actionCallback) {
+    public AutoMemberEpoxyModel setOnClick(Function0 actionCallback) {
         A();
         this.onClick = actionCallback;
         return this;
@@ -50,7 +50,7 @@ public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.
     }
 
     @Override
-    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -69,7 +69,7 @@ public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 
 import app.binding.CardLevelBinding;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates with attachToRoot true, so every call adds another copy of the layout to the view. It
  * should run once per view.
  */
-final class BindingInitializer extends q_2 implements a_2 {
+final class BindingInitializer extends Lambda implements Function0 {
     final Context context;
     final MemberAccumulateCardView view;
 
@@ -26,7 +26,7 @@ final class BindingInitializer extends q_2 implements a_2 {
     @Override
     public final CardLevelBinding invoke() {
         CardLevelBinding inflate = CardLevelBinding.inflate(LayoutInflater.from(this.context), this.view, true);
-        et.p_2.g(inflate, "inflate(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 }

@@ -2,12 +2,12 @@ package app.member;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.BitSet;
 import java.util.List;
@@ -16,17 +16,17 @@ import java.util.List;
  * Model for a view built in code. n() throws because there is no layout resource, and m() creates
  * the view instead.
  */
-public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
+public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements GeneratedModel {
     /**
      * One bit per attribute setter: 0 cardsResource, 1 hasPrivilegeInformation, 2 subTotalPrice, 3
      * onClickAccumulate. The bits are only set here.
      */
     private final BitSet bitSet = new BitSet(4);
-    private j0_2 binder;
+    private OnModelBoundListener binder;
     private List cardsResource = null;
     private boolean hasPrivilegeInformation = false;
-    private dt.l_2 onClickAccumulate = null;
-    private l0_2 onModelBoundListener;
+    private kotlin.jvm.functions.Function1 onClickAccumulate = null;
+    private OnModelVisibilityStateChangedListener onModelBoundListener;
     private double subTotalPrice = 0.0;
 
     @Override
@@ -54,7 +54,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
      * them.
      */
     public void bind(MemberAccumulateCardView memberAccumulateCardView, int i2) {
-        j0_2 j0_2Var = this.binder;
+        OnModelBoundListener j0_2Var = this.binder;
         if (j0_2Var != null) {
             j0_2Var.a(this, memberAccumulateCardView, i2);
         }
@@ -74,7 +74,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
      * Pushes only the fields that differ from the previous model. A previous model of another type
      * gets a full bindModel().
      */
-    public void bindWithPrevious(MemberAccumulateCardView view, u_2 previousModel) {
+    public void bindWithPrevious(MemberAccumulateCardView view, EpoxyModel previousModel) {
         if (!(previousModel instanceof MemberAccumulateCardEpoxyModel)) {
             bindModel(view);
             return;
@@ -106,7 +106,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void c(w_2 w_2Var, Object object, int i2) {
+    public void c(EpoxyViewHolder w_2Var, Object object, int i2) {
         unboundBind(w_2Var, (MemberAccumulateCardView) object, i2);
     }
 
@@ -152,7 +152,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void h(p_2 p_2Var) {
+    public void h(EpoxyController p_2Var) {
         super.h(p_2Var);
         i(p_2Var);
     }
@@ -183,7 +183,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
     }
 
     public void handleUnbind(int depth, MemberAccumulateCardView memberAccumulateCardView) {
-        l0_2 l0_2Var = this.onModelBoundListener;
+        OnModelVisibilityStateChangedListener l0_2Var = this.onModelBoundListener;
         if (l0_2Var != null) {
             l0_2Var.a(this, memberAccumulateCardView, depth);
         }
@@ -206,7 +206,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void k(Object object, u_2 previousModel) {
+    public void k(Object object, EpoxyModel previousModel) {
         bindWithPrevious((MemberAccumulateCardView) object, previousModel);
     }
 
@@ -222,7 +222,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
-    public MemberAccumulateCardEpoxyModel onClickAccumulate(dt.l_2 function1) {
+    public MemberAccumulateCardEpoxyModel onClickAccumulate(kotlin.jvm.functions.Function1 function1) {
         this.bitSet.set(3);
         A();
         this.onClickAccumulate = function1;
@@ -245,7 +245,7 @@ public class MemberAccumulateCardEpoxyModel extends u_2 implements z_2 {
         return this;
     }
 
-    public void unboundBind(w_2 w_2Var, MemberAccumulateCardView memberAccumulateCardView, int i2) {
+    public void unboundBind(EpoxyViewHolder w_2Var, MemberAccumulateCardView memberAccumulateCardView, int i2) {
         I("The model was changed between being added to the controller and being bound.", i2);
     }
 

@@ -13,8 +13,8 @@ import app.marketing.PassengerSegment;
 
 import app.query.BaseResourceResponse;
 
-import qs.g_2;
-import qs.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,11 +24,11 @@ import java.util.List;
  * The setters only store values, and nothing on screen changes until updateView() runs.
  */
 public final class MemberAccumulateCardView extends FrameLayout {
-    private final g_2 binding;
+    private final Lazy binding;
 
     private List cardsResource;
     private boolean hasPrivilegeInformation;
-    private dt.l_2 onClickAccumulate;
+    private kotlin.jvm.functions.Function1 onClickAccumulate;
     private double subTotalPrice;
 
     public enum MemberCardAction {
@@ -41,15 +41,15 @@ public final class MemberAccumulateCardView extends FrameLayout {
     }
 
     // Default-arguments constructor: bit 2 of the mask drops the attribute set.
-    public MemberAccumulateCardView(Context context, AttributeSet attrs, int mask, et.g_2 marker) {
+    public MemberAccumulateCardView(Context context, AttributeSet attrs, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 
     public MemberAccumulateCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        et.p_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // BindingInitializer inflates the card layout into this view, attached as its child.
-        this.binding = h_2.a(new BindingInitializer(context, this));
+        this.binding = LazyKt.lazy(new BindingInitializer(context, this));
         // Only children that are not GONE are measured, so the panel that is not displayed does
         // not affect the card's size.
         getBinding().getRoot().setMeasureAllChildren(false);
@@ -67,7 +67,7 @@ public final class MemberAccumulateCardView extends FrameLayout {
                     break;
                 }
                 obj = it.next();
-                if (et.p_2.c(((BaseResourceResponse) obj).getCardType(), cardType.name())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((BaseResourceResponse) obj).getCardType(), cardType.name())) {
                     break;
                 }
             }
@@ -85,16 +85,16 @@ public final class MemberAccumulateCardView extends FrameLayout {
      * it is null, the click does nothing.
      */
     private static final void onAccumulateClick(MemberAccumulateCardView cardView, View view) {
-        et.p_2.h(cardView, "this$0");
-        dt.l_2 callback = cardView.onClickAccumulate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardView, "this$0");
+        kotlin.jvm.functions.Function1 callback = cardView.onClickAccumulate;
         if (callback != null) {
             callback.invoke(MemberCardAction.ACCUMULATE);
         }
     }
 
     private static final void onNewRegisterClick(MemberAccumulateCardView cardView, View view) {
-        et.p_2.h(cardView, "this$0");
-        dt.l_2 callback = cardView.onClickAccumulate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardView, "this$0");
+        kotlin.jvm.functions.Function1 callback = cardView.onClickAccumulate;
         if (callback != null) {
             callback.invoke(MemberCardAction.NEW_REGISTER);
         }
@@ -104,7 +104,7 @@ public final class MemberAccumulateCardView extends FrameLayout {
         return (CardLevelBinding) this.binding.getValue();
     }
 
-    public final dt.l_2 getOnClickAccumulate() {
+    public final kotlin.jvm.functions.Function1 getOnClickAccumulate() {
         return this.onClickAccumulate;
     }
 
@@ -116,7 +116,7 @@ public final class MemberAccumulateCardView extends FrameLayout {
         this.hasPrivilegeInformation = z;
     }
 
-    public final void setOnClickAccumulate(dt.l_2 function1) {
+    public final void setOnClickAccumulate(kotlin.jvm.functions.Function1 function1) {
         this.onClickAccumulate = function1;
     }
 

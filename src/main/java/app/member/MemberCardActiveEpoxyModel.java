@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import binding.ProductDetailBinding;
+import app.binding.ProductDetailBinding;
 import app.date.DateUtilsKt;
 import app.di.DrawableIds;
 import app.di.LayoutIds;
@@ -29,7 +29,7 @@ import com.seldavel.model.EpurseValueModel;
 import com.seldavel.model.ImageModel;
 import com.seldavel.model.LoyaltyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,9 +57,9 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
     * Both click callbacks are optional. The click handlers read them when the tap happens and do
     * nothing while they are null.
     */
-   private a_2 onEpurseClick;
+   private Function0 onEpurseClick;
 
-   private a_2 onCardDetailClick;
+   private Function0 onCardDetailClick;
 
    /**
     * Looks the views up again from the binding and toggles the note with the carat captured at
@@ -77,14 +77,14 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
    }
 
    private static final void onEpurseClicked(final MemberCardActiveEpoxyModel model, View view) {
-      final a_2 epurseClick = model.onEpurseClick;
+      final Function0 epurseClick = model.onEpurseClick;
       if (epurseClick != null) {
          epurseClick.invoke();
       }
    }
 
    private static final void onCardDetailClicked(final MemberCardActiveEpoxyModel model, View view) {
-      final a_2 cardDetailClick = model.onCardDetailClick;
+      final Function0 cardDetailClick = model.onCardDetailClick;
       if (cardDetailClick != null) {
          cardDetailClick.invoke();
       }
@@ -94,12 +94,12 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
     * A new options object is built on every bind. g and Z both receive the same placeholder
     * drawable.
     */
-   private final o8.f_2 buildImageOptions() {
-      final o8.f_2 imageRequestOptions = new o8.f_2()
+   private final com.bumptech.glide.request.RequestOptions buildImageOptions() {
+      final com.bumptech.glide.request.RequestOptions imageRequestOptions = new com.bumptech.glide.request.RequestOptions()
             .g(DrawableIds.placeholderImage)
             .Z(DrawableIds.placeholderImage)
-            .j(y7.b_2.PREFER_ARGB_8888)
-            .e(a8.a_2.b)
+            .j(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
+            .e(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
             .j0(true)
             .i();
 
@@ -341,11 +341,11 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
       return memberId;
    }
 
-   protected final a_2 getOnEpurseClick() {
+   protected final Function0 getOnEpurseClick() {
       return onEpurseClick;
    }
 
-   protected final a_2 getOnCardDetailClick() {
+   protected final Function0 getOnCardDetailClick() {
       return onCardDetailClick;
    }
 
@@ -370,11 +370,11 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
       this.memberId = memberId;
    }
 
-   protected final void setOnEpurseClick(a_2 onEpurseClick) {
+   protected final void setOnEpurseClick(Function0 onEpurseClick) {
       this.onEpurseClick = onEpurseClick;
    }
 
-   protected final void setOnCardDetailClick(a_2 onCardDetailClick) {
+   protected final void setOnCardDetailClick(Function0 onCardDetailClick) {
       this.onCardDetailClick = onCardDetailClick;
    }
 }

@@ -1,7 +1,7 @@
 package app.member;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -12,7 +12,7 @@ import com.seldavel.model.CaratValueModel;
 import com.seldavel.model.EpurseValueModel;
 import com.seldavel.model.LoyaltyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Displays member card information (active state).
@@ -43,7 +43,7 @@ public class MemberCardActiveEpoxyModel_ extends MemberCardActiveEpoxyModel impl
   /**
    * Stores through the superclass setter after onMutation, so a change after addTo is detected.
    */
-  public MemberCardActiveEpoxyModel_ withOnCardDetailClick(a_2 onCardDetailClick) {
+  public MemberCardActiveEpoxyModel_ withOnCardDetailClick(Function0 onCardDetailClick) {
     onMutation();
     super.setOnCardDetailClick(onCardDetailClick);
     return this;
@@ -113,7 +113,7 @@ public class MemberCardActiveEpoxyModel_ extends MemberCardActiveEpoxyModel impl
     return this;
   }
 
-  public MemberCardActiveEpoxyModel_ withOnEpurseClick(a_2 onEpurseClick) {
+  public MemberCardActiveEpoxyModel_ withOnEpurseClick(Function0 onEpurseClick) {
     onMutation();
     super.setOnEpurseClick(onEpurseClick);
     return this;

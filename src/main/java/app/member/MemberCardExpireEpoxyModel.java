@@ -5,12 +5,12 @@ import android.text.Html;
 import android.view.View;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import binding.MultiTextBinding;
+import app.binding.MultiTextBinding;
 import app.dialog.LinkSpans;
 import app.di.LayoutIds;
 import resources.ResourceIds;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -25,9 +25,9 @@ abstract public class MemberCardExpireEpoxyModel extends ViewBindingEpoxyModel<M
     */
    public String status;
 
-   private a_2 primaryAction;
+   private Function0 primaryAction;
 
-   private a_2 secondaryAction;
+   private Function0 secondaryAction;
 
    public static final MemberCardExpireEpoxyModel.Companion Companion = new MemberCardExpireEpoxyModel.Companion();
 
@@ -36,7 +36,7 @@ abstract public class MemberCardExpireEpoxyModel extends ViewBindingEpoxyModel<M
       if (status != null) {
          return status;
       } else {
-         et.p_2.y("status");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("status");
          return null;
       }
    }
@@ -67,19 +67,19 @@ abstract public class MemberCardExpireEpoxyModel extends ViewBindingEpoxyModel<M
       }
    }
 
-   protected final a_2 getPrimaryAction() {
+   protected final Function0 getPrimaryAction() {
       return this.primaryAction;
    }
 
-   protected final void setPrimaryAction(a_2 primaryAction) {
+   protected final void setPrimaryAction(Function0 primaryAction) {
       this.primaryAction = primaryAction;
    }
 
-   protected final a_2 getSecondaryAction() {
+   protected final Function0 getSecondaryAction() {
       return this.secondaryAction;
    }
 
-   protected final void setSecondaryAction(a_2 secondaryAction) {
+   protected final void setSecondaryAction(Function0 secondaryAction) {
       this.secondaryAction = secondaryAction;
    }
 

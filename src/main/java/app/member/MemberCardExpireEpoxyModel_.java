@@ -1,14 +1,14 @@
 package app.member;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import base.ViewBindingHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Displays "card expired" information.
@@ -30,13 +30,13 @@ public class MemberCardExpireEpoxyModel_ extends MemberCardExpireEpoxyModel impl
   /**
    * Both action setters call onMutation first, so a change after addTo is detected.
    */
-  public MemberCardExpireEpoxyModel_ withPrimaryAction(a_2 primaryAction) {
+  public MemberCardExpireEpoxyModel_ withPrimaryAction(Function0 primaryAction) {
     onMutation();
     super.setPrimaryAction(primaryAction);
     return this;
   }
 
-  public MemberCardExpireEpoxyModel_ withSecondaryAction(a_2 secondaryAction) {
+  public MemberCardExpireEpoxyModel_ withSecondaryAction(Function0 secondaryAction) {
     onMutation();
     super.setSecondaryAction(secondaryAction);
     return this;

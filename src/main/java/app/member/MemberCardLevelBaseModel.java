@@ -46,7 +46,7 @@ abstract public class MemberCardLevelBaseModel extends ViewBindingEpoxyModel<Pro
       if (memberCardLevel != null) {
          return memberCardLevel;
       } else {
-         et.p_2.y("memberCardLevel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("memberCardLevel");
          return null;
       }
    }

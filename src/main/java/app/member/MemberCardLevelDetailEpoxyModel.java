@@ -1,7 +1,7 @@
 package app.member;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 import app.marketing.MemberCardLevel;
 import app.ui.base.ViewBindingHolder;
@@ -9,20 +9,20 @@ import app.ui.base.ViewBindingHolder;
 /**
  * Listener fields and the level count in equals and hashCode only by whether they are null.
  */
-public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException if a holder of another type is passed; the work happens in D.
      */
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
         D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 view) {
+    public void Q(int visibilityState, EpoxyHolder view) {
         E(visibilityState, (ViewBindingHolder) view);
     }
 
@@ -40,7 +40,7 @@ public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel im
     }
 
     @Override
-    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -106,7 +106,7 @@ public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel im
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

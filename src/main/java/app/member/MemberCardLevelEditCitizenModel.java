@@ -1,29 +1,29 @@
 package app.member;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.base.ViewBindingHolder;
 
 /**
  * The label counts by value in equals and hashCode; listeners and onClick only by nullness.
  */
-public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type; D then forwards to super.P.
      */
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
         D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 view) {
+    public void Q(int visibilityState, EpoxyHolder view) {
         E(visibilityState, (ViewBindingHolder) view);
     }
 
@@ -36,7 +36,7 @@ public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel
      * A separate name is needed because the inherited setOnClick is final and returns void; A()
      * runs before the write.
      */
-    public MemberCardLevelEditCitizenModel setOnClick2(a_2 actionCallback) {
+    public MemberCardLevelEditCitizenModel setOnClick2(Function0 actionCallback) {
         A();
         super.setOnClick(actionCallback);
         return this;
@@ -85,7 +85,7 @@ public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel
     }
 
     @Override
-    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -96,7 +96,7 @@ public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

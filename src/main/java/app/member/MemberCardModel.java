@@ -25,16 +25,16 @@ public abstract class MemberCardModel extends ViewBindingEpoxyModel<LabelPairBin
 
     @Override
     public void bind(LabelPairBinding3 labelPairBinding3) {
-        et.p_2.h(labelPairBinding3, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelPairBinding3, "<this>");
         Context context = labelPairBinding3.getRoot().getContext();
         // The "active" check is an exact, case-sensitive match. Active with ADD_NEW_CARD shows the
         // pending text and hides the name. Any other status shows expired.
-        if (et.p_2.c(getStatus(), "active") && getVerifyCardType() == MemberAction.ADD_NEW_CARD) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(getStatus(), "active") && getVerifyCardType() == MemberAction.ADD_NEW_CARD) {
             labelPairBinding3.valueText.setText(context.getString(StringIds.member_verify_card_status_pending));
             MaterialTextView factoryHint = labelPairBinding3.titleText;
-            et.p_2.g(factoryHint, "textViewName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factoryHint, "textViewName");
             ViewUtilsKt.hide(factoryHint);
-        } else if (et.p_2.c(getStatus(), "active")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(getStatus(), "active")) {
             labelPairBinding3.valueText.setText(context.getString(StringIds.member_verify_card_status));
         } else {
             labelPairBinding3.valueText.setText(context.getString(StringIds.my_card_status_expired));
@@ -48,7 +48,7 @@ public abstract class MemberCardModel extends ViewBindingEpoxyModel<LabelPairBin
         if (str != null) {
             return str;
         }
-        et.p_2.y("name");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("name");
         return null;
     }
 
@@ -57,7 +57,7 @@ public abstract class MemberCardModel extends ViewBindingEpoxyModel<LabelPairBin
         if (str != null) {
             return str;
         }
-        et.p_2.y("status");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("status");
         return null;
     }
 
@@ -66,7 +66,7 @@ public abstract class MemberCardModel extends ViewBindingEpoxyModel<LabelPairBin
         if (memberAction != null) {
             return memberAction;
         }
-        et.p_2.y("verifyCardType");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("verifyCardType");
         return null;
     }
 

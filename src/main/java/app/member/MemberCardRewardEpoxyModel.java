@@ -1,27 +1,27 @@
 package app.member;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 import app.ui.base.ViewBindingHolder;
 
 /**
  * Carries no data; only the two listeners' nullness adds to equals and hashCode.
  */
-public class MemberCardRewardEpoxyModel extends AbstractBlankModel implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+public class MemberCardRewardEpoxyModel extends AbstractBlankModel implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type.
      */
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
         D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 view) {
+    public void Q(int visibilityState, EpoxyHolder view) {
         E(visibilityState, (ViewBindingHolder) view);
     }
 
@@ -63,7 +63,7 @@ public class MemberCardRewardEpoxyModel extends AbstractBlankModel implements co
     }
 
     @Override
-    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -77,7 +77,7 @@ public class MemberCardRewardEpoxyModel extends AbstractBlankModel implements co
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

@@ -1,7 +1,7 @@
 package app.member;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 import com.seldavel.model.StoreModel;
 
 import app.ui.base.ViewBindingHolder;
@@ -10,20 +10,20 @@ import app.ui.base.ViewBindingHolder;
  * The store counts by value in equals and hashCode; listeners and the click callback only by
  * nullness.
  */
-public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com.airbnb.epoxy.z_2 {
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com.airbnb.epoxy.GeneratedModel {
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type.
      */
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, s_2 view) {
+    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
         D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
     }
 
     @Override
-    public void Q(int visibilityState, s_2 view) {
+    public void Q(int visibilityState, EpoxyHolder view) {
         E(visibilityState, (ViewBindingHolder) view);
     }
 
@@ -41,7 +41,7 @@ public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com
     }
 
     @Override
-    public void c(com.airbnb.epoxy.w_2 viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -62,7 +62,7 @@ public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com
     /**
      * Returns this class for chaining; A() runs before the field write.
      */
-    public MemberCardStoreEpoxyModel setOnStoreClick(dt.l_2 kFunction1) {
+    public MemberCardStoreEpoxyModel setOnStoreClick(kotlin.jvm.functions.Function1 kFunction1) {
         A();
         this.onStoreClick = kFunction1;
         return this;
@@ -122,7 +122,7 @@ public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

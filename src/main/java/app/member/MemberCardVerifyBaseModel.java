@@ -34,7 +34,7 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
 
   @Override
   public void bind(ImageTextGridBinding $this$bind) {
-    et.p_2.h($this$bind, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
     Context context = $this$bind.getRoot().getContext();
 
     LoyaltyModel loyalty = this.loyalty;
@@ -60,14 +60,14 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
         case ADD_NEW_CARD: {
           $this$bind.oldPriceText.setText(context.getString(ResourceIds.memberCardAddNewTitle));
           MaterialTextView textViewNewCardDesc = $this$bind.textViewNewCardDesc;
-          et.p_2.g(textViewNewCardDesc, "textViewNewCardDesc");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewNewCardDesc, "textViewNewCardDesc");
           ViewUtilsKt.show(textViewNewCardDesc);
           break;
         }
         default: {
           $this$bind.oldPriceText.setText(context.getString(ResourceIds.memberCardVerifiedTitle));
           MaterialTextView textViewNewCardDesc = $this$bind.textViewNewCardDesc;
-          et.p_2.g(textViewNewCardDesc, "textViewNewCardDesc");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewNewCardDesc, "textViewNewCardDesc");
           ViewUtilsKt.hide(textViewNewCardDesc);
           break;
         }
@@ -127,7 +127,7 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
   public final MemberAction getVerifyCardType() {
     MemberAction memberAction = verifyCardType;
     if(memberAction == null) {
-      et.p_2.y("verifyCardType");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("verifyCardType");
     }
     return memberAction;
   }
@@ -145,7 +145,7 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
       chunks.add(index % 4 == 0 ? " " + c : Character.valueOf(c));
       index++;
     }
-    return rs.s_2.d0(chunks, "", null, null, 0, null, null, 62, null);
+    return kotlin.collections.CollectionsKt.joinToString$default(chunks, "", null, null, 0, null, null, 62, null);
   }
 
   protected final void setLoyalty(LoyaltyModel loyaltyModel){

@@ -24,13 +24,13 @@ import app.ui.base.ViewBindingEpoxyModel;
 public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<DividerCardBinding2> {
   private PassengerSegment cardType;
 
-  private dt.l_2 clickListener;
+  private kotlin.jvm.functions.Function1 clickListener;
 
   private ApplyNewCardModel applyNewCard;
 
   @Override
   public void bind(DividerCardBinding2 $this$bind) {
-    et.p_2.h($this$bind, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
 
     PassengerSegment segment = cardType;
 
@@ -40,11 +40,11 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
       Context context = $this$bind.imgNewNotice.getContext();
       // The segment's title is inserted into the becomeMemberTitle string as its single argument.
       String string = context.getString(segment.getTitleResId());
-      et.p_2.g(string, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       objArr[0] = string;
 
       ImageView imgMemberCard = $this$bind.imgMemberCard;
-      et.p_2.g(imgMemberCard, "imgMemberCard");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imgMemberCard, "imgMemberCard");
       ImageLoadUtils.loadImageResource(
               imgMemberCard,
               segment.getBackgroundResId(),
@@ -58,11 +58,11 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
     // content block is hidden.
     if(applyNewCard != null){
       ConstraintLayout layoutContent = $this$bind.layoutContent;
-      et.p_2.g(layoutContent, "layoutContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutContent, "layoutContent");
       ViewUtilsKt.show(layoutContent);
 
       ImageView imgNewNotice = $this$bind.imgNewNotice;
-      et.p_2.g(imgNewNotice, "imgNewNotice");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imgNewNotice, "imgNewNotice");
       ViewUtilsKt.hide(imgNewNotice);
 
       MemberNoticeBaseModel model = this;
@@ -70,7 +70,7 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
       $this$bind.cardView.setOnClickListener(view -> onCardClicked(model, view));
     }else{
       ConstraintLayout layoutContent = $this$bind.layoutContent;
-      et.p_2.g(layoutContent, "layoutContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutContent, "layoutContent");
       ViewUtilsKt.hide(layoutContent);
     }
   }
@@ -78,7 +78,7 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
     return applyNewCard;
   }
 
-  protected final dt.l_2 getClickListener() {
+  protected final kotlin.jvm.functions.Function1 getClickListener() {
     return clickListener;
   }
 
@@ -95,7 +95,7 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
     this.applyNewCard = applyNewCardModel;
   }
 
-  protected final void setClickListener(dt.l_2 clickListener) {
+  protected final void setClickListener(kotlin.jvm.functions.Function1 clickListener) {
     this.clickListener = clickListener;
   }
 
@@ -103,12 +103,12 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
     this.cardType = cardType;
   }
   private static final void onCardClicked(MemberNoticeBaseModel this$0, View view) {
-    et.p_2.h(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     ApplyNewCardModel applyNewCard = this$0.applyNewCard;
     // A click does nothing unless both the data and a listener are set. The listener receives the
     // data, not the view.
     if (applyNewCard != null) {
-      dt.l_2 clickListener = this$0.clickListener;
+      kotlin.jvm.functions.Function1 clickListener = this$0.clickListener;
       if (clickListener != null) {
         clickListener.invoke(applyNewCard);
       }

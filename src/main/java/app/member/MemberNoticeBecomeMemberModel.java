@@ -1,7 +1,7 @@
 package app.member;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -66,7 +66,7 @@ public class MemberNoticeBecomeMemberModel extends MemberNoticeBaseModel
     return this;
   }
 
-  public MemberNoticeBecomeMemberModel clickListener(dt.l_2 clickListener) {
+  public MemberNoticeBecomeMemberModel clickListener(kotlin.jvm.functions.Function1 clickListener) {
     A();
     super.setClickListener(clickListener);
     return this;

@@ -26,21 +26,21 @@ public abstract class VerificationMethodModel extends ViewBindingEpoxyModel<Icon
     public static final Companion Companion = new Companion(null);
     private String email;
     private String mobile;
-    protected dt.l_2 onClick;
+    protected kotlin.jvm.functions.Function1 onClick;
     public String verificationMethod;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final void onItemClick(VerificationMethodModel model, View view) {
-        et.p_2.h(model, "this$0");
-        dt.l_2 callback = model.onClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "this$0");
+        kotlin.jvm.functions.Function1 callback = model.onClick;
         if (callback != null) {
             callback.invoke(model.getVerificationMethod());
         }
@@ -59,13 +59,13 @@ public abstract class VerificationMethodModel extends ViewBindingEpoxyModel<Icon
         if (str != null) {
             return str;
         }
-        et.p_2.y("verificationMethod");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("verificationMethod");
         return null;
     }
 
     @Override
     public void bind(IconTextRowBinding iconTextRowBinding) {
-        et.p_2.h(iconTextRowBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTextRowBinding, "<this>");
         Context context = iconTextRowBinding.getRoot().getContext();
         // The hash only narrows the branch, and equals() confirms it, so a colliding string cannot
         // take the wrong branch. For an unknown method the labels and icon are not touched, but
@@ -79,25 +79,25 @@ public abstract class VerificationMethodModel extends ViewBindingEpoxyModel<Icon
                     iconTextRowBinding.secondaryLabel.setText(context.getString(StringIds.register_verification_email));
                     iconTextRowBinding.primaryLabel.setText(this.email);
                     ImageView imageViewVerificationIcon = iconTextRowBinding.trailingIcon;
-                    et.p_2.g(imageViewVerificationIcon, "imageViewVerificationIcon");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewVerificationIcon, "imageViewVerificationIcon");
                     ImageLoadUtils.loadImage(imageViewVerificationIcon, DrawableIds.ic_mail, null, null, 0, 0, false, 62, null);
                 }
             } else if (getVerificationMethod().equals("otp") && this.mobile != null) {
                 iconTextRowBinding.secondaryLabel.setText(context.getString(StringIds.register_select_option_sms));
                 iconTextRowBinding.primaryLabel.setText(this.mobile);
                 ImageView imageViewVerificationIcon2 = iconTextRowBinding.trailingIcon;
-                et.p_2.g(imageViewVerificationIcon2, "imageViewVerificationIcon");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewVerificationIcon2, "imageViewVerificationIcon");
                 ImageLoadUtils.loadImage(imageViewVerificationIcon2, DrawableIds.ic_phone, null, null, 0, 0, false, 62, null);
             }
         } else if (getVerificationMethod().equals("personal-information")) {
             iconTextRowBinding.secondaryLabel.setText(context.getString(StringIds.register_verification_label_method));
             iconTextRowBinding.primaryLabel.setText(context.getString(StringIds.register_personal_information_method));
             MaterialTextView materialTextViewPrimaryLabel = iconTextRowBinding.primaryLabel;
-            et.p_2.e(materialTextViewPrimaryLabel);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(materialTextViewPrimaryLabel);
             TextViewExtensionKt.setTextAppearance(materialTextViewPrimaryLabel, ColorRes.primaryLabelAppearance);
             TextViewExtensionKt.setThemeTextColor(materialTextViewPrimaryLabel, ColorRes.primaryLabelColor);
             ImageView imageViewVerificationIcon3 = iconTextRowBinding.trailingIcon;
-            et.p_2.g(imageViewVerificationIcon3, "imageViewVerificationIcon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewVerificationIcon3, "imageViewVerificationIcon");
             ImageLoadUtils.loadImage(imageViewVerificationIcon3, DrawableIds.ic_user_verification, null, null, 0, 0, false, 62, null);
         }
         // The click passes the method string to onClick. A null onClick makes the click a no-op.

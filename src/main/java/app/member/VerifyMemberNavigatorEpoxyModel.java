@@ -1,11 +1,11 @@
 package app.member;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.marketing.RegistrationStep;
 
@@ -15,21 +15,21 @@ import app.ui.base.ViewBindingHolder;
  * Adds a fluent setter for the step. Equality covers the step plus the presence of binder and
  * onModelBoundListener.
  */
-public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel implements z_2 {
-    private j0_2 binder;
-    private l0_2 onModelBoundListener;
+public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel implements GeneratedModel {
+    private OnModelBoundListener binder;
+    private OnModelVisibilityStateChangedListener onModelBoundListener;
 
     /**
      * P and Q forward to D and E, which call super.P and super.Q. Routing D or E back to P or Q
      * would recurse without end.
      */
     @Override
-    public void P(float width, float height, int widthSpec, int widthPadding, s_2 s_2Var) {
+    public void P(float width, float height, int widthSpec, int widthPadding, EpoxyHolder s_2Var) {
         D(width, height, widthSpec, widthPadding, (ViewBindingHolder) s_2Var);
     }
 
     @Override
-    public void Q(int depth, s_2 s_2Var) {
+    public void Q(int depth, EpoxyHolder s_2Var) {
         E(depth, (ViewBindingHolder) s_2Var);
     }
 
@@ -40,7 +40,7 @@ public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel imp
 
     @Override
     public void b(ViewBindingHolder holder, int i2) {
-        j0_2 j0_2Var = this.binder;
+        OnModelBoundListener j0_2Var = this.binder;
         if (j0_2Var != null) {
             j0_2Var.a(this, holder, i2);
         }
@@ -48,7 +48,7 @@ public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel imp
     }
 
     @Override
-    public void c(w_2 w_2Var, ViewBindingHolder holder, int i2) {
+    public void c(EpoxyViewHolder w_2Var, ViewBindingHolder holder, int i2) {
         I("The model was changed between being added to the controller and being bound.", i2);
     }
 
@@ -62,7 +62,7 @@ public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel imp
      */
     @Override
     public void E(int depth, ViewBindingHolder holder) {
-        l0_2 l0_2Var = this.onModelBoundListener;
+        OnModelVisibilityStateChangedListener l0_2Var = this.onModelBoundListener;
         if (l0_2Var != null) {
             l0_2Var.a(this, holder, depth);
         }
@@ -98,7 +98,7 @@ public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel imp
     }
 
     @Override
-    public void h(p_2 p_2Var) {
+    public void h(EpoxyController p_2Var) {
         super.h(p_2Var);
         i(p_2Var);
     }

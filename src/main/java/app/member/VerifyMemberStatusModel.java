@@ -19,12 +19,12 @@ public abstract class VerifyMemberStatusModel extends ViewBindingEpoxyModel<Memb
 
     @Override
     public void bind(MemberStatusBinding memberStatusBinding) {
-        et.p_2.h(memberStatusBinding, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memberStatusBinding, "<this>");
         VerifyMemberStatusView verifyMemberStatusView = memberStatusBinding.statusView;
         // verifyMemberCardState must be set before bind, and it is passed unchanged to the status
         // view.
         RegistrationStep registrationStep = this.verifyMemberCardState;
-        et.p_2.e(registrationStep);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(registrationStep);
         verifyMemberStatusView.setStatus(registrationStep);
     }
 

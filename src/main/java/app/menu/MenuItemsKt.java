@@ -13,11 +13,11 @@ import navigation2.NavigationRegisterModel;
 
 import navigation3.SettingDestination;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MenuItemsKt {
    /**
@@ -25,9 +25,9 @@ public abstract class MenuItemsKt {
     * keeps the order Setting, Language, HelpCentre.
     */
    public static final List buildMenuItems(Holder holder, Context context) {
-      p_2.h(holder, "<this>");
-      p_2.h(context, "context");
-      return s_2.n(new NavigationRegisterModel[]{
+      Intrinsics.checkNotNullParameter(holder, "<this>");
+      Intrinsics.checkNotNullParameter(context, "context");
+      return CollectionsKt.listOf(new NavigationRegisterModel[]{
               new NavigationRegisterModel(SettingDestination.Setting.getRoute(), new Intent(context, SettingActivity.class)),
               new NavigationRegisterModel(SettingDestination.Language.getRoute(), new Intent(context, LanguageActivity.class)),
               new NavigationRegisterModel(SettingDestination.HelpCentre.getRoute(), new Intent(context, HelpCentreActivity.class))

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingBottomSheet;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import app.functions.ProductClickListener;
 
-import app.hilt.GeneratedComponentProvider;
-import app.hilt.Preconditions;
-import app.hilt.UnsafeCasts;
-import app.hilt.lifecycle.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base fragment that builds its component manager lazily, injects on the first attach only, and
  * wraps the host context.
  */
-public abstract class InjectableFragment extends ViewBindingBottomSheet implements GeneratedComponentProvider {
+public abstract class InjectableFragment extends ViewBindingBottomSheet implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -58,7 +58,7 @@ public abstract class InjectableFragment extends ViewBindingBottomSheet implemen
         // The wrapper is built once. Later attaches and getContext calls reuse it.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+            this.disableGetContextFix = Contexts.needsContextFix(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class InjectableFragment extends ViewBindingBottomSheet implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

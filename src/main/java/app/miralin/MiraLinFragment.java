@@ -8,10 +8,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.FormBinding3;
 import app.di.ResourceIds2;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import app.validation.CreditCardFormValidator;
 
 import app.text.StringSearchKt;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet that asks for a CVV. On confirm it passes the field text to the completion listener

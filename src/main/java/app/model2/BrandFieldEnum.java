@@ -1,10 +1,10 @@
 package app.model2;
 
-import apollo.execution.r_2;
+import com.apollographql.apollo3.api.EnumType;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 public enum BrandFieldEnum {
    CREATEDDATE("CREATEDDATE"),
@@ -17,7 +17,7 @@ public enum BrandFieldEnum {
    /**
     * Lists the three known raw values. UNKNOWN__ is left out.
     */
-   private static final r_2 descriptor = new r_2("BrandFieldEnum", s_2.n(new String[]{"CREATEDDATE", "LABEL", "NAME"}));
+   private static final EnumType descriptor = new EnumType("BrandFieldEnum", CollectionsKt.listOf(new String[]{"CREATEDDATE", "LABEL", "NAME"}));
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private BrandFieldEnum(String value) {

@@ -1,10 +1,10 @@
 package app.model2;
 
-import apollo.execution.r_2;
+import com.apollographql.apollo3.api.EnumType;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 public enum BrandStatusEnumType {
    DISABLE("DISABLE"),
@@ -16,7 +16,7 @@ public enum BrandStatusEnumType {
    /**
     * Lists the two known raw values. UNKNOWN__ is left out.
     */
-   private static final r_2 descriptor = new r_2("BrandStatusEnumType", s_2.n(new String[]{"DISABLE", "ENABLE"}));
+   private static final EnumType descriptor = new EnumType("BrandStatusEnumType", CollectionsKt.listOf(new String[]{"DISABLE", "ENABLE"}));
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private BrandStatusEnumType(String value) {

@@ -1,10 +1,10 @@
 package app.model2;
 
-import apollo.execution.r_2;
+import com.apollographql.apollo3.api.EnumType;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 public enum LocaleType {
    CN("CN"),
@@ -17,7 +17,7 @@ public enum LocaleType {
    /**
     * Lists the three known raw values. UNKNOWN__ is left out.
     */
-   private static final r_2 descriptor = new r_2("LocaleType", s_2.n(new String[]{"CN", "EN", "TH"}));
+   private static final EnumType descriptor = new EnumType("LocaleType", CollectionsKt.listOf(new String[]{"CN", "EN", "TH"}));
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private LocaleType(String value) {

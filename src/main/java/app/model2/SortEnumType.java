@@ -1,10 +1,10 @@
 package app.model2;
 
-import apollo.execution.r_2;
+import com.apollographql.apollo3.api.EnumType;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 public enum SortEnumType {
    ASC("ASC"),
@@ -16,7 +16,7 @@ public enum SortEnumType {
    /**
     * Lists the two known raw values. UNKNOWN__ is left out.
     */
-   private static final r_2 descriptor = new r_2("SortEnumType", s_2.n(new String[]{"ASC", "DESC"}));
+   private static final EnumType descriptor = new EnumType("SortEnumType", CollectionsKt.listOf(new String[]{"ASC", "DESC"}));
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private SortEnumType(String value) {

@@ -23,7 +23,7 @@ public final class ApiModule {
      * The base URL literal here repeats the one in provideEndpointInterceptor, so changing either
      * alone makes the two differ.
      */
-    public final g7.b_2 providePaymentService(OkHttpClient okHttpClient,
+    public final com.apollographql.apollo3.ApolloClient providePaymentService(OkHttpClient okHttpClient,
                                               EndpointInterceptor endpointInterceptor) {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttp");
         Intrinsics.checkNotNullParameter(endpointInterceptor, "endpointInterceptor");

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.endpoint.EndpointInterceptor;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
-import ps.a_2;
+import dagger.internal.Factory;
 
-public abstract class ProvideEndpointInterceptorFactory implements a_2 {
+public abstract class ProvideEndpointInterceptorFactory implements Factory {
     /**
      * Delegates to ApiModule and passes the result through b_2.d before returning it.
      */
     public static EndpointInterceptor proxyProvideEndpointInterceptor(ApiModule $this, Context context) {
-        return b_2.<EndpointInterceptor>d($this.provideEndpointInterceptor(context));
+        return Preconditions.<EndpointInterceptor>d($this.provideEndpointInterceptor(context));
     }
 }

@@ -4,13 +4,13 @@ import app.config.AppInfoProvider;
 import app.endpoint.EndpointInterceptor;
 import app.session.TokenStore;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import ps.a_2;
+import dagger.internal.Factory;
 
-public abstract class ProvideOkHttpClientFactory implements a_2 {
+public abstract class ProvideOkHttpClientFactory implements Factory {
     /**
      * Delegates to ApiModule.provideOkHttpClient. A null argument fails the not-null checks there,
      * before any interceptor is built.
@@ -19,7 +19,7 @@ public abstract class ProvideOkHttpClientFactory implements a_2 {
                                                         AppInfoProvider helper,
                                                         TokenStore tokenPreference,
                                                         EndpointInterceptor endpointInterceptor) {
-        return b_2.<OkHttpClient>d($this.provideOkHttpClient(helper, tokenPreference,
+        return Preconditions.<OkHttpClient>d($this.provideOkHttpClient(helper, tokenPreference,
                 endpointInterceptor));
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import app.di.ColorRes2;
 import app.di.DrawableIds;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.data.local.AppPreferences;
 

@@ -8,8 +8,8 @@ import app.filter.SortOrder;
 import app.product.ProductDetailFragment;
 import app.product.ProductListFragment;
 import app.product.filter.ProductSortOrder;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.feature.jalmelia.JalmeLiaActivity;
 import com.seldavel.model.NotificationPayload;
@@ -20,13 +20,13 @@ import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.ui.activity.product.ProductDetailActivity;
 import com.seldavel.ui.activity.product.ProductListActivity;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.delivery.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a card type with an order id. Both are checked at construction, and hashCode dereferences

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact and postal details attached to an order. Only title is required, and every other part

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carat figures for an order. All five parts are boxed Doubles that may be null, and none is

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer details for an order, with an optional nested member record. Only email and gender are

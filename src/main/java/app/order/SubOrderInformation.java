@@ -1,7 +1,7 @@
 package app.order;
 
 import app.enums.Movement;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

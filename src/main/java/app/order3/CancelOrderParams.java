@@ -1,6 +1,6 @@
 package app.order3;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class CancelOrderParams {
      * The reasons list is stored by reference, not copied, and getReasons returns that same list.
      */
     public CancelOrderParams(String orderId, List reasons) {
-        p_2.h(orderId, "orderId");
-        p_2.h(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
         this.orderId = orderId;
         this.reasons = reasons;
     }
@@ -32,10 +32,10 @@ public final class CancelOrderParams {
                 return false;
             } else {
                 CancelOrderParams params = (CancelOrderParams)o;
-                if (!p_2.c(orderId, params.orderId)) {
+                if (!Intrinsics.areEqual(orderId, params.orderId)) {
                     return false;
                 } else {
-                    return p_2.c(reasons, params.reasons);
+                    return Intrinsics.areEqual(reasons, params.reasons);
                 }
             }
         } else {

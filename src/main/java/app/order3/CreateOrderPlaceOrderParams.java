@@ -1,6 +1,6 @@
 package app.order3;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateOrderPlaceOrderParams {
     private final String cartId;
@@ -8,8 +8,8 @@ public final class CreateOrderPlaceOrderParams {
     private final boolean isInstalment;
 
     public CreateOrderPlaceOrderParams(String cartId, String lang, boolean isInstalment) {
-        p_2.h(cartId, "cartId");
-        p_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.cartId = cartId;
         this.lang = lang;
         this.isInstalment = isInstalment;
@@ -36,9 +36,9 @@ public final class CreateOrderPlaceOrderParams {
                 return false;
             } else {
                 CreateOrderPlaceOrderParams params = (CreateOrderPlaceOrderParams)o;
-                if (!p_2.c(cartId, params.cartId)) {
+                if (!Intrinsics.areEqual(cartId, params.cartId)) {
                     return false;
-                } else if (!p_2.c(lang, params.lang)) {
+                } else if (!Intrinsics.areEqual(lang, params.lang)) {
                     return false;
                 } else {
                     return isInstalment == params.isInstalment;

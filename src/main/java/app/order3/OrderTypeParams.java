@@ -1,6 +1,6 @@
 package app.order3;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.OrderListFilter;
 
@@ -12,7 +12,7 @@ public final class OrderTypeParams {
     private int count;
 
     public OrderTypeParams(OrderListFilter orderType, int count) {
-        p_2.h(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
         this.orderType = orderType;
         this.count = count;
     }

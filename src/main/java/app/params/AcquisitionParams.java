@@ -1,7 +1,7 @@
 package app.params;
 
 import app.customer.OrderIdType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcquisitionParams {
     private final String orderId;

@@ -1,6 +1,6 @@
 package app.params;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine values. Every String is required, and the only primitives are amount and isStoreCard.

@@ -1,6 +1,6 @@
 package app.params;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the KBank variant there is no sourceType. The fields are amount, orderId, currency and

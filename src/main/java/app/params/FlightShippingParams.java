@@ -1,7 +1,7 @@
 package app.params;
 
 import app.enums.Direction;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. No equals or hashCode is defined, so instances compare by identity.

@@ -1,8 +1,8 @@
 package app.params;
 
 import app.api.StorageMode;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSourceParams {
 

@@ -1,7 +1,7 @@
 package app.params;
 
 import app.api.StorageMode;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameLanguageParams {
 

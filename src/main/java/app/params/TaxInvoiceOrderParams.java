@@ -1,7 +1,7 @@
 package app.params;
 
 import app.customer.TaxType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * orderId and lang, followed by the same fifteen tax-invoice fields, in the same order, as

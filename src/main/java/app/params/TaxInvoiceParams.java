@@ -1,7 +1,7 @@
 package app.params;
 
 import app.customer.TaxType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fifteen tax-invoice fields, without an order or language. There is no equals or hashCode, so

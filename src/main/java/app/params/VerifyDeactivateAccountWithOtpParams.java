@@ -1,6 +1,6 @@
 package app.params;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for five strings, each final and set once in the constructor.

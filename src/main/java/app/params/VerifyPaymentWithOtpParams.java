@@ -1,6 +1,6 @@
 package app.params;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No equals, hashCode or toString is defined here, so instances compare by identity and print in

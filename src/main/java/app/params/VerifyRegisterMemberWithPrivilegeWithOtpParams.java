@@ -1,6 +1,6 @@
 package app.params;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an otpCode and refCode pair. Both are required, and equality needs both to match.

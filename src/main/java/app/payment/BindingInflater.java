@@ -9,7 +9,7 @@ import app.binding.FragmentCheckoutPaymentBinding;
  * Binding factory passed to the base class constructor. It forwards its three arguments to
  * FragmentCheckoutPaymentBinding.inflate.
  */
-final class BindingInflater extends et.m_2 implements dt.q_2 {
+final class BindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public static final BindingInflater INSTANCE = new BindingInflater();
 
@@ -25,7 +25,7 @@ final class BindingInflater extends et.m_2 implements dt.q_2 {
     }
 
     public final FragmentCheckoutPaymentBinding inflateBinding(LayoutInflater p0, ViewGroup p2, boolean p3) {
-        et.p_2.h(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentCheckoutPaymentBinding.inflate(p0, p2, p3);
     }
 }

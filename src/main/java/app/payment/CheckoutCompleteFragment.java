@@ -38,7 +38,7 @@ import app.dialog.BottomSheetView;
 import app.dialog.DialogWrapper;
 import app.dialog.QrCodeGenerator;
 import app.enums.ShippingMethod;
-import app.log.Logger;
+import app.logging.Logger;
 import app.navigation.NavigationHelper;
 import app.presenter.OrderStatusPresenter;
 import app.rx.BaseObserver;

@@ -29,7 +29,7 @@ import com.seldavel.ui.epoxy.controller.CheckoutInfoController;
 
 import errors.ErrorMessageFormatter;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         /**
          * The marker argument is ignored, and the call delegates to the private constructor.
          */
-        public CheckoutInfoFragmentFactory(et.g_2 marker) {
+        public CheckoutInfoFragmentFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -63,12 +63,12 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     
     public CheckoutFlightPresenter mPresenter;
     public PreferenceHelper mPreferenceHelper;
-    private final qs.g_2 controller = qs.h_2.a(() -> new CheckoutInfoController());
+    private final kotlin.Lazy controller = kotlin.LazyKt.lazy(() -> new CheckoutInfoController());
     /**
      * This supplier calls getViewContext(), which uses requireContext(), so the dialog must not be
      * built before the fragment is attached.
      */
-    private final qs.g_2 loadingDialog = qs.h_2.a(() -> new DialogWrapper.DialogBuilder(getViewContext()).setCancelable(false).build());
+    private final kotlin.Lazy loadingDialog = kotlin.LazyKt.lazy(() -> new DialogWrapper.DialogBuilder(getViewContext()).setCancelable(false).build());
     
     // ========== Lifecycle Methods ==========
     
@@ -79,12 +79,12 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
     
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The presenter is attached and the controller set up before loadCheckoutInfo(). Callbacks
         // such as showFlightInfoForm or setFlightInfo then find both ready.
         getPresenter().attachView(this);
@@ -132,21 +132,21 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         ctrl.setCsNumberOnClickListener(() -> {
             // The number comes from resources, so it follows the current locale.
             String customServiceNo = getString(StringIds.customer_service_number);
-            p_2.g(customServiceNo, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(customServiceNo, "getString(...)");
             NavigationKt.dialNumberFromFragment(this, customServiceNo);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         
         ctrl.setProductLimitedQuantityClickListener(popupMessage -> {
             showPopupMessage((String) popupMessage);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         
         ctrl.setOnFlightInfoChangeListener(checkoutFlightInfoModel -> {
             // Every form edit is pushed to the presenter right away. Validation waits until the
             // action button calls submitIfValid().
             getPresenter().setCheckoutFlightInfo((CheckoutFlightInfoModel) checkoutFlightInfoModel);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         
         ctrl.setOnDeliveryInfoClickListener(() -> {
@@ -155,7 +155,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
                     this,
                     ShopLinks.INSTANCE.onlineServiceGuideUrl(LanguageHelper.INSTANCE.getLanguageCode())
             );
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -183,7 +183,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
                                     LanguageHelper.INSTANCE.getLanguageCode()
                             )
                     );
-                    return qs.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null,
                 null,
@@ -194,7 +194,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
 
     @Override
     public void showErrorMessage(Throwable e) {
-        p_2.h(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(this.getViewContext());
         String title = this.getString(StringIds.error_title);
         String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, this.getViewContext(), e, null, 4, null);
@@ -204,7 +204,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
             message = e.getMessage();
             if (message == null) {
                 message = this.getString(StringIds.error_default_message);
-                p_2.g(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
         }
         int icon = DrawableIds.ic_error;
@@ -218,13 +218,13 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         String message = this.getString(StringIds.next_step_message);
         DialogWrapper.DialogBuilder.configure$default(builder, null, this.getString(StringIds.next_step_button), null, message, null, () -> {
             proceedToNextStep();
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, null, 832, null).build().show();
     }
 
     @Override
     public void setFlightInfo(CheckoutFlightInfoModel checkoutFlightInfoModel) {
-        p_2.h(checkoutFlightInfoModel, "checkoutFlightInfoModel");
+        Intrinsics.checkNotNullParameter(checkoutFlightInfoModel, "checkoutFlightInfoModel");
         getController().fillFlightInfoFormModel(checkoutFlightInfoModel);
     }
 
@@ -249,7 +249,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     @Override
     public void showPaymentScreen() {
         FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
-        p_2.g(transaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
         transaction.o(
             ResourceIds.fragment_container,
             CheckoutPaymentFragment.Companion.createWithDefaults$default(
@@ -267,13 +267,13 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
 
     @Override
     public void showShippingType(Map shippingType) {
-        p_2.h(shippingType, "shippingType");
+        Intrinsics.checkNotNullParameter(shippingType, "shippingType");
         getController().setShippingType(shippingType);
     }
 
     @Override
     public void showFormErrors(CheckOutFlightInfoErrorModel checkOutFlightInfoErrorModel) {
-        p_2.h(checkOutFlightInfoErrorModel, "checkOutFlightInfoErrorModel");
+        Intrinsics.checkNotNullParameter(checkOutFlightInfoErrorModel, "checkOutFlightInfoErrorModel");
         getController().setFlightFormError(checkOutFlightInfoErrorModel);
     }
 
@@ -288,7 +288,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
      */
     public Context getViewContext() {
         Context context = requireContext();
-        p_2.g(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         return context;
     }
     
@@ -344,7 +344,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         if (checkoutFlightPresenter != null) {
             return checkoutFlightPresenter;
         }
-        p_2.y("mPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
         return null;
     }
 
@@ -357,7 +357,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         if (preferenceHelper != null) {
             return preferenceHelper;
         }
-        p_2.y("mPreferenceHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
         return null;
     }
     

@@ -26,7 +26,7 @@ import app.domain.constants.PaymentMethod;
 import app.android.FragmentUtils;
 import app.android.NavigationKt;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.atome.AtomeSession;
 import app.binding.FragmentCheckoutPaymentBinding;
 import app.common.LanguageHelper;
@@ -54,17 +54,17 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      * paymentDialog holds a dialog configured only as non-cancellable. onFailure shows it and
      * onCancel dismisses it.
      */
-    private final qs.g_2 paymentDialog = qs.h_2.a(new PaymentDialogFactory());
+    private final kotlin.Lazy paymentDialog = kotlin.LazyKt.lazy(new PaymentDialogFactory());
     /**
      * gatewayDialog holds the dialog from buildGatewayDialog, which has no action. hideProcessing
      * shows it and onCancel dismisses it.
      */
-    private final qs.g_2 gatewayDialog = qs.h_2.a(new GatewayDialogFactory());
+    private final kotlin.Lazy gatewayDialog = kotlin.LazyKt.lazy(new GatewayDialogFactory());
     /**
      * processingDialog holds the dialog from buildPaymentDialog, which is the sign-out dialog, not
      * the one named paymentDialog.
      */
-    private final qs.g_2 processingDialog = qs.h_2.a(new ProcessingDialogFactory());
+    private final kotlin.Lazy processingDialog = kotlin.LazyKt.lazy(new ProcessingDialogFactory());
 
     public CheckoutPaymentFragment() {
         super(BindingInflater.INSTANCE);
@@ -84,7 +84,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      * Builds the dialog held by paymentDialog. It is non-cancellable, and onCancel dismisses it
      * explicitly.
      */
-    private final class PaymentDialogFactory extends et.q_2 implements dt.a_2 {
+    private final class PaymentDialogFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         PaymentDialogFactory() {
             super(0);
@@ -97,7 +97,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         }
     }
 
-    private final class GatewayDialogFactory extends et.q_2 implements dt.a_2 {
+    private final class GatewayDialogFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         GatewayDialogFactory() {
             super(0);
@@ -109,7 +109,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         }
     }
 
-    private final class ProcessingDialogFactory extends et.q_2 implements dt.a_2 {
+    private final class ProcessingDialogFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         ProcessingDialogFactory() {
             super(0);
@@ -164,12 +164,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdR0);
         int iconRes = DrawableIds.drawableIdd2;
         
-        final class SignInRetryAction extends et.q_2 implements dt.a_2 {
+        final class SignInRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /**
@@ -215,18 +215,18 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             message = error.getMessage();
             if (message == null) {
                 message = getString(ResourceIds2.resourceIdV1);
-                et.p_2.g(message, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
         }
         
         int iconRes = DrawableIds.drawableIdQ1;
         
-        final class ErrorDismissAction extends et.q_2 implements dt.a_2 {
+        final class ErrorDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -260,12 +260,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdo2);
         int iconRes = DrawableIds.drawableIdx;
         
-        final class ConfirmDismissAction extends et.q_2 implements dt.a_2 {
+        final class ConfirmDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -336,12 +336,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdX1);
         int iconRes = DrawableIds.drawableIdx;
         
-        final class ReloadDismissAction extends et.q_2 implements dt.a_2 {
+        final class ReloadDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -395,9 +395,9 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         List paymentOptions;
         FeatureToggle.FeatureTogglesProvider featuretogglesprovider = FeatureToggle.provider;
         Context context = requireContext();
-        et.p_2.g(context, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         if (featuretogglesprovider.get(context).isEpurseEnabled()) {
-            paymentOptions = isRePayment || !b ? rs.s_2.k() : rs.s_2.e(
+            paymentOptions = isRePayment || !b ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(
                 new PaymentModel(
                     PaymentType.EPURSE,
                     getString(ResourceIds2.resourceIdn9),
@@ -407,7 +407,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
                 )
             );
         } else {
-            paymentOptions = rs.s_2.k();
+            paymentOptions = kotlin.collections.CollectionsKt.emptyList();
         }
         return paymentOptions;
     }
@@ -434,7 +434,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
                 orderModel = (OrderModel) arguments.getParcelable(":INTENT_EXTRA_PARAM_ORDER_MODEL");
                 PaymentMethodController localAdapter = mAdapter;
                 if (localAdapter == null) {
-                    et.p_2.y("mAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     localAdapter = null;
                 }
                 String orderTimeout;
@@ -448,7 +448,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             } else {
                 PaymentMethodController localAdapter = mAdapter;
                 if (localAdapter == null) {
-                    et.p_2.y("mAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     localAdapter = null;
                 }
                 localAdapter.showCheckout(CheckoutStep.PAYMENT);
@@ -468,14 +468,14 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      * PaymentMethod, then always forwards the selection to the presenter.
      */
     private final void setupRecycler() {
-        final class PaymentSelectAction extends et.q_2 implements dt.l_2 {
+        final class PaymentSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             PaymentSelectAction() {
                 super(1);
             }
 
             public final void select(PaymentType type) {
-                et.p_2.h(type, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
 
                 // Types with no PaymentMethod mapping skip analytics but are still selected.
                 PaymentMethod method = PaymentType.Companion.toPaymentMethod(type);
@@ -489,11 +489,11 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             @Override
             public Object invoke(Object p1) {
                 select((PaymentType) p1);
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        final class PaymentPopupAction extends et.q_2 implements dt.p_2 {
+        final class PaymentPopupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
             PaymentPopupAction() {
                 super(2);
@@ -502,12 +502,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             @Override
             public Object F0(Object p1, Object p2) {
                 handleTitled((String) p1, (String) p2);
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void handleTitled(String title, String desc) {
-                et.p_2.h(title, "title");
-                et.p_2.h(desc, "desc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
                 CheckoutPaymentFragment.showTitledMessage(CheckoutPaymentFragment.this, title, desc);
             }
         }
@@ -519,32 +519,32 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         RecyclerView recyclerView = ((FragmentCheckoutPaymentBinding) getBinding()).recyclerView;
         PaymentMethodController localAdapter = mAdapter;
         if (localAdapter == null) {
-            et.p_2.y("mAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             localAdapter = null;
         }
         recyclerView.setAdapter(localAdapter);
         
         PaymentMethodController finalAdapter = mAdapter;
         if (finalAdapter == null) {
-            et.p_2.y("mAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             finalAdapter = null;
         }
         
-        final class PopupMessageAction extends et.q_2 implements dt.l_2 {
+        final class PopupMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             PopupMessageAction() {
                 super(1);
             }
 
             public final void handlePopup(String message) {
-                et.p_2.h(message, "popupMessage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "popupMessage");
                 showPopupMessage(CheckoutPaymentFragment.this, message);
             }
 
             @Override
             public Object invoke(Object p1) {
                 handlePopup((String) p1);
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -563,12 +563,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdD8);
         int iconRes = DrawableIds.drawableIdV0;
         
-        final class PopBackAction extends et.q_2 implements dt.a_2 {
+        final class PopBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -630,12 +630,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String title = getString(ResourceIds2.resourceIdG9);
         String message = getString(ResourceIds2.resourceIdF9);
         
-        final class ReceiptDismissAction extends et.q_2 implements dt.a_2 {
+        final class ReceiptDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -665,7 +665,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void openAuthorizedUri(String authorizedUri) {
-        et.p_2.h(authorizedUri, "authorizedUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorizedUri, "authorizedUri");
         // The return address goes through resolveUrl before it is passed on as the only entry of
         // the array.
         String returnUri = getEndpointInterceptor().resolveUrl("https://payment-gateway.shopclick.example/paymentgateway/notifications/kbank/returnuri");
@@ -674,13 +674,13 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void openCreditCardFlow(Double amount, boolean b, double percent, ArrayList arrayList) {
-        et.p_2.h(arrayList, "creditCardList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "creditCardList");
         NavigationKt.openSummaryCreditCard(this, amount, b, percent, getPresenter().getCart(), getPresenter().getOrder(), arrayList);
     }
 
     @Override
     public void openOrderFlow(String message, String paymentType, String orderId, double percent) {
-        et.p_2.h(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
         NavigationKt.openPaymentVerifyEpurse(this, message, paymentType, orderId, percent);
     }
 
@@ -694,7 +694,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      */
     public Context getRequiredContext() {
         Context requireContext = requireContext();
-        et.p_2.g(requireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         return requireContext;
     }
 
@@ -758,7 +758,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             null
         );
 
-        List paymentModels = rs.s_2.n(new PaymentModel[]{
+        List paymentModels = kotlin.collections.CollectionsKt.listOf(new PaymentModel[]{
             creditCard,
             instalment,
             atome,
@@ -767,7 +767,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             unionCard
         });
 
-        List allPayments = rs.s_2.j0(
+        List allPayments = kotlin.collections.CollectionsKt.plus(
             buildPaymentOptions(isRePayment, b),
             paymentModels
         );
@@ -777,7 +777,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             PaymentModel paymentModel = (PaymentModel) iterator.next();
             PaymentMethodController methodController = mAdapter;
             if (methodController == null) {
-                et.p_2.y("mAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 methodController = null;
             }
             methodController.addPaymentMethod(paymentModel, isRePayment);
@@ -791,12 +791,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdX9);
         int iconRes = DrawableIds.drawableIdV1;
         
-        final class ReloadPaymentAction extends et.q_2 implements dt.a_2 {
+        final class ReloadPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -829,14 +829,14 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         if (localAppAnalytic != null) {
             return localAppAnalytic;
         } else {
-            et.p_2.y("appAnalytic");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appAnalytic");
             return null;
         }
     }
 
     @Override
     public void openAtome(AtomeResponse atomeResponse) {
-        et.p_2.h(atomeResponse, "atomeResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomeResponse, "atomeResponse");
         AtomeSession atomeSession = AtomeSession.INSTANCE;
         if (atomeSession.isAvailable()) {
             atomeSession.openPayment(atomeResponse.getAppUrl());
@@ -851,7 +851,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         if (localEndpointInterceptor != null) {
             return localEndpointInterceptor;
         } else {
-            et.p_2.y("endpointInterceptor");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endpointInterceptor");
             return null;
         }
     }
@@ -868,7 +868,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         if (localPreferenceHelper != null) {
             return localPreferenceHelper;
         } else {
-            et.p_2.y("mPreferenceHelper");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
             return null;
         }
     }
@@ -878,7 +878,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         if (localPresenter != null) {
             return localPresenter;
         } else {
-            et.p_2.y("mPresenter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
             return null;
         }
     }
@@ -888,13 +888,13 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         if (localTokenManager != null) {
             return localTokenManager;
         } else {
-            et.p_2.y("mTokenManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mTokenManager");
             return null;
         }
     }
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -937,7 +937,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void openMobilePayment(MobilePaymentModel mobilePaymentModel) {
-        et.p_2.h(mobilePaymentModel, "mobilePaymentModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobilePaymentModel, "mobilePaymentModel");
         NavigationKt.openSelectMobilePayment(this, mobilePaymentModel, getPresenter().getCart(), getPresenter().getOrder());
     }
 
@@ -950,7 +950,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String negativeButton = getString(ResourceIds2.resourceIdX0);
         int colorRes = LayoutIds.layoutIdr2;
         
-        final class EnableCardAction extends et.q_2 implements dt.a_2 {
+        final class EnableCardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             EnableCardAction() {
                 super(0);
@@ -959,7 +959,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -967,7 +967,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
         }
 
-        final class DismissAction extends et.q_2 implements dt.a_2 {
+        final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             DismissAction() {
                 super(0);
@@ -976,7 +976,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1025,12 +1025,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdY2);
         int iconRes = DrawableIds.drawableIdE1;
 
-        final class ConfirmOrderAction extends et.q_2 implements dt.a_2 {
+        final class ConfirmOrderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1042,12 +1042,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
         }
 
-        final class OrderCloseAction extends et.q_2 implements dt.a_2 {
+        final class OrderCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1092,7 +1092,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      */
     @Override
     public void onPaymentFailure(Throwable e) {
-        et.p_2.h(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
 
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdW4);
@@ -1101,16 +1101,16 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             message = e.getMessage();
             if (message == null) {
                 message = getString(ResourceIds2.resourceIdJa);
-                et.p_2.g(message, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
         }
 
-        final class FailureCloseAction extends et.q_2 implements dt.a_2 {
+        final class FailureCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1145,12 +1145,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdi2);
         int iconRes = DrawableIds.drawableIdQ1;
         
-        final class OrderErrorAction extends et.q_2 implements dt.a_2 {
+        final class OrderErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1180,15 +1180,15 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void openPaymentTypeFlow(String orderId, String email, String paymentType) {
-        et.p_2.h(orderId, "orderId");
-        et.p_2.h(email, "email");
-        et.p_2.h(paymentType, "paymentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         NavigationKt.openPaymentComplete(this, orderId, email, paymentType);
     }
 
     @Override
     public void onPaymentError(Throwable e) {
-        et.p_2.h(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         showErrorDialog(e);
     }
 
@@ -1235,7 +1235,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
         } else if (resultCode == 1 && requestCode == 39) {
             popBackStackIfNeeded();
-        } else if (rs.s_2.n(new Integer[]{6, 50}).contains(requestCode)) {
+        } else if (kotlin.collections.CollectionsKt.listOf(new Integer[]{6, 50}).contains(requestCode)) {
             getPresenter().onPaymentFailed();
         }
     }
@@ -1276,7 +1276,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // setupRecycler must run before initArguments, because initArguments uses mAdapter to show
         // the order or checkout header.
@@ -1301,12 +1301,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdk3);
         int iconRes = DrawableIds.drawableIdQ1;
         
-        final class AuthCloseAction extends et.q_2 implements dt.a_2 {
+        final class AuthCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1318,12 +1318,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
         }
         
-        final class AuthOpenAction extends et.q_2 implements dt.a_2 {
+        final class AuthOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1360,12 +1360,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String title = getString(ResourceIds2.resourceIdsa);
         String message = getString(ResourceIds2.resourceIdoa);
         
-        final class ReceiptCloseAction extends et.q_2 implements dt.a_2 {
+        final class ReceiptCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1398,12 +1398,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String message = getString(ResourceIds2.resourceIdO1);
 
-        final class ErrorMessageCloseAction extends et.q_2 implements dt.a_2 {
+        final class ErrorMessageCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1438,7 +1438,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void openUnionPay(String authorizedUri) {
-        et.p_2.h(authorizedUri, "authorizedUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorizedUri, "authorizedUri");
         // The web payment's fallback address also goes through resolveUrl. The web fallback
         // address in openAtome does not.
         NavigationKt.openWebPayment(this, authorizedUri, getEndpointInterceptor().resolveUrl("https://www.shop.example/checkout/payment?paymentType=unionPay"));
@@ -1452,12 +1452,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String negativeText = getString(ResourceIds2.resourceIdO4);
         String message = getString(ResourceIds2.resourceIdm2);
 
-        final class BackAction extends et.q_2 implements dt.a_2 {
+        final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1469,12 +1469,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
         }
 
-        final class OpenWebAction extends et.q_2 implements dt.a_2 {
+        final class OpenWebAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1507,7 +1507,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void setupView(View view, Bundle savedInstanceState) {
-        et.p_2.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -1570,7 +1570,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             null
         );
 
-        List paymentModels = rs.s_2.n(new PaymentModel[]{
+        List paymentModels = kotlin.collections.CollectionsKt.listOf(new PaymentModel[]{
             creditCard,
             instalment,
             atome,
@@ -1579,7 +1579,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             unionCard
         });
 
-        List allPayments = rs.s_2.j0(
+        List allPayments = kotlin.collections.CollectionsKt.plus(
             buildPaymentOptions(b, b2),
             paymentModels
         );
@@ -1589,7 +1589,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             PaymentModel paymentModel = (PaymentModel) iterator.next();
             PaymentMethodController methodController = mAdapter;
             if (methodController == null) {
-                et.p_2.y("mAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 methodController = null;
             }
             methodController.addPaymentMethod(paymentModel, b);
@@ -1603,12 +1603,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         String message = getString(ResourceIds2.resourceIdg3);
         int iconRes = DrawableIds.drawableIdx;
         
-        final class ProcessingCloseAction extends et.q_2 implements dt.a_2 {
+        final class ProcessingCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             @Override
             public final Object invoke() {
                 performAction();
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void performAction() {
@@ -1640,8 +1640,8 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     @Override
     public void openOrderPaymentType(String orderId, String paymentType) {
-        et.p_2.h(orderId, "orderId");
-        et.p_2.h(paymentType, "paymentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         NavigationKt.openPaymentResult(this, orderId, paymentType);
     }
 
@@ -1698,7 +1698,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             null
         );
 
-        List paymentModels = rs.s_2.n(new PaymentModel[]{
+        List paymentModels = kotlin.collections.CollectionsKt.listOf(new PaymentModel[]{
             creditCard,
             instalment,
             atome,
@@ -1707,7 +1707,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             unionCard
         });
 
-        List allPayments = rs.s_2.j0(
+        List allPayments = kotlin.collections.CollectionsKt.plus(
             buildPaymentOptions(b, b2),
             paymentModels
         );
@@ -1717,7 +1717,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             PaymentModel paymentModel = (PaymentModel) iterator.next();
             PaymentMethodController methodController = mAdapter;
             if (methodController == null) {
-                et.p_2.y("mAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 methodController = null;
             }
             methodController.addPaymentMethod(paymentModel, b);

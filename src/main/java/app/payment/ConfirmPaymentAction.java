@@ -4,7 +4,7 @@ package app.payment;
  * Confirm action for showCardDialog. The flag fixed at construction chooses placeRePayment over
  * placeOrder.
  */
-final class ConfirmPaymentAction extends et.q_2 implements dt.a_2 {
+final class ConfirmPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final boolean rePayment;
     final CheckoutPaymentFragment fragment;
 
@@ -17,7 +17,7 @@ final class ConfirmPaymentAction extends et.q_2 implements dt.a_2 {
     @Override
     public final Object invoke() {
         performAction();
-        return qs.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void performAction() {

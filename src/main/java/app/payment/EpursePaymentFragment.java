@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
-import com.seldavel.databinding.CardItemBinding;
+import app.binding.CardItemBinding;
 import com.seldavel.databinding.FragmentPaymentEpurseBinding;
 import com.seldavel.model.EpurseValueModel;
 import com.seldavel.model.MemberModel;

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.seldavel.databinding.FragmentInstalmentInfoBinding;
 
-import dt.Function3;
-import app.util.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the binding's three-argument inflate as a function object that the base fragment can call.

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for CheckoutPaymentFragment. It wraps the context and layout inflater and injects fields
  * once, through ThirdFragmentInjector.
  */
-public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment implements gr.b_2 {
+public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean isHiltContext;
    private volatile FragmentComponentManager componentManager;
@@ -37,12 +37,12 @@ public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment impl
       ContextWrapper wrapper = this.contextWrapper;
       // If a wrapper already exists, its activity must be the one now attaching. The fragment is
       // not meant to be retained across activities.
-      gr.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectIfNeeded();
    }
 
-   HiltFragmentBaseSecondary(dt.q_2 bindingInflater) {
+   HiltFragmentBaseSecondary(kotlin.jvm.functions.Function3 bindingInflater) {
       super(bindingInflater);
    }
 
@@ -50,7 +50,7 @@ public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment impl
       // The wrapper is built only once and reused on later attaches.
       if(this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.isHiltContext = br.a_2.a(super.getContext());
+         this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment impl
       if(!this.injected) {
          // The flag is set before injecting, so any later attach skips injection.
          this.injected = true;
-         ((ThirdFragmentInjector)this.p0()).inject((CheckoutPaymentFragment) gr.d_2.a(this));
+         ((ThirdFragmentInjector)this.p0()).inject((CheckoutPaymentFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -75,7 +75,7 @@ public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment impl
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

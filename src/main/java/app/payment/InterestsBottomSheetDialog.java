@@ -13,7 +13,7 @@ import app.ui.InstalmentPlansController;
 
 import com.seldavel.model.PlanResponseModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,21 +32,21 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
     }
 
     public InterestsBottomSheetDialog(InterestsSheetListener listener, List<PlanResponseModel> plans) {
-        p_2.h(listener, "onInterestsBottomSheetClick");
+        Intrinsics.checkNotNullParameter(listener, "onInterestsBottomSheetClick");
         this.listener = listener;
         this.plans = plans;
     }
 
     @Override
     public void setupDialog(Dialog dialog, int style) {
-        p_2.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.setupDialog(dialog, style);
 
         int i = 0;
 
         // plans may be null at construction and is read here, not in the constructor.
         List<PlanResponseModel> listPlans = plans;
-        p_2.e(listPlans);
+        Intrinsics.checkNotNull(listPlans);
 
         View contentView = View.inflate(getContext(), LayoutIds.bottom_sheet_interests, null);
         dialog.setContentView(contentView);
@@ -61,7 +61,7 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
 
         InstalmentPlansController mAdapter = adapter;
         if (mAdapter == null) {
-            p_2.y("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             mAdapter = null;
         }
 
@@ -72,7 +72,7 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
             // The index counts from 0 and can only be negative after int overflow.
             int index = i++;
 
-            if (index < 0) rs.s_2.u();
+            if (index < 0) kotlin.collections.CollectionsKt.throwIndexOverflow();
 
             PlanResponseModel plan = (PlanResponseModel) obj;
             // Only the plan at index 0 is bound as selected. With an empty list, nothing is bound
@@ -80,7 +80,7 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
             if (index == 0) {
                 InstalmentPlansController adapter1 = adapter;
                 if (adapter1 == null) {
-                    p_2.y("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     adapter1 = null;
                 }
 
@@ -88,7 +88,7 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
             } else {
                 InstalmentPlansController adapter2 = adapter;
                 if (adapter2 == null) {
-                    p_2.y("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     adapter2 = null;
                 }
 
@@ -101,7 +101,7 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        p_2.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // This runs on every dismissal, including the one triggered by onConfirmClick.
         listener.onDismiss();
@@ -116,7 +116,7 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
         InterestsSheetListener sheetListener = sheet.listener;
         InstalmentPlansController plansController = sheet.adapter;
         if (plansController == null) {
-            p_2.y("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             plansController = null;
         }
 

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.network.EndpointInterceptor;
 import app.presenter.InstalmentPaymentPresenter;
 

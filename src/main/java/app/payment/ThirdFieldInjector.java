@@ -2,7 +2,7 @@ package app.payment;
 
 import app.analytics.AppAnalytics;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.network.EndpointInterceptor;
 import app.presenter.PaymentPresenter;
 

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.FragmentWaitingPaymentBinding;
-import app.functions.Function3;
-import app.util.FunctionReferenceImpl;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WaitingPaymentBindingInflater extends FunctionReferenceImpl implements
 		Function3 {

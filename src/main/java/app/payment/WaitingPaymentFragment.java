@@ -14,8 +14,8 @@ import app.di.ResourceIds2;
 import app.marketing.BankApp;
 import app.marketing.PaymentType;
 import app.presenter.MobilePaymentPresenter;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.PaymentView;
 
 import java.io.Serializable;

@@ -1,15 +1,15 @@
 package app.payment2;
 
-import hr.b_2;
+import dagger.internal.Preconditions;
 
-import ps.a_2;
+import dagger.internal.Factory;
 
-public abstract class CreditCardViewModelProvider implements a_2 {
+public abstract class CreditCardViewModelProvider implements Factory {
 
     public static String getViewModel() {
         final var viewModelName = CreditCardViewModelName.getViewModelClassName();
         // The cast throws ClassCastException if the lookup returns anything other than a String.
-        final var viewModel = (String) b_2.d(viewModelName);
+        final var viewModel = (String) Preconditions.checkNotNullFromProvides(viewModelName);
         return viewModel;
     }
 }

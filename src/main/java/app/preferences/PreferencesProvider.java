@@ -3,14 +3,14 @@ package app.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A function that returns the preferences of an application.
  */
-final class PreferencesProvider extends q_2 implements a_2 {
+final class PreferencesProvider extends Lambda implements Function0 {
 
     final Context context;
 

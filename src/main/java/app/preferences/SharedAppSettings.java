@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import app.extension.PreferencesExtensionsKt;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qs.g_2;
-import qs.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * SharedAppSettings is a class representing the settings module.
@@ -25,11 +25,11 @@ public final class SharedAppSettings implements AppSettings {
      * in this constructor.
      */
     public SharedAppSettings(Context context) {
-        p_2.h(context, "context");
-        this.preferencesLazy = h_2.a(new PreferencesProvider(context));
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.preferencesLazy = LazyKt.lazy(new PreferencesProvider(context));
     }
 
-    private final g_2 preferencesLazy;
+    private final Lazy preferencesLazy;
 
     private SharedPreferences getPreferences() {
         return (SharedPreferences) this.preferencesLazy.getValue();
@@ -38,7 +38,7 @@ public final class SharedAppSettings implements AppSettings {
     @Override
     public void clearSession() {
         SharedPreferences preferences = getPreferences();
-        p_2.g(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor edit = preferences.edit();
         // Only these session keys are removed. The performance-cookie and can-shake flags survive
         // a session clear.
@@ -62,14 +62,14 @@ public final class SharedAppSettings implements AppSettings {
     @Override
     public void setAcceptedPerformanceCookies(boolean isAccepted) {
         SharedPreferences preferences = getPreferences();
-        p_2.g(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         PreferencesExtensionsKt.putBoolean(preferences, ":key_is_accepted_performance_cookies", isAccepted);
     }
 
     @Override
     public void setCanShake(boolean isCanShake) {
         SharedPreferences preferences = getPreferences();
-        p_2.g(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         PreferencesExtensionsKt.putBoolean(preferences, ":key_is_can_shake", isCanShake);
     }
 
@@ -77,7 +77,7 @@ public final class SharedAppSettings implements AppSettings {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(et.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -272,7 +272,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
             // Only an ApiException whose extracted error entry carries a code shows that code. Any
             // other failure ends with onCancel alone.
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo errorInfo = (ApiException.ErrorInfo) rs.s_2.X(((ApiException) e).getErrors());
+                ApiException.ErrorInfo errorInfo = (ApiException.ErrorInfo) kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 String code = errorInfo != null ? errorInfo.getCode() : null;
                 if (code != null) {
                     AccountDeactivationView accountDeactivationView2 = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();

@@ -21,9 +21,9 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
 
    public CancelOrderPresenter(GetStringUseCase getCancelReasonsResource, FetchOrderUseCase cancelOrder, OrderMapper orderModelDataMapper) {
       super();
-      et.p_2.h(getCancelReasonsResource, "mGetCancelReasonsResources");
-      et.p_2.h(cancelOrder, "mCancelOrder");
-      et.p_2.h(orderModelDataMapper, "mOrderModelDataMapper");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getCancelReasonsResource, "mGetCancelReasonsResources");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelOrder, "mCancelOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderModelDataMapper, "mOrderModelDataMapper");
       this.getCancelReasonsResources = getCancelReasonsResource;
       this.cancelOrder = cancelOrder;
       this.orderModelDataMapper = orderModelDataMapper;
@@ -52,8 +52,8 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
     * onFailure runs before the request and onCancel when it ends.
     */
    public final void submitCancelOrder(String orderId, List orderCancelReasonList) {
-      et.p_2.h(orderId, "orderId");
-      et.p_2.h(orderCancelReasonList, "orderCancelReasonList");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderCancelReasonList, "orderCancelReasonList");
 
       Object currentView = this.getView();
       ResultCallback view = (ResultCallback)currentView;
@@ -69,7 +69,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
 
       @Override
       public void onError(Throwable e) {
-         et.p_2.h(e, "e");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          super.onError(e);
          ResultCallback view = (ResultCallback)CancelOrderPresenter.this.getView();
          if (view != null) {
@@ -87,7 +87,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
        * The entity list is mapped to models here, so the view never receives the raw entities.
        */
       public void onCancelReasonsLoaded(List orderCancelReasonEntityList) {
-         et.p_2.h(orderCancelReasonEntityList, "t");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderCancelReasonEntityList, "t");
          super.onNext(orderCancelReasonEntityList);
          CancelOrderView cancelView = (CancelOrderView) CancelOrderPresenter.this.getView();
          if (cancelView != null) {
@@ -110,7 +110,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
        */
       @Override
       public void onError(Throwable e) {
-         et.p_2.h(e, "e");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          super.onError(e);
          CancelOrderView cancelView = (CancelOrderView) CancelOrderPresenter.this.getView();
          if (cancelView != null) {
@@ -133,7 +133,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
        * then gets onCancel.
        */
       public void onOrderCancelled(String t) {
-         et.p_2.h(t, "t");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
          super.onNext(t);
          CancelOrderView cancelView = (CancelOrderView) CancelOrderPresenter.this.getView();
          if (cancelView != null) {

@@ -5,7 +5,7 @@ import app.analytics.events.PromotionsSelectedEvent;
 import app.analytics3.AnalyticsTracker;
 import app.api.StorageMode;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.apierror.ApiException;
 import app.cart.CartClearUseCase;
 import app.cart.CartCouponUseCase;

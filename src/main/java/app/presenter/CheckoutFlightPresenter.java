@@ -99,8 +99,8 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         this.validFlightTypes.put(AirportPickupType.ARRIVAL, Boolean.valueOf(arrivalItems != null && !arrivalItems.isEmpty()));
         List<CartItemModel> departureItems = map != null ? map.get(AirportPickupType.DEPARTURE) : null;
         this.validFlightTypes.put(AirportPickupType.DEPARTURE, Boolean.valueOf(departureItems != null && !departureItems.isEmpty()));
-        boolean hasArrival = et.p_2.c(this.validFlightTypes.get(AirportPickupType.ARRIVAL), Boolean.TRUE);
-        boolean hasDeparture = et.p_2.c(this.validFlightTypes.get(AirportPickupType.DEPARTURE), Boolean.TRUE);
+        boolean hasArrival = kotlin.jvm.internal.Intrinsics.areEqual(this.validFlightTypes.get(AirportPickupType.ARRIVAL), Boolean.TRUE);
+        boolean hasDeparture = kotlin.jvm.internal.Intrinsics.areEqual(this.validFlightTypes.get(AirportPickupType.DEPARTURE), Boolean.TRUE);
         // The flight form is filled only when at least one pickup type is present.
         if (hasArrival || hasDeparture) {
             showFlightInfo(cartHolder);
@@ -158,7 +158,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
     }
 
     public final void setCheckoutFlightInfo(CheckoutFlightInfoModel checkoutFlightInfoModel) {
-        et.p_2.h(checkoutFlightInfoModel, "checkoutFlightInfoModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutFlightInfoModel, "checkoutFlightInfoModel");
         // This model replaces the one built from the cart, and it is what buildFormErrors and
         // submitIfValid read.
         this.checkoutFlightInfo = checkoutFlightInfoModel;
@@ -171,15 +171,15 @@ public final class CheckoutFlightPresenter extends BasePresenter {
     public final void submitIfValid() {
         // Submission uses the same flags as handleCart. Before a cart is handled the map is empty,
         // both reads miss, and nothing is submitted.
-        boolean hasArrival = et.p_2.c(this.validFlightTypes.get(AirportPickupType.ARRIVAL), Boolean.TRUE);
-        boolean hasDeparture = et.p_2.c(this.validFlightTypes.get(AirportPickupType.DEPARTURE), Boolean.TRUE);
+        boolean hasArrival = kotlin.jvm.internal.Intrinsics.areEqual(this.validFlightTypes.get(AirportPickupType.ARRIVAL), Boolean.TRUE);
+        boolean hasDeparture = kotlin.jvm.internal.Intrinsics.areEqual(this.validFlightTypes.get(AirportPickupType.DEPARTURE), Boolean.TRUE);
         if (hasArrival || hasDeparture) {
             boolean isValid = validateForm();
             CheckoutFlightInfoModel checkoutFlightInfoModel = this.checkoutFlightInfo;
             // The update is sent only when every field passes and a model exists. Otherwise the
             // errors already went to the view.
             if (isValid && checkoutFlightInfoModel != null) {
-                et.p_2.e(checkoutFlightInfoModel);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(checkoutFlightInfoModel);
                 submitFlightInfo(checkoutFlightInfoModel);
             }
         }
@@ -201,7 +201,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
             for (Resource resource : titleList) {
                 // The first resource whose label equals the chosen title supplies the name. With
                 // no match, no list, or a null name, an empty string is sent.
-                if (et.p_2.c(resource.getLabel(), checkoutFlightInfoModel.getTitle())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(resource.getLabel(), checkoutFlightInfoModel.getTitle())) {
                     String name = resource.getName();
                     if (name != null) {
                         titleName = name;
@@ -215,7 +215,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         String nationalityName = "";
         if (nationalityList != null) {
             for (Resource resource : nationalityList) {
-                if (et.p_2.c(resource.getLabel(), checkoutFlightInfoModel.getNationality())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(resource.getLabel(), checkoutFlightInfoModel.getNationality())) {
                     String name = resource.getName();
                     if (name != null) {
                         nationalityName = name;
@@ -293,10 +293,10 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         String phoneCode = checkoutFlightInfoModel != null ? checkoutFlightInfoModel.getPhoneCode() : null;
         List splitPhoneCode = null;
         if (phoneCode != null) {
-            splitPhoneCode = ot.g_2.y0(phoneCode, new String[]{" "}, false, 0, 6, null);
+            splitPhoneCode = kotlin.text.StringsKt.split$default(phoneCode, new String[]{" "}, false, 0, 6, null);
         }
         String phone = checkoutFlightInfoModel != null ? checkoutFlightInfoModel.getPhone() : null;
-        String trimmedPhone = phone != null ? ot.g_2.Q0(phone).toString() : null;
+        String trimmedPhone = phone != null ? kotlin.text.StringsKt.trim(phone).toString() : null;
         if (trimmedPhone == null) {
             trimmedPhone = "";
         }
@@ -354,7 +354,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         }
 
         public void handleFlightResponse(AllResource t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             // flightResponse is set before loadCart so the cart handling sees the loaded resource
             // lists.
             CheckoutFlightPresenter.this.flightResponse = t;
@@ -366,7 +366,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
          */
         @Override
         public void onError(Throwable e) {
-            et.p_2.h(e, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback resultCallback = (CheckoutFlightView) CheckoutFlightPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
@@ -388,7 +388,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         }
 
         public void handleCartResult(CartFetchUseCase.CartHolder t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             // The cart is handled before onCancel is sent to the view.
             CheckoutFlightPresenter.this.handleCart(t);
             ResultCallback resultCallback = (CheckoutFlightView) CheckoutFlightPresenter.this.getView();
@@ -399,7 +399,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e) {
-            et.p_2.h(e, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback resultCallback = (CheckoutFlightView) CheckoutFlightPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
@@ -427,7 +427,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
 
         public void handleValidations(CartValidationResponse t) {
             List list;
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             ResultCallback resultCallback = (CheckoutFlightView) CheckoutFlightPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
@@ -435,18 +435,18 @@ public final class CheckoutFlightPresenter extends BasePresenter {
             List errors = t.getErrors();
             if (errors != null) {
                 Iterable iterable = errors;
-                ArrayList arrayList = new ArrayList(rs.s_2.v(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Lowercasing with Locale.ROOT keeps the match against the lowercase constants
                     // below independent of the device locale.
                     String lowerCase = ((CartWarning) it.next()).getName().toLowerCase(Locale.ROOT);
-                    et.p_2.g(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     arrayList.add(lowerCase);
                 }
                 list = arrayList;
             } else {
-                list = rs.s_2.k();
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             // Error names are checked in a fixed order: the least-hours error wins over the
             // customs error when both are present. Any other result, including an empty or null
@@ -471,7 +471,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e) {
-            et.p_2.h(e, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback resultCallback = (CheckoutFlightView) CheckoutFlightPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
@@ -484,13 +484,13 @@ public final class CheckoutFlightPresenter extends BasePresenter {
     }
 
     public CheckoutFlightPresenter(CartFetchUseCase mGetCartAndUpdateShippingAddress, UpdateCartFlightUseCase mUpdateCartFlightInformation, LoadResourceListsUseCase mGetAllResources, CartModelMapper mCartModelDataMapper, ModelDataMapper mCustomerModelDataMapper, PhoneCodeMapper mResourceModelDataMapper, FormValidator mFormValidator) {
-        et.p_2.h(mGetCartAndUpdateShippingAddress, "mGetCartAndUpdateShippingAddress");
-        et.p_2.h(mUpdateCartFlightInformation, "mUpdateCartFlightInformation");
-        et.p_2.h(mGetAllResources, "mGetAllResources");
-        et.p_2.h(mCartModelDataMapper, "mCartModelDataMapper");
-        et.p_2.h(mCustomerModelDataMapper, "mCustomerModelDataMapper");
-        et.p_2.h(mResourceModelDataMapper, "mResourceModelDataMapper");
-        et.p_2.h(mFormValidator, "mFormValidator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mGetCartAndUpdateShippingAddress, "mGetCartAndUpdateShippingAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mUpdateCartFlightInformation, "mUpdateCartFlightInformation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mGetAllResources, "mGetAllResources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartModelDataMapper, "mCartModelDataMapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCustomerModelDataMapper, "mCustomerModelDataMapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mResourceModelDataMapper, "mResourceModelDataMapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mFormValidator, "mFormValidator");
         this.getCartAndUpdateShippingAddress = mGetCartAndUpdateShippingAddress;
         this.updateCartFlightInformation = mUpdateCartFlightInformation;
         this.getAllResources = mGetAllResources;
@@ -505,7 +505,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         private Companion() {
         }
 
-        public Companion(et.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -356,7 +356,7 @@ public final class CustomerProfilePresenter extends BasePresenter {
             // An error whose code is "authenticationfailed" ends here without showUpdateError.
             // onCancel has already run by this point.
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo errorInfo = (ApiException.ErrorInfo) rs.s_2.X(((ApiException) e).getErrors());
+                ApiException.ErrorInfo errorInfo = (ApiException.ErrorInfo) kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 if (Objects.equals(errorInfo != null ? errorInfo.getCode() : null, "authenticationfailed")) {
                     return;
                 }

@@ -2,10 +2,10 @@ package app.presenter;
 
 import app.customer.CustomerProfile;
 import app.customer2.CustomerSearchUseCase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.mapper.ModelDataMapper;
 import app.presentation.base.BasePresenter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.CustomerProfileView;
 import com.seldavel.model.CustomerPrivilegeInformationModel;
 

@@ -23,7 +23,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
    private String otpReference;
    private final PaymentGatewayRequestUseCase requestOtp;
    private final SendOtpUseCase chargeEpurse;
-   public static final EpursePaymentPresenter.Companion Companion = new EpursePaymentPresenter.Companion((et.g_2)null);
+   public static final EpursePaymentPresenter.Companion Companion = new EpursePaymentPresenter.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
 
    @Override
    public void detachView() {
@@ -59,7 +59,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
     * message and nothing is sent.
     */
    public final void confirmEpurseCharge(String orderId, double amount, String otp) {
-      et.p_2.h(otp, "otp");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otp, "otp");
       if (orderId == null) {
          ResultCallback view = (ResultCallback)this.getView();
          if (view != null) {
@@ -67,14 +67,14 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
          }
       } else {
          String reference = this.otpReference;
-         if (reference != null && !ot.g_2.t(reference)) {
+         if (reference != null && !kotlin.text.StringsKt.isBlank(reference)) {
             ResultCallback view = (ResultCallback)this.getView();
             if (view != null) {
                view.onFailure();
             }
 
             reference = this.otpReference;
-            et.p_2.e(reference);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(reference);
             VerifyPaymentWithOtpParams params = new VerifyPaymentWithOtpParams(orderId, "e-com", amount, "thb", otp, reference);
             this.chargeEpurse.execute(new EpursePaymentPresenter.ChargeEpurseSubscriber(orderId), params);
          } else {
@@ -92,7 +92,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
    }
 
    public final void showOtpForm(String orderId) {
-      et.p_2.h(orderId, "orderId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
       EpursePaymentView view = (EpursePaymentView)this.getView();
       if (view != null) {
          view.showOtpForm(orderId, "EPURSE");
@@ -102,8 +102,8 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
 
    public EpursePaymentPresenter(PaymentGatewayRequestUseCase requestOtp, SendOtpUseCase chargeEpurse) {
       super();
-      et.p_2.h(requestOtp, "requestOtp");
-      et.p_2.h(chargeEpurse, "chargeEpurse");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestOtp, "requestOtp");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeEpurse, "chargeEpurse");
       this.requestOtp = requestOtp;
       this.chargeEpurse = chargeEpurse;
    }
@@ -112,7 +112,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
       private Companion() {
       }
 
-      public Companion(et.g_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -122,7 +122,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
 
       @Override
       public void onError(Throwable e) {
-         et.p_2.h(e, "e");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          ResultCallback callback = (ResultCallback)EpursePaymentPresenter.this.getView();
          if (callback != null) {
             callback.onCancel();
@@ -185,7 +185,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
       }
 
       public void onChargeEpurseSuccess(ChargeEpurseResponse t) {
-         et.p_2.h(t, "t");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
          ResultCallback callback = (ResultCallback)EpursePaymentPresenter.this.getView();
          if (callback != null) {
             callback.onCancel();
@@ -200,7 +200,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
 
       public ChargeEpurseSubscriber(String orderId) {
          super();
-         et.p_2.h(orderId, "orderId");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
          this.orderId = orderId;
       }
    }
@@ -208,7 +208,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
    private final class RequestOtpSubscriber extends ViewCompletionObserver<OtpResponse> {
       @Override
       public void onError(Throwable e) {
-         et.p_2.h(e, "e");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          ResultCallback callback = (ResultCallback)EpursePaymentPresenter.this.getView();
          if (callback != null) {
             callback.onCancel();
@@ -242,7 +242,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
       }
 
       public void onOtpRequested(OtpResponse t) {
-         et.p_2.h(t, "t");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
          ResultCallback callback = (ResultCallback)EpursePaymentPresenter.this.getView();
          if (callback != null) {
             callback.onCancel();

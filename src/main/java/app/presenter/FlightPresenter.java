@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.api.StorageMode;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.cart.CartCreateUseCase;
 import app.cart.CartDefaultUseCase;
 import app.cart.CartFilterUseCase;

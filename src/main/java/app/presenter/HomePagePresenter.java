@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.analytics3.AnalyticsTracker;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.common.LanguageHelper;
 import app.content.usecase.GetBannersUseCase;
 import app.content.usecase.GetContentCategoriesUseCase;
@@ -32,11 +32,11 @@ import com.seldavel.model.product.ProductItemModel;
 import com.seldavel.model.strapi.BrideBexModel;
 import com.seldavel.model.strapi.content.HomePagesModel;
 import com.seldavel.utils.JalmeLiaState;
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 import bridebex.BrideBex;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import qs.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       @Override
       public void onError(Throwable e) {
-         Intrinsics.h(e, "e");
+         Intrinsics.checkNotNullParameter(e, "e");
          ResultCallback callback = (ResultCallback)HomePagePresenter.this.getView();
          if (callback != null) {
             callback.onCancel();
@@ -116,7 +116,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
     */
    private final class BannerObserver extends ViewCompletionObserver<BrideBex> {
       public void onHeroBannerLoaded(BrideBex brideBex) {
-         Intrinsics.h(brideBex, "t");
+         Intrinsics.checkNotNullParameter(brideBex, "t");
          HomePageView view = (HomePageView)HomePagePresenter.this.getView();
          if (view != null) {
             view.showBrideBex(HomePagePresenter.access$getContentModelMapper$p(HomePagePresenter.this).toBrideBexModel(brideBex));
@@ -131,7 +131,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       @Override
       public void onError(Throwable e) {
-         Intrinsics.h(e, "e");
+         Intrinsics.checkNotNullParameter(e, "e");
          // On failure the view is given a null popup rather than nothing, so it always hears back
          // once per request.
          HomePageView view = (HomePageView)HomePagePresenter.this.getView();
@@ -158,7 +158,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
     */
    private final class RecentlyViewedObserver extends ViewCompletionObserver<RecentlyViewedList> {
       public void onRecentlyViewedLoaded(RecentlyViewedList recentlyViewed) {
-         Intrinsics.h(recentlyViewed, "t");
+         Intrinsics.checkNotNullParameter(recentlyViewed, "t");
          HomePageView view = (HomePageView)HomePagePresenter.this.getView();
          if (view != null) {
             view.showRecentlyViewed(HomePagePresenter.access$getProductModelMapper$p(HomePagePresenter.this).toRecentlyView(recentlyViewed));
@@ -173,7 +173,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       @Override
       public void onError(Throwable e) {
-         Intrinsics.h(e, "e");
+         Intrinsics.checkNotNullParameter(e, "e");
          ResultCallback callback = (ResultCallback)HomePagePresenter.this.getView();
          if (callback != null) {
             callback.onCancel();
@@ -192,20 +192,20 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
     * use case types, e.g. heroBannerUseCase holds a GetPopularContentUseCase.
     */
    public HomePagePresenter(GetPopularContentUseCase mGetHomePageHeroBanner, GetContentDetailUseCase mGetHomePagePromotionBanner, GetContentCategoriesUseCase mGetHomePageShopByFavorite, GetTopContentUseCase mGetHomePageProductCollectionGroup, GetLatestContentUseCase mGetHomePageBrandLogo, GetBannersUseCase mGetHomePageShopByCategoryGroup, ListCustomers mGetMemberStatus, GetFeaturedContentUseCase mGetEntryPopups, GetCategoryProductsUseCase mGetRecentlyView, GetContentsByLanguageUseCase mGetHomePageJalmeLia, ProductModelMapper mProductModelMapper, HomePageContentDataMapper mContentModelMapper, TokenStore mTokenManager, AnalyticsTracker mAnalytic) {
-      Intrinsics.h(mGetHomePageHeroBanner, "mGetHomePageHeroBanner");
-      Intrinsics.h(mGetHomePagePromotionBanner, "mGetHomePagePromotionBanner");
-      Intrinsics.h(mGetHomePageShopByFavorite, "mGetHomePageShopByFavorite");
-      Intrinsics.h(mGetHomePageProductCollectionGroup, "mGetHomePageProductCollectionGroup");
-      Intrinsics.h(mGetHomePageBrandLogo, "mGetHomePageBrandLogo");
-      Intrinsics.h(mGetHomePageShopByCategoryGroup, "mGetHomePageShopByCategoryGroup");
-      Intrinsics.h(mGetMemberStatus, "mGetMemberStatus");
-      Intrinsics.h(mGetEntryPopups, "mGetEntryPopups");
-      Intrinsics.h(mGetRecentlyView, "mGetRecentlyView");
-      Intrinsics.h(mGetHomePageJalmeLia, "mGetHomePageJalmeLia");
-      Intrinsics.h(mProductModelMapper, "mProductModelMapper");
-      Intrinsics.h(mContentModelMapper, "mContentModelMapper");
-      Intrinsics.h(mTokenManager, "mTokenManager");
-      Intrinsics.h(mAnalytic, "mAnalytic");
+      Intrinsics.checkNotNullParameter(mGetHomePageHeroBanner, "mGetHomePageHeroBanner");
+      Intrinsics.checkNotNullParameter(mGetHomePagePromotionBanner, "mGetHomePagePromotionBanner");
+      Intrinsics.checkNotNullParameter(mGetHomePageShopByFavorite, "mGetHomePageShopByFavorite");
+      Intrinsics.checkNotNullParameter(mGetHomePageProductCollectionGroup, "mGetHomePageProductCollectionGroup");
+      Intrinsics.checkNotNullParameter(mGetHomePageBrandLogo, "mGetHomePageBrandLogo");
+      Intrinsics.checkNotNullParameter(mGetHomePageShopByCategoryGroup, "mGetHomePageShopByCategoryGroup");
+      Intrinsics.checkNotNullParameter(mGetMemberStatus, "mGetMemberStatus");
+      Intrinsics.checkNotNullParameter(mGetEntryPopups, "mGetEntryPopups");
+      Intrinsics.checkNotNullParameter(mGetRecentlyView, "mGetRecentlyView");
+      Intrinsics.checkNotNullParameter(mGetHomePageJalmeLia, "mGetHomePageJalmeLia");
+      Intrinsics.checkNotNullParameter(mProductModelMapper, "mProductModelMapper");
+      Intrinsics.checkNotNullParameter(mContentModelMapper, "mContentModelMapper");
+      Intrinsics.checkNotNullParameter(mTokenManager, "mTokenManager");
+      Intrinsics.checkNotNullParameter(mAnalytic, "mAnalytic");
       super();
       this.heroBannerUseCase = mGetHomePageHeroBanner;
       this.promotionBannerUseCase = mGetHomePagePromotionBanner;
@@ -271,7 +271,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          // recently viewed and power deal paths show first and call onCancel afterwards. Keep this
          // in mind if the view relies on the order.
          public void onLoaded(BrandLogo brandLogo) {
-            Intrinsics.h(brandLogo, "it");
+            Intrinsics.checkNotNullParameter(brandLogo, "it");
             ResultCallback loadedCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (loadedCallback != null) {
                loadedCallback.onCancel();
@@ -295,7 +295,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          }
       }, new Function1<Throwable, Unit>() {
          public void onError(Throwable error) {
-            Intrinsics.h(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             ResultCallback errorCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (errorCallback != null) {
                errorCallback.onCancel();
@@ -331,7 +331,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       this.heroBannerUseCase.execute(BasePresenter.subscribe$default(this, new Function1<AppHeroBanner, Unit>() {
          public void onLoaded(AppHeroBanner heroBanner) {
-            Intrinsics.h(heroBanner, "it");
+            Intrinsics.checkNotNullParameter(heroBanner, "it");
             ResultCallback loadedCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (loadedCallback != null) {
                loadedCallback.onCancel();
@@ -351,7 +351,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          }
       }, new Function1<Throwable, Unit>() {
          public void onError(Throwable error) {
-            Intrinsics.h(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             ResultCallback errorCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (errorCallback != null) {
                errorCallback.onCancel();
@@ -389,7 +389,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
       GetContentsByLanguageUseCase.Params params = new GetContentsByLanguageUseCase.Params(LanguageHelper.instance.getLanguageCode(), 20);
       this.jalmeLiaUseCase.execute(BasePresenter.subscribe$default(this, new Function1<List, Unit>() {
          public void onLoaded(List powerDeals) {
-            Intrinsics.h(powerDeals, "it");
+            Intrinsics.checkNotNullParameter(powerDeals, "it");
             Iterator dealIterator = HomePagePresenter.this.contentModelMapper.toPowerDeals(powerDeals).iterator();
 
             // Pick the first deal that is upcoming or ongoing
@@ -451,7 +451,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          }
       }, new Function1<Throwable, Unit>() {
          public void onError(Throwable error) {
-            Intrinsics.h(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             ResultCallback errorCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (errorCallback != null) {
                errorCallback.onCancel();
@@ -475,7 +475,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       this.productCollectionUseCase.execute(BasePresenter.subscribe$default(this, new Function1<ProductCollectionsGroup, Unit>() {
          public void onLoaded(ProductCollectionsGroup collectionsGroup) {
-            Intrinsics.h(collectionsGroup, "it");
+            Intrinsics.checkNotNullParameter(collectionsGroup, "it");
             ResultCallback loadedCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (loadedCallback != null) {
                loadedCallback.onCancel();
@@ -495,7 +495,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          }
       }, new Function1<Throwable, Unit>() {
          public void onError(Throwable error) {
-            Intrinsics.h(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             ResultCallback errorCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (errorCallback != null) {
                errorCallback.onCancel();
@@ -519,7 +519,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       this.promotionBannerUseCase.execute(BasePresenter.subscribe$default(this, new Function1<PromotionBanner, Unit>() {
          public void onLoaded(PromotionBanner promotionBanner) {
-            Intrinsics.h(promotionBanner, "it");
+            Intrinsics.checkNotNullParameter(promotionBanner, "it");
             HomePageView view = (HomePageView)HomePagePresenter.this.getView();
             if (view != null) {
                view.showPromotionBanner(HomePagePresenter.this.contentModelMapper.toPromotionBanner(promotionBanner));
@@ -539,7 +539,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          }
       }, new Function1<Throwable, Unit>() {
          public void onError(Throwable error) {
-            Intrinsics.h(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             ResultCallback errorCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (errorCallback != null) {
                errorCallback.onCancel();
@@ -579,7 +579,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       this.shopByCategoryUseCase.execute(BasePresenter.subscribe$default(this, new Function1<ShopByCategoryGroup, Unit>() {
          public void onLoaded(ShopByCategoryGroup categoryGroup) {
-            Intrinsics.h(categoryGroup, "it");
+            Intrinsics.checkNotNullParameter(categoryGroup, "it");
             ResultCallback loadedCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (loadedCallback != null) {
                loadedCallback.onCancel();
@@ -603,7 +603,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          }
       }, new Function1<Throwable, Unit>() {
          public void onError(Throwable error) {
-            Intrinsics.h(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             ResultCallback errorCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (errorCallback != null) {
                errorCallback.onCancel();
@@ -627,7 +627,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
 
       this.shopByFavoriteUseCase.execute(BasePresenter.subscribe$default(this, new Function1<ShopByFavorite, Unit>() {
          public void onLoaded(ShopByFavorite shopByFavorite) {
-            Intrinsics.h(shopByFavorite, "it");
+            Intrinsics.checkNotNullParameter(shopByFavorite, "it");
             ResultCallback loadedCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (loadedCallback != null) {
                loadedCallback.onCancel();
@@ -647,7 +647,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          }
       }, new Function1<Throwable, Unit>() {
          public void onError(Throwable error) {
-            Intrinsics.h(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             ResultCallback errorCallback = (ResultCallback)HomePagePresenter.this.getView();
             if (errorCallback != null) {
                errorCallback.onCancel();
@@ -668,7 +668,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
     * attached.
     */
    public final HomePageContentModel mapBrideBex(BrideBexModel brideBex) {
-      Intrinsics.h(brideBex, "brideBex");
+      Intrinsics.checkNotNullParameter(brideBex, "brideBex");
       return this.contentModelMapper.toHomePageContentFromPopup(brideBex);
    }
 
@@ -681,7 +681,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
    }
 
    public final void trackProductView(String productSku, String label) {
-      Intrinsics.h(productSku, "productSku");
+      Intrinsics.checkNotNullParameter(productSku, "productSku");
       // Forwards to trackProductShare. The label is passed as given, with no null check of its own
       // here.
       this.analytic.trackProductShare(productSku, label);

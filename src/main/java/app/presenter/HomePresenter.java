@@ -122,7 +122,7 @@ public final class HomePresenter extends BasePresenter {
     public HomePageContentModel getFirstContent() {
         // contents is only assigned in HeroBannersObserver, so this returns null until a hero
         // banner result has arrived. Each new result replaces the whole list.
-        return contents != null ? (HomePageContentModel) rs.s_2.X(contents) : null;
+        return contents != null ? (HomePageContentModel) kotlin.collections.CollectionsKt.firstOrNull(contents) : null;
     }
 
 
@@ -169,7 +169,7 @@ public final class HomePresenter extends BasePresenter {
         if (preferenceHelper != null) {
             return preferenceHelper;
         }
-        et.p_2.y("mPreferenceHelper");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
         return null;
     }
 
@@ -177,14 +177,14 @@ public final class HomePresenter extends BasePresenter {
      * Check pending order.
      */
     public void checkPendingOrder() {
-        pendingOrder.execute(new PendingOrderObserver(), qs.x_2.a);
+        pendingOrder.execute(new PendingOrderObserver(), kotlin.Unit.INSTANCE);
     }
 
     /**
      * Load loyalty data.
      */
     public void loadLoyaltyData() {
-        memberTierLoyalty.execute(new PreferenceObserver(), qs.x_2.a);
+        memberTierLoyalty.execute(new PreferenceObserver(), kotlin.Unit.INSTANCE);
     }
 
     private final class HeroBannersObserver extends ViewCompletionObserver
@@ -205,7 +205,7 @@ public final class HomePresenter extends BasePresenter {
          * @param t the t
          */
         public void handleBanners(List t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             contents = contentModelMapper.toHomePageContents(t);
         }
 
@@ -270,11 +270,11 @@ public final class HomePresenter extends BasePresenter {
          * @param t the t
          */
         public void handlePreference(MemberTierLoyalty t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
 
             PreferenceHelper preferenceHelper = HomePresenter.this.mPreferenceHelper;
             if (preferenceHelper == null) {
-                et.p_2.y("mPreferenceHelper");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPreferenceHelper");
                 preferenceHelper = null;
             }
 

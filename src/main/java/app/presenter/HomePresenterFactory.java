@@ -7,7 +7,7 @@ import app.mapper.HomePageContentDataMapper;
 /**
  * A factory for creating HomePresenter objects.
  */
-public abstract class HomePresenterFactory implements ps.a_2 {
+public abstract class HomePresenterFactory implements dagger.internal.Factory {
 
     /**
      * Arguments pass to HomePresenter in the same order. mPreferenceHelper is not set here.

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.auth.AuthAction;
 import app.auth.SocialProvider;
 import app.auth.UserLogin;

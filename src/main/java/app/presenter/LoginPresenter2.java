@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.apierror.ApiException;
 import app.auth.AuthAction;
 import app.auth.ForgotPasswordResponse;
@@ -31,14 +31,14 @@ import auth.TokenProviderParams;
 import cart.CartPayload;
 import callback.ResultCallback;
 import com.seldavel.model.UserProviderDataModel;
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import qs.x_2;
-import rs.s_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Presenter for email, social-token and linked-account login. Email and social-token logins go on
@@ -46,7 +46,7 @@ import rs.s_2;
  * login-and-connect path ends at onSocialAccountConnected instead.
  */
 public final class LoginPresenter2 extends BasePresenter<LoginView> {
-    @NotNull public static final Companion Companion = new Companion((g_2) null);
+    @NotNull public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final String clientId = "YOUR_CLIENT_ID";
     private static final String clientKey = "YOUR_CLIENT_SECRET";
     // Error code returned when the provider is already linked to another account
@@ -79,19 +79,19 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
     private final CustomerByInstallationUseCase updateUserInstallationId;
 
     public LoginPresenter2(@NotNull RegisterUseCase mLogin, @NotNull CartCouponUseCase2 mUpdateCartMeMerge, @NotNull LoginByTokenUseCase mForgotPassword, @NotNull UpdateAccountUseCase mLoginProvider, @NotNull CustomerSearchUseCase mGetCustomerProfileData, @NotNull AccountLoginUseCase mConnectSocialAccount, @NotNull LoginUseCase mCheckExistingProvider, @NotNull CustomerByInstallationUseCase mUpdateUserInstallationId, @NotNull GetCustomerStats mGetConsent, @NotNull TokenStore mTokenManager, @NotNull PreferenceHelper mPreferenceHelper, @NotNull FormValidator mFormValidator, @NotNull ConsentDataMapper mConsentModelDataMapper) {
-        p_2.h(mLogin, "mLogin");
-        p_2.h(mUpdateCartMeMerge, "mUpdateCartMeMerge");
-        p_2.h(mForgotPassword, "mForgotPassword");
-        p_2.h(mLoginProvider, "mLoginProvider");
-        p_2.h(mGetCustomerProfileData, "mGetCustomerProfileData");
-        p_2.h(mConnectSocialAccount, "mConnectSocialAccount");
-        p_2.h(mCheckExistingProvider, "mCheckExistingProvider");
-        p_2.h(mUpdateUserInstallationId, "mUpdateUserInstallationId");
-        p_2.h(mGetConsent, "mGetConsent");
-        p_2.h(mTokenManager, "mTokenManager");
-        p_2.h(mPreferenceHelper, "mPreferenceHelper");
-        p_2.h(mFormValidator, "mFormValidator");
-        p_2.h(mConsentModelDataMapper, "mConsentModelDataMapper");
+        Intrinsics.checkNotNullParameter(mLogin, "mLogin");
+        Intrinsics.checkNotNullParameter(mUpdateCartMeMerge, "mUpdateCartMeMerge");
+        Intrinsics.checkNotNullParameter(mForgotPassword, "mForgotPassword");
+        Intrinsics.checkNotNullParameter(mLoginProvider, "mLoginProvider");
+        Intrinsics.checkNotNullParameter(mGetCustomerProfileData, "mGetCustomerProfileData");
+        Intrinsics.checkNotNullParameter(mConnectSocialAccount, "mConnectSocialAccount");
+        Intrinsics.checkNotNullParameter(mCheckExistingProvider, "mCheckExistingProvider");
+        Intrinsics.checkNotNullParameter(mUpdateUserInstallationId, "mUpdateUserInstallationId");
+        Intrinsics.checkNotNullParameter(mGetConsent, "mGetConsent");
+        Intrinsics.checkNotNullParameter(mTokenManager, "mTokenManager");
+        Intrinsics.checkNotNullParameter(mPreferenceHelper, "mPreferenceHelper");
+        Intrinsics.checkNotNullParameter(mFormValidator, "mFormValidator");
+        Intrinsics.checkNotNullParameter(mConsentModelDataMapper, "mConsentModelDataMapper");
         this.login = mLogin;
         this.updateCartMergeUseCase = mUpdateCartMeMerge;
         this.forgotPassword = mForgotPassword;
@@ -120,7 +120,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
      * fails.
      */
     private final void fetchConsent(boolean keepLoggedIn) {
-        this.getConsent.execute(new ProviderListObserver(keepLoggedIn), x_2.a);
+        this.getConsent.execute(new ProviderListObserver(keepLoggedIn), Unit.INSTANCE);
     }
 
     /**
@@ -159,7 +159,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
      * them again, so a login whose profile cannot be read leaves no stored tokens.
      */
     public final void handleUserLoggedIn(@NotNull UserLogin user) {
-        p_2.h(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         saveTokens(user);
         // onFailure is called on the view before each request starts, and most observers call
         // onCancel when it ends.
@@ -167,12 +167,12 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         if (loginView != null) {
             loginView.onFailure();
         }
-        this.getCustomerProfileData.execute(new ProfileObserver(), x_2.a);
+        this.getCustomerProfileData.execute(new ProfileObserver(), Unit.INSTANCE);
     }
 
     public final void linkProviderAccount(@NotNull UserProviderDataModel userData, @NotNull SocialProvider provider) {
-        p_2.h(userData, "userData");
-        p_2.h(provider, "provider");
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         LoginView loginView = (LoginView) getView();
         if (loginView != null) {
             loginView.onFailure();
@@ -196,17 +196,17 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
     }
 
     public final void loginAndConnectProvider(@NotNull String email, @NotNull String password, @NotNull String token, @NotNull SocialProvider provider) {
-        p_2.h(email, "email");
-        p_2.h(password, "password");
-        p_2.h(token, "token");
-        p_2.h(provider, "provider");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         LoginView loginView = (LoginView) getView();
         if (loginView != null) {
             loginView.onFailure();
         }
         // Email and password login runs first. The provider is connected only after a non-empty
         // access token comes back, and by then the tokens are already stored.
-        this.login.execute(new ConnectSocialObserver(new ProviderAuthParams(true, token, provider)), new LoginParams(clientId, clientKey, email, password, (String) null, 16, (g_2) null));
+        this.login.execute(new ConnectSocialObserver(new ProviderAuthParams(true, token, provider)), new LoginParams(clientId, clientKey, email, password, (String) null, 16, (DefaultConstructorMarker) null));
     }
 
     /**
@@ -222,20 +222,20 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
     }
 
     public final void loginWithEmail(@NotNull String email, @NotNull String password) {
-        p_2.h(email, "email");
-        p_2.h(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         LoginView loginView = (LoginView) getView();
         if (loginView != null) {
             loginView.onFailure();
         }
         // UserObserver rejects a null or empty access token before anything is stored; otherwise
         // it continues through handleUserLoggedIn.
-        this.login.execute(new UserObserver(), new LoginParams(clientId, clientKey, email, password, (String) null, 16, (g_2) null));
+        this.login.execute(new UserObserver(), new LoginParams(clientId, clientKey, email, password, (String) null, 16, (DefaultConstructorMarker) null));
     }
 
     public final void loginWithSocialToken(@NotNull String token, @NotNull SocialProvider provider) {
-        p_2.h(token, "token");
-        p_2.h(provider, "provider");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         LoginView loginView = (LoginView) getView();
         if (loginView != null) {
             loginView.onFailure();
@@ -249,9 +249,9 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
      * constant.
      */
     public final void requestPasswordReset(@NotNull String email, @NotNull String clientId, @NotNull String lang) {
-        p_2.h(email, "email");
-        p_2.h(clientId, "clientId");
-        p_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         LoginView loginView = (LoginView) getView();
         if (loginView != null) {
             loginView.onFailure();
@@ -264,7 +264,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
      * the base observer handles the outcome.
      */
     public final void updateInstallationId(@NotNull String installationId) {
-        p_2.h(installationId, "installationId");
+        Intrinsics.checkNotNullParameter(installationId, "installationId");
         this.updateUserInstallationId.execute(new InstallationIdObserver(), new CustomerByInstallationUseCase.Params(installationId));
     }
 
@@ -287,7 +287,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -301,7 +301,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         private final UserProviderDataModel userData;
 
         public ProviderLinkObserver(@NotNull UserProviderDataModel userData) {
-            p_2.h(userData, "userData");
+            Intrinsics.checkNotNullParameter(userData, "userData");
             this.userData = userData;
         }
 
@@ -311,7 +311,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         public void handleLinkResult(@NotNull AuthAction authAction) {
-            p_2.h(authAction, "t");
+            Intrinsics.checkNotNullParameter(authAction, "t");
             ResultCallback callback = LoginPresenter2.this.getView();
             if (callback != null) {
                 callback.onCancel();
@@ -324,7 +324,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback callback = LoginPresenter2.this.getView();
             if (callback != null) {
                 callback.onCancel();
@@ -344,7 +344,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         private final UserLogin userLogin;
 
         public LoginObserver(@NotNull UserLogin userLogin) {
-            p_2.h(userLogin, "userLogin");
+            Intrinsics.checkNotNullParameter(userLogin, "userLogin");
             this.userLogin = userLogin;
         }
 
@@ -376,7 +376,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback callback = LoginPresenter2.this.getView();
             if (callback != null) {
                 callback.onCancel();
@@ -385,8 +385,8 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
             // duplicateProviderCode. A null error, another code or any other throwable goes to
             // showError.
             if (e instanceof ApiException) {
-                ApiException.Error error = (ApiException.Error) s_2.X(((ApiException) e).getErrors());
-                if (p_2.c(error != null ? error.getCode() : null, duplicateProviderCode)) {
+                ApiException.Error error = (ApiException.Error) CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                if (Intrinsics.areEqual(error != null ? error.getCode() : null, duplicateProviderCode)) {
                     LoginView view = LoginPresenter2.this.getView();
                     if (view != null) {
                         view.showProviderDuplicate();
@@ -418,14 +418,14 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         public void handleConsentResult(@NotNull CartPayload t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             preferenceHelper.setCartId(t.getCartId());
             LoginPresenter2.fetchConsentFrom(LoginPresenter2.this, this.showConsent);
         }
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             LoginView view = LoginPresenter2.this.getView();
             if (view != null) {
                 view.showError(e);
@@ -437,7 +437,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         private final ProviderAuthParams connectSocialAccountParams;
 
         public ConnectSocialObserver(@NotNull ProviderAuthParams connectSocialAccountParams) {
-            p_2.h(connectSocialAccountParams, "connectSocialAccountParams");
+            Intrinsics.checkNotNullParameter(connectSocialAccountParams, "connectSocialAccountParams");
             this.connectSocialAccountParams = connectSocialAccountParams;
         }
 
@@ -447,7 +447,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         public void handleConnectResult(@NotNull UserLogin t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             CharSequence accessToken = t.getAccessToken();
             // A null or empty access token counts as a failed login with no throwable, and the
             // provider is never connected.
@@ -470,7 +470,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback callback = LoginPresenter2.this.getView();
             if (callback != null) {
                 callback.onCancel();
@@ -497,7 +497,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
          * path.
          */
         public void handleForgotPasswordResult(@NotNull ForgotPasswordResponse t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             LoginView view = LoginPresenter2.this.getView();
             if (view != null) {
                 view.onPasswordResetSent();
@@ -510,7 +510,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback callback = LoginPresenter2.this.getView();
             if (callback != null) {
                 callback.onCancel();
@@ -539,7 +539,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
          * list, or one with no flagged purpose, completes login directly.
          */
         public void handleProviderList(@NotNull Consent t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             List purposes = t.getPurposes();
             if (purposes != null) {
                 // Purposes the user has to consent to again
@@ -571,7 +571,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
          */
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             LoginView view = LoginPresenter2.this.getView();
             if (view != null) {
                 view.onLoginCompleted(this.keepLoggedIn);
@@ -590,7 +590,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         public void handleProfileResult(@NotNull CustomerProfile t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             super.onResult(t);
             LoginView view = LoginPresenter2.this.getView();
             if (view != null) {
@@ -611,7 +611,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             super.onError(e);
             ResultCallback callback = LoginPresenter2.this.getView();
             if (callback != null) {
@@ -638,7 +638,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         public void handleUserResult(@NotNull UserLogin t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             // Same rule as ConnectSocialObserver: a null or empty access token is a failure with
             // no throwable and nothing stored. A valid token continues into handleUserLoggedIn.
             CharSequence accessToken = t.getAccessToken();
@@ -658,7 +658,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback callback = LoginPresenter2.this.getView();
             if (callback != null) {
                 callback.onCancel();

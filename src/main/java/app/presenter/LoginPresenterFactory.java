@@ -18,7 +18,7 @@ import app.validation.FormValidator;
  * Builds LoginPresenter instances only. mTokenManager is not assigned here, so it must be set
  * before a login can succeed.
  */
-public abstract class LoginPresenterFactory implements ps.a_2 {
+public abstract class LoginPresenterFactory implements dagger.internal.Factory {
 
     /**
      * Passes each dependency straight through in constructor order. The constructor rejects null

@@ -8,9 +8,9 @@ import app.order3.OrderTypeParams;
 import app.presentation.base.BasePresenter;
 import app.view.OrderListView;
 import domain.order.CustomerOrdersUseCase;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads customer orders one page at a time for a single order filter.
@@ -31,8 +31,8 @@ public final class OrderListPresenter extends BasePresenter {
 	public OrderListFilter orderType;
 
 	public OrderListPresenter(CustomerOrdersUseCase mGetOrderList, OrderMapper mOrderModelMapper) {
-		p_2.h(mGetOrderList, "mGetOrderList");
-		p_2.h(mOrderModelMapper, "mOrderModelMapper");
+		Intrinsics.checkNotNullParameter(mGetOrderList, "mGetOrderList");
+		Intrinsics.checkNotNullParameter(mOrderModelMapper, "mOrderModelMapper");
 		super();
 		getOrderListUseCase = mGetOrderList;
 		orderModelMapper = mOrderModelMapper;
@@ -48,7 +48,7 @@ public final class OrderListPresenter extends BasePresenter {
 		if (orderListFilter != null) {
 			return orderListFilter;
 		}
-		p_2.y("orderType");
+		Intrinsics.throwUninitializedPropertyAccessException("orderType");
 		return null;
 	}
 
@@ -74,7 +74,7 @@ public final class OrderListPresenter extends BasePresenter {
 	}
 
 	public final void setOrderType(OrderListFilter orderListFilter) {
-		p_2.h(orderListFilter, "<set-?>");
+		Intrinsics.checkNotNullParameter(orderListFilter, "<set-?>");
 		orderType = orderListFilter;
 	}
 
@@ -85,7 +85,7 @@ public final class OrderListPresenter extends BasePresenter {
 	}
 
 	public static final class Companion {
-		public Companion(et.g_2 marker) {
+		public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -99,7 +99,7 @@ public final class OrderListPresenter extends BasePresenter {
 		}
 
 		public void onOrdersLoaded(OrderListResponse t) {
-			p_2.h(t, "t");
+			Intrinsics.checkNotNullParameter(t, "t");
 			List list = orderModelMapper.toDeliveryModels(t);
 			app.view.OrderListView view;
 			// A null or empty mapped list is treated as the end of the list, and page stays
@@ -127,7 +127,7 @@ public final class OrderListPresenter extends BasePresenter {
 
 		@Override
 		public void onError(Throwable e) {
-			p_2.h(e, "e");
+			Intrinsics.checkNotNullParameter(e, "e");
 			// Errors also end the list on the view before the error itself is shown.
 			app.view.OrderListView view = (OrderListView) getView();
 			if (view != null) {
@@ -138,7 +138,7 @@ public final class OrderListPresenter extends BasePresenter {
 				view.onNoMoreOrders();
 			}
 			// Authentication failures are not reported to the view
-			if (e instanceof ApiException && p_2.c(s_2.X(((ApiException) e).getErrors()) != null ? ((ApiException.ErrorInfo) s_2.X(((ApiException) e).getErrors())).getCode() : null, "authenticationfailed")) {
+			if (e instanceof ApiException && Intrinsics.areEqual(CollectionsKt.firstOrNull(((ApiException) e).getErrors()) != null ? ((ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) e).getErrors())).getCode() : null, "authenticationfailed")) {
 				return;
 			}
 			view = (OrderListView) getView();

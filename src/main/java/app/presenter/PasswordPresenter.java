@@ -65,8 +65,8 @@ public final class PasswordPresenter extends BasePresenter {
      * @param newPassword     the new password
      */
     public void changePassword(String currentPassword, String newPassword) {
-        et.p_2.h(currentPassword, "currentPassword");
-        et.p_2.h(newPassword, "newPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         // Each request method calls onFailure on the view before starting its request. Each
         // observer calls onCancel before its outcome callback, on success and error alike.
         ResultCallback view = (ManagePasswordView) PasswordPresenter.this.getView();
@@ -85,7 +85,7 @@ public final class PasswordPresenter extends BasePresenter {
         if (view != null) {
             view.onFailure();
         }
-        customerProvider.execute(new SsoCheckObserver(), qs.x_2.a);
+        customerProvider.execute(new SsoCheckObserver(), kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class PasswordPresenter extends BasePresenter {
      * @param lang the lang
      */
     public void updateLanguage(String lang) {
-        et.p_2.h(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
         ResultCallback view = (ManagePasswordView) PasswordPresenter.this.getView();
         if (view != null) {
             view.onFailure();
@@ -133,7 +133,7 @@ public final class PasswordPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e) {
-            et.p_2.h(e, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback view = (ManagePasswordView) PasswordPresenter.this.getView();
             if (view != null) {
                 view.onCancel();
@@ -159,7 +159,7 @@ public final class PasswordPresenter extends BasePresenter {
          * @param t the t
          */
         public void handleSsoCheck(List t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
 
             ResultCallback view = (ManagePasswordView) PasswordPresenter.this.getView();
             if (view != null) {
@@ -177,7 +177,7 @@ public final class PasswordPresenter extends BasePresenter {
             for (Object element : temp) {
                 app.customer.CustomerAuthProvider it = (app.customer.CustomerAuthProvider) element;
                 // Stop at the first SSO provider
-                if (et.p_2.c(it.getProvider().toLowerCase(), "sso")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it.getProvider().toLowerCase(), "sso")) {
                     destination.add(element);
                     break;
                 }
@@ -192,7 +192,7 @@ public final class PasswordPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e) {
-            et.p_2.h(e, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback view = (ManagePasswordView) PasswordPresenter.this.getView();
             if (view != null) {
                 view.onCancel();
@@ -232,7 +232,7 @@ public final class PasswordPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e) {
-            et.p_2.h(e, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback view = (ManagePasswordView) PasswordPresenter.this.getView();
             if (view != null) {
                 view.onCancel();

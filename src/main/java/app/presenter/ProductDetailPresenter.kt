@@ -3,7 +3,7 @@ package app.presenter
 import app.analytics3.AnalyticsTracker
 import app.api.StorageMode
 import app.api2.PreferenceHelper
-import app.api3.TokenStore
+import app.session.TokenStore
 import app.apierror.ApiException
 import app.cart.CartAddUseCase
 import app.cart.CartCheckoutUseCase

@@ -8,7 +8,7 @@ import app.presentation.base.BasePresenter;
 import app.filter.SortOrder;
 import search.ProductSearch.Criteria;
 import app.product.filter.ProductSortOrder;
-import view.ProductFilterView;
+import app.view.ProductFilterView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                     }
                 }
                 // The label of each active brand comes from FilterNameMapperB.
-                String brandStr = rs.s_2.d0(brands, null, null, null, 0, null, FilterNameMapperB.INSTANCE, 31, null);
+                String brandStr = kotlin.collections.CollectionsKt.joinToString$default(brands, null, null, null, 0, null, FilterNameMapperB.INSTANCE, 31, null);
                 ProductFilterView view = getView();
                 if (view != null) view.showFirstFilterSummary(brandStr);
             }
@@ -153,7 +153,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                         categories.add(model);
                     }
                 }
-                String categoryStr = rs.s_2.d0(categories, null, null, null, 0, null, FilterNameMapperC.INSTANCE, 31, null);
+                String categoryStr = kotlin.collections.CollectionsKt.joinToString$default(categories, null, null, null, 0, null, FilterNameMapperC.INSTANCE, 31, null);
                 ProductFilterView view = getView();
                 if (view != null) view.showSecondFilterSummary(categoryStr);
             }
@@ -230,7 +230,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                         mBrands.add(model);
                     }
                 }
-                String brandStr = rs.s_2.d0(mBrands, null, null, null, 0, null, FilterNameMapperD.INSTANCE, 31, null);
+                String brandStr = kotlin.collections.CollectionsKt.joinToString$default(mBrands, null, null, null, 0, null, FilterNameMapperD.INSTANCE, 31, null);
                 ProductFilterView view = getView();
                 if (view != null) view.updateFirstFilterSummary(brandStr);
             }
@@ -262,7 +262,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                         mCategories.add(model);
                     }
                 }
-                String categoryStr = rs.s_2.d0(mCategories, null, null, null, 0, null, FilterNameMapperE.INSTANCE, 31, null);
+                String categoryStr = kotlin.collections.CollectionsKt.joinToString$default(mCategories, null, null, null, 0, null, FilterNameMapperE.INSTANCE, 31, null);
                 ProductFilterView view = getView();
                 if (view != null) view.updateSecondFilterSummary(categoryStr);
             }
@@ -392,7 +392,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
     /**
      * Gives the label of a brand. FilterNameMapperC, D and E have the same body.
      */
-    static final class FilterNameMapperB extends et.q_2 implements dt.l_2 {
+    static final class FilterNameMapperB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final FilterNameMapperB INSTANCE = new FilterNameMapperB();
 
         FilterNameMapperB() {
@@ -411,7 +411,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
         }
     }
 
-    static final class FilterNameMapperC extends et.q_2 implements dt.l_2 {
+    static final class FilterNameMapperC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final FilterNameMapperC INSTANCE = new FilterNameMapperC();
 
         FilterNameMapperC() {
@@ -428,7 +428,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
         }
     }
 
-    static final class FilterNameMapperD extends et.q_2 implements dt.l_2 {
+    static final class FilterNameMapperD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final FilterNameMapperD INSTANCE = new FilterNameMapperD();
 
         FilterNameMapperD() {
@@ -445,7 +445,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
         }
     }
 
-    static final class FilterNameMapperE extends et.q_2 implements dt.l_2 {
+    static final class FilterNameMapperE extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final FilterNameMapperE INSTANCE = new FilterNameMapperE();
 
         FilterNameMapperE() {

@@ -44,7 +44,7 @@ import key.CollectionKey;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import listing.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 import listing.ImageItem;
 import product.CollectionRequest;
 

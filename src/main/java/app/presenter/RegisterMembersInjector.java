@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 public abstract class RegisterMembersInjector {
     /**

@@ -3,7 +3,7 @@ package app.presenter;
 import app.analytics3.AnalyticsTracker;
 import app.api.StorageMode;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.auth.SocialProvider;
 import app.auth.UserLogin;
 import app.cart.CartCouponUseCase2;
@@ -74,7 +74,7 @@ public final class RegisterPresenter extends BasePresenter {
     }
 
     private final void loadUserInfo() {
-        this.getCustomerProfileData.execute(new UserInfoObserver(), qs.x_2.a);
+        this.getCustomerProfileData.execute(new UserInfoObserver(), kotlin.Unit.INSTANCE);
     }
 
     private final void mergeCart(String version) {

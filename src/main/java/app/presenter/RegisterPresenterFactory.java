@@ -13,7 +13,7 @@ import app.usecase2.SaveAddressUseCase;
  * Builds RegisterPresenter with the arguments in constructor order. tokenManager is not passed
  * here and must be set afterwards through RegisterMembersInjector.
  */
-public abstract class RegisterPresenterFactory implements ps.a_2 {
+public abstract class RegisterPresenterFactory implements dagger.internal.Factory {
     public static RegisterPresenter create(LoadResourceListsUseCase getAllResource, CartCouponUseCase2 updateCartMeMerge, SaveAddressUseCase registerProvider, CustomerStatusUseCase acceptConsent, CustomerByInstallationUseCase updateUserInstallationId, CustomerSearchUseCase getCustomerProfileData, PreferenceHelper preferenceHelper, AnalyticsTracker analytic) {
         return new RegisterPresenter(getAllResource, updateCartMeMerge, registerProvider, acceptConsent, updateUserInstallationId, getCustomerProfileData, preferenceHelper, analytic);
     }

@@ -7,14 +7,14 @@ import app.query.AllResource;
 import app.resource.LoadResourceListsUseCase;
 import app.view.ResourceView;
 import callback.ResultCallback;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class ResourcePresenter extends BasePresenter<ResourceView> {
     private final LoadResourceListsUseCase getAllResource;
 
     public ResourcePresenter(@NotNull LoadResourceListsUseCase mGetAllResource) {
-        p_2.h(mGetAllResource, "mGetAllResource");
+        Intrinsics.checkNotNullParameter(mGetAllResource, "mGetAllResource");
         this.getAllResource = mGetAllResource;
     }
 
@@ -29,7 +29,7 @@ public final class ResourcePresenter extends BasePresenter<ResourceView> {
      * language finished loading.
      */
     public final void loadResources(@NotNull String lang) {
-        p_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         ResultCallback view = getView();
         if (view != null) {
             view.onFailure();
@@ -42,7 +42,7 @@ public final class ResourcePresenter extends BasePresenter<ResourceView> {
         private final String language;
 
         public ResourceObserver(@NotNull String lang) {
-            p_2.h(lang, "lang");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             this.language = lang;
         }
 
@@ -52,7 +52,7 @@ public final class ResourcePresenter extends BasePresenter<ResourceView> {
         }
 
         public void handleResourcesResult(@NotNull AllResource t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             ResultCallback view = ResourcePresenter.this.getView();
             if (view != null) {
                 view.onCancel();
@@ -65,7 +65,7 @@ public final class ResourcePresenter extends BasePresenter<ResourceView> {
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback view = ResourcePresenter.this.getView();
             if (view != null) {
                 view.onCancel();

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.ui.base.SelectionListener;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,17 +1,17 @@
 package app.presenter;
 
 import app.auth.SocialProvider;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.mapper.ModelDataMapper;
 import app.presentation.base.BasePresenter;
 import app.usecase2.AccountLoginUseCase;
 import app.view.SocialAccountView;
 import auth.ProviderAuthParams;
 import callback.ResultCallback;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import qs.x_2;
+import kotlin.Unit;
 import app.customer2.ListCustomerIds;
 
 /**
@@ -29,10 +29,10 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
     private final TokenStore tokenManager;
 
     public SocialAccountPresenter(@NotNull AccountLoginUseCase mConnectSocialAccount, @NotNull ListCustomerIds mGetCustomerProvider, @NotNull TokenStore mTokenManager, @NotNull ModelDataMapper mCustomerModelMapper) {
-        p_2.h(mConnectSocialAccount, "mConnectSocialAccount");
-        p_2.h(mGetCustomerProvider, "mGetCustomerProvider");
-        p_2.h(mTokenManager, "mTokenManager");
-        p_2.h(mCustomerModelMapper, "mCustomerModelMapper");
+        Intrinsics.checkNotNullParameter(mConnectSocialAccount, "mConnectSocialAccount");
+        Intrinsics.checkNotNullParameter(mGetCustomerProvider, "mGetCustomerProvider");
+        Intrinsics.checkNotNullParameter(mTokenManager, "mTokenManager");
+        Intrinsics.checkNotNullParameter(mCustomerModelMapper, "mCustomerModelMapper");
         this.connectSocialAccount = mConnectSocialAccount;
         this.getCustomerProvider = mGetCustomerProvider;
         this.tokenManager = mTokenManager;
@@ -47,7 +47,7 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
     }
 
     public final void connectSocialAccountWithCart(boolean animate, @NotNull SocialProvider providerType) {
-        p_2.h(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
         ResultCallback view = getView();
         if (view != null) {
             view.onFailure();
@@ -63,7 +63,7 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
         if (view != null) {
             view.onFailure();
         }
-        this.getCustomerProvider.execute(new CustomerListObserver(), x_2.a);
+        this.getCustomerProvider.execute(new CustomerListObserver(), Unit.INSTANCE);
     }
 
     private final class ConnectObserver extends BasePresenter.ViewCompletionObserver<Boolean> {
@@ -97,7 +97,7 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback view = SocialAccountPresenter.this.getView();
             if (view != null) {
                 view.onCancel();
@@ -124,7 +124,7 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
          * result.
          */
         public void handleCustomerList(@NotNull List t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             ResultCallback view = SocialAccountPresenter.this.getView();
             if (view != null) {
                 view.onCancel();
@@ -137,7 +137,7 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
 
         @Override
         public void onError(@NotNull Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             ResultCallback view = SocialAccountPresenter.this.getView();
             if (view != null) {
                 view.onCancel();

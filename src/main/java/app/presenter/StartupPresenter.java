@@ -3,7 +3,7 @@ package app.presenter;
 import app.analytics3.AnalyticsTracker;
 import app.api.StorageMode;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.auth.UserLogin;
 import app.common.LanguageHelper;
 import app.customer.Consent;
@@ -25,7 +25,7 @@ import callback.ResultCallback;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import org.joda.time.b_2;
+import org.joda.time.DateTime;
 
 /**
  * The type Startup presenter.
@@ -136,14 +136,14 @@ public final class StartupPresenter extends BasePresenter {
      * Load consent.
      */
     public void loadConsent() {
-        consentUseCase.execute(new ConsentListObserver(), qs.x_2.a);
+        consentUseCase.execute(new ConsentListObserver(), kotlin.Unit.INSTANCE);
     }
 
     /**
      * Load profile.
      */
     public void loadProfile() {
-        customerProfileUseCase.execute(new ProfileObserver(), qs.x_2.a);
+        customerProfileUseCase.execute(new ProfileObserver(), kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -169,7 +169,7 @@ public final class StartupPresenter extends BasePresenter {
     public void refreshToken(String token) {
         // On success the returned tokens replace the stored ones and consent loading follows. On
         // error, stored tokens and preferences are cleared.
-        et.p_2.h(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         TokenParams params = new TokenParams(token);
         refreshTokenUseCase.execute(new TokenRefreshObserver(), params);
     }
@@ -183,9 +183,9 @@ public final class StartupPresenter extends BasePresenter {
         // A true result also stores the current time as the last update time. A false result
         // leaves the stored time unchanged, so later calls keep comparing against the same earlier
         // value.
-        long mFinalTime = b_2.x().k();
-        b_2 previousTime = new b_2(preferenceHelper.getLastUpdateTime());
-        if (previousTime.z(1).k() < mFinalTime) {
+        long mFinalTime = DateTime.now().getMillis();
+        DateTime previousTime = new DateTime(preferenceHelper.getLastUpdateTime());
+        if (previousTime.plusDays(1).getMillis() < mFinalTime) {
             preferenceHelper.setLastUpdateTime(mFinalTime);
             return true;
         }
@@ -198,7 +198,7 @@ public final class StartupPresenter extends BasePresenter {
      * @param installationId the installation id
      */
     public void updateInstallationId(String installationId) {
-        et.p_2.h(installationId, "installationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installationId, "installationId");
 
         CustomerByInstallationUseCase.Params params = new CustomerByInstallationUseCase.Params(installationId);
         updateInstallationIdUseCase.execute(new InstallationObserver(), params);
@@ -217,7 +217,7 @@ public final class StartupPresenter extends BasePresenter {
          * @param t the t
          */
         public void handleResources(AllResource t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             StartupView view = (StartupView) StartupPresenter.this.getView();
             if (view != null) {
                 view.onResourcesLoaded();
@@ -229,7 +229,7 @@ public final class StartupPresenter extends BasePresenter {
         public void onError(Throwable e1) {
             // A resource failure goes to onResourcesError, which is a separate path from
             // onStartupFailed.
-            et.p_2.h(e1, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e1, "e");
             StartupView view = (StartupView) StartupPresenter.this.getView();
             if (view != null) {
                 view.onResourcesError();
@@ -251,7 +251,7 @@ public final class StartupPresenter extends BasePresenter {
          * @param t the t
          */
         public void handleConsentList(Consent t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
 
             // Consent is shown only when the purposes list is non-null and at least one purpose
             // has isDorneNo set. A null list, an empty list, or a list with no such purpose all
@@ -287,7 +287,7 @@ public final class StartupPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e1) {
-            et.p_2.h(e1, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e1, "e");
             StartupView view = (StartupView) StartupPresenter.this.getView();
             if (view != null) {
                 view.onStartupFailed();
@@ -309,7 +309,7 @@ public final class StartupPresenter extends BasePresenter {
          * @param t the t
          */
         public void handleProfile(CustomerProfile t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             super.onNext(t);
             StartupView view = (StartupView) StartupPresenter.this.getView();
             if (view != null) {
@@ -325,7 +325,7 @@ public final class StartupPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e1) {
-            et.p_2.h(e1, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e1, "e");
             super.onError(e1);
             // A profile failure calls onCancel and does not report a failed startup.
             ResultCallback view = (StartupView) StartupPresenter.this.getView();
@@ -349,7 +349,7 @@ public final class StartupPresenter extends BasePresenter {
          * @param t the t
          */
         public void handleTokenRefresh(UserLogin t) {
-            et.p_2.h(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             // Both tokens are written first. hasUserToken then decides the next step from what
             // tokenManager reports after the write, not from t directly.
             tokenManager.setUserToken(t.getAccessToken());
@@ -366,7 +366,7 @@ public final class StartupPresenter extends BasePresenter {
 
         @Override
         public void onError(Throwable e1) {
-            et.p_2.h(e1, "e");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e1, "e");
             // Every refresh failure resets the session. Tokens are cleared, the launch is tracked,
             // and preferences are cleared, all before onStartupFailed is reported.
             tokenManager.clearTokens();

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 /**
  * Assigns LoginPresenter's tokenManager field directly after construction. The field must stay

@@ -1,14 +1,14 @@
 package app.presenter;
 
 import app.apierror.ApiException;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.common.LanguageHelper;
 import app.customer2.CreateCustomerUseCase;
 import app.marketing.OtpError;
 import app.params.VerifyDeactivateAccountWithOtpParams;
 import app.presentation.base.BasePresenter;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.VerifyDeactivateAccountView;
 
 /**

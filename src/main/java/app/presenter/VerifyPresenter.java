@@ -9,7 +9,7 @@ import app.presentation.base.BasePresenter;
 import app.request.UpdateCartEnableBurnCaratParams;
 import app.request.UpdateCartEnableBurnCaratWithPassportParams;
 import app.view.VerifyView;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits an identity document number for the current cart. The document type decides which use
@@ -30,9 +30,9 @@ public final class VerifyPresenter extends BasePresenter {
 	private IdentityDocumentType verifyType;
 
 	public VerifyPresenter(CartTotalsUseCase updateCardEnableBurnCarat, CartPromoUseCase updateCartEnableBurnCaratWithPassport, PreferenceHelper mPreferenceHelper) {
-		p_2.h(updateCardEnableBurnCarat, "updateCardEnableBurnCarat");
-		p_2.h(updateCartEnableBurnCaratWithPassport, "updateCartEnableBurnCaratWithPassport");
-		p_2.h(mPreferenceHelper, "mPreferenceHelper");
+		Intrinsics.checkNotNullParameter(updateCardEnableBurnCarat, "updateCardEnableBurnCarat");
+		Intrinsics.checkNotNullParameter(updateCartEnableBurnCaratWithPassport, "updateCartEnableBurnCaratWithPassport");
+		Intrinsics.checkNotNullParameter(mPreferenceHelper, "mPreferenceHelper");
 		super();
 		burnCaratCardUseCase = updateCardEnableBurnCarat;
 		burnCaratPassportUseCase = updateCartEnableBurnCaratWithPassport;
@@ -46,7 +46,7 @@ public final class VerifyPresenter extends BasePresenter {
 	}
 
 	public final void setVerifyType(IdentityDocumentType verifyType) {
-		p_2.h(verifyType, "verifyType");
+		Intrinsics.checkNotNullParameter(verifyType, "verifyType");
 		this.verifyType = verifyType;
 	}
 
@@ -55,7 +55,7 @@ public final class VerifyPresenter extends BasePresenter {
 	 * view before either request starts, and is skipped while no view is attached.
 	 */
 	public final void submitVerification(String id) {
-		p_2.h(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 
 		VerifyView view = (VerifyView) getView();
 		if (view != null) {
@@ -87,7 +87,7 @@ public final class VerifyPresenter extends BasePresenter {
 		}
 
 		public void onVerifySuccess(VerifyBurnCaratPayload t) {
-			p_2.h(t, "t");
+			Intrinsics.checkNotNullParameter(t, "t");
 			app.view.VerifyView view = (VerifyView) getView();
 			if (view != null) {
 				view.onCancel();
@@ -100,7 +100,7 @@ public final class VerifyPresenter extends BasePresenter {
 
 		@Override
 		public void onError(Throwable e) {
-			p_2.h(e, "e");
+			Intrinsics.checkNotNullParameter(e, "e");
 			VerifyView view = (VerifyView) getView();
 			if (view != null) {
 				view.onCancel();

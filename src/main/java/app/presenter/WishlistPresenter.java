@@ -27,9 +27,9 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
 
    public WishlistPresenter(GetRelatedProductsUseCase getRelatedProductsUseCase, GetProductByUpc getProductByUpc, ProductModelMapper productModelMapper) {
       super();
-      et.p_2.h(getRelatedProductsUseCase, "mGetWishlistItem");
-      et.p_2.h(getProductByUpc, "mDeleteWishlistItem");
-      et.p_2.h(productModelMapper, "mProductModelDataMapper");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getRelatedProductsUseCase, "mGetWishlistItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getProductByUpc, "mDeleteWishlistItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productModelMapper, "mProductModelDataMapper");
       this.getWishlistItem = getRelatedProductsUseCase;
       this.deleteWishlistItem = getProductByUpc;
       this.productModelDataMapper = productModelMapper;
@@ -66,7 +66,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
     * The sku is passed to the subscriber so the view is told which item to remove.
     */
    public final void removeFromWishlist(String sku) {
-      et.p_2.h(sku, "sku");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
       ResultCallback view = (ResultCallback)this.getView();
       if (view != null) {
          view.onFailure();
@@ -81,7 +81,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
       private Companion() {
       }
 
-      public Companion(et.g_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -100,7 +100,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
 
       @Override
       public void onError(Throwable e) {
-         et.p_2.h(e, "e");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          ResultCallback view = (ResultCallback)WishlistPresenter.this.getView();
          if (view != null) {
             view.onCancel();
@@ -110,7 +110,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
 
       public DeleteWishlistSubscriber(String sku) {
          super();
-         et.p_2.h(sku, "sku");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
          this.sku = sku;
       }
 
@@ -136,7 +136,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
    private final class WishlistSubscriber extends ViewCompletionObserver<Wishlist> {
       @Override
       public void onError(Throwable e) {
-         et.p_2.h(e, "e");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          super.onError(e);
          ResultCallback view = (ResultCallback)WishlistPresenter.this.getView();
          if (view != null) {
@@ -156,7 +156,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
        * page 2 and appends its items.
        */
       public void onWishlistLoaded(Wishlist wishlistEntity) {
-         et.p_2.h(wishlistEntity, "t");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlistEntity, "t");
          super.onNext(wishlistEntity);
 
          WishlistModel ww = WishlistPresenter.access$getProductModelDataMapper$p(WishlistPresenter.this).toWishlist(wishlistEntity);

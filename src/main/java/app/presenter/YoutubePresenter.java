@@ -33,7 +33,7 @@ public final class YoutubePresenter extends BasePresenter<YoutubeView> {
     * on detach.
     */
    public final void loadVideos(List videoUrlList) {
-      et.p_2.h(videoUrlList, "videoUrlList");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoUrlList, "videoUrlList");
       ResultCallback view = (ResultCallback)this.getView();
       if (view != null) {
          view.onFailure();
@@ -56,7 +56,7 @@ public final class YoutubePresenter extends BasePresenter<YoutubeView> {
       public void onError(Throwable e) {
          // The error message, which may be null, goes to the view through onSuccess after
          // onCancel.
-         et.p_2.h(e, "e");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          ResultCallback view = (ResultCallback)YoutubePresenter.this.getView();
          if (view != null) {
             view.onCancel();
@@ -78,7 +78,7 @@ public final class YoutubePresenter extends BasePresenter<YoutubeView> {
        * onCancel runs before mapping. If the mapper returns null, the view is shown nothing.
        */
       public void onVideosLoaded(List videoEntities) {
-         et.p_2.h(videoEntities, "t");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoEntities, "t");
          ResultCallback callback = (ResultCallback)YoutubePresenter.this.getView();
          if (callback != null) {
             callback.onCancel();

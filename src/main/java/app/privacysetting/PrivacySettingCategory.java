@@ -1,8 +1,8 @@
 package app.privacysetting;
 
 import app.di.ResourceIds2;
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each category carries a ResourceIds2 value as its code. The order of the constants fixes
@@ -18,7 +18,7 @@ public enum PrivacySettingCategory {
     EMAIL(ResourceIds2.email),
     ALL(ResourceIds2.all);
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Assigned once in the constructor and the same for every instance of a constant.
      */

@@ -1,11 +1,11 @@
 package app.privacysetting;
 
-import hr.b_2;
-import ps.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class PrivacySettingDescriptionViewModelRegistry implements a_2 {
+public abstract class PrivacySettingDescriptionViewModelRegistry implements Factory {
     public static String getViewModelName() {
         // The result is cast to String, so a return of any other type throws ClassCastException.
-        return (String) b_2.d(PrivacySettingDescriptionViewModelNames.getViewModelClassName());
+        return (String) Preconditions.checkNotNullFromProvides(PrivacySettingDescriptionViewModelNames.getViewModelClassName());
     }
 }

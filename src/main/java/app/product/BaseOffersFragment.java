@@ -7,17 +7,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.ui.base.ViewBindingFragment;
-import br.a_2;
-import dagger.hilt.android.internal.managers.f_2;
-import dt.q_2;
-import gr.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import kotlin.jvm.functions.Function3;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ProductCampaignListFragment; injects its fields on the first attach.
  */
-public abstract class BaseOffersFragment extends ViewBindingFragment implements b_2 {
+public abstract class BaseOffersFragment extends ViewBindingFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean contextFixFlag;
     private boolean injected = false;
@@ -35,19 +35,19 @@ public abstract class BaseOffersFragment extends ViewBindingFragment implements 
         ContextWrapper wrapper = this.contextWrapper;
         // Passes only if no wrapper exists yet or f_2.d(wrapper) is this activity; the message
         // states the rule.
-        gr.c_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectOnce();
     }
 
-    BaseOffersFragment(q_2 bindingInflater) {
+    BaseOffersFragment(Function3 bindingInflater) {
         super(bindingInflater);
     }
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.contextFixFlag = a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseOffersFragment extends ViewBindingFragment implements 
         return this.getComponentManager().p0();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // A volatile field plus the lock give at most one manager per fragment, even across
         // threads.
         if (this.componentManager == null) {
@@ -77,7 +77,7 @@ public abstract class BaseOffersFragment extends ViewBindingFragment implements 
             // The component must implement ProductCampaignListFragmentInjector and the fragment
             // must be a ProductCampaignListFragment, or the cast throws ClassCastException.
             ProductCampaignListFragmentInjector injector = (ProductCampaignListFragmentInjector) this.p0();
-            injector.inject((ProductCampaignListFragment) gr.d_2.a(this));
+            injector.inject((ProductCampaignListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -93,17 +93,17 @@ public abstract class BaseOffersFragment extends ViewBindingFragment implements 
     }
 
     @Override
-    public androidx.lifecycle.l0_2.b_2 getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 }

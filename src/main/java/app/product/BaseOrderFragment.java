@@ -7,17 +7,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.ui.base.ViewBindingFragment;
-import br.a_2;
-import dagger.hilt.android.internal.managers.f_2;
-import dt.q_2;
-import gr.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import kotlin.jvm.functions.Function3;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ProductListFragment; injects its fields on the first attach.
  */
-public abstract class BaseOrderFragment extends ViewBindingFragment implements b_2 {
+public abstract class BaseOrderFragment extends ViewBindingFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean contextFixFlag;
     private boolean injected = false;
@@ -35,28 +35,28 @@ public abstract class BaseOrderFragment extends ViewBindingFragment implements b
         ContextWrapper wrapper = this.contextWrapper;
         // Passes only if no wrapper exists yet or f_2.d(wrapper) is this activity; the message
         // states the rule.
-        gr.c_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectOnce();
     }
 
-    BaseOrderFragment(q_2 bindingInflater) {
+    BaseOrderFragment(Function3 bindingInflater) {
         super(bindingInflater);
     }
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.contextFixFlag = a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object p0() {
-        return this.getComponentManager().p0();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // A volatile field plus the lock give at most one manager per fragment, even across
         // threads.
         if (this.componentManager == null) {
@@ -76,8 +76,8 @@ public abstract class BaseOrderFragment extends ViewBindingFragment implements b
             this.injected = true;
             // The component must implement OrderInjector and the fragment must be a
             // ProductListFragment, or the cast throws ClassCastException.
-            OrderInjector injector = (OrderInjector) this.p0();
-            injector.inject((ProductListFragment) gr.d_2.a(this));
+            OrderInjector injector = (OrderInjector) this.generatedComponent();
+            injector.inject((ProductListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -93,17 +93,17 @@ public abstract class BaseOrderFragment extends ViewBindingFragment implements b
     }
 
     @Override
-    public androidx.lifecycle.l0_2.b_2 getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 }

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.EpoxyListBinding2;
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 3 matches inflate(inflater, parent, attachToParent); it is passed to the base fragment to
  * build the binding.
  */
-final class BindingInflater extends m_2 implements dt.q_2 {
+final class BindingInflater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    public static final BindingInflater INSTANCE = new BindingInflater();
 
    BindingInflater() {
@@ -25,7 +25,7 @@ final class BindingInflater extends m_2 implements dt.q_2 {
    }
 
    public final EpoxyListBinding2 inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-      p_2.h(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       return EpoxyListBinding2.inflate(p0, p1, p2);
    }
 }

@@ -2,10 +2,10 @@ package app.product;
 
 import com.seldavel.ui.epoxy.controller.FilterCategoryController;
 
-import dt.a_2;
-import app.util.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ControllerFactory extends q_2 implements a_2 {
+final class ControllerFactory extends Lambda implements Function0 {
    public static final ControllerFactory INSTANCE = new ControllerFactory();
 
    ControllerFactory() {

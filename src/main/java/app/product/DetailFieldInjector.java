@@ -3,7 +3,7 @@ package app.product;
 import app.analytics.AppAnalytics;
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
-import app.api3.TokenStore;
+import app.session.TokenStore;
 import app.presenter.ProductDetailPresenter;
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
 

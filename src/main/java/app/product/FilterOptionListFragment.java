@@ -13,26 +13,26 @@ import app.view.ProductFilterView;
 
 import com.seldavel.ui.epoxy.controller.FilterCategoryController;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import qs.g_2;
-import qs.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows filter options taken from its arguments and returns the chosen ones as the host's result.
  */
 public final class FilterOptionListFragment extends BaseFilterFragment implements ProductFilterView {
-   public static final FilterOptionListFragment.Companion Companion = new FilterOptionListFragment.Companion((et.g_2) null);
+   public static final FilterOptionListFragment.Companion Companion = new FilterOptionListFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
    public ProductFilterPresenter presenter;
    /**
     * The controller comes from ControllerFactory through this delegate; all access goes through
     * getCategoryController().
     */
-   private final g_2 categoryController$delegate = h_2.a(ControllerFactory.INSTANCE);
+   private final Lazy categoryController$delegate = LazyKt.lazy(ControllerFactory.INSTANCE);
 
    public FilterOptionListFragment() {
       super(BindingInflater.INSTANCE);
@@ -43,7 +43,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
       if (presenter != null) {
          return presenter;
       } else {
-         p_2.y("mPresenter");
+         Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
          return null;
       }
    }
@@ -58,7 +58,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
 
    @Override
    public void initViews(View view, Bundle savedInstanceState) {
-      p_2.h(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
    }
 
    @Override
@@ -76,20 +76,20 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
    }
 
    private static final void onClearClicked(FilterOptionListFragment this$0, View it) {
-      p_2.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Clears only the controller's selection; the presenter is not told.
       this$0.getCategoryController().clearSelected();
    }
 
    private static final void onApplyClicked(FilterOptionListFragment this$0, View it) {
-      p_2.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Apply hands the controller's current selection to the presenter.
       this$0.getPresenter().applyFilter(this$0.getCategoryController().getSelectedCategory());
    }
 
    @Override
    public void finishWithFilters(List filterInformationModelList) {
-      p_2.h(filterInformationModelList, "filterInformationModelList");
+      Intrinsics.checkNotNullParameter(filterInformationModelList, "filterInformationModelList");
       Intent intent = new Intent();
       // Copied into an ArrayList because putParcelableArrayListExtra needs one; the receiving side
       // must read this same key.
@@ -101,7 +101,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
 
    @Override
    public void showFilterOptions(List filterInformationModelList) {
-      p_2.h(filterInformationModelList, "filterInformationModelList");
+      Intrinsics.checkNotNullParameter(filterInformationModelList, "filterInformationModelList");
       this.getCategoryController().addFilterOptionModel(filterInformationModelList);
    }
 
@@ -110,7 +110,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
       ((EpoxyListBinding2)this.getBinding()).list.setController(this.getCategoryController());
 
       // Toggles the checked state of the clicked category
-      final class CategoryClickCallback extends et.q_2 implements dt.q_2 {
+      final class CategoryClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          CategoryClickCallback() {
             super(3);
          }
@@ -120,7 +120,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
             // Casts, then unboxes checked, so a null third argument throws NullPointerException;
             // the second argument is ignored.
             invoke((String) name, (String) unused, (Boolean) checked);
-            return qs.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          public final void invoke(String name, String unused, boolean checked) {
@@ -140,7 +140,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
       }
 
       // Missing arguments or a missing key fall back to rs.s_2.k() rather than passing null on.
-      List list = parcelableList == null ? rs.s_2.k() : parcelableList;
+      List list = parcelableList == null ? kotlin.collections.CollectionsKt.emptyList() : parcelableList;
       this.getPresenter().initFilterOptions(list);
    }
 
@@ -155,7 +155,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      p_2.h(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // The list gets its controller and click callback before initState hands options to the
       // presenter, so options from showFilterOptions land in a bound list.
       this.setUpCategoryList();
@@ -182,7 +182,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
          return fragment;
       }
 
-      public Companion(et.g_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -46,7 +46,7 @@ import app.marketing.PromoCodeScreen
 import app.marketing.TrackingSource
 import app.presenter.ProductDetailPresenter
 import app.api2.PreferenceHelper
-import app.api3.TokenStore
+import app.session.TokenStore
 import app.analytics3.AnalyticsTracker
 import app.analytics.AppAnalytics
 import app.analytics.events.ExpandProductDetailEvent

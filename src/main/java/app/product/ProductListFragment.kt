@@ -41,7 +41,7 @@ import app.android.show
 import app.android.showSnackbar
 import app.android.showToast
 import app.api2.PreferenceHelper
-import app.api3.TokenStore
+import app.session.TokenStore
 import app.banner.ImageItem
 import app.common.LanguageHelper
 import app.dialog.DialogWrapper

@@ -6,7 +6,7 @@ public enum DeliveryMethod {
     HOME_DELIVERY("HOME_DELIVERY"),
     NONE("");
 
-    private static final xs.a_2 ENTRIES = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -33,7 +33,7 @@ public enum DeliveryMethod {
             // Scans in declaration order and keeps the first match. values() returns a fresh array
             // on every call.
             for (DeliveryMethod method : DeliveryMethod.values()) {
-                if (et.p_2.c(method.getLabel(), label)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(method.getLabel(), label)) {
                     found = method;
                     break;
                 }
@@ -41,7 +41,7 @@ public enum DeliveryMethod {
 
             return found == null ? DeliveryMethod.NONE : found;
         }
-        public Companion(et.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -32,7 +32,7 @@ public final class GwpResponse {
             if (this.quantity != that.quantity) {
                 return false;
             } else {
-                return et.p_2.c(this.gwps, that.gwps);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.gwps, that.gwps);
             }
         }
     }

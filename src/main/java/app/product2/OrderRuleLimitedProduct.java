@@ -31,9 +31,9 @@ public final class OrderRuleLimitedProduct {
         if (!(other instanceof OrderRuleLimitedProduct)) return false;
 
         OrderRuleLimitedProduct t = (OrderRuleLimitedProduct)other;
-        if (!et.p_2.c(this.limitQuantity, t.limitQuantity)) return false;
-        if (!et.p_2.c(this.message, t.message)) return false;
-        if (!et.p_2.c(this.popupMessage, t.popupMessage)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limitQuantity, t.limitQuantity)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, t.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.popupMessage, t.popupMessage)) return false;
         return true;
     }
 

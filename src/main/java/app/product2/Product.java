@@ -223,68 +223,68 @@ public final class Product {
             Product that = (Product)other;
             // Compares the 31 constructor fields in declaration order and stops at the first
             // difference.
-            if (!et.p_2.c(this.sku, that.sku)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, that.sku)) {
                 return false;
-            } else if (!et.p_2.c(this.prettyUrl, that.prettyUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prettyUrl, that.prettyUrl)) {
                 return false;
-            } else if (!et.p_2.c(this.supplierCode, that.supplierCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.supplierCode, that.supplierCode)) {
                 return false;
-            } else if (!et.p_2.c(this.sapCategory, that.sapCategory)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sapCategory, that.sapCategory)) {
                 return false;
-            } else if (!et.p_2.c(this.name, that.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!et.p_2.c(this.shortDescription, that.shortDescription)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shortDescription, that.shortDescription)) {
                 return false;
-            } else if (!et.p_2.c(this.longDescription, that.longDescription)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longDescription, that.longDescription)) {
                 return false;
-            } else if (!et.p_2.c(this.isDutyFree, that.isDutyFree)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isDutyFree, that.isDutyFree)) {
                 return false;
-            } else if (!et.p_2.c(this.pickup, that.pickup)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pickup, that.pickup)) {
                 return false;
-            } else if (!et.p_2.c(this.soldOut, that.soldOut)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.soldOut, that.soldOut)) {
                 return false;
-            } else if (!et.p_2.c(this.hotItem, that.hotItem)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hotItem, that.hotItem)) {
                 return false;
-            } else if (!et.p_2.c(this.searchable, that.searchable)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchable, that.searchable)) {
                 return false;
-            } else if (!et.p_2.c(this.lag, that.lag)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lag, that.lag)) {
                 return false;
-            } else if (!et.p_2.c(this.ageRestriction, that.ageRestriction)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ageRestriction, that.ageRestriction)) {
                 return false;
-            } else if (!et.p_2.c(this.images, that.images)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, that.images)) {
                 return false;
-            } else if (!et.p_2.c(this.video, that.video)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.video, that.video)) {
                 return false;
-            } else if (!et.p_2.c(this.tags, that.tags)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!et.p_2.c(this.stock, that.stock)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stock, that.stock)) {
                 return false;
-            } else if (!et.p_2.c(this.dealDuration, that.dealDuration)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dealDuration, that.dealDuration)) {
                 return false;
-            } else if (!et.p_2.c(this.brand, that.brand)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, that.brand)) {
                 return false;
-            } else if (!et.p_2.c(this.categories, that.categories)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, that.categories)) {
                 return false;
-            } else if (!et.p_2.c(this.variation, that.variation)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variation, that.variation)) {
                 return false;
-            } else if (!et.p_2.c(this.child, that.child)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.child, that.child)) {
                 return false;
-            } else if (!et.p_2.c(this.attributes, that.attributes)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attributes, that.attributes)) {
                 return false;
-            } else if (!et.p_2.c(this.relatedSkuList, that.relatedSkuList)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relatedSkuList, that.relatedSkuList)) {
                 return false;
-            } else if (!et.p_2.c(this.limitedProduct, that.limitedProduct)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limitedProduct, that.limitedProduct)) {
                 return false;
-            } else if (!et.p_2.c(this.options, that.options)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.options, that.options)) {
                 return false;
-            } else if (!et.p_2.c(this.materials, that.materials)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.materials, that.materials)) {
                 return false;
-            } else if (!et.p_2.c(this.ingredients, that.ingredients)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ingredients, that.ingredients)) {
                 return false;
-            } else if (!et.p_2.c(this.warranty, that.warranty)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.warranty, that.warranty)) {
                 return false;
             } else {
-                return et.p_2.c(this.isWished, that.isWished);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.isWished, that.isWished);
             }
         }
     }
@@ -340,13 +340,13 @@ public final class Product {
 
         // Matches an optional run of 'P' characters followed only by digits.
         public final boolean isSkuFormat(String reference) {
-            et.p_2.h(reference, "reference");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reference, "reference");
             // The pattern is anchored at both ends and both runs are optional. "PP12", "P" and
             // "123" fit; "p12" (lowercase) and "P1P" do not. A new pattern object is built on
             // every call.
-            return (new ot.f_2("^[P]*[0-9]*$")).a(reference);
+            return (new kotlin.text.Regex("^[P]*[0-9]*$")).a(reference);
         }
-        public Companion(et.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -28,10 +28,10 @@ public final class ProductAttribute {
             return false;
         } else {
             ProductAttribute that = (ProductAttribute)other;
-            if (!et.p_2.c(this.label, that.label)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             } else {
-                return et.p_2.c(this.value, that.value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value);
             }
         }
     }

@@ -32,12 +32,12 @@ public final class ProductBrand  {
             return false;
         } else {
             ProductBrand that = (ProductBrand)other;
-            if (!et.p_2.c(this.name, that.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!et.p_2.c(this.code, that.code)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
                 return false;
             } else {
-                return et.p_2.c(this.label, that.label);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label);
             }
         }
     }

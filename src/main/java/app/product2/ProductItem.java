@@ -1,7 +1,7 @@
 package app.product2;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,7 +27,7 @@ public class ProductItem {
     private final String modelName;
 
     public ProductItem(String sku, String name, String prettyUrl, Boolean isDutyFree, Boolean exclusiveKP, Boolean pickup, Boolean soldOut, Stock stock, ProductBrand brand, List categories, List tags, ProductDealDuration dealDuration, List deliveryType, List images, String modelName) {
-        p_2.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.sku = sku;
         this.name = name;
         this.prettyUrl = prettyUrl;
@@ -49,7 +49,7 @@ public class ProductItem {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value
-    public ProductItem(String sku, String name, String prettyUrl, Boolean isDutyFree, Boolean exclusiveKP, Boolean pickup, Boolean soldOut, Stock stock, ProductBrand productBrand, List categories, List tags, ProductDealDuration productDealDuration, List deliveryType, List images, String modelName, int mask, g_2 marker) {
+    public ProductItem(String sku, String name, String prettyUrl, Boolean isDutyFree, Boolean exclusiveKP, Boolean pickup, Boolean soldOut, Stock stock, ProductBrand productBrand, List categories, List tags, ProductDealDuration productDealDuration, List deliveryType, List images, String modelName, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 is sku, 2 is name, 4 is prettyUrl, and so on up to 16384
         // for modelName. sku and modelName fall back to "" and the rest to null. For example, mask
         // 5 blanks sku and prettyUrl and passes the other thirteen through.
@@ -154,10 +154,10 @@ public class ProductItem {
         ProductItem productItem = (ProductItem) obj;
         // Compares the same fifteen fields that hashCode folds in, so equal items always hash
         // alike.
-        if (!p_2.c(getSku(), productItem.getSku()) || !p_2.c(getName(), productItem.getName()) || !p_2.c(getPrettyUrl(), productItem.getPrettyUrl())) {
+        if (!Intrinsics.areEqual(getSku(), productItem.getSku()) || !Intrinsics.areEqual(getName(), productItem.getName()) || !Intrinsics.areEqual(getPrettyUrl(), productItem.getPrettyUrl())) {
             return false;
         }
-        if (!p_2.c(isDutyFree(), productItem.isDutyFree()) || !p_2.c(getExclusiveKP(), productItem.getExclusiveKP()) || !p_2.c(getPickup(), productItem.getPickup()) || !p_2.c(getSoldOut(), productItem.getSoldOut()) || !p_2.c(getStock(), productItem.getStock()) || !p_2.c(getBrand(), productItem.getBrand()) || !p_2.c(getCategories(), productItem.getCategories()) || !p_2.c(getTags(), productItem.getTags()) || !p_2.c(getDealDuration(), productItem.getDealDuration()) || !p_2.c(getDeliveryType(), productItem.getDeliveryType()) || !p_2.c(getImages(), productItem.getImages()) || !p_2.c(getModelName(), productItem.getModelName())) {
+        if (!Intrinsics.areEqual(isDutyFree(), productItem.isDutyFree()) || !Intrinsics.areEqual(getExclusiveKP(), productItem.getExclusiveKP()) || !Intrinsics.areEqual(getPickup(), productItem.getPickup()) || !Intrinsics.areEqual(getSoldOut(), productItem.getSoldOut()) || !Intrinsics.areEqual(getStock(), productItem.getStock()) || !Intrinsics.areEqual(getBrand(), productItem.getBrand()) || !Intrinsics.areEqual(getCategories(), productItem.getCategories()) || !Intrinsics.areEqual(getTags(), productItem.getTags()) || !Intrinsics.areEqual(getDealDuration(), productItem.getDealDuration()) || !Intrinsics.areEqual(getDeliveryType(), productItem.getDeliveryType()) || !Intrinsics.areEqual(getImages(), productItem.getImages()) || !Intrinsics.areEqual(getModelName(), productItem.getModelName())) {
             return false;
         }
         return true;

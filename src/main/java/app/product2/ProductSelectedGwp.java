@@ -1,6 +1,6 @@
 package app.product2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -74,6 +74,6 @@ public final class ProductSelectedGwp {
             return false;
         }
         ProductSelectedGwp productSelectedGwp = (ProductSelectedGwp) obj;
-        return p_2.c(this.gwpSetId, productSelectedGwp.gwpSetId) && p_2.c(this.offeringMethod, productSelectedGwp.offeringMethod) && p_2.c(this.referenceSkuList, productSelectedGwp.referenceSkuList) && p_2.c(this.gwpInfo, productSelectedGwp.gwpInfo);
+        return Intrinsics.areEqual(this.gwpSetId, productSelectedGwp.gwpSetId) && Intrinsics.areEqual(this.offeringMethod, productSelectedGwp.offeringMethod) && Intrinsics.areEqual(this.referenceSkuList, productSelectedGwp.referenceSkuList) && Intrinsics.areEqual(this.gwpInfo, productSelectedGwp.gwpInfo);
     }
 }

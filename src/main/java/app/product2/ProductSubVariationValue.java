@@ -1,7 +1,7 @@
 package app.product2;
 
 import app.cms.Image;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable fields. Equality covers all four, so two values that differ only in image are
@@ -65,6 +65,6 @@ public final class ProductSubVariationValue {
             return false;
         }
         ProductSubVariationValue productSubVariationValue = (ProductSubVariationValue) obj;
-        return p_2.c(this.name, productSubVariationValue.name) && p_2.c(this.label, productSubVariationValue.label) && p_2.c(this.hexCode, productSubVariationValue.hexCode) && p_2.c(this.image, productSubVariationValue.image);
+        return Intrinsics.areEqual(this.name, productSubVariationValue.name) && Intrinsics.areEqual(this.label, productSubVariationValue.label) && Intrinsics.areEqual(this.hexCode, productSubVariationValue.hexCode) && Intrinsics.areEqual(this.image, productSubVariationValue.image);
     }
 }

@@ -1,6 +1,6 @@
 package app.product2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences name, label and status directly, so all three must be non-null. score is a
@@ -14,9 +14,9 @@ public final class ProductTag {
     private final int score;
 
     public ProductTag(String name, String label, String status, int score) {
-        p_2.h(name, "name");
-        p_2.h(label, "label");
-        p_2.h(status, "status");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.name = name;
         this.label = label;
         this.status = status;
@@ -59,6 +59,6 @@ public final class ProductTag {
             return false;
         }
         ProductTag productTag = (ProductTag) obj;
-        return p_2.c(this.name, productTag.name) && p_2.c(this.label, productTag.label) && p_2.c(this.status, productTag.status) && this.score == productTag.score;
+        return Intrinsics.areEqual(this.name, productTag.name) && Intrinsics.areEqual(this.label, productTag.label) && Intrinsics.areEqual(this.status, productTag.status) && this.score == productTag.score;
     }
 }

@@ -1,6 +1,6 @@
 package app.product2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,6 +65,6 @@ public final class ProductVariation {
             return false;
         }
         ProductVariation productVariation = (ProductVariation) obj;
-        return p_2.c(this.name, productVariation.name) && p_2.c(this.label, productVariation.label) && p_2.c(this.display, productVariation.display) && p_2.c(this.variableValue, productVariation.variableValue);
+        return Intrinsics.areEqual(this.name, productVariation.name) && Intrinsics.areEqual(this.label, productVariation.label) && Intrinsics.areEqual(this.display, productVariation.display) && Intrinsics.areEqual(this.variableValue, productVariation.variableValue);
     }
 }

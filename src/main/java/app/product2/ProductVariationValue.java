@@ -1,6 +1,6 @@
 package app.product2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash include the nested ProductSubVariationValue, so they depend on its four fields
@@ -64,6 +64,6 @@ public final class ProductVariationValue {
             return false;
         }
         ProductVariationValue productVariationValue = (ProductVariationValue) obj;
-        return p_2.c(this.name, productVariationValue.name) && p_2.c(this.label, productVariationValue.label) && p_2.c(this.display, productVariationValue.display) && p_2.c(this.value, productVariationValue.value);
+        return Intrinsics.areEqual(this.name, productVariationValue.name) && Intrinsics.areEqual(this.label, productVariationValue.label) && Intrinsics.areEqual(this.display, productVariationValue.display) && Intrinsics.areEqual(this.value, productVariationValue.value);
     }
 }

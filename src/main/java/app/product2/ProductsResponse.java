@@ -1,7 +1,7 @@
 package app.product2;
 
 import app.product.filter.ProductFilterResponse;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -64,6 +64,6 @@ public class ProductsResponse {
             return false;
         }
         ProductsResponse productsResponse = (ProductsResponse) obj;
-        return p_2.c(getData(), productsResponse.getData()) && p_2.c(getFilterData(), productsResponse.getFilterData()) && p_2.c(getTotalCount(), productsResponse.getTotalCount()) && p_2.c(getRecordPerPage(), productsResponse.getRecordPerPage());
+        return Intrinsics.areEqual(getData(), productsResponse.getData()) && Intrinsics.areEqual(getFilterData(), productsResponse.getFilterData()) && Intrinsics.areEqual(getTotalCount(), productsResponse.getTotalCount()) && Intrinsics.areEqual(getRecordPerPage(), productsResponse.getRecordPerPage());
     }
 }

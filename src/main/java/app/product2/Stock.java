@@ -1,6 +1,6 @@
 package app.product2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both prices are boxed Double and may be null. Unboxing a null getPrice() or getPreviousPrice()
@@ -56,6 +56,6 @@ public final class Stock {
             return false;
         }
         Stock stock = (Stock) obj;
-        return p_2.c(this.price, stock.price) && p_2.c(this.previousPrice, stock.previousPrice) && p_2.c(this.quantityByDeliveryType, stock.quantityByDeliveryType);
+        return Intrinsics.areEqual(this.price, stock.price) && Intrinsics.areEqual(this.previousPrice, stock.previousPrice) && Intrinsics.areEqual(this.quantityByDeliveryType, stock.quantityByDeliveryType);
     }
 }

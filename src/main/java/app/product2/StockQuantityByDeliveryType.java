@@ -1,6 +1,6 @@
 package app.product2;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three quantities, each a nullable Integer, keyed by delivery type. Equality requires all three
@@ -56,6 +56,6 @@ public final class StockQuantityByDeliveryType {
             return false;
         }
         StockQuantityByDeliveryType stockQuantityByDeliveryType = (StockQuantityByDeliveryType) obj;
-        return p_2.c(this.departure, stockQuantityByDeliveryType.departure) && p_2.c(this.arrival, stockQuantityByDeliveryType.arrival) && p_2.c(this.delivery, stockQuantityByDeliveryType.delivery);
+        return Intrinsics.areEqual(this.departure, stockQuantityByDeliveryType.departure) && Intrinsics.areEqual(this.arrival, stockQuantityByDeliveryType.arrival) && Intrinsics.areEqual(this.delivery, stockQuantityByDeliveryType.delivery);
     }
 }

@@ -8,5 +8,5 @@ public enum TransferType {
     ARRIVAL,
     MIX;
 
-    private static final xs.a_2 ENTRIES = xs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

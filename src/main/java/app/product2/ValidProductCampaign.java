@@ -30,10 +30,10 @@ public final class ValidProductCampaign {
         if (!(other instanceof ValidProductCampaign)) return false;
 
         ValidProductCampaign t = (ValidProductCampaign)other;
-        if (!et.p_2.c(this.skus, t.skus)) return false;
-        if (!et.p_2.c(this.brands, t.brands)) return false;
-        if (!et.p_2.c(this.collections, t.collections)) return false;
-        if (!et.p_2.c(this.metadataTags, t.metadataTags)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skus, t.skus)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brands, t.brands)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collections, t.collections)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.metadataTags, t.metadataTags)) return false;
         return true;
     }
 

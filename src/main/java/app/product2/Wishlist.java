@@ -10,7 +10,7 @@ public class Wishlist {
     private final List wishlist;
 
     public Wishlist(int totalCount, List wishlist) {
-        et.p_2.h(wishlist, "wishlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlist, "wishlist");
         this.totalCount = totalCount;
         this.wishlist = wishlist;
     }
@@ -33,7 +33,7 @@ public class Wishlist {
             if (this.getTotalCount() != that.getTotalCount()) {
                 return false;
             } else {
-                return et.p_2.c(this.getWishlist(), that.getWishlist());
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.getWishlist(), that.getWishlist());
             }
         }
     }

@@ -26,7 +26,7 @@ public class WishlistItem {
     private final List images;
 
     public WishlistItem(String sku, String name, String prettyUrl, Boolean isDutyFree, Boolean exclusiveKP, Boolean pickup, Boolean soldOut, ProductStock stock, List tags, List child, ProductVariation variation, ProductDealDuration dealDuration, List images) {
-        et.p_2.h(sku, "sku");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
         this.sku = sku;
         this.name = name;
         this.prettyUrl = prettyUrl;
@@ -103,32 +103,32 @@ public class WishlistItem {
             WishlistItem that = (WishlistItem)other;
             // Fields are compared in declaration order, and the first difference returns false
             // without checking the rest.
-            if (!et.p_2.c(this.getSku(), that.getSku())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getSku(), that.getSku())) {
                 return false;
-            } else if (!et.p_2.c(this.getName(), that.getName())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getName(), that.getName())) {
                 return false;
-            } else if (!et.p_2.c(this.getPrettyUrl(), that.getPrettyUrl())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getPrettyUrl(), that.getPrettyUrl())) {
                 return false;
-            } else if (!et.p_2.c(this.isDutyFree(), that.isDutyFree())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isDutyFree(), that.isDutyFree())) {
                 return false;
-            } else if (!et.p_2.c(this.getExclusiveKP(), that.getExclusiveKP())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getExclusiveKP(), that.getExclusiveKP())) {
                 return false;
-            } else if (!et.p_2.c(this.getPickup(), that.getPickup())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getPickup(), that.getPickup())) {
                 return false;
-            } else if (!et.p_2.c(this.getSoldOut(), that.getSoldOut())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getSoldOut(), that.getSoldOut())) {
                 return false;
-            } else if (!et.p_2.c(this.getStock(), that.getStock())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getStock(), that.getStock())) {
                 return false;
-            } else if (!et.p_2.c(this.getTags(), that.getTags())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getTags(), that.getTags())) {
                 return false;
-            } else if (!et.p_2.c(this.getChild(), that.getChild())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getChild(), that.getChild())) {
                 return false;
-            } else if (!et.p_2.c(this.getVariation(), that.getVariation())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getVariation(), that.getVariation())) {
                 return false;
-            } else if (!et.p_2.c(this.getDealDuration(), that.getDealDuration())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.getDealDuration(), that.getDealDuration())) {
                 return false;
             } else {
-                return et.p_2.c(this.getImages(), that.getImages());
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.getImages(), that.getImages());
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.GraphQLClient;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Implements ProductQuery by building one GraphQL query object per call and passing it to the

@@ -5,7 +5,7 @@ import com.seldavel.data.entity.graphql.type.ProductFilterInput;
 import com.seldavel.data.entity.graphql.type.SortDirection;
 import com.seldavel.data.entity.graphql.type.SortField2;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Product and collection lookups by language. The shown implementation returns the GraphQL

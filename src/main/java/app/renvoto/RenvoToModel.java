@@ -2,8 +2,8 @@ package app.renvoto;
 
 import com.seldavel.model.productfilter.FilterParameterModel;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals, hashCode and toString all cover the three fields.

@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateCartMePromoCodeMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Holds no state, so one shared instance is reused.
@@ -23,8 +23,8 @@ final class AddCartMePromoCodeIdMapper extends Lambda implements Function1 {
      * Returns the addCartMePromoCode id. Missing data or a missing item give null, unlike the gift
      * mappers that fall back to an empty string.
      */
-    public final String extractId(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final String extractId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UpdateCartMePromoCodeMutation.Data data = (UpdateCartMePromoCodeMutation.Data) it.b();
         if (data != null) {
             UpdateCartMePromoCodeMutation.AddCartMePromoCode item = data.addCartMePromoCode();
@@ -36,6 +36,6 @@ final class AddCartMePromoCodeIdMapper extends Lambda implements Function1 {
     }
 
     public Object invoke(Object p1) {
-        return extractId((o_2) p1);
+        return extractId((Response) p1);
     }
 }

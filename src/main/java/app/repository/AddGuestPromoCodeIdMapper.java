@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateGuestCartPromoCodeMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Holds no state, so one shared instance is reused.
@@ -23,8 +23,8 @@ final class AddGuestPromoCodeIdMapper extends Lambda implements Function1 {
      * Returns the addGuestCartPromoCode id. Missing data or a missing item give null rather than
      * an empty string.
      */
-    public final String extractId(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final String extractId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UpdateGuestCartPromoCodeMutation.Data data = (UpdateGuestCartPromoCodeMutation.Data) it.b();
         if (data != null) {
             UpdateGuestCartPromoCodeMutation.AddGuestCartPromoCode item = data.addGuestCartPromoCode();
@@ -36,6 +36,6 @@ final class AddGuestPromoCodeIdMapper extends Lambda implements Function1 {
     }
 
     public Object invoke(Object p1) {
-        return extractId((o_2) p1);
+        return extractId((Response) p1);
     }
 }

@@ -16,9 +16,9 @@ import com.seldavel.data.entity.graphql.fragment.BrandBannerFragment;
 
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Implements SearchApi over the data source from brandDataStoreFactory, converting results with
@@ -51,11 +51,11 @@ public class BrandRepositoryImpl implements SearchApi {
 
 
     @Override
-    public j_2 findByCode(final String lang, final String brandName) {
+    public Observable findByCode(final String lang, final String brandName) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(brandName, "brandName cannot be null!");
 
-        final j_2<o_2<GetBrandBannerQuery.Data>> brandEntity =
+        final Observable<Response<GetBrandBannerQuery.Data>> brandEntity =
                 this.brandDataStoreFactory.createDataSource().findByCode(this.localeDataMapper.toLocaleType(lang), brandName);
 
         return brandEntity.O(it -> {
@@ -75,11 +75,11 @@ public class BrandRepositoryImpl implements SearchApi {
 
 
     @Override
-    public j_2 findByName(final String lang, final String brandName) {
+    public Observable findByName(final String lang, final String brandName) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(brandName, "brandName cannot be null!");
 
-        final j_2<o_2> brandEntity =
+        final Observable<Response> brandEntity =
                 this.brandDataStoreFactory.createDataSource().findByName(this.localeDataMapper.toLocaleType(lang), brandName);
 
         // The lambda value goes to toBrandLabel whole, without the it.b() step used elsewhere. The
@@ -92,7 +92,7 @@ public class BrandRepositoryImpl implements SearchApi {
     }
 
     @Override
-    public j_2 searchPaged(final String name, final String id,
+    public Observable searchPaged(final String name, final String id,
                            final String lang, final Integer keywordSize,
                            final Integer brandsSize) {
         // keywordSize and brandsSize are not checked. Whatever is given, null included, is passed
@@ -101,7 +101,7 @@ public class BrandRepositoryImpl implements SearchApi {
         requireNonNull(id, "id cannot be null!");
         requireNonNull(lang, "lang cannot be null!");
 
-        final j_2<o_2<BrandRankingQuery.Data>> brandEntities =
+        final Observable<Response<BrandRankingQuery.Data>> brandEntities =
                 this.brandDataStoreFactory.createDataSource().searchPaged(name, id, this.localeDataMapper.toLocaleType(lang),
                                                                             keywordSize, brandsSize);
 

@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateCartMeFlightInfoMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Stateless Function1 shared through INSTANCE. It takes the id from an UpdateCartMeFlightInfo
@@ -22,11 +22,11 @@ final class CartMeFlightIdMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        return toCartMeFlightId((o_2) it);
+        return toCartMeFlightId((Response) it);
     }
 
-    public final String toCartMeFlightId(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final String toCartMeFlightId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UpdateCartMeFlightInfoMutation.Data data = (UpdateCartMeFlightInfoMutation.Data) it.b();
         // A missing data object or updateCartMeFlightInfo field yields null. placeOrder can
         // therefore emit a null id.

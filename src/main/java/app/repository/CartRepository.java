@@ -30,20 +30,20 @@ import com.seldavel.data.entity.graphql.type.FlightDirection;
 import com.seldavel.data.entity.graphql.type.FlightDirection2;
 import com.seldavel.data.entity.graphql.type.GwpSelectionInput;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements ItemApi over ShopApi. Each public method calls create() on the factory once, makes
@@ -61,10 +61,10 @@ public class CartRepository implements ItemApi {
      * local mapper classes below reach cartEntityDataMapper through the enclosing instance.
      */
     public CartRepository(CartResponseMapper cartEntityDataMapper, LocaleMapper localeDataMapper, ServiceFactory cartDataStoreFactory, ShoppingMethodMapper shippingTypeEntityDataMapper){
-        Intrinsics.h(cartEntityDataMapper, "cartEntityDataMapper");
-        Intrinsics.h(localeDataMapper, "localeDataMapper");
-        Intrinsics.h(cartDataStoreFactory, "cartDataStoreFactory");
-        Intrinsics.h(shippingTypeEntityDataMapper, "shippingTypeEntityDataMapper");
+        Intrinsics.checkNotNullParameter(cartEntityDataMapper, "cartEntityDataMapper");
+        Intrinsics.checkNotNullParameter(localeDataMapper, "localeDataMapper");
+        Intrinsics.checkNotNullParameter(cartDataStoreFactory, "cartDataStoreFactory");
+        Intrinsics.checkNotNullParameter(shippingTypeEntityDataMapper, "shippingTypeEntityDataMapper");
         this.cartEntityDataMapper = cartEntityDataMapper;
         this.localeDataMapper = localeDataMapper;
         this.cartDataStoreFactory = cartDataStoreFactory;
@@ -215,8 +215,8 @@ public class CartRepository implements ItemApi {
      * Calls logout and maps the response to an Integer count through toCreateCountCart.
      */
     @Override // app.api.ItemApi
-    public j_2 listByMode(final StorageMode sourceType) {
-        Intrinsics.h(sourceType, "sourceType");
+    public Observable listByMode(final StorageMode sourceType) {
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ShopApi shopApi;
         // Both cases call create() the same way, so the mode does not change which ShopApi is
         // used.
@@ -228,7 +228,7 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        j_2 observable = shopApi.logout();
+        Observable observable = shopApi.logout();
         // This is a local class so it can read this repository's cartEntityDataMapper. A new
         // instance is made on every call, unlike the shared singletons used for id results.
         final class CreateCountCartFunction extends Lambda implements Function1 {
@@ -236,19 +236,19 @@ public class CartRepository implements ItemApi {
                 super(1);
             }
 
-            public final Integer map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final Integer map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCreateCountCart(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CreateCountCartFunction mapper = new CreateCountCartFunction();
-        j_2 map = observable.O(o1 -> mapCreateCountCart((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCreateCountCart((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -257,10 +257,10 @@ public class CartRepository implements ItemApi {
      * response to a Cart read from the guestCart fragment.
      */
     @Override // app.api.ItemApi
-    public j_2 listForRegion(String cartDisplayId, String lang, final StorageMode sourceType) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(lang, "lang");
-        Intrinsics.h(sourceType, "sourceType");
+    public Observable listForRegion(String cartDisplayId, String lang, final StorageMode sourceType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ShopApi shopApi;
         switch (sourceType) {
             case CLOUD:
@@ -270,14 +270,14 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        j_2 observable = shopApi.fetchProductsByBrand(cartDisplayId, this.localeDataMapper.toLocaleType(lang));
+        Observable observable = shopApi.fetchProductsByBrand(cartDisplayId, this.localeDataMapper.toLocaleType(lang));
         final class GuestCartFunction extends Lambda implements Function1 {
             GuestCartFunction() {
                 super(1);
             }
 
-            public final Cart map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final Cart map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 GuestCartListQuery.Data data = (GuestCartListQuery.Data) it.b();
                 GuestCartListQuery.GuestCart guestCart;
                 GuestCartListQuery.GuestCart.Fragments fragments;
@@ -294,12 +294,12 @@ public class CartRepository implements ItemApi {
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final GuestCartFunction mapper = new GuestCartFunction();
-        j_2 map = observable.O(o1 -> mapGuestCart((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapGuestCart((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -308,16 +308,16 @@ public class CartRepository implements ItemApi {
      * summary built from the selected items only.
      */
     @Override // app.api.ItemApi
-    public j_2 deleteItem(String lang) {
-        Intrinsics.h(lang, "lang");
-        j_2 observable = cartDataStoreFactory.create().fetchLoyaltyPoints(this.localeDataMapper.toLocaleType(lang));
+    public Observable deleteItem(String lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Observable observable = cartDataStoreFactory.create().fetchLoyaltyPoints(this.localeDataMapper.toLocaleType(lang));
         final class CartSummaryFunction extends Lambda implements Function1 {
             CartSummaryFunction() {
                 super(1);
             }
 
-            public final CartValidation map(o_2 cartResponse) {
-                Intrinsics.h(cartResponse, "cartResponse");
+            public final CartValidation map(Response cartResponse) {
+                Intrinsics.checkNotNullParameter(cartResponse, "cartResponse");
                 GetCartQuery.Data data = (GetCartQuery.Data) cartResponse.b();
                 GetCartQuery.Cart cartData;
                 GetCartQuery.Cart.Fragments fragments;
@@ -339,7 +339,7 @@ public class CartRepository implements ItemApi {
                     for (CartFragment.CartItem cartItem : cartItems) {
                         // Only items that pass the isSelected comparison are counted; unselected
                         // items never affect the stock checks.
-                        if (Intrinsics.c(cartItem.fragments().cartItems().isSelected(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(cartItem.fragments().cartItems().isSelected(), Boolean.TRUE)) {
                             selectedItems.add(cartItem);
                         }
                     }
@@ -389,12 +389,12 @@ public class CartRepository implements ItemApi {
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartSummaryFunction mapper = new CartSummaryFunction();
-        j_2 map = observable.O(o1 -> mapCartSummary((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartSummary((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -403,14 +403,14 @@ public class CartRepository implements ItemApi {
      * deleteGuestCartPromoCode id, which may be null.
      */
     @Override // app.api.ItemApi
-    public j_2 renameItem(String cartDisplayId, String promoCode) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(promoCode, "promoCode");
-        j_2 observable = cartDataStoreFactory.create().login(cartDisplayId, promoCode);
+    public Observable renameItem(String cartDisplayId, String promoCode) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Observable observable = cartDataStoreFactory.create().login(cartDisplayId, promoCode);
         // The id mappers need no repository state, so one shared instance serves every call.
         final DeleteGuestCartPromoCodeIdMapper mapper = DeleteGuestCartPromoCodeIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapDeleteGuestCartPromoCodeId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapDeleteGuestCartPromoCodeId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -419,27 +419,27 @@ public class CartRepository implements ItemApi {
      * toUpdateCaratBurnCarat. quantity is passed on as given, with no range check here.
      */
     @Override // app.api.ItemApi
-    public j_2 setQuantity(String cartDisplayId, int quantity) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        j_2 observable = cartDataStoreFactory.create().fetchReviewsPage(cartDisplayId, quantity);
+    public Observable setQuantity(String cartDisplayId, int quantity) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Observable observable = cartDataStoreFactory.create().fetchReviewsPage(cartDisplayId, quantity);
         final class UpdateCartBurnCaratFunction extends Lambda implements Function1 {
             UpdateCartBurnCaratFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toUpdateCaratBurnCarat(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final UpdateCartBurnCaratFunction mapper = new UpdateCartBurnCaratFunction();
-        j_2 map = observable.O(o1 -> mapUpdateCartBurnCarat((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapUpdateCartBurnCarat((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -448,29 +448,29 @@ public class CartRepository implements ItemApi {
      * maps the response through toCartPayloadDeleteFromGuest.
      */
     @Override // app.api.ItemApi
-    public j_2 addItem(String cartDisplayId, String sku, Movement shippingMethod) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(shippingMethod, "shippingMethod");
-        j_2 observable = cartDataStoreFactory.create().fetchPriceRange(cartDisplayId, sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+    public Observable addItem(String cartDisplayId, String sku, Movement shippingMethod) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        Observable observable = cartDataStoreFactory.create().fetchPriceRange(cartDisplayId, sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class DeleteCartPayloadFromGuestFunction extends Lambda implements Function1 {
             DeleteCartPayloadFromGuestFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadDeleteFromGuest(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final DeleteCartPayloadFromGuestFunction mapper = new DeleteCartPayloadFromGuestFunction();
-        j_2 map = observable.O(o1 -> mapDeleteCartPayloadFromGuest((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapDeleteCartPayloadFromGuest((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -479,13 +479,13 @@ public class CartRepository implements ItemApi {
      * addGuestCartPromoCode id, which may be null.
      */
     @Override // app.api.ItemApi
-    public j_2 removeItem(String cartDisplayId, String promoCode) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(promoCode, "promoCode");
-        j_2 observable = cartDataStoreFactory.create().applyCoupon(cartDisplayId, promoCode);
+    public Observable removeItem(String cartDisplayId, String promoCode) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Observable observable = cartDataStoreFactory.create().applyCoupon(cartDisplayId, promoCode);
         final AddGuestPromoCodeIdMapper mapper = AddGuestPromoCodeIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapAddGuestPromoCodeId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapAddGuestPromoCodeId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -494,29 +494,29 @@ public class CartRepository implements ItemApi {
      * the response through toCartPayloadFromGuest.
      */
     @Override // app.api.ItemApi
-    public j_2 updateItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(shippingMethod, "shippingMethod");
-        j_2 observable = cartDataStoreFactory.create().searchProductsByCategory(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+    public Observable updateItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        Observable observable = cartDataStoreFactory.create().searchProductsByCategory(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadFromGuestFunction extends Lambda implements Function1 {
             CartPayloadFromGuestFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadFromGuest(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadFromGuestFunction mapper = new CartPayloadFromGuestFunction();
-        j_2 map = observable.O(o1 -> mapCartPayloadFromGuest((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayloadFromGuest((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -525,27 +525,27 @@ public class CartRepository implements ItemApi {
      * through toUpdateCartDisableBurnCarat.
      */
     @Override // app.api.ItemApi
-    public j_2 getItem(String cartDisplayId) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        j_2 observable = cartDataStoreFactory.create().fetchBanner(cartDisplayId);
+    public Observable getItem(String cartDisplayId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Observable observable = cartDataStoreFactory.create().fetchBanner(cartDisplayId);
         final class UpdateCartDisableBurnCaratFunction extends Lambda implements Function1 {
             UpdateCartDisableBurnCaratFunction() {
                 super(1);
             }
 
-            public final VerifyBurnCaratPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final VerifyBurnCaratPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toUpdateCartDisableBurnCarat(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final UpdateCartDisableBurnCaratFunction mapper = new UpdateCartDisableBurnCaratFunction();
-        j_2 map = observable.O(o1 -> mapUpdateCartDisableBurnCarat((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapUpdateCartDisableBurnCarat((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -554,27 +554,27 @@ public class CartRepository implements ItemApi {
      * toUpdateCartMeTaxInvoicePayload.
      */
     @Override // app.api.ItemApi
-    public j_2 getDetails(String taxInvoiceId) {
-        Intrinsics.h(taxInvoiceId, "taxInvoiceId");
-        j_2 observable = cartDataStoreFactory.create().fetchCollection(taxInvoiceId);
+    public Observable getDetails(String taxInvoiceId) {
+        Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
+        Observable observable = cartDataStoreFactory.create().fetchCollection(taxInvoiceId);
         final class UpdateCartMeTaxInvoicePayloadFunction extends Lambda implements Function1 {
             UpdateCartMeTaxInvoicePayloadFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toUpdateCartMeTaxInvoicePayload(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final UpdateCartMeTaxInvoicePayloadFunction mapper = new UpdateCartMeTaxInvoicePayloadFunction();
-        j_2 map = observable.O(o1 -> mapUpdateCartMeTaxInvoicePayload((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapUpdateCartMeTaxInvoicePayload((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -583,27 +583,27 @@ public class CartRepository implements ItemApi {
      * toCreateCartMePayload.
      */
     @Override // app.api.ItemApi
-    public j_2 getSummary(String storeId) {
-        Intrinsics.h(storeId, "storeId");
-        j_2 observable = cartDataStoreFactory.create().fetchMenu(storeId);
+    public Observable getSummary(String storeId) {
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Observable observable = cartDataStoreFactory.create().fetchMenu(storeId);
         final class CreateCartMePayloadFunction extends Lambda implements Function1 {
             CreateCartMePayloadFunction() {
                 super(1);
             }
 
-            public final CreateCartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CreateCartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCreateCartMePayload(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CreateCartMePayloadFunction mapper = new CreateCartMePayloadFunction();
-        j_2 map = observable.O(o1 -> mapCreateCartMePayload((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCreateCartMePayload((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -612,11 +612,11 @@ public class CartRepository implements ItemApi {
      * rather than null when it is absent.
      */
     @Override // app.api.ItemApi
-    public j_2 setEnabled(boolean enabled) {
-        j_2 observable = cartDataStoreFactory.create().setLoginRequired(enabled);
+    public Observable setEnabled(boolean enabled) {
+        Observable observable = cartDataStoreFactory.create().setLoginRequired(enabled);
         final GwpAcknowledgeIdMapper mapper = GwpAcknowledgeIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapGwpAcknowledgeId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapGwpAcknowledgeId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -625,28 +625,28 @@ public class CartRepository implements ItemApi {
      * toCartPayloadUpdateFromMerge.
      */
     @Override // app.api.ItemApi
-    public j_2 moveItem(String cartId, String storeId) {
-        Intrinsics.h(cartId, "cartId");
-        Intrinsics.h(storeId, "storeId");
-        j_2 observable = cartDataStoreFactory.create().updateAddress(cartId, storeId);
+    public Observable moveItem(String cartId, String storeId) {
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Observable observable = cartDataStoreFactory.create().updateAddress(cartId, storeId);
         final class CartPayloadUpdateFromMergeFunction extends Lambda implements Function1 {
             CartPayloadUpdateFromMergeFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadUpdateFromMerge(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadUpdateFromMergeFunction mapper = new CartPayloadUpdateFromMergeFunction();
-        j_2 map = observable.O(o1 -> mapCartPayloadUpdateFromMerge((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayloadUpdateFromMerge((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -655,37 +655,37 @@ public class CartRepository implements ItemApi {
      * sends the list to addToCart. An empty list sends an empty input list.
      */
     @Override // app.api.ItemApi
-    public j_2 addAll(String cartDisplayId, List flightStatusType) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(flightStatusType, "flightStatusType");
+    public Observable addAll(String cartDisplayId, List flightStatusType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         ShopApi shopApi = cartDataStoreFactory.create();
         List directions = flightStatusType;
-        Collection directionInputs = new ArrayList(s_2.v(directions, 10));
+        Collection directionInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
         for (final Direction direction : (Iterable<Direction>) directions) {
             // valueOf throws IllegalArgumentException when a Direction constant has no
             // FlightDirection of the same name. That fails the whole call before addToCart is
             // reached.
             directionInputs.add(FlightDirection.valueOf(direction.name()));
         }
-        j_2 observable = shopApi.addToCart(cartDisplayId, (List) directionInputs);
+        Observable observable = shopApi.addToCart(cartDisplayId, (List) directionInputs);
         final class DeleteGuestCartFlightInfoFunction extends Lambda implements Function1 {
             DeleteGuestCartFlightInfoFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toDeleteGuestCartFlightInfo(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final DeleteGuestCartFlightInfoFunction mapper = new DeleteGuestCartFlightInfoFunction();
-        j_2 map = observable.O(o1 -> mapDeleteGuestCartFlightInfo((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapDeleteGuestCartFlightInfo((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -694,35 +694,35 @@ public class CartRepository implements ItemApi {
      * ship-to, in input order, and the list goes to removeFromCart.
      */
     @Override // app.api.ItemApi
-    public j_2 removeAll(String cartDisplayId, List updateCartItemInput) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(updateCartItemInput, "updateCartItemInput");
+    public Observable removeAll(String cartDisplayId, List updateCartItemInput) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         List items = updateCartItemInput;
-        Collection itemInputs = new ArrayList(s_2.v(items, 10));
+        Collection itemInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (final UpdateCartItem updateCartItem : (Iterable<UpdateCartItem>) items) {
             // Ship-to uses the same converter as the single-item calls, so both accept the same
             // Movement values.
             itemInputs.add(CartItemInput.builder().sku(updateCartItem.getSku()).isSelected(updateCartItem.isSelected()).shipTo(shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(updateCartItem.getShipTo())).build());
         }
-        j_2 observable = cartDataStoreFactory.create().removeFromCart(cartDisplayId, (List) itemInputs);
+        Observable observable = cartDataStoreFactory.create().removeFromCart(cartDisplayId, (List) itemInputs);
         final class CartPayloadUpdateItemFromGuestFunction extends Lambda implements Function1 {
             CartPayloadUpdateItemFromGuestFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadUpdateItemFromGuest(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadUpdateItemFromGuestFunction mapper = new CartPayloadUpdateItemFromGuestFunction();
-        j_2 map = observable.O(o1 -> mapCartPayloadUpdateItemFromGuest((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayloadUpdateItemFromGuest((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -731,33 +731,33 @@ public class CartRepository implements ItemApi {
      * one builder chain has to be added to the other.
      */
     @Override // app.api.ItemApi
-    public j_2 replaceAll(String cartDisplayId, List updateCartItemInput) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(updateCartItemInput, "updateCartItemInput");
+    public Observable replaceAll(String cartDisplayId, List updateCartItemInput) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         List items = updateCartItemInput;
-        Collection itemInputs = new ArrayList(s_2.v(items, 10));
+        Collection itemInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (final UpdateCartItem updateCartItem : (Iterable<UpdateCartItem>) items) {
             itemInputs.add(CartItemInput.builder().sku(updateCartItem.getSku()).isSelected(updateCartItem.isSelected()).shipTo(shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(updateCartItem.getShipTo())).build());
         }
-        j_2 observable = cartDataStoreFactory.create().updateCartItems(cartDisplayId, (List) itemInputs);
+        Observable observable = cartDataStoreFactory.create().updateCartItems(cartDisplayId, (List) itemInputs);
         final class CartPayloadUpdateItemFunction extends Lambda implements Function1 {
             CartPayloadUpdateItemFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadUpdateItem(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadUpdateItemFunction mapper = new CartPayloadUpdateItemFunction();
-        j_2 map = observable.O(o1 -> mapCartPayloadUpdateItem((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayloadUpdateItem((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -766,11 +766,11 @@ public class CartRepository implements ItemApi {
      * empty string rather than null when it is absent.
      */
     @Override // app.api.ItemApi
-    public j_2 setVisible(boolean visible) {
-        j_2 observable = cartDataStoreFactory.create().setNotificationEnabled(visible);
+    public Observable setVisible(boolean visible) {
+        Observable observable = cartDataStoreFactory.create().setNotificationEnabled(visible);
         final GwpCheckoutConfirmIdMapper mapper = GwpCheckoutConfirmIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapGwpCheckoutConfirmId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapGwpCheckoutConfirmId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -779,35 +779,35 @@ public class CartRepository implements ItemApi {
      * and the response is mapped through toDeleteCartMeFlightInfo.
      */
     @Override // app.api.ItemApi
-    public j_2 loadList(List flightStatusType) {
-        Intrinsics.h(flightStatusType, "flightStatusType");
+    public Observable loadList(List flightStatusType) {
+        Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         ShopApi shopApi = cartDataStoreFactory.create();
         List directions = flightStatusType;
-        Collection directionInputs = new ArrayList(s_2.v(directions, 10));
+        Collection directionInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
         for (final Direction direction : (Iterable<Direction>) directions) {
             // Throws IllegalArgumentException for a Direction with no same-named FlightDirection2
             // constant.
             directionInputs.add(FlightDirection2.valueOf(direction.name()));
         }
-        j_2 observable = shopApi.fetchWishlistItems((List) directionInputs);
+        Observable observable = shopApi.fetchWishlistItems((List) directionInputs);
         final class DeleteCartMeFlightInfoFunction extends Lambda implements Function1 {
             DeleteCartMeFlightInfoFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toDeleteCartMeFlightInfo(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final DeleteCartMeFlightInfoFunction mapper = new DeleteCartMeFlightInfoFunction();
-        j_2 map = observable.O(o1 -> mapDeleteCartMeFlightInfo((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapDeleteCartMeFlightInfo((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -816,12 +816,12 @@ public class CartRepository implements ItemApi {
      * may be null.
      */
     @Override // app.api.ItemApi
-    public j_2 openItem(String promoCode) {
-        Intrinsics.h(promoCode, "promoCode");
-        j_2 observable = cartDataStoreFactory.create().fetchOrder(promoCode);
+    public Observable openItem(String promoCode) {
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Observable observable = cartDataStoreFactory.create().fetchOrder(promoCode);
         final DeleteCartMePromoCodeIdMapper mapper = DeleteCartMePromoCodeIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapDeleteCartMePromoCodeId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapDeleteCartMePromoCodeId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -830,12 +830,12 @@ public class CartRepository implements ItemApi {
      * deleteCartMePromoCodesReject id, which may be null.
      */
     @Override // app.api.ItemApi
-    public j_2 closeItem(String cartDisplayId) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        j_2 observable = cartDataStoreFactory.create().cancelOrder(cartDisplayId);
+    public Observable closeItem(String cartDisplayId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Observable observable = cartDataStoreFactory.create().cancelOrder(cartDisplayId);
         final RejectPromoCodesIdMapper mapper = RejectPromoCodesIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapRejectPromoCodesId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapRejectPromoCodesId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -844,12 +844,12 @@ public class CartRepository implements ItemApi {
      * may be null.
      */
     @Override // app.api.ItemApi
-    public j_2 lockItem(String promoCode) {
-        Intrinsics.h(promoCode, "promoCode");
-        j_2 observable = cartDataStoreFactory.create().fetchShipment(promoCode);
+    public Observable lockItem(String promoCode) {
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Observable observable = cartDataStoreFactory.create().fetchShipment(promoCode);
         final AddCartMePromoCodeIdMapper mapper = AddCartMePromoCodeIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapAddCartMePromoCodeId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapAddCartMePromoCodeId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -858,27 +858,27 @@ public class CartRepository implements ItemApi {
      * toCreateCartGuestPayload.
      */
     @Override // app.api.ItemApi
-    public j_2 unlockItem(String storeId) {
-        Intrinsics.h(storeId, "storeId");
-        j_2 observable = cartDataStoreFactory.create().trackShipment(storeId);
+    public Observable unlockItem(String storeId) {
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Observable observable = cartDataStoreFactory.create().trackShipment(storeId);
         final class CreateCartGuestPayloadFunction extends Lambda implements Function1 {
             CreateCartGuestPayloadFunction() {
                 super(1);
             }
 
-            public final CreateCartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CreateCartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCreateCartGuestPayload(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CreateCartGuestPayloadFunction mapper = new CreateCartGuestPayloadFunction();
-        j_2 map = observable.O(o1 -> mapCreateCartGuestPayload((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCreateCartGuestPayload((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -887,27 +887,27 @@ public class CartRepository implements ItemApi {
      * toCartValidationResponse receives null.
      */
     @Override // app.api.ItemApi
-    public j_2 clearAll() {
-        j_2 observable = cartDataStoreFactory.create().fetchCurrentUser();
+    public Observable clearAll() {
+        Observable observable = cartDataStoreFactory.create().fetchCurrentUser();
         final class CartValidationFunction extends Lambda implements Function1 {
             CartValidationFunction() {
                 super(1);
             }
 
-            public final CartValidationResponse map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartValidationResponse map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 CartValidationQuery.Data data = (CartValidationQuery.Data) it.b();
                 return cartEntityDataMapper.toCartValidationResponse(data != null ? data.cartValidation() : null);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartValidationFunction mapper = new CartValidationFunction();
-        j_2 map = observable.O(o1 -> mapCartValidation((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartValidation((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -916,28 +916,28 @@ public class CartRepository implements ItemApi {
      * toUpdateCartEnableBurnCarat.
      */
     @Override // app.api.ItemApi
-    public j_2 linkItem(String cartDisplayId, String citizenId) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(citizenId, "citizenId");
-        j_2 observable = cartDataStoreFactory.create().changePassword(cartDisplayId, citizenId);
+    public Observable linkItem(String cartDisplayId, String citizenId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(citizenId, "citizenId");
+        Observable observable = cartDataStoreFactory.create().changePassword(cartDisplayId, citizenId);
         final class UpdateCartEnableBurnCaratFunction extends Lambda implements Function1 {
             UpdateCartEnableBurnCaratFunction() {
                 super(1);
             }
 
-            public final VerifyBurnCaratPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final VerifyBurnCaratPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toUpdateCartEnableBurnCarat(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final UpdateCartEnableBurnCaratFunction mapper = new UpdateCartEnableBurnCaratFunction();
-        j_2 map = observable.O(o1 -> mapUpdateCartEnableBurnCarat((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapUpdateCartEnableBurnCarat((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -946,28 +946,28 @@ public class CartRepository implements ItemApi {
      * toUpdateCartEnableBurnCaratWithPassport.
      */
     @Override // app.api.ItemApi
-    public j_2 unlinkItem(String cartDisplayId, String passportId) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(passportId, "passportId");
-        j_2 observable = cartDataStoreFactory.create().verifyOtp(cartDisplayId, passportId);
+    public Observable unlinkItem(String cartDisplayId, String passportId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(passportId, "passportId");
+        Observable observable = cartDataStoreFactory.create().verifyOtp(cartDisplayId, passportId);
         final class UpdateCartEnableBurnCaratWithPassportFunction extends Lambda implements Function1 {
             UpdateCartEnableBurnCaratWithPassportFunction() {
                 super(1);
             }
 
-            public final VerifyBurnCaratPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final VerifyBurnCaratPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toUpdateCartEnableBurnCaratWithPassport(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final UpdateCartEnableBurnCaratWithPassportFunction mapper = new UpdateCartEnableBurnCaratWithPassportFunction();
-        j_2 map = observable.O(o1 -> mapUpdateCartEnableBurnCaratWithPassport((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapUpdateCartEnableBurnCaratWithPassport((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -976,11 +976,11 @@ public class CartRepository implements ItemApi {
      * submitReviews. The result is an id, and an empty string when it is absent.
      */
     @Override // app.api.ItemApi
-    public j_2 refreshList(List gwps) {
-        Intrinsics.h(gwps, "gwps");
+    public Observable refreshList(List gwps) {
+        Intrinsics.checkNotNullParameter(gwps, "gwps");
         ShopApi shopApi = cartDataStoreFactory.create();
         List gwpItems = gwps;
-        Collection gwpInputs = new ArrayList(s_2.v(gwpItems, 10));
+        Collection gwpInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(gwpItems, 10));
         for (final CartGwp cartGwp : (Iterable<CartGwp>) gwpItems) {
             GwpSelectionInput.GwpSelectionInputBuilder builder = GwpSelectionInput.builder();
             String gwpSetId = cartGwp.getGwpSetId();
@@ -993,10 +993,10 @@ public class CartRepository implements ItemApi {
             // lists share one element format.
             gwpInputs.add(builder.gwpSetId(gwpSetId).referenceSkus(this.cartEntityDataMapper.toGwpsReferenceSku(cartGwp.getReferenceSkus())).canSelectGwps(this.cartEntityDataMapper.toGwpsList(cartGwp.getCanSelectGwps())).selectedGwps(this.cartEntityDataMapper.toGwpsList(cartGwp.getSelectedGwps())).build());
         }
-        j_2 observable = shopApi.submitReviews((List) gwpInputs);
+        Observable observable = shopApi.submitReviews((List) gwpInputs);
         final GwpAcknowledgeQuantityIdMapper mapper = GwpAcknowledgeQuantityIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapGwpAcknowledgeQuantityId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapGwpAcknowledgeQuantityId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -1005,46 +1005,46 @@ public class CartRepository implements ItemApi {
      * response through toCartPayloadDelete.
      */
     @Override // app.api.ItemApi
-    public j_2 attachFile(String sku, Movement shippingMethod) {
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(shippingMethod, "shippingMethod");
-        j_2 observable = cartDataStoreFactory.create().fetchFilteredItems(sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+    public Observable attachFile(String sku, Movement shippingMethod) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        Observable observable = cartDataStoreFactory.create().fetchFilteredItems(sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadDeleteFunction extends Lambda implements Function1 {
             CartPayloadDeleteFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadDelete(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadDeleteFunction mapper = new CartPayloadDeleteFunction();
-        j_2 map = observable.O(o1 -> mapCartPayloadDelete((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayloadDelete((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
     @Override // app.api.ItemApi
-    public j_2 createRecord(String title, String firstName, String lastName, String passport, String nationality, String phoneCode, String phone) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(firstName, "firstName");
-        Intrinsics.h(lastName, "lastName");
-        Intrinsics.h(passport, "passport");
-        Intrinsics.h(nationality, "nationality");
-        Intrinsics.h(phoneCode, "phoneCode");
-        Intrinsics.h(phone, "phone");
+    public Observable createRecord(String title, String firstName, String lastName, String passport, String nationality, String phoneCode, String phone) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(passport, "passport");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         // The argument order differs from this method's parameter order. All seven are Strings, so
         // a misordered call still compiles but sends values in the wrong fields.
-        j_2 observable = cartDataStoreFactory.create().submitCheckout(firstName, lastName, phone, nationality, passport, phoneCode, title);
+        Observable observable = cartDataStoreFactory.create().submitCheckout(firstName, lastName, phone, nationality, passport, phoneCode, title);
         final FlightPersonalInfoIdMapper mapper = FlightPersonalInfoIdMapper.instance;
-        j_2 map = observable.O(o1 -> mapFlightPersonalInfoId((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapFlightPersonalInfoId((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -1053,12 +1053,12 @@ public class CartRepository implements ItemApi {
      * false whenever the validation result is missing.
      */
     @Override // app.api.ItemApi
-    public j_2 archiveItem(String lang) {
-        Intrinsics.h(lang, "lang");
-        j_2 observable = cartDataStoreFactory.create().fetchCategoryTree(this.localeDataMapper.toLocaleType(lang));
+    public Observable archiveItem(String lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Observable observable = cartDataStoreFactory.create().fetchCategoryTree(this.localeDataMapper.toLocaleType(lang));
         final EPurseValidMapper mapper = EPurseValidMapper.instance;
-        j_2 map = observable.O(o1 -> mapEPurseValid((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapEPurseValid((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -1067,29 +1067,29 @@ public class CartRepository implements ItemApi {
      * response through toCartPayloadUpdate.
      */
     @Override // app.api.ItemApi
-    public j_2 addEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(shippingMethod, "shippingMethod");
-        j_2 observable = cartDataStoreFactory.create().searchProductsByPage(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+    public Observable addEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        Observable observable = cartDataStoreFactory.create().searchProductsByPage(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadUpdateFunction extends Lambda implements Function1 {
             CartPayloadUpdateFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadUpdate(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadUpdateFunction mapper = new CartPayloadUpdateFunction();
-        j_2 map = observable.O(o1 -> mapCartPayloadUpdate((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayloadUpdate((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -1098,29 +1098,29 @@ public class CartRepository implements ItemApi {
      * response through toCartPayload.
      */
     @Override // app.api.ItemApi
-    public j_2 editEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(shippingMethod, "shippingMethod");
-        j_2 observable = cartDataStoreFactory.create().searchEvents(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+    public Observable editEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        Observable observable = cartDataStoreFactory.create().searchEvents(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadFunction extends Lambda implements Function1 {
             CartPayloadFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayload(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadFunction mapper = new CartPayloadFunction();
-        j_2 map = observable.O(o1 -> mapCartPayload((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayload((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -1129,29 +1129,29 @@ public class CartRepository implements ItemApi {
      * response through toCartPayloadUpdateFromGuest.
      */
     @Override // app.api.ItemApi
-    public j_2 removeEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(sku, "sku");
-        Intrinsics.h(shippingMethod, "shippingMethod");
-        j_2 observable = cartDataStoreFactory.create().searchStores(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+    public Observable removeEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        Observable observable = cartDataStoreFactory.create().searchStores(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadUpdateFromGuestFunction extends Lambda implements Function1 {
             CartPayloadUpdateFromGuestFunction() {
                 super(1);
             }
 
-            public final CartPayload map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final CartPayload map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCartPayloadUpdateFromGuest(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartPayloadUpdateFromGuestFunction mapper = new CartPayloadUpdateFromGuestFunction();
-        j_2 map = observable.O(o1 -> mapCartPayloadUpdateFromGuest((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartPayloadUpdateFromGuest((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -1160,9 +1160,9 @@ public class CartRepository implements ItemApi {
      * through toCreateGuestCountCart. The mode does not change the ShopApi used.
      */
     @Override // app.api.ItemApi
-    public j_2 changeMode(String cartDisplayId, final StorageMode sourceType) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(sourceType, "sourceType");
+    public Observable changeMode(String cartDisplayId, final StorageMode sourceType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ShopApi shopApi;
         switch (sourceType) {
             case CLOUD:
@@ -1172,25 +1172,25 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        j_2 observable = shopApi.fetchProductDetail(cartDisplayId);
+        Observable observable = shopApi.fetchProductDetail(cartDisplayId);
         final class CreateGuestCountCartFunction extends Lambda implements Function1 {
             CreateGuestCountCartFunction() {
                 super(1);
             }
 
-            public final Integer map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final Integer map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return cartEntityDataMapper.toCreateGuestCountCart(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CreateGuestCountCartFunction mapper = new CreateGuestCountCartFunction();
-        j_2 map = observable.O(o1 -> mapCreateGuestCountCart((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCreateGuestCountCart((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -1199,9 +1199,9 @@ public class CartRepository implements ItemApi {
      * the cart fragment.
      */
     @Override // app.api.ItemApi
-    public j_2 switchMode(String lang, final StorageMode sourceType) {
-        Intrinsics.h(lang, "lang");
-        Intrinsics.h(sourceType, "sourceType");
+    public Observable switchMode(String lang, final StorageMode sourceType) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ShopApi shopApi;
         switch (sourceType) {
             case CLOUD:
@@ -1211,14 +1211,14 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        j_2 observable = shopApi.fetchBrandsByGroup(this.localeDataMapper.toLocaleType(lang));
+        Observable observable = shopApi.fetchBrandsByGroup(this.localeDataMapper.toLocaleType(lang));
         final class CartEntityFunction extends Lambda implements Function1 {
             CartEntityFunction() {
                 super(1);
             }
 
-            public final Cart map(o_2 it) {
-                Intrinsics.h(it, "it");
+            public final Cart map(Response it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 GetCartQuery.Data data = (GetCartQuery.Data) it.b();
                 GetCartQuery.Cart cartData;
                 GetCartQuery.Cart.Fragments fragments;
@@ -1235,12 +1235,12 @@ public class CartRepository implements ItemApi {
 
             @Override
             public Object invoke(Object o1) {
-                return map((o_2) o1);
+                return map((Response) o1);
             }
         }
         final CartEntityFunction mapper = new CartEntityFunction();
-        j_2 map = observable.O(o1 -> mapCartEntity((Function1) mapper, o1));
-        Intrinsics.g(map, "map(...)");
+        Observable map = observable.O(o1 -> mapCartEntity((Function1) mapper, o1));
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 }

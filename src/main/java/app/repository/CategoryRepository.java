@@ -12,18 +12,18 @@ import com.seldavel.data.entity.graphql.GetCategoryListQuery;
 import com.seldavel.data.entity.graphql.GetCategoryQuery;
 import com.seldavel.data.entity.graphql.fragment.CategoryFragment;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Loads categories for a locale from a data store picked on each call and maps them to Category.
@@ -35,18 +35,18 @@ public class CategoryRepository implements ModeApi {
     private final LocaleMapper localeTypeDataMapper;
 
     public CategoryRepository(CategoryMapper categoryDataMapper, CategoryDataStoreFactory categoryDataStoreFactory, LocaleMapper localeTypeDataMapper) {
-        p_2.h(categoryDataMapper, "categoryDataMapper");
-        p_2.h(categoryDataStoreFactory, "categoryDataStoreFactory");
-        p_2.h(localeTypeDataMapper, "localeTypeDataMapper");
+        Intrinsics.checkNotNullParameter(categoryDataMapper, "categoryDataMapper");
+        Intrinsics.checkNotNullParameter(categoryDataStoreFactory, "categoryDataStoreFactory");
+        Intrinsics.checkNotNullParameter(localeTypeDataMapper, "localeTypeDataMapper");
         this.categoryDataMapper = categoryDataMapper;
         this.categoryDataStoreFactory = categoryDataStoreFactory;
         this.localeTypeDataMapper = localeTypeDataMapper;
     }
 
     @Override // app.api.ModeApi
-    public j_2 getCategories(String language, StorageMode sourceType) {
-        p_2.h(language, "language");
-        p_2.h(sourceType, "sourceType");
+    public Observable getCategories(String language, StorageMode sourceType) {
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         CategoryDataStore categoryDataStore = null;
         // CLOUD, and any mode without its own case, uses the cloud store. Only SYNC uses
         // createDataStore.
@@ -61,9 +61,9 @@ public class CategoryRepository implements ModeApi {
                 categoryDataStore = this.categoryDataStoreFactory.createCloudDataStore();
                 break;
         }
-        j_2 allCategories = categoryDataStore.getAllCategories(this.localeTypeDataMapper.toLocaleType(language));
+        Observable allCategories = categoryDataStore.getAllCategories(this.localeTypeDataMapper.toLocaleType(language));
         // Maps the listed categories, dropping those the mapper returns null for
-        final class CategoriesMapping extends q_2 implements l_2 {
+        final class CategoriesMapping extends Lambda implements Function1 {
             CategoriesMapping() {
                 super(1);
             }
@@ -73,10 +73,10 @@ public class CategoryRepository implements ModeApi {
              * empty list when the data list is empty or the mapper returns null for every item.
              * The order follows the response.
              */
-            public final List<Category> invoke(o_2 it) {
+            public final List<Category> invoke(Response it) {
                 GetCategoryListQuery.Categories categories;
                 List<GetCategoryListQuery.Item> data;
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 GetCategoryListQuery.Data responseData = (GetCategoryListQuery.Data) it.b();
                 if (responseData != null && (categories = responseData.categories()) != null && (data = categories.data()) != null) {
                     ArrayList arrayList = new ArrayList();
@@ -95,37 +95,37 @@ public class CategoryRepository implements ModeApi {
 
             @Override
             public Object invoke(Object o) {
-                return invoke((o_2) o);
+                return invoke((Response) o);
             }
         }
-        l_2 toCategories = new CategoriesMapping();
-        j_2 mapped = allCategories.O(obj -> getCategories$lambda$0(toCategories, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toCategories = new CategoriesMapping();
+        Observable mapped = allCategories.O(obj -> getCategories$lambda$0(toCategories, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List getCategories$lambda$0(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final List getCategories$lambda$0(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override // app.api.ModeApi
-    public j_2 getCategoryByName(String language, String name) {
-        p_2.h(language, "language");
-        p_2.h(name, "name");
+    public Observable getCategoryByName(String language, String name) {
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Lookup by name always goes to the cloud store, because this method takes no mode.
-        j_2 categoryByName = this.categoryDataStoreFactory.createCloudDataStore().getCategoryByName(this.localeTypeDataMapper.toLocaleType(language), name);
-        final class CategoryMapping extends q_2 implements l_2 {
+        Observable categoryByName = this.categoryDataStoreFactory.createCloudDataStore().getCategoryByName(this.localeTypeDataMapper.toLocaleType(language), name);
+        final class CategoryMapping extends Lambda implements Function1 {
             CategoryMapping() {
                 super(1);
             }
 
-            public final Category invoke(o_2 it) {
+            public final Category invoke(Response it) {
                 CategoryFragment category;
                 GetCategoryQuery.Category queryCategory;
                 GetCategoryQuery.Category.Fragments fragments;
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CategoryMapper mapper = CategoryRepository.this.categoryDataMapper;
                 GetCategoryQuery.Data responseData = (GetCategoryQuery.Data) it.b();
                 CategoryFragment categoryFragment = null;
@@ -140,21 +140,21 @@ public class CategoryRepository implements ModeApi {
 
             @Override
             public Object invoke(Object o) {
-                return invoke((o_2) o);
+                return invoke((Response) o);
             }
         }
-        l_2 toCategory = new CategoryMapping();
-        j_2 mapped = categoryByName.O(obj -> getCategoryByName$lambda$1(toCategory, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toCategory = new CategoryMapping();
+        Observable mapped = categoryByName.O(obj -> getCategoryByName$lambda$1(toCategory, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
     /**
      * The result is cast to Category, and a null result passes through unchanged.
      */
-    private static final Category getCategoryByName$lambda$1(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final Category getCategoryByName$lambda$1(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (Category) function1.invoke(p0);
     }
 

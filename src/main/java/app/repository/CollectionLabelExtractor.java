@@ -1,9 +1,9 @@
 package app.repository;
 
-import app.apollo.Response;
-import app.functions.Function1;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import com.apollographql.apollo.api.Response;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.seldavel.data.entity.graphql.GetCollectionLabelQuery;
 import com.seldavel.data.entity.graphql.fragment.CollectionDetailFragment;
@@ -21,7 +21,7 @@ final class CollectionLabelExtractor extends Lambda implements Function1 {
     }
 
     public final String extractLabel(Response<GetCollectionLabelQuery.GetCollectionLabelData> apiResponse) {
-        Intrinsics.h(apiResponse, "it");
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
         GetCollectionLabelQuery.GetCollectionLabelData body = (GetCollectionLabelQuery.GetCollectionLabelData) apiResponse.b();
         // Each of the seven levels below may be absent, and the first missing one ends the walk.
         if (body != null) {

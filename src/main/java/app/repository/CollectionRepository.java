@@ -1,12 +1,12 @@
 package app.repository;
 
 import app.api.ProductApi;
-import app.apollo.Response;
+import com.apollographql.apollo.api.Response;
 import app.collection.Collection2;
 import app.collection.CollectionDetailResponse;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.filter.SortOrder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.mapper2.CollectionMapper;
 import app.mapper2.DeliveryTypeMapper;
 import app.mapper2.LocaleMapper;
@@ -15,9 +15,9 @@ import app.product.filter.ProductSortOrder;
 import app.product2.DeliveryMethod;
 import app.query2.ProductQuery;
 import app.query2.ProductQueryFactory;
-import app.rx.Observable;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.seldavel.data.entity.graphql.GetCollectionLabelQuery;
 import com.seldavel.data.entity.graphql.GetCollectionJalmeLiaQuery;
@@ -52,11 +52,11 @@ public class CollectionRepository implements ProductApi {
         CollectionMapper collectionMapper,
         DeliveryTypeMapper deliveryTypeMapper
     ) {
-        Intrinsics.h(productQueryFactory, "collectionDataStoreFactory");
-        Intrinsics.h(localeMapper, "localeDataMapper");
-        Intrinsics.h(productSortMapper, "sortDataMapper");
-        Intrinsics.h(collectionMapper, "collectionEntityDataMapper");
-        Intrinsics.h(deliveryTypeMapper, "deliveryTypeEntityDataMapper");
+        Intrinsics.checkNotNullParameter(productQueryFactory, "collectionDataStoreFactory");
+        Intrinsics.checkNotNullParameter(localeMapper, "localeDataMapper");
+        Intrinsics.checkNotNullParameter(productSortMapper, "sortDataMapper");
+        Intrinsics.checkNotNullParameter(collectionMapper, "collectionEntityDataMapper");
+        Intrinsics.checkNotNullParameter(deliveryTypeMapper, "deliveryTypeEntityDataMapper");
 
         this.dataStoreFactory = productQueryFactory;
         this.localeDataMapper = localeMapper;
@@ -78,8 +78,8 @@ public class CollectionRepository implements ProductApi {
      * anything other than a Collection2.
      */
     private static final Collection2 mapToCollection(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (Collection2) function.invoke(p0);
     }
 
@@ -88,8 +88,8 @@ public class CollectionRepository implements ProductApi {
      * unchanged.
      */
     private static final String mapToCollectionLabel(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (String) function.invoke(p0);
     }
 
@@ -97,8 +97,8 @@ public class CollectionRepository implements ProductApi {
      * Used only by searchFiltered.
      */
     private static final CollectionDetailResponse mapDeliveryCollectionDetail(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (CollectionDetailResponse) function.invoke(p0);
     }
 
@@ -106,8 +106,8 @@ public class CollectionRepository implements ProductApi {
      * Used only by searchAdvanced.
      */
     private static final CollectionDetailResponse mapCollectionDetail(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (CollectionDetailResponse) function.invoke(p0);
     }
 
@@ -117,8 +117,8 @@ public class CollectionRepository implements ProductApi {
      */
     @Override
     public Observable<Collection2> findWithLimit(String lang, String collectionName, Integer limit) {
-        Intrinsics.h(lang, "lang");
-        Intrinsics.h(collectionName, "collectionName");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(collectionName, "collectionName");
         Observable<Response<GetCollectionProductsItemQuery.Data>> observable = this.dataStoreFactory.create().listCollection(this.localeDataMapper.toLocaleType(lang), limit, collectionName);
         // A new instance is made per call, and it captures this repository to reach the mapper.
         final class CollectionMapping extends Lambda implements Function1 {
@@ -127,7 +127,7 @@ public class CollectionRepository implements ProductApi {
             }
 
             public final Collection2 map(Response<GetCollectionProductsItemQuery.Data> apiResponse) {
-                Intrinsics.h(apiResponse, "it");
+                Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
                 GetCollectionProductsItemQuery.Data body = (GetCollectionProductsItemQuery.Data) apiResponse.b();
                 GetCollectionProductsItemQuery.Collection collection;
@@ -152,7 +152,7 @@ public class CollectionRepository implements ProductApi {
         }
         Function1 function = new CollectionMapping();
         Observable<Collection2> map = observable.O(o -> mapToCollection(function, o));
-        Intrinsics.g(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -162,13 +162,13 @@ public class CollectionRepository implements ProductApi {
      */
     @Override
     public Observable<String> findAll(String name, String lang) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         Observable<Response<GetCollectionLabelQuery.GetCollectionLabelData>> observable = this.dataStoreFactory.create().getProductByPrettyUrl(name, this.localeDataMapper.toLocaleType(lang));
         // This is a shared stateless instance, so no per-call mapping object is created.
         Function1 function = CollectionLabelExtractor.INSTANCE;
         Observable<String> map = observable.O(o -> mapToCollectionLabel(function, o));
-        Intrinsics.g(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -192,14 +192,14 @@ public class CollectionRepository implements ProductApi {
         Integer pageSize,
         String productName
     ) {
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         ProductQuery query = this.dataStoreFactory.create();
         // The list starts empty, so a null deliveryMethods sends an empty delivery-type list,
         // whereas searchFiltered sends null in that case.
         ArrayList deliveryTypes = new ArrayList();
         if (deliveryMethods != null) {
             Iterable deliveryMethodIterable = (Iterable) deliveryMethods;
-            Collection destination = new ArrayList(CollectionsKt.v(deliveryMethodIterable, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveryMethodIterable, 10));
             // Delivery methods are mapped one by one, keeping their input order in deliveryTypes.
             for (DeliveryMethod it : (Iterable<DeliveryMethod>) deliveryMethodIterable) {
                 DeliveryTypeMapper deliveryTypeMapper = this.deliveryTypeEntityDataMapper;
@@ -216,7 +216,7 @@ public class CollectionRepository implements ProductApi {
             }
 
             public final CollectionDetailResponse map(Response<GetCollectionProductsQuery.Data> apiResponse) {
-                Intrinsics.h(apiResponse, "it");
+                Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
                 GetCollectionProductsQuery.Data body = (GetCollectionProductsQuery.Data) apiResponse.b();
                 GetCollectionProductsQuery.Collection collection;
@@ -244,7 +244,7 @@ public class CollectionRepository implements ProductApi {
         }
         Function1 function = new ProductsDetailMapping();
         Observable<CollectionDetailResponse> map = observable.O(o -> mapCollectionDetail(function, o));
-        Intrinsics.g(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -268,14 +268,14 @@ public class CollectionRepository implements ProductApi {
         Integer pageSize,
         String productName
     ) {
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         ProductQuery query = this.dataStoreFactory.create();
         // This stays null when deliveryMethods is null, so the filter carries null delivery types
         // rather than an empty list.
         ArrayList deliveryTypes = null;
         if (deliveryMethods != null) {
             Iterable deliveryMethodIterable = (Iterable) deliveryMethods;
-            ArrayList mapped = new ArrayList(CollectionsKt.v(deliveryMethodIterable, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveryMethodIterable, 10));
             for (DeliveryMethod it : (Iterable<DeliveryMethod>) deliveryMethodIterable) {
                 mapped.add(this.deliveryTypeEntityDataMapper.toDeliveryEnumType(it));
             }
@@ -290,7 +290,7 @@ public class CollectionRepository implements ProductApi {
             }
 
             public final CollectionDetailResponse map(Response<GetCollectionJalmeLiaQuery.Data> apiResponse) {
-                Intrinsics.h(apiResponse, "it");
+                Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
                 GetCollectionJalmeLiaQuery.Data body = (GetCollectionJalmeLiaQuery.Data) apiResponse.b();
                 GetCollectionJalmeLiaQuery.Collection collection;
@@ -318,7 +318,7 @@ public class CollectionRepository implements ProductApi {
         }
         Function1 function = new JalmeLiaDetailMapping();
         Observable<CollectionDetailResponse> map = observable.O(o -> mapDeliveryCollectionDetail(function, o));
-        Intrinsics.g(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 }

@@ -27,17 +27,17 @@ import com.seldavel.data.entity.graphql.GetHomepagePromotionBannerQuery;
 import com.seldavel.data.entity.graphql.ShopByCategoryGroupQuery;
 import com.seldavel.data.entity.graphql.GetHomepageShopByFavoriteQuery;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bridebex.BrideBex;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kr.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.Response;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Implements AccountApi over homepage content. Every method turns the language code into a locale

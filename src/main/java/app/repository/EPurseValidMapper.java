@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.ValidateEpurseQuery;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Holds no state, so one shared instance is reused.
@@ -19,8 +19,8 @@ final class EPurseValidMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean extractValid(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final Boolean extractValid(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         ValidateEpurseQuery.ValidateEpurseData data = (ValidateEpurseQuery.ValidateEpurseData) it.b();
         // valid starts false and changes only when an item is present. Missing data or a missing
         // item therefore give false, and the result is never null.
@@ -28,13 +28,13 @@ final class EPurseValidMapper extends Lambda implements Function1 {
         if (data != null) {
             ValidateEpurseQuery.CartValidateEPurse item = data.cartValidateEPurse();
             if (item != null) {
-                valid = Intrinsics.c(item.isValid(), Boolean.TRUE);
+                valid = Intrinsics.areEqual(item.isValid(), Boolean.TRUE);
             }
         }
         return valid;
     }
 
     public Object invoke(Object p1) {
-        return extractValid((o_2) p1);
+        return extractValid((Response) p1);
     }
 }

@@ -6,14 +6,14 @@ import app.errormessage.ErrorMessageDataSource;
 import app.errormessage.ErrorMessageRepositoryFactory;
 import app.mapper2.ErrorMessageMapper;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads error messages from a store chosen by StorageMode and maps the raw list with
@@ -25,15 +25,15 @@ public class ErrorMessageRepository implements ModeLookupApi {
     private final ErrorMessageMapper errorDataMapper;
 
     public ErrorMessageRepository(ErrorMessageRepositoryFactory errorMessageDataStoreFactory, ErrorMessageMapper errorDataMapper) {
-        p_2.h(errorMessageDataStoreFactory, "errorMessageDataStoreFactory");
-        p_2.h(errorDataMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(errorMessageDataStoreFactory, "errorMessageDataStoreFactory");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         this.errorMessageDataStoreFactory = errorMessageDataStoreFactory;
         this.errorDataMapper = errorDataMapper;
     }
 
     @Override // app.api.ModeLookupApi
-    public j_2 getErrorMessages(StorageMode sourceType) {
-        p_2.h(sourceType, "sourceType");
+    public Observable getErrorMessages(StorageMode sourceType) {
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ErrorMessageDataSource errorMessageDataSource = null;
         switch (sourceType) {
             case LOCAL:
@@ -47,8 +47,8 @@ public class ErrorMessageRepository implements ModeLookupApi {
                 errorMessageDataSource = this.errorMessageDataStoreFactory.createApiDataStore();
                 break;
         }
-        j_2 errorMessage = errorMessageDataSource.getErrorMessage();
-        final class ErrorMessagesMapping extends q_2 implements l_2 {
+        Observable errorMessage = errorMessageDataSource.getErrorMessage();
+        final class ErrorMessagesMapping extends Lambda implements Function1 {
             ErrorMessagesMapping() {
                 super(1);
             }
@@ -58,7 +58,7 @@ public class ErrorMessageRepository implements ModeLookupApi {
              * per-item filtering is left to toErrorMessage.
              */
             public final List invoke(List it) {
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ErrorMessageRepository.this.errorDataMapper.toErrorMessage(it);
             }
 
@@ -68,15 +68,15 @@ public class ErrorMessageRepository implements ModeLookupApi {
                 return invoke((List) o);
             }
         }
-        l_2 toErrorMessages = new ErrorMessagesMapping();
-        j_2 mapped = errorMessage.O(obj -> getErrorMessages$lambda$0(toErrorMessages, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toErrorMessages = new ErrorMessagesMapping();
+        Observable mapped = errorMessage.O(obj -> getErrorMessages$lambda$0(toErrorMessages, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List getErrorMessages$lambda$0(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final List getErrorMessages$lambda$0(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 

@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateCartMeFlightPersonalInfoMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Holds no state, so one shared instance is reused.
@@ -23,8 +23,8 @@ final class FlightPersonalInfoIdMapper extends Lambda implements Function1 {
      * Returns the updateCartMeFlightPersonalInfo id. Missing data or a missing item give null
      * rather than an empty string, so callers must handle null.
      */
-    public final String extractId(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final String extractId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData data = (UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData) it.b();
         if (data != null) {
             UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo item = data.updateCartMeFlightPersonalInfo();
@@ -36,6 +36,6 @@ final class FlightPersonalInfoIdMapper extends Lambda implements Function1 {
     }
 
     public Object invoke(Object p1) {
-        return extractId((o_2) p1);
+        return extractId((Response) p1);
     }
 }

@@ -9,13 +9,13 @@ import com.seldavel.data.entity.graphql.type.FlightDirection;
 import com.seldavel.data.entity.graphql.type.GuestCartFlightDirection;
 import com.seldavel.data.entity.graphql.type.TravelDirection;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.enums.Direction;
 
-import app.flight.Flight;
+import app.flight2.Flight;
 import app.flight2.FlightValidationResult;
 
 import app.mapper2.FlightMapper;
@@ -26,9 +26,9 @@ import data.flight.FlightStatusApi;
 import java.util.ArrayList;
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * PaymentApi implementation for flight lookups and for storing flight details on a cart. Each call
@@ -40,8 +40,8 @@ public class FlightRepositoryImpl implements PaymentApi {
     private final FlightMapper airlineEntityDataMapper;
 
     public FlightRepositoryImpl(FlightApiProvider airlineDataStoreFactory, FlightMapper airlineEntityDataMapper) {
-        Intrinsics.h(airlineDataStoreFactory, "airlineDataStoreFactory");
-        Intrinsics.h(airlineEntityDataMapper, "airlineEntityDataMapper");
+        Intrinsics.checkNotNullParameter(airlineDataStoreFactory, "airlineDataStoreFactory");
+        Intrinsics.checkNotNullParameter(airlineEntityDataMapper, "airlineEntityDataMapper");
         this.airlineDataStoreFactory = airlineDataStoreFactory;
         this.airlineEntityDataMapper = airlineEntityDataMapper;
     }
@@ -51,10 +51,10 @@ public class FlightRepositoryImpl implements PaymentApi {
      * and flight number go out unchanged.
      */
     @Override
-    public j_2 payWithAmount(double flightDate, String airlineCode, String flightNumber, Direction flightShippingMethod) {
-        Intrinsics.h(airlineCode, "airlineCode");
-        Intrinsics.h(flightNumber, "flightNumber");
-        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
+    public Observable payWithAmount(double flightDate, String airlineCode, String flightNumber, Direction flightShippingMethod) {
+        Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
         FlightStatusApi service = airlineDataStoreFactory.createFlightService();
         TravelDirection direction;
         // Only ARRIVAL maps to arrival. Every other Direction, including any value added later, is
@@ -68,12 +68,12 @@ public class FlightRepositoryImpl implements PaymentApi {
                 direction = TravelDirection.DEPARTURE;
                 break;
         }
-        j_2 source = service.submitFlightStatusByDate(flightDate, airlineCode, flightNumber, direction);
+        Observable source = service.submitFlightStatusByDate(flightDate, airlineCode, flightNumber, direction);
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 FlightMapper flightMapper = getAirlineEntityDataMapper(FlightRepositoryImpl.this);
                 ValidateFlightQuery.Data data = (ValidateFlightQuery.Data) it.b();
                 ValidateFlightQuery.Airline airline = data != null ? data.airline() : null;
@@ -82,8 +82,8 @@ public class FlightRepositoryImpl implements PaymentApi {
                 return flightMapper.toFlightValidationResult(airline != null ? airline.validFlight() : null);
             }
         };
-        j_2 mapped = source.O(p0 -> mapFlightValidationResult(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapFlightValidationResult(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -92,11 +92,11 @@ public class FlightRepositoryImpl implements PaymentApi {
      * Looks up flights by flight code and direction, and emits them as a list of Flight.
      */
     @Override
-    public j_2 fetchByMode(String flightCode, Direction flightShippingMethod, StorageMode sourceType) {
+    public Observable fetchByMode(String flightCode, Direction flightShippingMethod, StorageMode sourceType) {
         FlightStatusApi service;
-        Intrinsics.h(flightCode, "flightCode");
-        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
-        Intrinsics.h(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(flightCode, "flightCode");
+        Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         // every source type currently reads from the same service
         switch (sourceType) {
             case CLOUD:
@@ -116,12 +116,12 @@ public class FlightRepositoryImpl implements PaymentApi {
                 direction = TravelDirection.DEPARTURE;
                 break;
         }
-        j_2 source = service2.submitFlightStatusByCode(flightCode, direction);
+        Observable source = service2.submitFlightStatusByCode(flightCode, direction);
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 FlightRepositoryImpl flightRepository = FlightRepositoryImpl.this;
                 GetFlightsQuery.Data data = (GetFlightsQuery.Data) it.b();
                 // Missing data, flights or list gives null; a present list gives a list, possibly
@@ -146,8 +146,8 @@ public class FlightRepositoryImpl implements PaymentApi {
                 return null;
             }
         };
-        j_2 mapped = source.O(p0 -> mapFlightList(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapFlightList(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -157,14 +157,14 @@ public class FlightRepositoryImpl implements PaymentApi {
      * The id is null if the response has no data.
      */
     @Override
-    public j_2 placeOrder(String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
+    public Observable placeOrder(String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
                           String airportCode, String pickupCounterCode, String terminal) {
-        Intrinsics.h(airlineCode, "airlineCode");
-        Intrinsics.h(flightNumber, "flightNumber");
-        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
-        Intrinsics.h(airportCode, "airportCode");
-        Intrinsics.h(pickupCounterCode, "pickupCounterCode");
-        Intrinsics.h(terminal, "terminal");
+        Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
+        Intrinsics.checkNotNullParameter(airportCode, "airportCode");
+        Intrinsics.checkNotNullParameter(pickupCounterCode, "pickupCounterCode");
+        Intrinsics.checkNotNullParameter(terminal, "terminal");
         FlightDirection direction;
         switch (flightShippingMethod) {
             case ARRIVAL:
@@ -174,12 +174,12 @@ public class FlightRepositoryImpl implements PaymentApi {
                 direction = FlightDirection.DEPARTURE;
                 break;
         }
-        j_2 source = airlineDataStoreFactory
+        Observable source = airlineDataStoreFactory
                 .createFlightService()
                 .submitFlightInfo(airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
         final Function1 function = CartMeFlightIdMapper.INSTANCE;
-        j_2 mapped = source.O(p0 -> mapCartMeFlightId(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapCartMeFlightId(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -190,15 +190,15 @@ public class FlightRepositoryImpl implements PaymentApi {
      * GuestCartFlightDirection.
      */
     @Override
-    public j_2 placeOrderWithNote(String cartDisplayId, String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
+    public Observable placeOrderWithNote(String cartDisplayId, String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
                                   String airportCode, String pickupCounterCode, String terminal) {
-        Intrinsics.h(cartDisplayId, "cartDisplayId");
-        Intrinsics.h(airlineCode, "airlineCode");
-        Intrinsics.h(flightNumber, "flightNumber");
-        Intrinsics.h(flightShippingMethod, "flightShippingMethod");
-        Intrinsics.h(airportCode, "airportCode");
-        Intrinsics.h(pickupCounterCode, "pickupCounterCode");
-        Intrinsics.h(terminal, "terminal");
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
+        Intrinsics.checkNotNullParameter(airportCode, "airportCode");
+        Intrinsics.checkNotNullParameter(pickupCounterCode, "pickupCounterCode");
+        Intrinsics.checkNotNullParameter(terminal, "terminal");
         GuestCartFlightDirection direction;
         switch (flightShippingMethod) {
             case ARRIVAL:
@@ -208,12 +208,12 @@ public class FlightRepositoryImpl implements PaymentApi {
                 direction = GuestCartFlightDirection.DEPARTURE;
                 break;
         }
-        j_2 source = airlineDataStoreFactory
+        Observable source = airlineDataStoreFactory
                 .createFlightService()
                 .submitCartFlightInfo(cartDisplayId, airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
         final Function1 function = GuestCartFlightIdMapper.INSTANCE;
-        j_2 mapped = source.O(p0 -> mapGuestCartFlightId(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapGuestCartFlightId(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -231,26 +231,26 @@ public class FlightRepositoryImpl implements PaymentApi {
      * declared type. A mismatch fails with ClassCastException.
      */
     private static final List mapFlightList(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function.invoke(p0);
     }
 
     private static final String mapCartMeFlightId(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (String) function.invoke(p0);
     }
 
     private static final String mapGuestCartFlightId(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (String) function.invoke(p0);
     }
 
     private static final FlightValidationResult mapFlightValidationResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (FlightValidationResult) function.invoke(p0);
     }
 

@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateGuestCartFlightInfoMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Stateless Function1 shared through INSTANCE. It takes the id from an UpdateGuestCartFlightInfo
@@ -22,11 +22,11 @@ final class GuestCartFlightIdMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        return toGuestCartFlightId((o_2) it);
+        return toGuestCartFlightId((Response) it);
     }
 
-    public final String toGuestCartFlightId(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final String toGuestCartFlightId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UpdateGuestCartFlightInfoMutation.Data data = (UpdateGuestCartFlightInfoMutation.Data) it.b();
         // A missing data object or updateGuestCartFlightInfo field yields null. placeOrderWithNote
         // can therefore emit a null id.

@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateCartGwpAcknowledgeMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Holds no state, so one shared instance serves every call.
@@ -23,8 +23,8 @@ final class GwpAcknowledgeIdMapper extends Lambda implements Function1 {
      * Returns the updateCartGwpAcknowledge id. Missing data, a missing item or a null id all give
      * an empty string, never null.
      */
-    public final String extractId(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final String extractId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UpdateCartGwpAcknowledgeMutation.Data data = (UpdateCartGwpAcknowledgeMutation.Data) it.b();
         if (data != null) {
             UpdateCartGwpAcknowledgeMutation.UpdateCartGwpAcknowledge item = data.updateCartGwpAcknowledge();
@@ -39,6 +39,6 @@ final class GwpAcknowledgeIdMapper extends Lambda implements Function1 {
     }
 
     public Object invoke(Object p1) {
-        return extractId((o_2) p1);
+        return extractId((Response) p1);
     }
 }

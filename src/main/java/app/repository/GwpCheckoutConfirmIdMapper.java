@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateCartGwpCheckoutConfirmMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Holds no state, so the single shared instance can serve every call.
@@ -23,8 +23,8 @@ final class GwpCheckoutConfirmIdMapper extends Lambda implements Function1 {
      * Returns the updateCartGwpCheckoutConfirm id. Missing data, a missing item or a null id all
      * give an empty string, so the result is never null.
      */
-    public final String extractId(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final String extractId(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UpdateCartGwpCheckoutConfirmMutation.Data data = (UpdateCartGwpCheckoutConfirmMutation.Data) it.b();
         if (data != null) {
             UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm item = data.updateCartGwpCheckoutConfirm();
@@ -39,6 +39,6 @@ final class GwpCheckoutConfirmIdMapper extends Lambda implements Function1 {
     }
 
     public Object invoke(Object p1) {
-        return extractId((o_2) p1);
+        return extractId((Response) p1);
     }
 }

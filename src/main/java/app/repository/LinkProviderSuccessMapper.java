@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.LinkProviderMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Stateless Function1 shared through INSTANCE. It maps a link-provider response to its success
@@ -22,11 +22,11 @@ final class LinkProviderSuccessMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        return toLinkProviderSuccess((o_2) it);
+        return toLinkProviderSuccess((Response) it);
     }
 
-    public final Boolean toLinkProviderSuccess(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final Boolean toLinkProviderSuccess(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         LinkProviderMutation.Data data = (LinkProviderMutation.Data) it.b();
         // A missing data object or linkProvider field yields null rather than false. Callers get
         // three outcomes: true, false or no answer.

@@ -7,18 +7,18 @@ import com.seldavel.data.entity.graphql.type.ProviderTokenInput;
 import com.seldavel.data.entity.graphql.type.RefreshTokenInput;
 import com.seldavel.data.entity.graphql.type.RegisterInput;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AuthAction;
 import app.auth.ForgotPasswordResponse;
 import app.auth.SocialProvider;
 import app.auth.UserLogin;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import app.data.auth.AuthService;
 import app.data.auth.ServiceFactory;
@@ -53,11 +53,11 @@ public class LoginRepositoryImpl implements MessageApi {
                                LocaleMapper localeTypeDataMapper,
                                ProviderTypeMapper mProviderTypeDataMapper,
                                ResponseTypeMapper mExistingResponseDataMapper) {
-        Intrinsics.h(mLoginDataStoreFactory, "mLoginDataStoreFactory");
-        Intrinsics.h(mLoginEntityDataMapper, "mLoginEntityDataMapper");
-        Intrinsics.h(localeTypeDataMapper, "localeTypeDataMapper");
-        Intrinsics.h(mProviderTypeDataMapper, "mProviderTypeDataMapper");
-        Intrinsics.h(mExistingResponseDataMapper, "mExistingResponseDataMapper");
+        Intrinsics.checkNotNullParameter(mLoginDataStoreFactory, "mLoginDataStoreFactory");
+        Intrinsics.checkNotNullParameter(mLoginEntityDataMapper, "mLoginEntityDataMapper");
+        Intrinsics.checkNotNullParameter(localeTypeDataMapper, "localeTypeDataMapper");
+        Intrinsics.checkNotNullParameter(mProviderTypeDataMapper, "mProviderTypeDataMapper");
+        Intrinsics.checkNotNullParameter(mExistingResponseDataMapper, "mExistingResponseDataMapper");
         this.loginDataStoreFactory = mLoginDataStoreFactory;
         this.loginEntityDataMapper = mLoginEntityDataMapper;
         this.localeTypeDataMapper = localeTypeDataMapper;
@@ -70,21 +70,21 @@ public class LoginRepositoryImpl implements MessageApi {
      * service's locale and provider types; the two boolean flags pass through unchanged.
      */
     @Override
-    public j_2 submitForm(String token, String nationality, boolean policyPromotion, String email, boolean socialLogin,
+    public Observable submitForm(String token, String nationality, boolean policyPromotion, String email, boolean socialLogin,
                           String language, SocialProvider provider) {
-        Intrinsics.h(token, "token");
-        Intrinsics.h(nationality, "nationality");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(language, "language");
-        Intrinsics.h(provider, "provider");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         // Both mapper conversions are argument expressions, so they run before the request exists.
         // Anything they throw comes out of this method, not through the returned stream.
-        j_2 OResponse = loginDataStoreFactory.createService().registerAccount(token, nationality, policyPromotion, email, socialLogin, localeTypeDataMapper.toLocaleType(language), providerTypeDataMapper.toProviderType(provider));
+        Observable OResponse = loginDataStoreFactory.createService().registerAccount(token, nationality, policyPromotion, email, socialLogin, localeTypeDataMapper.toLocaleType(language), providerTypeDataMapper.toProviderType(provider));
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 UserAuthMapper loginEntityDataMapper = getLoginEntityDataMapper(LoginRepositoryImpl.this);
                 // A null data object and a null registerProvider field both reach the mapper as
                 // null, so toUserLoginFromRegisterProvider must accept null.
@@ -94,8 +94,8 @@ public class LoginRepositoryImpl implements MessageApi {
         };
         // The wrapper casts whatever the function returns to UserLogin. A mapper returning any
         // other type fails with ClassCastException when the value is emitted.
-        j_2 mapped = OResponse.O(p0 -> mapRegisterProviderResult(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = OResponse.O(p0 -> mapRegisterProviderResult(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -105,21 +105,21 @@ public class LoginRepositoryImpl implements MessageApi {
      * birthdate is forwarded as the same double, and language is mapped to the locale type.
      */
     @Override
-    public j_2 saveForm(String email, String password, String confirmPassword, String title, String mobile, String firstName,
+    public Observable saveForm(String email, String password, String confirmPassword, String title, String mobile, String firstName,
                         String lastName, String nationality, double birthdate, String language, boolean ssoform, boolean receiveNewsletter,
                         String clientId, String clientSecret, String phoneCode) {
-        Intrinsics.h(email, "email");
-        Intrinsics.h(password, "password");
-        Intrinsics.h(confirmPassword, "confirmPassword");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(mobile, "mobile");
-        Intrinsics.h(firstName, "firstName");
-        Intrinsics.h(lastName, "lastName");
-        Intrinsics.h(nationality, "nationality");
-        Intrinsics.h(language, "language");
-        Intrinsics.h(clientId, "clientId");
-        Intrinsics.h(clientSecret, "clientSecret");
-        Intrinsics.h(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
         // Builder call order does not matter. ssoform becomes the policy agreement flag and
         // receiveNewsletter the newsletter subscription.
         RegisterInput input = RegisterInput.builder()
@@ -140,22 +140,22 @@ public class LoginRepositoryImpl implements MessageApi {
                 .language(localeTypeDataMapper.toLocaleType(language))
                 .build();
         AuthService service = loginDataStoreFactory.createService();
-        Intrinsics.e(input);
-        j_2 source = service
+        Intrinsics.checkNotNull(input);
+        Observable source = service
                 .registerUser(input);
 
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The whole o_2 result goes to the mapper here, so handling of missing data is
                 // left to toUserLoginFromRegister.
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLoginFromRegister(it);
             }
         };
-        j_2 mapped = source.O(p0 -> mapRegisterResult(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapRegisterResult(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -165,9 +165,9 @@ public class LoginRepositoryImpl implements MessageApi {
      * sent, and accessToken is ignored.
      */
     @Override
-    public j_2 updateFlag(boolean refresh, String accessToken, SocialProvider providerType) {
-        Intrinsics.h(providerType, "providerType");
-        j_2 result;
+    public Observable updateFlag(boolean refresh, String accessToken, SocialProvider providerType) {
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
+        Observable result;
         // true links the provider account, false unlinks it
         if (refresh) {
             ProviderTokenInput provider = ProviderTokenInput.builder()
@@ -176,28 +176,28 @@ public class LoginRepositoryImpl implements MessageApi {
                     .build();
 
             AuthService service = loginDataStoreFactory.createService();
-            Intrinsics.e(provider);
-            j_2 source = service.providerInformation(provider);
+            Intrinsics.checkNotNull(provider);
+            Observable source = service.providerInformation(provider);
 
             // A stateless shared mapper. The emitted Boolean is null, not false, when the response
             // has no data or no linkProvider field.
             final Function1 function = LinkProviderSuccessMapper.INSTANCE;
-            j_2 mapped = source.O(p0 -> mapLinkProviderResult(function, p0));
-            Intrinsics.e(mapped);
+            Observable mapped = source.O(p0 -> mapLinkProviderResult(function, p0));
+            Intrinsics.checkNotNull(mapped);
             result = mapped;
         } else {
             AuthService service = loginDataStoreFactory.createService();
             ProviderInput input = ProviderInput.builder()
                     .provider(providerTypeDataMapper.toProviderType(providerType))
                     .build();
-            Intrinsics.g(input, "build(...)");
-            j_2 source = service.unlinkProvider(input);
+            Intrinsics.checkNotNullExpressionValue(input, "build(...)");
+            Observable source = service.unlinkProvider(input);
 
             // As with linking, the emitted Boolean is null when data or the unlinkProvider field
             // is missing.
             final Function1 function2 = UnlinkProviderSuccessMapper.INSTANCE;
-            j_2 mapped = source.O(p0 -> mapUnlinkProviderResult(function2, p0));
-            Intrinsics.e(mapped);
+            Observable mapped = source.O(p0 -> mapUnlinkProviderResult(function2, p0));
+            Intrinsics.checkNotNull(mapped);
             result = mapped;
         }
         return result;
@@ -209,23 +209,23 @@ public class LoginRepositoryImpl implements MessageApi {
      * the locale type before the call.
      */
     @Override
-    public j_2 lookup(String clientId, String email, String language) {
-        Intrinsics.h(clientId, "clientId");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(language, "language");
-        j_2 source = loginDataStoreFactory
+    public Observable lookup(String clientId, String email, String language) {
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Observable source = loginDataStoreFactory
                 .createService()
                 .resetPassword(clientId, email, localeTypeDataMapper.toLocaleType(language));
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toForgotPasswordResponse(it);
             }
         };
-        j_2 mapped = source.O(p0 -> mapForgotPasswordResult(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapForgotPasswordResult(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -235,26 +235,26 @@ public class LoginRepositoryImpl implements MessageApi {
      * UserLogin.
      */
     @Override
-    public j_2 connect(String clientId, String clientSecret, String email, String password, StorageMode sourceType) {
-        Intrinsics.h(clientId, "clientId");
-        Intrinsics.h(clientSecret, "clientSecret");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(password, "password");
-        Intrinsics.h(sourceType, "sourceType");
-        j_2 source = loginDataStoreFactory
+    public Observable connect(String clientId, String clientSecret, String email, String password, StorageMode sourceType) {
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        Observable source = loginDataStoreFactory
                 .createService()
                 .clientLogin(clientId, clientSecret, email, password);
 
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLogin(it);
             }
         };
-        j_2 mapped = source.O(p0 -> mapLoginResult(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapLoginResult(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -264,25 +264,25 @@ public class LoginRepositoryImpl implements MessageApi {
      * UserLogin with toUserLoginFromRefreshToken.
      */
     @Override
-    public j_2 disconnect(String token) {
-        Intrinsics.h(token, "token");
+    public Observable disconnect(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
         RefreshTokenInput refresh = RefreshTokenInput.builder()
                 .refreshToken(token)
                 .build();
 
         AuthService service = loginDataStoreFactory.createService();
-        Intrinsics.e(refresh);
+        Intrinsics.checkNotNull(refresh);
         final Function1 function2 = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLoginFromRefreshToken(it);
             }
         };
-        j_2 mapped = service.providerRegister(refresh)
+        Observable mapped = service.providerRegister(refresh)
                 .O(p0 -> mapRefreshTokenResult(function2, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -292,17 +292,17 @@ public class LoginRepositoryImpl implements MessageApi {
      * status string into an AuthAction.
      */
     @Override
-    public j_2 sendMessage(SocialProvider providerType, String token) {
-        Intrinsics.h(providerType, "providerType");
-        Intrinsics.h(token, "token");
-        j_2 source = loginDataStoreFactory
+    public Observable sendMessage(SocialProvider providerType, String token) {
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Observable source = loginDataStoreFactory
                 .createService()
                 .checkProviderExists(token, providerTypeDataMapper.toProviderType(providerType));
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 ResponseTypeMapper responseTypeMapper = getExistingResponseDataMapper(LoginRepositoryImpl.this);
                 CheckExistingProviderMutation.Data data = (CheckExistingProviderMutation.Data) it.b();
                 CheckExistingProviderMutation.CheckExistingProvider existingProvider = data != null ? data.checkExistingProvider() : null;
@@ -313,8 +313,8 @@ public class LoginRepositoryImpl implements MessageApi {
                 return responseTypeMapper.toExistingResponseType(status == null ? "" : status);
             }
         };
-        j_2 mapped = source.O(p0 -> mapCheckExistingProviderResult(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Observable mapped = source.O(p0 -> mapCheckExistingProviderResult(function, p0));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -323,23 +323,23 @@ public class LoginRepositoryImpl implements MessageApi {
      * Signs in with a provider token and maps the result to UserLogin.
      */
     @Override
-    public j_2 receiveMessage(SocialProvider providerType, String token) {
-        Intrinsics.h(providerType, "providerType");
-        Intrinsics.h(token, "token");
-        j_2 source = loginDataStoreFactory
+    public Observable receiveMessage(SocialProvider providerType, String token) {
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Observable source = loginDataStoreFactory
                 .createService()
                 .providerLogin(token, providerTypeDataMapper.toProviderType(providerType));
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                o_2 it = (o_2) o;
-                Intrinsics.h(it, "it");
+                Response it = (Response) o;
+                Intrinsics.checkNotNullParameter(it, "it");
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLoginFromLoginProvider(it);
             }
         };
-        j_2 mapped = source
+        Observable mapped = source
                 .O(p0 -> mapLoginProviderResult(function, p0));
-        Intrinsics.g(mapped, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
     }
@@ -361,56 +361,56 @@ public class LoginRepositoryImpl implements MessageApi {
      * the caller declares. The helpers differ only in that cast.
      */
     private static final UserLogin mapRegisterResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (UserLogin) function.invoke(p0);
     }
 
     private static final UserLogin mapRegisterProviderResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (UserLogin) function.invoke(p0);
     }
 
     private static final AuthAction mapCheckExistingProviderResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (AuthAction) function.invoke(p0);
     }
 
     private static final Boolean mapLinkProviderResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (Boolean) function.invoke(p0);
     }
 
     private static final Boolean mapUnlinkProviderResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (Boolean) function.invoke(p0);
     }
 
     private static final ForgotPasswordResponse mapForgotPasswordResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (ForgotPasswordResponse) function.invoke(p0);
     }
 
     private static final UserLogin mapLoginResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (UserLogin) function.invoke(p0);
     }
 
     private static final UserLogin mapLoginProviderResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (UserLogin) function.invoke(p0);
     }
 
     private static final UserLogin mapRefreshTokenResult(Function1 function, Object p0) {
-        Intrinsics.h(function, "$tmp0");
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (UserLogin) function.invoke(p0);
     }
 }

@@ -4,11 +4,11 @@ import com.seldavel.data.entity.graphql.GetMemberStatusQuery;
 import com.seldavel.data.entity.graphql.fragment.MemberStatusFragment;
 import com.seldavel.data.entity.graphql.fragment.LoyaltyCardFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.enums.Status;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.ApiResponse;
 

@@ -18,20 +18,20 @@ import app.order.OrderListResponse;
 import com.seldavel.data.entity.graphql.OrderAcquisitionQuery;
 import com.seldavel.data.entity.graphql.type.ReasonInput;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kr.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.Response;
+import com.apollographql.apollo.api.Response;
 
 import order.datastore.OrderDataStore;
 import order.datastore.OrderDataStoreFactory;
 
-import rs.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;

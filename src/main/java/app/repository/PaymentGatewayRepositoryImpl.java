@@ -13,7 +13,7 @@ import payment.cards.VerifyOtpEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.mapper2.PaymentResponseMapper;
 import payment.PaymentApiFactory;
 import app.payment.response.AtomeResponse;
@@ -47,11 +47,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         entityDataMapper = paymentGatewayEntityDataMapper;
     }
     @Override
-    public j_2 getLocation(String storedCardId) {
+    public Observable getLocation(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         // The stream emits a String built by toSetDefaultCardResponse, not the
         // SetDefaultCardEntity itself.
-        j_2 observable = dataStoreFactory.createPaymentApi().getLocation(storedCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().getLocation(storedCardId);
         // The local class captures entityDataMapper from the enclosing instance. super(1) declares
         // it as a one-argument Function1.
         final class DefaultCardMapper extends Lambda implements Function1 {
@@ -84,7 +84,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * must be non-null.
      */
     @Override
-    public j_2 setRange(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int storeCardId) {
+    public Observable setRange(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int storeCardId) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -95,7 +95,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // Arguments pass through in declared order. Swapping two of the String arguments would
         // still compile but send the wrong values.
-        j_2 observable = dataStoreFactory.createPaymentApi().setRange(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, storeCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().setRange(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, storeCardId);
         final class ChargeMapper extends Lambda implements Function1 {
             ChargeMapper() {
                 super(1);
@@ -119,11 +119,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * method and its parameters differ.
      */
     @Override
-    public j_2 estimate(double amount, String did, String sourceType, String currency) {
+    public Observable estimate(double amount, String did, String sourceType, String currency) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        j_2 observable = dataStoreFactory.createPaymentApi().estimate(amount, did, sourceType, currency);
+        Observable observable = dataStoreFactory.createPaymentApi().estimate(amount, did, sourceType, currency);
         final class ChargeSourceMapper extends Lambda implements Function1 {
             ChargeSourceMapper() {
                 super(1);
@@ -147,11 +147,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * source type.
      */
     @Override
-    public j_2 estimateFare(double amount, String did, String currency, String returnUri) {
+    public Observable estimateFare(double amount, String did, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        j_2 observable = dataStoreFactory.createPaymentApi().estimateFare(amount, did, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().estimateFare(amount, did, currency, returnUri);
         final class ChargeReturnUriMapper extends Lambda implements Function1 {
             ChargeReturnUriMapper() {
                 super(1);
@@ -175,12 +175,12 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * subscribers receive ChargeEpurseResponse rather than ChargeResponse.
      */
     @Override
-    public j_2 calculateTotal(String orderId, String documentType, double amount, String currency, String token) {
+    public Observable calculateTotal(String orderId, String documentType, double amount, String currency, String token) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(token, "token");
-        j_2 observable = dataStoreFactory.createPaymentApi().calculateTotal(orderId, documentType, amount, currency, token);
+        Observable observable = dataStoreFactory.createPaymentApi().calculateTotal(orderId, documentType, amount, currency, token);
         final class EpurseMapper extends Lambda implements Function1 {
             EpurseMapper() {
                 super(1);
@@ -204,12 +204,12 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * method and, for estimateWeight, the result type differ.
      */
     @Override
-    public j_2 estimateTime(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable estimateTime(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        j_2 observable = dataStoreFactory.createPaymentApi().estimateTime(dId, dTy, amount, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().estimateTime(dId, dTy, amount, currency, returnUri);
         final class DebitMapper extends Lambda implements Function1 {
             DebitMapper() {
                 super(1);
@@ -229,12 +229,12 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 estimateCost(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable estimateCost(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        j_2 observable = dataStoreFactory.createPaymentApi().estimateCost(dId, dTy, amount, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().estimateCost(dId, dTy, amount, currency, returnUri);
         final class RedirectMapper extends Lambda implements Function1 {
             RedirectMapper() {
                 super(1);
@@ -258,12 +258,12 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * AtomeResponse.
      */
     @Override
-    public j_2 estimateWeight(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable estimateWeight(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        j_2 observable = dataStoreFactory.createPaymentApi().estimateWeight(dId, dTy, amount, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().estimateWeight(dId, dTy, amount, currency, returnUri);
         final class AtomeMapper extends Lambda implements Function1 {
             AtomeMapper() {
                 super(1);
@@ -287,13 +287,13 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * VerifyOtpResponse.
      */
     @Override
-    public j_2 estimateVolume(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
+    public Observable estimateVolume(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(otp, "otp");
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
-        j_2 observable = dataStoreFactory.createPaymentApi().estimateVolume(orderId, documentType, amount, currency, otp, referenceCode);
+        Observable observable = dataStoreFactory.createPaymentApi().estimateVolume(orderId, documentType, amount, currency, otp, referenceCode);
         final class VerifyOtpMapper extends Lambda implements Function1 {
             VerifyOtpMapper() {
                 super(1);
@@ -317,7 +317,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * amount are primitives and go through unchecked.
      */
     @Override
-    public j_2 buildRoute(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean saveCard, String storeCardId) {
+    public Observable buildRoute(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean saveCard, String storeCardId) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -325,7 +325,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
         Intrinsics.checkNotNullParameter(storeCardId, "storeCardId");
-        j_2 observable = dataStoreFactory.createPaymentApi().buildRoute(pId, dId, dTy, amount, currency, returnUri, cardHolderName, saveCard, storeCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().buildRoute(pId, dId, dTy, amount, currency, returnUri, cardHolderName, saveCard, storeCardId);
         final class ChargeCardOmiseMapper extends Lambda implements Function1 {
             ChargeCardOmiseMapper() {
                 super(1);
@@ -345,10 +345,10 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 adjustLevel(String code, String card, int level, double amount) {
+    public Observable adjustLevel(String code, String card, int level, double amount) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(card, "card");
-        j_2 observable = dataStoreFactory.createPaymentApi().adjustLevel(code, card, level, amount);
+        Observable observable = dataStoreFactory.createPaymentApi().adjustLevel(code, card, level, amount);
         // This reuses the shared stateless ValidityExtractor instead of a per-call class. The
         // stream emits the Boolean from isValid.
         Function1 mapper = ValidityExtractor.INSTANCE;
@@ -357,8 +357,8 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 getCurrent() {
-        j_2 observable = dataStoreFactory.createPaymentApi().getCurrent();
+    public Observable getCurrent() {
+        Observable observable = dataStoreFactory.createPaymentApi().getCurrent();
         // This reuses the shared AmountExtractor, so the stream emits the Double read from
         // GetAmountEntity.
         Function1 mapper = AmountExtractor.INSTANCE;
@@ -367,8 +367,8 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 clearLocation() {
-        j_2 observable = dataStoreFactory.createPaymentApi().clearLocation();
+    public Observable clearLocation() {
+        Observable observable = dataStoreFactory.createPaymentApi().clearLocation();
         // One StoredCardsEntity becomes a whole List response, so subscribers receive a list per
         // emission, not per card.
         final class StoredCardsMapper extends Lambda implements Function1 {
@@ -390,9 +390,9 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 getAddress(String transactionId) {
+    public Observable getAddress(String transactionId) {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-        j_2 observable = dataStoreFactory.createPaymentApi().getAddress(transactionId);
+        Observable observable = dataStoreFactory.createPaymentApi().getAddress(transactionId);
         // Each CheckTransactionStatusEntity maps one-to-one to a CheckTransactionStatusResponse
         // for the given transactionId.
         final class TransactionStatusMapper extends Lambda implements Function1 {
@@ -414,9 +414,9 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 getRoute(String storedCardId) {
+    public Observable getRoute(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        j_2 observable = dataStoreFactory.createPaymentApi().getRoute(storedCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().getRoute(storedCardId);
         // Emits the String built by toRemoveCardResponse rather than the RemoveCardEntity.
         final class RemoveCardMapper extends Lambda implements Function1 {
             RemoveCardMapper() {
@@ -437,11 +437,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 getDistance(String orderId, String documentType, double amount, String currency) {
+    public Observable getDistance(String orderId, String documentType, double amount, String currency) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        j_2 observable = dataStoreFactory.createPaymentApi().getDistance(orderId, documentType, amount, currency);
+        Observable observable = dataStoreFactory.createPaymentApi().getDistance(orderId, documentType, amount, currency);
         // Emits OtpResponse. The amount is a primitive and is forwarded without checks.
         final class OtpMapper extends Lambda implements Function1 {
             OtpMapper() {
@@ -462,10 +462,10 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public j_2 setScale(double limit, boolean adminLimit) {
+    public Observable setScale(double limit, boolean adminLimit) {
         // Neither argument is checked because both are primitives. The stream must emit a List,
         // which is passed whole to toGetBankListResponse.
-        j_2 observable = dataStoreFactory.createPaymentApi().setScale(limit, adminLimit);
+        Observable observable = dataStoreFactory.createPaymentApi().setScale(limit, adminLimit);
         final class BankListMapper extends Lambda implements Function1 {
             BankListMapper() {
                 super(1);

@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.CreateOrderPlaceOrderMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.Response;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Maps a place-order mutation response to the new order id. One shared INSTANCE serves every call,

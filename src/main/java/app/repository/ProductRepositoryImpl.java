@@ -38,9 +38,9 @@ import com.seldavel.data.entity.graphql.fragment.SizeChartFragment;
 import com.seldavel.data.entity.graphql.type.DeliveryType;
 import com.seldavel.data.entity.graphql.type.ProductFilterInput;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,12 +48,12 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kr.j_2;
-import kr.m_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Repository behind RecordApi that turns product data store responses into domain objects. Each
@@ -100,75 +100,75 @@ public class ProductRepositoryImpl implements RecordApi {
      * The static map helpers below only cast what the mapper returns. A null result passes through
      * the cast unchanged; any other type fails with ClassCastException.
      */
-    private static final Boolean mapRecentlyViewedAdd(l_2 mapper, Object response) {
+    private static final Boolean mapRecentlyViewedAdd(Function1 mapper, Object response) {
         return (Boolean) mapper.invoke(response);
     }
 
-    private static final Boolean mapWishlistAdd(l_2 mapper, Object response) {
+    private static final Boolean mapWishlistAdd(Function1 mapper, Object response) {
         return (Boolean) mapper.invoke(response);
     }
 
-    private static final Boolean mapWishlistDelete(l_2 mapper, Object response) {
+    private static final Boolean mapWishlistDelete(Function1 mapper, Object response) {
         return (Boolean) mapper.invoke(response);
     }
 
-    private static final Product mapProductByPrettyUrl(l_2 mapper, Object response) {
+    private static final Product mapProductByPrettyUrl(Function1 mapper, Object response) {
         return (Product) mapper.invoke(response);
     }
 
-    private static final Product mapProductBySku(l_2 mapper, Object response) {
+    private static final Product mapProductBySku(Function1 mapper, Object response) {
         return (Product) mapper.invoke(response);
     }
 
-    private static final List mapProductCampaigns(l_2 mapper, Object response) {
+    private static final List mapProductCampaigns(Function1 mapper, Object response) {
         return (List) mapper.invoke(response);
     }
 
-    private static final Product mapProductByCollectionUrl(l_2 mapper, Object response) {
+    private static final Product mapProductByCollectionUrl(Function1 mapper, Object response) {
         return (Product) mapper.invoke(response);
     }
 
-    private static final Product mapProductInCollection(l_2 mapper, Object response) {
+    private static final Product mapProductInCollection(Function1 mapper, Object response) {
         return (Product) mapper.invoke(response);
     }
 
-    private static final List mapGwpProducts(l_2 mapper, Object response) {
+    private static final List mapGwpProducts(Function1 mapper, Object response) {
         return (List) mapper.invoke(response);
     }
 
-    private static final Product mapProductCollection(l_2 mapper, Object response) {
+    private static final Product mapProductCollection(Function1 mapper, Object response) {
         return (Product) mapper.invoke(response);
     }
 
-    private static final List mapRelatedProductsBySku(l_2 mapper, Object response) {
+    private static final List mapRelatedProductsBySku(Function1 mapper, Object response) {
         return (List) mapper.invoke(response);
     }
 
-    private static final List mapRelatedProductsByUrl(l_2 mapper, Object response) {
+    private static final List mapRelatedProductsByUrl(Function1 mapper, Object response) {
         return (List) mapper.invoke(response);
     }
 
-    private static final ProductsResponse mapProductsResponse(l_2 mapper, Object response) {
+    private static final ProductsResponse mapProductsResponse(Function1 mapper, Object response) {
         return (ProductsResponse) mapper.invoke(response);
     }
 
-    private static final List mapProductRanking(l_2 mapper, Object response) {
+    private static final List mapProductRanking(Function1 mapper, Object response) {
         return (List) mapper.invoke(response);
     }
 
-    private static final RecentlyViewedList mapRecentlyViewed(l_2 mapper, Object response) {
+    private static final RecentlyViewedList mapRecentlyViewed(Function1 mapper, Object response) {
         return (RecentlyViewedList) mapper.invoke(response);
     }
 
-    private static final List mapRecommendedProducts(l_2 mapper, Object response) {
+    private static final List mapRecommendedProducts(Function1 mapper, Object response) {
         return (List) mapper.invoke(response);
     }
 
-    private static final m_2 mapSizeChart(l_2 mapper, Object response) {
-        return (m_2) mapper.invoke(response);
+    private static final ObservableSource mapSizeChart(Function1 mapper, Object response) {
+        return (ObservableSource) mapper.invoke(response);
     }
 
-    private static final Wishlist mapWishlist(l_2 mapper, Object response) {
+    private static final Wishlist mapWishlist(Function1 mapper, Object response) {
         return (Wishlist) mapper.invoke(response);
     }
 
@@ -177,11 +177,11 @@ public class ProductRepositoryImpl implements RecordApi {
      * flag. The flag is null when the response has no data or no delete result.
      */
     @Override
-    public j_2 getRecord(String sku) {
+    public Observable getRecord(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.deleteWishlistItem(sku);
-        l_2 mapper = WishlistDeleteMapper.instance;
-        j_2 result = observable.O(response -> mapWishlistDelete(mapper, response));
+        Observable observable = cloudDataStore.deleteWishlistItem(sku);
+        Function1 mapper = WishlistDeleteMapper.instance;
+        Observable result = observable.O(response -> mapWishlistDelete(mapper, response));
         return result;
     }
 
@@ -190,11 +190,11 @@ public class ProductRepositoryImpl implements RecordApi {
      * or null when the response has no data or item.
      */
     @Override
-    public j_2 deleteRecord(String sku) {
+    public Observable deleteRecord(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.addRecentlyViewedItem(sku);
-        l_2 mapper = RecentlyViewedAddMapper.instance;
-        j_2 result = observable.O(response -> mapRecentlyViewedAdd(mapper, response));
+        Observable observable = cloudDataStore.addRecentlyViewedItem(sku);
+        Function1 mapper = RecentlyViewedAddMapper.instance;
+        Observable result = observable.O(response -> mapRecentlyViewedAdd(mapper, response));
         return result;
     }
 
@@ -203,11 +203,11 @@ public class ProductRepositoryImpl implements RecordApi {
      * the response has no data or item.
      */
     @Override
-    public j_2 archiveRecord(String sku) {
+    public Observable archiveRecord(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.addWishlistItem(sku);
-        l_2 mapper = WishlistAddMapper.instance;
-        j_2 result = observable.O(response -> mapWishlistAdd(mapper, response));
+        Observable observable = cloudDataStore.addWishlistItem(sku);
+        Function1 mapper = WishlistAddMapper.instance;
+        Observable result = observable.O(response -> mapWishlistAdd(mapper, response));
         return result;
     }
 
@@ -216,16 +216,16 @@ public class ProductRepositoryImpl implements RecordApi {
      * locale type first.
      */
     @Override
-    public j_2 createEntry(String sku, String language, String collectionName) {
+    public Observable createEntry(String sku, String language, String collectionName) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductInCollection(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
+        Observable observable = cloudDataStore.getProductInCollection(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
         // Declared locally, so each call builds a fresh mapper bound to this repository.
-        final class ProductInCollectionMapper extends q_2 implements l_2 {
+        final class ProductInCollectionMapper extends Lambda implements Function1 {
             ProductInCollectionMapper() {
                 super(1);
             }
 
-            public final Product map(o_2 it) {
+            public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 ProductByCollectionQuery.Data data = (ProductByCollectionQuery.Data) it.b();
                 ProductByCollectionQuery.ProductCollection productCollection;
@@ -244,12 +244,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductInCollectionMapper();
-        j_2 result = observable.O(response -> mapProductInCollection(mapper, response));
+        Function1 mapper = new ProductInCollectionMapper();
+        Observable result = observable.O(response -> mapProductInCollection(mapper, response));
         return result;
     }
 
@@ -257,15 +257,15 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads a product by pretty URL. sourceType is not read, so the cloud store is always used.
      */
     @Override
-    public j_2 assignMode(String prettyUrl, String language, StorageMode sourceType) {
+    public Observable assignMode(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
-        final class ProductByPrettyUrlMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        final class ProductByPrettyUrlMapper extends Lambda implements Function1 {
             ProductByPrettyUrlMapper() {
                 super(1);
             }
 
-            public final Product map(o_2 it) {
+            public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 GetProductByPrettyUrlQuery.Data data = (GetProductByPrettyUrlQuery.Data) it.b();
                 GetProductByPrettyUrlQuery.Product product;
@@ -281,12 +281,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductByPrettyUrlMapper();
-        j_2 result = observable.O(response -> mapProductByPrettyUrl(mapper, response));
+        Function1 mapper = new ProductByPrettyUrlMapper();
+        Observable result = observable.O(response -> mapProductByPrettyUrl(mapper, response));
         return result;
     }
 
@@ -295,15 +295,15 @@ public class ProductRepositoryImpl implements RecordApi {
      * forwarded unchanged.
      */
     @Override
-    public j_2 updateEntry(String prettyUrl, String language, String collectionUrl) {
+    public Observable updateEntry(String prettyUrl, String language, String collectionUrl) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getCollectionByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language), collectionUrl);
-        final class ProductCollectionByPrettyUrlMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getCollectionByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language), collectionUrl);
+        final class ProductCollectionByPrettyUrlMapper extends Lambda implements Function1 {
             ProductCollectionByPrettyUrlMapper() {
                 super(1);
             }
 
-            public final Product map(o_2 it) {
+            public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 GetProductCollectionByPrettyUrlQuery.Data data = (GetProductCollectionByPrettyUrlQuery.Data) it.b();
                 GetProductCollectionByPrettyUrlQuery.ProductCollection productCollection;
@@ -321,12 +321,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductCollectionByPrettyUrlMapper();
-        j_2 result = observable.O(response -> mapProductByCollectionUrl(mapper, response));
+        Function1 mapper = new ProductCollectionByPrettyUrlMapper();
+        Observable result = observable.O(response -> mapProductByCollectionUrl(mapper, response));
         return result;
     }
 
@@ -335,7 +335,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * CLOUD the cloud store, and SYNC the factory's default store.
      */
     @Override
-    public j_2 reassignMode(String sku, String language, StorageMode sourceType) {
+    public Observable reassignMode(String sku, String language, StorageMode sourceType) {
         ProductDataStore selectedDataStore;
         // A null sourceType throws NullPointerException at this switch. A constant that is not
         // listed reaches the default branch and throws.
@@ -354,13 +354,13 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         ProductDataStore productDataStore = selectedDataStore;
-        j_2 observable = productDataStore.getProductBySku(sku, this.localeTypeDataMapper.toLocaleType(language));
-        final class ProductBySkuMapper extends q_2 implements l_2 {
+        Observable observable = productDataStore.getProductBySku(sku, this.localeTypeDataMapper.toLocaleType(language));
+        final class ProductBySkuMapper extends Lambda implements Function1 {
             ProductBySkuMapper() {
                 super(1);
             }
 
-            public final Product map(o_2 it) {
+            public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 GetProductBySkuQuery.Data data = (GetProductBySkuQuery.Data) it.b();
                 GetProductBySkuQuery.Product product;
@@ -376,12 +376,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductBySkuMapper();
-        j_2 result = observable.O(response -> mapProductBySku(mapper, response));
+        Function1 mapper = new ProductBySkuMapper();
+        Observable result = observable.O(response -> mapProductBySku(mapper, response));
         return result;
     }
 
@@ -390,10 +390,10 @@ public class ProductRepositoryImpl implements RecordApi {
      * offset.
      */
     @Override
-    public j_2 setSize(int limit, int offset, String language) {
+    public Observable setSize(int limit, int offset, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductPage(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
-        final class RecentlyViewedMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductPage(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
+        final class RecentlyViewedMapper extends Lambda implements Function1 {
             RecentlyViewedMapper() {
                 super(1);
             }
@@ -403,7 +403,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * toRecentlyView is not called then. totalCount and recordsPerPage may still be null
              * when handed on.
              */
-            public final RecentlyViewedList map(o_2 it) {
+            public final RecentlyViewedList map(Response it) {
                 GetRecentlyViewedQuery.Data data = (GetRecentlyViewedQuery.Data) it.b();
                 Integer recordsPerPage = null;
                 RecentlyViewedList recentlyViewedList = null;
@@ -442,12 +442,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new RecentlyViewedMapper();
-        j_2 result = observable.O(response -> mapRecentlyViewed(mapper, response));
+        Function1 mapper = new RecentlyViewedMapper();
+        Observable result = observable.O(response -> mapRecentlyViewed(mapper, response));
         return result;
     }
 
@@ -456,10 +456,10 @@ public class ProductRepositoryImpl implements RecordApi {
      * passed on even when null.
      */
     @Override
-    public j_2 setLimit(Integer limit, Integer offset, String language) {
+    public Observable setLimit(Integer limit, Integer offset, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductList(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
-        final class WishlistMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductList(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
+        final class WishlistMapper extends Lambda implements Function1 {
             WishlistMapper() {
                 super(1);
             }
@@ -468,7 +468,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * Returns null when data, wishlist or its items are missing. totalCount can still be
              * null when passed to toWishlist, which takes the count first and the items second.
              */
-            public final Wishlist map(o_2 it) {
+            public final Wishlist map(Response it) {
                 WishlistItemQuery.Data data = (WishlistItemQuery.Data) it.b();
                 Integer totalCount = null;
                 Wishlist wishlist = null;
@@ -496,12 +496,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new WishlistMapper();
-        j_2 result = observable.O(response -> mapWishlist(mapper, response));
+        Function1 mapper = new WishlistMapper();
+        Observable result = observable.O(response -> mapWishlist(mapper, response));
         return result;
     }
 
@@ -509,15 +509,15 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads related products by pretty URL from the cloud store. sourceType is not read.
      */
     @Override
-    public j_2 moveToMode(String prettyUrl, String language, StorageMode sourceType) {
+    public Observable moveToMode(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductRelateByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
-        final class RelatedProductsByUrlMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductRelateByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        final class RelatedProductsByUrlMapper extends Lambda implements Function1 {
             RelatedProductsByUrlMapper() {
                 super(1);
             }
 
-            public final List map(o_2 it) {
+            public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 ProductRelateByPrettyUrlQuery.Data data = (ProductRelateByPrettyUrlQuery.Data) it.b();
                 // A missing data object becomes a null product, and
@@ -527,12 +527,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new RelatedProductsByUrlMapper();
-        j_2 result = observable.O(response -> mapRelatedProductsByUrl(mapper, response));
+        Function1 mapper = new RelatedProductsByUrlMapper();
+        Observable result = observable.O(response -> mapRelatedProductsByUrl(mapper, response));
         return result;
     }
 
@@ -540,10 +540,10 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads campaigns for a list of SKUs from the cloud store.
      */
     @Override
-    public j_2 addRecords(List skus, String language) {
+    public Observable addRecords(List skus, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductsBySkus(skus, this.localeTypeDataMapper.toLocaleType(language));
-        final class ProductCampaignMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductsBySkus(skus, this.localeTypeDataMapper.toLocaleType(language));
+        final class ProductCampaignMapper extends Lambda implements Function1 {
             ProductCampaignMapper() {
                 super(1);
             }
@@ -552,7 +552,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * Returns null when data or its campaign list is missing. toProductCampaign is only
              * ever called with a non-null list.
              */
-            public final List map(o_2 it) {
+            public final List map(Response it) {
                 GetProductCampaignsBySkuQuery.Data data = (GetProductCampaignsBySkuQuery.Data) it.b();
                 if (data != null) {
                     List campaigns = data.productCampaigns();
@@ -566,12 +566,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductCampaignMapper();
-        j_2 result = observable.O(response -> mapProductCampaigns(mapper, response));
+        Function1 mapper = new ProductCampaignMapper();
+        Observable result = observable.O(response -> mapProductCampaigns(mapper, response));
         return result;
     }
 
@@ -580,15 +580,15 @@ public class ProductRepositoryImpl implements RecordApi {
      * offset.
      */
     @Override
-    public j_2 searchRecords(String name, String id, String language, Integer limit, Integer offset) {
+    public Observable searchRecords(String name, String id, String language, Integer limit, Integer offset) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getCategoryProducts(name, id, this.localeTypeDataMapper.toLocaleType(language), limit, offset);
-        final class ProductsRankingMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getCategoryProducts(name, id, this.localeTypeDataMapper.toLocaleType(language), limit, offset);
+        final class ProductsRankingMapper extends Lambda implements Function1 {
             ProductsRankingMapper() {
                 super(1);
             }
 
-            public final List map(o_2 it) {
+            public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 ProductsRankingQuery.Data data = (ProductsRankingQuery.Data) it.b();
                 ProductsRankingQuery.ProductsRanking productsRanking;
@@ -604,12 +604,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductsRankingMapper();
-        j_2 result = observable.O(response -> mapProductRanking(mapper, response));
+        Function1 mapper = new ProductsRankingMapper();
+        Observable result = observable.O(response -> mapProductRanking(mapper, response));
         return result;
     }
 
@@ -617,10 +617,10 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads recommended items for a SKU from the cloud store.
      */
     @Override
-    public j_2 findRecord(String sku, String language) {
+    public Observable findRecord(String sku, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductDetails(sku, this.localeTypeDataMapper.toLocaleType(language));
-        final class RecommendedProductsMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductDetails(sku, this.localeTypeDataMapper.toLocaleType(language));
+        final class RecommendedProductsMapper extends Lambda implements Function1 {
             RecommendedProductsMapper() {
                 super(1);
             }
@@ -629,7 +629,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * Reads the payload with c(), while the other mappers here read b(). Returns null when
              * any level down to the recommend response is missing.
              */
-            public final List map(o_2 it) {
+            public final List map(Response it) {
                 RecommendedItemsQuery.Data data = (RecommendedItemsQuery.Data) it.c();
                 if (data != null) {
                     RecommendedItemsQuery.RecommendProduct recommendProduct = data.recommendProduct();
@@ -649,12 +649,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new RecommendedProductsMapper();
-        j_2 result = observable.O(response -> mapRecommendedProducts(mapper, response));
+        Function1 mapper = new RecommendedProductsMapper();
+        Observable result = observable.O(response -> mapRecommendedProducts(mapper, response));
         return result;
     }
 
@@ -663,15 +663,15 @@ public class ProductRepositoryImpl implements RecordApi {
      * a single product.
      */
     @Override
-    public j_2 filterRecords(String sku, String language, String collectionName) {
+    public Observable filterRecords(String sku, String language, String collectionName) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductJalmeLia(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
-        final class ProductJalmeLiaMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductJalmeLia(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
+        final class ProductJalmeLiaMapper extends Lambda implements Function1 {
             ProductJalmeLiaMapper() {
                 super(1);
             }
 
-            public final Product map(o_2 it) {
+            public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 ProductJalmeLiaQuery.Data data = (ProductJalmeLiaQuery.Data) it.b();
                 ProductJalmeLiaQuery.ProductCollection productCollection;
@@ -689,12 +689,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductJalmeLiaMapper();
-        j_2 result = observable.O(response -> mapProductCollection(mapper, response));
+        Function1 mapper = new ProductJalmeLiaMapper();
+        Observable result = observable.O(response -> mapProductCollection(mapper, response));
         return result;
     }
 
@@ -703,10 +703,10 @@ public class ProductRepositoryImpl implements RecordApi {
      * unchanged.
      */
     @Override
-    public j_2 setCount(String sku, String language, int amount) {
+    public Observable setCount(String sku, String language, int amount) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getProductSpecs(sku, this.localeTypeDataMapper.toLocaleType(language), amount);
-        final class GwpProductsMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getProductSpecs(sku, this.localeTypeDataMapper.toLocaleType(language), amount);
+        final class GwpProductsMapper extends Lambda implements Function1 {
             GwpProductsMapper() {
                 super(1);
             }
@@ -716,7 +716,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * promotionGwpSets or sets all end in the NullPointerException below, raised while
              * mapping.
              */
-            public final List map(o_2 it) {
+            public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 GetProductGwpBySkuQuery.Data data = (GetProductGwpBySkuQuery.Data) it.b();
                 GetProductGwpBySkuQuery.PromotionGwpSets promotionGwpSets;
@@ -736,12 +736,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new GwpProductsMapper();
-        j_2 result = observable.O(response -> mapGwpProducts(mapper, response));
+        Function1 mapper = new GwpProductsMapper();
+        Observable result = observable.O(response -> mapGwpProducts(mapper, response));
         return result;
     }
 
@@ -750,7 +750,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * switch still throws on null.
      */
     @Override
-    public j_2 bindMode(String sku, String language, StorageMode sourceType) {
+    public Observable bindMode(String sku, String language, StorageMode sourceType) {
         ProductDataStore selectedDataStore;
         switch(sourceType) {
             case LOCAL:
@@ -767,13 +767,13 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         ProductDataStore productDataStore = selectedDataStore;
-        j_2 observable = productDataStore.getProductPrice(sku, this.localeTypeDataMapper.toLocaleType(language));
-        final class RelatedProductsBySkuMapper extends q_2 implements l_2 {
+        Observable observable = productDataStore.getProductPrice(sku, this.localeTypeDataMapper.toLocaleType(language));
+        final class RelatedProductsBySkuMapper extends Lambda implements Function1 {
             RelatedProductsBySkuMapper() {
                 super(1);
             }
 
-            public final List map(o_2 it) {
+            public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 GetProductRelateBySkuQuery.Data data = (GetProductRelateBySkuQuery.Data) it.b();
                 return dataMapper.toProductItemFromProductRelateField(data != null ? data.product() : null);
@@ -781,12 +781,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new RelatedProductsBySkuMapper();
-        j_2 result = observable.O(response -> mapRelatedProductsBySku(mapper, response));
+        Function1 mapper = new RelatedProductsBySkuMapper();
+        Observable result = observable.O(response -> mapRelatedProductsBySku(mapper, response));
         return result;
     }
 
@@ -795,7 +795,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * converted only when non-null and are otherwise sent as null.
      */
     @Override
-    public j_2 createFull(
+    public Observable createFull(
         String query,
         String category,
         String brand,
@@ -837,7 +837,7 @@ public class ProductRepositoryImpl implements RecordApi {
         List<DeliveryType> deliveryTypes = new ArrayList<>();
         if (deliveryMethods != null) {
             // holds the results of each add, which are not used further
-            Collection<Boolean> addResults = new ArrayList<>(s_2.v(deliveryMethods, 10));
+            Collection<Boolean> addResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliveryMethods, 10));
 
             // The raw list is cast, so an element that is not a DeliveryMethod fails with
             // ClassCastException. Converted types keep the input order, and duplicates are kept.
@@ -849,16 +849,16 @@ public class ProductRepositoryImpl implements RecordApi {
         // Filter values are passed through unchanged, nulls included. Only the delivery types are
         // converted.
         ProductFilterInput productFilter = ProductFilterInput.builder().brands(brands).categories(categories).deliveryTypes(deliveryTypes).genders(genders).priceMax(priceMax).priceMin(priceMin).isDutyFree(isDutyFree).build();
-        j_2 observable = productDataStore.searchProducts(query, category, brand, collection, campaign,
+        Observable observable = productDataStore.searchProducts(query, category, brand, collection, campaign,
                 sortField != null ? this.sortDataMapper.toProductSortableEnum(sortField) : null,
                 sortType != null ? this.sortDataMapper.toSortType(sortType) : null,
                 limit, offset, productFilter, promotion, this.localeTypeDataMapper.toLocaleType(language));
-        final class ProductsResponseMapper extends q_2 implements l_2 {
+        final class ProductsResponseMapper extends Lambda implements Function1 {
             ProductsResponseMapper() {
                 super(1);
             }
 
-            public final ProductsResponse map(o_2 it) {
+            public final ProductsResponse map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                 GetProductsQuery.Data data = (GetProductsQuery.Data) it.b();
                 GetProductsQuery.Products products;
@@ -874,12 +874,12 @@ public class ProductRepositoryImpl implements RecordApi {
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new ProductsResponseMapper();
-        j_2 result = observable.O(response -> mapProductsResponse(mapper, response));
+        Function1 mapper = new ProductsResponseMapper();
+        Observable result = observable.O(response -> mapProductsResponse(mapper, response));
         return result;
     }
 
@@ -888,15 +888,15 @@ public class ProductRepositoryImpl implements RecordApi {
      * response and is attached with E.
      */
     @Override
-    public j_2 removeRecord(String sku) {
+    public Observable removeRecord(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        j_2 observable = cloudDataStore.getEnabledProduct(sku);
-        final class SizeChartMapper extends q_2 implements l_2 {
+        Observable observable = cloudDataStore.getEnabledProduct(sku);
+        final class SizeChartMapper extends Lambda implements Function1 {
             SizeChartMapper() {
                 super(1);
             }
 
-            public final m_2 map(o_2 sizeChart) {
+            public final ObservableSource map(Response sizeChart) {
                 GetSizeChartsBySkuQuery.Data data = (GetSizeChartsBySkuQuery.Data) sizeChart.b();
                 if (data != null) {
                     GetSizeChartsBySkuQuery.SizeCharts sizeCharts = data.sizeCharts();
@@ -923,7 +923,7 @@ public class ProductRepositoryImpl implements RecordApi {
                                     } else {
                                         sizeChartFragment = null;
                                     }
-                                    return j_2.N(dataMapper.toProductSizeChart(sizeChartFragment));
+                                    return Observable.just(dataMapper.toProductSizeChart(sizeChartFragment));
                                 }
                             }
                         }
@@ -931,17 +931,17 @@ public class ProductRepositoryImpl implements RecordApi {
                 }
 
                 // no size chart data: emit nothing
-                return j_2.B();
+                return Observable.empty();
             }
 
             @Override
             public Object invoke(Object value) {
-                return this.map((o_2) value);
+                return this.map((Response) value);
             }
         }
 
-        l_2 mapper = new SizeChartMapper();
-        j_2 result = observable.E(response -> mapSizeChart(mapper, response));
+        Function1 mapper = new SizeChartMapper();
+        Observable result = observable.E(response -> mapSizeChart(mapper, response));
         return result;
     }
 }

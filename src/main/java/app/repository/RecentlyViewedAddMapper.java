@@ -2,17 +2,17 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.AddRecentlyViewedItemMutation;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Shared stateless mapper for the add-recently-viewed mutation. The single instance serves every
  * call.
  */
-final class RecentlyViewedAddMapper extends q_2 implements l_2 {
+final class RecentlyViewedAddMapper extends Lambda implements Function1 {
     public static final RecentlyViewedAddMapper instance = new RecentlyViewedAddMapper();
 
     RecentlyViewedAddMapper() {
@@ -23,7 +23,7 @@ final class RecentlyViewedAddMapper extends q_2 implements l_2 {
      * Returns the success flag, or null when the response has no data or no item. Callers get null
      * in that case, not false.
      */
-    public final Boolean mapSuccess(o_2 it) {
+    public final Boolean mapSuccess(Response it) {
         AddRecentlyViewedItemMutation.Data data = (AddRecentlyViewedItemMutation.Data) it.b();
         if (data != null) {
             AddRecentlyViewedItemMutation.AddRecentlyViewedItem item = data.addRecentlyViewedItem();
@@ -37,6 +37,6 @@ final class RecentlyViewedAddMapper extends q_2 implements l_2 {
 
     @Override
     public Object invoke(Object value) {
-        return mapSuccess((o_2) value);
+        return mapSuccess((Response) value);
     }
 }

@@ -30,9 +30,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Implements QueryApi by fetching resource lookups through the store that resourceDataStoreFactory
@@ -63,7 +63,7 @@ public class ResourceRepositoryImpl implements QueryApi {
     }
 
     @Override
-    public j_2 setFields(final String lang, final String phoneCode, final String country,
+    public Observable setFields(final String lang, final String phoneCode, final String country,
                          final String province, final String district, final String postalCode) {
         // All six values are forwarded to the lookup, so each must be non-null. Empty strings are
         // not rejected here.
@@ -76,7 +76,7 @@ public class ResourceRepositoryImpl implements QueryApi {
 
         // A repository is obtained from the factory on every call rather than held in a field.
         // lang is converted to a locale type before the lookup is requested.
-        j_2<o_2<GetMappedResourceQuery.Data>> mappedResourceEntity = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetMappedResourceQuery.Data>> mappedResourceEntity = resourceDataStoreFactory.createRepository()
                 .findMappedResources(localeDataMapper.toLocaleType(lang), phoneCode, country, province, district, postalCode);
 
         // Every level of this chain may be absent. A missing data, resource or fragments value
@@ -95,11 +95,11 @@ public class ResourceRepositoryImpl implements QueryApi {
     }
 
     @Override
-    public j_2 findProvinces(final String lang, final String country) {
+    public Observable findProvinces(final String lang, final String country) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(country, "country cannot be null!");
 
-        j_2<o_2<GetProvinceResourcesQuery.Data>> provinceList = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetProvinceResourcesQuery.Data>> provinceList = resourceDataStoreFactory.createRepository()
                 .findProvinces(localeDataMapper.toLocaleType(lang),country);
 
         return provinceList.O(it -> {
@@ -136,10 +136,10 @@ public class ResourceRepositoryImpl implements QueryApi {
      * missing list reaches the mapper as null and an empty one as an empty list.
      */
     @Override
-    public j_2 getOne(final String lang) {
+    public Observable getOne(final String lang) {
         requireNonNull(lang, "lang cannot be null!");
 
-        j_2<o_2<GetCancelationReasonsResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetCancelationReasonsResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
                 .findCancellationReasons(localeDataMapper.toLocaleType(lang));
 
         return keyList.O(it -> {
@@ -169,11 +169,11 @@ public class ResourceRepositoryImpl implements QueryApi {
      * list reaches toPhoneCodeResponseList as null.
      */
     @Override
-    public j_2 getByMode(final String lang, final StorageMode sourceType) {
+    public Observable getByMode(final String lang, final StorageMode sourceType) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(sourceType, "sourceType cannot be null!");
 
-        j_2<o_2<GetPhoneCodeResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetPhoneCodeResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
                 .findPhoneCodes(localeDataMapper.toLocaleType(lang));
 
         return keyList.O(it -> {
@@ -197,12 +197,12 @@ public class ResourceRepositoryImpl implements QueryApi {
     }
 
     @Override
-    public j_2 lookupPair(final String lang, final String phoneCode) {
+    public Observable lookupPair(final String lang, final String phoneCode) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(phoneCode, "phoneCode cannot be null!");
 
         // Any missing level down to the phone-code fragment reaches toPhoneCodeResponse as null.
-        j_2<o_2<GetPhoneCodeResourceQuery.Data>> mappedResource = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetPhoneCodeResourceQuery.Data>> mappedResource = resourceDataStoreFactory.createRepository()
                 .findPhoneCode(localeDataMapper.toLocaleType(lang), phoneCode);
 
         return mappedResource.O(it -> {
@@ -224,7 +224,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * findProvinces.
      */
     @Override
-    public j_2 saveTriple(
+    public Observable saveTriple(
             final String lang,
             final String country,
             final String province) {
@@ -233,7 +233,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(country, "country cannot be null!");
         requireNonNull(province, "province cannot be null!");
 
-        j_2<o_2<GetDistrictResourcesQuery.Data>> district = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetDistrictResourcesQuery.Data>> district = resourceDataStoreFactory.createRepository()
                 .findDistricts(localeDataMapper.toLocaleType(lang),country,province);
 
         return district.O(it -> {
@@ -262,7 +262,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * Fetches postal codes within country, province and district. All four must be non-null.
      */
     @Override
-    public j_2 syncFields(
+    public Observable syncFields(
             final String lang,
             final String country,
             final String province,
@@ -273,7 +273,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(province, "province cannot be null!");
         requireNonNull(district, "district cannot be null!");
 
-        j_2<o_2<PostalCodeResourcesQuery.Data>> postalCodes = resourceDataStoreFactory.createRepository()
+        Observable<Response<PostalCodeResourcesQuery.Data>> postalCodes = resourceDataStoreFactory.createRepository()
                 .findPostalCodes(localeDataMapper.toLocaleType(lang),country,province,district);
 
         return postalCodes.O(it -> {
@@ -304,14 +304,14 @@ public class ResourceRepositoryImpl implements QueryApi {
      * absent.
      */
     @Override
-    public j_2 applyFilter(final String lang, final ResourceType type, final StorageMode sourceType) {
+    public Observable applyFilter(final String lang, final ResourceType type, final StorageMode sourceType) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(type, "type cannot be null!");
         requireNonNull(sourceType, "sourceType cannot be null!");
 
         // type is translated to its entity form by the same mapper that later converts the
         // results.
-        j_2<o_2<ResourceListQuery.Data>> resourceEntities = resourceDataStoreFactory.createRepository()
+        Observable<Response<ResourceListQuery.Data>> resourceEntities = resourceDataStoreFactory.createRepository()
                 .findResources(localeDataMapper.toLocaleType(lang), resourceEntityDataMapper.toResourceTypeEntity(type));
 
         return resourceEntities.O(it -> {
@@ -341,10 +341,10 @@ public class ResourceRepositoryImpl implements QueryApi {
      * Fetches cards for lang. The null-versus-empty handling matches findProvinces.
      */
     @Override
-    public j_2 removeOne(final String lang) {
+    public Observable removeOne(final String lang) {
         requireNonNull(lang, "lang cannot be null!");
 
-        j_2<o_2<GetCardsResourceQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetCardsResourceQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
                 .findCards(localeDataMapper.toLocaleType(lang));
 
         return keyList.O(it -> {
@@ -370,12 +370,12 @@ public class ResourceRepositoryImpl implements QueryApi {
     }
 
     @Override
-    public j_2 deleteByMode(final String lang, final StorageMode sourceType) {
+    public Observable deleteByMode(final String lang, final StorageMode sourceType) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(sourceType, "sourceType cannot be null!");
 
         // The data type here is GetCountryResourcesData, not Data as in the other queries.
-        j_2<o_2<GetCountryResourcesQuery.GetCountryResourcesData>> countryList = resourceDataStoreFactory.createRepository()
+        Observable<Response<GetCountryResourcesQuery.GetCountryResourcesData>> countryList = resourceDataStoreFactory.createRepository()
                 .findCountries(localeDataMapper.toLocaleType(lang));
 
         return countryList.O(it -> {

@@ -19,17 +19,17 @@ import com.seldavel.data.entity.graphql.fragment.KeywordSuggestionResponseFragme
 import com.seldavel.data.entity.graphql.fragment.SuggestionProductsResponse;
 import com.seldavel.data.entity.graphql.type.SearchSuggestionType;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Turns the search store's suggestion responses into lists of keyword, brand, product and hot-word
@@ -43,23 +43,23 @@ public class SuggestionSearchRepository implements LevelApi {
     private final LocaleMapper localeDataMapper;
 
     public SuggestionSearchRepository(SearchRepositoryFactory suggestionSearchDataStoreFactory, SuggestionMapper suggestionSearchEntityDataMapper, LocaleMapper localeDataMapper) {
-        p_2.h(suggestionSearchDataStoreFactory, "suggestionSearchDataStoreFactory");
-        p_2.h(suggestionSearchEntityDataMapper, "suggestionSearchEntityDataMapper");
-        p_2.h(localeDataMapper, "localeDataMapper");
+        Intrinsics.checkNotNullParameter(suggestionSearchDataStoreFactory, "suggestionSearchDataStoreFactory");
+        Intrinsics.checkNotNullParameter(suggestionSearchEntityDataMapper, "suggestionSearchEntityDataMapper");
+        Intrinsics.checkNotNullParameter(localeDataMapper, "localeDataMapper");
         this.dataStoreFactory = suggestionSearchDataStoreFactory;
         this.entityDataMapper = suggestionSearchEntityDataMapper;
         this.localeDataMapper = localeDataMapper;
     }
 
     @Override
-    public j_2 status(String keyword, String language, int limit) {
-        p_2.h(keyword, "keyword");
-        p_2.h(language, "language");
+    public Observable status(String keyword, String language, int limit) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Each call asks the factory for a new search repository and tags the request with type
         // KEYWORD.
-        j_2 response = this.dataStoreFactory.createSearchRepository().getKeywordSuggestions(keyword, SearchSuggestionType.KEYWORD, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getKeywordSuggestions(keyword, SearchSuggestionType.KEYWORD, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to keyword suggestions, dropping those the mapper returns null for
-        final class KeywordSuggestionsMapping extends q_2 implements l_2 {
+        final class KeywordSuggestionsMapping extends Lambda implements Function1 {
             KeywordSuggestionsMapping() {
                 super(1);
             }
@@ -69,10 +69,10 @@ public class SuggestionSearchRepository implements LevelApi {
              * item list is missing, so callers must handle both null and empty. An empty list
              * means the data list was present but was empty or every item was dropped.
              */
-            public final List<KeywordSuggestion> invoke(o_2 it) {
+            public final List<KeywordSuggestion> invoke(Response it) {
                 KeywordSuggestionResponseFragment keywordSuggestionResponse;
                 List<KeywordSuggestionResponseFragment.Data> data;
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 GetKeywordSuggestionSearchQuery.Data responseData = (GetKeywordSuggestionSearchQuery.Data) it.b();
                 List<KeywordSuggestion> list = null;
 
@@ -106,32 +106,32 @@ public class SuggestionSearchRepository implements LevelApi {
 
             @Override
             public Object invoke(Object o) {
-                return invoke((o_2) o);
+                return invoke((Response) o);
             }
         }
-        l_2 toKeywordSuggestions = new KeywordSuggestionsMapping();
-        j_2 mapped = response.O(obj -> status$lambda$0(toKeywordSuggestions, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toKeywordSuggestions = new KeywordSuggestionsMapping();
+        Observable mapped = response.O(obj -> status$lambda$0(toKeywordSuggestions, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
     /**
      * The result is cast to List, and a null result passes through the cast unchanged.
      */
-    private static final List status$lambda$0(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final List status$lambda$0(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public j_2 priority(String keyword, String language, int limit) {
-        p_2.h(keyword, "keyword");
-        p_2.h(language, "language");
+    public Observable priority(String keyword, String language, int limit) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Tagged with type BRAND; otherwise the request has the same shape as the keyword call.
-        j_2 response = this.dataStoreFactory.createSearchRepository().getBrandSuggestions(keyword, SearchSuggestionType.BRAND, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getBrandSuggestions(keyword, SearchSuggestionType.BRAND, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to brand suggestions, dropping those the mapper returns null for
-        final class BrandSuggestionsMapping extends q_2 implements l_2 {
+        final class BrandSuggestionsMapping extends Lambda implements Function1 {
             BrandSuggestionsMapping() {
                 super(1);
             }
@@ -141,10 +141,10 @@ public class SuggestionSearchRepository implements LevelApi {
              * missing, otherwise a possibly empty list in response order without the items the
              * mapper returns null for.
              */
-            public final List<BrandSuggestion> invoke(o_2 it) {
+            public final List<BrandSuggestion> invoke(Response it) {
                 BrandSuggestionsFragment brandSuggestionsResponse;
                 List<BrandSuggestionsFragment.Data> data;
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BrandSuggestionSearchQuery.Data responseData = (BrandSuggestionSearchQuery.Data) it.b();
                 List<BrandSuggestion> list = null;
 
@@ -173,29 +173,29 @@ public class SuggestionSearchRepository implements LevelApi {
 
             @Override
             public Object invoke(Object o) {
-                return invoke((o_2) o);
+                return invoke((Response) o);
             }
         }
-        l_2 toBrandSuggestions = new BrandSuggestionsMapping();
-        j_2 mapped = response.O(obj -> priority$lambda$1(toBrandSuggestions, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toBrandSuggestions = new BrandSuggestionsMapping();
+        Observable mapped = response.O(obj -> priority$lambda$1(toBrandSuggestions, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List priority$lambda$1(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final List priority$lambda$1(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public j_2 levelOf(String keyword, String language, int limit) {
-        p_2.h(keyword, "keyword");
-        p_2.h(language, "language");
+    public Observable levelOf(String keyword, String language, int limit) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Unlike the other calls, no SearchSuggestionType is sent for product suggestions.
-        j_2 response = this.dataStoreFactory.createSearchRepository().getProductSuggestions(keyword, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getProductSuggestions(keyword, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to product suggestions, dropping those the mapper returns null for
-        final class ProductSuggestionsMapping extends q_2 implements l_2 {
+        final class ProductSuggestionsMapping extends Lambda implements Function1 {
             ProductSuggestionsMapping() {
                 super(1);
             }
@@ -205,10 +205,10 @@ public class SuggestionSearchRepository implements LevelApi {
              * suggestionsSearch. A missing level yields null, and items are filtered as in the
              * keyword mapping.
              */
-            public final List<ProductSuggestion> invoke(o_2 it) {
+            public final List<ProductSuggestion> invoke(Response it) {
                 SuggestionProductsResponse suggestionProductsResponse;
                 List<SuggestionProductsResponse.Data> data;
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.b();
                 List<ProductSuggestion> list = null;
 
@@ -237,38 +237,38 @@ public class SuggestionSearchRepository implements LevelApi {
 
             @Override
             public Object invoke(Object o) {
-                return invoke((o_2) o);
+                return invoke((Response) o);
             }
         }
-        l_2 toProductSuggestions = new ProductSuggestionsMapping();
-        j_2 mapped = response.O(obj -> levelOf$lambda$2(toProductSuggestions, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toProductSuggestions = new ProductSuggestionsMapping();
+        Observable mapped = response.O(obj -> levelOf$lambda$2(toProductSuggestions, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List levelOf$lambda$2(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final List levelOf$lambda$2(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public j_2 countFor(String keyword, String brand, String language, int limit) {
-        p_2.h(keyword, "keyword");
-        p_2.h(brand, "brand");
-        p_2.h(language, "language");
+    public Observable countFor(String keyword, String brand, String language, int limit) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The brand goes into the request together with the keyword, locale and limit.
-        j_2 response = this.dataStoreFactory.createSearchRepository().getBrandProductSuggestions(keyword, brand, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getBrandProductSuggestions(keyword, brand, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to product suggestions, dropping those the mapper returns null for
-        final class BrandProductSuggestionsMapping extends q_2 implements l_2 {
+        final class BrandProductSuggestionsMapping extends Lambda implements Function1 {
             BrandProductSuggestionsMapping() {
                 super(1);
             }
 
-            public final List<ProductSuggestion> invoke(o_2 it) {
+            public final List<ProductSuggestion> invoke(Response it) {
                 SuggestionProductsResponse suggestionProductsResponse;
                 List<SuggestionProductsResponse.Data> data;
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The brand-product body is cast to ProductSuggestionSearchQuery.Data, the same
                 // type levelOf reads, so the store must return that type here or the cast throws.
                 // After the cast the null and filtering rules match levelOf.
@@ -300,28 +300,28 @@ public class SuggestionSearchRepository implements LevelApi {
 
             @Override
             public Object invoke(Object o) {
-                return invoke((o_2) o);
+                return invoke((Response) o);
             }
         }
-        l_2 toProductSuggestions = new BrandProductSuggestionsMapping();
-        j_2 mapped = response.O(obj -> countFor$lambda$3(toProductSuggestions, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toProductSuggestions = new BrandProductSuggestionsMapping();
+        Observable mapped = response.O(obj -> countFor$lambda$3(toProductSuggestions, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List countFor$lambda$3(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final List countFor$lambda$3(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public j_2 index(String language, int limit) {
-        p_2.h(language, "language");
+    public Observable index(String language, int limit) {
+        Intrinsics.checkNotNullParameter(language, "language");
         // Hot words take no keyword. Only the HOT_WORDS type, the locale and the limit are sent.
-        j_2 response = this.dataStoreFactory.createSearchRepository().getHotWordSuggestions(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getHotWordSuggestions(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to hot word suggestions, dropping those the mapper returns null for
-        final class HotWordSuggestionsMapping extends q_2 implements l_2 {
+        final class HotWordSuggestionsMapping extends Lambda implements Function1 {
             HotWordSuggestionsMapping() {
                 super(1);
             }
@@ -330,10 +330,10 @@ public class SuggestionSearchRepository implements LevelApi {
              * Same rules as the other mappings: null when a level is missing, otherwise the items
              * the mapper accepts, in response order.
              */
-            public final List<HotWordSuggestion> invoke(o_2 it) {
+            public final List<HotWordSuggestion> invoke(Response it) {
                 HotWordSuggestionResponseFragment hotWordSuggestionResponse;
                 List<HotWordSuggestionResponseFragment.Data> data;
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HotWordSuggestionQuery.Data responseData = (HotWordSuggestionQuery.Data) it.b();
                 List<HotWordSuggestion> list = null;
 
@@ -362,18 +362,18 @@ public class SuggestionSearchRepository implements LevelApi {
 
             @Override
             public Object invoke(Object o) {
-                return invoke((o_2) o);
+                return invoke((Response) o);
             }
         }
-        l_2 toHotWordSuggestions = new HotWordSuggestionsMapping();
-        j_2 mapped = response.O(obj -> index$lambda$4(toHotWordSuggestions, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toHotWordSuggestions = new HotWordSuggestionsMapping();
+        Observable mapped = response.O(obj -> index$lambda$4(toHotWordSuggestions, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List index$lambda$4(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final List index$lambda$4(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 

@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.CreateOrderTaxInvoiceMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.Response;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Maps a tax-invoice mutation response to the order id it was created for. One shared INSTANCE

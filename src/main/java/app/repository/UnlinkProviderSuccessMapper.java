@@ -2,12 +2,12 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UnlinkProviderMutation;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Stateless Function1 shared through INSTANCE. It maps an unlink-provider response to its success
@@ -22,11 +22,11 @@ final class UnlinkProviderSuccessMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        return toUnlinkProviderSuccess((o_2) it);
+        return toUnlinkProviderSuccess((Response) it);
     }
 
-    public final Boolean toUnlinkProviderSuccess(o_2 it) {
-        Intrinsics.h(it, "it");
+    public final Boolean toUnlinkProviderSuccess(Response it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UnlinkProviderMutation.UnlinkProviderData data = (UnlinkProviderMutation.UnlinkProviderData) it.b();
         // A missing data object or unlinkProvider field yields null rather than false. Callers
         // must treat null separately from an unsuccessful unlink.

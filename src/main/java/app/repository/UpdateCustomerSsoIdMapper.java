@@ -2,10 +2,10 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.UpdateCustomerProfileDataMutation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.ApiResponse;
 

@@ -6,12 +6,12 @@ import app.video.YoutubeVideoDetail;
 import app.youtube.VideoInfoSourceFactory;
 import app.youtube2.VideoDetailEntity;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Fetches a video's details by URL and converts the fetched entity into a YoutubeVideoDetail.
@@ -22,18 +22,18 @@ public class VideoDetailRepository implements SingleFetchApi {
     private final YoutubeMapper entityDataMapper;
 
     public VideoDetailRepository(VideoInfoSourceFactory youtubeDataStoreFactory, YoutubeMapper youtubeEntityDataMapper) {
-        p_2.h(youtubeDataStoreFactory, "youtubeDataStoreFactory");
-        p_2.h(youtubeEntityDataMapper, "youtubeEntityDataMapper");
+        Intrinsics.checkNotNullParameter(youtubeDataStoreFactory, "youtubeDataStoreFactory");
+        Intrinsics.checkNotNullParameter(youtubeEntityDataMapper, "youtubeEntityDataMapper");
         this.dataStoreFactory = youtubeDataStoreFactory;
         this.entityDataMapper = youtubeEntityDataMapper;
     }
 
     @Override // app.api.SingleFetchApi
-    public j_2 getYoutubeVideoDetail(String videoUrl) {
-        p_2.h(videoUrl, "videoUrl");
-        j_2 videoDetail = this.dataStoreFactory.create().getVideoDetail(videoUrl);
+    public Observable getYoutubeVideoDetail(String videoUrl) {
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Observable videoDetail = this.dataStoreFactory.create().getVideoDetail(videoUrl);
         // Maps the fetched entity to a video detail for the requested URL
-        final class YoutubeVideoDetailMapping extends q_2 implements l_2 {
+        final class YoutubeVideoDetailMapping extends Lambda implements Function1 {
             YoutubeVideoDetailMapping() {
                 super(1);
             }
@@ -43,7 +43,7 @@ public class VideoDetailRepository implements SingleFetchApi {
              * each entity, so the mapper gets both the entity and the URL the caller asked for.
              */
             public final YoutubeVideoDetail invoke(VideoDetailEntity it) {
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return VideoDetailRepository.this.entityDataMapper.toYoutubeVideoDetail(it, videoUrl);
             }
 
@@ -52,15 +52,15 @@ public class VideoDetailRepository implements SingleFetchApi {
                 return invoke((VideoDetailEntity) o);
             }
         }
-        l_2 toYoutubeVideoDetail = new YoutubeVideoDetailMapping();
-        j_2 mapped = videoDetail.O(obj -> getYoutubeVideoDetail$lambda$0(toYoutubeVideoDetail, obj));
-        p_2.g(mapped, "map(...)");
+        Function1 toYoutubeVideoDetail = new YoutubeVideoDetailMapping();
+        Observable mapped = videoDetail.O(obj -> getYoutubeVideoDetail$lambda$0(toYoutubeVideoDetail, obj));
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final YoutubeVideoDetail getYoutubeVideoDetail$lambda$0(l_2 function1, Object p0) {
-        p_2.h(function1, "$tmp0");
-        p_2.h(p0, "p0");
+    private static final YoutubeVideoDetail getYoutubeVideoDetail$lambda$0(Function1 function1, Object p0) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (YoutubeVideoDetail) function1.invoke(p0);
     }
 

@@ -2,16 +2,16 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.DeleteWishlistItemMutation;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Shared stateless mapper for the delete-wishlist mutation. The single instance serves every call.
  */
-final class WishlistDeleteMapper extends q_2 implements l_2 {
+final class WishlistDeleteMapper extends Lambda implements Function1 {
     public static final WishlistDeleteMapper instance = new WishlistDeleteMapper();
 
     WishlistDeleteMapper() {
@@ -22,7 +22,7 @@ final class WishlistDeleteMapper extends q_2 implements l_2 {
      * Returns the success flag, or null when the response has no data or no item. Callers get null
      * in that case, not false.
      */
-    public final Boolean mapSuccess(o_2 it) {
+    public final Boolean mapSuccess(Response it) {
         DeleteWishlistItemMutation.Data data = (DeleteWishlistItemMutation.Data) it.b();
         if (data != null) {
             DeleteWishlistItemMutation.DeleteWishlistItem item = data.deleteWishlistItem();
@@ -36,6 +36,6 @@ final class WishlistDeleteMapper extends q_2 implements l_2 {
 
     @Override
     public Object invoke(Object value) {
-        return mapSuccess((o_2) value);
+        return mapSuccess((Response) value);
     }
 }

@@ -2,7 +2,7 @@ package app.request;
 
 import app.enums.Movement;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sku, shipTo and lang are required. cartDisplayId may be null and can be replaced later. quantity

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are required. The constructor takes promoCode first, then cartDisplayId. There

@@ -2,7 +2,7 @@ package app.request;
 
 import app.api.StorageMode;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like GetCartParams plus a required cartDisplayId. All three fields are null-checked and final.

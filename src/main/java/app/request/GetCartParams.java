@@ -2,7 +2,7 @@ package app.request;
 
 import app.api.StorageMode;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required and fixed after construction. There is no equals, so instances compare

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * storeId is required and cartDisplayId may be null. There is no equals, so instances compare by

@@ -2,7 +2,7 @@ package app.request;
 
 import app.enums.Movement;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sku, shipTo and lang are required, while deliveryId may be null. There is no equals, so two

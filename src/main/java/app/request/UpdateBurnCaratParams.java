@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * usageCarat is not range-checked, so zero or negative values pass through. equals and hashCode

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids are required. equals and hashCode use both, so the same cart with another citizenId is

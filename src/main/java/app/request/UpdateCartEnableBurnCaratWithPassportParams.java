@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids are required. The same cart with a different passportId is unequal and usually hashes

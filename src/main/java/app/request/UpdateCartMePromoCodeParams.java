@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no cart id, unlike ApplyPromoCodeParams. Both fields are required and both take part in

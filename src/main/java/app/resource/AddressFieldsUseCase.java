@@ -8,8 +8,8 @@ import app.usecase.ObservableUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches address field resources. Errors are turned into an empty result instead of being passed
@@ -19,7 +19,7 @@ public class AddressFieldsUseCase extends ObservableUseCase {
 
     private final QueryApi resourceRepository;
 
-    public AddressFieldsUseCase(QueryApi resourceRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public AddressFieldsUseCase(QueryApi resourceRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -38,19 +38,19 @@ public class AddressFieldsUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         // Wrong parameter type throws ClassCastException; null fails the check in
         // fetchAddressFields.
         return fetchAddressFields((AddressParams)o);
     }
 
-    public j_2 fetchAddressFields(AddressParams params) {
+    public Observable fetchAddressFields(AddressParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        j_2 observable = this.resourceRepository.setFields(params.getLang(), params.getPhoneCode(), params.getCountry(), params.getProvince(), params.getDistrict(), params.getPostalCode());
+        Observable observable = this.resourceRepository.setFields(params.getLang(), params.getPhoneCode(), params.getCountry(), params.getProvince(), params.getDistrict(), params.getPostalCode());
         // On error the result becomes a MappedResource with all five fields null. Callers cannot
         // tell a failure from an empty answer and must handle null fields.
         Function1 emptyResultOnError = EmptyResultOnError.INSTANCE;
-        j_2 result = observable.T((o) -> invokeMapper(emptyResultOnError, o));
+        Observable result = observable.T((o) -> invokeMapper(emptyResultOnError, o));
         Intrinsics.checkNotNullExpressionValue(result, "onErrorReturn(...)");
         return result;
     }

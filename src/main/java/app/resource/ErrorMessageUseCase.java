@@ -7,8 +7,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches error messages for one storage mode.
@@ -17,7 +17,7 @@ public class ErrorMessageUseCase extends ObservableUseCase {
 
     private final ModeLookupApi errorMessageRepository;
 
-    public ErrorMessageUseCase(ModeLookupApi errorMessageRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public ErrorMessageUseCase(ModeLookupApi errorMessageRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         Intrinsics.checkNotNullParameter(errorMessageRepository, "errorMessageRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
@@ -26,13 +26,13 @@ public class ErrorMessageUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
 
         // Wrong parameter type throws ClassCastException; null fails the check in getErrorMessage.
         return getErrorMessage((ErrorMessageParams)o);
     }
 
-    public j_2 getErrorMessage(ErrorMessageParams params) {
+    public Observable getErrorMessage(ErrorMessageParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Only the source type is used; nothing else influences the lookup.
         return this.errorMessageRepository.getByMode(params.getSourceType());

@@ -7,8 +7,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Looks up resources by language and phone code.
@@ -19,7 +19,7 @@ public class GetCodeUseCase extends ObservableUseCase {
 
   public GetCodeUseCase(
       QueryApi resourceRepository,
-      o_2 scheduler,
+      Scheduler scheduler,
       DataSupplier postExecutionThread) {
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -29,12 +29,12 @@ public class GetCodeUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object o) {
+  public Observable buildObservable(Object o) {
       // Wrong parameter type throws ClassCastException; null fails the check in getResourceByCode.
       return getResourceByCode((GetPhoneCodeResourcesParams)o);
   }
 
-  public j_2 getResourceByCode(GetPhoneCodeResourcesParams params) {
+  public Observable getResourceByCode(GetPhoneCodeResourcesParams params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Only language and phone code from the params reach the repository.
     return this.resourceRepository.lookupPair(params.getLang(), params.getPhoneCode());

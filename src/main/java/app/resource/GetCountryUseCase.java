@@ -7,8 +7,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Looks up postal-code-level resources from country, province and district.
@@ -19,7 +19,7 @@ public class GetCountryUseCase extends ObservableUseCase {
 
   public GetCountryUseCase(
       QueryApi resourceRepository,
-      o_2 scheduler,
+      Scheduler scheduler,
       DataSupplier postExecutionThread) {
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -29,13 +29,13 @@ public class GetCountryUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object o) {
+  public Observable buildObservable(Object o) {
       // Wrong parameter type throws ClassCastException; null fails the check in
       // getResourceByCountry.
       return getResourceByCountry((GetPostalCodeResourcesParam)o);
   }
 
-  public j_2 getResourceByCountry(GetPostalCodeResourcesParam params) {
+  public Observable getResourceByCountry(GetPostalCodeResourcesParam params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Order is lang, country, province, district; changing it would mix up the fields passed to
     // syncFields.

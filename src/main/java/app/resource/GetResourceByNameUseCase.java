@@ -7,8 +7,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Looks up resources by language and country.
@@ -19,7 +19,7 @@ public class GetResourceByNameUseCase extends ObservableUseCase {
 
   public GetResourceByNameUseCase(
       QueryApi resourceRepository,
-      o_2 scheduler,
+      Scheduler scheduler,
       DataSupplier postExecutionThread) {
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -29,13 +29,13 @@ public class GetResourceByNameUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object o) {
+  public Observable buildObservable(Object o) {
     // Wrong parameter type throws ClassCastException; null fails the check in
     // getResourceByNameAndCode.
     return getResourceByNameAndCode((GetProvinceResourcesParam)o);
   }
 
-  public j_2 getResourceByNameAndCode(GetProvinceResourcesParam params) {
+  public Observable getResourceByNameAndCode(GetProvinceResourcesParam params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Only language and country from the params are used for the lookup.
     return this.resourceRepository.findSimple(params.getLang(), params.getCountry());

@@ -7,8 +7,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches resources described by a GetResourceParams triple.
@@ -19,7 +19,7 @@ public class GetResourceUseCase extends ObservableUseCase {
 
   public GetResourceUseCase(
       QueryApi resourceRepository,
-      o_2 scheduler,
+      Scheduler scheduler,
       DataSupplier postExecutionThread) {
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -29,12 +29,12 @@ public class GetResourceUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object o) {
+  public Observable buildObservable(Object o) {
     // Wrong parameter type throws ClassCastException; null is rejected by getResourceByParams.
     return getResourceByParams((GetResourceParams)o);
   }
 
-  public j_2 getResourceByParams(GetResourceParams params) {
+  public Observable getResourceByParams(GetResourceParams params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // The triple's parts are passed positionally; reordering them changes what saveTriple
     // receives.

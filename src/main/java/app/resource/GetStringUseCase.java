@@ -6,8 +6,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches a single string resource by key.
@@ -18,7 +18,7 @@ public class GetStringUseCase extends ObservableUseCase {
 
   public GetStringUseCase(
       QueryApi resourceRepository,
-      o_2 scheduler,
+      Scheduler scheduler,
       DataSupplier postExecutionThread) {
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -28,12 +28,12 @@ public class GetStringUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object o) {
+  public Observable buildObservable(Object o) {
       // Non-String input throws ClassCastException; null fails the check in getStringResource.
       return getStringResource((String)o);
   }
 
-  public j_2 getStringResource(String params) {
+  public Observable getStringResource(String params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // The key goes to getOne unchanged, with no trimming or validation.
     return this.resourceRepository.getOne(params);

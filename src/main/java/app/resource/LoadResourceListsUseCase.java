@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Gathers six resource lists for one language and source type into a single AllResource.
@@ -23,7 +23,7 @@ public class LoadResourceListsUseCase extends ObservableUseCase {
 
   public LoadResourceListsUseCase(
       QueryApi resourceRepository,
-      o_2 scheduler,
+      Scheduler scheduler,
       DataSupplier postExecutionThread) {
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -47,17 +47,17 @@ public class LoadResourceListsUseCase extends ObservableUseCase {
   }
 
   @Override
-  public j_2 buildObservable(Object o) {
+  public Observable buildObservable(Object o) {
     // A non-LanguageSourceParams argument throws ClassCastException; null passes the cast and
     // fails in execute.
     return execute((LanguageSourceParams)o);
   }
 
-  public j_2 execute(LanguageSourceParams params) {
+  public Observable execute(LanguageSourceParams params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Every repository call runs here, when execute is invoked, before anything is combined. The
     // combiner takes its six values in the order of the six sources listed.
-    j_2 observable = j_2.p0(this.resourceRepository.applyFilter(params.getLang(), ResourceType.TITLE, params.getSourceType()), this.resourceRepository.applyFilter(params.getLang(), ResourceType.PROVINCE, params.getSourceType()), this.resourceRepository.deleteByMode(params.getLang(), params.getSourceType()), this.resourceRepository.applyFilter(params.getLang(), ResourceType.NATIONALITY, params.getSourceType()), this.resourceRepository.getByMode(params.getLang(), params.getSourceType()), this.resourceRepository.removeOne(params.getLang()), (titleList, provinceList, countryList, nationalityList, phoneCodeList, cardsList) -> LoadResourceListsUseCase.newResourceLists((List)titleList, (List)provinceList, (List)countryList, (List)nationalityList, (List)phoneCodeList, (List)cardsList));
+    Observable observable = Observable.zip(this.resourceRepository.applyFilter(params.getLang(), ResourceType.TITLE, params.getSourceType()), this.resourceRepository.applyFilter(params.getLang(), ResourceType.PROVINCE, params.getSourceType()), this.resourceRepository.deleteByMode(params.getLang(), params.getSourceType()), this.resourceRepository.applyFilter(params.getLang(), ResourceType.NATIONALITY, params.getSourceType()), this.resourceRepository.getByMode(params.getLang(), params.getSourceType()), this.resourceRepository.removeOne(params.getLang()), (titleList, provinceList, countryList, nationalityList, phoneCodeList, cardsList) -> LoadResourceListsUseCase.newResourceLists((List)titleList, (List)provinceList, (List)countryList, (List)nationalityList, (List)phoneCodeList, (List)cardsList));
     Intrinsics.checkNotNullExpressionValue(observable, "zip(...)");
     return observable;
   }

@@ -6,16 +6,16 @@ import java.util.concurrent.TimeoutException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.m_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import qr.f_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The attempt counter lives on the instance and is never reset, so reusing one instance keeps
  * counting from where the last sequence stopped.
  */
-public final class RetryWithDelay implements f_2 {
+public final class RetryWithDelay implements Function {
     private int attemptCount;
     private final long delayMillis;
     private final int maxAttempts;
@@ -45,35 +45,35 @@ public final class RetryWithDelay implements f_2 {
         retry.attemptCount = attemptCount;
     }
 
-    private static final m_2 invokeAttemptFunction(Function1 tmp0, Object p0) {
+    private static final ObservableSource invokeAttemptFunction(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (m_2) tmp0.invoke(p0);
+        return (ObservableSource) tmp0.invoke(p0);
     }
 
 
     @Override
     public Object apply(Object attempts) {
         // The argument must be a j_2; any other type throws ClassCastException.
-        return retryAfterDelay((j_2) attempts);
+        return retryAfterDelay((Observable) attempts);
     }
 
     // Each emitted attempt waits delayMillis before retrying; once maxAttempts is reached it fails with a TimeoutException.
-    public m_2 retryAfterDelay(j_2 attempts) {
+    public ObservableSource retryAfterDelay(Observable attempts) {
         Intrinsics.checkNotNullParameter(attempts, "attempts");
         final Function1 attemptFunction = new Function1() {
             @Override
-            public final m_2 invoke(Object it) {
+            public final ObservableSource invoke(Object it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 RetryWithDelay retry = RetryWithDelay.this;
                 setAttemptCount(retry, getAttemptCount(retry) + 1);
                 // The counter is incremented before the comparison. With maxAttempts 3, the first
                 // two signals each wait delayMillis and the third fails. With maxAttempts 1 or
                 // less, the first signal fails.
-                return getAttemptCount(retry) < getMaxAttempts(RetryWithDelay.this) ? j_2.j0(getDelayMillis(RetryWithDelay.this), TimeUnit.MILLISECONDS) : j_2.C(new TimeoutException());
+                return getAttemptCount(retry) < getMaxAttempts(RetryWithDelay.this) ? Observable.timer(getDelayMillis(RetryWithDelay.this), TimeUnit.MILLISECONDS) : Observable.error(new TimeoutException());
             }
         };
-        j_2 observable = attempts.E(o -> invokeAttemptFunction(attemptFunction, o));
+        Observable observable = attempts.E(o -> invokeAttemptFunction(attemptFunction, o));
         Intrinsics.checkNotNullExpressionValue(observable, "flatMap(...)");
         return observable;
     }

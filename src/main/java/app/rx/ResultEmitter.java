@@ -1,7 +1,7 @@
 package app.rx;
 
-import kr.Observable;
-import kr.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 public abstract class ResultEmitter extends Observable {
 

@@ -10,7 +10,7 @@ import com.seldavel.data.entity.graphql.type.BrandInput;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.SearchSuggestionType;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.graphql.GraphQLClient;
 
@@ -25,7 +25,7 @@ public class GraphQlSearchRepository implements SearchRepository {
         this.graphQlClient = graphQLClient;
     }
     @Override
-    public j_2 searchByKeyword(String keyword, Language lang, int pageSize) {
+    public Observable searchByKeyword(String keyword, Language lang, int pageSize) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // An empty brand filter is still attached, so plain keyword search uses the same filtered
@@ -41,7 +41,7 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public j_2 searchByKeywordAndType(String str, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
+    public Observable searchByKeywordAndType(String str, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
         Intrinsics.checkNotNullParameter(str, "keyword");
         Intrinsics.checkNotNullParameter(searchSuggestionType, "type");
         Intrinsics.checkNotNullParameter(language, "lang");
@@ -57,7 +57,7 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public j_2 searchByType(SearchSuggestionType type, Language lang, int pageSize) {
+    public Observable searchByType(SearchSuggestionType type, Language lang, int pageSize) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // There is no keyword here, so suggestions depend only on type, language and page size.
@@ -70,7 +70,7 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public j_2 searchByKeywordAndBrand(String str, String str2, Language language, int pageSize) {
+    public Observable searchByKeywordAndBrand(String str, String str2, Language language, int pageSize) {
         Intrinsics.checkNotNullParameter(str, "keyword");
         Intrinsics.checkNotNullParameter(str2, "brand");
         Intrinsics.checkNotNullParameter(language, "lang");
@@ -87,7 +87,7 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public j_2 searchByKeywordAndTypeFiltered(String str, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
+    public Observable searchByKeywordAndTypeFiltered(String str, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
         Intrinsics.checkNotNullParameter(str, "keyword");
         Intrinsics.checkNotNullParameter(searchSuggestionType, "type");
         Intrinsics.checkNotNullParameter(language, "lang");

@@ -3,7 +3,7 @@ package app.search;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.SearchSuggestionType;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * These are the search entry points. Each takes a language and a records-per-page count and
@@ -11,17 +11,17 @@ import kr.j_2;
  */
 public interface SearchRepository {
 
-    j_2 searchByKeyword(String keyword, Language lang, int recordsPerPage);
-    j_2 searchByKeywordAndType(String keyword, SearchSuggestionType suggestionType,
+    Observable searchByKeyword(String keyword, Language lang, int recordsPerPage);
+    Observable searchByKeywordAndType(String keyword, SearchSuggestionType suggestionType,
                                       Language lang, int recordsPerPage);
 
-    j_2 searchByType(SearchSuggestionType searchSuggestionType,
+    Observable searchByType(SearchSuggestionType searchSuggestionType,
                             Language lang, int recordsPerPage);
 
-    j_2 searchByKeywordAndBrand(String keyword, String brand,
+    Observable searchByKeywordAndBrand(String keyword, String brand,
                                        Language lang, int recordsPerPage);
 
-    j_2 searchByKeywordAndTypeFiltered(String keyword,
+    Observable searchByKeywordAndTypeFiltered(String keyword,
                                               SearchSuggestionType suggestionType,
                                               Language lang, int recordsPerPage);
 

@@ -4,14 +4,14 @@ import app.api.LevelApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import ot.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Runs brand and product suggestion lookups for one keyword and joins their results into
@@ -22,17 +22,17 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
     private final LevelApi repository;
     public static final Companion Companion = new Companion(null);
 
-    public CombinedSuggestionSearchUseCase(LevelApi suggestionSearchRepository, o_2 scheduler,
+    public CombinedSuggestionSearchUseCase(LevelApi suggestionSearchRepository, Scheduler scheduler,
                                            DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(suggestionSearchRepository, "suggestionSearchRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(suggestionSearchRepository, "suggestionSearchRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = suggestionSearchRepository;
     }
 
     @Override
-    public j_2 buildObservable(KeywordLangParams searchParams) {
+    public Observable buildObservable(KeywordLangParams searchParams) {
         return search(searchParams);
     }
 
@@ -43,8 +43,8 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
         private final String lang;
 
         public KeywordLangParams(String keyword, String lang) {
-            p_2.h(keyword, "keyword");
-            p_2.h(lang, "lang");
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             this.keyword = keyword;
             this.lang = lang;
         }
@@ -70,8 +70,8 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
          * Both lists are passed to p_2.h before they are stored.
          */
         public CombinedSuggestions(List brandSuggestions, List productSuggestions) {
-            p_2.h(brandSuggestions, "brandSuggestions");
-            p_2.h(productSuggestions, "productSuggestions");
+            Intrinsics.checkNotNullParameter(brandSuggestions, "brandSuggestions");
+            Intrinsics.checkNotNullParameter(productSuggestions, "productSuggestions");
             this.brands = brandSuggestions;
             this.products = productSuggestions;
         }
@@ -85,26 +85,26 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
         }
     }
 
-    public j_2 search(KeywordLangParams params) {
-        p_2.h(params, "params");
+    public Observable search(KeywordLangParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // One-character keywords and those g_2.t matches get an error j_2, and neither repository
         // call is made. For example, "k" is rejected and "ki" runs both lookups.
-        if (g_2.t(params.getKeyword()) || params.getKeyword().length() == 1) {
-            j_2 error = j_2.C(new IllegalArgumentException("Get SuggestionSearch's params keyword is blank"));
-            p_2.g(error, "error(...)");
+        if (StringsKt.isBlank(params.getKeyword()) || params.getKeyword().length() == 1) {
+            Observable error = Observable.error(new IllegalArgumentException("Get SuggestionSearch's params keyword is blank"));
+            Intrinsics.checkNotNullExpressionValue(error, "error(...)");
             return error;
         }
 
         // Combines the latest brand and product suggestions into one result
-        j_2 brandObs = repository.setPriority(params.getKeyword(), params.getLang(), 6);
+        Observable brandObs = repository.setPriority(params.getKeyword(), params.getLang(), 6);
         // Both lookups use the same keyword, the same language and the fixed 6.
-        j_2 productObs = repository.setLevelOf(params.getKeyword(), params.getLang(), 6);
+        Observable productObs = repository.setLevelOf(params.getKeyword(), params.getLang(), 6);
 
         // The lambda casts each emitted value to List. Both sources must therefore emit lists, or
         // a ClassCastException follows.
-        j_2 combined = j_2.i(brandObs, productObs,
+        Observable combined = Observable.zip(brandObs, productObs,
                 (brandSuggestions, productSuggestions) -> combine((List) brandSuggestions, (List) productSuggestions));
-        p_2.g(combined, "combineLatest(...)");
+        Intrinsics.checkNotNullExpressionValue(combined, "combineLatest(...)");
         return combined;
     }
 
@@ -112,8 +112,8 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
      * Static, so the combiner captures no instance state.
      */
     private static CombinedSuggestions combine(List brandSuggestions, List productSuggestions) {
-        p_2.h(brandSuggestions, "brandSuggestions");
-        p_2.h(productSuggestions, "productSuggestions");
+        Intrinsics.checkNotNullParameter(brandSuggestions, "brandSuggestions");
+        Intrinsics.checkNotNullParameter(productSuggestions, "productSuggestions");
         return new CombinedSuggestions(brandSuggestions, productSuggestions);
     }
 
@@ -121,7 +121,7 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
         private Companion() {
         }
 
-        public Companion(et.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

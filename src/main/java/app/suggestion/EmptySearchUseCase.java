@@ -4,11 +4,11 @@ import app.api.LevelApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * SearchParams is abstract, so callers must supply a subclass.
@@ -27,11 +27,11 @@ public class EmptySearchUseCase
     private final LevelApi repository;
 
     public EmptySearchUseCase(
-            LevelApi suggestionSearchRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+            LevelApi suggestionSearchRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(suggestionSearchRepository, "suggestionSearchRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(suggestionSearchRepository, "suggestionSearchRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = suggestionSearchRepository;
     }
 
@@ -39,13 +39,13 @@ public class EmptySearchUseCase
      * Delegates to search, so building the observable also ends in the throw.
      */
     @Override
-    public j_2 buildObservable(SearchParams searchParams) {
+    public Observable buildObservable(SearchParams searchParams) {
         return search(searchParams);
     }
 
     // Not implemented; always throws.
-    public j_2 search(SearchParams params) {
-        p_2.h(params, "params");
+    public Observable search(SearchParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public class EmptySearchUseCase
         /**
          * The marker argument is ignored. This constructor only chains to the private one.
          */
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

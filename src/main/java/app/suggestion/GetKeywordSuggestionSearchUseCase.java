@@ -4,12 +4,12 @@ import app.api.LevelApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import ot.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up keyword suggestions. A keyword must pass the check below before the repository is
@@ -19,29 +19,29 @@ public class GetKeywordSuggestionSearchUseCase extends ObservableUseCase<GetKeyw
 
     private final LevelApi repository;
 
-    public GetKeywordSuggestionSearchUseCase(LevelApi suggestionSearchRepository, o_2 scheduler,
+    public GetKeywordSuggestionSearchUseCase(LevelApi suggestionSearchRepository, Scheduler scheduler,
                                              DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(suggestionSearchRepository, "suggestionSearchRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(suggestionSearchRepository, "suggestionSearchRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = suggestionSearchRepository;
     }
 
     @Override
-    public j_2 buildObservable(KeywordSearchParams searchParams) {
+    public Observable buildObservable(KeywordSearchParams searchParams) {
         return searchKeyword(searchParams);
     }
 
-    public j_2 searchKeyword(KeywordSearchParams params) {
-        p_2.h(params, "params");
+    public Observable searchKeyword(KeywordSearchParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // A one-character keyword is turned away, as is any keyword g_2.t matches. For example,
         // "a" gets the error result and "ab" reaches the repository.
-        if (g_2.t(params.getKeyword()) || params.getKeyword().length() == 1) {
+        if (StringsKt.isBlank(params.getKeyword()) || params.getKeyword().length() == 1) {
             // The failure is returned as an error j_2 rather than thrown, so callers see it
             // through the result.
-            j_2 error = j_2.C(new IllegalArgumentException("Get SuggestionKeyword Search's params keyword is blank"));
-            p_2.g(error, "error(...)");
+            Observable error = Observable.error(new IllegalArgumentException("Get SuggestionKeyword Search's params keyword is blank"));
+            Intrinsics.checkNotNullExpressionValue(error, "error(...)");
             return error;
         } else {
             // The last argument is always 6.
@@ -58,8 +58,8 @@ public class GetKeywordSuggestionSearchUseCase extends ObservableUseCase<GetKeyw
         private final String lang;
 
         public KeywordSearchParams(String keyword, String lang) {
-            p_2.h(keyword, "keyword");
-            p_2.h(lang, "lang");
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             this.keyword = keyword;
             this.lang = lang;
         }

@@ -4,12 +4,12 @@ import app.api.LevelApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import ot.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up suggestions by keyword, brand and language, with the same keyword rule as the keyword
@@ -30,9 +30,9 @@ public class GetSuggestionSearchUseCase extends ObservableUseCase<GetSuggestionS
          * the order passed to the repository.
          */
         public SuggestionSearchParams(String keyword, String lang, String brand) {
-            p_2.h(keyword, "keyword");
-            p_2.h(lang, "lang");
-            p_2.h(brand, "brand");
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(lang, "lang");
+            Intrinsics.checkNotNullParameter(brand, "brand");
             this.keyword = keyword;
             this.lang = lang;
             this.brand = brand;
@@ -56,27 +56,27 @@ public class GetSuggestionSearchUseCase extends ObservableUseCase<GetSuggestionS
     private final LevelApi repository;
 
     public GetSuggestionSearchUseCase(
-            LevelApi suggestionSearchRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+            LevelApi suggestionSearchRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(suggestionSearchRepository, "suggestionSearchRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(suggestionSearchRepository, "suggestionSearchRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = suggestionSearchRepository;
     }
 
     @Override
-    public j_2 buildObservable(SuggestionSearchParams suggestionSearchParams) {
+    public Observable buildObservable(SuggestionSearchParams suggestionSearchParams) {
         return search(suggestionSearchParams);
     }
 
-    public j_2 search(SuggestionSearchParams params) {
-        p_2.h(params, "params");
+    public Observable search(SuggestionSearchParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // A one-character keyword is rejected, as is any keyword g_2.t matches. For example, "x"
         // yields the error and "xy" goes to the repository.
-        if (g_2.t(params.getKeyword()) || params.getKeyword().length() == 1) {
+        if (StringsKt.isBlank(params.getKeyword()) || params.getKeyword().length() == 1) {
             // The failure is returned as an error j_2, so nothing is thrown to the caller.
-            j_2 error = j_2.C(new IllegalArgumentException("Get SuggestionSearch's params keyword is blank"));
-            p_2.g(error, "error(...)");
+            Observable error = Observable.error(new IllegalArgumentException("Get SuggestionSearch's params keyword is blank"));
+            Intrinsics.checkNotNullExpressionValue(error, "error(...)");
             return error;
         } else {
             // The argument order here is keyword, brand, lang, then the fixed 6. Keep it in step
@@ -96,7 +96,7 @@ public class GetSuggestionSearchUseCase extends ObservableUseCase<GetSuggestionS
         /**
          * The marker argument is ignored and exists only to chain to the private constructor.
          */
-        public /* synthetic */ Companion(et.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

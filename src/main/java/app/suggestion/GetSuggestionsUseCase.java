@@ -4,10 +4,10 @@ import app.api.LevelApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Requests suggestions for a language at a level that is always 5.
@@ -16,13 +16,13 @@ public class GetSuggestionsUseCase extends ObservableUseCase<GetSuggestionsUseCa
 
     private final LevelApi repository;
 
-    public GetSuggestionsUseCase(LevelApi suggestionSearchRepository, o_2 scheduler,
+    public GetSuggestionsUseCase(LevelApi suggestionSearchRepository, Scheduler scheduler,
                                  DataSupplier postExecutionThread) {
         // The base class receives the scheduler and thread before the checks on each argument run.
         super(scheduler, postExecutionThread);
-        p_2.h(suggestionSearchRepository, "suggestionSearchRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(suggestionSearchRepository, "suggestionSearchRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.repository = suggestionSearchRepository;
     }
 
@@ -30,12 +30,12 @@ public class GetSuggestionsUseCase extends ObservableUseCase<GetSuggestionsUseCa
      * Delegates so that the base class and direct callers get the same j_2.
      */
     @Override
-    public j_2 buildObservable(GetSuggestionsParams getSuggestionsParams) {
+    public Observable buildObservable(GetSuggestionsParams getSuggestionsParams) {
         return getSuggestions(getSuggestionsParams);
     }
 
-    public j_2 getSuggestions(GetSuggestionsParams params) {
-        p_2.h(params, "params");
+    public Observable getSuggestions(GetSuggestionsParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Always 5. Callers cannot change it through the params.
         final int DEFAULT_SUGGESTION_LEVEL = 5;
         return repository.setIndex(params.getLang(), DEFAULT_SUGGESTION_LEVEL);
@@ -50,7 +50,7 @@ public class GetSuggestionsUseCase extends ObservableUseCase<GetSuggestionsUseCa
         private final String lang;
 
         public GetSuggestionsParams(String lang) {
-            p_2.h(lang, "lang");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             this.lang = lang;
         }
 

@@ -13,11 +13,11 @@ import navigation2.NavigationRegisterModel;
 
 import navigation3.TemplateDestination;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import rs.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each template destination's route to an explicit Intent for its activity, built with the
@@ -29,7 +29,7 @@ public abstract class TemplateIntents {
         Intrinsics.checkNotNullParameter(context, "context");
         // One entry per destination, in the order Template, Template1, Template2; a new
         // destination needs its own entry here.
-        return CollectionsKt.n(new NavigationRegisterModel[]{new NavigationRegisterModel(TemplateDestination.Template.getRoute(), new Intent(context, TemplateActivity.class)),
+        return CollectionsKt.listOf(new NavigationRegisterModel[]{new NavigationRegisterModel(TemplateDestination.Template.getRoute(), new Intent(context, TemplateActivity.class)),
                 new NavigationRegisterModel(TemplateDestination.Template1.getRoute(), new Intent(context, Template1Activity.class)),
                 new NavigationRegisterModel(TemplateDestination.Template2.getRoute(), new Intent(context, Template2Activity.class))});
     }

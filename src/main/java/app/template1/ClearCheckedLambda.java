@@ -1,16 +1,16 @@
 package app.template1;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import g1.f1_2;
+import androidx.compose.runtime.MutableState;
 
-import qs.x_2;
+import kotlin.Unit;
 
-final class ClearCheckedLambda extends q_2 implements a_2 {
-    final f1_2 $checked$delegate;
-    ClearCheckedLambda(f1_2 checkedState) {
+final class ClearCheckedLambda extends Lambda implements Function0 {
+    final MutableState $checked$delegate;
+    ClearCheckedLambda(MutableState checkedState) {
         super(0);
         this.$checked$delegate = checkedState;
     }
@@ -24,6 +24,6 @@ final class ClearCheckedLambda extends q_2 implements a_2 {
 
     public Object invoke() {
         invokeBody();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

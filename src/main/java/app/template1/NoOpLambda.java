@@ -1,15 +1,15 @@
 package app.template1;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * A stateless no-op used as the first button's action. invoke returns x_2.a.
  */
-final class NoOpLambda extends q_2 implements a_2 {
+final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
     NoOpLambda() {
         super(0);
@@ -20,6 +20,6 @@ final class NoOpLambda extends q_2 implements a_2 {
 
     public Object invoke() {
         invokeBody();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.template1;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that does nothing. invoke always returns x_2.a.
  */
-final class NoOpLambdaOne extends q_2 implements a_2 {
+final class NoOpLambdaOne extends Lambda implements Function0 {
     public static final NoOpLambdaOne INSTANCE = new NoOpLambdaOne();
     NoOpLambdaOne() {
         super(0);
@@ -20,6 +20,6 @@ final class NoOpLambdaOne extends q_2 implements a_2 {
 
     public Object invoke() {
         invokeBody();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.template1;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * An empty action for the Settings item. invoke always returns x_2.a.
  */
-final class NoOpLambdaTwo extends q_2 implements a_2 {
+final class NoOpLambdaTwo extends Lambda implements Function0 {
     public static final NoOpLambdaTwo INSTANCE = new NoOpLambdaTwo();
     NoOpLambdaTwo() {
         super(0);
@@ -20,6 +20,6 @@ final class NoOpLambdaTwo extends q_2 implements a_2 {
 
     public Object invoke() {
         invokeBody();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

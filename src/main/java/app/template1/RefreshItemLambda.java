@@ -1,43 +1,43 @@
 package app.template1;
 
-import c1.q1_2;
+import androidx.compose.material.TextKt;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import g1.k_2;
-import g1.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import u0.d0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-final class RefreshItemLambda extends q_2 implements dt.q_2 {
+final class RefreshItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final RefreshItemLambda INSTANCE = new RefreshItemLambda();
     RefreshItemLambda() {
         super(3);
     }
 
-    public final void Content(d0_2 scope, k_2 composer, int changed) {
+    public final void Content(RowScope scope, Composer composer, int changed) {
         // scope goes to p_2.h before the early return, so that call runs on every invocation.
-        p_2.h(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // This three-argument form masks changed with 81 and compares the result to 16, unlike the
         // icon lambdas' 11 and 2.
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
             return;
         }
-        if (m_2.I()) {
-            m_2.T(973884952, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-3.<anonymous> (Template1Screen.kt:85)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(973884952, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-3.<anonymous> (Template1Screen.kt:85)");
         }
-        q1_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (m_2.I()) {
-            m_2.S();
+        TextKt.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     public Object N(Object scope, Object composer, Object changed) {
-        Content((d0_2) scope, (k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

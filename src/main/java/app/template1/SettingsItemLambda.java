@@ -1,43 +1,43 @@
 package app.template1;
 
-import c1.q1_2;
+import androidx.compose.material.TextKt;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import g1.k_2;
-import g1.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import u0.d0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-final class SettingsItemLambda extends q_2 implements dt.q_2 {
+final class SettingsItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsItemLambda INSTANCE = new SettingsItemLambda();
     SettingsItemLambda() {
         super(3);
     }
 
-    public final void Content(d0_2 scope, k_2 composer, int changed) {
+    public final void Content(RowScope scope, Composer composer, int changed) {
         // scope is passed to p_2.h first, even when the body is then skipped.
-        p_2.h(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // The mask and target here, 81 and 16, must match the other three-argument lambdas, not
         // the icon ones.
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
             return;
         }
-        if (m_2.I()) {
-            m_2.T(-1450804991, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-4.<anonymous> (Template1Screen.kt:91)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1450804991, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-4.<anonymous> (Template1Screen.kt:91)");
         }
-        q1_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (m_2.I()) {
-            m_2.S();
+        TextKt.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     public Object N(Object scope, Object composer, Object changed) {
-        Content((d0_2) scope, (k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.account.DeliveryWebviewFragment;
 import app.api3.SharedPreferencesTokenStore;
@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Bottom tab pager. A position maps to TabType by enum ordinal, so reordering the constants moves
  * the tab, its icon, its title and its fragment together.
  */
-public final class MainPagerAdapter extends y_2 {
+public final class MainPagerAdapter extends FragmentStatePagerAdapter {
     private final SharedPreferencesTokenStore authManager;
 
     @Override

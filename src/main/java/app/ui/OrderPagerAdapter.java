@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import app.order.OrderListFilter;
  * Pages come from addFragment in the order they are added, while titles come from fragmentList by
  * position. Both lists must be kept in the same order.
  */
-public final class OrderPagerAdapter extends y_2 {
+public final class OrderPagerAdapter extends FragmentStatePagerAdapter {
     public static final OrderPagerAdapterCompanion Companion;
     private final Context context;
     private final List fragmentList;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import adapter.BaseEpoxyAdapter;
+import com.airbnb.epoxy.BaseEpoxyAdapter;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import app.model.suggestion.SuggestionSearchWithLogoModel;
 
 import callback.ActionCallback;
 import callback.BurnCaratListener;
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 import callback.ProductClickListener;
 
 import com.seldavel.model.CategoryModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.di.ResourceIds2;
 import app.hilt.BusinessInvoiceFormFragment;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TaxInvoicePagerAdapter extends y_2 {
+public final class TaxInvoicePagerAdapter extends FragmentStatePagerAdapter {
     public static final Companion Companion = new Companion(null);
     private final Context context;
     private final List fragmentList;

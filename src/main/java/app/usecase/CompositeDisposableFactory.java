@@ -1,11 +1,11 @@
 package app.usecase;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments; each invoke returns a new or.a_2.
  */
-final class CompositeDisposableFactory extends Lambda implements dt.a_2 {
+final class CompositeDisposableFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final CompositeDisposableFactory INSTANCE = new CompositeDisposableFactory();
 
     CompositeDisposableFactory() {
@@ -13,7 +13,7 @@ final class CompositeDisposableFactory extends Lambda implements dt.a_2 {
     }
 
     @Override
-    public final or.a_2 invoke() {
-        return new or.a_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable invoke() {
+        return new io.reactivex.rxjava3.disposables.CompositeDisposable();
     }
 }

@@ -2,67 +2,67 @@ package app.usecase;
 
 import app.data.DataSupplier;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import or.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import qs.g_2;
-import qs.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Use case that supplies an Observable as response. */
 public abstract class ObservableUseCase {
     /**
      * Built from CompositeDisposableFactory and read through getValue.
      */
-    private final g_2 disposables;
+    private final Lazy disposables;
     private final DataSupplier postExecutionThread;
-    private final o_2 scheduler;
+    private final Scheduler scheduler;
 
-    public ObservableUseCase(o_2 scheduler, DataSupplier postExecutionThread) {
-        Intrinsics.h(scheduler, "scheduler");
-        Intrinsics.h(postExecutionThread, "postExecutionThread");
+    public ObservableUseCase(Scheduler scheduler, DataSupplier postExecutionThread) {
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.scheduler = scheduler;
         this.postExecutionThread = postExecutionThread;
-        this.disposables = h_2.a(CompositeDisposableFactory.INSTANCE);
+        this.disposables = LazyKt.lazy(CompositeDisposableFactory.INSTANCE);
     }
 
-    private final void addDisposable(b_2 disposable) {
+    private final void addDisposable(Disposable disposable) {
         // A null subscription is skipped rather than stored.
         if (disposable != null) {
-            getDisposables().c(disposable);
+            getDisposables().add(disposable);
         }
     }
 
-    private final or.a_2 getDisposables() {
-        return (or.a_2) this.disposables.getValue();
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable getDisposables() {
+        return (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables.getValue();
     }
 
-    public abstract j_2 buildObservable(Object obj);
+    public abstract Observable buildObservable(Object obj);
 
     public void clear() {
-        getDisposables().f();
+        getDisposables().clear();
     }
 
     public void dispose() {
-        if (getDisposables().h()) {
+        if (getDisposables().isDisposed()) {
             return;
         }
-        getDisposables().a();
+        getDisposables().dispose();
     }
 
     /**
      * Throws IllegalArgumentException for a null observer before buildObservable runs.
      */
-    public void execute(ds.a_2 observer, Object obj) {
+    public void execute(io.reactivex.rxjava3.observers.DisposableObserver observer, Object obj) {
         if (observer == null) {
             throw new IllegalArgumentException("Observer can not be null");
         }
-        j_2 subscribedObservable = buildObservable(obj).e0(this.scheduler);
+        Observable subscribedObservable = buildObservable(obj).subscribeOn(this.scheduler);
         DataSupplier dataSupplier = this.postExecutionThread;
         // The subscription is kept so clear and dispose can reach it.
-        addDisposable((b_2) subscribedObservable.P(dataSupplier.provideData()).f0(observer));
+        addDisposable((Disposable) subscribedObservable.observeOn(dataSupplier.provideData()).subscribeWith(observer));
     }
 }

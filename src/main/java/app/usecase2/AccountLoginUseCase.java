@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.ProviderAuthParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Forwards ProviderAuthParams to updateFlag on the login repository.
@@ -18,7 +18,7 @@ public class AccountLoginUseCase extends ObservableUseCase {
     private final MessageApi loginRepository;
 
     public AccountLoginUseCase(MessageApi messageApi,
-                               o_2 scheduler,
+                               Scheduler scheduler,
                                DataSupplier dataSupplier) {
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
@@ -28,12 +28,12 @@ public class AccountLoginUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((ProviderAuthParams) o);
     }
 
 
-    public j_2 execute(ProviderAuthParams providerAuthParams) {
+    public Observable execute(ProviderAuthParams providerAuthParams) {
         Intrinsics.checkNotNullParameter(providerAuthParams, "params");
         // The argument order is verified flag, user id, then provider type. It must stay aligned
         // with updateFlag.

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.ChangePasswordParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class GetCustomerUseCase extends app.usecase.ObservableUseCase {
     private final OrderApi customerRepository;
 
-    public GetCustomerUseCase(OrderApi orderApi, o_2 scheduler, DataSupplier dataSupplier){
+    public GetCustomerUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -21,7 +21,7 @@ public final class GetCustomerUseCase extends app.usecase.ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((ChangePasswordParams)o);
     }
 
@@ -29,7 +29,7 @@ public final class GetCustomerUseCase extends app.usecase.ObservableUseCase {
      * The current password is passed first and the new password second. Keep this order in line
      * with the repository call.
      */
-    public j_2 execute(ChangePasswordParams changePasswordParams) {
+    public Observable execute(ChangePasswordParams changePasswordParams) {
         Intrinsics.checkNotNullParameter(changePasswordParams, "params");
         return this.customerRepository.login(
                     changePasswordParams.getCurrentPassword(),

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.ClientInfoParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class LoginByTokenUseCase extends ObservableUseCase{
 
     private final MessageApi loginRepository;
 
     public LoginByTokenUseCase(MessageApi messageApi,
-                               o_2 scheduler,
+                               Scheduler scheduler,
                                DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
@@ -25,11 +25,11 @@ public class LoginByTokenUseCase extends ObservableUseCase{
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((ClientInfoParams)o);
     }
 
-    public j_2 execute(ClientInfoParams clientInfoParams) {
+    public Observable execute(ClientInfoParams clientInfoParams) {
         Intrinsics.checkNotNullParameter(clientInfoParams, "params");
 
         // The argument order is client id, email, then language. It must match the lookup

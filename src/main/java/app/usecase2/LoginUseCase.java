@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.TokenProviderParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class LoginUseCase extends app.usecase.ObservableUseCase{
     private final MessageApi loginRepository;
 
-    public LoginUseCase(MessageApi messageApi, o_2 scheduler, DataSupplier dataSupplier){
+    public LoginUseCase(MessageApi messageApi, Scheduler scheduler, DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -21,11 +21,11 @@ public class LoginUseCase extends app.usecase.ObservableUseCase{
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((TokenProviderParams)o);
     }
 
-    public j_2 execute(TokenProviderParams tokenProviderParams){
+    public Observable execute(TokenProviderParams tokenProviderParams){
         Intrinsics.checkNotNullParameter(tokenProviderParams, "params");
         // The provider is passed before the token.
         return this.loginRepository.sendMessage(tokenProviderParams.getProvider(),

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.TokenParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class LogoutUseCase extends ObservableUseCase{
 
     private final MessageApi loginRepository;
 
-    public LogoutUseCase(MessageApi messageApi, o_2 scheduler, DataSupplier dataSupplier){
+    public LogoutUseCase(MessageApi messageApi, Scheduler scheduler, DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,12 +24,12 @@ public class LogoutUseCase extends ObservableUseCase{
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((TokenParams) o);
     }
 
 
-    public j_2 execute(TokenParams tokenParams) {
+    public Observable execute(TokenParams tokenParams) {
         Intrinsics.checkNotNullParameter(tokenParams, "params");
         // Only the token is forwarded.
         return this.loginRepository.disconnect(tokenParams.getToken());

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.LoginParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class RegisterUseCase extends ObservableUseCase{
 
     private final MessageApi loginRepository;
     public RegisterUseCase(MessageApi loginRepository,
-                           o_2 scheduler,
+                           Scheduler scheduler,
                            DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
@@ -23,12 +23,12 @@ public class RegisterUseCase extends ObservableUseCase{
         this.loginRepository = loginRepository;
     }
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((LoginParams) o);
     }
 
 
-    public j_2 execute(LoginParams loginParams) {
+    public Observable execute(LoginParams loginParams) {
         Intrinsics.checkNotNullParameter(loginParams, "params");
 
 

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.SocialRegisterParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class SaveAddressUseCase extends ObservableUseCase {
 
     private final MessageApi loginRepository;
 
     public SaveAddressUseCase(MessageApi messageApi,
-                              o_2 scheduler,
+                              Scheduler scheduler,
                               app.data.DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
@@ -24,12 +24,12 @@ public class SaveAddressUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((SocialRegisterParams) o);
     }
 
 
-    public j_2 execute(SocialRegisterParams socialRegisterParams){
+    public Observable execute(SocialRegisterParams socialRegisterParams){
 
         Intrinsics.checkNotNullParameter(socialRegisterParams, "params");
 

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.TokenProviderParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class UpdateAccountUseCase extends ObservableUseCase {
 
@@ -16,7 +16,7 @@ public class UpdateAccountUseCase extends ObservableUseCase {
     private final MessageApi loginRepository;
 
     public UpdateAccountUseCase(MessageApi messageApi,
-                                o_2 scheduler,
+                                Scheduler scheduler,
                                 DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
@@ -26,10 +26,10 @@ public class UpdateAccountUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((TokenProviderParams) o);
     }
-    public j_2 execute(TokenProviderParams tokenProviderParams){
+    public Observable execute(TokenProviderParams tokenProviderParams){
         Intrinsics.checkNotNullParameter(tokenProviderParams, "params");
 
         // This takes the same params type and argument order as LoginUseCase but calls

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.RegisterParams;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class UpdateProfileUseCase extends ObservableUseCase {
 
     private final MessageApi loginRepository;
 
     public UpdateProfileUseCase(MessageApi messageApi,
-                                o_2 scheduler,
+                                Scheduler scheduler,
                                 DataSupplier dataSupplier){
         super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(messageApi, "loginRepository");
@@ -25,12 +25,12 @@ public class UpdateProfileUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildObservable(Object o) {
+    public Observable buildObservable(Object o) {
         return execute((RegisterParams) o);
     }
 
 
-    public j_2 execute(RegisterParams registerParams) {
+    public Observable execute(RegisterParams registerParams) {
         Intrinsics.checkNotNullParameter(registerParams, "params");
 
         // There are fifteen positional arguments, so a swapped pair of same-typed values compiles

@@ -1,10 +1,10 @@
 package app.util2;
 
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class DistinctKt {
     // Skips responses whose data has a hash code that was already emitted

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.w_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SeldaVelWebViewScreen {
 
@@ -49,7 +49,7 @@ public abstract class SeldaVelWebViewScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1637365091, changed, -1, "com.seldavel.feature.webview.presentation.kingpowerwebview.SeldaVelWebViewRoute (SeldaVelWebViewScreen.kt:28)");
         }
-        final State titleState = f4.a_2.b(viewModel.getTitleState(), null, null, null, startRestartGroup, 8, 7);
+        final State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getTitleState(), null, null, null, startRestartGroup, 8, 7);
 
         final class UpdateTitleReference extends FunctionReferenceImpl implements Function1 {
             UpdateTitleReference(Object receiver) {
@@ -144,11 +144,11 @@ public abstract class SeldaVelWebViewScreen {
             KpLayoutScreenKt.KpLayoutScreen(resolvedTitle, DismissAction.BACK, null, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 363438722, true, new Function3() {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((w_2) o, (Composer) o1, ((Number) o2).intValue());
+                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(w_2 it, Composer composer2, int contentChanged) {
+                public final void content(PaddingValues it, Composer composer2, int contentChanged) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // When the flags report no change and no forced run, the content body is
                     // skipped.

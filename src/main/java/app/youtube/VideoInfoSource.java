@@ -1,11 +1,11 @@
 package app.youtube;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface VideoInfoSource {
 
     /**
      * Looks up info for one video URL; the shown implementation rejects a null URL.
      */
-    j_2 fetchVideoInfo(String videoUrl);
+    Observable fetchVideoInfo(String videoUrl);
 }

@@ -4,7 +4,7 @@ import app.api4.OembedApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class YoutubeVideoInfoSource implements VideoInfoSource {
     private final OembedApi youtubeRestApi;
@@ -16,7 +16,7 @@ public class YoutubeVideoInfoSource implements VideoInfoSource {
     }
 
     @Override
-    public j_2 fetchVideoInfo(String videoUrl) {
+    public Observable fetchVideoInfo(String videoUrl) {
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         // Asks the oEmbed endpoint about the given URL, with the response format always set to
         // JSON.

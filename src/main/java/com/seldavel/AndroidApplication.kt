@@ -3,7 +3,7 @@ package com.seldavel
 import androidx.work.Configuration
 import app.analytics3.AnalyticsDispatcher
 import app.di.BaseApplication
-import app.di.StringResources
+import app.common.StringResources
 import app.dialog.MarketingCloudHelper
 import logging.CrashlyticsLogTree
 import com.lokalise.sdk.Lokalise
@@ -11,8 +11,8 @@ import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryAndroidOptions
 import javax.inject.Inject
 import u7.a_2
-import v8.u_2
-import w8.o_2
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
 
 /**
  * Application entry point: sets up logging, SDKs and the WorkManager configuration.
@@ -24,7 +24,7 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
    * UninitializedPropertyAccessException.
    */
   @Inject
-  lateinit var workerFactory: c4.a_2
+  lateinit var workerFactory: androidx.hilt.work.HiltWorkerFactory
 
 
   private fun initUtilities() {
@@ -70,14 +70,14 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
   private fun initDebugTools() {
     // Runs only when AnalyticsDispatcher.isEnabled() is true.
     if (AnalyticsDispatcher.isEnabled()) {
-      u_2.M(this)
+      FacebookSdk.sdkInitialize(this)
 
-      o_2.b.a(this)
+      AppEventsLogger.activateApp(this)
     }
   }
 
   private fun initRxJava() {
-    zu.a_2.d(CrashlyticsLogTree())
+    timber.log.Timber.plant(CrashlyticsLogTree())
   }
 
   /**

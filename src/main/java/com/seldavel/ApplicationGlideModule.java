@@ -1,10 +1,10 @@
 package com.seldavel;
 
-import m8.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Empty body; all behaviour comes from the superclass.
  */
-public final class ApplicationGlideModule extends a_2 {
+public final class ApplicationGlideModule extends AppGlideModule {
 
 }

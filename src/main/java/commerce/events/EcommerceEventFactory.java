@@ -23,12 +23,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import nq.h_2;
-import nq.i_2;
+import com.snowplowanalytics.snowplow.event.SelfDescribing;
+import com.snowplowanalytics.snowplow.event.Structured;
 
-import pq.b_2;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
-import qs.t_2;
+import kotlin.UInt;
 
 /**
  * Builds tracking payloads keyed by a schema string. Factory methods whose arguments are all
@@ -36,7 +36,7 @@ import qs.t_2;
  */
 public final class EcommerceEventFactory {
     // Applies the default arguments whose bits are set in mask.
-    public static b_2 createSelfDescribingEvent$default(EcommerceEventFactory factory, SchemaRepository repository, ContextName name, SchemaHost host, MicroSiteItem type, String version, HashMap data, int mask, Object marker) {
+    public static SelfDescribingJson createSelfDescribingEvent$default(EcommerceEventFactory factory, SchemaRepository repository, ContextName name, SchemaHost host, MicroSiteItem type, String version, HashMap data, int mask, Object marker) {
         // name and data have no default and must always be passed. Callers use mask 13 (1+4+8) to
         // keep their own version, or 29 (1+4+8+16) to also take 1-0-0.
         if ((mask & 1) != 0) {
@@ -58,7 +58,7 @@ public final class EcommerceEventFactory {
      * Any of the three can default to null. With mask 7 createIndex receives only nulls and
      * returns null.
      */
-    public static b_2 createIndex$default(EcommerceEventFactory factory, t_2 index, t_2 page, t_2 recordsPerPage, int mask, Object marker) {
+    public static SelfDescribingJson createIndex$default(EcommerceEventFactory factory, UInt index, UInt page, UInt recordsPerPage, int mask, Object marker) {
         if ((mask & 1) != 0) {
             index = null;
         }
@@ -90,7 +90,7 @@ public final class EcommerceEventFactory {
     /**
      * With mask 3 both arguments are null and createSource returns null.
      */
-    public static b_2 createSource$default(EcommerceEventFactory factory, String source, String reference, int mask, Object marker) {
+    public static SelfDescribingJson createSource$default(EcommerceEventFactory factory, String source, String reference, int mask, Object marker) {
         if ((mask & 1) != 0) {
             source = null;
         }
@@ -104,7 +104,7 @@ public final class EcommerceEventFactory {
      * Only property (8) and value (16) have defaults. list, action and uiLabel are always passed
      * through as given.
      */
-    public static i_2 buildCategory$default(EcommerceEventFactory factory, List list, TrackingAction action, UiLabel uiLabel, String property, Double value, int mask, Object marker) {
+    public static Structured buildCategory$default(EcommerceEventFactory factory, List list, TrackingAction action, UiLabel uiLabel, String property, Double value, int mask, Object marker) {
         if ((mask & 8) != 0) {
             property = null;
         }
@@ -118,7 +118,7 @@ public final class EcommerceEventFactory {
      * Unlike createSelfDescribingEvent$default, bit 32 defaults data to null, and
      * buildCustomContext turns that into an empty payload.
      */
-    public static h_2 buildCustomContext$default(EcommerceEventFactory factory, SchemaRepository repository, AnalyticsEvent name, SchemaHost host, MicroSiteItem type, String version, HashMap data, int mask, Object marker) {
+    public static SelfDescribing buildCustomContext$default(EcommerceEventFactory factory, SchemaRepository repository, AnalyticsEvent name, SchemaHost host, MicroSiteItem type, String version, HashMap data, int mask, Object marker) {
         if ((mask & 1) != 0) {
             repository = SchemaRepository.SCHEMA_REPOSITORY_IGLU;
         }
@@ -141,7 +141,7 @@ public final class EcommerceEventFactory {
      * Returns null when no carat figure is given. Otherwise all three keys go to MapHelper.put,
      * including any null values.
      */
-    public final b_2 createCarat(Double available, Double burn, Double earn) {
+    public final SelfDescribingJson createCarat(Double available, Double burn, Double earn) {
         if (available == null && burn == null && earn == null) {
             return null;
         }
@@ -157,7 +157,7 @@ public final class EcommerceEventFactory {
      * grandTotal is a primitive and is always boxed into the payload. The other optional fields
      * may be null.
      */
-    public final b_2 createCart(String cartId, double grandTotal, String promoCode, Double discountProduct, Double discountOrder, Double discountShipping, Double shippingSubtotal, String method) {
+    public final SelfDescribingJson createCart(String cartId, double grandTotal, String promoCode, Double discountProduct, Double discountOrder, Double discountShipping, Double shippingSubtotal, String method) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         HashMap map = new HashMap();
         MapHelper.put(map, ParameterName.PARAMETER_NAME_CART_ID, cartId);
@@ -175,7 +175,7 @@ public final class EcommerceEventFactory {
     /**
      * Every argument must be non-null. The checks throw before any key is built.
      */
-    public final b_2 createSelfDescribingEvent(SchemaRepository repository, ContextName name, SchemaHost host, MicroSiteItem type, String version, HashMap<ParameterName, Object> data) {
+    public final SelfDescribingJson createSelfDescribingEvent(SchemaRepository repository, ContextName name, SchemaHost host, MicroSiteItem type, String version, HashMap<ParameterName, Object> data) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(host, "host");
@@ -188,10 +188,10 @@ public final class EcommerceEventFactory {
         for (Map.Entry<ParameterName, Object> entry : data.entrySet()) {
             payload.put(entry.getKey().getValue(), entry.getValue());
         }
-        return new b_2(schemaKey, payload);
+        return new SelfDescribingJson(schemaKey, payload);
     }
 
-    public final b_2 createFlightInfo(String airlineCode, String flightNumber, Date dateTime, TripDirection type) {
+    public final SelfDescribingJson createFlightInfo(String airlineCode, String flightNumber, Date dateTime, TripDirection type) {
         Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
         Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -206,7 +206,7 @@ public final class EcommerceEventFactory {
         return createSelfDescribingEvent$default(this, null, ContextName.NAME_FLIGHT_INFORMATION, null, null, null, map, 29, null);
     }
 
-    public final b_2 createIndex(t_2 index, t_2 page, t_2 recordsPerPage) {
+    public final SelfDescribingJson createIndex(UInt index, UInt page, UInt recordsPerPage) {
         // No context is built when none of the three values is given.
         if (index == null && page == null && recordsPerPage == null) {
             return null;
@@ -218,7 +218,7 @@ public final class EcommerceEventFactory {
         return createSelfDescribingEvent$default(this, null, ContextName.NAME_INDEX, null, null, null, map, 29, null);
     }
 
-    public final b_2 createPaymentInformation(String method) {
+    public final SelfDescribingJson createPaymentInformation(String method) {
         Intrinsics.checkNotNullParameter(method, "method");
         HashMap map = new HashMap();
         MapHelper.put(map, ParameterName.PARAMETER_NAME_METHOD, method);
@@ -226,7 +226,7 @@ public final class EcommerceEventFactory {
         return createSelfDescribingEvent$default(this, null, ContextName.NAME_PAYMENT_INFORMATION, null, null, "1-0-1", map, 13, null);
     }
 
-    public final b_2 createPriceSummary(double grandTotal, Double discountProduct, Double discountOrder, Double discountShipping) {
+    public final SelfDescribingJson createPriceSummary(double grandTotal, Double discountProduct, Double discountOrder, Double discountShipping) {
         HashMap map = new HashMap();
         MapHelper.put(map, ParameterName.PARAMETER_NAME_GRAND_TOTAL, Double.valueOf(grandTotal));
         MapHelper.put(map, ParameterName.PARAMETER_NAME_PRODUCT_DISCOUNT, discountProduct);
@@ -235,7 +235,7 @@ public final class EcommerceEventFactory {
         return createSelfDescribingEvent$default(this, null, ContextName.NAME_PRICE_SUMMARY, null, null, null, map, 29, null);
     }
 
-    public final b_2 createPromotion(String code, Boolean isActive) {
+    public final SelfDescribingJson createPromotion(String code, Boolean isActive) {
         Intrinsics.checkNotNullParameter(code, "code");
         HashMap map = new HashMap();
         MapHelper.put(map, ParameterName.PARAMETER_NAME_CODE, code);
@@ -243,7 +243,7 @@ public final class EcommerceEventFactory {
         return createSelfDescribingEvent$default(this, null, ContextName.NAME_PROMOTION, null, null, null, map, 29, null);
     }
 
-    public final b_2 createSource(String source, String reference) {
+    public final SelfDescribingJson createSource(String source, String reference) {
         // Either value alone is enough to build the context.
         if (source == null && reference == null) {
             return null;
@@ -254,17 +254,17 @@ public final class EcommerceEventFactory {
         return createSelfDescribingEvent$default(this, null, ContextName.NAME_SOURCE, null, null, null, map, 29, null);
     }
 
-    public final i_2 buildCategory(List<? extends TrackingCategory> categories, TrackingAction action, UiLabel uiLabel, String property, Double value) {
+    public final Structured buildCategory(List<? extends TrackingCategory> categories, TrackingAction action, UiLabel uiLabel, String property, Double value) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(action, "action");
         // Category values are joined with ':', so values a and b give a:b. Mask 30 leaves prefix,
         // postfix, limit and truncation at their defaults, so the whole list is joined without
         // cutting.
-        return new i_2(CollectionsKt.joinToString$default(categories, ":", null, null, 0, null, CategoryNameMapper.INSTANCE, 30, null), action.getValue())
+        return new Structured(CollectionsKt.joinToString$default(categories, ":", null, null, 0, null, CategoryNameMapper.INSTANCE, 30, null), action.getValue())
                 .i(uiLabel != null ? uiLabel.getValue() : null).j(property).k(value);
     }
 
-    public final h_2 buildCustomContext(SchemaRepository repository, AnalyticsEvent name, SchemaHost host, MicroSiteItem type, String version, HashMap<analytics3.ParameterName, Object> data) {
+    public final SelfDescribing buildCustomContext(SchemaRepository repository, AnalyticsEvent name, SchemaHost host, MicroSiteItem type, String version, HashMap<analytics3.ParameterName, Object> data) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(host, "host");
@@ -281,6 +281,6 @@ public final class EcommerceEventFactory {
         } else {
             payload = new HashMap();
         }
-        return new h_2(schemaKey, payload);
+        return new SelfDescribing(schemaKey, payload);
     }
 }

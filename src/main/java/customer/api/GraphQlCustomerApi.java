@@ -69,7 +69,7 @@ import com.seldavel.data.entity.graphql.type.VerifyMethodInput;
 import java.util.ArrayList;
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Each method wraps its arguments in the generated input type, builds exactly one operation, and
@@ -85,14 +85,14 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 requestMemberVerification(Language lang, VerificationMethod memberVerificationEnumType) {
+    public Observable requestMemberVerification(Language lang, VerificationMethod memberVerificationEnumType) {
         VerifyMethodInput verifyMethodInput = VerifyMethodInput.builder().method(memberVerificationEnumType).lang(lang).build();
         RequestMemberVerificationMutation mutation = RequestMemberVerificationMutation.builder().input(verifyMethodInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 fetchLanguageSettings(Language lang) {
+    public Observable fetchLanguageSettings(Language lang) {
         LanguageInput languageInput = LanguageInput.builder().language(lang).build();
         // Sends CreatePasswordMutation with only the language as input.
         CreatePasswordMutation mutation = CreatePasswordMutation.builder().input(languageInput).build();
@@ -100,7 +100,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 acquirePrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
+    public Observable acquirePrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
         // The order key type and order id form the by/value pair of SortInput.
         // registerWithPrivilege and removePrivilege build the same pair.
         SortInput acquisition = SortInput.builder().by(privilegeAcquisitionType).value(orderId).build();
@@ -112,21 +112,21 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 updateMemberTier(String memberTier) {
+    public Observable updateMemberTier(String memberTier) {
         // Sent through query, not mutate. memberTier is the only variable.
         GetPromotionCodeQuery query = GetPromotionCodeQuery.builder().memberTier(memberTier).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 fetchTierList() {
+    public Observable fetchTierList() {
         // GetSsoIdQuery is built with no variables.
         GetSsoIdQuery query = GetSsoIdQuery.builder().build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 updateTaxInvoice(String ssoId, String taxId, CustomerType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
+    public Observable updateTaxInvoice(String ssoId, String taxId, CustomerType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
         BillingInfoInput billingInfoInput = BillingInfoInput.builder()
                 .taxId(taxId)
                 .taxType(taxType)
@@ -152,7 +152,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 removePrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
+    public Observable removePrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
         SortInput acquisition = SortInput.builder().by(privilegeAcquisitionType).value(orderId).build();
         AcquisitionInput acquisitionInput = AcquisitionInput.builder().acquisition(acquisition).build();
         // Sends CreateMemberCardWithPrivilegeMutation with the same by/value pair as
@@ -162,21 +162,21 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 changePassword(String currentPassword, String newPassword) {
+    public Observable changePassword(String currentPassword, String newPassword) {
         ChangePasswordInput changePasswordInput = ChangePasswordInput.builder().currentPassword(currentPassword).newPassword(newPassword).build();
         ChangePasswordMutation mutation = ChangePasswordMutation.builder().input(changePasswordInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 verifyOtp(String otpCode, String refCode) {
+    public Observable verifyOtp(String otpCode, String refCode) {
         OtpVerificationInput otpVerificationInput = OtpVerificationInput.builder().otpCode(otpCode).refCode(refCode).build();
         VerifyMemberWithOtpMutation mutation = VerifyMemberWithOtpMutation.builder().input(otpVerificationInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 checkCitizenId(String citizenId) {
+    public Observable checkCitizenId(String citizenId) {
         // Uses CitizenIdInput, while linkCitizenId uses the separate CitizenIdInput2.
         CitizenIdInput citizenIdInput = CitizenIdInput.builder().citizenId(citizenId).build();
         CreateCustomerPrivilegeMutation mutation = CreateCustomerPrivilegeMutation.builder().input(citizenIdInput).build();
@@ -184,72 +184,72 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 fetchCustomerBySso(String ssoId) {
+    public Observable fetchCustomerBySso(String ssoId) {
         CustomerTaxInvoiceQuery query = CustomerTaxInvoiceQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 fetchCustomerProfile(String ssoId) {
+    public Observable fetchCustomerProfile(String ssoId) {
         GetCustomerAuthenticatedProviderQuery query = GetCustomerAuthenticatedProviderQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 requestAccountDeletion(String ssoId) {
+    public Observable requestAccountDeletion(String ssoId) {
         SsoRemarkInput ssoRemarkInput = SsoRemarkInput.builder().ssoId(ssoId).build();
         DeleteMemberMutation mutation = DeleteMemberMutation.builder().input(ssoRemarkInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 fetchCustomerSummary(String ssoId) {
+    public Observable fetchCustomerSummary(String ssoId) {
         GetCustomerDataQuery query = GetCustomerDataQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 updateConsentPurposes(List purposes) {
+    public Observable updateConsentPurposes(List purposes) {
         UpdatePurposesInput updatePurposesInput = UpdatePurposesInput.builder().purposes(purposes).build();
         UpdateConsentMutation mutation = UpdateConsentMutation.builder().input(updatePurposesInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 registerMember(String firstName, String lastName, double birthday) {
+    public Observable registerMember(String firstName, String lastName, double birthday) {
         PersonIdentityInput personIdentityInput = PersonIdentityInput.builder().firstName(firstName).lastName(lastName).birthDate(birthday).build();
         VerifyMemberWithPersonalInformationQuery mutation = VerifyMemberWithPersonalInformationQuery.builder().input(personIdentityInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 fetchCustomerDetails(String ssoId) {
+    public Observable fetchCustomerDetails(String ssoId) {
         GetOrderHasPendingQuery query = GetOrderHasPendingQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 registerInstallation(String installationId) {
+    public Observable registerInstallation(String installationId) {
         // The installation id string is itself the input, with no wrapping input type.
         UpdateUserInstallationIdMutation mutation = UpdateUserInstallationIdMutation.builder().input(installationId).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 linkCitizenId(String citizenId) {
+    public Observable linkCitizenId(String citizenId) {
         CitizenIdInput2 citizenIdInput = CitizenIdInput2.builder().citizenId(citizenId).build();
         CreateMemberMutation mutation = CreateMemberMutation.builder().input(citizenIdInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 fetchAppSettings() {
+    public Observable fetchAppSettings() {
         GetConsentQuery query = GetConsentQuery.builder().build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 updatePrivacyPolicy(boolean pdpaMarketing) {
+    public Observable updatePrivacyPolicy(boolean pdpaMarketing) {
         // The list is never empty because PRIVACY_POLICY is always first. PRIVACY_POLICY_MARKETING
         // is added only when pdpaMarketing is true. For example, true gives [PRIVACY_POLICY,
         // PRIVACY_POLICY_MARKETING] and false gives [PRIVACY_POLICY].
@@ -264,13 +264,13 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 fetchUserSettings() {
+    public Observable fetchUserSettings() {
         GetMemberStatusQuery query = GetMemberStatusQuery.builder().build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 confirmOtpRef(String refCode, String otpCode) {
+    public Observable confirmOtpRef(String refCode, String otpCode) {
         // The builder order differs from confirmOtp, but each value lands in its named field.
         // Callers must pass refCode first for that to hold.
         OtpVerificationInput otpVerificationInput = OtpVerificationInput.builder().refCode(refCode).otpCode(otpCode).build();
@@ -279,14 +279,14 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 verifyPassport(String passportId, double birthDate) {
+    public Observable verifyPassport(String passportId, double birthDate) {
         BirthDatePassportInput birthDatePassportInput = BirthDatePassportInput.builder().passport(passportId).birthDate(birthDate).build();
         CreateMemberWithPassportMutation mutation = CreateMemberWithPassportMutation.builder().input(birthDatePassportInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 confirmOtp(String otpCode, String refCode) {
+    public Observable confirmOtp(String otpCode, String refCode) {
         // Same input shape as verifyOtp. Only the operation differs:
         // VerifyMemberWithEasyPassMutation.
         OtpVerificationInput otpVerificationInput = OtpVerificationInput.builder().otpCode(otpCode).refCode(refCode).build();
@@ -295,7 +295,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 updateCustomerInformation(String ssoId, String title, String firstName, String lastName, String mobile, Double birthDate, String nationality, String citizenId, String passportNumber, String mobileCode) {
+    public Observable updateCustomerInformation(String ssoId, String title, String firstName, String lastName, String mobile, Double birthDate, String nationality, String citizenId, String passportNumber, String mobileCode) {
         // mobileCode is sent as phoneCode. A null birthDate goes to the builder as is.
         RegistrationInput registrationInput = RegistrationInput.builder()
                 .mobile(mobile)
@@ -315,26 +315,26 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 fetchCustomerCoupons(String ssoId) {
+    public Observable fetchCustomerCoupons(String ssoId) {
         GetMemberTierLoyaltyQuery query = GetMemberTierLoyaltyQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 fetchCustomerHistory(String ssoId) {
+    public Observable fetchCustomerHistory(String ssoId) {
         GetOrderUnreadCountQuery query = GetOrderUnreadCountQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public j_2 sendVerificationCode(Language lang, OtpMethod method) {
+    public Observable sendVerificationCode(Language lang, OtpMethod method) {
         OtpMethodInput otpMethodInput = OtpMethodInput.builder().lang(lang).method(method).build();
         RequestRegisterMemberWithPrivilegeVerificationMutation mutation = RequestRegisterMemberWithPrivilegeVerificationMutation.builder().input(otpMethodInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public j_2 registerWithPrivilege(String email, String firstName, String lastName, String title, double customerBirthday, String mobile, String phoneCode, OrderKeyType privilegeAcquisitionType, String orderId) {
+    public Observable registerWithPrivilege(String email, String firstName, String lastName, String title, double customerBirthday, String mobile, String phoneCode, OrderKeyType privilegeAcquisitionType, String orderId) {
         // The profile fields and the acquisition pair travel in one mutation, so registration and
         // privilege acquisition share a single request.
         UserProfileInput2 userProfileInput2 = UserProfileInput2.builder()
@@ -354,7 +354,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 fetchCustomerRewards(String ssoId) {
+    public Observable fetchCustomerRewards(String ssoId) {
         GetMobileFromCustomerQuery query = GetMobileFromCustomerQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
@@ -364,7 +364,7 @@ public class GraphQlCustomerApi implements CustomerApi {
      * before any request is built.
      */
     @Override
-    public j_2 submitCancellationFeedback(String otp, String refCode, String reason, String feedback, Language lang) {
+    public Observable submitCancellationFeedback(String otp, String refCode, String reason, String feedback, Language lang) {
         // An empty reason or feedback is sent as null
         OtpFeedbackInput otpFeedbackInput = OtpFeedbackInput.builder()
                 .otp(otp)
@@ -378,7 +378,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public j_2 fetchConfigByLang(Language lang) {
+    public Observable fetchConfigByLang(Language lang) {
         // LanguageInput2 sets the language through lang(), whereas LanguageInput in
         // fetchLanguageSettings uses language().
         LanguageInput2 languageInput = LanguageInput2.builder().lang(lang).build();

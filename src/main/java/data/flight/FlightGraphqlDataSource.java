@@ -14,7 +14,7 @@ import com.seldavel.data.entity.graphql.type.FlightInfoInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Turns each FlightStatusApi call into a GraphQL query or mutation on the injected client. Every
@@ -34,7 +34,7 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
      * takes no cart id and uses FlightDirection2.
      */
     @Override
-    public j_2 submitFlightInfo(String airlineCode,
+    public Observable submitFlightInfo(String airlineCode,
                                 String flightNumber,
                                 FlightDirection2 flightStatus,
                                 double flightUnixDate,
@@ -73,7 +73,7 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
      * validation here.
      */
     @Override
-    public j_2 submitFlightStatusByDate(double flightDate, String airlineCode, String flightNumber, TravelDirection flightStatusType) {
+    public Observable submitFlightStatusByDate(double flightDate, String airlineCode, String flightNumber, TravelDirection flightStatusType) {
         Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
         Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
@@ -93,7 +93,7 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
      * number and date.
      */
     @Override
-    public j_2 submitFlightStatusByCode(String flightCode, TravelDirection flightStatusType) {
+    public Observable submitFlightStatusByCode(String flightCode, TravelDirection flightStatusType) {
         Intrinsics.checkNotNullParameter(flightCode, "flightCode");
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
 
@@ -111,7 +111,7 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
      * FlightDirection2, so the two methods' enums are not interchangeable.
      */
     @Override
-    public j_2 submitCartFlightInfo(String cartDisplayId,
+    public Observable submitCartFlightInfo(String cartDisplayId,
                                     String airlineCode,
                                     String flightNumber,
                                     FlightDirection flightStatus,

@@ -10,9 +10,9 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import kr.o_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Sends an order's tax-invoice details through HomeApi.createRecordFull.
@@ -20,7 +20,7 @@ import kr.o_2;
 public final class CreateOrderUseCase extends ObservableUseCase {
     private final HomeApi orderRepository;
 
-    public CreateOrderUseCase(HomeApi orderRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public CreateOrderUseCase(HomeApi orderRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -32,11 +32,11 @@ public final class CreateOrderUseCase extends ObservableUseCase {
      * The argument must be TaxInvoiceOrderParams; any other type throws ClassCastException.
      */
     @Override
-    public j_2 buildObservable(Object object) {
+    public Observable buildObservable(Object object) {
         return this.createOrder((TaxInvoiceOrderParams)object);
     }
 
-    public j_2 createOrder(TaxInvoiceOrderParams params) {
+    public Observable createOrder(TaxInvoiceOrderParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The seventeen values are positional and must follow createRecordFull's parameter order.
         // Swapping two values of the same type would still compile.

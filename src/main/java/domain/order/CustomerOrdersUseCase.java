@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import kr.m_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import kr.o_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Lists customer ids from OrderApi, then queries a page of orders for each id, using the order
@@ -34,7 +34,7 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
     public static final Companion Companion;
 
     public CustomerOrdersUseCase(HomeApi orderRepository, OrderApi customerRepository,
-                                 o_2 scheduler, DataSupplier postExecutionThread) {
+                                 Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
 
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
@@ -49,27 +49,27 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
     /**
      * A null value from listAll throws here, before queryPage is called.
      */
-    private static final m_2 applyFlatMap(Function1 function, Object value) {
+    private static final ObservableSource applyFlatMap(Function1 function, Object value) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         Intrinsics.checkNotNullParameter(value, "p0");
-        return (m_2)function.invoke(value);
+        return (ObservableSource)function.invoke(value);
     }
 
     @Override
-    public j_2 buildObservable(Object object) {
+    public Observable buildObservable(Object object) {
         return this.fetchCustomerOrders((OrderTypeParams)object);
     }
 
-    public j_2 fetchCustomerOrders(OrderTypeParams params) {
+    public Observable fetchCustomerOrders(OrderTypeParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        j_2 customers = this.customerRepository.listAll();
+        Observable customers = this.customerRepository.listAll();
 
         final class CustomerOrdersFetcher extends Lambda implements Function1 {
             CustomerOrdersFetcher() {
                 super(1);
             }
 
-            public final m_2 fetchOrdersForCustomer(String ssoId) {
+            public final ObservableSource fetchOrdersForCustomer(String ssoId) {
                 Intrinsics.checkNotNullParameter(ssoId, "ssoId");
 
                 // The last argument is the constant 10, not taken from params. The count from
@@ -87,7 +87,7 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
         }
 
         Function1 fetcher = (Function1)(new CustomerOrdersFetcher());
-        j_2 orders = customers.E((value) -> {
+        Observable orders = customers.E((value) -> {
             return applyFlatMap(fetcher, value);
         });
         Intrinsics.checkNotNullExpressionValue(orders, "flatMap(...)");

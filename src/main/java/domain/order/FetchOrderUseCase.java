@@ -10,9 +10,9 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import kr.o_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches by the order id and reasons in CancelOrderParams through HomeApi.fetchList.
@@ -20,7 +20,7 @@ import kr.o_2;
 public class FetchOrderUseCase extends ObservableUseCase {
     private final HomeApi orderRepository;
 
-    public FetchOrderUseCase(HomeApi orderRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public FetchOrderUseCase(HomeApi orderRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         // super must run first, so the base class receives scheduler and postExecutionThread
         // before they are null-checked.
         super(scheduler, postExecutionThread);
@@ -37,11 +37,11 @@ public class FetchOrderUseCase extends ObservableUseCase {
      * throws ClassCastException.
      */
     @Override
-    public j_2 buildObservable(Object object) {
+    public Observable buildObservable(Object object) {
         return this.fetchOrder((CancelOrderParams)object);
     }
 
-    public j_2 fetchOrder(CancelOrderParams params) {
+    public Observable fetchOrder(CancelOrderParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
 
         return this.orderRepository.fetchList(

@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import kr.m_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import kr.o_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Chains two calls. Each value from HomeApi.getHome() is taken as an OrderAcquisitionCampaign, and
@@ -36,7 +36,7 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
     public OrderAcquisitionUseCase(HomeApi orderRepository, OrderApi customerRepository,
-                                   o_2 scheduler, DataSupplier postExecutionThread) {
+                                   Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
 
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
@@ -51,20 +51,20 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
     /**
      * Calls the mapper and casts its result to m_2. A null value throws before the mapper runs.
      */
-    private static final m_2 applyFlatMap(Function1 function, Object value) {
+    private static final ObservableSource applyFlatMap(Function1 function, Object value) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         Intrinsics.checkNotNullParameter(value, "p0");
-        return (m_2)function.invoke(value);
+        return (ObservableSource)function.invoke(value);
     }
 
     @Override
-    public j_2 buildObservable(Object object) {
+    public Observable buildObservable(Object object) {
         return this.acquireOrder((OrderIdType)object);
     }
 
-    public j_2 acquireOrder(OrderIdType params) {
+    public Observable acquireOrder(OrderIdType params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        j_2 home = this.orderRepository.getHome();
+        Observable home = this.orderRepository.getHome();
 
         final class OrderAcquisitionMapper extends Lambda implements Function1 {
             OrderAcquisitionMapper() {
@@ -80,9 +80,9 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
              * Captures params from acquireOrder and the outer customerRepository, so each campaign
              * triggers its own sendTo call.
              */
-            public final m_2 mapOrderAcquisition(OrderAcquisitionCampaign orderAcquisition) {
+            public final ObservableSource mapOrderAcquisition(OrderAcquisitionCampaign orderAcquisition) {
                 Intrinsics.checkNotNullParameter(orderAcquisition, "orderAcquisition");
-                j_2 sendResult = OrderAcquisitionUseCase.this.customerRepository
+                Observable sendResult = OrderAcquisitionUseCase.this.customerRepository
                         .sendTo(params, orderAcquisition.getOrderId());
 
                 Function1 mapper = (Function1)(new OrderAcquisitionResultMapper(orderAcquisition));
@@ -98,7 +98,7 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
         }
 
         Function1 mapper = (Function1)(new OrderAcquisitionMapper());
-        j_2 acquisition = home.E((value) ->
+        Observable acquisition = home.E((value) ->
                 applyFlatMap(mapper, value));
         Intrinsics.checkNotNullExpressionValue(acquisition, "flatMap(...)");
         return acquisition;

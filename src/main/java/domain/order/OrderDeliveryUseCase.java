@@ -30,11 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import kr.m_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import kr.o_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Sets delivery options on an order, then looks up address data for the order's delivery address.
@@ -45,7 +45,7 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
     private final QueryApi resourceRepository;
 
     public OrderDeliveryUseCase(HomeApi orderRepository, QueryApi resourceRepository,
-                                o_2 scheduler, DataSupplier postExecutionThread) {
+                                Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
 
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
@@ -60,14 +60,14 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
     /**
      * Calls the mapper and casts its result to m_2. A null value throws before the mapper runs.
      */
-    private static final m_2 applyFlatMap(Function1 function, Object value) {
+    private static final ObservableSource applyFlatMap(Function1 function, Object value) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         Intrinsics.checkNotNullParameter(value, "p0");
-        return (m_2)function.invoke(value);
+        return (ObservableSource)function.invoke(value);
     }
 
     @Override
-    public j_2 buildObservable(Object object) {
+    public Observable buildObservable(Object object) {
         return this.fetchDeliveryOrder((OrderDeliveryParams)object);
     }
 
@@ -75,9 +75,9 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
      * The order from setOptions feeds buildDeliveryUpdate, which captures params to read the
      * language.
      */
-    public j_2 fetchDeliveryOrder(final OrderDeliveryParams params) {
+    public Observable fetchDeliveryOrder(final OrderDeliveryParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        j_2 options = this.orderRepository.setOptions(
+        Observable options = this.orderRepository.setOptions(
                 params.getOrderId(),
                 params.isPickupEnabled(),
                 params.isReturnEnabled(),
@@ -98,7 +98,7 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (OrderDeliveryResult)function.invoke(value); }
 
-            public final m_2 buildDeliveryUpdate(Order order) {
+            public final ObservableSource buildDeliveryUpdate(Order order) {
                 Intrinsics.checkNotNullParameter(order, "order");
 
                 List subOrders = order.getSubOrders();
@@ -175,13 +175,13 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
 
                 // The argument order is lang, phone code, country, province, district, postal
                 // code, and it must stay in step with setFields.
-                j_2 fields = repository.setFields(lang, phoneCode, country, province, district, postalCode);
+                Observable fields = repository.setFields(lang, phoneCode, country, province, district, postalCode);
 
                 // A failed lookup yields an empty resource instead of an error
                 Function1 fallback = (Function1)EmptyDeliveryFallback.INSTANCE;
                 // EmptyDeliveryFallback turns a Throwable from the lookup into a MappedResource of
                 // five nulls, so the order still comes through.
-                j_2 mapped = fields.T(value -> applyDeliveryFallback(fallback, value));
+                Observable mapped = fields.T(value -> applyDeliveryFallback(fallback, value));
                 Function1 resultMapper = (Function1)(new OrderDeliveryResultMapper(order));
                 // Pairs the order captured by this mapper with the resource, whether real or the
                 // empty fallback.
@@ -195,7 +195,7 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
         }
 
         Function1 mapper = (Function1) (new OrderDeliveryMapper());
-        j_2 delivery = options.E((value) -> {
+        Observable delivery = options.E((value) -> {
             return applyFlatMap(mapper, value); });
         Intrinsics.checkNotNullExpressionValue(delivery, "flatMap(...)");
         return delivery;

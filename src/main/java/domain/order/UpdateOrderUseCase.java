@@ -10,9 +10,9 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import kr.o_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Calls HomeApi.setFlag with the cart id, language and instalment flag from
@@ -21,7 +21,7 @@ import kr.o_2;
 public class UpdateOrderUseCase extends ObservableUseCase {
     private final HomeApi orderRepository;
 
-    public UpdateOrderUseCase(HomeApi orderRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public UpdateOrderUseCase(HomeApi orderRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -34,11 +34,11 @@ public class UpdateOrderUseCase extends ObservableUseCase {
      * null fails the check in updateOrder.
      */
     @Override
-    public j_2 buildObservable(Object object) {
+    public Observable buildObservable(Object object) {
         return this.updateOrder((CreateOrderPlaceOrderParams)object);
     }
 
-    public j_2 updateOrder(CreateOrderPlaceOrderParams params) {
+    public Observable updateOrder(CreateOrderPlaceOrderParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.orderRepository.setFlag(
                 params.getCartId(),

@@ -7,7 +7,7 @@ import com.seldavel.data.entity.graphql.type.CustomerType2;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Combines a cloud store and a local store for order detail, which is the only supported

@@ -12,8 +12,8 @@ public final class AnalyticsModule {
      * Creates a new AppAnalyticsImpl on every call; this module keeps no instance to reuse.
      */
     public final AppAnalytics provideAppAnalytics(Context context, AppSettings applicationPreference) {
-        et.p_2.h(context, "context");
-        et.p_2.h(applicationPreference, "applicationPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationPreference, "applicationPreference");
         return new AppAnalyticsImpl(context, applicationPreference);
     }
 }

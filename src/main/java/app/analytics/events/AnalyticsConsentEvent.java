@@ -2,8 +2,8 @@ package app.analytics.events;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import legacysdk.ConsentManager;
-import legacylogging.Logger;
+import consent.ConsentManager;
+import app.logging.Logger;
 import eventbase.BaseEvent;
 
 /**

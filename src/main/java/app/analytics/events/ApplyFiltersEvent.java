@@ -5,9 +5,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import analytics.BaseAnalyticsEvent;
 import app.commerce.Filters;
 import app.commerce.Sorting;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.AnalyticsEvent;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
 import analytics3.TrackingCategory;
@@ -32,8 +32,8 @@ public final class ApplyFiltersEvent extends BaseAnalyticsEvent {
      */
     public ApplyFiltersEvent(Filters filters, Sorting sorting) {
         super();
-        p_2.h(filters, "filtersModel");
-        p_2.h(sorting, "sortingModel");
+        Intrinsics.checkNotNullParameter(filters, "filtersModel");
+        Intrinsics.checkNotNullParameter(sorting, "sortingModel");
         this.filtersModel = filters;
         this.sortingModel = sorting;
     }
@@ -42,7 +42,7 @@ public final class ApplyFiltersEvent extends BaseAnalyticsEvent {
      * Logs the event to Firebase.
      */
     public void logFirebase(FirebaseAnalytics analytics) {
-        p_2.h(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         // The Firebase event carries no parameters; filter and sorting state reach only the
         // tracker.
         analytics.logEvent(AnalyticsEvent.TAP_APPLY_FILTERS_BUTTON.getValue(), null);
@@ -51,10 +51,10 @@ public final class ApplyFiltersEvent extends BaseAnalyticsEvent {
     /**
      * Logs the event to tracking.
      */
-    public void logTracking(kq.b_2 tracker) {
-        p_2.h(tracker, "analytics");
-        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
-                s_2.n(new TrackingCategory[]{TrackingCategory.CATEGORY_PRODUCTS_LIST, TrackingCategory.CATEGORY_FILTERS}),
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
+                CollectionsKt.listOf(new TrackingCategory[]{TrackingCategory.CATEGORY_PRODUCTS_LIST, TrackingCategory.CATEGORY_FILTERS}),
                 TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_APPLY_FILTERS_BUTTON,
                 null, null, 24, null);

@@ -17,11 +17,11 @@ import commerce.events.EcommerceEventFactory;
 import ecommerce.EcommerceTracker;
 import hits.EcommerceHit;
 import products.Product;
-import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import eventbase.BaseEvent;
 import eventbase.EventUtils;
-import legacylogging.Logger;
+import app.logging.Logger;
 
 /**
  * Checkout start, reported to the legacy logger, Firebase and the ecommerce tracker. cartItems,

@@ -3,9 +3,9 @@ package app.analytics.events;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.BaseAnalyticsEvent;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.AnalyticsEvent;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
 import analytics3.TrackingCategory;
@@ -21,17 +21,17 @@ public final class ClearFiltersEvent extends BaseAnalyticsEvent {
     public void logFirebase(FirebaseAnalytics analytics) {
         // Firebase gets no parameters. The tracker gets the same categories as ApplyFiltersEvent
         // with the clear label and no context entity.
-        p_2.h(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         analytics.logEvent(AnalyticsEvent.TAP_CLEAR_FILTERS_BUTTON.getValue(), null);
     }
 
     /**
         * Log tracking event.
      */
-    public void logTracking(kq.b_2 tracker) {
-        p_2.h(tracker, "analytics");
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
         tracker.h(EcommerceEventFactory.createEcommerceEvent(factory(),
-                s_2.n(new TrackingCategory[]{
+                CollectionsKt.listOf(new TrackingCategory[]{
                         TrackingCategory.CATEGORY_PRODUCTS_LIST,
                         TrackingCategory.CATEGORY_FILTERS}),
                 TrackingAction.ACTION_TAP_BUTTON,

@@ -12,11 +12,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import analytics.BaseAnalyticsEvent;
 import analytics.EventParams;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsParam;
-import qs.t_2;
-import qs.z_2;
-import rs.s_2;
+import kotlin.UInt;
+import kotlin.UnsignedKt;
+import kotlin.collections.CollectionsKt;
 import app.domain.constants.HomeSectionName;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
@@ -29,26 +29,26 @@ import analytics3.UiLabel;
 public final class ContentSelectEvent extends BaseAnalyticsEvent {
     private final HomeSectionName source;
     private final String itemId;
-    private final t_2 index;
+    private final UInt index;
 
     /**
      * Only source is checked; itemId and index may be null and are passed on as they are.
      */
-    private ContentSelectEvent(HomeSectionName homeSectionName, String str, t_2 position) {
+    private ContentSelectEvent(HomeSectionName homeSectionName, String str, UInt position) {
         super();
-        p_2.h(homeSectionName, "source");
+        Intrinsics.checkNotNullParameter(homeSectionName, "source");
         this.source = homeSectionName;
         this.itemId = str;
         this.index = position;
     }
 
-    public /* synthetic */ ContentSelectEvent(HomeSectionName homeSectionName, String str, t_2 position, et.g_2 defaultConstructorMarker) {
+    public /* synthetic */ ContentSelectEvent(HomeSectionName homeSectionName, String str, UInt position, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(homeSectionName, str, position);
     }
 
     // FirebaseAnalytics version of the event.
     public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
-        p_2.h(firebaseAnalytics, "analytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         HashMap hashMap = new HashMap();
         EventParams.put(hashMap, "content_type", source.getCode());
         // item_id and CONTENT_ID always carry the same itemId, and index is put even when null.
@@ -59,11 +59,11 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
     }
 
     // Tracking version of the event.
-    public void logTracking(kq.b_2 tracker) {
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         List<TrackingCategory> categories;
         TrackingAction action;
         UiLabel label;
-        p_2.h(tracker, "analytics");
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
         EcommerceEventFactory factory = factory();
         // In each branch the source code is split on ":" and every piece that maps to a
         // TrackingCategory is kept, in order. Pieces that map to none are dropped without error,
@@ -73,7 +73,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
             case HOME_COLLECTION:
             case HOME_BRANDS:
             case SEARCH_NOT_FOUND: {
-                Iterable split = ot.g_2.y0(source.getCode(), new String[]{":"}, false, 0, 6, null);
+                Iterable split = kotlin.text.StringsKt.split$default(source.getCode(), new String[]{":"}, false, 0, 6, null);
                 Collection arrayList = new ArrayList();
                 Iterator it = split.iterator();
                 while (it.hasNext()) {
@@ -83,7 +83,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
                     }
                 }
                 // CATEGORY_VIEW_ALL is added to the parsed categories for these sources.
-                categories = s_2.k0((Collection<? extends TrackingCategory>) arrayList, TrackingCategory.CATEGORY_VIEW_ALL);
+                categories = CollectionsKt.plus((Collection<? extends TrackingCategory>) arrayList, TrackingCategory.CATEGORY_VIEW_ALL);
                 action = TrackingAction.ACTION_TAP_BUTTON;
                 label = UiLabel.LABEL_VIEW_ALL_BUTTON;
                 break;
@@ -94,7 +94,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
             case HOME_FIRSTER_INTRODUCTION:
             case HOME_PROMOTION_BANNER:
             case HOME_TOP_CATEGORY: {
-                Iterable split2 = ot.g_2.y0(source.getCode(), new String[]{":"}, false, 0, 6, null);
+                Iterable split2 = kotlin.text.StringsKt.split$default(source.getCode(), new String[]{":"}, false, 0, 6, null);
                 Collection categories2 = new ArrayList();
                 Iterator it2 = split2.iterator();
                 while (it2.hasNext()) {
@@ -103,11 +103,11 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
                         categories2.add(fromValue2);
                     }
                 }
-                categories = s_2.k0((Collection<? extends TrackingCategory>) categories2, TrackingCategory.CATEGORY_BANNERS_LIST);
+                categories = CollectionsKt.plus((Collection<? extends TrackingCategory>) categories2, TrackingCategory.CATEGORY_BANNERS_LIST);
                 action = TrackingAction.ACTION_TAP_BANNER;
                 // A segment of the code is looked up as a UiLabel. When it matches no label, the
                 // view-all label is used instead of failing.
-                UiLabel fromValue3 = UiLabel.companion.fromValue((String) s_2.f0(ot.g_2.y0(source.getCode(), new String[]{":"}, false, 0, 6, null)));
+                UiLabel fromValue3 = UiLabel.companion.fromValue((String) CollectionsKt.last(kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0)));
                 if (fromValue3 == null) {
                     label = UiLabel.LABEL_VIEW_ALL_BUTTON;
                     break;
@@ -119,7 +119,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
             // The help centre branch adds no fixed category, so its categories come only from its
             // code.
             case SETTINGS_HELP_CENTRE: {
-                Iterable split3 = ot.g_2.y0(source.getCode(), new String[]{":"}, false, 0, 6, null);
+                Iterable split3 = kotlin.text.StringsKt.split$default(source.getCode(), new String[]{":"}, false, 0, 6, null);
                 categories = new ArrayList();
                 Iterator it3 = split3.iterator();
                 while (it3.hasNext()) {
@@ -142,18 +142,18 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
         UiLabel uiLabel = label;
         // A null index sends a null value; otherwise the index goes through z_2.c(index.q()) and
         // is boxed as a Double.
-        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory2, categories, trackingAction, uiLabel, null,
-                index != null ? Double.valueOf(z_2.c(index.q())) : null, 8, null);
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory2, categories, trackingAction, uiLabel, null,
+                index != null ? Double.valueOf(UnsignedKt.uintToDouble(index.q())) : null, 8, null);
         // The source entity and then the position entity are added, each only when its factory
         // returns non-null.
-        pq.b_2 createSource = factory.createSource(source.getCode(), itemId);
+        com.snowplowanalytics.snowplow.payload.SelfDescribingJson createSource = factory.createSource(source.getCode(), itemId);
         if (createSource != null) {
-            ecommerceEvent.c().add(createSource);
+            ecommerceEvent.getEntities().add(createSource);
         }
-        pq.b_2 createPosition = EcommerceEventFactory.createPosition$default(factory, index, null, null, 6, null);
+        com.snowplowanalytics.snowplow.payload.SelfDescribingJson createPosition = EcommerceEventFactory.createPosition$default(factory, index, null, null, 6, null);
         if (createPosition != null) {
-            ecommerceEvent.c().add(createPosition);
+            ecommerceEvent.getEntities().add(createPosition);
         }
-        tracker.h(ecommerceEvent);
+        tracker.track(ecommerceEvent);
     }
 }

@@ -1,15 +1,15 @@
 package app.analytics.events;
 
 import app.commerce.PromoCode;
-import dt.l_2;
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared one-argument function that returns getPromoCode() and feeds the Firebase coupon
  * parameter. A non-PromoCode argument throws ClassCastException.
  */
-final class CouponIdExtractor extends q_2 implements l_2 {
+final class CouponIdExtractor extends Lambda implements Function1 {
     public static final CouponIdExtractor instance = new CouponIdExtractor();
 
     CouponIdExtractor() {
@@ -20,7 +20,7 @@ final class CouponIdExtractor extends q_2 implements l_2 {
          * Extract coupon id from promo code model.
          */
     public final CharSequence extract(PromoCode model) {
-        p_2.h(model, "it");
+        Intrinsics.checkNotNullParameter(model, "it");
         return model.getPromoCode();
     }
 

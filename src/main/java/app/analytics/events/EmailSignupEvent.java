@@ -3,7 +3,7 @@ package app.analytics.events;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.BaseAnalyticsEvent;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsParam;
 
 /**
@@ -16,7 +16,7 @@ public final class EmailSignupEvent extends BaseAnalyticsEvent {
      */
     @Override
     public void logFirebase(FirebaseAnalytics analytics) {
-        p_2.h(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         // Every call in this class passes null, so the event only clears values and sets nothing.
         // setUserProperty with null removes the email property.
         analytics.c(null);
@@ -27,8 +27,8 @@ public final class EmailSignupEvent extends BaseAnalyticsEvent {
      * Clears the user data held by the tracker.
      */
     @Override
-    public void logTracking(kq.b_2 tracker) {
-        p_2.h(tracker, "analytics");
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
         tracker.e().d(null);
     }
 }

@@ -6,9 +6,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.BaseAnalyticsEvent;
 import app.commerce.ProductItem;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.AnalyticsEvent;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
 import analytics3.TrackingCategory;
@@ -27,7 +27,7 @@ public final class ExpandProductInformationEvent extends BaseAnalyticsEvent {
      */
     public ExpandProductInformationEvent(ProductItem productModel) {
         super();
-        p_2.h(productModel, "product");
+        Intrinsics.checkNotNullParameter(productModel, "product");
         this.product = productModel;
     }
 
@@ -35,7 +35,7 @@ public final class ExpandProductInformationEvent extends BaseAnalyticsEvent {
      * Log the event to FirebaseAnalytics.
      */
     public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
-        p_2.h(firebaseAnalytics, "analytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         // The product bundle is cast to Bundle, so its provider must return one.
         Bundle bundle = (Bundle) this.product.getBundleProvider().invoke();
         firebaseAnalytics.logEvent(AnalyticsEvent.TAP_EXPAND_PRODUCT_INFORMATION_BUTTON.getValue(), bundle);
@@ -45,16 +45,16 @@ public final class ExpandProductInformationEvent extends BaseAnalyticsEvent {
      * Log the event to the tracking system.
      * This method is responsible for logging the event to the tracking system.
      */
-    public void logTracking(kq.b_2 tracker) {
-        p_2.h(tracker, "analytics");
-        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
                 factory(),
-                s_2.e(TrackingCategory.CATEGORY_PRODUCT),
+                CollectionsKt.listOf(TrackingCategory.CATEGORY_PRODUCT),
                 TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_EXPAND_PRODUCT_INFORMATION_BUTTON,
                 this.product.getSku(), null, 16, null);
         // The request entity is created from the provider each time the event is logged.
-        ecommerceEvent.c().add(this.product.getRequestProvider().invoke());
-        tracker.h(ecommerceEvent);
+        ecommerceEvent.getEntities().add(this.product.getRequestProvider().invoke());
+        tracker.track(ecommerceEvent);
     }
 }

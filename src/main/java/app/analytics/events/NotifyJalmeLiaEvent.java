@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 import analytics.BaseAnalyticsEvent;
 import analytics.EventParams;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.AnalyticsEvent;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
 import analytics3.TrackingCategory;
@@ -26,7 +26,7 @@ public final class NotifyJalmeLiaEvent extends BaseAnalyticsEvent {
      */
     public NotifyJalmeLiaEvent(String jalmeLia) {
         super();
-        p_2.h(jalmeLia, "reference");
+        Intrinsics.checkNotNullParameter(jalmeLia, "reference");
         this.reference = jalmeLia;
     }
 
@@ -34,7 +34,7 @@ public final class NotifyJalmeLiaEvent extends BaseAnalyticsEvent {
      * An event for notifying a power deal.
      */
     public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
-        p_2.h(firebaseAnalytics, "analytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         HashMap map = new HashMap();
         // The reference is sent as item_list_id.
         EventParams.put(map, "item_list_id", this.reference);
@@ -44,12 +44,12 @@ public final class NotifyJalmeLiaEvent extends BaseAnalyticsEvent {
     /**
      * An event for notifying a power deal.
      */
-    public void logTracking(kq.b_2 tracker) {
-        p_2.h(tracker, "analytics");
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
         EcommerceEventFactory factory = factory();
-        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
                 factory(),
-                s_2.n(new TrackingCategory[]{
+                CollectionsKt.listOf(new TrackingCategory[]{
                         TrackingCategory.CATEGORY_COLLECTION,
                         TrackingCategory.CATEGORY_POWER_DEAL}),
                 TrackingAction.ACTION_TAP_BUTTON,
@@ -57,7 +57,7 @@ public final class NotifyJalmeLiaEvent extends BaseAnalyticsEvent {
                 null, null, 24, null);
         // The source entity is built from the reference alone, with no source code. It is added
         // only when non-null, so the event can be sent without it.
-        pq.b_2 contextEntity = factory.createSource(null, this.reference);
+        com.snowplowanalytics.snowplow.payload.SelfDescribingJson contextEntity = factory.createSource(null, this.reference);
         if (contextEntity != null) {
             ecommerceEvent.c().add(contextEntity);
         }

@@ -1,14 +1,14 @@
 package app.analytics.events;
 
 import app.commerce.PromoCode;
-import dt.l_2;
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Promotion id extractor.
  */
-final class PromotionIdExtractor extends q_2 implements l_2 {
+final class PromotionIdExtractor extends Lambda implements Function1 {
     /**
      * Returns getPromoCode(), the same value as CouponIdExtractor. It feeds the promotion_id
      * parameter, and a non-PromoCode argument throws ClassCastException.
@@ -21,7 +21,7 @@ final class PromotionIdExtractor extends q_2 implements l_2 {
 
     // Extract the promo code from the PromoCode object.
     public final CharSequence extract(PromoCode promoCode) {
-        p_2.h(promoCode, "it");
+        Intrinsics.checkNotNullParameter(promoCode, "it");
         return promoCode.getPromoCode();
     }
 

@@ -9,9 +9,9 @@ import java.util.HashMap;
 import analytics.BaseAnalyticsEvent;
 import analytics.EventParams;
 import app.commerce.CartItem;
-import app.util.p_2;
-import qs.z_2;
-import rs.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsignedKt;
+import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
 import analytics3.TrackingCategory;
@@ -25,7 +25,7 @@ public final class RemoveFromCartEvent extends BaseAnalyticsEvent {
 
     public RemoveFromCartEvent(CartItem cartItem) {
         super();
-        p_2.h(cartItem, "cartItemModel");
+        Intrinsics.checkNotNullParameter(cartItem, "cartItemModel");
         this.cartItemModel = cartItem;
     }
 
@@ -33,14 +33,14 @@ public final class RemoveFromCartEvent extends BaseAnalyticsEvent {
         * Logs the event to Firebase.
      */
     public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
-        p_2.h(firebaseAnalytics, "analytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         HashMap map = new HashMap();
         // items holds exactly one bundle, the one for this cart item.
         EventParams.put(map, "items", new Bundle[]{(Bundle) this.cartItemModel.getBundleProvider().invoke()});
         Double price = this.cartItemModel.getPrice();
         // value is price times quantity, and a null price counts as 0. For example, a price of
         // 12.5 and a quantity of 2 give 25.0.
-        EventParams.put(map, "value", (price != null ? price.doubleValue() : 0.0d) * z_2.c(this.cartItemModel.getQuantity()));
+        EventParams.put(map, "value", (price != null ? price.doubleValue() : 0.0d) * UnsignedKt.uintToDouble(this.cartItemModel.getQuantity()));
         EventParams.put(map, "currency", this.cartItemModel.getCurrency());
         firebaseAnalytics.logEvent("remove_from_cart", EventParams.toBundle(map));
     }
@@ -48,12 +48,12 @@ public final class RemoveFromCartEvent extends BaseAnalyticsEvent {
     /**
         * Logs the event to tracking.
      */
-    public void logTracking(kq.b_2 tracker) {
-        p_2.h(tracker, "analytics");
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
         factory();
-        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
                 factory(),
-                s_2.e(TrackingCategory.CATEGORY_CART),
+                CollectionsKt.listOf(TrackingCategory.CATEGORY_CART),
                 TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_DELETE_CART_ITEM_BUTTON,
                 null, null, 24, null);

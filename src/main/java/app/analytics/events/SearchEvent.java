@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.domain.constants.ComponentName;
 import app.domain.constants.ScreenName;
 import app.domain.constants.SearchFilterType;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import analytics.AnalyticsParam;
 import analytics.AnalyticsEvent;
 import analytics3.TrackingAction;
@@ -24,10 +24,10 @@ import hits.EcommerceHit;
 import products.Product;
 import common.ListPosition;
 import common.NumberUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import eventbase.BaseEvent;
 import eventbase.EventUtils;
-import legacylogging.Logger;
+import app.logging.Logger;
 
 /**
  * One search, reported to the legacy logger, Firebase and the ecommerce tracker.

@@ -6,10 +6,10 @@ import java.util.HashMap;
 
 import analytics.BaseAnalyticsEvent;
 import analytics.EventParams;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.AnalyticsEvent;
 import analytics.AnalyticsParam;
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 import app.domain.constants.PopupSlot;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
@@ -31,7 +31,7 @@ public final class SourceCloseEvent extends BaseAnalyticsEvent {
      */
     public SourceCloseEvent(PopupSlot source) {
         super();
-        p_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 
@@ -39,7 +39,7 @@ public final class SourceCloseEvent extends BaseAnalyticsEvent {
             * Log Firebase event.
      */
     public void logFirebase(FirebaseAnalytics analytics) {
-        p_2.h(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         HashMap map = new HashMap();
         // SOURCE and PROVENANCE always receive the same code.
         EventParams.put(map, AnalyticsParam.SOURCE.getValue(), this.source.getCode());
@@ -47,19 +47,19 @@ public final class SourceCloseEvent extends BaseAnalyticsEvent {
         analytics.logEvent(AnalyticsEvent.TAP_CLOSE_BUTTON.getValue(), EventParams.toBundle(map));
     }
 
-    public void logTracking(kq.b_2 tracker) {
-        p_2.h(tracker, "analytics");
+    public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "analytics");
         EcommerceEventFactory factory = factory();
-        nq.a_2 ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
-                s_2.e(TrackingCategory.CATEGORY_ALERT), TrackingAction.ACTION_TAP_BUTTON,
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
+                CollectionsKt.listOf(TrackingCategory.CATEGORY_ALERT), TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_CLOSE_BUTTON, null, null, 24, null);
         // When createPopupSlot returns null, the event is still sent, just without a context
         // entity.
-        pq.b_2 contextEntity = EcommerceEventFactory.createPopupSlot(factory, this.source.getCode(),
+        com.snowplowanalytics.snowplow.payload.SelfDescribingJson contextEntity = EcommerceEventFactory.createPopupSlot(factory, this.source.getCode(),
                 null, 2, null);
         if (contextEntity != null) {
-            ecommerceEvent.c().add(contextEntity);
+            ecommerceEvent.getEntities().add(contextEntity);
         }
-        tracker.h(ecommerceEvent);
+        tracker.track(ecommerceEvent);
     }
 }

@@ -8,7 +8,7 @@ import analytics3.TrackingCategory;
 import analytics3.UiLabel;
 import commerce.events.EcommerceEventFactory;
 import ecommerce.EcommerceTracker;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import eventbase.BaseEvent;
 
 /**

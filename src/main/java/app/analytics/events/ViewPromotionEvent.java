@@ -17,8 +17,8 @@ import commerce.events.EcommerceEventFactory;
 import ecommerce.EcommerceTracker;
 import hits.EcommerceHit;
 import products.Product;
-import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import eventbase.BaseEvent;
 import eventbase.EventUtils;
 

@@ -10,13 +10,13 @@ import cart.UpdateCartItem;
 
 import com.seldavel.model.cart.CartItemModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.enums.Movement;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,11 +34,11 @@ public abstract class AbstractCartSelectAllModel extends ViewBindingEpoxyModel<C
     protected boolean disableCheckBox;
     protected Boolean isEditable;
 
-    protected l_2 onSelectionChanged;
+    protected Function1 onSelectionChanged;
 
     @Override
     public void R(CheckboxItemBinding binding) {
-        p_2.h(binding, "<this>");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
         // With no list nothing is bound, and a reused view keeps its previous label, state and
         // listener.
         if (cartList == null) return;
@@ -60,15 +60,15 @@ public abstract class AbstractCartSelectAllModel extends ViewBindingEpoxyModel<C
 
     private static void onSelectAllChanged(final AbstractCartSelectAllModel selectAllModel, final List cartList, CompoundButton it,
                                            final boolean isChecked) {
-        p_2.h(selectAllModel, "this$0");
-        p_2.h(cartList, "$cartList");
+        Intrinsics.checkNotNullParameter(selectAllModel, "this$0");
+        Intrinsics.checkNotNullParameter(cartList, "$cartList");
         // Only user presses are reported, not programmatic checks during bind.
         if (it.isPressed()) {
-            l_2 onSelectionChanged = selectAllModel.onSelectionChanged;
+            Function1 onSelectionChanged = selectAllModel.onSelectionChanged;
             if (onSelectionChanged != null) {
                 Iterable items = cartList;
                 // An empty cart still invokes the callback, with an empty list.
-                Collection updates = new ArrayList<>(s_2.v(items, 10));
+                Collection updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (final Object item : items) {
                     CartItemModel cartItemModel = (CartItemModel) item;
                     String sku = cartItemModel.getSku();

@@ -9,7 +9,7 @@ import app.android.ViewUtilsKt;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header with a required title string and an optional description.
@@ -21,19 +21,19 @@ public abstract class AbstractCartSelectedItemHeaderModel extends ViewBindingEpo
 
     @Override
     public void R(TextPairBinding4 binding) {
-        p_2.h(binding, "<this>");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
         // titleRes goes to getString unchecked, so it must be a valid string resource id.
         Context context = binding.subtitleText.getContext();
         binding.subtitleText.setText(context.getString(titleRes));
         // A zero resource id means the header has no description.
         if (descriptionRes == 0) {
             MaterialTextView textView = binding.tvDesc;
-            p_2.g(textView, "tvDesc");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvDesc");
             ViewUtilsKt.hide(textView);
         } else {
             // Shown explicitly because a reused view may have been hidden by an earlier bind.
             MaterialTextView textView = binding.tvDesc;
-            p_2.g(textView, "tvDesc");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvDesc");
             ViewUtilsKt.show(textView);
             binding.tvDesc.setText(context.getString(descriptionRes));
         }

@@ -8,16 +8,16 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CartButtonBaseModel extends ViewBindingEpoxyModel<TextPairBinding2> {
-    protected a_2 clickListener;
+    protected Function0 clickListener;
 
     /**
      * A missing listener makes the click a no-op.
      */
     private static final void onButtonClicked(CartButtonBaseModel model, View view) {
-        a_2 actionCallback = model.clickListener;
+        Function0 actionCallback = model.clickListener;
         if (actionCallback != null) {
             actionCallback.invoke();
         }

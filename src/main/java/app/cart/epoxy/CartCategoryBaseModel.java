@@ -10,14 +10,14 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public abstract class CartCategoryBaseModel extends ViewBindingEpoxyModel<HomeBannerBinding> {
     protected List categoryList;
 
-    protected l_2 categoryItemClickListener;
+    protected Function1 categoryItemClickListener;
 
     @Override
     protected int n() {

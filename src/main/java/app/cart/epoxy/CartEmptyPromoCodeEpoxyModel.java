@@ -4,13 +4,13 @@ import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.epoxy.cart.CartEmptyPromoCodeEpoxy;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.BitSet;
 
@@ -22,7 +22,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
   private OnModelBoundListener boundListener;
   private OnModelVisibilityStateChangedListener visibilityChangedListener;
 
-  private a_2 enterPromoCodeClickListener = null;
+  private Function0 enterPromoCodeClickListener = null;
 
   /**
    * A full bind always pushes the listener to the view, even when it is null.
@@ -93,7 +93,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
   /**
    * Records the assignment in bit 0 of assignedFlags and calls A() before the field changes.
    */
-  public CartEmptyPromoCodeEpoxyModel setEnterPromoCodeClickListener(a_2 enterPromoCodeClickListener) {
+  public CartEmptyPromoCodeEpoxyModel setEnterPromoCodeClickListener(Function0 enterPromoCodeClickListener) {
     this.assignedFlags.set(0);
     A();
     this.enterPromoCodeClickListener = enterPromoCodeClickListener;

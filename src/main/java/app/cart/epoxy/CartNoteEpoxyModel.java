@@ -2,14 +2,14 @@ package app.cart.epoxy;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.seldavel.model.epoxy.cart.CartNoteEpoxy;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.BitSet;
 
@@ -17,23 +17,23 @@ import java.util.BitSet;
  * Epoxy model for a CartNoteEpoxy built in code. It carries four display flags and four policy
  * click listeners, and pushes them to the view on bind.
  */
-public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
+public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.GeneratedModel {
     /**
      * Bits record which setter was called: 0 lag warning, 1 age warning, 2 instalment, 3 carat,
      * and 4 to 7 the lag, age, carat and instalment listeners. Nothing in this class checks them,
      * so every attribute may be left at its default.
      */
     private final BitSet setFlags = new BitSet(8);
-    private j0_2 onBindListener;
-    private l0_2 onUnbindListener;
+    private OnModelBoundListener onBindListener;
+    private OnModelVisibilityStateChangedListener onUnbindListener;
     private boolean isDisplayLagWarning = false;
     private boolean isDisplayAgeWarning = false;
     private boolean isDisplayInstalment = false;
     private boolean isDisplayCarat = false;
-    private a_2 aboutLagPolicyOnClickListener = null;
-    private a_2 aboutAgePolicyOnClickListener = null;
-    private a_2 aboutCaratPolicyOnClickListener = null;
-    private a_2 aboutInstalmentPolicyOnClickListener = null;
+    private Function0 aboutLagPolicyOnClickListener = null;
+    private Function0 aboutAgePolicyOnClickListener = null;
+    private Function0 aboutCaratPolicyOnClickListener = null;
+    private Function0 aboutInstalmentPolicyOnClickListener = null;
 
     @Override
     public void D(float f, float f2, int i, int i2, Object obj) {
@@ -53,28 +53,28 @@ public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
     /**
      * Each setter sets its bit, calls A() before storing the value, and returns this for chaining.
      */
-    public CartNoteEpoxyModel setAboutAgePolicyOnClickListener(a_2 aboutAgePolicyOnClickListener) {
+    public CartNoteEpoxyModel setAboutAgePolicyOnClickListener(Function0 aboutAgePolicyOnClickListener) {
         setFlags.set(5);
         A();
         this.aboutAgePolicyOnClickListener = aboutAgePolicyOnClickListener;
         return this;
     }
 
-    public CartNoteEpoxyModel setAboutCaratPolicyOnClickListener(a_2 aboutCaratPolicyOnClickListener) {
+    public CartNoteEpoxyModel setAboutCaratPolicyOnClickListener(Function0 aboutCaratPolicyOnClickListener) {
         setFlags.set(6);
         A();
         this.aboutCaratPolicyOnClickListener = aboutCaratPolicyOnClickListener;
         return this;
     }
 
-    public CartNoteEpoxyModel setAboutInstalmentPolicyOnClickListener(a_2 aboutInstalmentPolicyOnClickListener) {
+    public CartNoteEpoxyModel setAboutInstalmentPolicyOnClickListener(Function0 aboutInstalmentPolicyOnClickListener) {
         setFlags.set(7);
         A();
         this.aboutInstalmentPolicyOnClickListener = aboutInstalmentPolicyOnClickListener;
         return this;
     }
 
-    public CartNoteEpoxyModel setAboutLagPolicyOnClickListener(a_2 aboutLagPolicyOnClickListener) {
+    public CartNoteEpoxyModel setAboutLagPolicyOnClickListener(Function0 aboutLagPolicyOnClickListener) {
         setFlags.set(4);
         A();
         this.aboutLagPolicyOnClickListener = aboutLagPolicyOnClickListener;
@@ -101,7 +101,7 @@ public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
      * Partial bind against the model previously bound to this view. A previous model of another
      * type has no comparable fields, so it falls back to a full bind.
      */
-    public void bindChanges(CartNoteEpoxy cartNoteEpoxy, u_2 epoxyModel) {
+    public void bindChanges(CartNoteEpoxy cartNoteEpoxy, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof CartNoteEpoxyModel)) {
             bindAttributes(cartNoteEpoxy);
             return;
@@ -154,7 +154,7 @@ public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
         cartNoteEpoxy.bindPolicies();
     }
 
-    public void reportChangedBeforeBind(w_2 holder, CartNoteEpoxy cartNoteEpoxy, int i) {
+    public void reportChangedBeforeBind(EpoxyViewHolder holder, CartNoteEpoxy cartNoteEpoxy, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -223,7 +223,7 @@ public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
     }
 
     @Override
-    public void c(w_2 holder, Object obj, int i) {
+    public void c(EpoxyViewHolder holder, Object obj, int i) {
         reportChangedBeforeBind(holder, (CartNoteEpoxy) obj, i);
     }
 
@@ -273,7 +273,7 @@ public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
 
@@ -305,7 +305,7 @@ public class CartNoteEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
     }
 
     @Override
-    public void k(Object obj, u_2 previousModel) {
+    public void k(Object obj, EpoxyModel previousModel) {
         bindChanges((CartNoteEpoxy) obj, previousModel);
     }
 

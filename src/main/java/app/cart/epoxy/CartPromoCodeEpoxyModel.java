@@ -2,14 +2,14 @@ package app.cart.epoxy;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.seldavel.model.epoxy.cart.CartPromoCodeEpoxy;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.BitSet;
 import java.util.List;
@@ -18,16 +18,16 @@ import java.util.List;
  * Epoxy model for CartPromoCodeEpoxy. It holds a required promo code list and an optional click
  * listener.
  */
-public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2 {
+public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.GeneratedModel {
     /**
      * Bit 0 is set only by setCartPromoCodeInformation and is checked in h. Bit 1 records the
      * click listener.
      */
     private final BitSet setFlags = new BitSet(2);
     private List cartPromoCodeInformation;
-    private j0_2 onBindListener;
-    private l0_2 onUnbindListener;
-    private l_2 promoCodeClickListener = null;
+    private OnModelBoundListener onBindListener;
+    private OnModelVisibilityStateChangedListener onUnbindListener;
+    private Function1 promoCodeClickListener = null;
 
     @Override
     public void D(float f, float f2, int i, int i2, Object obj) {
@@ -57,7 +57,7 @@ public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2
     /**
      * A previous model of another type cannot be compared, so it gets a full bind.
      */
-    public void bindChanges(CartPromoCodeEpoxy cartPromoCodeEpoxy, u_2 epoxyModel) {
+    public void bindChanges(CartPromoCodeEpoxy cartPromoCodeEpoxy, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof CartPromoCodeEpoxyModel)) {
             bindAttributes(cartPromoCodeEpoxy);
             return;
@@ -103,7 +103,7 @@ public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2
         I("The model was changed during the bind call.", i);
     }
 
-    public void reportChangedBeforeBind(w_2 holder, CartPromoCodeEpoxy cartPromoCodeEpoxy, int i) {
+    public void reportChangedBeforeBind(EpoxyViewHolder holder, CartPromoCodeEpoxy cartPromoCodeEpoxy, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -124,7 +124,7 @@ public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2
         super.E(i, cartPromoCodeEpoxy);
     }
 
-    public CartPromoCodeEpoxyModel setPromoCodeClickListener(l_2 promoCodeClickListener) {
+    public CartPromoCodeEpoxyModel setPromoCodeClickListener(Function1 promoCodeClickListener) {
         setFlags.set(1);
         A();
         this.promoCodeClickListener = promoCodeClickListener;
@@ -145,7 +145,7 @@ public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2
     }
 
     @Override
-    public void c(w_2 holder, Object obj, int i) {
+    public void c(EpoxyViewHolder holder, Object obj, int i) {
         reportChangedBeforeBind(holder, (CartPromoCodeEpoxy) obj, i);
     }
 
@@ -174,7 +174,7 @@ public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
         // h throws when the list setter was never called, even if a listener was set.
@@ -200,7 +200,7 @@ public class CartPromoCodeEpoxyModel extends u_2 implements com.airbnb.epoxy.z_2
     }
 
     @Override
-    public void k(Object obj, u_2 previousModel) {
+    public void k(Object obj, EpoxyModel previousModel) {
         bindChanges((CartPromoCodeEpoxy) obj, previousModel);
     }
 

@@ -1,34 +1,34 @@
 package app.cart.epoxy;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Epoxy model for the select-all row. No attribute is required, and a null cartList binds nothing.
  */
-public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implements com.airbnb.epoxy.z_2 {
-    private j0_2 onBindListener;
-    private l0_2 onUnbindListener;
+public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implements com.airbnb.epoxy.GeneratedModel {
+    private OnModelBoundListener onBindListener;
+    private OnModelVisibilityStateChangedListener onUnbindListener;
 
     /**
      * Forwards to D with the holder cast to ViewBindingHolder. A holder of another type throws
      * ClassCastException.
      */
     @Override
-    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.s_2 holder) {
+    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.EpoxyHolder holder) {
         D(f, f2, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int i, com.airbnb.epoxy.EpoxyHolder holder) {
         E(i, (ViewBindingHolder) holder);
     }
 
@@ -47,7 +47,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
         return this;
     }
 
-    public CartSelectAllEpoxyModel setOnSelectionChanged(l_2 function1) {
+    public CartSelectAllEpoxyModel setOnSelectionChanged(Function1 function1) {
         A();
         this.onSelectionChanged = function1;
         return this;
@@ -61,7 +61,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
 
     @Override
     public void b(ViewBindingHolder viewBindingHolder, int i) {
-        j0_2 listener = this.onBindListener;
+        OnModelBoundListener listener = this.onBindListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }
@@ -69,7 +69,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
     }
 
     @Override
-    public void c(w_2 holder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(EpoxyViewHolder holder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -140,7 +140,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
     }
@@ -171,7 +171,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
      */
     @Override
     public void E(int i, ViewBindingHolder viewBindingHolder) {
-        l0_2 listener = this.onUnbindListener;
+        OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }

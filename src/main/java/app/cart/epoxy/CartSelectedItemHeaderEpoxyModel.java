@@ -1,9 +1,9 @@
 package app.cart.epoxy;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import app.ui.base.ViewBindingHolder;
 
@@ -11,17 +11,17 @@ import app.ui.base.ViewBindingHolder;
  * Epoxy model for the selected-item header. titleRes and descriptionRes are plain resource ids
  * with no required flag, and both default to 0.
  */
-public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHeaderModel implements com.airbnb.epoxy.z_2 {
-    private j0_2 onBindListener;
-    private l0_2 onUnbindListener;
+public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHeaderModel implements com.airbnb.epoxy.GeneratedModel {
+    private OnModelBoundListener onBindListener;
+    private OnModelVisibilityStateChangedListener onUnbindListener;
 
     @Override
-    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.s_2 holder) {
+    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.EpoxyHolder holder) {
         D(f, f2, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int i, com.airbnb.epoxy.EpoxyHolder holder) {
         E(i, (ViewBindingHolder) holder);
     }
 
@@ -41,7 +41,7 @@ public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHe
 
     @Override
     public void b(ViewBindingHolder viewBindingHolder, int i) {
-        j0_2 listener = this.onBindListener;
+        OnModelBoundListener listener = this.onBindListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }
@@ -49,7 +49,7 @@ public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHe
     }
 
     @Override
-    public void c(w_2 holder, ViewBindingHolder viewBindingHolder, int i) {
+    public void c(EpoxyViewHolder holder, ViewBindingHolder viewBindingHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -69,7 +69,7 @@ public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHe
 
     @Override
     public void E(int i, ViewBindingHolder viewBindingHolder) {
-        l0_2 listener = this.onUnbindListener;
+        OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
         if (listener != null) {
             listener.a(this, viewBindingHolder, i);
         }
@@ -105,7 +105,7 @@ public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHe
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

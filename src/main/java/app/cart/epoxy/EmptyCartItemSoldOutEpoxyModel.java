@@ -2,14 +2,14 @@ package app.cart.epoxy;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds listener-aware equality and a click setter on top of CartButtonBaseModel.
@@ -42,7 +42,7 @@ public class EmptyCartItemSoldOutEpoxyModel extends CartButtonBaseModel implemen
   /**
    * A() runs before the field changes, like the other setters; returns this for chaining.
    */
-  public EmptyCartItemSoldOutEpoxyModel setOnClickListener(a_2 clickListener) {
+  public EmptyCartItemSoldOutEpoxyModel setOnClickListener(Function0 clickListener) {
     A();
     this.clickListener = clickListener;
     return this;

@@ -6,7 +6,7 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HurryUpBannerBaseModel extends ViewBindingEpoxyModel<FrameTwoTextBinding> {
     protected String label;
@@ -35,7 +35,7 @@ public abstract class HurryUpBannerBaseModel extends ViewBindingEpoxyModel<Frame
         if (str != null) {
             return str;
         }
-        p_2.y("flightDate");
+        Intrinsics.throwUninitializedPropertyAccessException("flightDate");
         return null;
     }
 
@@ -44,7 +44,7 @@ public abstract class HurryUpBannerBaseModel extends ViewBindingEpoxyModel<Frame
         if (str != null) {
             return str;
         }
-        p_2.y("label");
+        Intrinsics.throwUninitializedPropertyAccessException("label");
         return null;
     }
 }

@@ -3,9 +3,9 @@ package app.content.usecase;
 import app.api.AccountApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches contents for one language with a caller-chosen page size, unlike the fixed size in
@@ -17,7 +17,7 @@ public class GetContentsByLanguageUseCase extends ObservableUseCase {
 
     public GetContentsByLanguageUseCase(
             AccountApi contentRepository,
-            o_2 scheduler,
+            Scheduler scheduler,
             DataSupplier postExecutionThread
     ) {
         super(scheduler, postExecutionThread);
@@ -25,13 +25,13 @@ public class GetContentsByLanguageUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         // The cast needs this class's own Params; LanguageSourceParams is rejected here.
         return execute((Params) params);
     }
 
-    public j_2 execute(Params params) {
-        p_2.h(params, "params");
+    public Observable execute(Params params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return contentRepository.getContentsByLanguage(params.getLang(), params.getRecordPerPage());
     }
 
@@ -43,7 +43,7 @@ public class GetContentsByLanguageUseCase extends ObservableUseCase {
         private final int recordPerPage;
 
         public Params(String lang, int recordPerPage) {
-            p_2.h(lang, "lang");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             this.lang = lang;
             this.recordPerPage = recordPerPage;
         }
@@ -64,7 +64,7 @@ public class GetContentsByLanguageUseCase extends ObservableUseCase {
                 return false;
             }
             Params params = (Params) object;
-            if (!p_2.c(lang, params.lang)) {
+            if (!Intrinsics.areEqual(lang, params.lang)) {
                 return false;
             }
             return recordPerPage == params.recordPerPage;

@@ -4,9 +4,9 @@ import app.api.AccountApi;
 import app.data.DataSupplier;
 import app.params.LanguageSourceParams;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Hands the repository's latest content call to the shared use-case runner; only the language from
@@ -18,7 +18,7 @@ public class GetLatestContentUseCase extends ObservableUseCase {
 
     public GetLatestContentUseCase(
             AccountApi contentRepository,
-            o_2 scheduler,
+            Scheduler scheduler,
             DataSupplier postExecutionThread
     ) {
         super(scheduler, postExecutionThread);
@@ -26,13 +26,13 @@ public class GetLatestContentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         // The cast throws ClassCastException unless callers pass a LanguageSourceParams.
         return execute((LanguageSourceParams) params);
     }
 
-    public j_2 execute(LanguageSourceParams params) {
-        p_2.h(params, "params");
+    public Observable execute(LanguageSourceParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return contentRepository.getLatestContent(params.getLang());
     }
 }

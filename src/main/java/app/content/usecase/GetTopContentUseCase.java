@@ -4,9 +4,9 @@ import app.api.AccountApi;
 import app.data.DataSupplier;
 import app.params.LanguageSourceParams;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches top content for one language; the page size is not taken from params.
@@ -17,7 +17,7 @@ public class GetTopContentUseCase extends ObservableUseCase {
 
     public GetTopContentUseCase(
             AccountApi contentRepository,
-            o_2 scheduler,
+            Scheduler scheduler,
             DataSupplier postExecutionThread
     ) {
         super(scheduler, postExecutionThread);
@@ -25,12 +25,12 @@ public class GetTopContentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         return execute((LanguageSourceParams) params);
     }
 
-    public j_2 execute(LanguageSourceParams params) {
-        p_2.h(params, "params");
+    public Observable execute(LanguageSourceParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // The second argument is always 20, so callers cannot change it.
         return contentRepository.getTopContent(params.getLang(), 20);
     }

@@ -4,9 +4,9 @@ import app.api.AccountApi;
 import app.data.DataSupplier;
 import app.search.SearchContentParams;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
-import kr.j_2;
-import kr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Runs a content search for one language and keyword; both are read from SearchContentParams and
@@ -18,7 +18,7 @@ public class SearchContentUseCase extends ObservableUseCase {
 
     public SearchContentUseCase(
             AccountApi contentRepository,
-            o_2 scheduler,
+            Scheduler scheduler,
             DataSupplier postExecutionThread
     ) {
         super(scheduler, postExecutionThread);
@@ -26,13 +26,13 @@ public class SearchContentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public j_2 buildUseCaseObservable(Object params) {
+    public Observable buildUseCaseObservable(Object params) {
         // The cast throws ClassCastException unless callers pass a SearchContentParams.
         return execute((SearchContentParams) params);
     }
 
-    public j_2 execute(SearchContentParams params) {
-        p_2.h(params, "params");
+    public Observable execute(SearchContentParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return contentRepository.searchContent(params.getLang(), params.getKeyword());
     }
 }

@@ -50,18 +50,18 @@ import com.seldavel.data.entity.graphql.type.PersonDetailsInput;
 import com.seldavel.data.entity.graphql.type.PromoCodeInput;
 import com.seldavel.data.entity.graphql.type.TransferType;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import network.GraphQLClient;
 
-import qs.x_2;
+import kotlin.Unit;
 
 import app.api2.PreferenceHelper;
 
@@ -81,35 +81,35 @@ public class CartRepositoryImpl implements ShopApi {
      * client alone.
      */
     public CartRepositoryImpl(GraphQLClient graphQLClient, PreferenceHelper preferences) {
-        p_2.h(graphQLClient, "graphQLClient");
-        p_2.h(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.client = graphQLClient;
         this.preferences = preferences;
     }
 
     @Override
-    public j_2 searchProductsByPage(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(sku, "sku");
-        p_2.h(shipToEnumType, "shipToEnumType");
+    public Observable searchProductsByPage(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
         // Member cart line update keyed by cartDisplayId, sku and shipTo; quantity is forwarded
         // without a range check, so zero or negative values reach the server unchanged.
         UpdateCartMeItemMutation updateCartMeItemMutation = UpdateCartMeItemMutation.builder().input(CartLineInput.builder().cartDisplayId(cartDisplayId).quantity(quantity).sku(sku).shipTo(shipToEnumType).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartMeItemMutation);
+        Intrinsics.checkNotNull(updateCartMeItemMutation);
         return graphQLClient.mutate(updateCartMeItemMutation);
     }
 
     @Override
-    public j_2 searchProductsByCategory(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(sku, "sku");
-        p_2.h(shipToEnumType, "shipToEnumType");
+    public Observable searchProductsByCategory(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
         // Guest cart add; quantity goes through with no check of its own, as in the other line
         // builders.
         AddCartGuestItemMutation addCartGuestItemMutation = AddCartGuestItemMutation.builder().input(CartLineInput.builder().cartDisplayId(cartDisplayId).quantity(quantity).sku(sku).shipTo(shipToEnumType).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(addCartGuestItemMutation);
+        Intrinsics.checkNotNull(addCartGuestItemMutation);
         return graphQLClient.mutate(addCartGuestItemMutation);
     }
 
@@ -117,101 +117,101 @@ public class CartRepositoryImpl implements ShopApi {
      * Sends the same GetCartQuery as fetchLoyaltyPoints, with only the language varying.
      */
     @Override
-    public j_2 fetchBrandsByGroup(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable fetchBrandsByGroup(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         GetCartQuery getCartQuery = GetCartQuery.builder().lang(lang).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(getCartQuery);
+        Intrinsics.checkNotNull(getCartQuery);
         return graphQLClient.query(getCartQuery);
     }
 
     @Override
-    public j_2 fetchProductsByBrand(String cartDisplayId, Language lang) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(lang, "lang");
+    public Observable fetchProductsByBrand(String cartDisplayId, Language lang) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Guest cart listing needs both the display id and the language.
         GuestCartListQuery guestCartListQuery = GuestCartListQuery.builder().cartDisplayId(cartDisplayId).lang(lang).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(guestCartListQuery);
+        Intrinsics.checkNotNull(guestCartListQuery);
         return graphQLClient.query(guestCartListQuery);
     }
 
     @Override
-    public j_2 fetchProductDetail(String cartDisplayId) {
-        p_2.h(cartDisplayId, "cartDisplayId");
+    public Observable fetchProductDetail(String cartDisplayId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // Guest count query, keyed by cartDisplayId alone.
         GetGuestCountCartQuery getGuestCountCartQuery = GetGuestCountCartQuery.builder().cartDisplayId(cartDisplayId).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(getGuestCountCartQuery);
+        Intrinsics.checkNotNull(getGuestCountCartQuery);
         return graphQLClient.query(getGuestCountCartQuery);
     }
 
     @Override
-    public j_2 fetchPriceRange(String cartDisplayId, String sku, TransferType shipToEnumType) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(sku, "sku");
-        p_2.h(shipToEnumType, "shipToEnumType");
+    public Observable fetchPriceRange(String cartDisplayId, String sku, TransferType shipToEnumType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
         // Guest item removal needs both sku and shipTo, so the same sku under another transfer
         // type is a separate line.
         DeleteCartGuestItemMutation deleteCartGuestItemMutation = DeleteCartGuestItemMutation.builder().cartDisplayId(cartDisplayId).shipTo(shipToEnumType).sku(sku).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(deleteCartGuestItemMutation);
+        Intrinsics.checkNotNull(deleteCartGuestItemMutation);
         return graphQLClient.mutate(deleteCartGuestItemMutation);
     }
 
     @Override
-    public j_2 fetchCategoryTree(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable fetchCategoryTree(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Only the language is sent; no cart or amount goes with this validation query.
         ValidateEpurseQuery validateEpurseQuery = ValidateEpurseQuery.builder().lang(lang).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(validateEpurseQuery);
+        Intrinsics.checkNotNull(validateEpurseQuery);
         return graphQLClient.query(validateEpurseQuery);
     }
 
     @Override
-    public j_2 fetchFilteredItems(String sku, TransferType shipToEnumType) {
-        p_2.h(sku, "sku");
-        p_2.h(shipToEnumType, "shipToEnumType");
+    public Observable fetchFilteredItems(String sku, TransferType shipToEnumType) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
         // The member removal takes no cart id; only sku and shipTo identify the line.
         DeleteCartMeItemMutation deleteCartMeItemMutation = DeleteCartMeItemMutation.builder().sku(sku).shipTo(shipToEnumType).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(deleteCartMeItemMutation);
+        Intrinsics.checkNotNull(deleteCartMeItemMutation);
         return graphQLClient.mutate(deleteCartMeItemMutation);
     }
 
     @Override
-    public j_2 fetchBanner(String cartDisplayId) {
-        p_2.h(cartDisplayId, "cartDisplayId");
+    public Observable fetchBanner(String cartDisplayId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // Disables carat burning for the given cart; there is no flag, so enabling goes through
         // updateCitizenBurnCarat or updatePassportBurnCarat.
         UpdateCartDisableBurnCaratMutation updateCartDisableBurnCaratMutation = UpdateCartDisableBurnCaratMutation.builder().updateCartDisableBurnCaratInput(CartIdInput.builder().cartDisplayId(cartDisplayId).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartDisableBurnCaratMutation);
+        Intrinsics.checkNotNull(updateCartDisableBurnCaratMutation);
         return graphQLClient.mutate(updateCartDisableBurnCaratMutation);
     }
 
     @Override
-    public j_2 fetchCollection(String taxInvoiceId) {
-        p_2.h(taxInvoiceId, "taxInvoiceId");
+    public Observable fetchCollection(String taxInvoiceId) {
+        Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
         // Only the tax invoice id is sent; no cart id goes with it.
         UpdateCartMeTaxInvoiceMutation updateCartMeTaxInvoiceMutation = UpdateCartMeTaxInvoiceMutation.builder().taxInvoiceId(taxInvoiceId).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartMeTaxInvoiceMutation);
+        Intrinsics.checkNotNull(updateCartMeTaxInvoiceMutation);
         return graphQLClient.mutate(updateCartMeTaxInvoiceMutation);
     }
 
     @Override
-    public j_2 fetchMenu(String storeId) {
-        p_2.h(storeId, "storeId");
+    public Observable fetchMenu(String storeId) {
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Creates a member cart for the store; the id returned by the server becomes the stored
         // cart id.
         CreateCartMeMutation createCartMeMutation = CreateCartMeMutation.builder().storeId(storeId).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(createCartMeMutation);
-        j_2 apply = graphQLClient.mutate(createCartMeMutation);
+        Intrinsics.checkNotNull(createCartMeMutation);
+        Observable apply = graphQLClient.mutate(createCartMeMutation);
         // Stores the id of the newly created cart
-        final class CreateCartCallback extends q_2 implements l_2 {
+        final class CreateCartCallback extends Lambda implements Function1 {
             CreateCartCallback() {
                 super(1);
             }
@@ -220,7 +220,7 @@ public class CartRepositoryImpl implements ShopApi {
              * A response whose data or createCartMe is null stores null, so a failed creation
              * clears any cart id kept from before rather than leaving it in place.
              */
-            public final void handleResult(o_2 response) {
+            public final void handleResult(Response response) {
                 PreferenceHelper preferences = CartRepositoryImpl.this.preferences;
                 CreateCartMeMutation.Data data = (CreateCartMeMutation.Data) response.b();
                 CreateCartMeMutation.CreateCartMe createCartMe = data != null ? data.createCartMe() : null;
@@ -229,43 +229,43 @@ public class CartRepositoryImpl implements ShopApi {
 
             @Override
             public Object invoke(Object value) {
-                handleResult((o_2) value);
-                return x_2.a;
+                handleResult((Response) value);
+                return Unit.INSTANCE;
             }
         }
-        l_2 callback = new CreateCartCallback();
+        Function1 callback = new CreateCartCallback();
         // The stored id is written only from inside this lambda, so it changes only when a
         // response reaches it; returning apply instead would drop the write.
-        j_2 doOnNext = apply.z(response -> {
-            p_2.h(callback, "$tmp0");
+        Observable doOnNext = apply.z(response -> {
+            Intrinsics.checkNotNullParameter(callback, "$tmp0");
             callback.invoke(response);
         });
-        p_2.g(doOnNext, "doOnNext(...)");
+        Intrinsics.checkNotNullExpressionValue(doOnNext, "doOnNext(...)");
         return doOnNext;
     }
 
     @Override
-    public j_2 fetchOrder(boolean isAccept) {
+    public Observable fetchOrder(boolean isAccept) {
         // The boolean is sent as gwpAcknowledge; false is a value in its own right, not a skipped
         // field.
         UpdateCartGwpAcknowledgeMutation updateCartGwpAcknowledgeMutation = UpdateCartGwpAcknowledgeMutation.builder().input(GwpAcknowledgeInput.builder().gwpAcknowledge(isAccept).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartGwpAcknowledgeMutation);
+        Intrinsics.checkNotNull(updateCartGwpAcknowledgeMutation);
         return graphQLClient.mutate(updateCartGwpAcknowledgeMutation);
     }
 
     @Override
-    public j_2 cancelOrder(String cartId, String storeId) {
-        p_2.h(cartId, "cartId");
-        p_2.h(storeId, "storeId");
+    public Observable cancelOrder(String cartId, String storeId) {
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         // cartId is sent as the cartDisplayId of the merge input, and the id in the response
         // replaces the stored cart id.
         UpdateCartMeMergeMutation updateCartMeMergeMutation = UpdateCartMeMergeMutation.builder().input(CartStoreInput.builder().cartDisplayId(cartId).storeId(storeId).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartMeMergeMutation);
-        j_2 apply = graphQLClient.mutate(updateCartMeMergeMutation);
+        Intrinsics.checkNotNull(updateCartMeMergeMutation);
+        Observable apply = graphQLClient.mutate(updateCartMeMergeMutation);
         // Stores the id of the merged cart
-        final class MergeCartCallback extends q_2 implements l_2 {
+        final class MergeCartCallback extends Lambda implements Function1 {
             MergeCartCallback() {
                 super(1);
             }
@@ -274,7 +274,7 @@ public class CartRepositoryImpl implements ShopApi {
              * Same rule as the create callbacks: a merge response without data or without
              * updateCartMeMerge sets the stored cart id to null.
              */
-            public final void handleResult(o_2 response) {
+            public final void handleResult(Response response) {
                 PreferenceHelper preferences = CartRepositoryImpl.this.preferences;
                 UpdateCartMeMergeMutation.Data data = (UpdateCartMeMergeMutation.Data) response.b();
                 UpdateCartMeMergeMutation.UpdateCartMeMerge updateCartMeMerge = data != null ? data.updateCartMeMerge() : null;
@@ -283,118 +283,118 @@ public class CartRepositoryImpl implements ShopApi {
 
             @Override
             public Object invoke(Object value) {
-                handleResult((o_2) value);
-                return x_2.a;
+                handleResult((Response) value);
+                return Unit.INSTANCE;
             }
         }
-        l_2 callback = new MergeCartCallback();
+        Function1 callback = new MergeCartCallback();
         // Only the returned doOnNext carries the merge callback; callers that keep using apply
         // never update the stored cart id.
-        j_2 doOnNext = apply.z(response -> {
-            p_2.h(callback, "$tmp0");
+        Observable doOnNext = apply.z(response -> {
+            Intrinsics.checkNotNullParameter(callback, "$tmp0");
             callback.invoke(response);
         });
-        p_2.g(doOnNext, "doOnNext(...)");
+        Intrinsics.checkNotNullExpressionValue(doOnNext, "doOnNext(...)");
         return doOnNext;
     }
 
     @Override
-    public j_2 fetchShipment(String cartDisplayId, List flightStatusType) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(flightStatusType, "flightStatusType");
+    public Observable fetchShipment(String cartDisplayId, List flightStatusType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         // The flight status list is forwarded as is, so an empty list is sent rather than skipped.
         DeleteGuestCartFlightInfoMutation deleteGuestCartFlightInfoMutation = DeleteGuestCartFlightInfoMutation.builder().removeGuestCartFlightInfoInput(CartFlightsStatusInput.builder().cartDisplayId(cartDisplayId).flightsStatus(flightStatusType).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(deleteGuestCartFlightInfoMutation);
+        Intrinsics.checkNotNull(deleteGuestCartFlightInfoMutation);
         return graphQLClient.mutate(deleteGuestCartFlightInfoMutation);
     }
 
     @Override
-    public j_2 trackShipment(String cartDisplayId, List updateCartItemInput) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(updateCartItemInput, "updateCartItemInput");
+    public Observable trackShipment(String cartDisplayId, List updateCartItemInput) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         // Guest bulk item update; the item list is passed through unchanged, and an empty list is
         // still sent.
         UpdateGuestCartItemsMutation updateGuestCartItemsMutation = UpdateGuestCartItemsMutation.builder().input(CartItemsInput.builder().cartDisplayId(cartDisplayId).cartItems(updateCartItemInput).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateGuestCartItemsMutation);
+        Intrinsics.checkNotNull(updateGuestCartItemsMutation);
         return graphQLClient.mutate(updateGuestCartItemsMutation);
     }
 
     @Override
-    public j_2 fetchCurrentUser(String cartDisplayId, List updateCartItemInput) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(updateCartItemInput, "updateCartItemInput");
+    public Observable fetchCurrentUser(String cartDisplayId, List updateCartItemInput) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         // Member bulk update with the same CartItemsInput shape as the guest version.
         UpdateCartMeItemsMutation updateCartMeItemsMutation = UpdateCartMeItemsMutation.builder().input(CartItemsInput.builder().cartDisplayId(cartDisplayId).cartItems(updateCartItemInput).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartMeItemsMutation);
+        Intrinsics.checkNotNull(updateCartMeItemsMutation);
         return graphQLClient.mutate(updateCartMeItemsMutation);
     }
 
     @Override
-    public j_2 setNotificationEnabled(boolean isAccept) {
+    public Observable setNotificationEnabled(boolean isAccept) {
         // isAccept is wrapped in a ConsentInput for the checkout confirmation, so both true and
         // false are sent.
         UpdateCartGwpCheckoutConfirmMutation updateCartGwpCheckoutConfirmMutation = UpdateCartGwpCheckoutConfirmMutation.builder().input(ConsentInput.builder().isAccept(isAccept).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartGwpCheckoutConfirmMutation);
+        Intrinsics.checkNotNull(updateCartGwpCheckoutConfirmMutation);
         return graphQLClient.mutate(updateCartGwpCheckoutConfirmMutation);
     }
 
     @Override
-    public j_2 fetchWishlistItems(List flightStatusType) {
-        p_2.h(flightStatusType, "flightStatusType");
+    public Observable fetchWishlistItems(List flightStatusType) {
+        Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         // Member form of the flight info removal: the same status list, with no cart id.
         DeleteCartMeFlightInfoMutation deleteCartMeFlightInfoMutation = DeleteCartMeFlightInfoMutation.builder().removeCartMeFlightInfoInput(FlightsStatusInput.builder().flightsStatus(flightStatusType).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(deleteCartMeFlightInfoMutation);
+        Intrinsics.checkNotNull(deleteCartMeFlightInfoMutation);
         return graphQLClient.mutate(deleteCartMeFlightInfoMutation);
     }
 
     @Override
-    public j_2 fetchOrderStatus(String promoCode) {
-        p_2.h(promoCode, "promoCode");
+    public Observable fetchOrderStatus(String promoCode) {
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Member promo removal carries only the code, with no cart id.
         DeleteCartMePromoCodeMutation deleteCartMePromoCodeMutation = DeleteCartMePromoCodeMutation.builder().promoCode(promoCode).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(deleteCartMePromoCodeMutation);
+        Intrinsics.checkNotNull(deleteCartMePromoCodeMutation);
         return graphQLClient.mutate(deleteCartMePromoCodeMutation);
     }
 
     @Override
-    public j_2 cancelShipment(String cartDisplayId) {
-        p_2.h(cartDisplayId, "cartDisplayId");
+    public Observable cancelShipment(String cartDisplayId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // Sends only cartDisplayId; no promo code is passed, so the call is not tied to a single
         // code.
         DeleteCartMePromoCodesRejectMutation deleteCartMePromoCodesRejectMutation = DeleteCartMePromoCodesRejectMutation.builder().cartDisplayId(cartDisplayId).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(deleteCartMePromoCodesRejectMutation);
+        Intrinsics.checkNotNull(deleteCartMePromoCodesRejectMutation);
         return graphQLClient.mutate(deleteCartMePromoCodesRejectMutation);
     }
 
     @Override
-    public j_2 applyPromoCode(String promoCode) {
-        p_2.h(promoCode, "promoCode");
+    public Observable applyPromoCode(String promoCode) {
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Member promo apply carries only the code; the guest form in applyCoupon also needs
         // cartDisplayId.
         UpdateCartMePromoCodeMutation updateCartMePromoCodeMutation = UpdateCartMePromoCodeMutation.builder().promoCode(promoCode).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartMePromoCodeMutation);
+        Intrinsics.checkNotNull(updateCartMePromoCodeMutation);
         return graphQLClient.mutate(updateCartMePromoCodeMutation);
     }
 
     @Override
-    public j_2 trackOrder(String storeId) {
-        p_2.h(storeId, "storeId");
+    public Observable trackOrder(String storeId) {
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Creates a guest cart for the store; it shares the stored cart id slot with the member
         // cart, so the later call wins.
         CreateGuestCartMutation createGuestCartMutation = CreateGuestCartMutation.builder().storeId(storeId).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(createGuestCartMutation);
-        j_2 apply = graphQLClient.mutate(createGuestCartMutation);
+        Intrinsics.checkNotNull(createGuestCartMutation);
+        Observable apply = graphQLClient.mutate(createGuestCartMutation);
         // Stores the id of the newly created guest cart
-        final class CreateGuestCartCallback extends q_2 implements l_2 {
+        final class CreateGuestCartCallback extends Lambda implements Function1 {
             CreateGuestCartCallback() {
                 super(1);
             }
@@ -403,7 +403,7 @@ public class CartRepositoryImpl implements ShopApi {
              * A guest cart response without data or without createGuestCart also stores null,
              * overwriting whatever cart id the preferences held.
              */
-            public final void handleResult(o_2 response) {
+            public final void handleResult(Response response) {
                 PreferenceHelper preferences = CartRepositoryImpl.this.preferences;
                 CreateGuestCartMutation.Data data = (CreateGuestCartMutation.Data) response.b();
                 CreateGuestCartMutation.CreateGuestCart createGuestCart = data != null ? data.createGuestCart() : null;
@@ -412,124 +412,124 @@ public class CartRepositoryImpl implements ShopApi {
 
             @Override
             public Object invoke(Object value) {
-                handleResult((o_2) value);
-                return x_2.a;
+                handleResult((Response) value);
+                return Unit.INSTANCE;
             }
         }
-        l_2 callback = new CreateGuestCartCallback();
+        Function1 callback = new CreateGuestCartCallback();
         // Callers must use the returned value for the guest cart id to be saved; apply alone does
         // not touch preferences.
-        j_2 doOnNext = apply.z(response -> {
-            p_2.h(callback, "$tmp0");
+        Observable doOnNext = apply.z(response -> {
+            Intrinsics.checkNotNullParameter(callback, "$tmp0");
             callback.invoke(response);
         });
-        p_2.g(doOnNext, "doOnNext(...)");
+        Intrinsics.checkNotNullExpressionValue(doOnNext, "doOnNext(...)");
         return doOnNext;
     }
 
     @Override
-    public j_2 fetchCartValidation() {
+    public Observable fetchCartValidation() {
         CartValidationQuery cartValidationQuery = CartValidationQuery.builder().build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(cartValidationQuery);
+        Intrinsics.checkNotNull(cartValidationQuery);
         return graphQLClient.query(cartValidationQuery);
     }
 
     @Override
-    public j_2 updateCitizenBurnCarat(String cartDisplayId, String citizenId) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(citizenId, "citizenId");
+    public Observable updateCitizenBurnCarat(String cartDisplayId, String citizenId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(citizenId, "citizenId");
         // Enables carat burning tied to a citizen id; this goes through mutate even though the
         // generated class is a Query type.
         UpdateCartEnableBurnCaratQuery updateCartEnableBurnCaratQuery = UpdateCartEnableBurnCaratQuery.builder().updateCartEnableBurnCaratInput(CartCitizenKey.builder().citizenId(citizenId).cartDisplayId(cartDisplayId).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartEnableBurnCaratQuery);
+        Intrinsics.checkNotNull(updateCartEnableBurnCaratQuery);
         return graphQLClient.mutate(updateCartEnableBurnCaratQuery);
     }
 
     @Override
-    public j_2 updatePassportBurnCarat(String cartDisplayId, String passportId) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(passportId, "passportId");
+    public Observable updatePassportBurnCarat(String cartDisplayId, String passportId) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(passportId, "passportId");
         // Passport form of the enable call; the passport id takes the place of the citizen id and
         // cartDisplayId is the same.
         UpdateCartEnableBurnCaratWithPassportMutation updateCartEnableBurnCaratWithPassportMutation = UpdateCartEnableBurnCaratWithPassportMutation.builder().input(CartPassportKey.builder().passportId(passportId).cartDisplayId(cartDisplayId).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartEnableBurnCaratWithPassportMutation);
+        Intrinsics.checkNotNull(updateCartEnableBurnCaratWithPassportMutation);
         return graphQLClient.mutate(updateCartEnableBurnCaratWithPassportMutation);
     }
 
     @Override
-    public j_2 submitReviews(List gwps) {
-        p_2.h(gwps, "gwps");
+    public Observable submitReviews(List gwps) {
+        Intrinsics.checkNotNullParameter(gwps, "gwps");
         // The gift list is sent whole; no filtering or de-duplication happens here.
         UpdateCartMeGwpAcknowledgeQuantityMutation updateCartMeGwpAcknowledgeQuantityMutation = UpdateCartMeGwpAcknowledgeQuantityMutation.builder().input(GwpListInput.builder().gwps(gwps).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartMeGwpAcknowledgeQuantityMutation);
+        Intrinsics.checkNotNull(updateCartMeGwpAcknowledgeQuantityMutation);
         return graphQLClient.mutate(updateCartMeGwpAcknowledgeQuantityMutation);
     }
 
     @Override
-    public j_2 fetchReviewsPage(String cartDisplayId, int usageCarat) {
-        p_2.h(cartDisplayId, "cartDisplayId");
+    public Observable fetchReviewsPage(String cartDisplayId, int usageCarat) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // usageCarat is forwarded as given; no bound or sign check is made here.
         UpdateCartBurnCaratMutation updateCartBurnCaratMutation = UpdateCartBurnCaratMutation.builder().updateCartBurnCaratInput(CaratUsageInput.builder().cartDisplayId(cartDisplayId).usageCarat(usageCarat).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartBurnCaratMutation);
+        Intrinsics.checkNotNull(updateCartBurnCaratMutation);
         return graphQLClient.mutate(updateCartBurnCaratMutation);
     }
 
     @Override
-    public j_2 searchStores(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(sku, "sku");
-        p_2.h(shipToEnumType, "shipToEnumType");
+    public Observable searchStores(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
         // Guest cart line update with the same CartLineInput shape as the add, so both accept the
         // same four values.
         UpdateCartGuestItemMutation updateCartGuestItemMutation = UpdateCartGuestItemMutation.builder().input(CartLineInput.builder().cartDisplayId(cartDisplayId).quantity(quantity).sku(sku).shipTo(shipToEnumType).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartGuestItemMutation);
+        Intrinsics.checkNotNull(updateCartGuestItemMutation);
         return graphQLClient.mutate(updateCartGuestItemMutation);
     }
 
     @Override
-    public j_2 applyCoupon(String cartDisplayId, String promoCode) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(promoCode, "promoCode");
+    public Observable applyCoupon(String cartDisplayId, String promoCode) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Guest promo apply pairs the code with cartDisplayId in one PromoCodeInput.
         UpdateGuestCartPromoCodeMutation updateGuestCartPromoCodeMutation = UpdateGuestCartPromoCodeMutation.builder().input(PromoCodeInput.builder().promoCode(promoCode).cartDisplayId(cartDisplayId).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateGuestCartPromoCodeMutation);
+        Intrinsics.checkNotNull(updateGuestCartPromoCodeMutation);
         return graphQLClient.mutate(updateGuestCartPromoCodeMutation);
     }
 
     @Override
-    public j_2 searchEvents(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(sku, "sku");
-        p_2.h(shipToEnumType, "shipToEnumType");
+    public Observable searchEvents(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
         // Member cart add; the fields are set in a different order from the other CartLineInput
         // builders, which changes nothing in the input built.
         AddCartMeItemMutation addCartMeItemMutation = AddCartMeItemMutation.builder().input(CartLineInput.builder().cartDisplayId(cartDisplayId).sku(sku).quantity(quantity).shipTo(shipToEnumType).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(addCartMeItemMutation);
+        Intrinsics.checkNotNull(addCartMeItemMutation);
         return graphQLClient.mutate(addCartMeItemMutation);
     }
 
     @Override
-    public j_2 submitCheckout(String firstName, String lastName, String mobile, String nationality, String passport, String phoneCode, String title) {
-        p_2.h(firstName, "firstName");
-        p_2.h(lastName, "lastName");
-        p_2.h(mobile, "mobile");
-        p_2.h(nationality, "nationality");
-        p_2.h(passport, "passport");
-        p_2.h(phoneCode, "phoneCode");
-        p_2.h(title, "title");
+    public Observable submitCheckout(String firstName, String lastName, String mobile, String nationality, String passport, String phoneCode, String title) {
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(passport, "passport");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(title, "title");
         // All seven personal fields are checked and sent together; phoneCode travels apart from
         // mobile, so neither should carry the other.
         UpdateCartMeFlightPersonalInfoMutation updateCartMeFlightPersonalInfoMutation = UpdateCartMeFlightPersonalInfoMutation.builder().input(PersonDetailsInput.builder().firstName(firstName).lastName(lastName).mobile(mobile).nationality(nationality).passport(passport).phoneCode(phoneCode).title(title).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(updateCartMeFlightPersonalInfoMutation);
+        Intrinsics.checkNotNull(updateCartMeFlightPersonalInfoMutation);
         return graphQLClient.mutate(updateCartMeFlightPersonalInfoMutation);
     }
 
@@ -538,33 +538,33 @@ public class CartRepositoryImpl implements ShopApi {
      * language.
      */
     @Override
-    public j_2 fetchLoyaltyPoints(Language lang) {
-        p_2.h(lang, "lang");
+    public Observable fetchLoyaltyPoints(Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
         GetCartQuery getCartQuery = GetCartQuery.builder().lang(lang).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(getCartQuery);
+        Intrinsics.checkNotNull(getCartQuery);
         return graphQLClient.query(getCartQuery);
     }
 
     @Override
-    public j_2 logout() {
+    public Observable logout() {
         // Takes no arguments; the member count query carries no cart id, unlike the guest count
         // query.
         GetCountCartQuery getCountCartQuery = GetCountCartQuery.builder().build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(getCountCartQuery);
+        Intrinsics.checkNotNull(getCountCartQuery);
         return graphQLClient.query(getCountCartQuery);
     }
 
     @Override
-    public j_2 login(String cartDisplayId, String promoCode) {
-        p_2.h(cartDisplayId, "cartDisplayId");
-        p_2.h(promoCode, "promoCode");
+    public Observable login(String cartDisplayId, String promoCode) {
+        Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Guest promo removal uses the same PromoCodeInput as applyCoupon, so both values must be
         // present.
         DeleteGuestCartPromoCodeMutation deleteGuestCartPromoCodeMutation = DeleteGuestCartPromoCodeMutation.builder().input(PromoCodeInput.builder().promoCode(promoCode).cartDisplayId(cartDisplayId).build()).build();
         GraphQLClient graphQLClient = this.client;
-        p_2.e(deleteGuestCartPromoCodeMutation);
+        Intrinsics.checkNotNull(deleteGuestCartPromoCodeMutation);
         return graphQLClient.mutate(deleteGuestCartPromoCodeMutation);
     }
 }

@@ -3,7 +3,7 @@ package app.data.api;
 import app.api2.PreferenceHelper;
 import app.api3.ApiServices;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ServiceFactory
 {
@@ -12,8 +12,8 @@ public class ServiceFactory
 
     public ServiceFactory(ApiServices apiConnection, PreferenceHelper preference)
     {
-        p_2.h(apiConnection, "apiConnection");
-        p_2.h(preference, "preference");
+        Intrinsics.checkNotNullParameter(apiConnection, "apiConnection");
+        Intrinsics.checkNotNullParameter(preference, "preference");
         this.apiConnection = apiConnection;
         this.preference = preference;
     }

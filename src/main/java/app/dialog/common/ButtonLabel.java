@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r2.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.text.TextComponent;
 
@@ -40,7 +40,7 @@ final class ButtonLabel extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1219726590, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous>.<anonymous> (KpAlertDialog.kt:70)");
          }
 
-         TextComponent.renderText(null, $textDismiss, null, g0_2.c(TextStylesKt.bodyStyle(TypographyTokens.INSTANCE), ColorsKt.darkBlue(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+         TextComponent.renderText(null, $textDismiss, null, TextStyle.c(TextStylesKt.bodyStyle(TypographyTokens.INSTANCE), ColorsKt.darkBlue(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,22 +1,22 @@
 package app.dialog.common;
 
-import a2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import g1.c2_2;
-import g1.k_2;
-import g1.m_2;
-import g1.v1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import r1.g_2;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 import app.ui.theme.ColorsKt;
@@ -27,7 +27,7 @@ public abstract class CommonDialogKt {
      * image can be defaulted through the defaults bit mask, from 2 for headline up to 64 for
      * onSecondaryClick. A null text hides its row.
      */
-    public static final void ShowCommonDialog(e_2 image, String headline, String title, String primaryText, String secondaryText, dt.a_2 onPrimaryClick, dt.a_2 onSecondaryClick, k_2 parentComposer, int changed, int defaults) {
+    public static final void ShowCommonDialog(ImageVector image, String headline, String title, String primaryText, String secondaryText, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, Composer parentComposer, int changed, int defaults) {
         int dirty;
         int dirtyWithTitle;
         int dirtyWithPrimaryText;
@@ -36,14 +36,14 @@ public abstract class CommonDialogKt {
         String currentPrimaryText;
         String currentSecondaryText;
         String currentHeadline;
-        dt.a_2 currentPrimaryClick;
+        kotlin.jvm.functions.Function0 currentPrimaryClick;
         int defaultMask;
         int dirtyWithCallbacks;
-        dt.a_2 currentSecondaryClick;
-        dt.a_2 resolvedPrimaryClick;
-        dt.a_2 resolvedSecondaryClick;
-        p_2.h(image, "image");
-        k_2 composer = parentComposer.p(1131403184);
+        kotlin.jvm.functions.Function0 currentSecondaryClick;
+        kotlin.jvm.functions.Function0 resolvedPrimaryClick;
+        kotlin.jvm.functions.Function0 resolvedSecondaryClick;
+        Intrinsics.checkNotNullParameter(image, "image");
+        Composer composer = parentComposer.p(1131403184);
         // Collect per-argument change bits so the group can be skipped when nothing changed
         if ((defaults & 1) != 0) {
             // Each argument owns a 3-bit slot in changed. Image uses mask 14, headline uses mask
@@ -147,36 +147,36 @@ public abstract class CommonDialogKt {
             } else {
                 resolvedSecondaryClick = currentSecondaryClick;
             }
-            if (m_2.I()) {
-                m_2.T(1131403184, dirtyWithCallbacks, -1, "com.example.share.component.dialog.common.KpCommonDialog (KpCommonDialog.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1131403184, dirtyWithCallbacks, -1, "com.example.share.component.dialog.common.KpCommonDialog (KpCommonDialog.kt:40)");
             }
             final String contentHeadline = currentHeadline;
             final String contentTitle = currentTitle;
             final String contentPrimaryText = currentPrimaryText;
             final String contentSecondaryText = currentSecondaryText;
-            final dt.a_2 contentPrimaryClick = resolvedPrimaryClick;
-            final dt.a_2 contentSecondaryClick = resolvedSecondaryClick;
-            final class ShowCommonDialogContent extends q_2 implements dt.p_2 {
+            final kotlin.jvm.functions.Function0 contentPrimaryClick = resolvedPrimaryClick;
+            final kotlin.jvm.functions.Function0 contentSecondaryClick = resolvedSecondaryClick;
+            final class ShowCommonDialogContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 ShowCommonDialogContent() {
                     super(2);
                 }
 
                 @Override
                 public Object F0(Object composerObject, Object changedObject) {
-                    Content((k_2) composerObject, ((Number) changedObject).intValue());
-                    return x_2.a;
+                    Content((Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void Content(k_2 innerComposer, int innerChanged) {
+                public final void Content(Composer innerComposer, int innerChanged) {
                     // 11 is binary 1011 and 2 is 0010. The content is skipped only when those bits
                     // read exactly 2 and s() is true.
                     if ((innerChanged & 11) != 2 || !innerComposer.s()) {
-                        if (m_2.I()) {
-                            m_2.T(2101689465, innerChanged, -1, "com.example.share.component.dialog.common.KpCommonDialog.<anonymous> (KpCommonDialog.kt:44)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2101689465, innerChanged, -1, "com.example.share.component.dialog.common.KpCommonDialog.<anonymous> (KpCommonDialog.kt:44)");
                         }
-                        c1.k_2.a(i_2.t(g_2.b_5, null, false, 3, null), null, ColorsKt.opaqueWhite(AppColors.INSTANCE), 0L, null, 0.0f, c_2.b(innerComposer, 1955199094, true, new DialogBodyContent(image, contentHeadline, contentTitle, contentPrimaryText, contentSecondaryText, contentPrimaryClick, contentSecondaryClick)), innerComposer, 1572870, 58);
-                        if (m_2.I()) {
-                            m_2.S();
+                        c1.k_2.a(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), null, ColorsKt.opaqueWhite(AppColors.INSTANCE), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(innerComposer, 1955199094, true, new DialogBodyContent(image, contentHeadline, contentTitle, contentPrimaryText, contentSecondaryText, contentPrimaryClick, contentSecondaryClick)), innerComposer, 1572870, 58);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
@@ -185,9 +185,9 @@ public abstract class CommonDialogKt {
                 }
             };
             // The first callback passed here is NoOpDismissAction, whose invoke does nothing.
-            androidx.compose.ui.window.a_2.a(NoOpDismissAction.INSTANCE, null, c_2.b(composer, 2101689465, true, new ShowCommonDialogContent()), composer, 390, 2);
-            if (m_2.I()) {
-                m_2.S();
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpDismissAction.INSTANCE, null, ComposableLambdaKt.composableLambda(composer, 2101689465, true, new ShowCommonDialogContent()), composer, 390, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Resolved values are written back so the restart lambda below captures them rather
             // than the raw arguments. On the skip path the raw arguments are captured.
@@ -200,30 +200,30 @@ public abstract class CommonDialogKt {
         } else {
             composer.y();
         }
-        c2_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.w();
         if (scope != null) {
             final String restartHeadline = headline;
             final String restartTitle = currentTitle;
             final String restartPrimaryText = currentPrimaryText;
             final String restartSecondaryText = currentSecondaryText;
-            final dt.a_2 restartPrimaryClick = currentPrimaryClick;
-            final dt.a_2 restartSecondaryClick = onSecondaryClick;
-            final class ShowCommonDialogRestart extends q_2 implements dt.p_2 {
+            final kotlin.jvm.functions.Function0 restartPrimaryClick = currentPrimaryClick;
+            final kotlin.jvm.functions.Function0 restartSecondaryClick = onSecondaryClick;
+            final class ShowCommonDialogRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 ShowCommonDialogRestart() {
                     super(2);
                 }
 
                 @Override
                 public Object F0(Object composerObject, Object changedObject) {
-                    recompose((k_2) composerObject, ((Number) changedObject).intValue());
-                    return x_2.a;
+                    recompose((Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void recompose(k_2 innerComposer, int innerChanged) {
+                public final void recompose(Composer innerComposer, int innerChanged) {
                     // changed | 1 sets bit 0. The mask at the top keeps bit 0 while 599186 lacks
                     // it, so a restarted call always runs the body. defaults is passed on
                     // unchanged, so defaults are resolved again.
-                    CommonDialogKt.ShowCommonDialog(image, restartHeadline, restartTitle, restartPrimaryText, restartSecondaryText, restartPrimaryClick, restartSecondaryClick, innerComposer, v1_2.a(changed | 1), defaults);
+                    CommonDialogKt.ShowCommonDialog(image, restartHeadline, restartTitle, restartPrimaryText, restartSecondaryText, restartPrimaryClick, restartSecondaryClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             };
             scope.a(new ShowCommonDialogRestart());

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r2.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.text.TextComponent;
 
@@ -128,7 +128,7 @@ public abstract class KpAlertDialogKt {
                         ComposerKt.traceEventStart(803584327, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous> (KpAlertDialog.kt:28)");
                      }
 
-                     TextComponent.renderText(null, titleText, null, g0_2.c(TextStylesKt.headlineStyle(TypographyTokens.INSTANCE), ColorsKt.darkOverlay(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+                     TextComponent.renderText(null, titleText, null, TextStyle.c(TextStylesKt.headlineStyle(TypographyTokens.INSTANCE), ColorsKt.darkOverlay(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -163,7 +163,7 @@ public abstract class KpAlertDialogKt {
                         ComposerKt.traceEventStart(1974866447, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous> (KpAlertDialog.kt:38)");
                      }
 
-                     TextComponent.renderText(null, messageText, null, g0_2.c(TextStylesKt.boldTitleStyle(TypographyTokens.INSTANCE), ColorsKt.dimBlack(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+                     TextComponent.renderText(null, messageText, null, TextStyle.c(TextStylesKt.boldTitleStyle(TypographyTokens.INSTANCE), ColorsKt.dimBlack(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -298,7 +298,7 @@ public abstract class KpAlertDialogKt {
 
             }
          }
-         c1.e_2.a(onDismissRequest, ComposableLambdaKt.composableLambda(composer, -369886410, true, new ConfirmButtonContent()), null, dismissButton, titleContent, textContent, null, 0L, 0L, null, composer, 48, 964);
+         androidx.compose.material.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(composer, -369886410, true, new ConfirmButtonContent()), null, dismissButton, titleContent, textContent, null, 0L, 0L, null, composer, 48, 964);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,13 +1,13 @@
 package app.dialog.common;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * Passed as the first callback in ShowCommonDialog; invoking it does nothing and returns x_2.a.
  */
-final class NoOpDismissAction extends q_2 implements dt.a_2 {
+final class NoOpDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
     NoOpDismissAction() {
@@ -20,6 +20,6 @@ final class NoOpDismissAction extends q_2 implements dt.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

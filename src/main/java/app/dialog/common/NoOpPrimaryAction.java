@@ -1,13 +1,13 @@
 package app.dialog.common;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * Shared default for onPrimaryClick when defaults bit 32 is set; invoking it does nothing.
  */
-final class NoOpPrimaryAction extends q_2 implements dt.a_2 {
+final class NoOpPrimaryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpPrimaryAction INSTANCE = new NoOpPrimaryAction();
 
     NoOpPrimaryAction() {
@@ -20,6 +20,6 @@ final class NoOpPrimaryAction extends q_2 implements dt.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.binding.LabelPairBinding;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.NumberFormatUtils;
 
 import app.di.LayoutIds;
-import resources.StringIds;
+import app.di.StringIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
@@ -23,7 +23,7 @@ public abstract class BaseDiscountEpoxyModel extends ViewBindingEpoxyModel<Label
 
     @Override
     public void bind(LabelPairBinding binding) {
-        p_2.h(binding, "<this>");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
         binding.primaryText.setText(discountName);
         // The "- " prefix is always added. A null price passes null as the format argument, and a
         // non-null price is narrowed to float before formatting.

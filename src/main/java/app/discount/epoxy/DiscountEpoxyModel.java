@@ -1,32 +1,32 @@
 package app.discount.epoxy;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import app.ui.base.EpoxyViewHolder;
+
 
 /**
  * A [EpoxyModel] for discount.
  */
-public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements z_2 {
-    private j0_2 boundListener;
-    private l0_2 visibilityStateListener;
+public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements GeneratedModel {
+    private OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityStateListener;
 
     /**
      * The holder is cast to EpoxyViewHolder, so a holder of any other type throws
      * ClassCastException here and in Q.
      */
     @Override
-    public void P(float f, float f2, int i, int i2, s_2 holder) {
+    public void P(float f, float f2, int i, int i2, EpoxyHolder holder) {
         D(f, f2, i, i2, (EpoxyViewHolder) holder);
     }
 
     @Override
-    public void Q(int i, s_2 holder) {
+    public void Q(int i, EpoxyHolder holder) {
         E(i, (EpoxyViewHolder) holder);
     }
 
@@ -54,7 +54,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements z_2 {
     @Override
     public void b(EpoxyViewHolder epoxyViewHolder, int i) {
         // The bound listener runs before I() is given the "changed during the bind call" message.
-        j0_2 listener = boundListener;
+        OnModelBoundListener listener = boundListener;
         if (listener != null) {
             listener.a(this, epoxyViewHolder, i);
         }
@@ -62,7 +62,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements z_2 {
     }
 
     @Override
-    public void c(w_2 holder, EpoxyViewHolder epoxyViewHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder holder, EpoxyViewHolder epoxyViewHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -106,7 +106,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements z_2 {
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
     }
@@ -125,7 +125,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements z_2 {
     @Override
     public void E(int i, EpoxyViewHolder epoxyViewHolder) {
         // The visibility listener is notified before the superclass handles the state change.
-        l0_2 listener = visibilityStateListener;
+        OnModelVisibilityStateChangedListener listener = visibilityStateListener;
         if (listener != null) {
             listener.a(this, epoxyViewHolder, i);
         }

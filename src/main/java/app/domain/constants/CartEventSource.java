@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * PRODUCT_DETAIL here is a separate constant from ScreenName.PRODUCT_DETAIL, despite equal codes.
@@ -13,7 +13,7 @@ public enum CartEventSource {
 
     PRODUCT_DETAIL("product_detail");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     CartEventSource(String str) {

@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes may repeat those of ScreenName, such as "product_detail"; the two enums stay separate
@@ -14,7 +14,7 @@ public enum ComponentName {
     PRODUCT_DETAIL("product_detail"),
     SEARCH_SEARCH_PROMPT("search:search_prompt");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     ComponentName(String str) {

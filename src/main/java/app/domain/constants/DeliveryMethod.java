@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Airport pickup is split by direction, with one constant each for departure and arrival.
@@ -13,7 +13,7 @@ public enum DeliveryMethod {
 
     AIRPORT_PICKUP_ARRIVAL("airport_pickup_arrival");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     DeliveryMethod(String str) {

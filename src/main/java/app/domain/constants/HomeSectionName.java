@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds search and settings codes as well as home ones. Several codes match PopupSlot's, e.g.
@@ -30,7 +30,7 @@ public enum HomeSectionName {
 
     SETTINGS_HELP_CENTRE("settings:help_centre");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
     private final String code;
 

@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes are lowercase snake case; renaming a constant leaves its code, and so getCode(),
@@ -26,7 +26,7 @@ public enum PaymentMethod {
 
     INSTALLMENT("installment");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     PaymentMethod(String str) {

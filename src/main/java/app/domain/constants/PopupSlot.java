@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each slot maps to one fixed code; declaration order sets ordinal() and the order values() passes
@@ -22,7 +22,7 @@ public enum PopupSlot {
 
     SLIDE_OVER("slide_over");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
     private final String code;
 

@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lists the sort keys by code; RELEVANCE is declared first, so its ordinal is zero.
@@ -17,7 +17,7 @@ public enum ProductSortOption {
 
     PRICE("price");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     ProductSortOption(String str) {

@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names and code strings are independent: renaming a constant keeps its code, while
@@ -20,7 +20,7 @@ public enum ScreenName {
     SEARCH_RECENT_SEARCHES("search:recent_searches"),
     SEARCH_SEARCH_PROMPT("search:search_prompt");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
     private final String code;
 

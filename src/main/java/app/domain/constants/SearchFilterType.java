@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Unlike the sibling enums, no getter exposes code outside this enum.
@@ -13,7 +13,7 @@ public enum SearchFilterType {
 
      CATEGORY("category");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
     private final String code;
 

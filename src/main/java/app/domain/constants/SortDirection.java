@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Only two values; getCode() gives "ascending" or "descending" respectively.
@@ -12,7 +12,7 @@ public enum SortDirection {
 
     DESCENDING("descending");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     SortDirection(String str) {

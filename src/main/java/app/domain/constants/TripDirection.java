@@ -1,7 +1,7 @@
 package app.domain.constants;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Exactly two directions; getCode() returns the lowercase code string.
@@ -12,7 +12,7 @@ public enum TripDirection {
 
     ARRIVAL("arrival");
 
-    private static final a_2 lookup = b_2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
     private final String code;
 

@@ -1,6 +1,6 @@
 package app.dorneno.bridge;
 
-import com.seldavel.feature.dorneNo.DorneNoActivity;
+import com.seldavel.feature.consent.presentation.dorneno.DorneNoActivity;
 
 /**
  * Single-method hook that receives a DorneNoActivity instance to bind.

@@ -2,12 +2,12 @@ package app.epoxy.models;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.epoxy.checkout.CheckoutDeliveryInfoEpoxy;
 
 import app.callback.ActionCallback;
@@ -18,16 +18,16 @@ import java.util.BitSet;
  * Model for a CheckoutDeliveryInfoEpoxy view built in code. Its only settable property is the
  * delivery-info listener.
  */
-public class CheckoutDeliveryInfoEpoxyModel extends u_2 implements z_2 {
+public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements GeneratedModel {
   /**
    * Bit 0 records that the listener setter was called. It is set even when the value passed is
    * null.
    */
   private final BitSet assignedFields = new BitSet(1);
 
-  private j0_2 onBoundListener;
+  private OnModelBoundListener onBoundListener;
 
-  private l0_2 onUnboundListener;
+  private OnModelVisibilityStateChangedListener onUnboundListener;
 
   private ActionCallback deliveryInfoListener = null;
 
@@ -60,7 +60,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends u_2 implements z_2 {
     object.setDeliveryInfoListener(deliveryInfoListener);
   }
 
-  public void rebindDeliveryInfo(CheckoutDeliveryInfoEpoxy object, u_2 previousModel) {
+  public void rebindDeliveryInfo(CheckoutDeliveryInfoEpoxy object, EpoxyModel previousModel) {
     // When the previous model is not of this type, there is nothing to compare against, so a full
     // bind is done.
     if (!(previousModel instanceof CheckoutDeliveryInfoEpoxyModel)) {
@@ -103,7 +103,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends u_2 implements z_2 {
     object.afterPropsSet();
   }
 
-  public void beforeBind(w_2 holder, CheckoutDeliveryInfoEpoxy object, int position) {
+  public void beforeBind(EpoxyViewHolder holder, CheckoutDeliveryInfoEpoxy object, int position) {
     I("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -132,7 +132,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends u_2 implements z_2 {
   }
 
   @Override
-  public void c(w_2 holder, Object object, int position) {
+  public void c(EpoxyViewHolder holder, Object object, int position) {
     beforeBind(holder, (CheckoutDeliveryInfoEpoxy) object, position);
   }
 
@@ -142,7 +142,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends u_2 implements z_2 {
   }
 
   @Override
-  public void k(Object object, u_2 previousModel) {
+  public void k(Object object, EpoxyModel previousModel) {
     rebindDeliveryInfo((CheckoutDeliveryInfoEpoxy) object, previousModel);
   }
 
@@ -174,7 +174,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends u_2 implements z_2 {
   }
 
   @Override
-  public void h(p_2 holder) {
+  public void h(EpoxyController holder) {
     super.h(holder);
     i(holder);
   }

@@ -12,11 +12,11 @@ import com.seldavel.widget.PickerView;
 import app.android.ViewUtilsKt;
 import app.binding.PickerFormBinding5;
 import app.di.LayoutIds;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.marketing.CheckOutFlightInfoErrorModel;
 import app.ui.base.ViewBindingEpoxyModel;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;

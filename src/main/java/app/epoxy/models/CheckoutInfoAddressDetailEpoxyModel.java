@@ -1,13 +1,13 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import app.ui.base.EpoxyViewHolder;
+
 
 /**
  * Model for an address card. Equality and hashing cover clickability and the address card model by
@@ -15,11 +15,11 @@ import app.ui.base.EpoxyViewHolder;
  */
 public class CheckoutInfoAddressDetailEpoxyModel
     extends AddressCardModelBaseView
-    implements z_2 {
+    implements GeneratedModel {
 
-  private j0_2 onModelBoundListener_EpoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_EpoxyGeneratedModel;
 
-  private l0_2 onModelUnboundListener_EpoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelUnboundListener_EpoxyGeneratedModel;
 
   @Override
   public void b(EpoxyViewHolder holder, int position) {
@@ -31,7 +31,7 @@ public class CheckoutInfoAddressDetailEpoxyModel
   }
 
   @Override
-  public void c(w_2 viewHolder, EpoxyViewHolder holder, int position) {
+  public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, EpoxyViewHolder holder, int position) {
     I("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -47,14 +47,14 @@ public class CheckoutInfoAddressDetailEpoxyModel
   }
 
   @Override
-  public void P(float x, float y, int width, int height, s_2 holder) {
+  public void P(float x, float y, int width, int height, EpoxyHolder holder) {
     // The holder is cast without a check, so a holder that is not an EpoxyViewHolder throws
     // ClassCastException here.
     onVisibilityChanged(x, y, width, height, (EpoxyViewHolder) holder);
   }
 
   @Override
-  public void Q(int visibilityState, s_2 holder) {
+  public void Q(int visibilityState, EpoxyHolder holder) {
     onVisibilityStateChanged(visibilityState, (EpoxyViewHolder) holder);
   }
 
@@ -101,7 +101,7 @@ public class CheckoutInfoAddressDetailEpoxyModel
   }
 
   @Override
-  public void h(p_2 controller) {
+  public void h(EpoxyController controller) {
     super.h(controller);
     i(controller);
   }

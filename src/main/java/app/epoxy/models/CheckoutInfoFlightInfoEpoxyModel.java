@@ -1,16 +1,16 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.CheckoutFlightInfoModel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.marketing.CheckOutFlightInfoErrorModel;
-import app.ui.base.EpoxyViewHolder;
+
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class CheckoutInfoFlightInfoEpoxyModel
     extends CheckoutFlightInfoBaseModel
-    implements z_2 {
+    implements GeneratedModel {
 
-  private j0_2 onModelBoundListener_EpoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_EpoxyGeneratedModel;
 
-  private l0_2 onModelUnboundListener_EpoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelUnboundListener_EpoxyGeneratedModel;
 
   @Override
   public void b(EpoxyViewHolder holder, int position) {
@@ -35,7 +35,7 @@ public class CheckoutInfoFlightInfoEpoxyModel
   }
 
   @Override
-  public void c(w_2 viewHolder, EpoxyViewHolder holder, int position) {
+  public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, EpoxyViewHolder holder, int position) {
     I("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -101,13 +101,13 @@ public class CheckoutInfoFlightInfoEpoxyModel
   }
 
   @Override
-  public void P(float x, float y, int width, int height, s_2 holder) {
+  public void P(float x, float y, int width, int height, EpoxyHolder holder) {
     // The holder is cast without a check, so any other holder type throws ClassCastException.
     onVisibilityChanged(x, y, width, height, (EpoxyViewHolder) holder);
   }
 
   @Override
-  public void Q(int visibilityState, s_2 holder) {
+  public void Q(int visibilityState, EpoxyHolder holder) {
     onVisibilityStateChanged(visibilityState, (EpoxyViewHolder) holder);
   }
 
@@ -167,7 +167,7 @@ public class CheckoutInfoFlightInfoEpoxyModel
   }
 
   @Override
-  public void h(p_2 controller) {
+  public void h(EpoxyController controller) {
     super.h(controller);
     i(controller);
   }

@@ -1,11 +1,11 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.PlanResponseModel;
 
 import app.callback.BurnCaratListener;
@@ -15,10 +15,10 @@ import app.ui.base.ViewBindingHolder;
 /**
  * Plan and selection are compared by value. Listeners are compared only by presence.
  */
-public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase implements z_2 {
-  private j0_2 onModelBoundListener;
+public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase implements GeneratedModel {
+  private OnModelBoundListener onModelBoundListener;
 
-  private l0_2 onModelUnboundListener;
+  private OnModelVisibilityStateChangedListener onModelUnboundListener;
 
   public InstalmentInterestsEpoxyModel plan(PlanResponseModel plan) {
     A();
@@ -47,12 +47,12 @@ public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase 
    */
   @Override
   public void P(float totalBindTimeMs, float relativeBindTimeMs,
-      int rowIndex, int numRows, s_2 paddingOverrides) {
+      int rowIndex, int numRows, EpoxyHolder paddingOverrides) {
     D(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (ViewBindingHolder) paddingOverrides);
   }
 
   @Override
-  public void Q(int pos, s_2 paddingOverrides) {
+  public void Q(int pos, EpoxyHolder paddingOverrides) {
     E(pos, (ViewBindingHolder) paddingOverrides);
   }
 
@@ -70,7 +70,7 @@ public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase 
   }
 
   @Override
-  public void c(w_2 visibilityState,
+  public void c(EpoxyViewHolder visibilityState,
       ViewBindingHolder holder, int position) {
     I("The model was changed between being added to the controller and being bound.", position);
   }
@@ -133,7 +133,7 @@ public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase 
   }
 
   @Override
-  public void h(p_2 holder) {
+  public void h(EpoxyController holder) {
     super.h(holder);
     i(holder);
   }

@@ -1,33 +1,33 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
 /**
  * Static note row. Beyond the superclass, only listener presence affects equality.
  */
-public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements z_2 {
-  private j0_2 onBoundListener;
+public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements GeneratedModel {
+  private OnModelBoundListener onBoundListener;
 
-  private l0_2 onUnboundListener;
+  private OnModelVisibilityStateChangedListener onUnboundListener;
 
   /**
    * The holder is cast to ViewBindingHolder. Any other holder type throws ClassCastException.
    */
   @Override
   public void P(float totalBindTimeMs, float relativeBindTimeMs,
-      int rowIndex, int numRows, s_2 paddingOverrides) {
+      int rowIndex, int numRows, EpoxyHolder paddingOverrides) {
     D(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (ViewBindingHolder) paddingOverrides);
   }
 
   @Override
-  public void Q(int pos, s_2 paddingOverrides) {
+  public void Q(int pos, EpoxyHolder paddingOverrides) {
     E(pos, (ViewBindingHolder) paddingOverrides);
   }
 
@@ -45,7 +45,7 @@ public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements
   }
 
   @Override
-  public void c(w_2 visibilityState,
+  public void c(EpoxyViewHolder visibilityState,
       ViewBindingHolder holder, int position) {
     I("The model was changed between being added to the controller and being bound.", position);
   }
@@ -95,7 +95,7 @@ public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements
   }
 
   @Override
-  public void h(p_2 holder) {
+  public void h(EpoxyController holder) {
     super.h(holder);
     i(holder);
   }

@@ -18,10 +18,10 @@ import app.di.DrawableIds;
 import app.di.LayoutIds;
 import app.di.ResourceIds2;
 import app.functions.BurnCaratListener;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.marketing.PaymentType;
 import app.ui.base.ViewBindingEpoxyModel;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Card for one payment method. bind picks the icon from the payment type. For a union card with
@@ -141,7 +141,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
    */
   private final void bindPaymentIcon(CardImageBinding4 binding, int iconRes) {
     Context context = binding.getRoot().getContext();
-    binding.cardView.setCardBackgroundColor(androidx.core.content.a_2.c(context, ColorRes2.warningBackground));
+    binding.cardView.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, ColorRes2.warningBackground));
     ImageView imageViewPaymentIcon = binding.imageViewPaymentIcon;
     ImageLoadUtils.loadResourceIntoView(imageViewPaymentIcon, iconRes, null, null, 0, 0, false, 62, null);
     ImageView chevronRight = binding.imageViewChevronRight;

@@ -1,7 +1,7 @@
 package app.epoxy.models;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -59,8 +59,8 @@ public class PaymentMethodEpoxyModel extends PaymentMethodBaseModel implements G
             return false;
         }
         listener = this.onPaymentMethodWarningListener;
-        object = (dt.p_2)paymentMethodEpoxyModel.onPaymentMethodWarningListener;
-        return !(listener == null ? object != null : !((dt.p_2)listener).equals(object));
+        object = (kotlin.jvm.functions.Function2)paymentMethodEpoxyModel.onPaymentMethodWarningListener;
+        return !(listener == null ? object != null : !((kotlin.jvm.functions.Function2)listener).equals(object));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class PaymentMethodEpoxyModel extends PaymentMethodBaseModel implements G
         result = ((result + (paymentModel != null ? paymentModel.hashCode() : 0)) * 31 + (this.isWarningEnabled() ? 1 : 0)) * 31;
         Function1 selectedListener = this.onPaymentMethodSelectedListener;
         result = (result + (selectedListener != null ? selectedListener.hashCode() : 0)) * 31;
-        dt.p_2 warningListener = this.onPaymentMethodWarningListener;
+        kotlin.jvm.functions.Function2 warningListener = this.onPaymentMethodWarningListener;
         return result + (warningListener != null ? warningListener.hashCode() : 0);
     }
 
@@ -135,7 +135,7 @@ public class PaymentMethodEpoxyModel extends PaymentMethodBaseModel implements G
         return this;
     }
 
-    public PaymentMethodEpoxyModel setPaymentIconListener(dt.p_2 warningListener) {
+    public PaymentMethodEpoxyModel setPaymentIconListener(kotlin.jvm.functions.Function2 warningListener) {
         this.onMutation();
         this.onPaymentMethodWarningListener = warningListener;
         return this;

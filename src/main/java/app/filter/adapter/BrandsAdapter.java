@@ -3,53 +3,53 @@ package app.filter.adapter;
 import daldeno.GetDaldeNoQuery.Brands;
 import daldeno.GetDaldeNoQuery.Data;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.execution.b_2;
-import apollo.execution.d_2;
-import apollo.execution.o_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import l7.f_2;
-import l7.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the query's Data root, which holds the single "brands" field. That field is read and
  * written through DataAdapter with the same chain in both directions.
  */
-public final class BrandsAdapter implements b_2 {
+public final class BrandsAdapter implements Adapter {
     public static final BrandsAdapter INSTANCE = new BrandsAdapter();
-    private static final List BRANDS_NAMES = s_2.e("brands");
+    private static final List BRANDS_NAMES = CollectionsKt.listOf("brands");
     private BrandsAdapter() {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(f_2 reader, o_2 customScalarAdapters) {
-        p_2.h(reader, "reader");
-        p_2.h(customScalarAdapters, "customScalarAdapters");
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Brands brands = null;
         // A repeated "brands" key overwrites the earlier value. A missing key leaves brands null
         // in the returned Data.
         while (reader.G1(BRANDS_NAMES) == 0) {
-            brands = (Brands) d_2.b(d_2.d(DataAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            brands = (Brands) Adapters.nullable(Adapters.obj(DataAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
 
         return new Data(brands);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, Data value) {
-        p_2.h(writer, "writer");
-        p_2.h(customScalarAdapters, "customScalarAdapters");
-        p_2.h(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.S1("brands");
-        d_2.b(d_2.d(DataAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getBrands());
+        Adapters.nullable(Adapters.obj(DataAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getBrands());
     }
 }

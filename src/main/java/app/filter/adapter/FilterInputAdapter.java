@@ -2,15 +2,15 @@ package app.filter.adapter;
 
 import daldeno.GetDaldeNoQuery;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.execution.b0_2;
-import apollo.execution.b_2;
-import apollo.execution.d_2;
-import apollo.execution.o_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import l7.f_2;
-import l7.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import typeadapter.FilterAdapter;
 import typeadapter.LanguageAdapter;
@@ -20,57 +20,57 @@ import typeadapter.SortTypeAdapter;
 /**
  * Writes the query's variables. This type only works in the write direction.
  */
-public final class FilterInputAdapter implements b_2 {
+public final class FilterInputAdapter implements Adapter {
     public static final FilterInputAdapter INSTANCE = new FilterInputAdapter();
 
     private FilterInputAdapter() {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetDaldeNoQuery) value);
     }
 
     @Override
-    public GetDaldeNoQuery b(f_2 reader, o_2 customScalarAdapters) {
-        p_2.h(reader, "reader");
-        p_2.h(customScalarAdapters, "customScalarAdapters");
+    public GetDaldeNoQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because these variables only ever go out as request input.
         throw new IllegalStateException("Input type used in output position");
     }
 
     // Only variables that were given a value are written
-    public void write(g_2 writer, o_2 customScalarAdapters, GetDaldeNoQuery value) {
-        p_2.h(writer, "writer");
-        p_2.h(customScalarAdapters, "customScalarAdapters");
-        p_2.h(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDaldeNoQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // A variable that is not a b0_2.c_2 is skipped entirely, key included. Written keys always
         // follow this order: lang, sortType, sortBy, recordsPerPage, filter.
-        if (value.getLang() instanceof b0_2.c_2) {
+        if (value.getLang() instanceof Optional.Present) {
             writer.S1("lang");
-            d_2.e(d_2.b(LanguageAdapter.INSTANCE)).d(writer, customScalarAdapters, (b0_2.c_2)value.getLang());
+            Adapters.present(Adapters.nullable(LanguageAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getLang());
         }
 
-        if (value.getSortType() instanceof b0_2.c_2) {
+        if (value.getSortType() instanceof Optional.Present) {
             writer.S1("sortType");
-            d_2.e(d_2.b(SortTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (b0_2.c_2)value.getSortType());
+            Adapters.present(Adapters.nullable(SortTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getSortType());
         }
 
-        if (value.getSortBy() instanceof b0_2.c_2) {
+        if (value.getSortBy() instanceof Optional.Present) {
             writer.S1("sortBy");
-            d_2.e(d_2.b(SortByAdapter.INSTANCE)).d(writer, customScalarAdapters, (b0_2.c_2)value.getSortBy());
+            Adapters.present(Adapters.nullable(SortByAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getSortBy());
         }
 
-        if (value.getRecordsPerPage() instanceof b0_2.c_2) {
+        if (value.getRecordsPerPage() instanceof Optional.Present) {
             writer.S1("recordsPerPage");
             // recordsPerPage uses d_2.k directly, where the other variables wrap a type-specific
             // adapter.
-            d_2.e(d_2.k).d(writer, customScalarAdapters, (b0_2.c_2)value.getRecordsPerPage());
+            Adapters.present(Adapters.NullableIntAdapter).d(writer, customScalarAdapters, (Optional.Present)value.getRecordsPerPage());
         }
 
-        if (value.getFilter() instanceof b0_2.c_2) {
+        if (value.getFilter() instanceof Optional.Present) {
             writer.S1("filter");
-            d_2.e(d_2.b(d_2.d(FilterAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (b0_2.c_2)value.getFilter());
+            Adapters.present(Adapters.nullable(Adapters.obj(FilterAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present)value.getFilter());
         }
 
     }

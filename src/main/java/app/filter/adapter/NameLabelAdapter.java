@@ -2,40 +2,40 @@ package app.filter.adapter;
 
 import daldeno.GetDaldeNoQuery.OnBrand;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.execution.b_2;
-import apollo.execution.d_2;
-import apollo.execution.o_2;
-import apollo.execution.x_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 import java.util.List;
 
-import l7.f_2;
-import l7.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
-public final class NameLabelAdapter implements b_2 {
+public final class NameLabelAdapter implements Adapter {
     public static final NameLabelAdapter INSTANCE = new NameLabelAdapter();
     /**
      * A field's position in this list is its switch case below: 0 is name and 1 is label.
      * Reordering the list swaps the two fields.
      */
-    private static final List NAME_LABEL_NAMES = s_2.n(new String[]{"name", "label"});
+    private static final List NAME_LABEL_NAMES = CollectionsKt.listOf(new String[]{"name", "label"});
 
     private NameLabelAdapter() {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (OnBrand) value);
     }
 
     @Override
-    public OnBrand b(f_2 reader, o_2 customScalarAdapters) {
-        p_2.h(reader, "reader");
-        p_2.h(customScalarAdapters, "customScalarAdapters");
+    public OnBrand b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String label = null;
         // name and label may arrive in either order. Each stays null if absent. Any result other
@@ -43,10 +43,10 @@ public final class NameLabelAdapter implements b_2 {
         while(true) {
             switch(reader.G1(NAME_LABEL_NAMES)) {
                 case 0:
-                    name = (String)d_2.i.b(reader, customScalarAdapters);
+                    name = (String)Adapters.StringAdapter.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    label = (String)d_2.i.b(reader, customScalarAdapters);
+                    label = (String)Adapters.StringAdapter.b(reader, customScalarAdapters);
                     break;
                 default:
                     return new OnBrand(name, label);
@@ -54,14 +54,14 @@ public final class NameLabelAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, OnBrand value) {
-        p_2.h(writer, "writer");
-        p_2.h(customScalarAdapters, "customScalarAdapters");
-        p_2.h(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBrand value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.S1("name");
         // One adapter instance writes both fields, always name first and then label, whether or
         // not either value is null.
-        x_2 adapter = d_2.i;
+        Adapter adapter = Adapters.StringAdapter;
 
 
         adapter.a(writer, customScalarAdapters, value.getName());

@@ -2,11 +2,11 @@ package app.flight.epoxy;
 
 import com.seldavel.model.airline.FlightModel;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.TwoTextBinding3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.LayoutIds;
 

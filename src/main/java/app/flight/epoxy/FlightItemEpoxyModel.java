@@ -6,9 +6,9 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.airline.FlightModel;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * EpoxyModel for FlightItem
@@ -47,7 +47,7 @@ public class FlightItemEpoxyModel extends FlightItemBaseModel implements Generat
     }
 
     @Override
-    public void handlePreBind(app.ui.base.EpoxyViewHolder previouslyBoundModel, EpoxyViewHolder object, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, EpoxyViewHolder object, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

@@ -6,7 +6,7 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base EpoxyModel for SearchFlight

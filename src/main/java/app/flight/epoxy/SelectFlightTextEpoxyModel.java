@@ -5,7 +5,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * EpoxyModel for SelectFlightText
@@ -37,7 +37,7 @@ public class SelectFlightTextEpoxyModel extends SelectFlightTextBaseModel implem
     }
 
     @Override
-    public void handlePreBind(app.ui.base.EpoxyViewHolder previouslyBoundModel, EpoxyViewHolder object, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, EpoxyViewHolder object, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

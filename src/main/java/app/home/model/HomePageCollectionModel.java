@@ -1,6 +1,6 @@
 package app.home.model;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class HomePageCollectionModel {
     private final String title;
 
     public HomePageCollectionModel(List list, String title, String str) {
-        p_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.productList = list;
         this.title = title;
         this.collection = str;
@@ -42,13 +42,13 @@ public final class HomePageCollectionModel {
         HomePageCollectionModel homePageCollectionModel = (HomePageCollectionModel) obj;
         // Compares the same three fields that hashCode mixes, so equal models produce equal
         // hashes.
-        if (!p_2.c(this.productList, homePageCollectionModel.productList)) {
+        if (!Intrinsics.areEqual(this.productList, homePageCollectionModel.productList)) {
             return false;
         }
-        if (!p_2.c(this.title, homePageCollectionModel.title)) {
+        if (!Intrinsics.areEqual(this.title, homePageCollectionModel.title)) {
             return false;
         }
-        return p_2.c(this.collection, homePageCollectionModel.collection);
+        return Intrinsics.areEqual(this.collection, homePageCollectionModel.collection);
     }
 
     @Override

@@ -10,20 +10,20 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing one category's label; a click passes that category to onClickListener.
  */
 public abstract class SuggestionCategoryItemBase extends ViewBindingEpoxyModel<TextRowBinding2> {
-   public dt.l_2 onClickListener;
+   public kotlin.jvm.functions.Function1 onClickListener;
    public CategoryModel categoryItem;
 
    private static final void handleClick(SuggestionCategoryItemBase this$0, View it) {
-      p_2.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The listener is read at click time, so one set after binding is still used. A null
       // listener makes the click do nothing.
-      dt.l_2 listener = this$0.onClickListener;
+      kotlin.jvm.functions.Function1 listener = this$0.onClickListener;
       if(listener != null) {
          listener.invoke(this$0.getCategoryItem());
       }
@@ -32,7 +32,7 @@ public abstract class SuggestionCategoryItemBase extends ViewBindingEpoxyModel<T
 
    @Override
    public void bindView(TextRowBinding2 binding) {
-      p_2.h(binding, "<this>");
+      Intrinsics.checkNotNullParameter(binding, "<this>");
       binding.messageText.setText(this.getCategoryItem().getLabel());
       SuggestionCategoryItemBase model = this;
       binding.getRoot().setOnClickListener(view -> handleClick(model, view));
@@ -44,7 +44,7 @@ public abstract class SuggestionCategoryItemBase extends ViewBindingEpoxyModel<T
    public final CategoryModel getCategoryItem() {
       CategoryModel item = this.categoryItem;
       if(item == null) {
-         p_2.y("categoryItem");
+         Intrinsics.throwUninitializedPropertyAccessException("categoryItem");
          item = null;
       }
 

@@ -14,7 +14,7 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ import java.util.List;
  */
 public abstract class SuggestionHotWordBase extends ViewBindingEpoxyModel<FlexTagsBinding> {
    public List suggestHotWords;
-   public dt.l_2 onHotWordClick;
+   public kotlin.jvm.functions.Function1 onHotWordClick;
 
    private static final void handleHotWordClick(SuggestionHotWordBase this$0, HotWordItemModel $suggestionHotWord, View it) {
-      p_2.h(this$0, "this$0");
-      p_2.h($suggestionHotWord, "$suggestionHotWord");
-      dt.l_2 listener = this$0.onHotWordClick;
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter($suggestionHotWord, "$suggestionHotWord");
+      kotlin.jvm.functions.Function1 listener = this$0.onHotWordClick;
       if(listener != null) {
          listener.invoke($suggestionHotWord);
       }
@@ -37,7 +37,7 @@ public abstract class SuggestionHotWordBase extends ViewBindingEpoxyModel<FlexTa
 
    @Override
    public void bindView(FlexTagsBinding binding) {
-      p_2.h(binding, "<this>");
+      Intrinsics.checkNotNullParameter(binding, "<this>");
       // Clears the buttons from an earlier bind; without this, each rebind would append another
       // full set.
       binding.tagsLayout.removeAllViews();
@@ -64,7 +64,7 @@ public abstract class SuggestionHotWordBase extends ViewBindingEpoxyModel<FlexTa
    public final List getSuggestHotWords() {
       List hotWords = this.suggestHotWords;
       if(hotWords == null) {
-         p_2.y("suggestHotWord");
+         Intrinsics.throwUninitializedPropertyAccessException("suggestHotWord");
          hotWords = null;
       }
 

@@ -20,17 +20,17 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
 
     public String keyword;
 
-    public dt.p_2 onItemClick;
+    public kotlin.jvm.functions.Function2 onItemClick;
 
 
     @Override
     public void bind(IconLabelBinding $this$bind) {
-        et.p_2.h($this$bind, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
         // With an image model, its buildUrl result is loaded. Without one, brandImageSmall is set
         // directly.
         if (getSuggestionItemModel().getImageModel() != null) {
             ImageView imageViewLogo = $this$bind.iconView;
-            et.p_2.g(imageViewLogo, "imageViewLogo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogo, "imageViewLogo");
             ImageModel imageModel = getSuggestionItemModel().getImageModel();
             ImageLoadUtils.loadImage(imageViewLogo, imageModel != null ? imageModel.buildUrl() : null, null, null, DrawableIds.brandImageSmall, DrawableIds.brandImageSmall, false, false, 102, null);
         } else {
@@ -41,7 +41,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
         // Both getters run at tap time, so an unset keyword only surfaces on click, through
         // et.p_2.y.
         $this$bind.getRoot().setOnClickListener(view -> {
-            dt.p_2 listener = this.onItemClick;
+            kotlin.jvm.functions.Function2 listener = this.onItemClick;
             if (listener != null) {
                 listener.F0(getSuggestionItemModel(), getKeyword());
             }
@@ -56,7 +56,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
     public final SuggestionItemModel getSuggestionItemModel() {
         SuggestionItemModel suggestionItemModel = this.suggestionItemModel;
         if (suggestionItemModel == null) {
-            et.p_2.y("suggestionItemModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestionItemModel");
             suggestionItemModel = null;
         }
         return suggestionItemModel;
@@ -68,7 +68,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
     public final String getKeyword() {
         String keyword = this.keyword;
         if (keyword == null) {
-            et.p_2.y("keyword");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyword");
             keyword = null;
         }
         return keyword;

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import binding.ButtonTextBinding;
-import binding.FlexTagsBinding;
+import app.binding.ButtonTextBinding;
+import app.binding.FlexTagsBinding;
 import app.android.ViewUtilsKt;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -30,11 +30,11 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
 
     public String keyword;
 
-    public dt.l_2 onKeywordClick;
+    public kotlin.jvm.functions.Function1 onKeywordClick;
 
     @Override
     public void bind(FlexTagsBinding $this$bind) {
-        et.p_2.h($this$bind, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
         // A keyword abc is shown as "abc", with the quote marks included.
         $this$bind.secondaryText.setText("\"" + getKeyword() + "\"");
         // Clears the buttons from an earlier bind, so a reused view does not gather duplicates.
@@ -43,11 +43,11 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
         // instead. Zero suggestions add no buttons.
         if (getSuggestKeywords().size() == 1) {
             MaterialTextView textViewDidYouMean = $this$bind.primaryText;
-            et.p_2.g(textViewDidYouMean, "textViewDidYouMean");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewDidYouMean, "textViewDidYouMean");
             ViewUtilsKt.hide(textViewDidYouMean);
         } else {
             ImageView imageViewSearchNotFound = $this$bind.image;
-            et.p_2.g(imageViewSearchNotFound, "imageViewSearchNotFound");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewSearchNotFound, "imageViewSearchNotFound");
             ViewUtilsKt.hide(imageViewSearchNotFound);
         }
 
@@ -61,17 +61,17 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
                 // The badge shows when the resource match equals whether there are two or more
                 // suggestions. With several, it shows only on the keyword equal to the resource
                 // string. With exactly one, it shows only if that keyword differs.
-                boolean isTopSuggest = et.p_2.c(it.getKeyword(), $this$bind.secondaryText.getContext().getString(ResourceIds2.topSuggestKeyword)) == (this.getSuggestKeywords().size() > 1);
+                boolean isTopSuggest = kotlin.jvm.internal.Intrinsics.areEqual(it.getKeyword(), $this$bind.secondaryText.getContext().getString(ResourceIds2.topSuggestKeyword)) == (this.getSuggestKeywords().size() > 1);
                 if (isTopSuggest) {
                     TextView textViewTopSuggest = (TextView)view.findViewById(ResourceIds.textViewTopSuggest);
                     if (textViewTopSuggest != null) {
-                        et.p_2.e(textViewTopSuggest);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(textViewTopSuggest);
                         ViewUtilsKt.show(textViewTopSuggest);
                     }
                 } else {
                     TextView textViewTopSuggest = (TextView)view.findViewById(ResourceIds.textViewTopSuggest);
                     if (textViewTopSuggest != null) {
-                        et.p_2.e(textViewTopSuggest);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(textViewTopSuggest);
                         ViewUtilsKt.hide(textViewTopSuggest);
                     }
                 }
@@ -88,9 +88,9 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
     }
 
     private static final void onKeywordButtonClick(SuggestionKeywordBaseModel this$0, KeywordSuggestion suggest, View it) {
-        et.p_2.h(this$0, "this$0");
-        et.p_2.h(suggest, "$suggestionKeyword");
-        dt.l_2 listener = this$0.onKeywordClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggest, "$suggestionKeyword");
+        kotlin.jvm.functions.Function1 listener = this$0.onKeywordClick;
         if (listener != null) {
             listener.invoke(suggest.getKeyword());
         }
@@ -105,7 +105,7 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
         if (keyword != null) {
             return keyword;
         }
-        et.p_2.y("keyword");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyword");
         return null;
     }
 
@@ -117,7 +117,7 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
         if (suggestKeywords != null) {
             return suggestKeywords;
         }
-        et.p_2.y("suggestKeyword");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestKeyword");
         return null;
     }
 

@@ -13,7 +13,7 @@ public abstract class SuggestionLoadingBaseModel extends ViewBindingEpoxyModel<S
 
     @Override
     public void bind(SimpleRelativeBinding $this$bind) {
-        et.p_2.h($this$bind, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
     }
 
     @Override

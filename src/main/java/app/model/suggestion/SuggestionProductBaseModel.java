@@ -20,33 +20,33 @@ public abstract class SuggestionProductBaseModel extends ViewBindingEpoxyModel<P
 
     public String keyword;
 
-    public dt.l_2 onProductClick;
+    public kotlin.jvm.functions.Function1 onProductClick;
 
 
 
     @Override
     public void bind(ProductTagItemBinding $this$bind) {
-        et.p_2.h($this$bind, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
 
         SuggestionProductItemModel suggest = getSuggestionItemModel();
         // A null image model sets productImage directly. Otherwise the buildUrl result is loaded
         // with productImage passed in both drawable positions.
         if (suggest.getImageModel() != null) {
             AppCompatImageView imageViewLogo = $this$bind.image;
-            et.p_2.g(imageViewLogo, "imageViewLogo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogo, "imageViewLogo");
             ImageLoadUtils.loadImage(imageViewLogo, suggest.getImageModel().buildUrl(), null, null, DrawableIds.productImage, DrawableIds.productImage, false, false, 102, null);
         } else {
             $this$bind.image.setImageResource(DrawableIds.productImage);
         }
 
         // Only the first tag is shown
-        $this$bind.tags.setTags(rs.s_2.u0(suggest.getTags(), 1), DimenRes.tagSpacing);
+        $this$bind.tags.setTags(kotlin.collections.CollectionsKt.take(suggest.getTags(), 1), DimenRes.tagSpacing);
         $this$bind.title.setText(suggest.getLabel());
 
         // Reads the model through the getter when tapped, not at bind. Without a listener a tap
         // does nothing.
         $this$bind.getRoot().setOnClickListener(view -> {
-            dt.l_2 listener = this.onProductClick;
+            kotlin.jvm.functions.Function1 listener = this.onProductClick;
             if (listener != null) {
                 listener.invoke(getSuggestionItemModel());
             }
@@ -61,7 +61,7 @@ public abstract class SuggestionProductBaseModel extends ViewBindingEpoxyModel<P
     public final SuggestionProductItemModel getSuggestionItemModel() {
         SuggestionProductItemModel suggestionProductItemModel = this.suggestionItemModel;
         if (suggestionProductItemModel == null) {
-            et.p_2.y("suggestionItemModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestionItemModel");
             suggestionProductItemModel = null;
         }
         return suggestionProductItemModel;

@@ -15,19 +15,19 @@ import app.di.LayoutIds;
  */
 public abstract class SuggestionRecentBaseModel extends ViewBindingEpoxyModel<ThumbnailRowBinding> {
 
-    public dt.l_2 onRecentClick;
+    public kotlin.jvm.functions.Function1 onRecentClick;
 
     public SearchHistoryModel searchHistoryModel;
 
 
     @Override
     public void bind(ThumbnailRowBinding $this$bind) {
-        et.p_2.h($this$bind, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
         $this$bind.leftIcon.setImageResource(DrawableIds.clock);
         // The clock icon and the click are set on every bind, whatever the type. A click reads the
         // model at tap time.
         $this$bind.getRoot().setOnClickListener(view -> {
-            dt.l_2 listener = this.onRecentClick;
+            kotlin.jvm.functions.Function1 listener = this.onRecentClick;
             if (listener != null) {
                 listener.invoke(getSearchHistoryModel());
             }
@@ -42,7 +42,7 @@ public abstract class SuggestionRecentBaseModel extends ViewBindingEpoxyModel<Th
             case KEY_WORD:
                 $this$bind.label.setText(recent.getKeyword());
                 AppCompatImageView imageViewLogoBrand = $this$bind.rightIcon;
-                et.p_2.g(imageViewLogoBrand, "imageViewLogoBrand");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogoBrand, "imageViewLogoBrand");
                 ViewUtilsKt.hide(imageViewLogoBrand);
                 break;
             // A brand entry shows its label, reveals the right icon and loads imageUrl with
@@ -50,10 +50,10 @@ public abstract class SuggestionRecentBaseModel extends ViewBindingEpoxyModel<Th
             case BRAND:
                 $this$bind.label.setText(recent.getLabel());
                 AppCompatImageView imageViewLogoBrand2 = $this$bind.rightIcon;
-                et.p_2.g(imageViewLogoBrand2, "imageViewLogoBrand");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogoBrand2, "imageViewLogoBrand");
                 ViewUtilsKt.show(imageViewLogoBrand2);
                 AppCompatImageView imageViewLogoBrand3 = $this$bind.rightIcon;
-                et.p_2.g(imageViewLogoBrand3, "imageViewLogoBrand");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogoBrand3, "imageViewLogoBrand");
                 ImageLoadUtils.loadImage(imageViewLogoBrand3, recent.getImageUrl(), null, null, DrawableIds.brandImageSmall, DrawableIds.brandImageSmall, false, false, 102, null);
                 break;
         }
@@ -67,7 +67,7 @@ public abstract class SuggestionRecentBaseModel extends ViewBindingEpoxyModel<Th
     public final SearchHistoryModel getSearchHistoryModel() {
         SearchHistoryModel searchHistoryModel = this.searchHistoryModel;
         if (searchHistoryModel == null) {
-            et.p_2.y("searchHistoryModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("searchHistoryModel");
             searchHistoryModel = null;
         }
         return searchHistoryModel;

@@ -8,20 +8,20 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a product list and its two click listeners to the list view in ProductListBinding.
  */
 public abstract class SuggestionRecommendProductBase extends ViewBindingEpoxyModel<ProductListBinding> {
-   protected dt.q_2 viewProductClickListener;
-   protected dt.q_2 productClickListener;
+   protected kotlin.jvm.functions.Function3 viewProductClickListener;
+   protected kotlin.jvm.functions.Function3 productClickListener;
    private List productList;
    private String productCollection;
 
    @Override
    public void bindView(ProductListBinding binding) {
-      p_2.h(binding, "<this>");
+      Intrinsics.checkNotNullParameter(binding, "<this>");
       List productList = this.productList;
       // With a null productList nothing on the binding is touched, not even the listeners.
       if(productList != null) {

@@ -6,7 +6,7 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the empty-result layout; there is no data to put on it.
@@ -14,7 +14,7 @@ import app.util.p_2;
 public abstract class SuggestionSearchEmptyBase extends ViewBindingEpoxyModel<EmptyLayoutBinding2> {
    @Override
    public void bindView(EmptyLayoutBinding2 binding) {
-      p_2.h(binding, "<this>");
+      Intrinsics.checkNotNullParameter(binding, "<this>");
    }
 
    @Override

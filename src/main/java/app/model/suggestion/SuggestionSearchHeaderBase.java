@@ -14,20 +14,20 @@ import app.di.ResourceIds2;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header whose label goes to one of two text views, with an optional clear action.
  */
 public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<TextTripleBinding> {
    private boolean hasClear;
-   public dt.a_2 onClearClick;
+   public kotlin.jvm.functions.Function0 onClearClick;
    public String label;
 
    private static final void handleClearClick(SuggestionSearchHeaderBase this$0, View it) {
-      p_2.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The callback is read at click time; a null callback makes the click do nothing.
-      dt.a_2 callback = this$0.onClearClick;
+      kotlin.jvm.functions.Function0 callback = this$0.onClearClick;
       if(callback != null) {
          callback.invoke();
       }
@@ -36,23 +36,23 @@ public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<T
 
    @Override
    public void bindView(TextTripleBinding binding) {
-      p_2.h(binding, "<this>");
+      Intrinsics.checkNotNullParameter(binding, "<this>");
       // A label equal to the suggestion header string resource goes to textViewHeader; any other
       // label goes to textViewLabel. Exactly one of the two is shown.
-      if(p_2.c(this.getLabel(), binding.textViewLabel.getContext().getResources().getString(ResourceIds2.suggestionHeaderLabel))) {
+      if(Intrinsics.areEqual(this.getLabel(), binding.textViewLabel.getContext().getResources().getString(ResourceIds2.suggestionHeaderLabel))) {
          MaterialTextView textView = binding.textViewLabel;
-         p_2.g(textView, "textViewLabel");
+         Intrinsics.checkNotNullExpressionValue(textView, "textViewLabel");
          ViewUtilsKt.hide(textView);
          textView = binding.textViewHeader;
-         p_2.g(textView, "textViewHeader");
+         Intrinsics.checkNotNullExpressionValue(textView, "textViewHeader");
          ViewUtilsKt.show(textView);
          binding.textViewHeader.setText(this.getLabel());
       } else {
          MaterialTextView textView = binding.textViewLabel;
-         p_2.g(textView, "textViewLabel");
+         Intrinsics.checkNotNullExpressionValue(textView, "textViewLabel");
          ViewUtilsKt.show(textView);
          textView = binding.textViewHeader;
-         p_2.g(textView, "textViewHeader");
+         Intrinsics.checkNotNullExpressionValue(textView, "textViewHeader");
          ViewUtilsKt.hide(textView);
          binding.textViewLabel.setText(this.getLabel());
       }
@@ -83,7 +83,7 @@ public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<T
    public final String getLabel() {
       String label = this.label;
       if(label == null) {
-         p_2.y("label");
+         Intrinsics.throwUninitializedPropertyAccessException("label");
          label = null;
       }
 

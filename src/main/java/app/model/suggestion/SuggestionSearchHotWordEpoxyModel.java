@@ -4,7 +4,7 @@ import base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -62,7 +62,7 @@ public class SuggestionSearchHotWordEpoxyModel extends SuggestionHotWordBase imp
     return this;
   }
 
-  public SuggestionSearchHotWordEpoxyModel setOnHotWordClick(dt.l_2 onHotWordClick) {
+  public SuggestionSearchHotWordEpoxyModel setOnHotWordClick(kotlin.jvm.functions.Function1 onHotWordClick) {
     A();
     this.onHotWordClick = onHotWordClick;
     return this;

@@ -4,7 +4,7 @@ import base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -94,7 +94,7 @@ public class SuggestionSearchKeywordEpoxyModel extends SuggestionKeywordBaseMode
     return true;
   }
 
-  public SuggestionSearchKeywordEpoxyModel setOnKeywordClick(dt.l_2 onKeywordClick) {
+  public SuggestionSearchKeywordEpoxyModel setOnKeywordClick(kotlin.jvm.functions.Function1 onKeywordClick) {
     A();
     this.onKeywordClick = onKeywordClick;
     return this;

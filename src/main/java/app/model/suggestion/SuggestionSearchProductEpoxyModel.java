@@ -4,7 +4,7 @@ import base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -71,7 +71,7 @@ public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseMode
     return this;
   }
 
-  public SuggestionSearchProductEpoxyModel setOnProductClick(dt.l_2 onProductClick) {
+  public SuggestionSearchProductEpoxyModel setOnProductClick(kotlin.jvm.functions.Function1 onProductClick) {
     A();
     this.onProductClick = onProductClick;
     return this;

@@ -4,7 +4,7 @@ import base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -61,7 +61,7 @@ public class SuggestionSearchRecentEpoxyModel extends SuggestionRecentBaseModel 
     return this;
   }
 
-  public SuggestionSearchRecentEpoxyModel setOnRecentClick(dt.l_2 onRecentClick) {
+  public SuggestionSearchRecentEpoxyModel setOnRecentClick(kotlin.jvm.functions.Function1 onRecentClick) {
     A();
     this.onRecentClick = onRecentClick;
     return this;

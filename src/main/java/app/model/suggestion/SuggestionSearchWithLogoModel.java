@@ -1,8 +1,8 @@
 package app.model.suggestion;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyHolder;
 
 import app.marketing.SuggestionItemModel;
 
@@ -12,9 +12,9 @@ import app.ui.base.ViewBindingHolder;
  * Adds optional bind and unbind listeners and chainable setters for the suggestion fields. equals
  * and hashCode cover those fields, so a new keyword, item or click handler makes the model differ.
  */
-public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel implements com.airbnb.epoxy.z_2 {
-   private l0_2 onUnbindListener;
-   private j0_2 onBindListener;
+public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel implements com.airbnb.epoxy.GeneratedModel {
+   private OnModelVisibilityStateChangedListener onUnbindListener;
+   private OnModelBoundListener onBindListener;
 
    @Override
    public void bindLayout(float x, float y, int w, int h, ViewBindingHolder viewHolder_) {
@@ -24,7 +24,7 @@ public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel imple
    @Override
    public void unbindLayout(int position, ViewBindingHolder viewHolder_) {
       // The unbind listener sees the holder before super.Q runs on it.
-      l0_2 listener = this.onUnbindListener;
+      OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
       if(listener != null) {
          listener.a(this, viewHolder_, position);
       }
@@ -33,19 +33,19 @@ public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel imple
    }
 
    @Override
-   public void h(com.airbnb.epoxy.p_2 controller) {
+   public void h(com.airbnb.epoxy.EpoxyController controller) {
       super.h(controller);
       this.i(controller);
    }
 
    @Override
-   public void P(float x, float y, int w, int h, s_2 holder) {
+   public void P(float x, float y, int w, int h, EpoxyHolder holder) {
       // Narrows the holder to ViewBindingHolder; any other holder type throws ClassCastException.
       this.bindLayout(x, y, w, h, (ViewBindingHolder)holder);
    }
 
    @Override
-   public void Q(int position, s_2 holder) {
+   public void Q(int position, EpoxyHolder holder) {
       this.unbindLayout(position, (ViewBindingHolder)holder);
    }
 
@@ -64,7 +64,7 @@ public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel imple
    }
 
    @Override
-   public void c(com.airbnb.epoxy.w_2 epoxyHolder, ViewBindingHolder holder, int position) {
+   public void c(com.airbnb.epoxy.EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
       this.I("The model was changed between being added to the controller and being bound.", position);
    }
 
@@ -89,7 +89,7 @@ public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel imple
       return this;
    }
 
-   public SuggestionSearchWithLogoModel withOnClickListener(dt.p_2 onItemClick) {
+   public SuggestionSearchWithLogoModel withOnClickListener(kotlin.jvm.functions.Function2 onItemClick) {
       this.A();
       this.onItemClick = onItemClick;
       return this;

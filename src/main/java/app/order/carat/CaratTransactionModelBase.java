@@ -7,21 +7,21 @@ import com.seldavel.model.order.OrderCaratModel;
 
 import binding.CaratTransactionBinding;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.NumberFormatUtils;
 import app.android.TextViewKt;
 
 import res.AttrIds;
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CaratTransactionModelBase extends ViewBindingEpoxyModel<CaratTransactionBinding> {
     private String embossId;

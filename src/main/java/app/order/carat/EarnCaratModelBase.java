@@ -7,12 +7,12 @@ import com.seldavel.model.order.OrderCaratModel;
 
 import app.binding.DividerTextBinding;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.NumberFormatUtils;
 
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 

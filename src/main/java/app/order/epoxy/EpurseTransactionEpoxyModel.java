@@ -2,12 +2,12 @@ package app.order.epoxy;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.epoxy.order.EpurseTransactionEpoxy;
 import com.seldavel.model.order.OrderEpurseModel;
 
@@ -17,11 +17,11 @@ import java.util.BitSet;
  * Model for EpurseTransactionEpoxy views created in code. Its only data attribute is order,
  * recorded at bit 0 of assignedAttributes.
  */
-public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
+public class EpurseTransactionEpoxyModel extends EpoxyModel implements GeneratedModel {
     private final BitSet assignedAttributes = new BitSet(1);
     private OrderEpurseModel order = null;
-    private j0_2 boundListener;
-    private l0_2 unboundListener;
+    private OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener unboundListener;
 
     @Override
     public void D(float f, float f2, int i, int i2, Object object) {
@@ -53,7 +53,7 @@ public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
      * when order differs from the previous model's order: null to null skips it, while null to
      * non-null or the reverse rebinds.
      */
-    public void bindOrderIfChanged(EpurseTransactionEpoxy epurseTransactionEpoxy, u_2 previousModel) {
+    public void bindOrderIfChanged(EpurseTransactionEpoxy epurseTransactionEpoxy, EpoxyModel previousModel) {
         if (!(previousModel instanceof EpurseTransactionEpoxyModel)) {
             bindOrder(epurseTransactionEpoxy);
             return;
@@ -77,7 +77,7 @@ public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
      * state value i.
      */
     public void onVisibilityStateChanged(int i, EpurseTransactionEpoxy epurseTransactionEpoxy) {
-        l0_2 listener = this.unboundListener;
+        OnModelVisibilityStateChangedListener listener = this.unboundListener;
         if (listener != null) {
             listener.a(this, epurseTransactionEpoxy, i);
         }
@@ -108,7 +108,7 @@ public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void c(w_2 holder, Object object, int i) {
+    public void c(EpoxyViewHolder holder, Object object, int i) {
         onChangedBeforeBind(holder, (EpurseTransactionEpoxy) object, i);
     }
 
@@ -138,7 +138,7 @@ public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
     }
@@ -158,7 +158,7 @@ public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
     }
 
     @Override
-    public void k(Object object, u_2 previousModel) {
+    public void k(Object object, EpoxyModel previousModel) {
         bindOrderIfChanged((EpurseTransactionEpoxy) object, previousModel);
     }
 
@@ -167,12 +167,12 @@ public class EpurseTransactionEpoxyModel extends u_2 implements z_2 {
         return "EpurseTransactionEpoxyModel_{order_OrderEpurseModel=" + this.order + "}" + super.toString();
     }
 
-    public void onChangedBeforeBind(w_2 holder, EpurseTransactionEpoxy epurseTransactionEpoxy, int i) {
+    public void onChangedBeforeBind(EpoxyViewHolder holder, EpurseTransactionEpoxy epurseTransactionEpoxy, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
     public void onBound(EpurseTransactionEpoxy epurseTransactionEpoxy, int i) {
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, epurseTransactionEpoxy, i);
         }

@@ -4,7 +4,7 @@ import app.marketing.AirportPickupType;
 
 import java.util.Comparator;
 
-import ts.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares two AirportPickupType elements through their codes; any other element type fails the
@@ -13,6 +13,6 @@ import ts.a_2;
 public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a_2.d(((AirportPickupType) first).getCode(), ((AirportPickupType) second).getCode());
+        return ComparisonsKt.compareValues(((AirportPickupType) first).getCode(), ((AirportPickupType) second).getCode());
     }
 }

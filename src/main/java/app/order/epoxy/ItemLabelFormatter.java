@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.marketing.AirportPickupType;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an AirportPickupType into the string of its label resource, using the context given at
  * construction. invoke casts, so other types throw.
  */
-final class ItemLabelFormatter extends q_2 implements l_2 {
+final class ItemLabelFormatter extends Lambda implements Function1 {
     final Context context;
 
     ItemLabelFormatter(Context context) {

@@ -1,33 +1,33 @@
 package app.order.epoxy;
 
-import app.ui.base.EpoxyViewHolder;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Model with no data attributes. Equality and hashing depend only on the superclass and on whether
  * each listener is set.
  */
-public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements z_2 {
-    private j0_2 boundListener;
-    private l0_2 unboundListener;
+public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements GeneratedModel {
+    private OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener unboundListener;
 
     /**
      * P and Q cast the holder to EpoxyViewHolder, so a holder of any other type throws
      * ClassCastException.
      */
     @Override
-    public void P(float f, float f2, int i, int i2, s_2 holder) {
+    public void P(float f, float f2, int i, int i2, EpoxyHolder holder) {
         D(f, f2, i, i2, (EpoxyViewHolder) holder);
     }
 
     @Override
-    public void Q(int i, s_2 holder) {
+    public void Q(int i, EpoxyHolder holder) {
         E(i, (EpoxyViewHolder) holder);
     }
 
@@ -37,13 +37,13 @@ public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements z_2
     }
 
     @Override
-    public void c(w_2 holder, EpoxyViewHolder epoxyViewHolder, int i) {
+    public void c(com.airbnb.epoxy.EpoxyViewHolder holder, EpoxyViewHolder epoxyViewHolder, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public void b(EpoxyViewHolder epoxyViewHolder, int i) {
-        j0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, epoxyViewHolder, i);
         }
@@ -66,7 +66,7 @@ public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements z_2
     @Override
     public void E(int i, EpoxyViewHolder epoxyViewHolder) {
         // unboundListener, if set, runs before super.Q and receives the same state value i.
-        l0_2 listener = this.unboundListener;
+        OnModelVisibilityStateChangedListener listener = this.unboundListener;
         if (listener != null) {
             listener.a(this, epoxyViewHolder, i);
         }
@@ -93,7 +93,7 @@ public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements z_2
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
     }

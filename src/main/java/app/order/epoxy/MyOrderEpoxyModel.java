@@ -3,11 +3,11 @@ package app.order.epoxy;
 import app.order2.OrderListModel;
 import app.ui.base.ViewBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for one order row. Equality covers the order by value but each listener only by
@@ -114,7 +114,7 @@ public class MyOrderEpoxyModel extends OrderListItemModel implements GeneratedMo
         return this;
     }
 
-    public MyOrderEpoxyModel setClickListener(l_2 clickListener) {
+    public MyOrderEpoxyModel setClickListener(Function1 clickListener) {
         onMutation();
         this.clickListener = clickListener;
         return this;

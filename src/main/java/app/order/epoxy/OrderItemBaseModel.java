@@ -26,7 +26,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 import java.util.List;
 import java.util.Objects;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Order row showing the number, delivery name, item labels, total and a status-dependent subtitle.
@@ -196,7 +196,7 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
     private final String formatItems(List list, Context context) {
         // Passes ItemComparator, ItemLabelFormatter and the " / " separator. Both helpers require
         // every element to be an AirportPickupType.
-        return s_2.d0((Iterable) s_2.s0((Iterable) list, new ItemComparator()), " / ", null, null, 0, null, new ItemLabelFormatter(context), 30, null);
+        return CollectionsKt.joinToString$default((Iterable) CollectionsKt.s0((Iterable) list, new ItemComparator()), " / ", null, null, 0, null, new ItemLabelFormatter(context), 30, null);
     }
 
     private static final void showQrCodeDialog(Context context, OrderItemBaseModel model, View view) {

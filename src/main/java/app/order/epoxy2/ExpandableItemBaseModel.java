@@ -11,7 +11,7 @@ import app.di.DrawableIds;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header row with a title, an expand indicator and a click handler.
@@ -23,13 +23,13 @@ public abstract class ExpandableItemBaseModel extends ViewBindingEpoxyModel<Imag
 
     private boolean expanded;
 
-    protected a_2 clickListener;
+    protected Function0 clickListener;
 
     /**
      * Reads the field at click time; a null listener makes the click a no-op.
      */
     private static final void bind$handleClick(final ExpandableItemBaseModel model, final View view) {
-        final a_2 clickListener = model.clickListener;
+        final Function0 clickListener = model.clickListener;
         if (clickListener != null) {
             clickListener.invoke();
         }

@@ -1,14 +1,14 @@
 package app.order.epoxy2;
 
 import com.airbnb.epoxy.EpoxyController;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality covers the title, item size, expanded flag and only the presence of the click listener.
@@ -122,7 +122,7 @@ public class OrderHeaderItemModel extends ExpandableItemBaseModel
   /**
    * Writes the protected field directly, still after onMutation.
    */
-  public OrderHeaderItemModel clickListener(a_2 clickListener) {
+  public OrderHeaderItemModel clickListener(Function0 clickListener) {
     onMutation();
     this.clickListener = clickListener;
     return this;

@@ -21,9 +21,9 @@ import app.marketing.AirportPickupType;
 import app.order.OrderState;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
-import dt.l_2;
-import dt.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,11 +47,11 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
 
     private String secondInfoText;
 
-    protected a_2 onHintListener;
+    protected Function0 onHintListener;
 
-    protected p_2 onContactListener;
+    protected Function2 onContactListener;
 
-    protected l_2 onTrackListener;
+    protected Function1 onTrackListener;
 
     /**
      * Keeps the strings non-null and treats the order as a delivery until setDeliveryType is
@@ -68,7 +68,7 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
     private final void bindStatusLayout(final OrderDetailBinding orderDetailBinding, final OrderState orderState) {
         // Only these four states fill the logistics section; for any other state nothing here
         // changes contentLayout.
-        if (rs.s_2.n(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE, OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState)) {
+        if (kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE, OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState)) {
             final LinearLayout linearLayout = orderDetailBinding.contentLayout;
             ViewUtilsKt.show(linearLayout);
             final MaterialTextView value = orderDetailBinding.value;
@@ -82,11 +82,11 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
             this.bindTrackButtons(orderDetailBinding, orderState);
             final AppCompatImageView imageViewHint = orderDetailBinding.image;
             // The hint icon is visible only while ordering or packing.
-            ViewUtilsKt.setVisible(imageViewHint, rs.s_2.n(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE }).contains(orderState));
+            ViewUtilsKt.setVisible(imageViewHint, kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE }).contains(orderState));
             // The status and track buttons are enabled only once shipping or delivered; disabled
             // views ignore clicks, so the handlers set below fire only then.
-            orderDetailBinding.status.setEnabled(rs.s_2.n(new OrderState[] { OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState));
-            orderDetailBinding.amount.setEnabled(rs.s_2.n(new OrderState[] { OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState));
+            orderDetailBinding.status.setEnabled(kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState));
+            orderDetailBinding.amount.setEnabled(kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState));
             orderDetailBinding.status.setOnClickListener(view -> onOrderStateClick(this, view));
             orderDetailBinding.image.setOnClickListener(view -> onHintClick(this, view));
             orderDetailBinding.amount.setOnClickListener(view -> onTrackItemClick(this, view));
@@ -97,14 +97,14 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
      * Passes secondInfoText to the track listener; a null listener makes this a no-op.
      */
     private static final void onOrderStateClick(final OrderStatusBaseModel orderStatusBaseModel, final View view) {
-        final l_2 onTrackListener = orderStatusBaseModel.onTrackListener;
+        final Function1 onTrackListener = orderStatusBaseModel.onTrackListener;
         if (onTrackListener != null) {
             onTrackListener.invoke(orderStatusBaseModel.secondInfoText);
         }
     }
 
     private static final void onHintClick(final OrderStatusBaseModel orderStatusBaseModel, final View view) {
-        final a_2 onHintListener = orderStatusBaseModel.onHintListener;
+        final Function0 onHintListener = orderStatusBaseModel.onHintListener;
         if (onHintListener != null) {
             onHintListener.invoke();
         }
@@ -115,7 +115,7 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
      * no-op.
      */
     private static final void onTrackItemClick(final OrderStatusBaseModel orderStatusBaseModel, final View view) {
-        final p_2 onContactListener = orderStatusBaseModel.onContactListener;
+        final Function2 onContactListener = orderStatusBaseModel.onContactListener;
         if (onContactListener != null) {
             onContactListener.F0(orderStatusBaseModel.orderId, orderStatusBaseModel.secondInfoText);
         }
@@ -126,7 +126,7 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
      * before shipping, activeText from shipping on. Other states leave colours unchanged.
      */
     private final void bindTrackButtons(final OrderDetailBinding orderDetailBinding, final OrderState orderState) {
-        if (rs.s_2.n(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE }).contains(orderState)) {
+        if (kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE }).contains(orderState)) {
             final MaterialTextView textViewOrderState = orderDetailBinding.status;
             TextViewKt.setBackgroundTintRes(textViewOrderState, ColorRes.orderStateBackground);
             TextViewKt.setTextColorRes(textViewOrderState, ColorRes.orderStateInactiveText);
@@ -135,7 +135,7 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
             final MaterialTextView textViewTrackItem2 = orderDetailBinding.amount;
             TextViewKt.setTextColorRes(textViewTrackItem2, ColorRes.trackItemInactiveText);
         }
-        else if (rs.s_2.n(new OrderState[] { OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState)) {
+        else if (kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState)) {
             final MaterialTextView textViewOrderState2 = orderDetailBinding.status;
             TextViewKt.setBackgroundTintRes(textViewOrderState2, ColorRes.orderStateBackground);
             TextViewKt.setTextColorRes(textViewOrderState2, ColorRes.activeText);

@@ -7,7 +7,7 @@ import com.seldavel.model.order.OrderAddressModel;
 import app.ui.base.ViewBindingEpoxyModel;
 import app.binding.FourTextBinding4;
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 
 /**
  * Base for address rows: first shows the name, second the email, third the full address, fourth

@@ -7,7 +7,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 import app.binding.ConstraintTextsBinding;
 import res.AttrIds;
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 import app.android.NumberFormatUtils;
 import app.android.TextViewKt;
 

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import binding.DialogPayWithNewCreditCardBinding;
 
-import util.FunctionReferenceImpl;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton reference to the binding's static inflate(LayoutInflater, ViewGroup, boolean). The

@@ -12,15 +12,15 @@ import app.ui.base.ViewBindingBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hiltinternal.GeneratedComponentProvider;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
-import hiltviewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the credit-card bottom sheet. inject() casts this to PayWithNewCreditCardFragment,
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase extends ViewBindingBottomSheet implements
         // The wrapper is built only once, and later attaches reuse it.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextChecked = Contexts.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

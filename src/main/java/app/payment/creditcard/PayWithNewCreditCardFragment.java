@@ -5,17 +5,17 @@ import android.view.View;
 
 import binding.DialogPayWithNewCreditCardBinding;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.seldavel.widget.FillCreditCardView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import validation.CreditCardFormValidator;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet that collects a new card. Build it through Companion.create so the validator is set

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value: every field is final, and equals and hashCode cover all six fields. Two
@@ -14,9 +14,9 @@ public class AtomeResponse {
         private final String appPaymentUrl;
         private final long expiredTime;
         public AtomeResponse(String transactionId, Boolean isSuccess, String message, String authorizeUri, String appPaymentUrl, long expiredTime) {
-                p_2.h(transactionId, "transactionId");
-                p_2.h(authorizeUri, "authorizeUri");
-                p_2.h(appPaymentUrl, "appPaymentUrl");
+                Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+                Intrinsics.checkNotNullParameter(authorizeUri, "authorizeUri");
+                Intrinsics.checkNotNullParameter(appPaymentUrl, "appPaymentUrl");
             this.transactionId = transactionId;
             this.isSuccess = isSuccess;
             this.message = message;
@@ -50,15 +50,15 @@ public class AtomeResponse {
                         return false;
                 } else {
                         AtomeResponse that = (AtomeResponse)other;
-                        if (!p_2.c(this.getTransactionId(), that.getTransactionId())) {
+                        if (!Intrinsics.areEqual(this.getTransactionId(), that.getTransactionId())) {
                                 return false;
-                        } else if (!p_2.c(this.getIsSuccess(), that.getIsSuccess())) {
+                        } else if (!Intrinsics.areEqual(this.getIsSuccess(), that.getIsSuccess())) {
                                 return false;
-                        } else if (!p_2.c(this.getMessage(), that.getMessage())) {
+                        } else if (!Intrinsics.areEqual(this.getMessage(), that.getMessage())) {
                                 return false;
-                        } else if (!p_2.c(this.getAuthorizeUri(), that.getAuthorizeUri())) {
+                        } else if (!Intrinsics.areEqual(this.getAuthorizeUri(), that.getAuthorizeUri())) {
                                 return false;
-                        } else if (!p_2.c(this.getAppPaymentUrl(), that.getAppPaymentUrl())) {
+                        } else if (!Intrinsics.areEqual(this.getAppPaymentUrl(), that.getAppPaymentUrl())) {
                                 return false;
                         } else {
                                 // expiredTime is a primitive long, so it is compared with ==

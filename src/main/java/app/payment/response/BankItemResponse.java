@@ -2,7 +2,7 @@ package app.payment.response;
 
 import app.cms.Image;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,14 +54,14 @@ public class BankItemResponse {
                         return false;
                 } else {
                         BankItemResponse that = (BankItemResponse)other;
-                        if (!p_2.c(getCode(), that.getCode())) {
+                        if (!Intrinsics.areEqual(getCode(), that.getCode())) {
                                 return false;
-                        } else if (!p_2.c(getLabel(), that.getLabel())) {
+                        } else if (!Intrinsics.areEqual(getLabel(), that.getLabel())) {
                                 return false;
-                        } else if (!p_2.c(getImage(), that.getImage())) {
+                        } else if (!Intrinsics.areEqual(getImage(), that.getImage())) {
                                 return false;
                         } else {
-                                return p_2.c(getPlans(), that.getPlans()) ;
+                                return Intrinsics.areEqual(getPlans(), that.getPlans()) ;
                         }
                 }
         }

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike ChargeResponse, authorizeUri may be null here and there is no expiry. isRequiredOTP is a
@@ -13,7 +13,7 @@ public class ChargeCreditCardResponse {
         private final String authorizeUri;
         private final boolean isRequiredOTP;
         public ChargeCreditCardResponse(String transactionId, Boolean isSuccess, String message, String authorizeUri, boolean isRequiredOTP) {
-                p_2.h(transactionId, "transactionId");
+                Intrinsics.checkNotNullParameter(transactionId, "transactionId");
             this.transactionId = transactionId;
             this.isSuccess = isSuccess;
             this.message = message;
@@ -43,13 +43,13 @@ public class ChargeCreditCardResponse {
                         return false;
                 } else {
                         ChargeCreditCardResponse that = (ChargeCreditCardResponse)other;
-                        if (!p_2.c(getTransactionId(), that.getTransactionId())) {
+                        if (!Intrinsics.areEqual(getTransactionId(), that.getTransactionId())) {
                                 return false;
-                        } else if (!p_2.c(getIsSuccess(), that.getIsSuccess())) {
+                        } else if (!Intrinsics.areEqual(getIsSuccess(), that.getIsSuccess())) {
                                 return false;
-                        } else if (!p_2.c(getMessage(), that.getMessage())) {
+                        } else if (!Intrinsics.areEqual(getMessage(), that.getMessage())) {
                                 return false;
-                        } else if (!p_2.c(getAuthorizeUri(), that.getAuthorizeUri())) {
+                        } else if (!Intrinsics.areEqual(getAuthorizeUri(), that.getAuthorizeUri())) {
                                 return false;
                         } else {
                                 return isRequiredOTP() == that.isRequiredOTP() ;

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-field value with no URI or expiry. transactionId is the only field hashCode reads
@@ -11,7 +11,7 @@ public class ChargeEpurseResponse {
         private final Boolean isSuccess;
         private final String message;
         public ChargeEpurseResponse(String transactionId, Boolean isSuccess, String message) {
-                p_2.h(transactionId, "transactionId");
+                Intrinsics.checkNotNullParameter(transactionId, "transactionId");
             this.transactionId = transactionId;
             this.isSuccess = isSuccess;
             this.message = message;
@@ -33,12 +33,12 @@ public class ChargeEpurseResponse {
                         return false;
                 } else {
                         ChargeEpurseResponse that = (ChargeEpurseResponse)other;
-                        if (!p_2.c(getTransactionId(), that.getTransactionId())) {
+                        if (!Intrinsics.areEqual(getTransactionId(), that.getTransactionId())) {
                                 return false;
-                        } else if (!p_2.c(getIsSuccess(), that.getIsSuccess())) {
+                        } else if (!Intrinsics.areEqual(getIsSuccess(), that.getIsSuccess())) {
                                 return false;
                         } else {
-                                return p_2.c(getMessage(), that.getMessage()) ;
+                                return Intrinsics.areEqual(getMessage(), that.getMessage()) ;
                         }
                 }
         }

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences both transactionId and authorizeUri, so both must be non-null. message and
@@ -13,8 +13,8 @@ public class ChargeResponse {
         private final String authorizeUri;
         private final long expiredTime;
         public ChargeResponse(String transactionId, Boolean isSuccess, String message, String authorizeUri, long expiredTime) {
-                p_2.h(transactionId, "transactionId");
-                p_2.h(authorizeUri, "authorizeUri");
+                Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+                Intrinsics.checkNotNullParameter(authorizeUri, "authorizeUri");
             this.transactionId = transactionId;
             this.isSuccess = isSuccess;
             this.message = message;
@@ -49,13 +49,13 @@ public class ChargeResponse {
                         return false;
                 } else {
                         ChargeResponse that = (ChargeResponse)other;
-                        if (!p_2.c(getTransactionId(), that.getTransactionId())) {
+                        if (!Intrinsics.areEqual(getTransactionId(), that.getTransactionId())) {
                                 return false;
-                        } else if (!p_2.c(getIsSuccess(), that.getIsSuccess())) {
+                        } else if (!Intrinsics.areEqual(getIsSuccess(), that.getIsSuccess())) {
                                 return false;
-                        } else if (!p_2.c(getMessage(), that.getMessage())) {
+                        } else if (!Intrinsics.areEqual(getMessage(), that.getMessage())) {
                                 return false;
-                        } else if (!p_2.c(getAuthorizeUri(), that.getAuthorizeUri())) {
+                        } else if (!Intrinsics.areEqual(getAuthorizeUri(), that.getAuthorizeUri())) {
                                 return false;
                         } else {
                                 // expiredTime is a primitive long compared with ==, so an expiry

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the charge responses, every field here may be null, including transactionId, and hashCode
@@ -32,12 +32,12 @@ public class CheckTransactionStatusResponse { private final String transactionId
                 return false;
             } else {
                 CheckTransactionStatusResponse that = (CheckTransactionStatusResponse)other;
-                if (!p_2.c(getTransactionId(),that.getTransactionId())) {
+                if (!Intrinsics.areEqual(getTransactionId(),that.getTransactionId())) {
                     return false;
-                } else if (!p_2.c(getIsSuccess(), that.getIsSuccess())) {
+                } else if (!Intrinsics.areEqual(getIsSuccess(), that.getIsSuccess())) {
                     return false;
                 } else {
-                    return p_2.c(getMessage(), that.getMessage()) ;
+                    return Intrinsics.areEqual(getMessage(), that.getMessage()) ;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -34,11 +34,11 @@ public class OtpResponse {
                         return false;
                 } else {
                         OtpResponse that = (OtpResponse)other;
-                        if (!p_2.c(getReferenceCode(), that.getReferenceCode())) {
+                        if (!Intrinsics.areEqual(getReferenceCode(), that.getReferenceCode())) {
                                 // expirationOn is a mutable Date held by reference and returned as
                                 // is. Changing it after construction changes equals and hashCode.
                                 return false;
-                        } else if (!p_2.c(getExpirationOn(), that.getExpirationOn())) {
+                        } else if (!Intrinsics.areEqual(getExpirationOn(), that.getExpirationOn())) {
                                 return false;
                         } else {
                                 return isSuccess() == that.isSuccess() ;

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PlanResponse {
 
@@ -33,12 +33,12 @@ public class PlanResponse {
             return false;
         } else {
             PlanResponse that = (PlanResponse)other;
-            if (!p_2.c(getPeriod(), that.getPeriod())) {
+            if (!Intrinsics.areEqual(getPeriod(), that.getPeriod())) {
                 return false;
-            } else if (!p_2.c(getInterests(), that.getInterests())) {
+            } else if (!Intrinsics.areEqual(getInterests(), that.getInterests())) {
                 return false;
             } else {
-                return p_2.c(getAmount(), that.getAmount()) ;
+                return Intrinsics.areEqual(getAmount(), that.getAmount()) ;
             }
         }
     }

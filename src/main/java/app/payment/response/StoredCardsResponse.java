@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoredCardsResponse {
 
@@ -52,18 +52,18 @@ public final class StoredCardsResponse {
             StoredCardsResponse that = (StoredCardsResponse)other;
             // Fields are read directly, not through getters, and all six are compared, including
             // isExpired and isDefault.
-            if (!p_2.c(this.storeCardId, that.storeCardId)) {
+            if (!Intrinsics.areEqual(this.storeCardId, that.storeCardId)) {
                 return false;
-            } else if (!p_2.c(this.pan, that.pan)) {
+            } else if (!Intrinsics.areEqual(this.pan, that.pan)) {
                 return false;
-            } else if (!p_2.c(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!p_2.c(this.bankName, that.bankName)) {
+            } else if (!Intrinsics.areEqual(this.bankName, that.bankName)) {
                 return false;
-            } else if (!p_2.c(this.isExpired, that.isExpired)) {
+            } else if (!Intrinsics.areEqual(this.isExpired, that.isExpired)) {
                 return false;
             } else {
-                return p_2.c(this.isDefault, that.isDefault) ;
+                return Intrinsics.areEqual(this.isDefault, that.isDefault) ;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.payment.response;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * token may be null; isSuccess is primitive and compared with ==.
@@ -26,7 +26,7 @@ public class VerifyOtpResponse {
                         return false;
                 } else {
                         VerifyOtpResponse that = (VerifyOtpResponse)other;
-                        if (!p_2.c(getToken(), that.getToken())) {
+                        if (!Intrinsics.areEqual(getToken(), that.getToken())) {
                                 return false;
                         } else {
                                 return isSuccess() == that.isSuccess() ;

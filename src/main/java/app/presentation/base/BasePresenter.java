@@ -2,20 +2,20 @@ package app.presentation.base;
 
 import callback.ResultCallback;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ds.a_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
-public abstract class BasePresenter {
+public abstract class BasePresenter<V extends ResultCallback> {
     /**
      * Default-argument bridge: bit 4 of defaults means onComplete was omitted and becomes a no-op.
      * A non-null superCall always throws.
      */
-    public static  a_2 subscribe$default(BasePresenter basePresenter, l_2 onNext, l_2 onError, dt.a_2 onComplete, int defaults, Object superCall) {
+    public static  DisposableObserver subscribe$default(BasePresenter basePresenter, Function1 onNext, Function1 onError, kotlin.jvm.functions.Function0 onComplete, int defaults, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: observer");
         }
@@ -29,18 +29,18 @@ public abstract class BasePresenter {
      * Weak reference, so the presenter never keeps its view alive; getView() returns null before
      * attachView, after detachView, or once collected.
      */
-    private WeakReference<ResultCallback> viewRef;
+    private WeakReference<V> viewRef;
 
-    protected final ResultCallback getView() {
-        WeakReference<ResultCallback> weakReference = this.viewRef;
+    protected final V getView() {
+        WeakReference<V> weakReference = this.viewRef;
         if (weakReference != null) {
             return weakReference.get();
         }
         return null;
     }
 
-    public final void attachView(ResultCallback view) {
-        p_2.h(view, "view");
+    public final void attachView(V view) {
+        Intrinsics.checkNotNullParameter(view, "view");
         this.viewRef = new WeakReference<>(view);
     }
 
@@ -48,52 +48,52 @@ public abstract class BasePresenter {
      * Clears the reference but keeps the wrapper, so getView() returns null afterwards.
      */
     public void detachView() {
-        WeakReference<ResultCallback> weakReference = this.viewRef;
+        WeakReference<V> weakReference = this.viewRef;
         if (weakReference != null) {
             weakReference.clear();
         }
     }
 
-    public   abstract class NoOpObserver extends a_2 {
+    public   abstract class NoOpObserver<T> extends DisposableObserver<T> {
         @Override
         public void onError(Throwable e2) {
-            p_2.h(e2, "e");
+            Intrinsics.checkNotNullParameter(e2, "e");
         }
 
         @Override
-        public void b() {
+        public void onComplete() {
             // Completion observed, no action required
         }
 
         @Override
-        public  void d(Object t) {
-            p_2.h(t, "t");
+        public  void onNext(T t) {
+            Intrinsics.checkNotNullParameter(t, "t");
         }
     }
 
-    public final a_2  subscribe(final l_2 onNext, final l_2 onError, final dt.a_2 onComplete) {
-        p_2.h(onNext, "onNext");
-        p_2.h(onError, "onError");
-        p_2.h(onComplete, "onComplete");
+    public final DisposableObserver  subscribe(final Function1 onNext, final Function1 onError, final kotlin.jvm.functions.Function0 onComplete) {
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         return new CallbackObserver(onNext, onError, onComplete);
     }
 
-    public class ViewCompletionObserver extends a_2 {
+    public class ViewCompletionObserver<T> extends DisposableObserver<T> {
         @Override
-        public void d(Object t) {
-            p_2.h(t, "t");
+        public void onNext(T t) {
+            Intrinsics.checkNotNullParameter(t, "t");
         }
 
         @Override
         public void onError(Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
         }
 
         /**
          * Completion reaches an attached view as a cancel; with no view it is dropped.
          */
         @Override
-        public void b() {
+        public void onComplete() {
             ResultCallback view = getView();
             if (view != null) {
                 view.onCancel();

@@ -1,42 +1,42 @@
 package app.presentation.base;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ds.a_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each signal unchanged to the function given for it.
  */
-public final class CallbackObserver extends a_2 {
+public final class CallbackObserver extends DisposableObserver {
 
 
-    final dt.a_2 onComplete;
-    final l_2 onError;
-    final l_2 onNext;
+    final kotlin.jvm.functions.Function0 onComplete;
+    final Function1 onError;
+    final Function1 onNext;
 
     @Override
-    public void b() {
+    public void onComplete() {
         onComplete.invoke();
     }
 
     @Override
-    public void d(Object t) {
-        p_2.h(t, "t");
+    public void onNext(Object t) {
+        Intrinsics.checkNotNullParameter(t, "t");
         onNext.invoke(t);
     }
 
     @Override
     public void onError(Throwable t) {
-        p_2.h(t, "e");
+        Intrinsics.checkNotNullParameter(t, "e");
         onError.invoke(t);
     }
 
     /**
      * Built via BasePresenter.subscribe, which null-checks all three functions first.
      */
-    CallbackObserver(l_2 onNext, l_2 onError, dt.a_2 onComplete) {
+    CallbackObserver(Function1 onNext, Function1 onError, kotlin.jvm.functions.Function0 onComplete) {
         super();
         this.onNext = onNext;
         this.onError = onError;

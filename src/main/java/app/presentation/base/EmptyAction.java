@@ -1,13 +1,13 @@
 package app.presentation.base;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * Shared stateless no-op, used when onComplete is omitted.
  */
-final class EmptyAction extends q_2 implements dt.a_2 {
+final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public final void run() {
@@ -16,7 +16,7 @@ final class EmptyAction extends q_2 implements dt.a_2 {
     @Override
     public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     EmptyAction() {

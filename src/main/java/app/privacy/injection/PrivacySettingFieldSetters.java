@@ -4,7 +4,7 @@ import com.seldavel.feature.privacySetting.PrivacySettingFragment;
 
 import app.api2.PreferenceHelper;
 
-import app.api3.TokenStore;
+import app.session.TokenStore;
 
 /**
  * These setters write directly to the fragment's fields. Since the fragment lives in another

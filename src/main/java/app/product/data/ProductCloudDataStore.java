@@ -32,18 +32,18 @@ import com.seldavel.data.entity.graphql.type.TypedIdInput;
 import app.api2.ListingApi;
 import app.graphql.GraphQLClient;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
-import qs.x_2;
+import kotlin.Unit;
 
 /**
  * Sends every request through the GraphQL client. Only getProductAndCache touches the product
@@ -56,15 +56,15 @@ public class ProductCloudDataStore implements ProductDataStore {
 
     public ProductCloudDataStore(GraphQLClient graphQLClient, ListingApi productCache) {
         // Both collaborators are required. The cache is used only by getProductAndCache.
-        p_2.h(graphQLClient, "graphQLClient");
-        p_2.h(productCache, "productCache");
+        Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
+        Intrinsics.checkNotNullParameter(productCache, "productCache");
         this.graphQLClient = graphQLClient;
         this.productCache = productCache;
     }
 
     @Override
-    public j_2 deleteWishlistItem(String sku) {
-        p_2.h(sku, "sku");
+    public Observable deleteWishlistItem(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         // The sku goes in as SkuInput2, the input type this mutation takes. addWishlistItem uses
         // ProductSkuInput instead.
         SkuInput2 skuInput = SkuInput2.builder().sku(sku).build();
@@ -74,29 +74,29 @@ public class ProductCloudDataStore implements ProductDataStore {
                 .build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(mutation);
-        j_2 result = client.mutate(mutation);
+        Intrinsics.checkNotNull(mutation);
+        Observable result = client.mutate(mutation);
 
         return result;
     }
 
     @Override
-    public j_2 getProductBySku(String sku) {
+    public Observable getProductBySku(String sku) {
         // Built as AddRecentlyViewedItemMutation and sent with mutate rather than query.
-        p_2.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         SkuInput skuInput = SkuInput.builder().sku(sku).build();
 
         AddRecentlyViewedItemMutation mutation = AddRecentlyViewedItemMutation.builder().input(skuInput).build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(mutation);
-        j_2 result = client.mutate(mutation);
+        Intrinsics.checkNotNull(mutation);
+        Observable result = client.mutate(mutation);
         return result;
     }
 
     @Override
-    public j_2 addWishlistItem(String sku) {
-        p_2.h(sku, "sku");
+    public Observable addWishlistItem(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         ProductSkuInput skuInput = ProductSkuInput.builder().sku(sku).build();
 
         AddWishlistItemMutation mutation = AddWishlistItemMutation.builder()
@@ -104,16 +104,16 @@ public class ProductCloudDataStore implements ProductDataStore {
                 .build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(mutation);
-        j_2 result = client.mutate(mutation);
+        Intrinsics.checkNotNull(mutation);
+        Observable result = client.mutate(mutation);
         return result;
     }
 
     @Override
-    public j_2 searchProducts(String keyword, String category, String brand, String order, String direction, SortField2 sortType, SortDirection sortBy, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
+    public Observable searchProducts(String keyword, String category, String brand, String order, String direction, SortField2 sortType, SortDirection sortBy, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
         // Only lang is required. Every other argument may be null and goes to the builder
         // unchecked.
-        p_2.h(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
 
         GetProductsQuery query = GetProductsQuery.builder().
                 keyword(keyword).
@@ -130,17 +130,17 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getSkuInCollection(String sku, Language language, String collection) {
+    public Observable getSkuInCollection(String sku, Language language, String collection) {
         // All three arguments are required. The collection is sent as collectionName.
-        p_2.h(sku,"sku");
-        p_2.h(language, "language");
-        p_2.h(collection,"collectionName");
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
 
         ProductJalmeLiaQuery query = ProductJalmeLiaQuery.
                 builder().
@@ -150,27 +150,27 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductsBySkus(List list, Language language) {
+    public Observable getProductsBySkus(List list, Language language) {
         // The raw List goes to the builder as skus without any check of its element type.
-        p_2.h(list, "skus");
-        p_2.h(language, "language");
+        Intrinsics.checkNotNullParameter(list, "skus");
+        Intrinsics.checkNotNullParameter(language, "language");
         GetProductCampaignsBySkuQuery query = GetProductCampaignsBySkuQuery.builder().skus(list).lang(language).build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getEnabledProduct(String sku) {
-        p_2.h(sku, "sku");
+    public Observable getEnabledProduct(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         // Always filters to ToggleState.ENABLE and sorts ascending. The caller cannot change
         // either.
         GetSizeChartsBySkuQuery query = GetSizeChartsBySkuQuery.
@@ -181,15 +181,15 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductPage(int page, int recordPerPage, Language language) {
+    public Observable getProductPage(int page, int recordPerPage, Language language) {
         // Page and size are primitives here, so they can never be null, unlike in getProductList.
-        p_2.h(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         GetRecentlyViewedQuery query = GetRecentlyViewedQuery.
                 builder().
                 lang(language).
@@ -198,15 +198,15 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductByPrettyUrl(String prettyUrl, Language lang) {
-        p_2.h(prettyUrl,"prettyUrl");
-        p_2.h(lang,"language");
+    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
+        Intrinsics.checkNotNullParameter(prettyUrl,"prettyUrl");
+        Intrinsics.checkNotNullParameter(lang,"language");
 
         ProductRelateByPrettyUrlQuery query = ProductRelateByPrettyUrlQuery.
                 builder().
@@ -215,16 +215,16 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductInCollection(String sku, Language language, String collection) {
-        p_2.h(sku,"sku");
-        p_2.h(language,"language");
-        p_2.h(collection,"collectionName");
+    public Observable getProductInCollection(String sku, Language language, String collection) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(language,"language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
 
         ProductByCollectionQuery query = ProductByCollectionQuery.
                 builder().
@@ -234,15 +234,15 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductDetails(String sku, Language lang) {
-        p_2.h(sku,"sku");
-        p_2.h(lang, "language");
+    public Observable getProductDetails(String sku, Language lang) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(lang, "language");
 
         RecommendedItemsQuery query = RecommendedItemsQuery.
                 builder().
@@ -251,30 +251,30 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductSpecs(String sku, Language language, int categoryId) {
-        p_2.h(sku, "sku");
-        p_2.h(language,"language");
+    public Observable getProductSpecs(String sku, Language language, int categoryId) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(language,"language");
         GetProductGwpBySkuQuery query = GetProductGwpBySkuQuery.builder().
                 lang(language).
                 sku(sku).
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getCategoryByPrettyUrl(String prettyUrl, Language lang) {
-        p_2.h(prettyUrl, "prettyUrl");
-        p_2.h(lang, "language");
+    public Observable getCategoryByPrettyUrl(String prettyUrl, Language lang) {
+        Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(lang, "language");
         GetProductByPrettyUrlQuery query = GetProductByPrettyUrlQuery.
                 builder().
                 lang(lang).
@@ -282,30 +282,30 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
 
         return graphQL;
     }
 
     @Override
-    public j_2 getProductPrice(String productSku, Language language) {
-        p_2.h(productSku, "sku");
-        p_2.h(language, "language");
+    public Observable getProductPrice(String productSku, Language language) {
+        Intrinsics.checkNotNullParameter(productSku, "sku");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         GetProductRelateBySkuQuery query = GetProductRelateBySkuQuery.builder().sku(productSku).lang(language).build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
-        p_2.h(pUrl,"prettyUrl");
-        p_2.h(lang, "language");
-        p_2.h(collection,"collectionName");
+    public Observable getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
+        Intrinsics.checkNotNullParameter(pUrl,"prettyUrl");
+        Intrinsics.checkNotNullParameter(lang, "language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
 
         // The collection is sent as collectionUrl, not as collectionName.
         GetProductCollectionByPrettyUrlQuery query = GetProductCollectionByPrettyUrlQuery.
@@ -316,71 +316,71 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductList(Integer page, Integer recordPerPage, Language lang) {
+    public Observable getProductList(Integer page, Integer recordPerPage, Language lang) {
         // Page and recordPerPage may be null and go to the builder unchecked.
-        p_2.h(lang,"language");
+        Intrinsics.checkNotNullParameter(lang,"language");
         WishlistItemQuery query = WishlistItemQuery.builder().
                 page(page).
                 recordsPerPage(recordPerPage).
                 lang(lang).build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 
     @Override
-    public j_2 getProductAndCache(String sku, Language language) {
-        p_2.h(sku, "sku");
-        p_2.h(language, "language");
+    public Observable getProductAndCache(String sku, Language language) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         GetProductBySkuQuery query = GetProductBySkuQuery.builder().sku(sku).lang(language).build();
 
         // Stores every received response in the product cache under the sku.
-        final class ProductCacheWriter extends q_2 implements l_2 {
+        final class ProductCacheWriter extends Lambda implements Function1 {
             ProductCacheWriter() {
                 super(1);
             }
 
-            public final void write(o_2 response) {
+            public final void write(Response response) {
                 // The cache key is the sku alone. Language is not passed to the cache.
                 productCache.fetchPage(sku, response);
             }
 
             @Override
             public Object invoke(Object o) {
-                write((o_2) o);
-                return x_2.a;
+                write((Response) o);
+                return Unit.INSTANCE;
             }
         }
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 observable = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable observable = client.query(query);
 
         // Each value passing through invoke is cast to o_2 before it is written, so a value of any
         // other type fails with ClassCastException.
         ProductCacheWriter cacheWriter = new ProductCacheWriter();
         observable = observable.z(o -> cacheWriter.invoke(o));
 
-        p_2.g(observable, "doOnNext(...)");
+        Intrinsics.checkNotNullExpressionValue(observable, "doOnNext(...)");
 
         return observable;
     }
 
     @Override
-    public j_2 getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
+    public Observable getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
         // Name, id and language are required. Page and recordsPerPage may be null.
-        p_2.h(name, "name");
-        p_2.h(id,"id");
-        p_2.h(language, "language");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id,"id");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         // The id is always typed as LinkTargetType.CATEGORY.
         ProductsRankingQuery query
@@ -394,8 +394,8 @@ public class ProductCloudDataStore implements ProductDataStore {
                 build();
 
         GraphQLClient client = this.graphQLClient;
-        p_2.e(query);
-        j_2 graphQL = client.query(query);
+        Intrinsics.checkNotNull(query);
+        Observable graphQL = client.query(query);
         return graphQL;
     }
 

@@ -7,13 +7,13 @@ import com.seldavel.data.entity.graphql.type.SortField2;
 
 import app.util2.DistinctKt;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import zu.a_2;
+import timber.log.Timber;
 
 /**
  * ProductCompositeDataStore is a class
@@ -30,8 +30,8 @@ public class ProductCompositeDataStore implements ProductDataStore {
     private final ProductDataStore localDataStore;
 
     public ProductCompositeDataStore(ProductDataStore mProductCloudDataStore, ProductDataStore mProductLocalDataStore) {
-        p_2.h(mProductCloudDataStore, "mProductCloudDataStore");
-        p_2.h(mProductLocalDataStore, "mProductLocalDataStore");
+        Intrinsics.checkNotNullParameter(mProductCloudDataStore, "mProductCloudDataStore");
+        Intrinsics.checkNotNullParameter(mProductLocalDataStore, "mProductLocalDataStore");
         this.cloudDataStore = mProductCloudDataStore;
         this.localDataStore = mProductLocalDataStore;
     }
@@ -39,124 +39,124 @@ public class ProductCompositeDataStore implements ProductDataStore {
     /**
      * Resumes with the cloud data; errors other than IllegalArgumentException (a cache miss) are logged.
      */
-    private static j_2 handleCloudError(j_2 cloudData, Throwable e) {
-        p_2.h(cloudData, "$cloudData");
-        p_2.h(e, "e");
+    private static Observable handleCloudError(Observable cloudData, Throwable e) {
+        Intrinsics.checkNotNullParameter(cloudData, "$cloudData");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Only IllegalArgumentException goes unlogged. Whether logged or not, every error
         // continues with cloudData.
         if (!(e instanceof IllegalArgumentException)) {
-            a_2.c(e, "Not Cache Exception");
+            Timber.e(e, "Not Cache Exception");
         }
         return cloudData;
     }
 
     @Override
-    public j_2 deleteWishlistItem(String sku) {
-        p_2.h(sku, "sku");
+    public Observable deleteWishlistItem(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         // As in the local store, only getProductAndCache combines both sources. Every other method
         // throws after its argument checks.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductBySku(String sku) {
-        p_2.h(sku, "sku");
+    public Observable getProductBySku(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 addWishlistItem(String sku) {
-        p_2.h(sku, "sku");
+    public Observable addWishlistItem(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 searchProducts(String keyword, String category, String brand, String order, String direction, SortField2 sortType, SortDirection sortBy, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
-        p_2.h(lang, "language");
+    public Observable searchProducts(String keyword, String category, String brand, String order, String direction, SortField2 sortType, SortDirection sortBy, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getSkuInCollection(String sku, Language language, String collection) {
-        p_2.h(sku,"sku");
-        p_2.h(language,"language");
-        p_2.h(collection,"collectionName");
+    public Observable getSkuInCollection(String sku, Language language, String collection) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(language,"language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductsBySkus(List skus, Language language) {
-        p_2.h(skus, "skus");
-        p_2.h(language, "language");
+    public Observable getProductsBySkus(List skus, Language language) {
+        Intrinsics.checkNotNullParameter(skus, "skus");
+        Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getEnabledProduct(String sku) {
-        p_2.h(sku, "sku");
+    public Observable getEnabledProduct(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductPage(int page, int recordPerPage, Language language) {
-        p_2.h(language, "language");
+    public Observable getProductPage(int page, int recordPerPage, Language language) {
+        Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductByPrettyUrl(String prettyUrl, Language lang) {
-        p_2.h(prettyUrl, "prettyUrl");
-        p_2.h(lang,"language");
+    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
+        Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductInCollection(String sku, Language language, String collection) {
-        p_2.h(sku,"sku");
-        p_2.h(language, "language");
-        p_2.h(collection,"collectionName");
+    public Observable getProductInCollection(String sku, Language language, String collection) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductDetails(String sku, Language lang) {
-        p_2.h(sku,"sku");
-        p_2.h(lang,"language");
+    public Observable getProductDetails(String sku, Language lang) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductSpecs(String sku, Language lang, int categoryId) {
-        p_2.h(sku,"sku");
-        p_2.h(lang,"language");
+    public Observable getProductSpecs(String sku, Language lang, int categoryId) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getCategoryByPrettyUrl(String prettyUrl, Language lang) {
-        p_2.h(prettyUrl, "prettyUrl");
-        p_2.h(lang, "language");
+    public Observable getCategoryByPrettyUrl(String prettyUrl, Language lang) {
+        Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(lang, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductPrice(String productSku, Language language) {
-        p_2.h(productSku,"sku");
-        p_2.h(language,"language");
+    public Observable getProductPrice(String productSku, Language language) {
+        Intrinsics.checkNotNullParameter(productSku,"sku");
+        Intrinsics.checkNotNullParameter(language,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
-        p_2.h(pUrl,"prettyUrl");
-        p_2.h(lang,"language");
-        p_2.h(collection,"collectionName");
+    public Observable getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
+        Intrinsics.checkNotNullParameter(pUrl,"prettyUrl");
+        Intrinsics.checkNotNullParameter(lang,"language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductList(Integer page, Integer recordPerPage, Language lang) {
-        p_2.h(lang,"language");
+    public Observable getProductList(Integer page, Integer recordPerPage, Language lang) {
+        Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
 
@@ -169,16 +169,16 @@ public class ProductCompositeDataStore implements ProductDataStore {
      * @return Product detail data.
      */
     @Override
-    public j_2 getProductAndCache(String sku, Language lang) {
-        p_2.h(sku, "sku");
-        p_2.h(lang, "language");
+    public Observable getProductAndCache(String sku, Language lang) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(lang, "language");
         // Built once and used twice: as the second source and as the fallback after an error. Both
         // therefore refer to the same cloud request object.
-        j_2 cloudData = this.cloudDataStore.getProductAndCache(sku, lang);
+        Observable cloudData = this.cloudDataStore.getProductAndCache(sku, lang);
         // The local source is listed before the cloud one. Swapping them would change which result
         // the caller sees first.
-        j_2 onErrorResumeNext = j_2.l(this.localDataStore.getProductAndCache(sku, lang), cloudData).S(obj -> ProductCompositeDataStore.handleCloudError(cloudData, (Throwable) obj));
-        p_2.g(onErrorResumeNext, "onErrorResumeNext(...)");
+        Observable onErrorResumeNext = Observable.concat(this.localDataStore.getProductAndCache(sku, lang), cloudData).S(obj -> ProductCompositeDataStore.handleCloudError(cloudData, (Throwable) obj));
+        Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "onErrorResumeNext(...)");
 
         // distinctByHashCode wraps the whole stream, fallback included, so it sees both cached and
         // cloud values.
@@ -186,10 +186,10 @@ public class ProductCompositeDataStore implements ProductDataStore {
     }
 
     @Override
-    public j_2 getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
-        p_2.h(name, "name");
-        p_2.h(id,"id");
-        p_2.h(language, "language");
+    public Observable getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id,"id");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         throw new UnsupportedOperationException();
     }

@@ -3,7 +3,7 @@ package app.product.data;
 import app.api2.ListingApi;
 import app.api3.ApiServices;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ProductDataStoreFactory is a class
@@ -16,8 +16,8 @@ public class ProductDataStoreFactory {
     private final ListingApi productCache;
 
     public ProductDataStoreFactory(ApiServices apiConnection, ListingApi productCache) {
-        p_2.h(apiConnection, "apiConnection");
-        p_2.h(productCache, "productCache");
+        Intrinsics.checkNotNullParameter(apiConnection, "apiConnection");
+        Intrinsics.checkNotNullParameter(productCache, "productCache");
         this.apiConnection = apiConnection;
         this.productCache = productCache;
     }

@@ -7,11 +7,11 @@ import com.seldavel.data.entity.graphql.type.SortField2;
 
 import app.api2.ListingApi;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * ProductLocalDataStore is a class
@@ -26,32 +26,32 @@ public class ProductLocalDataStore implements ProductDataStore {
     private final ListingApi productCache;
 
     public ProductLocalDataStore(ListingApi productCache) {
-        p_2.h(productCache, "productCache");
+        Intrinsics.checkNotNullParameter(productCache, "productCache");
         this.productCache = productCache;
     }
 
     @Override
-    public j_2 deleteWishlistItem(String sku) {
-        p_2.h(sku, "sku");
+    public Observable deleteWishlistItem(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         // Unsupported here, because only getProductAndCache reads the cache. Every other method in
         // this class ends with the same throw after its argument checks, even for valid input.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductBySku(String sku) {
-        p_2.h(sku, "sku");
+    public Observable getProductBySku(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 addWishlistItem(String sku) {
-        p_2.h(sku, "sku");
+    public Observable addWishlistItem(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 searchProducts(String keyword,
+    public Observable searchProducts(String keyword,
                                      String category,
                                      String brand,
                                      String order,
@@ -65,111 +65,111 @@ public class ProductLocalDataStore implements ProductDataStore {
                                      Language lang)
 
     {
-        p_2.h(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getSkuInCollection(String sku, Language language, String collection) {
-        p_2.h(sku,"sku");
-        p_2.h(language, "language");
-        p_2.h(collection,"collectionName");
-
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public j_2 getProductsBySkus(List skus, Language language) {
-        p_2.h(skus, "skus");
-        p_2.h(language, "language");
+    public Observable getSkuInCollection(String sku, Language language, String collection) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
 
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getEnabledProduct(String sku) {
-        p_2.h(sku, "sku");
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public j_2 getProductPage(int page, int recordPerPage, Language language) {
-        p_2.h(language, "language");
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public j_2 getProductByPrettyUrl(String prettyUrl, Language lang) {
-        p_2.h(prettyUrl,"prettyUrl");
-        p_2.h(lang,"language");
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public j_2 getProductInCollection(String sku, Language language, String collection) {
-        p_2.h(sku,"sku");
-        p_2.h(language,"language");
-        p_2.h(collection,"collectionName");
+    public Observable getProductsBySkus(List skus, Language language) {
+        Intrinsics.checkNotNullParameter(skus, "skus");
+        Intrinsics.checkNotNullParameter(language, "language");
 
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductDetails(String sku, Language language) {
-        p_2.h(sku,"sku");
-        p_2.h(language,"language");
+    public Observable getEnabledProduct(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductSpecs(String sku, Language language, int categoryId) {
-        p_2.h(sku, "sku");
-        p_2.h(language, "language");
+    public Observable getProductPage(int page, int recordPerPage, Language language) {
+        Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getCategoryByPrettyUrl(String prettyUrl, Language lang) {
-        p_2.h(prettyUrl, "prettyUrl");
-        p_2.h(lang, "language");
+    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
+        Intrinsics.checkNotNullParameter(prettyUrl,"prettyUrl");
+        Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductPrice(String productSku, Language language) {
-        p_2.h(productSku, "sku");
-        p_2.h(language, "language");
+    public Observable getProductInCollection(String sku, Language language, String collection) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(language,"language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
+
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
-        p_2.h(pUrl, "prettyUrl");
-        p_2.h(lang, "language");
-        p_2.h(collection,"collectionName");
+    public Observable getProductDetails(String sku, Language language) {
+        Intrinsics.checkNotNullParameter(sku,"sku");
+        Intrinsics.checkNotNullParameter(language,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductList(Integer page, Integer recordPerPage, Language lang) {
-        p_2.h(lang, "language");
+    public Observable getProductSpecs(String sku, Language language, int categoryId) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j_2 getProductAndCache(String sku, Language language) {
-        p_2.h(sku, "sku");
-        p_2.h(language, "language");
+    public Observable getCategoryByPrettyUrl(String prettyUrl, Language lang) {
+        Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(lang, "language");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Observable getProductPrice(String productSku, Language language) {
+        Intrinsics.checkNotNullParameter(productSku, "sku");
+        Intrinsics.checkNotNullParameter(language, "language");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Observable getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
+        Intrinsics.checkNotNullParameter(pUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(lang, "language");
+        Intrinsics.checkNotNullParameter(collection,"collectionName");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Observable getProductList(Integer page, Integer recordPerPage, Language lang) {
+        Intrinsics.checkNotNullParameter(lang, "language");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Observable getProductAndCache(String sku, Language language) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Language is checked but not used. The lookup is by sku alone, matching how
         // ProductCloudDataStore stores responses.
         return this.productCache.fetchDetail(sku);
     }
 
     @Override
-    public j_2 getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
-        p_2.h(name, "name");
-        p_2.h(id,"id");
-        p_2.h(language, "language");
+    public Observable getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id,"id");
+        Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 }

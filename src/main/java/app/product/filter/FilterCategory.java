@@ -1,6 +1,6 @@
 package app.product.filter;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,14 +42,14 @@ public class FilterCategory {
             return false;
         }
         FilterCategory filterCategory = (FilterCategory) obj;
-        if (!p_2.c(getName(), filterCategory.getName())) {
+        if (!Intrinsics.areEqual(getName(), filterCategory.getName())) {
             return false;
         }
-        if (!p_2.c(getLabel(), filterCategory.getLabel())) {
+        if (!Intrinsics.areEqual(getLabel(), filterCategory.getLabel())) {
             return false;
         }
         // Child lists are compared as a whole, so the order of children matters.
-        if (!p_2.c(getChildren(), filterCategory.getChildren())) {
+        if (!Intrinsics.areEqual(getChildren(), filterCategory.getChildren())) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.product.filter;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and label pair used for flat filters such as brands and genders; either may be null.
@@ -32,10 +32,10 @@ public class FilterInformation {
             return false;
         }
         FilterInformation filterInformation = (FilterInformation) obj;
-        if (!p_2.c(getName(), filterInformation.getName())) {
+        if (!Intrinsics.areEqual(getName(), filterInformation.getName())) {
             return false;
         }
-        return p_2.c(getLabel(), filterInformation.getLabel());
+        return Intrinsics.areEqual(getLabel(), filterInformation.getLabel());
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.product.filter;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,19 +67,19 @@ public class ProductFilterResponse {
         ProductFilterResponse productFilterResponse = (ProductFilterResponse) obj;
         // Lists are compared as a whole, so two responses with the same entries in a different
         // order are not equal.
-        if (!p_2.c(getCategories(), productFilterResponse.getCategories())) {
+        if (!Intrinsics.areEqual(getCategories(), productFilterResponse.getCategories())) {
             return false;
         }
-        if (!p_2.c(getBrands(), productFilterResponse.getBrands())) {
+        if (!Intrinsics.areEqual(getBrands(), productFilterResponse.getBrands())) {
             return false;
         }
-        if (!p_2.c(getGenders(), productFilterResponse.getGenders())) {
+        if (!Intrinsics.areEqual(getGenders(), productFilterResponse.getGenders())) {
             return false;
         }
-        if (!p_2.c(getPriceMin(), productFilterResponse.getPriceMin())) {
+        if (!Intrinsics.areEqual(getPriceMin(), productFilterResponse.getPriceMin())) {
             return false;
         }
-        if (!p_2.c(getPriceMax(), productFilterResponse.getPriceMax())) {
+        if (!Intrinsics.areEqual(getPriceMax(), productFilterResponse.getPriceMax())) {
             return false;
         }
         return true;

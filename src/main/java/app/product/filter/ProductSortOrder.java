@@ -1,7 +1,7 @@
 package app.product.filter;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The order of the constants fixes ordinal() and values(); adding a new one at the end keeps
@@ -16,7 +16,7 @@ public enum ProductSortOrder {
     RELEVANCE,
     NONE;
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private ProductSortOrder() {
     }

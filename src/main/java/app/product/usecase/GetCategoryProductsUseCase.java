@@ -6,8 +6,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches one page of category products and returns the repository stream unmapped.
@@ -15,7 +15,7 @@ import kr.o_2;
 public final class GetCategoryProductsUseCase extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetCategoryProductsUseCase(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetCategoryProductsUseCase(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,7 +24,7 @@ public final class GetCategoryProductsUseCase extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object param) {
+    public Observable buildObservable(Object param) {
         return getCategoryProducts((CategoryProductsParams) param);
     }
 
@@ -32,7 +32,7 @@ public final class GetCategoryProductsUseCase extends ObservableUseCase {
      * Arguments go to setSize in the same order as the params constructor: page, pageSize,
      * language.
      */
-    public j_2 getCategoryProducts(CategoryProductsParams param) {
+    public Observable getCategoryProducts(CategoryProductsParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
         return this.productRepository.setSize(param.getPage(), param.getPageSize(), param.getLanguage());
     }

@@ -5,14 +5,14 @@ import app.data.DataSupplier;
 import app.profile.HomePageCollection;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import product.CollectionRequest;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,11 +20,11 @@ import java.util.Collection;
 public class GetCollectionItems extends ObservableUseCase {
     private final ProductApi collectionRepository;
 
-    public GetCollectionItems(ProductApi collectionRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetCollectionItems(ProductApi collectionRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(collectionRepository, "collectionRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(collectionRepository, "collectionRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.collectionRepository = collectionRepository;
     }
 
@@ -33,7 +33,7 @@ public class GetCollectionItems extends ObservableUseCase {
      * a ClassCastException follows.
      */
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return execute((CollectionRequest) params);
     }
 
@@ -41,16 +41,16 @@ public class GetCollectionItems extends ObservableUseCase {
      * Every request shares one language and source type and differs only by collection id.
      * Requests are built in list order, and an empty list makes no repository calls.
      */
-    public j_2 execute(CollectionRequest params) {
-        p_2.h(params, "params");
+    public Observable execute(CollectionRequest params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         Iterable<HomePageCollection> collectionList = (Iterable<HomePageCollection>) params.getCollectionList();
-        Collection requests = new ArrayList<>(s_2.v(collectionList, 10));
+        Collection requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectionList, 10));
         // One repository request per collection
         for (HomePageCollection homePageCollection : collectionList) {
             requests.add(collectionRepository.getCollectionItems(params.getLanguage(), homePageCollection.getId(), params.getSourceType()));
         }
-        j_2 observable = j_2.n(requests).R(j_2.B());
-        p_2.g(observable, "onErrorResumeNext(...)");
+        Observable observable = Observable.merge(requests).R(Observable.empty());
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
         return observable;
     }
 }

@@ -5,22 +5,22 @@ import app.api.SearchApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetProductAndBrandRanking extends ObservableUseCase {
     private final RecordApi productRepository;
     private final SearchApi brandRepository;
 
-    public GetProductAndBrandRanking(RecordApi productRepository, SearchApi brandRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetProductAndBrandRanking(RecordApi productRepository, SearchApi brandRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(productRepository, "productRepository");
-        p_2.h(brandRepository, "brandRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(brandRepository, "brandRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.productRepository = productRepository;
         this.brandRepository = brandRepository;
     }
@@ -30,13 +30,13 @@ public class GetProductAndBrandRanking extends ObservableUseCase {
      * swap the lists inside RankingResult.
      */
     private static final RankingResult toRankingResult(java.util.List productRanking, java.util.List brandRanking) {
-        p_2.h(productRanking, "productRanking");
-        p_2.h(brandRanking, "brandRanking");
+        Intrinsics.checkNotNullParameter(productRanking, "productRanking");
+        Intrinsics.checkNotNullParameter(brandRanking, "brandRanking");
         return new RankingResult(productRanking, brandRanking);
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return execute((RankingParams) params);
     }
 
@@ -44,10 +44,10 @@ public class GetProductAndBrandRanking extends ObservableUseCase {
      * The product and brand searches receive the same name, id, language and price bounds. The
      * combiner pairs a product list with a brand list into one RankingResult.
      */
-    public j_2 execute(RankingParams params) {
-        p_2.h(params, "params");
-        j_2<RankingResult> observable = j_2.i(productRepository.searchRecords(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), brandRepository.searchPaged(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), (productRanking, brandRanking) -> toRankingResult((java.util.List) productRanking, (java.util.List) brandRanking));
-        p_2.g(observable, "combineLatest(...)");
+    public Observable execute(RankingParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        Observable<RankingResult> observable = Observable.zip(productRepository.searchRecords(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), brandRepository.searchPaged(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), (productRanking, brandRanking) -> toRankingResult((java.util.List) productRanking, (java.util.List) brandRanking));
+        Intrinsics.checkNotNullExpressionValue(observable, "combineLatest(...)");
         return observable;
     }
 
@@ -62,9 +62,9 @@ public class GetProductAndBrandRanking extends ObservableUseCase {
          * minPrice and maxPrice are the only fields not passed to p_2.h, and either may be null.
          */
         public RankingParams(String name, String id, String language, Integer minPrice, Integer maxPrice) {
-            p_2.h(name, "name");
-            p_2.h(id, "id");
-            p_2.h(language, "language");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(language, "language");
             this.name = name;
             this.id = id;
             this.language = language;
@@ -76,7 +76,7 @@ public class GetProductAndBrandRanking extends ObservableUseCase {
          * Bit 8 of mask drops minPrice and bit 16 drops maxPrice. Other bits and marker are
          * ignored. For example, mask 24 leaves both bounds null, and mask 8 keeps only maxPrice.
          */
-        public RankingParams(String name, String id, String language, Integer minPrice, Integer maxPrice, int mask, g_2 marker) {
+        public RankingParams(String name, String id, String language, Integer minPrice, Integer maxPrice, int mask, DefaultConstructorMarker marker) {
             this(name, id, language, (mask & 8) != 0 ? null : minPrice, (mask & 16) != 0 ? null : maxPrice);
         }
 
@@ -109,8 +109,8 @@ public class GetProductAndBrandRanking extends ObservableUseCase {
         private final java.util.List brandList;
 
         public RankingResult(java.util.List productTopItemList, java.util.List brandList) {
-            p_2.h(productTopItemList, "productTopItemList");
-            p_2.h(brandList, "brandList");
+            Intrinsics.checkNotNullParameter(productTopItemList, "productTopItemList");
+            Intrinsics.checkNotNullParameter(brandList, "brandList");
             this.productTopItemList = productTopItemList;
             this.brandList = brandList;
         }

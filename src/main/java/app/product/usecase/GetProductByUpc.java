@@ -4,19 +4,19 @@ import app.api.RecordApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetProductByUpc extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetProductByUpc(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetProductByUpc(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(productRepository, "productRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.productRepository = productRepository;
     }
 
@@ -25,15 +25,15 @@ public class GetProductByUpc extends ObservableUseCase {
      * ClassCastException.
      */
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return execute((UpcParams) params);
     }
 
     /**
      * Forwards the stored sku to productRepository.getRecord and returns that stream as it is.
      */
-    public j_2 execute(UpcParams params) {
-        p_2.h(params, "params");
+    public Observable execute(UpcParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return productRepository.getRecord(params.getSku());
     }
 
@@ -41,7 +41,7 @@ public class GetProductByUpc extends ObservableUseCase {
         private final String sku;
 
         public UpcParams(String sku) {
-            p_2.h(sku, "sku");
+            Intrinsics.checkNotNullParameter(sku, "sku");
             this.sku = sku;
         }
 

@@ -6,8 +6,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Loads a single product by sku and language and returns the repository stream unmapped.
@@ -15,7 +15,7 @@ import kr.o_2;
 public final class GetProductDetailUseCase extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetProductDetailUseCase(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetProductDetailUseCase(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -24,11 +24,11 @@ public final class GetProductDetailUseCase extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object param) {
+    public Observable buildObservable(Object param) {
         return getProductDetail((ProductDetailParams) param);
     }
 
-    public j_2 getProductDetail(ProductDetailParams param) {
+    public Observable getProductDetail(ProductDetailParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
         return this.productRepository.findRecord(param.getSku(), param.getLanguage());
     }

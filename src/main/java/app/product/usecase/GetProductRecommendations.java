@@ -4,21 +4,21 @@ import app.api.RecordApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import product.RecommendationParams;
 
 public final class GetProductRecommendations extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetProductRecommendations(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetProductRecommendations(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(productRepository, "productRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.productRepository = productRepository;
     }
 
@@ -27,15 +27,15 @@ public final class GetProductRecommendations extends ObservableUseCase {
      * ClassCastException.
      */
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return execute((RecommendationParams) params);
     }
 
     /**
      * Forwards only the SKU to productRepository.removeRecord. No other field of params is read.
      */
-    public j_2 execute(RecommendationParams params) {
-        p_2.h(params, "params");
+    public Observable execute(RecommendationParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return productRepository.removeRecord(params.getSku());
     }
 }

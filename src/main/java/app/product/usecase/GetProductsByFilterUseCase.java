@@ -7,8 +7,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches products for a GetProductGwpParams request and returns the repository stream with no
@@ -17,7 +17,7 @@ import kr.o_2;
 public final class GetProductsByFilterUseCase extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetProductsByFilterUseCase(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetProductsByFilterUseCase(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -26,7 +26,7 @@ public final class GetProductsByFilterUseCase extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object param) {
+    public Observable buildObservable(Object param) {
         return getProductsByFilter((GetProductGwpParams) param);
     }
 
@@ -34,7 +34,7 @@ public final class GetProductsByFilterUseCase extends ObservableUseCase {
      * A null params object is rejected first, then sku, language and quantity go to setCount in
      * that order.
      */
-    public j_2 getProductsByFilter(GetProductGwpParams param) {
+    public Observable getProductsByFilter(GetProductGwpParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
         return this.productRepository.setCount(param.getSku(), param.getLanguage(), param.getQuantity());
     }

@@ -4,19 +4,19 @@ import app.api.RecordApi;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class GetProductsBySkus extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetProductsBySkus(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetProductsBySkus(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(productRepository, "productRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.productRepository = productRepository;
     }
 
@@ -24,15 +24,15 @@ public class GetProductsBySkus extends ObservableUseCase {
      * Callers must pass a SkusParams; any other type fails the cast with a ClassCastException.
      */
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return execute((SkusParams) params);
     }
 
     /**
      * Passes the SKU list and language to productRepository.addRecords as given.
      */
-    public j_2 execute(SkusParams params) {
-        p_2.h(params, "params");
+    public Observable execute(SkusParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return productRepository.addRecords(params.getSkus(), params.getLanguage());
     }
 
@@ -45,8 +45,8 @@ public class GetProductsBySkus extends ObservableUseCase {
          * getSkus.
          */
         public SkusParams(java.util.List skus, String language) {
-            p_2.h(skus, "skus");
-            p_2.h(language, "language");
+            Intrinsics.checkNotNullParameter(skus, "skus");
+            Intrinsics.checkNotNullParameter(language, "language");
             this.skus = skus;
             this.language = language;
         }

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds the product-list stream for a search or listing request. Each ProductsResponse is wrapped
@@ -36,7 +36,7 @@ public class GetProductsUseCase extends ObservableUseCase {
      * All three dependencies are required, so a null argument fails here rather than when the
      * stream is first built.
      */
-    public GetProductsUseCase(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetProductsUseCase(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -49,14 +49,14 @@ public class GetProductsUseCase extends ObservableUseCase {
      * with a ClassCastException.
      */
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object param) {
+    public Observable buildObservable(Object param) {
         return getProducts((GetProductsParams) param);
     }
 
     /**
      * A null params object is rejected before any logging or repository work.
      */
-    public j_2 getProducts(GetProductsParams param) {
+    public Observable getProducts(GetProductsParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
 
         // region My Log
@@ -128,7 +128,7 @@ public class GetProductsUseCase extends ObservableUseCase {
         Sentry.addBreadcrumb(event);
         // endregion
 
-        j_2 products = this.productRepository.createFull(
+        Observable products = this.productRepository.createFull(
                 param.getKeyword(),
                 param.getCategory(),
                 param.getBrand(),

@@ -6,28 +6,28 @@ import app.data.DataSupplier;
 import app.product2.Product;
 import app.usecase.ObservableUseCase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.Breadcrumb;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class GetRelatedProducts extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetRelatedProducts(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetRelatedProducts(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
-        p_2.h(productRepository, "productRepository");
-        p_2.h(scheduler, "scheduler");
-        p_2.h(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.productRepository = productRepository;
     }
 
     @Override
-    public j_2 buildObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return execute((RelatedProductsParams) params);
     }
 
@@ -35,8 +35,8 @@ public final class GetRelatedProducts extends ObservableUseCase {
      * The breadcrumb is added when execute runs, before any repository call. It is therefore
      * recorded even if the returned stream is never used.
      */
-    public j_2 execute(RelatedProductsParams params) {
-        p_2.h(params, "params");
+    public Observable execute(RelatedProductsParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // Puts the raw reference into the breadcrumb message.
         String str = "GetProductRelate\nreference: " + params.getReference();
         Breadcrumb breadcrumb = new Breadcrumb();
@@ -60,9 +60,9 @@ public final class GetRelatedProducts extends ObservableUseCase {
          * All three arguments go through p_2.h. sourceType is stored but has no getter.
          */
         public RelatedProductsParams(String reference, String language, StorageMode sourceType) {
-            p_2.h(reference, "reference");
-            p_2.h(language, "language");
-            p_2.h(sourceType, "sourceType");
+            Intrinsics.checkNotNullParameter(reference, "reference");
+            Intrinsics.checkNotNullParameter(language, "language");
+            Intrinsics.checkNotNullParameter(sourceType, "sourceType");
             this.reference = reference;
             this.language = language;
             this.sourceType = sourceType;

@@ -6,8 +6,8 @@ import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Loads a page of related products the same way as GetCategoryProductsUseCase, but through
@@ -16,7 +16,7 @@ import kr.o_2;
 public final class GetRelatedProductsUseCase extends ObservableUseCase {
     private final RecordApi productRepository;
 
-    public GetRelatedProductsUseCase(RecordApi productRepository, o_2 scheduler, DataSupplier postExecutionThread) {
+    public GetRelatedProductsUseCase(RecordApi productRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -25,11 +25,11 @@ public final class GetRelatedProductsUseCase extends ObservableUseCase {
     }
 
     @Override // app.usecase.ObservableUseCase
-    public j_2 buildObservable(Object param) {
+    public Observable buildObservable(Object param) {
         return getRelatedProducts((RelatedProductsParams) param);
     }
 
-    public j_2 getRelatedProducts(RelatedProductsParams param) {
+    public Observable getRelatedProducts(RelatedProductsParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
         return this.productRepository.setLimit(param.getPage(), param.getPageSize(), param.getLanguage());
     }

@@ -4,12 +4,12 @@ import analytics.AppAnalytics;
 import app.preferences.AppSettings;
 import consent.ConsentManager;
 
-public abstract class CartRepositoryProvider implements ps.a_2 {
+public abstract class CartRepositoryProvider implements dagger.internal.Factory {
 
     /**
      * Supplies the ConsentManager that the given module builds from settings and analytics.
      */
     public static ConsentManager provideConsentManager(RepositoryModule instance, AppSettings applicationPreference, AppAnalytics appAnalytic) {
-        return (ConsentManager) hr.b_2.d(instance.provideConsentManager(applicationPreference, appAnalytic));
+        return (ConsentManager) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideConsentManager(applicationPreference, appAnalytic));
     }
 }

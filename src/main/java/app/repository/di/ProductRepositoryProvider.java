@@ -2,12 +2,12 @@ package app.repository.di;
 
 import session.SessionCache;
 
-public abstract class ProductRepositoryProvider implements ps.a_2 {
+public abstract class ProductRepositoryProvider implements dagger.internal.Factory {
 
     /**
      * Supplies the SessionCache built by the given module instance.
      */
     public static SessionCache provideSessionCache(RepositoryModule instance) {
-        return (SessionCache) hr.b_2.d(instance.provideSessionCache());
+        return (SessionCache) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionCache());
     }
 }

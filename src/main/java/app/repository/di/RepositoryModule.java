@@ -14,9 +14,9 @@ import session.SessionTracker;
 public final class RepositoryModule {
 
     public final SessionLogout provideSessionLogout(TokenStore tokenRepository, AppSettings preferenceRepository, AppAnalytics appAnalytic) {
-        et.p_2.h(tokenRepository, "tokenRepository");
-        et.p_2.h(preferenceRepository, "preferenceRepository");
-        et.p_2.h(appAnalytic, "appAnalytic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appAnalytic, "appAnalytic");
         return new SessionLogout(tokenRepository, preferenceRepository, appAnalytic);
     }
 
@@ -35,8 +35,8 @@ public final class RepositoryModule {
      * Takes the same AppSettings and AppAnalytics types that SessionLogout receives.
      */
     public final ConsentManager provideConsentManager(AppSettings applicationPreference, AppAnalytics appAnalytic) {
-        et.p_2.h(applicationPreference, "applicationPreference");
-        et.p_2.h(appAnalytic, "appAnalytic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationPreference, "applicationPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appAnalytic, "appAnalytic");
         return new ConsentManager(applicationPreference, appAnalytic);
     }
 }

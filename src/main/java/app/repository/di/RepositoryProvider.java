@@ -5,12 +5,12 @@ import app.preferences.AppSettings;
 import app.session.TokenStore;
 import session.SessionLogout;
 
-public abstract class RepositoryProvider implements ps.a_2 {
+public abstract class RepositoryProvider implements dagger.internal.Factory {
 
     /**
      * Static form of provideSessionLogout; the arguments go to the given module in the same order.
      */
     public static SessionLogout provideSessionLogout(RepositoryModule instance, TokenStore tokenRepository, AppSettings preferenceRepository, AppAnalytics appAnalytic) {
-        return (SessionLogout) hr.b_2.d(instance.provideSessionLogout(tokenRepository, preferenceRepository, appAnalytic));
+        return (SessionLogout) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionLogout(tokenRepository, preferenceRepository, appAnalytic));
     }
 }

@@ -2,12 +2,12 @@ package app.repository.di;
 
 import session.SessionTracker;
 
-public abstract class WishlistRepositoryProvider implements ps.a_2 {
+public abstract class WishlistRepositoryProvider implements dagger.internal.Factory {
 
     /**
      * Supplies the SessionTracker built by the given module instance.
      */
     public static SessionTracker provideSessionTracker(RepositoryModule instance) {
-        return (SessionTracker) hr.b_2.d(instance.provideSessionTracker());
+        return (SessionTracker) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionTracker());
     }
 }

@@ -2,7 +2,7 @@ package app.setting.inject;
 
 import app.inject.ServiceLocator;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for SettingViewModel class name

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import app.strapi.model.StrapiImage;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only url is required, and every other reference field may be null. startDate and endDate are

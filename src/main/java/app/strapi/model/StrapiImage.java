@@ -1,6 +1,6 @@
 package app.strapi.model;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a label, an image URL and a link URL. The constructor checks nothing, so
@@ -27,10 +27,10 @@ public class StrapiImage {
         if (!(o instanceof StrapiImage)) return false;
         StrapiImage strapiImage = (StrapiImage) o;
 
-        if (!p_2.c(this.getLabel(), strapiImage.getLabel())) return false;
-        if (!p_2.c(this.getImageUrl(), strapiImage.getImageUrl())) return false;
+        if (!Intrinsics.areEqual(this.getLabel(), strapiImage.getLabel())) return false;
+        if (!Intrinsics.areEqual(this.getImageUrl(), strapiImage.getImageUrl())) return false;
 
-        return p_2.c(this.getLinkUrl(), strapiImage.getLinkUrl());
+        return Intrinsics.areEqual(this.getLinkUrl(), strapiImage.getLinkUrl());
     }
 
     @Override

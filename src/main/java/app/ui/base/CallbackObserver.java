@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import ds.a_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer implementation using callback functions
  */
-public final class CallbackObserver extends a_2 {
+public final class CallbackObserver extends DisposableObserver {
     private final Function1 onNext;
     private final Function1 onError;
     private final Function0 onComplete;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.lifecycle.SingleLiveEvent;
-import ds.a_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public class ResultViewModel extends ViewModel {
     /**
      * Base Observer class that subclasses must implement
      */
-    public abstract class BaseObserver extends a_2 {
+    public abstract class BaseObserver extends DisposableObserver {
         /**
          * All three overrides are empty, so a subclass only overrides the callbacks it needs.
          */
@@ -52,7 +52,7 @@ public class ResultViewModel extends ViewModel {
     /**
      * Subscribe with callback functions - convenience method
      */
-    public final a_2 subscribe(
+    public final DisposableObserver subscribe(
             Function1 onNext,
             Function1 onError,
             Function0 onComplete) {
@@ -70,7 +70,7 @@ public class ResultViewModel extends ViewModel {
           * singletons. For example, a mask of 6 replaces both. onNext always comes from the
           * caller.
           */
-         public static a_2 subscribe$default(ResultViewModel viewModel, Function1 onNext, Function1 onError, Function0 onComplete, int defaultMask, Object superMarker) {
+         public static DisposableObserver subscribe$default(ResultViewModel viewModel, Function1 onNext, Function1 onError, Function0 onComplete, int defaultMask, Object superMarker) {
             // A non-null superMarker always throws UnsupportedOperationException.
             if (superMarker != null) {
                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: observer");

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Base bottom sheet that inflates its view binding with the given inflate method.
@@ -22,7 +22,7 @@ public abstract class ViewBindingBottomSheet extends BottomSheetDialogFragment {
     /**
      * The inflater is stored in the final field declared at the end of the class.
      */
-    public ViewBindingBottomSheet(q_2 inflateMethod) {
+    public ViewBindingBottomSheet(Function3 inflateMethod) {
         super();
         this.inflater = inflateMethod;
     }
@@ -63,7 +63,7 @@ public abstract class ViewBindingBottomSheet extends BottomSheetDialogFragment {
 
     public abstract void setupListeners();
 
-    private final q_2 inflater;
+    private final Function3 inflater;
 
 
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.helper.NavigationHelper;
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,9 +29,9 @@ public abstract class ViewBindingFragment extends Fragment {
      * Called with the inflater, the container and false in onCreateView to build this fragment's
      * binding.
      */
-    private final q_2 inflater;
+    private final Function3 inflater;
 
-    public ViewBindingFragment(q_2 inflateMethod) {
+    public ViewBindingFragment(Function3 inflateMethod) {
         super();
         this.inflater = inflateMethod;
     }

@@ -1,32 +1,32 @@
 package app.ui.scaffold;
 
-import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import c1.b1_2;
 
-import dt.p_2;
-import dt.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import g1.c2_2;
-import g1.k_2;
-import g1.m_2;
-import g1.v1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import r1.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ScaffoldComponent {
 
     /**
      * Fills the whole available size; topBar, snackbarHostState and content must be non-null.
      */
-    public static final void Scaffold(final p_2 topBar, final q_2 snackbarHostState, final q_2 content, k_2 composer, final int changed) {
+    public static final void Scaffold(final Function2 topBar, final Function3 snackbarHostState, final Function3 content, Composer composer, final int changed) {
         int dirty = changed;
-        et.p_2.h(topBar, "topBar");
-        et.p_2.h(snackbarHostState, "snackbarHostState");
-        et.p_2.h(content, "content");
-        k_2 restarted = composer.p(-235737855);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBar, "topBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Composer restarted = composer.p(-235737855);
         // Bit 0 is reserved; each argument owns three flag bits (masks 14, 112, 896). Unset bits
         // mean the argument is compared here.
         if ((changed & 14) == 0) {
@@ -40,31 +40,31 @@ public abstract class ScaffoldComponent {
         if ((dirty2 & 731) == 146 && restarted.s()) {
             restarted.y();
         } else {
-            if (m_2.I()) {
-                m_2.T(-235737855, dirty2, -1, "com.seldavel.share.component.scaffold.KpScaffold (KpScaffold.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-235737855, dirty2, -1, "com.seldavel.share.component.scaffold.KpScaffold (KpScaffold.kt:16)");
             }
             // Shifts move each argument's flag bits to the parameter positions of the inner call.
-            b1_2.a(i_2.f(g_2.b_5, 0.0f, 1, null), null, topBar, null, snackbarHostState, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, restarted, dirty2 << 6 & 896 | 6 | dirty2 << 9 & 57344, dirty2 << 15 & 29360128, 131050);
-            if (m_2.I()) {
-                m_2.S();
+            b1_2.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, topBar, null, snackbarHostState, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, restarted, dirty2 << 6 & 896 | 6 | dirty2 << 9 & 57344, dirty2 << 15 & 29360128, 131050);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart hook reruns with the same arguments and the original flags with bit 0 set.
-        c2_2 scope = restarted.w();
+        ScopeUpdateScope scope = restarted.w();
         if (scope != null) {
-            final class Recompose extends et.q_2 implements p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
                 public Object F0(Object $composer, Object $changed) {
-                    scaffold((k_2) $composer, ((Number) $changed).intValue());
-                    return x_2.a;
+                    scaffold((Composer) $composer, ((Number) $changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void scaffold(k_2 nextComposer, int changedFlags) {
-                    ScaffoldComponent.Scaffold(topBar, snackbarHostState, content, nextComposer, v1_2.a(changed | 1));
+                public final void scaffold(Composer nextComposer, int changedFlags) {
+                    ScaffoldComponent.Scaffold(topBar, snackbarHostState, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new Recompose());

@@ -1,7 +1,7 @@
 package app.ui.state;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * values() lists CLOSE before BACK; reordering the constants changes their ordinals.
@@ -11,5 +11,5 @@ public enum DismissAction {
     BACK;
 
     // Kotlin enum entries backing field
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three states: the ErrorState and LoadingState singletons, and SuccessState carrying data.
@@ -92,7 +92,7 @@ public interface LoadState {
                 return false;
             } else {
                 SuccessState state = (SuccessState) other;
-                return p_2.c(this.data, state.data);
+                return Intrinsics.areEqual(this.data, state.data);
             }
         }
 

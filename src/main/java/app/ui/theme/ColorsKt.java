@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w1.g1_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each shade here is a palette color from PaletteKt, passed alone or through g1_2.o with one
@@ -26,19 +26,19 @@ public abstract class ColorsKt {
         // The float here is 0.8f, the largest of the black variants. In rising order they are
         // faintBlack 0.08f, hairlineBlack 0.1f, shadowColor 0.14f, lightShadow 0.2f, dimBlack
         // 0.44f and darkOverlay 0.8f.
-        return g1_2.o(black, 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(black, 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long dimBlack(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(BannerBaseModel.instance);
-        return g1_2.o(black, 0.44f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(black, 0.44f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long faintBlack(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(BannerBaseModel.instance);
-        return g1_2.o(black, 0.08f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(black, 0.08f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long gray(FeatureToggle featureToggle) {
@@ -55,7 +55,7 @@ public abstract class ColorsKt {
     public static final long hairlineBlack(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(BannerBaseModel.instance);
-        return g1_2.o(black, 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(black, 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long ivory(FeatureToggle featureToggle) {
@@ -66,14 +66,14 @@ public abstract class ColorsKt {
     public static final long lightShadow(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(BannerBaseModel.instance);
-        return g1_2.o(black, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(black, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long mostlyWhite(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long white = PaletteKt.white(BannerBaseModel.instance);
         // This is the same white base as opaqueWhite, passed with 0.95f instead of 1.0f.
-        return g1_2.o(white, 0.95f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(white, 0.95f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long opaqueWhite(FeatureToggle featureToggle) {
@@ -81,7 +81,7 @@ public abstract class ColorsKt {
         long white = PaletteKt.white(BannerBaseModel.instance);
         // This passes 1.0f, the top of the float range used in this file, while white returns the
         // palette value directly.
-        return g1_2.o(white, 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(white, 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long rose(FeatureToggle featureToggle) {
@@ -92,7 +92,7 @@ public abstract class ColorsKt {
     public static final long shadowColor(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(BannerBaseModel.instance);
-        return g1_2.o(black, 0.14f, 0.0f, 0.0f, 0.0f, 14, null);
+        return Color.o(black, 0.14f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     public static final long white(FeatureToggle featureToggle) {

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import d3.g_2;
+import androidx.compose.ui.unit.Dp;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The number in each method name equals the value passed to g_2.q, for example space24 passes 24.
@@ -12,41 +12,41 @@ import app.util.Intrinsics;
 public abstract class DimensionsKt {
     public static final float space12(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(12);
+        return Dp.q(12);
     }
 
     public static final float space16(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(16);
+        return Dp.q(16);
     }
 
     public static final float space2(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(2);
+        return Dp.q(2);
     }
 
     public static final float space24(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(24);
+        return Dp.q(24);
     }
 
     public static final float space4(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(4);
+        return Dp.q(4);
     }
 
     public static final float space40(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(40);
+        return Dp.q(40);
     }
 
     public static final float space56(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(56);
+        return Dp.q(56);
     }
 
     public static final float space8(MicroSiteItem microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return g_2.q(8);
+        return Dp.q(8);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w1.i1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Each color is a fixed literal passed to i1_2.c. ColorsKt builds all its shades on these. The
@@ -11,42 +11,42 @@ import w1.i1_2;
 public abstract class PaletteKt {
     public static final long ash(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
-        return i1_2.c(4291631122L);
+        return ColorKt.Color(4291631122L);
     }
 
     public static final long black(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
         // Every black-based shade in ColorsKt starts from this value.
-        return i1_2.c(4278190080L);
+        return ColorKt.Color(4278190080L);
     }
 
     public static final long darkBlue(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
-        return i1_2.c(4278933156L);
+        return ColorKt.Color(4278933156L);
     }
 
     public static final long green(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
-        return i1_2.c(4278530422L);
+        return ColorKt.Color(4278530422L);
     }
 
     public static final long ivory(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
-        return i1_2.c(4294506744L);
+        return ColorKt.Color(4294506744L);
     }
 
     public static final long paleGray(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
-        return i1_2.c(4293454056L);
+        return ColorKt.Color(4293454056L);
     }
 
     public static final long rose(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
-        return i1_2.c(4293868343L);
+        return ColorKt.Color(4293868343L);
     }
 
     public static final long white(BannerBaseModel bannerBaseModel) {
         Intrinsics.checkNotNullParameter(bannerBaseModel, "<this>");
-        return i1_2.c(4294967295L);
+        return ColorKt.Color(4294967295L);
     }
 }

@@ -12,11 +12,11 @@ import app.product.usecase.GetProductsUseCase;
 import app.product2.CartSummary;
 import app.product2.ProductsResponse;
 import app.usecase.ObservableUseCase;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import kr.j_2;
-import kr.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds both the brand lookup and the product listing, then merges them into one
@@ -29,13 +29,13 @@ public class GetBrandBanners extends ObservableUseCase {
 
 	public GetBrandBanners(BrandApi brandRepository,
                            RecordApi productRepository,
-                           o_2 scheduler,
+                           Scheduler scheduler,
                            DataSupplier postExecutionThread) {
 		super(scheduler, postExecutionThread);
-		p_2.h(brandRepository, "brandRepository");
-		p_2.h(productRepository, "productRepository");
-		p_2.h(scheduler, "scheduler");
-		p_2.h(postExecutionThread, "postExecutionThread");
+		Intrinsics.checkNotNullParameter(brandRepository, "brandRepository");
+		Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+		Intrinsics.checkNotNullParameter(scheduler, "scheduler");
+		Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
 		this.brandRepository = brandRepository;
 		this.recordRepository = productRepository;
 	}
@@ -44,19 +44,19 @@ public class GetBrandBanners extends ObservableUseCase {
 	 * Any argument that is not a BrandProductParams throws ClassCastException here.
 	 */
 	@Override
-	public j_2 buildObservable(Object object) {
+	public Observable buildObservable(Object object) {
 		return execute((BrandProductParams) object);
 	}
 
-	public j_2 execute(BrandProductParams brandProductParams) {
-		p_2.h(brandProductParams, "params");
+	public Observable execute(BrandProductParams brandProductParams) {
+		Intrinsics.checkNotNullParameter(brandProductParams, "params");
 		// Uses findByCode, while GetBrandName uses findByName; both get name then code.
-		j_2 brandName = brandRepository.findByCode(brandProductParams.getBrandNameParams().getName(),
+		Observable brandName = brandRepository.findByCode(brandProductParams.getBrandNameParams().getName(),
 				brandProductParams.getBrandNameParams().getCode());
 		// All 19 arguments are positional and must follow createFull's parameter order. Swapping
 		// two of the same type, such as priceMax and priceMin, still compiles but sends the wrong
 		// values.
-		j_2 recordFull = recordRepository.createFull(brandProductParams.getProductParams().getKeyword(),
+		Observable recordFull = recordRepository.createFull(brandProductParams.getProductParams().getKeyword(),
 				brandProductParams.getProductParams().getCategory(),
 				brandProductParams.getProductParams().getBrand(),
 				brandProductParams.getProductParams().getPrettyUrl(),
@@ -77,15 +77,15 @@ public class GetBrandBanners extends ObservableUseCase {
 				brandProductParams.getProductParams().getSourceType());
 		// Each pair of results is cast to BrandBanner and ProductsResponse before combine runs.
 		// Any other type throws ClassCastException.
-		return j_2.i(brandName, recordFull, (brand, products) ->
+		return Observable.zip(brandName, recordFull, (brand, products) ->
 				combine((BrandBanner) brand, (ProductsResponse) products));
 
 	}
 
 	private static BrandBannerResult combine(BrandBanner brandBanner,
                                              ProductsResponse productsResponse) {
-		p_2.h(brandBanner, "brandBanner");
-		p_2.h(productsResponse, "productsResponse");
+		Intrinsics.checkNotNullParameter(brandBanner, "brandBanner");
+		Intrinsics.checkNotNullParameter(productsResponse, "productsResponse");
 		return new BrandBannerResult(productsResponse, brandBanner);
 	}
 
@@ -99,8 +99,8 @@ public class GetBrandBanners extends ObservableUseCase {
 
 		public BrandProductParams(BrandRequest getBrandNameParams,
                                   GetProductsUseCase.GetProductsParams getProductParams) {
-			p_2.h(getBrandNameParams, "getBrandNameParams");
-			p_2.h(getProductParams, "getProductParams");
+			Intrinsics.checkNotNullParameter(getBrandNameParams, "getBrandNameParams");
+			Intrinsics.checkNotNullParameter(getProductParams, "getProductParams");
 			this.getBrandNameParams = getBrandNameParams;
 			this.getProductParams = getProductParams;
 		}
@@ -140,7 +140,7 @@ public class GetBrandBanners extends ObservableUseCase {
 			// keep only mobile banners whose image has both a file name and a url
 			for (Object banner : banners) {
 				BrandBannerImageResponse response = (BrandBannerImageResponse) banner;
-				if (p_2.c(response.getSize(), "mobile")) {
+				if (Intrinsics.areEqual(response.getSize(), "mobile")) {
 					Image image = response.getImage();
 					if ((image != null ? image.getFilename() : null) != null) {
 						Image sameImage = response.getImage();
@@ -189,8 +189,8 @@ public class GetBrandBanners extends ObservableUseCase {
 		 */
 		public BrandBannerResult(ProductsResponse productsResponse, BrandBanner brandBanner) {
 			super();
-			p_2.h(productsResponse, "productsResponse");
-			p_2.h(brandBanner, "brandBanner");
+			Intrinsics.checkNotNullParameter(productsResponse, "productsResponse");
+			Intrinsics.checkNotNullParameter(brandBanner, "brandBanner");
 
 			this.productsResponse = productsResponse;
 			this.brandBanner = brandBanner;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.presenter.SessionPresenter;
 
@@ -20,7 +20,7 @@ public final class AuthenticatorReceiver extends BroadcastReceiver {
     public AuthenticatorReceiver(
             SessionPresenter listener,
             int mask,
-            g_2 marker
+            DefaultConstructorMarker marker
     ) {
         this((mask & 1) != 0 ? null : listener);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.seldavel.model.order.OrderAcquisitionCampaignModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a customer privilege record with an acquisition campaign. Both parts are required.

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable customer record. firstName, lastName and email must be non-null; privilegeInformation

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable address form of ten non-null strings, including names, company, mobile and country.

@@ -3,10 +3,10 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Parcelled by constant name, not ordinal. Reordering constants is safe, but renaming one breaks

@@ -3,10 +3,10 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Image reference built from filename, baseUri and version, any of which may be null; nothing here

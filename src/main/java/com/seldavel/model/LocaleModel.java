@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for English, Thai and Chinese text. equals, hashCode, toString and the parcel
@@ -29,13 +29,13 @@ public final class LocaleModel implements Parcelable {
            return false;
        }
        LocaleModel b = (LocaleModel) other;
-       if (!p_2.c(this.english, b.english)) {
+       if (!Intrinsics.areEqual(this.english, b.english)) {
            return false;
        }
-       if (!p_2.c(this.thai, b.thai)) {
+       if (!Intrinsics.areEqual(this.thai, b.thai)) {
            return false;
        }
-       return p_2.c(this.chinese, b.chinese);
+       return Intrinsics.areEqual(this.chinese, b.chinese);
    }
 
    public int hashCode() {
@@ -60,7 +60,7 @@ public final class LocaleModel implements Parcelable {
 
    @Override
     public void writeToParcel(Parcel out, int i) {
-       p_2.h(out, "out");
+       Intrinsics.checkNotNullParameter(out, "out");
        // The write order english, thai, chinese must match the read order in createFromParcel.
        out.writeString(this.english);
        out.writeString(this.thai);
@@ -70,7 +70,7 @@ public final class LocaleModel implements Parcelable {
    public static final class Creator implements Parcelable.Creator<LocaleModel> {
        @Override // android.os.Parcelable.Creator
        public final LocaleModel createFromParcel(Parcel parcel) {
-           p_2.h(parcel, "parcel");
+           Intrinsics.checkNotNullParameter(parcel, "parcel");
            // Java evaluates arguments left to right, so the three reads fill english, thai and
            // chinese in write order.
            return new LocaleModel(parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty card data in which every field may be null. endDate and discount are boxed Doubles so
@@ -60,22 +60,22 @@ public class LoyaltyModel implements Parcelable {
            return false;
        }
        LoyaltyModel b = (LoyaltyModel) other;
-       if (!p_2.c(getStatus(), b.getStatus())) {
+       if (!Intrinsics.areEqual(getStatus(), b.getStatus())) {
            return false;
        }
-       if (!p_2.c(getEmbossId(), b.getEmbossId())) {
+       if (!Intrinsics.areEqual(getEmbossId(), b.getEmbossId())) {
            return false;
        }
-       if (!p_2.c(getEmbossName(), b.getEmbossName())) {
+       if (!Intrinsics.areEqual(getEmbossName(), b.getEmbossName())) {
            return false;
        }
-       if (!p_2.c(getEndDate(), b.getEndDate())) {
+       if (!Intrinsics.areEqual(getEndDate(), b.getEndDate())) {
            return false;
        }
-       if (!p_2.c(getDiscount(), b.getDiscount())) {
+       if (!Intrinsics.areEqual(getDiscount(), b.getDiscount())) {
            return false;
        }
-       return p_2.c(getCard(), b.getCard());
+       return Intrinsics.areEqual(getCard(), b.getCard());
    }
 
    public String getStatus() {
@@ -99,7 +99,7 @@ public class LoyaltyModel implements Parcelable {
 
    @Override
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.status);
         out.writeString(this.embossId);
         out.writeString(this.embossName);
@@ -125,7 +125,7 @@ public class LoyaltyModel implements Parcelable {
    public static final class Creator implements Parcelable.Creator<LoyaltyModel> {
        @Override // android.os.Parcelable.Creator
        public final LoyaltyModel createFromParcel(Parcel parcel) {
-           p_2.h(parcel, "parcel");
+           Intrinsics.checkNotNullParameter(parcel, "parcel");
            // The arguments are read left to right: three strings, then the flag and value for
            // endDate, then for discount, then the card. A flag of 0 skips the double read, just as
            // the writer skipped the write.

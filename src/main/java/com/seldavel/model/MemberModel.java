@@ -3,10 +3,10 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rs.l_2;
-import rs.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Member profile. equals, hashCode, toString and the parcel layout each list the same seventeen
@@ -85,57 +85,57 @@ public class MemberModel implements Parcelable {
            return false;
        }
        MemberModel b = (MemberModel) other;
-       if (!p_2.c(getId(), b.getId())) {
+       if (!Intrinsics.areEqual(getId(), b.getId())) {
            return false;
        }
-       if (!p_2.c(getName(), b.getName())) {
+       if (!Intrinsics.areEqual(getName(), b.getName())) {
            return false;
        }
-       if (!p_2.c(getTypeCode(), b.getTypeCode())) {
+       if (!Intrinsics.areEqual(getTypeCode(), b.getTypeCode())) {
            return false;
        }
-       if (!p_2.c(getTypeName(), b.getTypeName())) {
+       if (!Intrinsics.areEqual(getTypeName(), b.getTypeName())) {
            return false;
        }
-       if (!p_2.c(getCitizenId(), b.getCitizenId())) {
+       if (!Intrinsics.areEqual(getCitizenId(), b.getCitizenId())) {
            return false;
        }
-       if (!p_2.c(getPassportNumber(), b.getPassportNumber())) {
+       if (!Intrinsics.areEqual(getPassportNumber(), b.getPassportNumber())) {
            return false;
        }
-       if (!p_2.c(getMobile(), b.getMobile())) {
+       if (!Intrinsics.areEqual(getMobile(), b.getMobile())) {
            return false;
        }
-       if (!p_2.c(getPhoneCode(), b.getPhoneCode())) {
+       if (!Intrinsics.areEqual(getPhoneCode(), b.getPhoneCode())) {
            return false;
        }
        // phoneCodeLabel takes part in equality even though no getter exposes it, so two members
        // that differ only in label are unequal.
-       if (!p_2.c(this.phoneCodeLabel, b.phoneCodeLabel)) {
+       if (!Intrinsics.areEqual(this.phoneCodeLabel, b.phoneCodeLabel)) {
            return false;
        }
-       if (!p_2.c(getNationality(), b.getNationality())) {
+       if (!Intrinsics.areEqual(getNationality(), b.getNationality())) {
            return false;
        }
-       if (!p_2.c(getEmail(), b.getEmail())) {
+       if (!Intrinsics.areEqual(getEmail(), b.getEmail())) {
            return false;
        }
-       if (!p_2.c(getStatus(), b.getStatus())) {
+       if (!Intrinsics.areEqual(getStatus(), b.getStatus())) {
            return false;
        }
-       if (!p_2.c(getBirthDay(), b.getBirthDay())) {
+       if (!Intrinsics.areEqual(getBirthDay(), b.getBirthDay())) {
            return false;
        }
-       if (!p_2.c(getVerifiedMethod(), b.getVerifiedMethod())) {
+       if (!Intrinsics.areEqual(getVerifiedMethod(), b.getVerifiedMethod())) {
            return false;
        }
-       if (!p_2.c(getLoyaltyCard(), b.getLoyaltyCard())) {
+       if (!Intrinsics.areEqual(getLoyaltyCard(), b.getLoyaltyCard())) {
            return false;
        }
-       if (!p_2.c(getCarat(), b.getCarat())) {
+       if (!Intrinsics.areEqual(getCarat(), b.getCarat())) {
            return false;
        }
-       return p_2.c(getEpurse(), b.getEpurse());
+       return Intrinsics.areEqual(getEpurse(), b.getEpurse());
    }
 
    public String getId() {
@@ -199,7 +199,7 @@ public class MemberModel implements Parcelable {
 
    // Phone code label and mobile number joined by a space
    public String getFormattedMobile() {
-       return s_2.d0((Iterable) l_2.D(new String[]{this.phoneCodeLabel, getMobile()}), " ", null, null, 0, null, null, 62, null);
+       return CollectionsKt.joinToString$default((Iterable) ArraysKt.filterNotNull(new String[]{this.phoneCodeLabel, getMobile()}), " ", null, null, 0, null, null, 62, null);
    }
 
    public String getStatus() {
@@ -222,7 +222,7 @@ public class MemberModel implements Parcelable {
        LoyaltyModel loyaltyCard = getLoyaltyCard();
        // A missing loyalty card is not dereferenced. Its status is taken as null for the
        // comparison with "active".
-       return p_2.c(loyaltyCard == null ? null : loyaltyCard.getStatus(), "active");
+       return Intrinsics.areEqual(loyaltyCard == null ? null : loyaltyCard.getStatus(), "active");
    }
 
    public String toString() {
@@ -231,7 +231,7 @@ public class MemberModel implements Parcelable {
 
    @Override
     public void writeToParcel(Parcel out, int i) {
-       p_2.h(out, "out");
+       Intrinsics.checkNotNullParameter(out, "out");
        // Fourteen strings are written, then three parcelables. createFromParcel reads in exactly
        // this order, so a new field must go in at the same position in both.
        out.writeString(this.id);
@@ -258,7 +258,7 @@ public class MemberModel implements Parcelable {
    public static final class Creator implements Parcelable.Creator<MemberModel> {
        @Override // android.os.Parcelable.Creator
        public final MemberModel createFromParcel(Parcel parcel) {
-           p_2.h(parcel, "parcel");
+           Intrinsics.checkNotNullParameter(parcel, "parcel");
            // Arguments evaluate left to right, so the fourteen readString calls fill id through
            // verifiedMethod in write order. The three nested models are read with this class's
            // loader.

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ public class MemberPayloadModel implements Parcelable {
    public static final Parcelable.Creator<MemberPayloadModel> CREATOR = new Creator();
 
    public MemberPayloadModel(String mobile, String phoneCode, String email, List verificationMethods) {
-       p_2.h(mobile, "mobile");
-       p_2.h(phoneCode, "phoneCode");
-       p_2.h(email, "email");
-       p_2.h(verificationMethods, "verificationMethods");
+       Intrinsics.checkNotNullParameter(mobile, "mobile");
+       Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+       Intrinsics.checkNotNullParameter(email, "email");
+       Intrinsics.checkNotNullParameter(verificationMethods, "verificationMethods");
        this.mobile = mobile;
        this.phoneCode = phoneCode;
        this.email = email;
@@ -54,16 +54,16 @@ public class MemberPayloadModel implements Parcelable {
            return false;
        }
        MemberPayloadModel b = (MemberPayloadModel) other;
-       if (!p_2.c(getMobile(), b.getMobile())) {
+       if (!Intrinsics.areEqual(getMobile(), b.getMobile())) {
            return false;
        }
-       if (!p_2.c(getPhoneCode(), b.getPhoneCode())) {
+       if (!Intrinsics.areEqual(getPhoneCode(), b.getPhoneCode())) {
            return false;
        }
-       if (!p_2.c(getEmail(), b.getEmail())) {
+       if (!Intrinsics.areEqual(getEmail(), b.getEmail())) {
            return false;
        }
-       return p_2.c(getVerificationMethods(), b.getVerificationMethods());
+       return Intrinsics.areEqual(getVerificationMethods(), b.getVerificationMethods());
    }
 
    public int hashCode() {
@@ -78,7 +78,7 @@ public class MemberPayloadModel implements Parcelable {
 
    @Override
     public void writeToParcel(Parcel out, int i) {
-       p_2.h(out, "out");
+       Intrinsics.checkNotNullParameter(out, "out");
        out.writeString(this.mobile);
        out.writeString(this.phoneCode);
        out.writeString(this.email);
@@ -90,7 +90,7 @@ public class MemberPayloadModel implements Parcelable {
    public static final class Creator implements Parcelable.Creator<MemberPayloadModel> {
        @Override // android.os.Parcelable.Creator
        public final MemberPayloadModel createFromParcel(Parcel parcel) {
-           p_2.h(parcel, "parcel");
+           Intrinsics.checkNotNullParameter(parcel, "parcel");
            // The read order mobile, phoneCode, email, list mirrors writeToParcel. The rebuilt
            // instance goes through the same constructor checks as any other.
            return new MemberPayloadModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList());

@@ -3,8 +3,8 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment details. orderId, email and cartId are the only reference fields; the totals,
@@ -21,9 +21,9 @@ public final class MobilePaymentModel implements Parcelable {
    public static final Parcelable.Creator<MobilePaymentModel> CREATOR = new Creator();
 
    public MobilePaymentModel(String orderId, String email, double grandTotal, boolean isMember, double earnCaratTotal, String cartId, long expiredTime) {
-       p_2.h(orderId, "orderId");
-       p_2.h(email, "email");
-       p_2.h(cartId, "cartId");
+       Intrinsics.checkNotNullParameter(orderId, "orderId");
+       Intrinsics.checkNotNullParameter(email, "email");
+       Intrinsics.checkNotNullParameter(cartId, "cartId");
        this.orderId = orderId;
        this.email = email;
        this.grandTotal = grandTotal;
@@ -37,14 +37,14 @@ public final class MobilePaymentModel implements Parcelable {
     * Bit 64 of mask stands for the seventh parameter, expiredTime. When it is set, the passed
     * value is ignored and 0 is stored. Example: mask 64 with expiredTime 5000 stores 0.
     */
-   public MobilePaymentModel(String orderId, String email, double grandTotal, boolean isMember, double earnCaratTotal, String cartId, long expiredTime, int mask, g_2 marker) {
+   public MobilePaymentModel(String orderId, String email, double grandTotal, boolean isMember, double earnCaratTotal, String cartId, long expiredTime, int mask, DefaultConstructorMarker marker) {
        this(orderId, email, grandTotal, isMember, earnCaratTotal, cartId, (mask & 64) != 0 ? 0L : expiredTime);
    }
 
    public final MobilePaymentModel copy(String orderId, String email, double grandTotal, boolean isMember, double earnCaratTotal, String cartId, long expiredTime) {
-       p_2.h(orderId, "orderId");
-       p_2.h(email, "email");
-       p_2.h(cartId, "cartId");
+       Intrinsics.checkNotNullParameter(orderId, "orderId");
+       Intrinsics.checkNotNullParameter(email, "email");
+       Intrinsics.checkNotNullParameter(cartId, "cartId");
        return new MobilePaymentModel(orderId, email, grandTotal, isMember, earnCaratTotal, cartId, expiredTime);
    }
 
@@ -108,12 +108,12 @@ public final class MobilePaymentModel implements Parcelable {
            return false;
        }
        MobilePaymentModel mobilePaymentModel = (MobilePaymentModel) other;
-       if (!p_2.c(this.orderId, mobilePaymentModel.orderId)) {
+       if (!Intrinsics.areEqual(this.orderId, mobilePaymentModel.orderId)) {
            return false;
        }
        // The doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
        // -0.0. This matches the Double.hashCode calls in hashCode.
-       if (!p_2.c(this.email, mobilePaymentModel.email) || Double.compare(this.grandTotal, mobilePaymentModel.grandTotal) != 0 || this.isMember != mobilePaymentModel.isMember || Double.compare(this.earnCaratTotal, mobilePaymentModel.earnCaratTotal) != 0 || !p_2.c(this.cartId, mobilePaymentModel.cartId) || this.expiredTime != mobilePaymentModel.expiredTime) {
+       if (!Intrinsics.areEqual(this.email, mobilePaymentModel.email) || Double.compare(this.grandTotal, mobilePaymentModel.grandTotal) != 0 || this.isMember != mobilePaymentModel.isMember || Double.compare(this.earnCaratTotal, mobilePaymentModel.earnCaratTotal) != 0 || !Intrinsics.areEqual(this.cartId, mobilePaymentModel.cartId) || this.expiredTime != mobilePaymentModel.expiredTime) {
            return false;
        }
        return true;
@@ -149,7 +149,7 @@ public final class MobilePaymentModel implements Parcelable {
 
    @Override
     public void writeToParcel(Parcel out, int i) {
-       p_2.h(out, "out");
+       Intrinsics.checkNotNullParameter(out, "out");
        out.writeString(this.orderId);
        out.writeString(this.email);
        out.writeDouble(this.grandTotal);
@@ -163,7 +163,7 @@ public final class MobilePaymentModel implements Parcelable {
    public static final class Creator implements Parcelable.Creator<MobilePaymentModel> {
        @Override // android.os.Parcelable.Creator
        public final MobilePaymentModel createFromParcel(Parcel parcel) {
-           p_2.h(parcel, "parcel");
+           Intrinsics.checkNotNullParameter(parcel, "parcel");
            // The read order string, string, double, int, double, string, long must match the
            // writes exactly, or every later value shifts.
            return new MobilePaymentModel(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readInt() != 0, parcel.readDouble(), parcel.readString(), parcel.readLong());

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification payload whose eight fields are all optional strings. priceMin and priceMax are kept
@@ -64,28 +64,28 @@ public class NotificationPayload implements Parcelable {
            return false;
        }
        NotificationPayload b = (NotificationPayload) other;
-       if (!p_2.c(getType(), b.getType())) {
+       if (!Intrinsics.areEqual(getType(), b.getType())) {
            return false;
        }
-       if (!p_2.c(getRef(), b.getRef())) {
+       if (!Intrinsics.areEqual(getRef(), b.getRef())) {
            return false;
        }
-       if (!p_2.c(getBrands(), b.getBrands())) {
+       if (!Intrinsics.areEqual(getBrands(), b.getBrands())) {
            return false;
        }
-       if (!p_2.c(getCategories(), b.getCategories())) {
+       if (!Intrinsics.areEqual(getCategories(), b.getCategories())) {
            return false;
        }
-       if (!p_2.c(getPriceMin(), b.getPriceMin())) {
+       if (!Intrinsics.areEqual(getPriceMin(), b.getPriceMin())) {
            return false;
        }
-       if (!p_2.c(getPriceMax(), b.getPriceMax())) {
+       if (!Intrinsics.areEqual(getPriceMax(), b.getPriceMax())) {
            return false;
        }
-       if (!p_2.c(getDeliveryTypes(), b.getDeliveryTypes())) {
+       if (!Intrinsics.areEqual(getDeliveryTypes(), b.getDeliveryTypes())) {
            return false;
        }
-       return p_2.c(getQuery(), b.getQuery());
+       return Intrinsics.areEqual(getQuery(), b.getQuery());
    }
 
    public String getQuery() {
@@ -119,7 +119,7 @@ public class NotificationPayload implements Parcelable {
 
    @Override
     public void writeToParcel(Parcel out, int i) {
-       p_2.h(out, "out");
+       Intrinsics.checkNotNullParameter(out, "out");
        // Eight strings are written in a fixed order and read back by position. Because all fields
        // share one type, a swap here would put values in the wrong field without any error.
        out.writeString(this.type);
@@ -135,7 +135,7 @@ public class NotificationPayload implements Parcelable {
    public static final class Creator implements Parcelable.Creator<NotificationPayload> {
        @Override // android.os.Parcelable.Creator
        public final NotificationPayload createFromParcel(Parcel parcel) {
-           p_2.h(parcel, "parcel");
+           Intrinsics.checkNotNullParameter(parcel, "parcel");
            // Reads type, ref, brands, categories, priceMin, priceMax, deliveryTypes and query in
            // write order. A null written by writeString comes back as null.
            return new NotificationPayload(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.marketing.MarketingMessageType;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one marketing option. isActive is the only field that can change after
@@ -19,9 +19,9 @@ public final class OptionModel implements Parcelable {
     private boolean isActive;
 
     public OptionModel(String id, MarketingMessageType code, String name, boolean isActive) {
-        p_2.h(id, "id");
-        p_2.h(code, "code");
-        p_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -65,7 +65,7 @@ public final class OptionModel implements Parcelable {
             return false;
         }
         OptionModel optionModel = (OptionModel) obj;
-        if (!p_2.c(this.id, optionModel.id) || this.code != optionModel.code || !p_2.c(this.name, optionModel.name) || this.isActive != optionModel.isActive) {
+        if (!Intrinsics.areEqual(this.id, optionModel.id) || this.code != optionModel.code || !Intrinsics.areEqual(this.name, optionModel.name) || this.isActive != optionModel.isActive) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class OptionModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.code.name());
         out.writeString(this.name);
@@ -96,7 +96,7 @@ public final class OptionModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OptionModel> {
         @Override // android.os.Parcelable.Creator
         public final OptionModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, which keeps each read aligned with its
             // write. valueOf throws IllegalArgumentException for a name with no matching constant.
             return new OptionModel(parcel.readString(), MarketingMessageType.valueOf(parcel.readString()), parcel.readString(), parcel.readInt() != 0);

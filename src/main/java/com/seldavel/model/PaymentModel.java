@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.marketing.PaymentType;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment option. descInstalment and amount may be null; the other three fields are
@@ -20,9 +20,9 @@ public final class PaymentModel implements Parcelable {
     private final Double amount;
 
     public PaymentModel(PaymentType paymentTypeModel, String name, String desc, String descInstalment, Double amount) {
-        p_2.h(paymentTypeModel, "paymentTypeModel");
-        p_2.h(name, "name");
-        p_2.h(desc, "desc");
+        Intrinsics.checkNotNullParameter(paymentTypeModel, "paymentTypeModel");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.paymentType = paymentTypeModel;
         this.name = name;
         this.desc = desc;
@@ -63,7 +63,7 @@ public final class PaymentModel implements Parcelable {
             return false;
         }
         PaymentModel paymentModel = (PaymentModel) obj;
-        if (this.paymentType != paymentModel.paymentType || !p_2.c(this.name, paymentModel.name) || !p_2.c(this.desc, paymentModel.desc) || !p_2.c(this.descInstalment, paymentModel.descInstalment) || !p_2.c(this.amount, paymentModel.amount)) {
+        if (this.paymentType != paymentModel.paymentType || !Intrinsics.areEqual(this.name, paymentModel.name) || !Intrinsics.areEqual(this.desc, paymentModel.desc) || !Intrinsics.areEqual(this.descInstalment, paymentModel.descInstalment) || !Intrinsics.areEqual(this.amount, paymentModel.amount)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class PaymentModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The order is type name, name, desc, descInstalment, then amount, and createFromParcel
         // reads in the same order. writeString accepts null, so descInstalment needs no presence
         // flag.
@@ -104,7 +104,7 @@ public final class PaymentModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PaymentModel> {
         @Override // android.os.Parcelable.Creator
         public final PaymentModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The flag is read before the double, and a zero flag skips readDouble entirely.
             return new PaymentModel(PaymentType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()));
         }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.seldavel.model.airline.FlightModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -29,10 +29,10 @@ public final class PickUpDetailModel implements Parcelable {
     private final FlightModel flightModel;
 
     public PickUpDetailModel(String title, String firstName, String lastName, String passport, String phone, String airlineCode, Date departureDate, String departureFlightNo, String puCode, String nationality, FlightModel flightModel) {
-        p_2.h(title, "title");
-        p_2.h(passport, "passport");
-        p_2.h(phone, "phone");
-        p_2.h(departureFlightNo, "departureFlightNo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(passport, "passport");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(departureFlightNo, "departureFlightNo");
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -59,7 +59,7 @@ public final class PickUpDetailModel implements Parcelable {
             return false;
         }
         PickUpDetailModel pickUpDetailModel = (PickUpDetailModel) obj;
-        if (!p_2.c(this.title, pickUpDetailModel.title) || !p_2.c(this.firstName, pickUpDetailModel.firstName) || !p_2.c(this.lastName, pickUpDetailModel.lastName) || !p_2.c(this.passport, pickUpDetailModel.passport) || !p_2.c(this.phone, pickUpDetailModel.phone) || !p_2.c(this.airlineCode, pickUpDetailModel.airlineCode) || !p_2.c(this.departureDate, pickUpDetailModel.departureDate) || !p_2.c(this.departureFlightNo, pickUpDetailModel.departureFlightNo) || !p_2.c(this.puCode, pickUpDetailModel.puCode) || !p_2.c(this.nationality, pickUpDetailModel.nationality) || !p_2.c(this.flightModel, pickUpDetailModel.flightModel)) {
+        if (!Intrinsics.areEqual(this.title, pickUpDetailModel.title) || !Intrinsics.areEqual(this.firstName, pickUpDetailModel.firstName) || !Intrinsics.areEqual(this.lastName, pickUpDetailModel.lastName) || !Intrinsics.areEqual(this.passport, pickUpDetailModel.passport) || !Intrinsics.areEqual(this.phone, pickUpDetailModel.phone) || !Intrinsics.areEqual(this.airlineCode, pickUpDetailModel.airlineCode) || !Intrinsics.areEqual(this.departureDate, pickUpDetailModel.departureDate) || !Intrinsics.areEqual(this.departureFlightNo, pickUpDetailModel.departureFlightNo) || !Intrinsics.areEqual(this.puCode, pickUpDetailModel.puCode) || !Intrinsics.areEqual(this.nationality, pickUpDetailModel.nationality) || !Intrinsics.areEqual(this.flightModel, pickUpDetailModel.flightModel)) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class PickUpDetailModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.firstName);
         out.writeString(this.lastName);
@@ -126,7 +126,7 @@ public final class PickUpDetailModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PickUpDetailModel> {
         @Override // android.os.Parcelable.Creator
         public final PickUpDetailModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Eleven reads in exactly the order of writeToParcel, tied to their fields only by
             // left-to-right argument evaluation. Inserting a field means changing both methods at
             // the same position.

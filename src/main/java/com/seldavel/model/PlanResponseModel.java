@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional numbers describing a plan. Every field may be null in any combination.
@@ -45,7 +45,7 @@ public final class PlanResponseModel implements Parcelable {
             return false;
         }
         PlanResponseModel planResponseModel = (PlanResponseModel) obj;
-        if (!p_2.c(this.period, planResponseModel.period) || !p_2.c(this.interests, planResponseModel.interests) || !p_2.c(this.amount, planResponseModel.amount)) {
+        if (!Intrinsics.areEqual(this.period, planResponseModel.period) || !Intrinsics.areEqual(this.interests, planResponseModel.interests) || !Intrinsics.areEqual(this.amount, planResponseModel.amount)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class PlanResponseModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each Double gets its own presence int (0 absent, 1 present). The parcel therefore holds
         // three ints plus between zero and three doubles.
         if (this.period == null) {
@@ -113,7 +113,7 @@ public final class PlanResponseModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PlanResponseModel> {
         @Override // android.os.Parcelable.Creator
         public final PlanResponseModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Three flag-then-value pairs, evaluated left to right. The last ternary tests != 0
             // with its branches swapped, which means the same as the first two.
             return new PlanResponseModel(parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() != 0 ? Double.valueOf(parcel.readDouble()) : null);

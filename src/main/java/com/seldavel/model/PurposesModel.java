@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.marketing.ConsentCategory;
 import app.marketing.ConsentStatus;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class PurposesModel implements Parcelable {
     private List<CustomPreferencesModel> customPreferences;
 
     public PurposesModel(String id, ConsentCategory code, String name, ConsentStatus transactionType, boolean isDorneNo, List<CustomPreferencesModel> list) {
-        p_2.h(id, "id");
-        p_2.h(code, "code");
-        p_2.h(name, "name");
-        p_2.h(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -72,7 +72,7 @@ public final class PurposesModel implements Parcelable {
             return false;
         }
         PurposesModel purposesModel = (PurposesModel) obj;
-        if (!p_2.c(this.id, purposesModel.id) || this.code != purposesModel.code || !p_2.c(this.name, purposesModel.name) || this.transactionType != purposesModel.transactionType || this.isDorneNo != purposesModel.isDorneNo || !p_2.c(this.customPreferences, purposesModel.customPreferences)) {
+        if (!Intrinsics.areEqual(this.id, purposesModel.id) || this.code != purposesModel.code || !Intrinsics.areEqual(this.name, purposesModel.name) || this.transactionType != purposesModel.transactionType || this.isDorneNo != purposesModel.isDorneNo || !Intrinsics.areEqual(this.customPreferences, purposesModel.customPreferences)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class PurposesModel implements Parcelable {
     }
 
     public final void setTransactionType(ConsentStatus consentStatus) {
-        p_2.h(consentStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(consentStatus, "<set-?>");
         this.transactionType = consentStatus;
     }
 
@@ -109,7 +109,7 @@ public final class PurposesModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.code.name());
         out.writeString(this.name);
@@ -135,7 +135,7 @@ public final class PurposesModel implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final PurposesModel createFromParcel(Parcel parcel) {
             List arrayList;
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             ConsentCategory code = ConsentCategory.valueOf(parcel.readString());
             String name = parcel.readString();

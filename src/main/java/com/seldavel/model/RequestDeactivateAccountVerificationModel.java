@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of requesting verification before account deactivation: a success flag, a reference code
@@ -19,8 +19,8 @@ public final class RequestDeactivateAccountVerificationModel implements Parcelab
     private final String expireDate;
 
     public RequestDeactivateAccountVerificationModel(boolean success, String refCode, String expireDate) {
-        p_2.h(refCode, "refCode");
-        p_2.h(expireDate, "expireDate");
+        Intrinsics.checkNotNullParameter(refCode, "refCode");
+        Intrinsics.checkNotNullParameter(expireDate, "expireDate");
         this.success = success;
         this.refCode = refCode;
         this.expireDate = expireDate;
@@ -51,7 +51,7 @@ public final class RequestDeactivateAccountVerificationModel implements Parcelab
             return false;
         }
         RequestDeactivateAccountVerificationModel requestDeactivateAccountVerificationModel = (RequestDeactivateAccountVerificationModel) obj;
-        if (this.success != requestDeactivateAccountVerificationModel.success || !p_2.c(this.refCode, requestDeactivateAccountVerificationModel.refCode) || !p_2.c(this.expireDate, requestDeactivateAccountVerificationModel.expireDate)) {
+        if (this.success != requestDeactivateAccountVerificationModel.success || !Intrinsics.areEqual(this.refCode, requestDeactivateAccountVerificationModel.refCode) || !Intrinsics.areEqual(this.expireDate, requestDeactivateAccountVerificationModel.expireDate)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class RequestDeactivateAccountVerificationModel implements Parcelab
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The boolean goes out as an int, first, because createFromParcel reads it first. Any
         // non-zero int reads back as true.
         out.writeInt(this.success ? 1 : 0);
@@ -81,7 +81,7 @@ public final class RequestDeactivateAccountVerificationModel implements Parcelab
     public static final class Creator implements Parcelable.Creator<RequestDeactivateAccountVerificationModel> {
         @Override // android.os.Parcelable.Creator
         public final RequestDeactivateAccountVerificationModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new RequestDeactivateAccountVerificationModel(parcel.readInt() != 0, parcel.readString(), parcel.readString());
         }
 

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a single settings title. Equality and hash depend on the title alone.
@@ -13,7 +13,7 @@ public final class SettingModel implements Parcelable {
     private final String title;
 
     public SettingModel(String title) {
-        p_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -33,7 +33,7 @@ public final class SettingModel implements Parcelable {
         if (!(obj instanceof SettingModel)) {
             return false;
         }
-        if (!p_2.c(this.title, ((SettingModel) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((SettingModel) obj).title)) {
             return false;
         }
         return true;
@@ -51,14 +51,14 @@ public final class SettingModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
     }
 
     public static final class Creator implements Parcelable.Creator<SettingModel> {
         @Override // android.os.Parcelable.Creator
         public final SettingModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the single string that writeToParcel wrote. Adding a field means extending
             // both methods in the same order.
             return new SettingModel(parcel.readString());

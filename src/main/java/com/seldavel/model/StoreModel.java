@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.marketing.StoreType;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable store entry with a type, a display title and a link, all three passed to p_2.h in the
@@ -18,9 +18,9 @@ public final class StoreModel implements Parcelable {
     private final String link;
 
     public StoreModel(StoreType storeTypeModel, String title, String link) {
-        p_2.h(storeTypeModel, "storeTypeModel");
-        p_2.h(title, "title");
-        p_2.h(link, "link");
+        Intrinsics.checkNotNullParameter(storeTypeModel, "storeTypeModel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.storeType = storeTypeModel;
         this.title = title;
         this.link = link;
@@ -51,7 +51,7 @@ public final class StoreModel implements Parcelable {
             return false;
         }
         StoreModel storeModel = (StoreModel) obj;
-        if (this.storeType != storeModel.storeType || !p_2.c(this.title, storeModel.title) || !p_2.c(this.link, storeModel.link)) {
+        if (this.storeType != storeModel.storeType || !Intrinsics.areEqual(this.title, storeModel.title) || !Intrinsics.areEqual(this.link, storeModel.link)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class StoreModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // storeType travels as its constant name. Renaming a constant breaks reading any parcel
         // that holds the old name; reordering constants does not.
         out.writeString(this.storeType.name());
@@ -81,7 +81,7 @@ public final class StoreModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<StoreModel> {
         @Override // android.os.Parcelable.Creator
         public final StoreModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // valueOf throws IllegalArgumentException for an unknown name and NullPointerException
             // for null. The read order matches writeToParcel.
             return new StoreModel(StoreType.valueOf(parcel.readString()), parcel.readString(), parcel.readString());

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -57,13 +57,13 @@ public final class SubCategoryModel implements Parcelable {
             return false;
         } else {
             SubCategoryModel model = (SubCategoryModel)other;
-            if (!p_2.c(this.name, model.name)) {
+            if (!Intrinsics.areEqual(this.name, model.name)) {
                 return false;
-            } else if (!p_2.c(this.label, model.label)) {
+            } else if (!Intrinsics.areEqual(this.label, model.label)) {
                 return false;
-            } else if (!p_2.c(this.image, model.image)) {
+            } else if (!Intrinsics.areEqual(this.image, model.image)) {
                 return false;
-            } else if (!p_2.c(this.subCategories, model.subCategories)) {
+            } else if (!Intrinsics.areEqual(this.subCategories, model.subCategories)) {
                 return false;
             } else {
                 return true;
@@ -104,7 +104,7 @@ public final class SubCategoryModel implements Parcelable {
 
 
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         out.writeString(this.label);
         // A presence int comes before the image so that null survives the round trip.
@@ -142,7 +142,7 @@ public final class SubCategoryModel implements Parcelable {
     public static final class SubCategoryCreator implements Creator {
         @NotNull
         public final SubCategoryModel createFromParcel(@NotNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String name = parcel.readString();
             String label = parcel.readString();
             Integer image;

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marketing.TaxInvoiceType;
 
@@ -107,37 +107,37 @@ public class TaxInvoiceModel implements Parcelable {
             String country,
             boolean requestWithOrder) {
         super();
-        p_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
-        p_2.h(taxId, "taxId");
+        Intrinsics.checkNotNullParameter(taxId, "taxId");
 
-        p_2.h(taxType, "taxType");
+        Intrinsics.checkNotNullParameter(taxType, "taxType");
 
-        p_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
-        p_2.h(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
 
-        p_2.h(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
 
-        p_2.h(company, "company");
+        Intrinsics.checkNotNullParameter(company, "company");
 
-        p_2.h(branchName, "branchName");
+        Intrinsics.checkNotNullParameter(branchName, "branchName");
 
-        p_2.h(branchNumber, "branchNumber");
+        Intrinsics.checkNotNullParameter(branchNumber, "branchNumber");
 
-        p_2.h(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
 
-        p_2.h(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
 
-        p_2.h(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
 
-        p_2.h(district, "district");
+        Intrinsics.checkNotNullParameter(district, "district");
 
-        p_2.h(province, "province");
+        Intrinsics.checkNotNullParameter(province, "province");
 
-        p_2.h(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
 
-        p_2.h(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.id = id;
         this.taxId = taxId;
         this.taxType = taxType;
@@ -185,37 +185,37 @@ public class TaxInvoiceModel implements Parcelable {
             TaxInvoiceModel model = (TaxInvoiceModel)other;
             // Fields are compared in declaration order. taxType is compared by identity, which is
             // enough for enum constants. requestWithOrder is compared as a primitive.
-            if (!p_2.c(this.getId(), model.getId())) {
+            if (!Intrinsics.areEqual(this.getId(), model.getId())) {
                 return false;
-            } else if (!p_2.c(this.getTaxId(), model.getTaxId())) {
+            } else if (!Intrinsics.areEqual(this.getTaxId(), model.getTaxId())) {
                 return false;
             } else if (this.getTaxType() != model.getTaxType()) {
                 return false;
-            } else if (!p_2.c(this.getTitle(), model.getTitle())) {
+            } else if (!Intrinsics.areEqual(this.getTitle(), model.getTitle())) {
                 return false;
-            } else if (!p_2.c(this.getFirstName(), model.getFirstName())) {
+            } else if (!Intrinsics.areEqual(this.getFirstName(), model.getFirstName())) {
                 return false;
-            } else if (!p_2.c(this.getLastName(), model.getLastName())) {
+            } else if (!Intrinsics.areEqual(this.getLastName(), model.getLastName())) {
                 return false;
-            } else if (!p_2.c(this.getCompany(), model.getCompany())) {
+            } else if (!Intrinsics.areEqual(this.getCompany(), model.getCompany())) {
                 return false;
-            } else if (!p_2.c(this.getBranchName(), model.getBranchName())) {
+            } else if (!Intrinsics.areEqual(this.getBranchName(), model.getBranchName())) {
                 return false;
-            } else if (!p_2.c(this.getBranchNumber(), model.getBranchNumber())) {
+            } else if (!Intrinsics.areEqual(this.getBranchNumber(), model.getBranchNumber())) {
                 return false;
-            } else if (!p_2.c(this.getPhoneCode(), model.getPhoneCode())) {
+            } else if (!Intrinsics.areEqual(this.getPhoneCode(), model.getPhoneCode())) {
                 return false;
-            } else if (!p_2.c(this.getMobile(), model.getMobile())) {
+            } else if (!Intrinsics.areEqual(this.getMobile(), model.getMobile())) {
                 return false;
-            } else if (!p_2.c(this.getAddress(), model.getAddress())) {
+            } else if (!Intrinsics.areEqual(this.getAddress(), model.getAddress())) {
                 return false;
-            } else if (!p_2.c(this.getDistrict(), model.getDistrict())) {
+            } else if (!Intrinsics.areEqual(this.getDistrict(), model.getDistrict())) {
                 return false;
-            } else if (!p_2.c(this.getProvince(), model.getProvince())) {
+            } else if (!Intrinsics.areEqual(this.getProvince(), model.getProvince())) {
                 return false;
-            } else if (!p_2.c(this.getPostalCode(), model.getPostalCode())) {
+            } else if (!Intrinsics.areEqual(this.getPostalCode(), model.getPostalCode())) {
                 return false;
-            } else if (!p_2.c(this.getCountry(), model.getCountry())) {
+            } else if (!Intrinsics.areEqual(this.getCountry(), model.getCountry())) {
                 return false;
             } else if (this.getRequestWithOrder() != model.getRequestWithOrder()) {
                 return false;
@@ -277,7 +277,7 @@ public class TaxInvoiceModel implements Parcelable {
      * is a string except the trailing int flag.
      */
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.taxId);
         // The enum is stored by name, not ordinal. Reordering TaxInvoiceType constants keeps
@@ -302,7 +302,7 @@ public class TaxInvoiceModel implements Parcelable {
     public static final class TaxInvoiceCreator implements Creator {
         @NotNull
         public final TaxInvoiceModel createFromParcel(@NotNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String taxId = parcel.readString();
             // valueOf throws IllegalArgumentException for a name with no matching constant and

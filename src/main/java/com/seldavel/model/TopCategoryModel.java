@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -60,10 +60,10 @@ public final class TopCategoryModel implements Parcelable {
 
     public TopCategoryModel(@NotNull String title, @NotNull String categoryName, @Nullable List<Parcelable> banners, @NotNull List<Parcelable> productRankingList, @NotNull List<Parcelable> brandList) {
         super();
-        p_2.h(title, "title");
-        p_2.h(categoryName, "categoryName");
-        p_2.h(productRankingList, "productRankingList");
-        p_2.h(brandList, "brandList");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(productRankingList, "productRankingList");
+        Intrinsics.checkNotNullParameter(brandList, "brandList");
         this.title = title;
         this.categoryName = categoryName;
         this.banners = banners;
@@ -78,15 +78,15 @@ public final class TopCategoryModel implements Parcelable {
             return false;
         } else {
             TopCategoryModel model = (TopCategoryModel)other;
-            if (!p_2.c(this.title, model.title)) {
+            if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
-            } else if (!p_2.c(this.categoryName, model.categoryName)) {
+            } else if (!Intrinsics.areEqual(this.categoryName, model.categoryName)) {
                 return false;
-            } else if (!p_2.c(this.banners, model.banners)) {
+            } else if (!Intrinsics.areEqual(this.banners, model.banners)) {
                 return false;
-            } else if (!p_2.c(this.productRankingList, model.productRankingList)) {
+            } else if (!Intrinsics.areEqual(this.productRankingList, model.productRankingList)) {
                 return false;
-            } else if (!p_2.c(this.brandList, model.brandList)) {
+            } else if (!Intrinsics.areEqual(this.brandList, model.brandList)) {
                 return false;
             } else {
                 return true;
@@ -125,7 +125,7 @@ public final class TopCategoryModel implements Parcelable {
 
 
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.categoryName);
         List<Parcelable> list = this.banners;
@@ -171,7 +171,7 @@ public final class TopCategoryModel implements Parcelable {
     public static final class TopCategoryCreator implements Creator {
         @NotNull
         public final TopCategoryModel createFromParcel(@NotNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String title = parcel.readString();
             String categoryName = parcel.readString();
             ArrayList<Parcelable> banners;

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class UserProviderDataModel implements Parcelable {
 
     public UserProviderDataModel(@NotNull String token, @Nullable String id, @Nullable String firstName, @Nullable String lastName, @Nullable String email) {
         super();
-        p_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.id = id;
         this.firstName = firstName;
@@ -83,15 +83,15 @@ public final class UserProviderDataModel implements Parcelable {
             return false;
         } else {
             UserProviderDataModel model = (UserProviderDataModel)other;
-            if (!p_2.c(this.token, model.token)) {
+            if (!Intrinsics.areEqual(this.token, model.token)) {
                 return false;
-            } else if (!p_2.c(this.id, model.id)) {
+            } else if (!Intrinsics.areEqual(this.id, model.id)) {
                 return false;
-            } else if (!p_2.c(this.firstName, model.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, model.firstName)) {
                 return false;
-            } else if (!p_2.c(this.lastName, model.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, model.lastName)) {
                 return false;
-            } else if (!p_2.c(this.email, model.email)) {
+            } else if (!Intrinsics.areEqual(this.email, model.email)) {
                 return false;
             } else {
                 return true;
@@ -150,7 +150,7 @@ public final class UserProviderDataModel implements Parcelable {
      * Null optional strings round-trip as null through writeString and readString.
      */
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.token);
         out.writeString(this.id);
         out.writeString(this.firstName);
@@ -163,7 +163,7 @@ public final class UserProviderDataModel implements Parcelable {
         @NotNull
         public final UserProviderDataModel createFromParcel(@NotNull Parcel parcel) {
 
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the five reads land in token, id,
             // firstName, lastName and email. This matches the write order only because the
             // constructor parameters follow it.

@@ -3,7 +3,7 @@ package com.seldavel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,9 +39,9 @@ public final class YoutubeVideoDetailModel implements Parcelable {
 
     public YoutubeVideoDetailModel(@NotNull String thumbnailUrl, @NotNull String title, @NotNull String videoUrl) {
         super();
-        p_2.h(thumbnailUrl, "thumbnailUrl");
-        p_2.h(title, "title");
-        p_2.h(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.thumbnailUrl = thumbnailUrl;
         this.title = title;
         this.videoUrl = videoUrl;
@@ -54,11 +54,11 @@ public final class YoutubeVideoDetailModel implements Parcelable {
             return false;
         } else {
             YoutubeVideoDetailModel model = (YoutubeVideoDetailModel)other;
-            if (!p_2.c(this.thumbnailUrl, model.thumbnailUrl)) {
+            if (!Intrinsics.areEqual(this.thumbnailUrl, model.thumbnailUrl)) {
                 return false;
-            } else if (!p_2.c(this.title, model.title)) {
+            } else if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
-            } else if (!p_2.c(this.videoUrl, model.videoUrl)) {
+            } else if (!Intrinsics.areEqual(this.videoUrl, model.videoUrl)) {
                 return false;
             } else {
                 return true;
@@ -88,7 +88,7 @@ public final class YoutubeVideoDetailModel implements Parcelable {
      * thumbnailUrl, title and videoUrl, so reordering either side swaps values silently.
      */
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.thumbnailUrl);
         out.writeString(this.title);
         out.writeString(this.videoUrl);
@@ -99,7 +99,7 @@ public final class YoutubeVideoDetailModel implements Parcelable {
         @NotNull
 
         public final YoutubeVideoDetailModel createFromParcel(@NotNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new YoutubeVideoDetailModel(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

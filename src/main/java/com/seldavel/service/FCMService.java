@@ -11,8 +11,8 @@ import com.seldavel.ui.activity.product.ProductDetailActivity;
 import com.seldavel.ui.activity.product.ProductListActivity;
 import com.salesforce.marketingcloud.messages.push.PushMessageManager;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.product.ProductDetailFragment;
 import app.product.ProductListFragment;
@@ -31,7 +31,7 @@ public final class FCMService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        p_2.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         // Marketing Cloud pushes are handed off whole and never reach the type routing or the
         // notification built below.
@@ -44,7 +44,7 @@ public final class FCMService extends FirebaseMessagingService {
                 // Locale.ROOT keeps the lowercasing independent of the device language, so
                 // "JalmeLia" still matches "jalmelia" where locale rules change letter case.
                 typeName = typeName.toLowerCase(Locale.ROOT);
-                p_2.g(typeName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(typeName, "toLowerCase(...)");
             }
             String ref = message.getData().get("ref");
             // A missing ref becomes an empty string, so every target below gets a non-null id.
@@ -135,7 +135,7 @@ public final class FCMService extends FirebaseMessagingService {
             }
 
             Map data = message.getData();
-            p_2.g(data, "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             RemoteMessage.Notification notification = message.getNotification();
             // Values in the data payload take precedence, and the notification payload fills in
             // only a title or body that is missing. Both may end up null.
@@ -149,12 +149,12 @@ public final class FCMService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        p_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         MarketingCloudHelper.INSTANCE.updatePushToken(token);
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

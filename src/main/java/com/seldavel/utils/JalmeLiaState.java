@@ -3,10 +3,10 @@ package com.seldavel.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelled by constant name, so renaming or removing a constant breaks reading any parcel that

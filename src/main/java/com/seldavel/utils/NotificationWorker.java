@@ -13,7 +13,7 @@ import java.util.Date;
 
 import app.notification.NotificationHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a cart notification built from the work's input data; tapping it opens StartActivity with

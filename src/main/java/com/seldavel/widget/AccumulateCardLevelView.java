@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ProgressItemBinding;
 
-import delegation.Delegates;
-import delegation.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import app.android.NumberFormatUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.di.DrawableIds;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.PropertyReference;
-import app.util.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A [ConstraintLayout] showing the progress of a current value towards two accumulate card levels.

@@ -1,10 +1,10 @@
 package com.seldavel.widget;
 
-import delegation.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws AccumulateCardLevelView after each data assignment, including assignment of the same
@@ -18,7 +18,7 @@ public final class AccumulateDataObserver extends ObservableProperty<AccumulateC
         this.view = view;
     }
 
-    @Override // delegation.ObservableProperty
+    @Override // kotlin.properties.ObservableProperty
     protected void afterChange(KProperty property, AccumulateCardLevelView.AccumulateCardData accumulateCardData, AccumulateCardLevelView.AccumulateCardData accumulateCardData2) {
         Intrinsics.checkNotNullParameter(property, "property");
         // Reset must come before the update, or highlights from the previous value would remain.

@@ -7,8 +7,8 @@ import app.binding.CartGwpHeaderBinding;
 
 import functions.ActionCallback;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for CartGwpHeaderEpoxy's lazy binding; it runs once, on first access.

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import app.binding.GwpFooterBinding;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart GWP Epoxy List Footer Layout

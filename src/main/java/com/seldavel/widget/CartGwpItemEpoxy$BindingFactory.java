@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 
 import app.binding.CartGwpItemBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the lazy binding field. Inflation waits until getBinding is first called.

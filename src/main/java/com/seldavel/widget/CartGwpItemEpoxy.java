@@ -8,11 +8,11 @@ import com.seldavel.model.cart.CartGwpInformationModel;
 
 import app.binding.CartGwpItemBinding;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Frame that hosts one gift-with-purchase row. The layout is inflated into this frame the first

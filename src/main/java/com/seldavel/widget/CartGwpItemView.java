@@ -13,7 +13,7 @@ import com.seldavel.model.order.OrderItemModel;
 
 import app.binding.InfoRowBinding;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.ImageLoadUtils;
 import app.android.ViewUtilsKt;

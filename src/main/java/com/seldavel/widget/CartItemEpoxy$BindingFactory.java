@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 
 import app.binding.CartItemBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the lazy cart-row binding. Inflation happens on the first getBinding call, after

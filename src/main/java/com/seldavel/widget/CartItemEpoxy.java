@@ -20,9 +20,9 @@ import app.binding.CartItemBinding;
 
 import app.enums.Movement;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.android.ImageLoadUtils;
 import app.android.NumberFormatUtils;
@@ -33,15 +33,15 @@ import app.di.ResourceIds2;
 import cart.UpdateCartItem;
 
 import functions.BurnCaratListener;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.QuantityChangeListener;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Cart row for one product: price, discount, variation, limits, stock state, a quantity stepper

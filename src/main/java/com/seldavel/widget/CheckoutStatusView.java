@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.MainHeaderBinding;
 import app.marketing.CheckoutStep;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.android.TextViewKt;
 import app.di.ColorRes;
 import app.di.DrawableIds;
@@ -34,7 +34,7 @@ public final class CheckoutStatusView extends RelativeLayout {
 
     public CheckoutStatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView(context, attrs);
     }
 
@@ -43,7 +43,7 @@ public final class CheckoutStatusView extends RelativeLayout {
         // and the binding already points at them. binding has to be assigned here, in the
         // constructor, because every branch of setStatus dereferences it.
         MainHeaderBinding inflate = MainHeaderBinding.inflate(LayoutInflater.from(context), this, true);
-        p_2.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
         // A view created in code may pass a null AttributeSet. In that case status keeps
         // INFORMATION.
@@ -51,7 +51,7 @@ public final class CheckoutStatusView extends RelativeLayout {
             // defStyleAttr and defStyleRes are both 0, so only the XML attributes and the theme
             // can supply the value.
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, Styleable.CheckoutStatusView, 0, 0);
-            p_2.g(obtainStyledAttributes, "obtainStyledAttributes(...)");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
             try {
                 // The attribute is used as an index into CheckoutStep.values(), so the XML enum
                 // integers must follow the Java declaration order. A value outside
@@ -73,7 +73,7 @@ public final class CheckoutStatusView extends RelativeLayout {
      * active.
      */
     public final void setStatus(CheckoutStep status) {
-        p_2.h(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Holds the binding only for the last label access in each case. It starts null and is
         // copied from the field just before that use.
         MainHeaderBinding mainHeaderBinding2 = null;
@@ -82,7 +82,7 @@ public final class CheckoutStatusView extends RelativeLayout {
 
                 MainHeaderBinding mainHeaderBinding = binding;
                 if (mainHeaderBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding = null;
                 }
                 // iconFirst and iconThird take step backgrounds, while iconSecond and iconFourth
@@ -91,27 +91,27 @@ public final class CheckoutStatusView extends RelativeLayout {
                 mainHeaderBinding.iconFirst.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepActive));
                 MainHeaderBinding mainHeaderBinding3 = binding;
                 if (mainHeaderBinding3 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding3 = null;
                 }
                 mainHeaderBinding3.iconSecond.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepLineActive));
 
                 MainHeaderBinding mainHeaderBinding4 = binding;
                 if (mainHeaderBinding4 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding4 = null;
                 }
                 mainHeaderBinding4.iconThird.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepInactive));
                 MainHeaderBinding mainHeaderBinding5 = binding;
                 if (mainHeaderBinding5 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding5 = null;
                 }
                 mainHeaderBinding5.iconFourth.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepLineInactive));
 
                 MainHeaderBinding mainHeaderBinding6 = binding;
                 if (mainHeaderBinding6 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding6 = null;
                 }
                 // firstSwitcher shows child 1 for INFORMATION and PAYMENT and child 0 only for
@@ -119,63 +119,63 @@ public final class CheckoutStatusView extends RelativeLayout {
                 mainHeaderBinding6.secondSwitcher.setDisplayedChild(0);
                 MainHeaderBinding mainHeaderBinding7 = binding;
                 if (mainHeaderBinding7 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding7 = null;
                 }
                 mainHeaderBinding7.firstSwitcher.setDisplayedChild(1);
 
                 MainHeaderBinding mainHeaderBinding8 = binding;
                 if (mainHeaderBinding8 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding8 = null;
                 }
                 MaterialTextView materialTextView = mainHeaderBinding8.textViewSignIn;
-                p_2.g(materialTextView, "textViewSignIn");
+                Intrinsics.checkNotNullExpressionValue(materialTextView, "textViewSignIn");
                 // The appearance is applied first and the colour second. That way the step colour
                 // is what stays on the label, whatever colour the appearance carries.
                 TextViewKt.applyThemeTextAppearance(materialTextView, ColorRes.stepText);
                 MainHeaderBinding mainHeaderBinding9 = binding;
                 if (mainHeaderBinding9 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding9 = null;
                 }
                 MaterialTextView materialTextView2 = mainHeaderBinding9.textViewSignIn;
-                p_2.g(materialTextView2, "textViewSignIn");
+                Intrinsics.checkNotNullExpressionValue(materialTextView2, "textViewSignIn");
                 TextViewKt.setThemeTextColor(materialTextView2, ColorRes.stepTextActive);
 
                 MainHeaderBinding mainHeaderBinding10 = binding;
                 if (mainHeaderBinding10 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding10 = null;
                 }
                 MaterialTextView materialTextView3 = mainHeaderBinding10.textViewInformation;
-                p_2.g(materialTextView3, "textViewInformation");
+                Intrinsics.checkNotNullExpressionValue(materialTextView3, "textViewInformation");
                 TextViewKt.applyThemeTextAppearance(materialTextView3, ColorRes.stepText);
                 MainHeaderBinding mainHeaderBinding11 = binding;
                 if (mainHeaderBinding11 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding11 = null;
                 }
                 MaterialTextView materialTextView4 = mainHeaderBinding11.textViewInformation;
-                p_2.g(materialTextView4, "textViewInformation");
+                Intrinsics.checkNotNullExpressionValue(materialTextView4, "textViewInformation");
                 TextViewKt.setThemeTextColor(materialTextView4, ColorRes.stepTextActive);
                 MainHeaderBinding mainHeaderBinding12 = binding;
                 if (mainHeaderBinding12 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding12 = null;
                 }
                 MaterialTextView materialTextView5 = mainHeaderBinding12.textViewPayment;
-                p_2.g(materialTextView5, "textViewPayment");
+                Intrinsics.checkNotNullExpressionValue(materialTextView5, "textViewPayment");
                 TextViewKt.applyThemeTextAppearance(materialTextView5, ColorRes.stepText);
 
                 MainHeaderBinding mainHeaderBinding13 = binding;
                 if (mainHeaderBinding13 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     mainHeaderBinding2 = mainHeaderBinding13;
                 }
                 MaterialTextView materialTextView6 = mainHeaderBinding2.textViewPayment;
-                p_2.g(materialTextView6, "textViewPayment");
+                Intrinsics.checkNotNullExpressionValue(materialTextView6, "textViewPayment");
                 // The payment label keeps the inactive colour until the PAYMENT step.
                 TextViewKt.setThemeTextColor(materialTextView6, ColorRes.stepTextInactive);
                 return;
@@ -183,7 +183,7 @@ public final class CheckoutStatusView extends RelativeLayout {
 
                 MainHeaderBinding mainHeaderBinding14 = binding;
                 if (mainHeaderBinding14 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding14 = null;
                 }
                 // All four backgrounds are active, the only case where the second step and its
@@ -191,94 +191,94 @@ public final class CheckoutStatusView extends RelativeLayout {
                 mainHeaderBinding14.iconFirst.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepActive));
                 MainHeaderBinding mainHeaderBinding15 = binding;
                 if (mainHeaderBinding15 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding15 = null;
                 }
                 mainHeaderBinding15.iconSecond.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepLineActive));
 
                 MainHeaderBinding mainHeaderBinding16 = binding;
                 if (mainHeaderBinding16 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding16 = null;
                 }
                 mainHeaderBinding16.iconThird.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepActive));
                 MainHeaderBinding mainHeaderBinding17 = binding;
                 if (mainHeaderBinding17 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding17 = null;
                 }
                 mainHeaderBinding17.iconFourth.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepLineActive));
 
                 MainHeaderBinding mainHeaderBinding18 = binding;
                 if (mainHeaderBinding18 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding18 = null;
                 }
                 // Both switchers move to child 1. This is the only case where secondSwitcher does.
                 mainHeaderBinding18.secondSwitcher.setDisplayedChild(1);
                 MainHeaderBinding mainHeaderBinding19 = binding;
                 if (mainHeaderBinding19 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding19 = null;
                 }
                 mainHeaderBinding19.firstSwitcher.setDisplayedChild(1);
 
                 MainHeaderBinding mainHeaderBinding20 = binding;
                 if (mainHeaderBinding20 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding20 = null;
                 }
                 MaterialTextView materialTextView7 = mainHeaderBinding20.textViewSignIn;
-                p_2.g(materialTextView7, "textViewSignIn");
+                Intrinsics.checkNotNullExpressionValue(materialTextView7, "textViewSignIn");
                 TextViewKt.applyThemeTextAppearance(materialTextView7, ColorRes.stepText);
                 MainHeaderBinding mainHeaderBinding21 = binding;
                 if (mainHeaderBinding21 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding21 = null;
                 }
                 MaterialTextView materialTextView8 = mainHeaderBinding21.textViewSignIn;
-                p_2.g(materialTextView8, "textViewSignIn");
+                Intrinsics.checkNotNullExpressionValue(materialTextView8, "textViewSignIn");
                 TextViewKt.setThemeTextColor(materialTextView8, ColorRes.stepTextActive);
                 MainHeaderBinding mainHeaderBinding22 = binding;
                 if (mainHeaderBinding22 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding22 = null;
                 }
                 MaterialTextView materialTextView9 = mainHeaderBinding22.textViewInformation;
-                p_2.g(materialTextView9, "textViewInformation");
+                Intrinsics.checkNotNullExpressionValue(materialTextView9, "textViewInformation");
                 TextViewKt.applyThemeTextAppearance(materialTextView9, ColorRes.stepText);
                 MainHeaderBinding mainHeaderBinding23 = binding;
                 if (mainHeaderBinding23 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding23 = null;
                 }
                 MaterialTextView materialTextView10 = mainHeaderBinding23.textViewInformation;
-                p_2.g(materialTextView10, "textViewInformation");
+                Intrinsics.checkNotNullExpressionValue(materialTextView10, "textViewInformation");
                 TextViewKt.setThemeTextColor(materialTextView10, ColorRes.stepTextActive);
                 MainHeaderBinding mainHeaderBinding24 = binding;
                 if (mainHeaderBinding24 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding24 = null;
                 }
                 MaterialTextView materialTextView11 = mainHeaderBinding24.textViewPayment;
-                p_2.g(materialTextView11, "textViewPayment");
+                Intrinsics.checkNotNullExpressionValue(materialTextView11, "textViewPayment");
                 TextViewKt.applyThemeTextAppearance(materialTextView11, ColorRes.stepText);
 
                 MainHeaderBinding mainHeaderBinding25 = binding;
                 if (mainHeaderBinding25 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     mainHeaderBinding2 = mainHeaderBinding25;
                 }
                 MaterialTextView materialTextView12 = mainHeaderBinding2.textViewPayment;
-                p_2.g(materialTextView12, "textViewPayment");
+                Intrinsics.checkNotNullExpressionValue(materialTextView12, "textViewPayment");
                 // This is the only case that gives the payment label the active colour.
                 TextViewKt.setThemeTextColor(materialTextView12, ColorRes.stepTextActive);
                 return;
             case CART:
                 MainHeaderBinding mainHeaderBinding26 = binding;
                 if (mainHeaderBinding26 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding26 = null;
                 }
                 // Every background is inactive, including the first step, which stays active in
@@ -286,33 +286,33 @@ public final class CheckoutStatusView extends RelativeLayout {
                 mainHeaderBinding26.iconFirst.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepInactive));
                 MainHeaderBinding mainHeaderBinding27 = binding;
                 if (mainHeaderBinding27 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding27 = null;
                 }
                 mainHeaderBinding27.iconSecond.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepLineInactive));
 
                 MainHeaderBinding mainHeaderBinding28 = binding;
                 if (mainHeaderBinding28 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding28 = null;
                 }
                 mainHeaderBinding28.iconThird.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepInactive));
                 MainHeaderBinding mainHeaderBinding29 = binding;
                 if (mainHeaderBinding29 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding29 = null;
                 }
                 mainHeaderBinding29.iconFourth.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.bgStepLineInactive));
 
                 MainHeaderBinding mainHeaderBinding30 = binding;
                 if (mainHeaderBinding30 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding30 = null;
                 }
                 mainHeaderBinding30.secondSwitcher.setDisplayedChild(0);
                 MainHeaderBinding mainHeaderBinding31 = binding;
                 if (mainHeaderBinding31 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding31 = null;
                 }
                 // Both switchers return to child 0, undoing what INFORMATION and PAYMENT set.
@@ -320,55 +320,55 @@ public final class CheckoutStatusView extends RelativeLayout {
 
                 MainHeaderBinding mainHeaderBinding32 = binding;
                 if (mainHeaderBinding32 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding32 = null;
                 }
                 MaterialTextView materialTextView13 = mainHeaderBinding32.textViewSignIn;
-                p_2.g(materialTextView13, "textViewSignIn");
+                Intrinsics.checkNotNullExpressionValue(materialTextView13, "textViewSignIn");
                 TextViewKt.applyThemeTextAppearance(materialTextView13, ColorRes.stepText);
                 MainHeaderBinding mainHeaderBinding33 = binding;
                 if (mainHeaderBinding33 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding33 = null;
                 }
                 MaterialTextView materialTextView14 = mainHeaderBinding33.textViewSignIn;
-                p_2.g(materialTextView14, "textViewSignIn");
+                Intrinsics.checkNotNullExpressionValue(materialTextView14, "textViewSignIn");
                 TextViewKt.setThemeTextColor(materialTextView14, ColorRes.stepTextActive);
                 MainHeaderBinding mainHeaderBinding34 = binding;
                 if (mainHeaderBinding34 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding34 = null;
                 }
                 MaterialTextView materialTextView15 = mainHeaderBinding34.textViewInformation;
-                p_2.g(materialTextView15, "textViewInformation");
+                Intrinsics.checkNotNullExpressionValue(materialTextView15, "textViewInformation");
                 TextViewKt.applyThemeTextAppearance(materialTextView15, ColorRes.stepText);
                 MainHeaderBinding mainHeaderBinding35 = binding;
                 if (mainHeaderBinding35 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding35 = null;
                 }
                 MaterialTextView materialTextView16 = mainHeaderBinding35.textViewInformation;
-                p_2.g(materialTextView16, "textViewInformation");
+                Intrinsics.checkNotNullExpressionValue(materialTextView16, "textViewInformation");
                 // The information label is inactive only here. Sign-in keeps the active colour in
                 // all three cases.
                 TextViewKt.setThemeTextColor(materialTextView16, ColorRes.stepTextInactive);
                 MainHeaderBinding mainHeaderBinding36 = binding;
                 if (mainHeaderBinding36 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainHeaderBinding36 = null;
                 }
                 MaterialTextView materialTextView17 = mainHeaderBinding36.textViewPayment;
-                p_2.g(materialTextView17, "textViewPayment");
+                Intrinsics.checkNotNullExpressionValue(materialTextView17, "textViewPayment");
                 TextViewKt.applyThemeTextAppearance(materialTextView17, ColorRes.stepText);
 
                 MainHeaderBinding mainHeaderBinding37 = binding;
                 if (mainHeaderBinding37 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     mainHeaderBinding2 = mainHeaderBinding37;
                 }
                 MaterialTextView materialTextView18 = mainHeaderBinding2.textViewPayment;
-                p_2.g(materialTextView18, "textViewPayment");
+                Intrinsics.checkNotNullExpressionValue(materialTextView18, "textViewPayment");
                 TextViewKt.setThemeTextColor(materialTextView18, ColorRes.stepTextInactive);
                 return;
             // Any other CheckoutStep constant leaves the header exactly as the previous call drew

@@ -11,23 +11,23 @@ import android.widget.ViewAnimator;
 import app.binding.FourTextBinding3;
 import app.binding.IncludedSectionsBinding;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.h0_2;
-import app.util.j0_2;
-import app.util.p_2;
-import app.util.s_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import app.android.ViewUtilsKt;
 
-import ht.d_2;
+import kotlin.properties.ReadWriteProperty;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import lt.m_2;
+import kotlin.ranges.RangesKt;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
 /**
  * ViewAnimator holding four countdown layouts from IncludedSectionsBinding. DisplayType picks
@@ -48,13 +48,13 @@ public final class CountDownTimerView extends ViewAnimator {
      * Starts at 0. Each set goes through TotalMillisObserver, which copies the value into seconds
      * and restarts the timer.
      */
-    private final d_2 totalMillisDelegate = new TotalMillisObserver(0L, this);
+    private final ReadWriteProperty totalMillisDelegate = new TotalMillisObserver(0L, this);
     /**
      * Must stay declared after totalMillisDelegate, because field initialisers run in order and
      * getTotalMillis needs the delegate. At this point it yields 0.
      */
     private long seconds = getTotalMillis();
-    private a_2 onReachPowerDealsLandingTime;
+    private Function0 onReachPowerDealsLandingTime;
 
     public CountDownTimerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -78,7 +78,7 @@ public final class CountDownTimerView extends ViewAnimator {
         // child order: 0 sectionTwo (SMALL), 1 sectionOne (LARGE), 2 sectionThree (SPECIAL), 3
         // sectionFour (SPECIAL_SMALL).
         IncludedSectionsBinding inflate = IncludedSectionsBinding.inflate(LayoutInflater.from(getContext()), this);
-        p_2.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
     }
 
@@ -104,7 +104,7 @@ public final class CountDownTimerView extends ViewAnimator {
                 millisLeft -= TimeUnit.MINUTES.toMillis(minutes);
                 long seconds = TimeUnit.MILLISECONDS.toSeconds(millisLeft);
 
-                updateDigits(m_2.h(days, 99L), hours,minutes,seconds);
+                updateDigits(RangesKt.coerceAtMost(days, 99L), hours,minutes,seconds);
 
             }
 
@@ -112,7 +112,7 @@ public final class CountDownTimerView extends ViewAnimator {
             public void onFinish() {
                 // The callback is read through the getter at finish time, so one set after the
                 // timer started is still invoked. Nothing is called when it is null.
-                a_2 onReachPowerDealsLandingTime = getOnReachPowerDealsLandingTime();
+                Function0 onReachPowerDealsLandingTime = getOnReachPowerDealsLandingTime();
                 if (onReachPowerDealsLandingTime != null) {
                     onReachPowerDealsLandingTime.invoke();
                 }
@@ -127,47 +127,47 @@ public final class CountDownTimerView extends ViewAnimator {
      * becomes visible only at the next tick.
      */
     private final void updateDigits(long days, long hours, long minutes, long seconds) {
-        j0_2 j0 = j0_2.a;
+        StringCompanionObject j0 = StringCompanionObject.INSTANCE;
         switch (displayType) {
             case LARGE:
 
                 setDisplayedChild(1);
                 IncludedSectionsBinding includedSectionsBinding = binding;
                 if (includedSectionsBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding = null;
                 }
                 TextView textView = includedSectionsBinding.sectionOne.firstText;
                 // %02d pads to at least two digits: 5 prints as "05", while 100 prints as "100".
                 String format = String.format("%02d", Arrays.copyOf(new Object[]{days}, 1));
-                p_2.g(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 textView.setText(format);
                 IncludedSectionsBinding includedSectionsBinding2 = binding;
                 if (includedSectionsBinding2 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding2 = null;
                 }
                 TextView textView2 = includedSectionsBinding2.sectionOne.secondText;
                 String format2 = String.format("%02d", Arrays.copyOf(new Object[]{hours}, 1));
-                p_2.g(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 textView2.setText(format2);
                 IncludedSectionsBinding includedSectionsBinding3 = binding;
                 if (includedSectionsBinding3 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding3 = null;
                 }
                 TextView textView3 = includedSectionsBinding3.sectionOne.thirdText;
                 String format3 = String.format("%02d", Arrays.copyOf(new Object[]{minutes}, 1));
-                p_2.g(format3, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                 textView3.setText(format3);
                 IncludedSectionsBinding includedSectionsBinding4 = binding;
                 if (includedSectionsBinding4 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding4 = null;
                 }
                 TextView textView4 = includedSectionsBinding4.sectionOne.fourthText;
                 String format4 = String.format("%02d", Arrays.copyOf(new Object[]{seconds}, 1));
-                p_2.g(format4, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
                 textView4.setText(format4);
                 return;
             case SPECIAL:
@@ -175,49 +175,49 @@ public final class CountDownTimerView extends ViewAnimator {
                 setDisplayedChild(2);
                 IncludedSectionsBinding includedSectionsBinding5 = binding;
                 if (includedSectionsBinding5 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding5 = null;
                 }
                 LinearLayout linearLayout = includedSectionsBinding5.sectionThree.layoutDaysSpecial;
-                p_2.g(linearLayout, "layoutDaysSpecial");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutDaysSpecial");
                 // Only the visibility of the days block depends on the flag. The days digits are
                 // written either way.
                 ViewUtilsKt.setVisible(linearLayout, durationMoreThanDay);
                 IncludedSectionsBinding includedSectionsBinding6 = binding;
                 if (includedSectionsBinding6 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding6 = null;
                 }
                 TextView textView5 = includedSectionsBinding6.sectionThree.firstText;
                 String format5 = String.format("%02d", Arrays.copyOf(new Object[]{days}, 1));
-                p_2.g(format5, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format5, "format(...)");
                 textView5.setText(format5);
                 IncludedSectionsBinding includedSectionsBinding7 = binding;
                 if (includedSectionsBinding7 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding7 = null;
                 }
                 TextView textView6 = includedSectionsBinding7.sectionThree.secondText;
                 String format6 = String.format("%02d", Arrays.copyOf(new Object[]{hours}, 1));
-                p_2.g(format6, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format6, "format(...)");
                 textView6.setText(format6);
                 IncludedSectionsBinding includedSectionsBinding8 = binding;
                 if (includedSectionsBinding8 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding8 = null;
                 }
                 TextView textView7 = includedSectionsBinding8.sectionThree.thirdText;
                 String format7 = String.format("%02d", Arrays.copyOf(new Object[]{minutes}, 1));
-                p_2.g(format7, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format7, "format(...)");
                 textView7.setText(format7);
                 IncludedSectionsBinding includedSectionsBinding9 = binding;
                 if (includedSectionsBinding9 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding9 = null;
                 }
                 TextView textView8 = includedSectionsBinding9.sectionThree.fourthText;
                 String format8 = String.format("%02d", Arrays.copyOf(new Object[]{seconds}, 1));
-                p_2.g(format8, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format8, "format(...)");
                 textView8.setText(format8);
 
                 return;
@@ -226,30 +226,30 @@ public final class CountDownTimerView extends ViewAnimator {
                 setDisplayedChild(3);
                 IncludedSectionsBinding includedSectionsBinding10 = binding;
                 if (includedSectionsBinding10 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding10 = null;
                 }
                 IncludedSectionsBinding includedSectionsBinding11 = includedSectionsBinding10;
                 FourTextBinding3 fourTextBinding3 = includedSectionsBinding11.sectionFour;
                 LinearLayout linearLayout2 = fourTextBinding3.layoutDaysSpecialSmall;
-                p_2.g(linearLayout2, "layoutDaysSpecialSmall");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "layoutDaysSpecialSmall");
                 ViewUtilsKt.setVisible(linearLayout2, durationMoreThanDay);
                 TextView textView9 = fourTextBinding3.firstText;
                 // Only this layout adds a "d" suffix to the days, so 3 prints as "03d".
                 String format9 = String.format("%02dd", Arrays.copyOf(new Object[]{days}, 1));
-                p_2.g(format9, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format9, "format(...)");
                 textView9.setText(format9);
                 TextView textView10 = fourTextBinding3.secondText;
                 String format10 = String.format("%02d", Arrays.copyOf(new Object[]{hours}, 1));
-                p_2.g(format10, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format10, "format(...)");
                 textView10.setText(format10);
                 TextView textView11 = fourTextBinding3.thirdText;
                 String format11 = String.format("%02d", Arrays.copyOf(new Object[]{minutes}, 1));
-                p_2.g(format11, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format11, "format(...)");
                 textView11.setText(format11);
                 TextView textView12 = fourTextBinding3.fourthText;
                 String format12 = String.format("%02d", Arrays.copyOf(new Object[]{seconds}, 1));
-                p_2.g(format12, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format12, "format(...)");
                 textView12.setText(format12);
 
                 return;
@@ -258,39 +258,39 @@ public final class CountDownTimerView extends ViewAnimator {
                 setDisplayedChild(0);
                 IncludedSectionsBinding includedSectionsBinding12 = binding;
                 if (includedSectionsBinding12 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding12 = null;
                 }
                 TextView textView13 = includedSectionsBinding12.sectionTwo.firstText;
                 String format13 = String.format("%02d", Arrays.copyOf(new Object[]{days}, 1));
-                p_2.g(format13, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format13, "format(...)");
                 textView13.setText(format13);
                 IncludedSectionsBinding includedSectionsBinding13 = binding;
                 if (includedSectionsBinding13 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding13 = null;
                 }
                 TextView textView14 = includedSectionsBinding13.sectionTwo.secondText;
                 String format14 = String.format("%02d", Arrays.copyOf(new Object[]{hours}, 1));
-                p_2.g(format14, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format14, "format(...)");
                 textView14.setText(format14);
                 IncludedSectionsBinding includedSectionsBinding14 = binding;
                 if (includedSectionsBinding14 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding14 = null;
                 }
                 TextView textView15 = includedSectionsBinding14.sectionTwo.thirdText;
                 String format15 = String.format("%02d", Arrays.copyOf(new Object[]{minutes}, 1));
-                p_2.g(format15, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format15, "format(...)");
                 textView15.setText(format15);
                 IncludedSectionsBinding includedSectionsBinding15 = binding;
                 if (includedSectionsBinding15 == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     includedSectionsBinding15 = null;
                 }
                 TextView textView16 = includedSectionsBinding15.sectionTwo.fourthText;
                 String format16 = String.format("%02d", Arrays.copyOf(new Object[]{seconds}, 1));
-                p_2.g(format16, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format16, "format(...)");
                 textView16.setText(format16);
 
             default:
@@ -312,7 +312,7 @@ public final class CountDownTimerView extends ViewAnimator {
         return durationMoreThanDay;
     }
 
-    public final a_2 getOnReachPowerDealsLandingTime() {
+    public final Function0 getOnReachPowerDealsLandingTime() {
         return onReachPowerDealsLandingTime;
     }
 
@@ -330,7 +330,7 @@ public final class CountDownTimerView extends ViewAnimator {
         durationMoreThanDay = z;
     }
 
-    public final void setOnReachPowerDealsLandingTime(a_2 actionCallback) {
+    public final void setOnReachPowerDealsLandingTime(Function0 actionCallback) {
         onReachPowerDealsLandingTime = actionCallback;
     }
 
@@ -347,7 +347,7 @@ public final class CountDownTimerView extends ViewAnimator {
      * timer is running.
      */
     public final void setType(DisplayType displayType) {
-        p_2.h(displayType, "<set-?>");
+        Intrinsics.checkNotNullParameter(displayType, "<set-?>");
         this.displayType = displayType;
     }
 
@@ -359,6 +359,6 @@ public final class CountDownTimerView extends ViewAnimator {
         SMALL, LARGE, SPECIAL, SPECIAL_SMALL;
     }
 
-    static final i_2[] delegatedProperties = {h0_2.d(new s_2(CountDownTimerView.class, "totalMillis", "getTotalMillis()J", 0))};
+    static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CountDownTimerView.class, "totalMillis", "getTotalMillis()J", 0))};
 
 }

@@ -1,10 +1,10 @@
 package com.seldavel.widget;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import functions.ActionCallback;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory that returns a new CompositeDisposable on every call. The shared INSTANCE

@@ -7,11 +7,11 @@ import android.view.View;
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import aa.a_2;
+import com.github.aakira.expandablelayout.ExpandableLayoutListener;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.DrawableIds;
 
@@ -19,20 +19,20 @@ import app.di.DrawableIds;
  * Header text that toggles a linked ExpandableRelativeLayout on click. It swaps its end drawable
  * between the open and close icons as the layout reports state changes.
  */
-public final class ExpandableHeader extends MaterialTextView implements a_2 {
+public final class ExpandableHeader extends MaterialTextView implements ExpandableLayoutListener {
     private ExpandableRelativeLayout expandableLayout;
-    private l_2 onExpandable;
+    private Function1 onExpandable;
 
     public ExpandableHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
      * Does nothing until setExpandableLayout has supplied a layout.
      */
     private static final void toggleExpandable(ExpandableHeader expandableHeader, View view) {
-        p_2.h(expandableHeader, "this$0");
+        Intrinsics.checkNotNullParameter(expandableHeader, "this$0");
         ExpandableRelativeLayout expandableRelativeLayout = expandableHeader.expandableLayout;
         if (expandableRelativeLayout != null) {
             expandableRelativeLayout.p();
@@ -108,7 +108,7 @@ public final class ExpandableHeader extends MaterialTextView implements a_2 {
      * cleared.
      */
     public final void setDrawableClose(int drawableClose) {
-        l_2 function1 = onExpandable;
+        Function1 function1 = onExpandable;
         if (function1 != null) {
             function1.invoke(true);
         }
@@ -116,7 +116,7 @@ public final class ExpandableHeader extends MaterialTextView implements a_2 {
     }
 
     public final void setDrawableOpen(int drawableOpen) {
-        l_2 function1 = onExpandable;
+        Function1 function1 = onExpandable;
         if (function1 != null) {
             function1.invoke(false);
         }
@@ -129,7 +129,7 @@ public final class ExpandableHeader extends MaterialTextView implements a_2 {
      * first call.
      */
     public final void setExpandableLayout(ExpandableRelativeLayout expandableRelativeLayout) {
-        p_2.h(expandableRelativeLayout, "expandableLayout");
+        Intrinsics.checkNotNullParameter(expandableRelativeLayout, "expandableLayout");
         this.expandableLayout = expandableRelativeLayout;
         if (expandableRelativeLayout.l()) {
             setDefaultDrawableClose$default(this, 0, 1, null);
@@ -140,7 +140,7 @@ public final class ExpandableHeader extends MaterialTextView implements a_2 {
         expandableRelativeLayout.setListener(this);
     }
 
-    public final void setOnExpandable(l_2 function1) {
+    public final void setOnExpandable(Function1 function1) {
         this.onExpandable = function1;
     }
 

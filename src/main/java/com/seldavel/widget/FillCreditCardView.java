@@ -11,17 +11,17 @@ import android.widget.FrameLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.wajahatkarim3.easyflipview.EasyFlipView;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.binding.FlipFormBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.DrawableIds;
-import resources.StringIds;
+import app.di.StringIds;
 
 import text.CharacterUtils;
 import text.StringSearchKt;

@@ -13,7 +13,7 @@ import com.seldavel.ui.activity.webview.SeldaVelWebViewActivity;
 
 import app.binding.ImageLabelBinding;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.links.ShopLinks;
 

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import com.seldavel.model.strapi.image.StrapiImageModel;
 
-import databinding.HomeCarouselBinding;
+import app.binding.HomeCarouselBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

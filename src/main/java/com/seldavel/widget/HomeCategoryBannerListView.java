@@ -17,14 +17,14 @@ import app.binding.RecyclerTitleBinding;
 
 import ralreno.ColumnSpacingDecoration;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lazyinit.Lazy;
-import lazyinit.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.di.DimenRes;
 

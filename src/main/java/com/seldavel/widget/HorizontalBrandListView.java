@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BrandLogoAdapter;
 
-import databinding.BrandListBinding;
+import app.binding.BrandListBinding;
 
 import ralreno.GridSpacingDecoration;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lazyinit.Lazy;
-import lazyinit.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import resources.StringIds;
+import app.di.StringIds;
 
 /**
  * Horizontal grid of brand logos. The brand section with more than five brands uses two rows;

@@ -1,13 +1,13 @@
 package com.seldavel.widget;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ht.b_2;
+import kotlin.properties.ObservableProperty;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
 // Re-applies the current value whenever the maximum changes.
-public final class MaxValueObserver extends b_2 {
+public final class MaxValueObserver extends ObservableProperty {
     /**
      * Re-applies the stored current value so the range filter and button states reflect the new
      * maximum.
@@ -20,8 +20,8 @@ public final class MaxValueObserver extends b_2 {
     }
 
     @Override
-    protected void c(i_2 property, Object oldValue, Object newValue) {
-        p_2.h(property, "property");
+    protected void c(KProperty property, Object oldValue, Object newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
         ((Number) newValue).intValue();
         ((Number) oldValue).intValue();
         NumberStepperView.applyValueFromObserver(this.view, NumberStepperView.getCurrentValue(this.view));

@@ -1,14 +1,14 @@
 package com.seldavel.widget;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a calendar to 1 January 1900 in GMT. It is used as the lower date bound.
@@ -21,7 +21,7 @@ final class MinDateCalendarInitializer extends Lambda implements Function1 {
     }
 
     public final void configureCalendar(Calendar calendar) {
-        Intrinsics.h(calendar, "$this$withOutTime");
+        Intrinsics.checkNotNullParameter(calendar, "$this$withOutTime");
         // The GMT zone is set before the fields, so the date is interpreted in GMT rather than the
         // device zone.
         calendar.setTimeZone(TimeZone.getTimeZone("GMT"));

@@ -18,21 +18,21 @@ import app.di.DrawableIds;
 import app.di.Styleable;
 import app.di.ThemeAttrs;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
-import qs.g_2;
-import qs.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Stepper with a decrement button (firstIcon), an increment button (secondIcon) and an editable
@@ -41,28 +41,28 @@ import qs.h_2;
  */
 public final class NumberStepperView extends ConstraintLayout {
     public static final Companion companion = new Companion(null);
-    static final i_2[] propertyRefs = {et.h0_2.d(new et.s_2(NumberStepperView.class,
-            "maxValue", "getMaxValue()I", 0)), et.h0_2.d(new et.s_2(NumberStepperView.class, "minValue",
+    static final KProperty[] propertyRefs = {kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(NumberStepperView.class,
+            "maxValue", "getMaxValue()I", 0)), kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(NumberStepperView.class, "minValue",
             "getMinValue()I", 0))};
-    private final g_2 compositeDisposable = h_2.a(DisposableFactory.INSTANCE);
+    private final Lazy compositeDisposable = LazyKt.lazy(DisposableFactory.INSTANCE);
     private StepperSize stepperSize = StepperSize.NORMAL;
-    private final ht.d_2 maxValueDelegate;
-    private final ht.d_2 minValueDelegate;
+    private final kotlin.properties.ReadWriteProperty maxValueDelegate;
+    private final kotlin.properties.ReadWriteProperty minValueDelegate;
     private int currentValue;
     private NumberStepperItemBinding binding;
-    private l_2 valueChangeListener;
+    private Function1 valueChangeListener;
     private long debounceMillis;
     private long longPressMillis;
 
     public NumberStepperView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public NumberStepperView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        p_2.h(context, "context");
-        ht.a_2 delegates = ht.a_2.a;
+        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
         // Defaults are max 4, min 1 and current value 1. Passing them to the observers does not
         // trigger a re-apply; only later setter calls do.
         Integer initialMax = 4;
@@ -86,7 +86,7 @@ public final class NumberStepperView extends ConstraintLayout {
     private final void readAttributes(AttributeSet attrs, int defStyleAttr) {
         Resources.Theme theme = this.getContext().getTheme();
         TypedArray attributes = theme.obtainStyledAttributes(attrs, Styleable.M1, defStyleAttr, 0);
-        p_2.g(attributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(...)");
         try {
             StepperSize normal = StepperSize.NORMAL;
             // The attribute is matched against enum ordinals, so reordering StepperSize changes
@@ -104,22 +104,22 @@ public final class NumberStepperView extends ConstraintLayout {
         LayoutInflater inflater = LayoutInflater.from(this.getContext());
         // Inflates the item layout with this view as parent.
         NumberStepperItemBinding inflated = NumberStepperItemBinding.inflate(inflater, this);
-        p_2.g(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
     }
 
     private static final void onIncrementClicked(NumberStepperView view, Object click) {
-        p_2.h(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         view.increment();
     }
 
     private static final void onDecrementClicked(NumberStepperView view, Object click) {
-        p_2.h(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         view.decrement();
     }
 
-    private static final void invokeListener(l_2 listener, Object event) {
-        p_2.h(listener, "$tmp0");
+    private static final void invokeListener(Function1 listener, Object event) {
+        Intrinsics.checkNotNullParameter(listener, "$tmp0");
         listener.invoke(event);
     }
 
@@ -131,7 +131,7 @@ public final class NumberStepperView extends ConstraintLayout {
     private final void applyValue(int value) {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -139,7 +139,7 @@ public final class NumberStepperView extends ConstraintLayout {
         stepperBinding.stepperEditText.setFilters(new InputFilter[]{new RangeInputFilter(this.getMinValue(), this.getMaxValue())});
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Posted, so the buttons and text update on a later pass of the view's message queue. Min
@@ -148,7 +148,7 @@ public final class NumberStepperView extends ConstraintLayout {
     }
 
     private static final void showValue(NumberStepperView view, int value) {
-        p_2.h(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         int maxValue = view.getMaxValue();
         int minValue = view.getMinValue();
         NumberStepperItemBinding stepperBinding;
@@ -157,7 +157,7 @@ public final class NumberStepperView extends ConstraintLayout {
         if (maxValue <= minValue) {
             stepperBinding = view.binding;
             if (stepperBinding == null) {
-                p_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 stepperBinding = null;
             }
 
@@ -177,14 +177,14 @@ public final class NumberStepperView extends ConstraintLayout {
 
         stepperBinding = view.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.stepperEditText.setText(String.valueOf(value));
         stepperBinding = view.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         stepperBinding.stepperEditText.clearFocus();
@@ -196,7 +196,7 @@ public final class NumberStepperView extends ConstraintLayout {
     private final void commitTypedValue() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -206,7 +206,7 @@ public final class NumberStepperView extends ConstraintLayout {
         if (!isEmpty) {
             stepperBinding = this.binding;
             if (stepperBinding == null) {
-                p_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             // Integer.parseInt throws for text that is not a valid int.
@@ -227,8 +227,8 @@ public final class NumberStepperView extends ConstraintLayout {
         }
     }
 
-    private final or.a_2 getCompositeDisposable() {
-        return (or.a_2) this.compositeDisposable.getValue();
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable getCompositeDisposable() {
+        return (io.reactivex.rxjava3.disposables.CompositeDisposable) this.compositeDisposable.getValue();
     }
 
     // Accessors used by the min/max value observers.
@@ -253,7 +253,7 @@ public final class NumberStepperView extends ConstraintLayout {
      * still returns the old value.
      */
     private final void setValueAndNotify(int newValue) {
-        l_2 listener = this.valueChangeListener;
+        Function1 listener = this.valueChangeListener;
         if (listener != null) {
             listener.invoke(newValue);
         }
@@ -261,14 +261,14 @@ public final class NumberStepperView extends ConstraintLayout {
         this.currentValue = newValue;
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.stepperEditText.setCurrentValue(this.currentValue);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Button states follow newValue, not the field text.
@@ -276,7 +276,7 @@ public final class NumberStepperView extends ConstraintLayout {
     }
 
     private static final void updateButtonsForValue(int value, NumberStepperView view) {
-        p_2.h(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         // For ints, value < min + 1 means value <= min. Example with min 1: value 1 disables
         // decrement and 2 enables it. The max check mirrors this.
         if (value < view.getMinValue() + 1) {
@@ -295,7 +295,7 @@ public final class NumberStepperView extends ConstraintLayout {
     public final void enableIncrement() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -308,37 +308,37 @@ public final class NumberStepperView extends ConstraintLayout {
     public final void enableControls() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.secondIcon.setEnabled(true);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.firstIcon.setEnabled(true);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.stepperEditText.setEnabled(true);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         NumberStepperEditText editText = stepperBinding.stepperEditText;
-        p_2.g(editText, "textViewValue");
+        Intrinsics.checkNotNullExpressionValue(editText, "textViewValue");
         TextViewKt.setThemeTextColor(editText, ThemeAttrs.f);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         stepperBinding.getRoot().setBackgroundResource(DrawableIds.b);
@@ -379,7 +379,7 @@ public final class NumberStepperView extends ConstraintLayout {
     public final int getValue() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -395,27 +395,27 @@ public final class NumberStepperView extends ConstraintLayout {
         this.currentValue = value;
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.stepperEditText.setCurrentValue(this.currentValue);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.stepperEditText.setText(String.valueOf(value));
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         stepperBinding.stepperEditText.clearFocus();
     }
 
-    public final void setValueChangeListener(l_2 listener) {
+    public final void setValueChangeListener(Function1 listener) {
         this.valueChangeListener = listener;
     }
 
@@ -426,37 +426,37 @@ public final class NumberStepperView extends ConstraintLayout {
     public final void disableControls() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.secondIcon.setEnabled(false);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.firstIcon.setEnabled(false);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         stepperBinding.stepperEditText.setEnabled(false);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         NumberStepperEditText editText = stepperBinding.stepperEditText;
-        p_2.g(editText, "textViewValue");
+        Intrinsics.checkNotNullExpressionValue(editText, "textViewValue");
         TextViewKt.setThemeTextColor(editText, ThemeAttrs.e);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         stepperBinding.getRoot().setBackgroundResource(DrawableIds.a);
@@ -470,51 +470,51 @@ public final class NumberStepperView extends ConstraintLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        or.a_2 disposables = this.getCompositeDisposable();
-        or.b_2[] subscriptions = new or.b_2[3];
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.getCompositeDisposable();
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
-        j_2 incrementClicks = kg.a_2.a(stepperBinding.secondIcon);
+        Observable incrementClicks = com.jakewharton.rxbinding4.view.RxView.clicks(stepperBinding.secondIcon);
         long debounce = this.debounceMillis;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         NumberStepperView view = this;
-        subscriptions[0] = incrementClicks.i0(debounce, unit).e0(nr.a_2.c()).P(nr.a_2.c()).b0(click -> onIncrementClicked(view, click));
+        subscriptions[0] = incrementClicks.i0(debounce, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(click -> onIncrementClicked(view, click));
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
-        subscriptions[1] = kg.a_2.a(stepperBinding.firstIcon).i0(this.debounceMillis, unit).e0(nr.a_2.c()).P(nr.a_2.c()).b0(click -> onDecrementClicked(view, click));
+        subscriptions[1] = com.jakewharton.rxbinding4.view.RxView.clicks(stepperBinding.firstIcon).i0(this.debounceMillis, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(click -> onDecrementClicked(view, click));
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Skips the initial text event, then commits the typed value once typing settles.
-        j_2 textChanges = lg.b_2.a(stepperBinding.stepperEditText).Z(1L).r(this.longPressMillis, unit).e0(nr.a_2.c()).P(nr.a_2.c());
-        final class TextChangeListener extends q_2 implements l_2 {
+        Observable textChanges = com.jakewharton.rxbinding4.widget.RxTextView.textChangeEvents(stepperBinding.stepperEditText).Z(1L).r(this.longPressMillis, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class TextChangeListener extends Lambda implements Function1 {
             TextChangeListener() {
                 super(1);
             }
 
-            public final void onTextChanged(lg.c_2 event) {
+            public final void onTextChanged(com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent event) {
                 NumberStepperView.commitTypedValueFrom(NumberStepperView.this);
             }
 
             @Override
             public Object invoke(Object event) {
-                onTextChanged((lg.c_2) event);
-                return qs.x_2.a;
+                onTextChanged((com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent) event);
+                return kotlin.Unit.INSTANCE;
             }
         }
-        l_2 textChangeListener = new TextChangeListener();
+        Function1 textChangeListener = new TextChangeListener();
         subscriptions[2] = textChanges.b0(event -> invokeListener(textChangeListener, event));
-        disposables.e(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override
@@ -535,24 +535,24 @@ public final class NumberStepperView extends ConstraintLayout {
             case SMALL: {
                 stepperBinding = this.binding;
                 if (stepperBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     stepperBinding = null;
                 }
 
                 NumberStepperEditText editText = stepperBinding.stepperEditText;
-                p_2.e(editText);
+                Intrinsics.checkNotNull(editText);
                 TextViewKt.applyThemeTextAppearance(editText, ThemeAttrs.z);
                 TextViewKt.setThemeTextColor(editText, ThemeAttrs.f);
                 stepperBinding = this.binding;
                 if (stepperBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     stepperBinding = null;
                 }
 
                 stepperBinding.secondIcon.setImageResource(DrawableIds.T0);
                 stepperBinding = this.binding;
                 if (stepperBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     stepperBinding = null;
                 }
 
@@ -563,24 +563,24 @@ public final class NumberStepperView extends ConstraintLayout {
             case NORMAL: {
                 stepperBinding = this.binding;
                 if (stepperBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     stepperBinding = null;
                 }
 
                 NumberStepperEditText editText = stepperBinding.stepperEditText;
-                p_2.e(editText);
+                Intrinsics.checkNotNull(editText);
                 TextViewKt.applyThemeTextAppearance(editText, ThemeAttrs.y);
                 TextViewKt.setThemeTextColor(editText, ThemeAttrs.f);
                 stepperBinding = this.binding;
                 if (stepperBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     stepperBinding = null;
                 }
 
                 stepperBinding.secondIcon.setImageResource(DrawableIds.U0);
                 stepperBinding = this.binding;
                 if (stepperBinding == null) {
-                    p_2.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     stepperBinding = null;
                 }
 
@@ -595,14 +595,14 @@ public final class NumberStepperView extends ConstraintLayout {
 
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         View editTextView = stepperBinding.stepperEditText;
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -611,14 +611,14 @@ public final class NumberStepperView extends ConstraintLayout {
         editTextView.setLayoutParams(editTextParams);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         View secondIconView = stepperBinding.secondIcon;
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -628,14 +628,14 @@ public final class NumberStepperView extends ConstraintLayout {
         secondIconView.setLayoutParams(secondIconParams);
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
         View firstIconView = stepperBinding.firstIcon;
         stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         ViewGroup.LayoutParams firstIconParams = stepperBinding.firstIcon.getLayoutParams();
@@ -653,7 +653,7 @@ public final class NumberStepperView extends ConstraintLayout {
     public final void setEnabledEditTextQty(boolean enabled) {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -663,7 +663,7 @@ public final class NumberStepperView extends ConstraintLayout {
     public final void disableIncrement() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -673,7 +673,7 @@ public final class NumberStepperView extends ConstraintLayout {
     public final void disableDecrement() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -683,7 +683,7 @@ public final class NumberStepperView extends ConstraintLayout {
     public final void enableDecrement() {
         NumberStepperItemBinding stepperBinding = this.binding;
         if (stepperBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
@@ -697,11 +697,11 @@ public final class NumberStepperView extends ConstraintLayout {
         SMALL,
         NORMAL;
 
-        private static final xs.a_2 entries = xs.b_2.a(values());
+        private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

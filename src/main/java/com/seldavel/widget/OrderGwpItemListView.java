@@ -13,7 +13,7 @@ import app.ui.OrderItemAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.seldavel.model.order.OrderItemModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,16 +26,16 @@ public final class OrderGwpItemListView extends MaterialCardView {
 
     public OrderGwpItemListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // attrs must be non-null, so this view is meant to be created from a layout.
-        p_2.h(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.inflateBinding(context);
     }
 
     private final void inflateBinding(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         RecyclerListBinding4 inflated = RecyclerListBinding4.inflate(inflater, this);
-        p_2.g(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
     }
 
@@ -48,10 +48,10 @@ public final class OrderGwpItemListView extends MaterialCardView {
     }
 
     public final void setGwpList(List<OrderItemModel> gwpList) {
-        p_2.h(gwpList, "gwpList");
+        Intrinsics.checkNotNullParameter(gwpList, "gwpList");
         OrderItemAdapter adapter = this.cartAdapter;
         if (adapter == null) {
-            p_2.y("mAdapterCart");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapterCart");
             adapter = null;
         }
 
@@ -59,7 +59,7 @@ public final class OrderGwpItemListView extends MaterialCardView {
         adapter.setGwpItems(gwpList);
         RecyclerListBinding4 listBinding = this.binding;
         if (listBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
@@ -68,14 +68,14 @@ public final class OrderGwpItemListView extends MaterialCardView {
         listBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
         listBinding = this.binding;
         if (listBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
         RecyclerView recyclerView = listBinding.recyclerView;
         adapter = this.cartAdapter;
         if (adapter == null) {
-            p_2.y("mAdapterCart");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapterCart");
             adapter = null;
         }
 

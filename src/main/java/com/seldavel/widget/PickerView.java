@@ -278,7 +278,7 @@ public final class PickerView extends TextInputLayout {
             Integer position = this.defaultPosition;
             builder.e(position != null ? position.intValue() : -1).g(true)
                   .c(
-                     rs.l_2.W(data),
+                     kotlin.collections.ArraysKt.toList(data),
                      ItemMapper.INSTANCE
                   )
                   .d(new Function2<SheetSelectionItem, Integer, Unit>() {
@@ -349,7 +349,7 @@ public final class PickerView extends TextInputLayout {
 
                for(int length = data.length; defaultIndexTHB < length; ++defaultIndexTHB) {
                   String entry = data[defaultIndexTHB];
-                  if (ot.g_2.L(entry, "+66", false, 2, null)) {
+                  if (kotlin.text.StringsKt.L(entry, "+66", false, 2, null)) {
                      defaultIndex = defaultIndexTHB;
                      break;
                   }
@@ -407,7 +407,7 @@ public final class PickerView extends TextInputLayout {
       return editText != null
             && editText.getText() != null
             && editText.getText().toString() != null
-         ? ot.g_2.Q0(editText.getText().toString()).toString()
+         ? kotlin.text.StringsKt.trim(editText.getText().toString()).toString()
          : null;
    }
 

@@ -103,11 +103,11 @@ public final class PickupTypeSelectorView extends MaterialButtonToggleGroup impl
       this.binding.firstToggle.setEnabled(arrivalEnabled);
       if (arrivalEnabled) {
          this.binding.firstToggle
-            .setIcon(ContextCompat.e(this.getContext(), DrawableIds.arrivalIcon));
+            .setIcon(ContextCompat.getDrawable(this.getContext(), DrawableIds.arrivalIcon));
          this.binding.firstToggle.setIconTintResource(ColorRes2.enabledIconTint);
       } else {
          this.binding.firstToggle
-            .setIcon(ContextCompat.e(this.getContext(), DrawableIds.arrivalDisabledIcon));
+            .setIcon(ContextCompat.getDrawable(this.getContext(), DrawableIds.arrivalDisabledIcon));
          this.binding.firstToggle.setIconTintResource(ColorRes2.disabledIconTint);
       }
 
@@ -117,11 +117,11 @@ public final class PickupTypeSelectorView extends MaterialButtonToggleGroup impl
       this.binding.secondToggle.setEnabled(departureEnabled);
       if (departureEnabled) {
          this.binding.secondToggle
-            .setIcon(ContextCompat.e(this.getContext(), DrawableIds.departureIcon));
+            .setIcon(ContextCompat.getDrawable(this.getContext(), DrawableIds.departureIcon));
          this.binding.secondToggle.setIconTintResource(ColorRes2.enabledIconTint);
       } else {
          this.binding.secondToggle
-            .setIcon(ContextCompat.e(this.getContext(), DrawableIds.departureDisabledIcon));
+            .setIcon(ContextCompat.getDrawable(this.getContext(), DrawableIds.departureDisabledIcon));
          this.binding.secondToggle.setIconTintResource(ColorRes2.disabledIconTint);
       }
 

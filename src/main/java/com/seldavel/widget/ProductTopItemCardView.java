@@ -19,7 +19,7 @@ import com.navik.presentation.ui.widget.SquareImageView;
 import app.binding.ChipBinding;
 import app.binding.ProductCardBinding5;
 
-import delivery.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 
 import app.android.ImageLoadUtils;
 import app.android.NumberFormatUtils;

@@ -2,9 +2,9 @@ package com.seldavel.widget;
 
 import functions.ActionCallback;
 
-import resources.StringResources;
+import app.common.StringResources;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the requestOtp string from the view's context each time it is invoked. VerifyOtpView

@@ -1,12 +1,12 @@
 package com.seldavel.widget;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ht.b_2;
+import kotlin.properties.ObservableProperty;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
-public final class TotalMillisObserver extends b_2 {
+public final class TotalMillisObserver extends ObservableProperty {
 
 
     final CountDownTimerView view;
@@ -22,8 +22,8 @@ public final class TotalMillisObserver extends b_2 {
      * countdown always begins from the latest value. The old value is ignored.
      */
     @Override
-    protected void c(i_2 property, Object oldValue, Object newValue) {
-        p_2.h(property, "property");
+    protected void c(KProperty property, Object oldValue, Object newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
         long longValue = ((Number) newValue).longValue();
         ((Number) oldValue).longValue();
         CountDownTimerView.setSeconds(view, longValue);

@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 
 import app.binding.CheckoutFormBinding2;
 import app.di.ResourceIds;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.TextInputEditText;
 

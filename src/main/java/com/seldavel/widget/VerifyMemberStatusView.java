@@ -14,7 +14,7 @@ import app.marketing.RegistrationStep;
 import app.di.ColorRes;
 import app.di.DrawableIds;
 import app.di.Styleable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textview.MaterialTextView;
 

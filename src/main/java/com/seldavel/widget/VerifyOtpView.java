@@ -12,30 +12,30 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.FormFieldsBinding;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.android.StringUtils;
 import app.android.ViewUtilsKt;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dialog.LinkSpans;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.AndroidSchedulers;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import text.StringSearchKt;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
@@ -65,8 +65,8 @@ public final class VerifyOtpView extends LinearLayout {
     public VerifyOtpView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         this.disposables = new CompositeDisposable();
-        this.requestOtpMessage = LazyKt.a(new RequestOtpMessageProvider(this));
-        Intrinsics.h(context, "context");
+        this.requestOtpMessage = LazyKt.lazy(new RequestOtpMessageProvider(this));
+        Intrinsics.checkNotNullParameter(context, "context");
         inflateBinding();
     }
 
@@ -87,7 +87,7 @@ public final class VerifyOtpView extends LinearLayout {
         // this view, stack vertically.
         setOrientation(VERTICAL);
         FormFieldsBinding inflate = FormFieldsBinding.inflate(LayoutInflater.from(getContext()), this);
-        Intrinsics.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
     }
 
@@ -96,14 +96,14 @@ public final class VerifyOtpView extends LinearLayout {
      * an empty field. It does not start the countdown; the caller must call startCountdown itself.
      */
     private static final void onRequestOtpClick(VerifyOtpView verifyOtpView, ActionCallback actionCallback, View view) {
-        Intrinsics.h(verifyOtpView, "this$0");
+        Intrinsics.checkNotNullParameter(verifyOtpView, "this$0");
         verifyOtpView.setError(null);
         verifyOtpView.clearOtp();
         actionCallback.invoke();
     }
 
     private static final void invokeFunction(Function1 function1, Object p0) {
-        Intrinsics.h(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(p0);
     }
 
@@ -112,10 +112,10 @@ public final class VerifyOtpView extends LinearLayout {
      * the button returns to once a countdown ends.
      */
     private static final void resetRequestOtpButton(VerifyOtpView verifyOtpView) {
-        Intrinsics.h(verifyOtpView, "this$0");
+        Intrinsics.checkNotNullParameter(verifyOtpView, "this$0");
         FormFieldsBinding formFieldsBinding = verifyOtpView.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         formFieldsBinding.button.setText(verifyOtpView.getRequestOtpMessage());
@@ -123,7 +123,7 @@ public final class VerifyOtpView extends LinearLayout {
     }
 
     private static final void invokeFunctionOnNext(Function1 function1, Object p0) {
-        Intrinsics.h(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(p0);
     }
 
@@ -131,11 +131,11 @@ public final class VerifyOtpView extends LinearLayout {
         LinkSpans linkSpans = LinkSpans.INSTANCE;
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         MaterialTextView materialTextView = formFieldsBinding.textViewContactCallCenter;
-        Intrinsics.g(materialTextView, "textViewContactCallCenter");
+        Intrinsics.checkNotNullExpressionValue(materialTextView, "textViewContactCallCenter");
         linkSpans.setMixedLinks(materialTextView);
     }
 
@@ -146,18 +146,18 @@ public final class VerifyOtpView extends LinearLayout {
     public final String getOtp() {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         TextInputLayout textInputLayout = formFieldsBinding.textInputOtp;
-        Intrinsics.g(textInputLayout, "textInputOtp");
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "textInputOtp");
         return ViewUtilsKt.getTrimmedText(textInputLayout);
     }
 
     public final void clearOtp() {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         formFieldsBinding.input.setText(null);
@@ -168,7 +168,7 @@ public final class VerifyOtpView extends LinearLayout {
         // Calls cancelCountdown first so a repeated start does not leave an earlier countdown also
         // writing to the button.
         cancelCountdown();
-        Observable countdown = Observable.L(0L, 1L, TimeUnit.SECONDS).g0(11L).P(AndroidSchedulers.c());
+        Observable countdown = Observable.interval(0L, 1L, TimeUnit.SECONDS).g0(11L).observeOn(AndroidSchedulers.c());
         final class DisableRequestButton extends Lambda implements Function1 {
             DisableRequestButton() {
                 super(1);
@@ -196,12 +196,12 @@ public final class VerifyOtpView extends LinearLayout {
             public final void invoke(Long it) {
                 FormFieldsBinding formFieldsBinding = getBinding(VerifyOtpView.this);
                 if (formFieldsBinding == null) {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     formFieldsBinding = null;
                 }
                 TextView textView = formFieldsBinding.button;
                 String requestOtpMessage = requestOtpMessageOf(VerifyOtpView.this);
-                Intrinsics.e(it);
+                Intrinsics.checkNotNull(it);
                 // The tick value counts up while the label counts down. A tick of 0 shows
                 // "<message> (10)", and a tick of 10 shows "<message> (0)".
                 textView.setText(requestOtpMessage + " (" + (10 - it) + ")");
@@ -216,11 +216,11 @@ public final class VerifyOtpView extends LinearLayout {
         Function1 onTick = new ShowRemainingSeconds();
         Disposable disposable = withCallbacks.b0(p0 -> invokeFunctionOnNext(onTick, p0));
         // Kept in disposables so cancelCountdown and onDetachedFromWindow can stop it.
-        this.disposables.c(disposable);
+        this.disposables.add(disposable);
     }
 
     public final void cancelCountdown() {
-        this.disposables.f();
+        this.disposables.clear();
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class VerifyOtpView extends LinearLayout {
         super.onDetachedFromWindow();
         // Stops the countdown when the view leaves the window, so ticks no longer touch the button
         // of a detached view.
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class VerifyOtpView extends LinearLayout {
     public final void setContactInfo(String str) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         formFieldsBinding.textViewContactCallCenter.setText(str);
@@ -264,7 +264,7 @@ public final class VerifyOtpView extends LinearLayout {
     public final void setDescription(String str) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         formFieldsBinding.thirdLabel.setText(str);
@@ -274,7 +274,7 @@ public final class VerifyOtpView extends LinearLayout {
         FormFieldsBinding formFieldsBinding = this.binding;
         FormFieldsBinding formFieldsBinding2 = null;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         // A null message turns the error display off. onRequestOtpClick relies on this to clear
@@ -282,7 +282,7 @@ public final class VerifyOtpView extends LinearLayout {
         formFieldsBinding.textInputOtp.setErrorEnabled(str != null && !StringSearchKt.t(str));
         FormFieldsBinding formFieldsBinding3 = this.binding;
         if (formFieldsBinding3 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             formFieldsBinding2 = formFieldsBinding3;
         }
@@ -298,7 +298,7 @@ public final class VerifyOtpView extends LinearLayout {
             cancelCountdown();
             FormFieldsBinding formFieldsBinding2 = this.binding;
             if (formFieldsBinding2 == null) {
-                Intrinsics.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 formFieldsBinding2 = null;
             }
             formFieldsBinding2.button.setOnClickListener(null);
@@ -306,7 +306,7 @@ public final class VerifyOtpView extends LinearLayout {
         }
         FormFieldsBinding formFieldsBinding3 = this.binding;
         if (formFieldsBinding3 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             formFieldsBinding = formFieldsBinding3;
         }
@@ -321,7 +321,7 @@ public final class VerifyOtpView extends LinearLayout {
     public final void setPhoneNumber(String str) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         // The number is shown masked through StringUtils.maskMiddle in secondLabel. Null empties
@@ -332,7 +332,7 @@ public final class VerifyOtpView extends LinearLayout {
     public final void setRequestButtonEnabled(boolean z) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         formFieldsBinding.button.setEnabled(z);
@@ -344,7 +344,7 @@ public final class VerifyOtpView extends LinearLayout {
     public final void setTitle(String str) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
         formFieldsBinding.fourthLabel.setText(str);

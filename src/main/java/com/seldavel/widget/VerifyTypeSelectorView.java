@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.google.android.material.tabs.TabLayout;
 
 import app.account2.NationalityType;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-tab selector in which tab 0 stands for THAI_CITIZEN and tab 1 for any other type.
@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 public final class VerifyTypeSelectorView extends TabLayout {
     public VerifyTypeSelectorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final NationalityType getValue() {
@@ -24,7 +24,7 @@ public final class VerifyTypeSelectorView extends TabLayout {
 
     public final void setSelected(NationalityType verifyType) {
         Tab tab;
-        Intrinsics.h(verifyType, "verifyType");
+        Intrinsics.checkNotNullParameter(verifyType, "verifyType");
         switch (verifyType) {
             default:
                 // Every type other than THAI_CITIZEN selects tab 1.

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.prefs.EditorExtensionsKt;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 import search.SearchHistory;
 
@@ -108,11 +108,11 @@ public class AppPreferences implements PreferenceHelper {
         String json = preferences.getString(":key-object-search-history", null);
         // When no history has been saved, no JSON is parsed.
         if (json == null)
-            return s_2.k();
+            return CollectionsKt.emptyList();
         Gson gson = new Gson();
         Type type = new SearchHistoryReadTypeToken().getType();
         Collection list = gson.fromJson(json, type);
-        return s_2.m0(s_2.B0(list));
+        return CollectionsKt.reversed(CollectionsKt.toMutableList(list));
     }
 
     @Override
@@ -120,16 +120,16 @@ public class AppPreferences implements PreferenceHelper {
         String json = preferences.getString(":key-object-search-history", null);
         if (json == null) {
             // The first entry is written as a one-element history without reading any stored list.
-            List history = s_2.e(searchHistoryModel);
+            List history = CollectionsKt.listOf(searchHistoryModel);
             EditorExtensionsKt.putString(preferences, ":key-object-search-history", (new Gson()).toJson(history));
         } else {
             // A stored value that is not a JSON list of SearchHistory makes Gson throw here.
             // Removing before adding moves a repeated search to the end instead of storing it
             // twice; this depends on SearchHistory's equals.
-            List list = s_2.B0(((Collection) (new Gson()).fromJson(json, (new SearchHistoryUpdateTypeToken()).getType())));
+            List list = CollectionsKt.toMutableList(((Collection) (new Gson()).fromJson(json, (new SearchHistoryUpdateTypeToken()).getType())));
             ((List)list).remove(searchHistoryModel);
             ((List)list).add(searchHistoryModel);
-            EditorExtensionsKt.putString(preferences, ":key-object-search-history", (new Gson()).toJson(s_2.v0(((List)list), 5)));
+            EditorExtensionsKt.putString(preferences, ":key-object-search-history", (new Gson()).toJson(CollectionsKt.takeLast(((List)list), 5)));
         }
 
     }

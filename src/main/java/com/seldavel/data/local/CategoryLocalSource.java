@@ -3,7 +3,7 @@ package com.seldavel.data.local;
 import app.api2.Loader;
 import app.api2.TagApi;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public class CategoryLocalSource implements Loader {
 
     @NotNull
     @Override
-    public j_2 load() {
+    public Observable load() {
         // Mask 2 marks the second parameter, ttl, as defaulted, so the null passed in its slot is
         // ignored.
         return TagApi.DefaultImpls.fetchById$default(database.withName("category"), "categoryList", null, 2, null);

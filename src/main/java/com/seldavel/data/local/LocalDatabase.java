@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api2.TagApi;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,15 +29,15 @@ public class LocalDatabase implements TagApi {
 
     @NotNull
     @Override
-    public kr.b_2 save(@NotNull String key, @Nullable Object data) {
-        kr.b_2 completable = kr.b_2.b();
+    public io.reactivex.rxjava3.core.Completable save(@NotNull String key, @Nullable Object data) {
+        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.complete();
         return completable;
     }
 
     @NotNull
     @Override
-    public j_2 fetchById(@NotNull String key, @Nullable Long ttl) {
-        j_2 observable = j_2.B();
+    public Observable fetchById(@NotNull String key, @Nullable Long ttl) {
+        Observable observable = Observable.empty();
         return observable;
     }
 }

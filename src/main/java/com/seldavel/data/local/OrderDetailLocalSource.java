@@ -3,9 +3,9 @@ package com.seldavel.data.local;
 import app.api2.SearchApi;
 import app.api2.TagApi;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public class OrderDetailLocalSource implements SearchApi {
     }
 
     @Override
-    public j_2 load(@NotNull String orderId) {
+    public Observable load(@NotNull String orderId) {
         // The key is the order id with a prefix, e.g. "123" gives "orderDetail_123"; it must match
         // the key searchWith writes.
         String key = "orderDetail_".concat(orderId);
@@ -28,10 +28,10 @@ public class OrderDetailLocalSource implements SearchApi {
     }
 
     @Override
-    public or.b_2 searchWith(@NotNull String orderId, @NotNull o_2 order){
+    public io.reactivex.rxjava3.disposables.Disposable searchWith(@NotNull String orderId, @NotNull Response order){
         // Writes under the same key format that load reads; change both together.
         String key = "orderDetail_".concat(orderId);
-        or.b_2 disposable = database.withName("order").save(key, order).e();
+        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("order").save(key, order).e();
         return disposable;
     }
 

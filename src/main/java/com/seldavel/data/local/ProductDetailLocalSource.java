@@ -3,9 +3,9 @@ package com.seldavel.data.local;
 import app.api2.ListingApi;
 import app.api2.TagApi;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,18 +24,18 @@ public class ProductDetailLocalSource implements ListingApi {
 
     @NotNull
     @Override
-    public or.b_2 fetchPage(@NotNull String sku, @NotNull o_2 product) {
+    public io.reactivex.rxjava3.disposables.Disposable fetchPage(@NotNull String sku, @NotNull Response product) {
         // This method writes the product under the same key that fetchDetail reads, e.g. SKU "A1"
         // gives "productDetail_A1".
         String key = "productDetail_".concat(sku);
-        or.b_2 disposable = database.withName("product").save(key, product).e();
+        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("product").save(key, product).e();
         return disposable;
     }
 
 
     @NotNull
     @Override
-    public j_2 fetchDetail(@NotNull String sku){
+    public Observable fetchDetail(@NotNull String sku){
         String key = "productDetail_".concat(sku);
 
         // Mask 2 leaves ttl at its interface default.

@@ -19,9 +19,9 @@ import app.error.ErrorEntity;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import kr.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import l6.o_2;
+import com.apollographql.apollo.api.Response;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,12 +47,12 @@ public class ResourcePreferences implements ErrorAwareApi {
 
 
     @Override
-    public void submit(@NotNull Language lang, @NotNull LookupType type, @NotNull o_2 resource) {
+    public void submit(@NotNull Language lang, @NotNull LookupType type, @NotNull Response resource) {
         // The key uses the toString of both enums, so renaming a constant orphans entries cached
         // under the old name.
         String key = "api_resource_" + lang + "_" + type;
         JsonAdapter listTypes = moshi.adapter(Types.newParameterizedType(List.class, ResourceListQuery.Resource.class));
-        ResourceListQuery.Data data = (ResourceListQuery.Data) resource.b();
+        ResourceListQuery.Data data = (ResourceListQuery.Data) resource.getData();
         // With no response data, null is serialized and stored in place of a list.
         List list = data != null ? data.resources() : null;
 
@@ -61,12 +61,12 @@ public class ResourcePreferences implements ErrorAwareApi {
     }
 
     @Override
-    public void retry(@NotNull Language lang, @NotNull o_2 countryList){
+    public void retry(@NotNull Language lang, @NotNull Response countryList){
         // Country and phone code keys use only the language, without the api_resource_ prefix.
         String key = lang + "_country";
         ParameterizedType type = Types.newParameterizedType(List.class, GetCountryResourcesQuery.Country.class);
         JsonAdapter listTypes = moshi.adapter(type);
-        GetCountryResourcesQuery.Data resController = (GetCountryResourcesQuery.Data) countryList.b();
+        GetCountryResourcesQuery.Data resController = (GetCountryResourcesQuery.Data) countryList.getData();
         GetCountryResourcesQuery.Resource resource = resController != null ? resController.resource() : null;
         String json = listTypes.toJson(resource != null ? resource.countries() : null);
         EditorExtensionsKt.putString(preferences, key, json);
@@ -74,11 +74,11 @@ public class ResourcePreferences implements ErrorAwareApi {
 
 
     @Override
-    public void cancel(@NotNull Language lang, @NotNull o_2 phoneCodeEntityList){
+    public void cancel(@NotNull Language lang, @NotNull Response phoneCodeEntityList){
         String key = lang + "_phone_code";
         ParameterizedType type = Types.newParameterizedType(List.class, GetPhoneCodeResourcesQuery.PhoneCode.class);
         JsonAdapter listTypes = moshi.adapter(type);
-        GetPhoneCodeResourcesQuery.Data resController = (GetPhoneCodeResourcesQuery.Data) phoneCodeEntityList.b();
+        GetPhoneCodeResourcesQuery.Data resController = (GetPhoneCodeResourcesQuery.Data) phoneCodeEntityList.getData();
         GetPhoneCodeResourcesQuery.Resource resource = resController != null ? resController.resource() : null;
         String json = listTypes.toJson(resource != null ? resource.phoneCodes() : null);
         EditorExtensionsKt.putString(preferences, key, json);
@@ -94,7 +94,7 @@ public class ResourcePreferences implements ErrorAwareApi {
 
     @NotNull
     @Override
-    public j_2 getErrorMessage() {
+    public Observable getErrorMessage() {
         try {
             String defaultValue = "";
             ParameterizedType type = Types.newParameterizedType(List.class, ErrorEntity.class);
@@ -102,9 +102,9 @@ public class ResourcePreferences implements ErrorAwareApi {
             // When nothing is stored, the empty default fails to parse as JSON. That case reaches
             // the catch block together with malformed data.
             String stored = preferences.getString("api_error_message", defaultValue);
-            return j_2.N(adapter.fromJson(stored != null ? stored : defaultValue));
+            return Observable.just(adapter.fromJson(stored != null ? stored : defaultValue));
         } catch (Exception e) {
-            return j_2.C(e);
+            return Observable.error(e);
         }
     }
 

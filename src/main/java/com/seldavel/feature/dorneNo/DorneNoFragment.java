@@ -14,24 +14,24 @@ import androidx.lifecycle.LiveData;
 import app.android.FragmentUtils;
 import app.android.NavigationKt;
 import app.android.ViewUtilsKt;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.common.LanguageHelper;
-import app.di.StringResources;
+import app.common.StringResources;
 import app.dialog.DialogWrapper;
 import app.dialog.LinkSpans;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Lazy;
-import app.lang.LazyKt;
-import app.lang.LazyThreadSafetyMode;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import app.marketing.ConsentCategory;
 import app.marketing.ConsentStatus;
 import app.marketing.Language;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
-import app.util.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -69,7 +69,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
         // own store, not in the activity's.
         ParentFragmentProvider ownerProducer = new ParentFragmentProvider(this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(ownerProducer));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(DorneNoViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DorneNoViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
         // Built lazily because requireContext() throws until the fragment is attached. It is only
         // reached from the loading-state observer, which runs after the view exists.
         this.dialog = LazyKt.lazy(new Function0() {
@@ -80,13 +80,13 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
         });
         // Starts empty. setupViews replaces it with the argument's purposes, which may be null, so
         // every later reader checks for null.
-        this.consentModels = CollectionsKt.k();
+        this.consentModels = CollectionsKt.emptyList();
         // Deferred for the same reason as the dialog, since getString needs an attached context.
         // Index 0 is English and 1 is Thai; updateTexts and the picker depend on that order.
         this.languageLabels = LazyKt.lazy(new Function0() {
             @Override
             public final List invoke() {
-                return CollectionsKt.n(new String[]{DorneNoFragment.this.getString(StringResources.language_english), DorneNoFragment.this.getString(StringResources.language_thai)});
+                return CollectionsKt.listOf(new String[]{DorneNoFragment.this.getString(StringResources.language_english), DorneNoFragment.this.getString(StringResources.language_thai)});
             }
         });
     }
@@ -97,7 +97,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
      */
     private final void updateTexts(String language) {
         String english = Language.EN.getCode().toLowerCase(Locale.ROOT);
-        if (Intrinsics.c(language, english)) {
+        if (Intrinsics.areEqual(language, english)) {
             PickerView picker = ((FragmentDornenoBinding) getBinding()).picker;
             picker.setDefaultSelectedPosition(0);
             picker.setSelectedText((String) getLanguageLabels().get(0));
@@ -177,7 +177,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
         this.consentModels = purposes;
         boolean confirmEnabled = true;
         if (purposes != null) {
-            Collection results = new ArrayList(CollectionsKt.v(purposes, 10));
+            Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(purposes, 10));
             for (PurposesModel purposesModel : (Iterable<PurposesModel>) purposes) {
                 ConsentCategory code = purposesModel.getCode();
                 // A flagged PRIVACY purpose only reveals its section. Any other flagged category
@@ -200,7 +200,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
                                         others.add(element);
                                     }
                                 }
-                                Collection withdrawn = new ArrayList(CollectionsKt.v(others, 10));
+                                Collection withdrawn = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
                                 Iterator iterator = others.iterator();
                                 while (iterator.hasNext()) {
                                     ((PurposesModel) iterator.next()).setTransactionType(ConsentStatus.WITHDRAWN);
@@ -263,7 +263,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
                     dorneNoActivity.onLanguageChanged(text == null ? "" : text);
                 }
                 String selectedLanguage;
-                if (Intrinsics.c(picker.getText(), DorneNoFragment.this.getString(StringResources.language_english))) {
+                if (Intrinsics.areEqual(picker.getText(), DorneNoFragment.this.getString(StringResources.language_english))) {
                     selectedLanguage = Language.EN.getCode().toLowerCase();
                 } else {
                     selectedLanguage = Language.TH.getCode().toLowerCase();
@@ -364,7 +364,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
                             others.add(element);
                         }
                     }
-                    Collection results = new ArrayList(CollectionsKt.v(others, 10));
+                    Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
                     for (PurposesModel purposesModel : (ArrayList<PurposesModel>) others) {
                         purposesModel.setTransactionType(ConsentStatus.WITHDRAWN);
                         // Declining drops the preferences entirely. The confirm path keeps them
@@ -384,7 +384,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
                         privacy.add(element);
                     }
                 }
-                Collection results = new ArrayList(CollectionsKt.v(privacy, 10));
+                Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(privacy, 10));
                 Iterator iterator = privacy.iterator();
                 while (iterator.hasNext()) {
                     ((PurposesModel) iterator.next()).setTransactionType(ConsentStatus.CONFIRMED);
@@ -400,7 +400,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
                         others.add(element);
                     }
                 }
-                Collection results = new ArrayList(CollectionsKt.v(others, 10));
+                Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
                 for (PurposesModel purposesModel : (ArrayList<PurposesModel>) others) {
                     // A true withdrawAll gives CONFIRMED and active options; false gives WITHDRAWN
                     // and inactive options. Null preference or option lists are skipped.
@@ -408,12 +408,12 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
                     List customPreferences = purposesModel.getCustomPreferences();
                     Collection preferenceResults;
                     if (customPreferences != null) {
-                        preferenceResults = new ArrayList(CollectionsKt.v(customPreferences, 10));
+                        preferenceResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(customPreferences, 10));
                         for (CustomPreferencesModel customPreferencesModel : (Iterable<CustomPreferencesModel>) customPreferences) {
                             List options = customPreferencesModel.getOptions();
                             Collection optionResults;
                             if (options != null) {
-                                optionResults = new ArrayList(CollectionsKt.v(options, 10));
+                                optionResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                                 for (OptionModel optionModel : (Iterable<OptionModel>) options) {
                                     optionModel.setActive(withdrawAll);
                                     optionResults.add(Unit.INSTANCE);
@@ -470,9 +470,9 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
             }
 
             public final void handleResult(Boolean bool) {
-                if (Intrinsics.c(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     DorneNoFragment.this.getDialog().show();
-                } else if (Intrinsics.c(bool, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                     DorneNoFragment.this.getDialog().dismiss();
                 }
             }

@@ -3,8 +3,8 @@ package com.seldavel.feature.dorneNo;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.functions.Function3;
-import app.util.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.seldavel.databinding.FragmentDornenoBinding;
 

@@ -2,8 +2,8 @@ package com.seldavel.feature.dorneNo;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Function0;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment given at construction. DorneNoFragment passes itself.

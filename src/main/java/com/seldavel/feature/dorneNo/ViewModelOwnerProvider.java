@@ -2,8 +2,8 @@ package com.seldavel.feature.dorneNo;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.Function0;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The cast throws ClassCastException if the producer returns something that is not a

@@ -3,9 +3,9 @@ package com.seldavel.feature.dorneNo;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import app.functions.Function0;
-import app.lang.Lazy;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelStore that holds the view model, taken from the owner in the lazy when

@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingActivity;
 
-import components.ComponentHolder;
-import components.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.jalmelia.JalmeLiaActivityInjector;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the power deal activity. It owns the component manager and runs field injection at
  * most once.
  */
-public abstract class JalmeLiaActivityBase extends ViewBindingActivity implements GeneratedComponentProvider {
+public abstract class JalmeLiaActivityBase extends ViewBindingActivity implements GeneratedComponentManager {
     private final Object lock = new Object();
     /**
      * volatile so the unlocked first read in getComponentManager never sees a partly built
@@ -66,7 +66,7 @@ public abstract class JalmeLiaActivityBase extends ViewBindingActivity implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapActivityFactory(this,
+        return DefaultViewModelFactories.wrapActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,7 +74,7 @@ public abstract class JalmeLiaActivityBase extends ViewBindingActivity implement
         // Repeated calls do nothing, so fields are injected once even if this runs again.
         if (!injected) {
             injected = true;
-            ((JalmeLiaActivityInjector) generatedComponent()).inject((JalmeLiaActivity) ComponentHolder.componentOf(this));
+            ((JalmeLiaActivityInjector) generatedComponent()).inject((JalmeLiaActivity) GeneratedComponentManagerHolder.componentOf(this));
         }
     }
 

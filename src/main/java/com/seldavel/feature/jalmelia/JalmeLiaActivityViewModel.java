@@ -47,7 +47,7 @@ public final class JalmeLiaActivityViewModel extends ResultViewModel {
         Intrinsics.checkNotNullParameter(jalmeLiaUrl, "url");
         // Loading is set to true here; the activity shows its loading dialog when it sees this
         // value.
-        getResultSubject().j(Boolean.TRUE);
+        getResultSubject().postValue(Boolean.TRUE);
         String languageCode = LanguageHelper.instance.getLanguageCode();
         getJalmeLiaUseCase.execute(new JalmeLiaCallback(), new GetJalmeLiaParams(languageCode, jalmeLiaUrl));
     }
@@ -66,15 +66,15 @@ public final class JalmeLiaActivityViewModel extends ResultViewModel {
             Intrinsics.checkNotNullParameter(t, "t");
             // Loading is cleared before the content is published, so the loading dialog is
             // dismissed before the fragment is opened.
-            getResultSubject().j(Boolean.FALSE);
-            JalmeLiaActivityViewModel.this.contentState.j(JalmeLiaActivityViewModel.this.contentDataMapper.toJalmeLiaModel(t));
+            getResultSubject().postValue(Boolean.FALSE);
+            JalmeLiaActivityViewModel.this.contentState.postValue(JalmeLiaActivityViewModel.this.contentDataMapper.toJalmeLiaModel(t));
         }
 
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             // getMessage may return null, so the error observer can receive null.
-            getErrorSubject().j(e.getMessage());
+            getErrorSubject().postValue(e.getMessage());
         }
     }
 }

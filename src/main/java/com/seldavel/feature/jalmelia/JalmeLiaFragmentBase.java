@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
 
-import components.ComponentHolder;
-import components.GeneratedComponentProvider;
-import components.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.jalmelia.JalmeLiaInjector;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the power deal fragment. It wraps the fragment's context so the fragment component
  * can be reached, and injects fields once on attach.
  */
-public abstract class JalmeLiaFragmentBase extends ViewBindingFragment implements GeneratedComponentProvider {
+public abstract class JalmeLiaFragmentBase extends ViewBindingFragment implements GeneratedComponentManager {
     private final Object lock = new Object();
     /**
      * volatile so the unlocked first read in getComponentManager never sees a partly built
@@ -70,14 +70,14 @@ public abstract class JalmeLiaFragmentBase extends ViewBindingFragment implement
         // fragment had a context at that moment.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            contextAvailable = Contexts.isContextAvailable(super.getContext());
         }
     }
 
     protected void injectFragment() {
         if (!injected) {
             injected = true;
-            ((JalmeLiaInjector) generatedComponent()).injectInto((JalmeLiaFragment) ComponentHolder.componentOf(this));
+            ((JalmeLiaInjector) generatedComponent()).injectInto((JalmeLiaFragment) GeneratedComponentManagerHolder.componentOf(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class JalmeLiaFragmentBase extends ViewBindingFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFragmentFactory(this,
+        return DefaultViewModelFactories.wrapFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 

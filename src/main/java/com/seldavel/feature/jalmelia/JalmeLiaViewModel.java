@@ -7,8 +7,8 @@ import app.ui.base.ResultViewModel;
 import app.api.StorageMode;
 import app.lifecycle.SingleLiveEvent;
 import app.product.filter.ProductFilterResponse;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.LanguageHelper;
 import app.mapper.DeliveryTypeDataMapper;
 import app.mapper.ProductModelMapper;
@@ -24,13 +24,13 @@ import com.seldavel.model.productfilter.FilterParameterModel;
 import com.seldavel.model.productfilter.ProductFilterModel;
 import com.seldavel.utils.JalmeLiaState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import delivery.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 
 import java.util.ArrayList;
 import java.util.Collection;

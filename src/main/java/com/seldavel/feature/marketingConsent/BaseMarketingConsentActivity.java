@@ -10,12 +10,12 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.consent.MarketingConsentActivityInjector;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds its component lazily and injects MarketingConsentActivity once a context is available.
  */
-public abstract class BaseMarketingConsentActivity extends ViewBindingActivity implements gr.b_2 {
+public abstract class BaseMarketingConsentActivity extends ViewBindingActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * volatile is needed for the double-checked creation in getComponentManager.
      */
@@ -25,7 +25,7 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
 
     private boolean injected = false;
 
-    BaseMarketingConsentActivity(l_2 bindingInflater) {
+    BaseMarketingConsentActivity(Function1 bindingInflater) {
         super(bindingInflater);
         // Registered in the constructor so the listener is in place before the context becomes
         // available early in onCreate.
@@ -33,7 +33,7 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
     }
 
     private void injectOnContextAvailable() {
-        addOnContextAvailableListener(new d0.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void a(Context context) {
                 inject();
@@ -58,7 +58,7 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -67,7 +67,7 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
             injected = true;
             MarketingConsentActivityInjector injector = ((MarketingConsentActivityInjector) (p0()));
             // The cast assumes the concrete subclass is MarketingConsentActivity.
-            MarketingConsentActivity self = (MarketingConsentActivity) (gr.d_2.a(this));
+            MarketingConsentActivity self = (MarketingConsentActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
             injector.inject(self);
         }
     }

@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.consent.MarketingConsentScreenInjector;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps the fragment context for injection and injects MarketingConsentFragment once attached.
  */
-public abstract class BaseMarketingConsentFragment extends ViewBindingFragment implements gr.b_2 {
+public abstract class BaseMarketingConsentFragment extends ViewBindingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
 
@@ -39,7 +39,7 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
         ContextWrapper wrapper = contextWrapper;
         // The wrapper is built only once, so attaching to a different activity would keep the old
         // context; this check rejects that.
-        gr.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
@@ -53,7 +53,7 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
 
     private boolean injected = false;
 
-    BaseMarketingConsentFragment(q_2 bindingInflater) {
+    BaseMarketingConsentFragment(Function3 bindingInflater) {
         super(bindingInflater);
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
         // Created on first use only; later attaches and getContext calls reuse it.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = br.a_2.a(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
             injected = true;
             MarketingConsentScreenInjector injector = ((MarketingConsentScreenInjector) (p0()));
             // The cast assumes the concrete subclass is MarketingConsentFragment.
-            MarketingConsentFragment self = (MarketingConsentFragment) (gr.d_2.a(this));
+            MarketingConsentFragment self = (MarketingConsentFragment) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
             injector.inject(self);
         }
     }
@@ -89,7 +89,7 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 
 import com.seldavel.databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binding inflater passed to the base class of {@link MarketingConsentActivity}. */
-final class BindingInflater extends m_2 implements l_2 {
+final class BindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance with no state, passed to the base constructor of
      * MarketingConsentActivity.
@@ -25,7 +25,7 @@ final class BindingInflater extends m_2 implements l_2 {
     }
 
     public final ActivityLayoutBinding inflate2(LayoutInflater p0) {
-            p_2.h(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return ActivityLayoutBinding.inflate(p0);
         }
 

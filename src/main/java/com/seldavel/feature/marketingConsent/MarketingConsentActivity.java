@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import base.BaseActivity;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ResourceIds;
-import resources.StringResources;
+import app.common.StringResources;
 
 /**
  * Screen hosting {@link MarketingConsentFragment} for the marketing consent settings.
@@ -43,7 +43,7 @@ public final class MarketingConsentActivity extends BaseMarketingConsentActivity
     /** Factory methods for launching this screen. */
     public static final class Companion {
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +51,7 @@ public final class MarketingConsentActivity extends BaseMarketingConsentActivity
 
         /** Creates an [Intent] that opens the marketing consent screen. */
         public final Intent createIntent(Context context) {
-            p_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Explicit intent with no extras; the screen needs no arguments to open.
             return new Intent(context, MarketingConsentActivity.class);
         }

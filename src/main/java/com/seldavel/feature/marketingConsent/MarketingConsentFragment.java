@@ -66,7 +66,7 @@ public final class MarketingConsentFragment extends BaseMarketingConsentFragment
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         // The store, extras and factory providers are only invoked when the view model is first
         // read, not here in the constructor.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(MarketingConsentViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new FactoryProvider(this, owner));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MarketingConsentViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new FactoryProvider(this, owner));
 
         // Builds the loading dialog on first use.
         final class DialogCreator extends Lambda implements Function0 {

@@ -17,15 +17,15 @@ import domain.UpdateConsent;
 
 import app.customer.Consent;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.SingleLiveEvent;
 
 import app.mapper.ConsentDataMapper;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
      * Replaced by the loaded purposes; an update made before the first load sends whatever this
      * starting value holds.
      */
-    private List<PurposesModel> consents = s_2.k();
+    private List<PurposesModel> consents = CollectionsKt.emptyList();
 
     /**
      * Creates the marketing consent ViewModel.
@@ -62,9 +62,9 @@ public final class MarketingConsentViewModel extends ResultViewModel {
             UpdateConsent mUpdateConsent,
             ConsentDataMapper mConsentModelDataMapper
     ) {
-        p_2.h(mGetConsent, "mGetConsent");
-        p_2.h(mUpdateConsent, "mUpdateConsent");
-        p_2.h(mConsentModelDataMapper, "mConsentModelDataMapper");
+        Intrinsics.checkNotNullParameter(mGetConsent, "mGetConsent");
+        Intrinsics.checkNotNullParameter(mUpdateConsent, "mUpdateConsent");
+        Intrinsics.checkNotNullParameter(mConsentModelDataMapper, "mConsentModelDataMapper");
         this.getConsent = mGetConsent;
         this.updateConsent = mUpdateConsent;
         this.consentMapper = mConsentModelDataMapper;
@@ -90,7 +90,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
     public final void fetchConsent() {
         // Cleared again on both success and error in GetConsentObserver.
         getResultSubject().j(true);
-        getConsent.execute(new GetConsentObserver(), x_2.a);
+        getConsent.execute(new GetConsentObserver(), Unit.INSTANCE);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
      * @param purPosesCode marketing consent purpose being changed.
      */
     public final void updatePurposeConsent(boolean isSwitchOn, ConsentCategory purPosesCode) {
-        p_2.h(purPosesCode, "purPosesCode");
+        Intrinsics.checkNotNullParameter(purPosesCode, "purPosesCode");
 
         List<PurposesModel> purposes = this.consents;
         // The purposes from the model may be null; nothing is changed then, but the update is
@@ -160,7 +160,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
         }
 
         public void handleConsent(Consent t) {
-            p_2.h(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             ConsentModel model = MarketingConsentViewModel.this.consentMapper.toConsentModel(t);
             mutableConsents.j(model.getPurposes());
 
@@ -172,7 +172,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
 
         @Override
         public void onError(Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             // On a failed load nothing is emitted and the previous in-memory list stays.
             getResultSubject().j(false);
         }
@@ -186,7 +186,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
 
         public UpdateConsentObserver(ConsentCategory purposeCode) {
             super();
-            p_2.h(purposeCode, "purPosesCode");
+            Intrinsics.checkNotNullParameter(purposeCode, "purPosesCode");
             this.purposeCode = purposeCode;
         }
 
@@ -197,7 +197,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
 
         @Override
         public void onError(Throwable e) {
-            p_2.h(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             getResultSubject().j(false);
 
             // Emitted before the reload, which replaces the unsent in-memory changes with the

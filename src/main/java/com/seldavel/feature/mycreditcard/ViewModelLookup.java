@@ -1,9 +1,9 @@
 package com.seldavel.feature.mycreditcard;
 
-public abstract class ViewModelLookup implements ps.a_2 {
+public abstract class ViewModelLookup implements dagger.internal.Factory {
     public static String getViewModelKey() {
         // Passes the view model class name to hr.b_2.d; a non-String result throws
         // ClassCastException.
-        return (String) hr.b_2.d(ViewModelClassName.getViewModelClassName());
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
     }
 }

@@ -7,8 +7,8 @@ import app.function.ProductClickListener;
 
 import app.binding.SwitchRowsBinding;
 
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handed to the base fragment to inflate SwitchRowsBinding. Arity 3 matches inflater, parent and

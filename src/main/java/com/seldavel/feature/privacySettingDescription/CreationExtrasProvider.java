@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.function.ActionCallback;
 
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Picks extras in order. First come extrasProducer's extras when the producer is non-null and

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.function.ActionCallback;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this same fragment instance every time it is invoked.

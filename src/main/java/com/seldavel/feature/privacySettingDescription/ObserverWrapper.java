@@ -2,12 +2,12 @@ package com.seldavel.feature.privacySettingDescription;
 
 import androidx.lifecycle.Observer;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.FunctionBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Function;
+import kotlin.Function;
 
 /**
  * Lets a Function1 act as a LiveData Observer. Equality and hash follow the wrapped function, so

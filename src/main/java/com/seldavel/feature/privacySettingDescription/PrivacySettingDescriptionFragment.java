@@ -17,10 +17,10 @@ import com.seldavel.model.OptionModel;
 import com.seldavel.model.PurposesModel;
 
 import app.binding.SwitchRowsBinding;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
-import app.util.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.android.ViewUtilsKt;
 import app.marketing.ConsentCategory;
 import app.marketing.ConsentStatus;
@@ -32,14 +32,14 @@ import app.privacysetting.PrivacySettingCategory;
 import app.di.ResourceIds2;
 
 import app.function.ActionCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Lazy;
-import app.core.LazyExtensions;
-import app.core.LazyThreadSafetyMode;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,13 +59,13 @@ public final class PrivacySettingDescriptionFragment extends HiltComponentFragme
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The store owner comes from this fragment itself, so the view model sits in the
         // fragment's own store. NONE means this lazy takes no lock.
-        Lazy owner = LazyExtensions.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // Store, creation extras and factory all read the same owner lazy. The extras producer is
         // null, so the owner's default extras apply.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PrivacySettingDescriptionViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
         // The dialog is built on first use because createDialog calls requireContext, which throws
         // before the fragment is attached.
-        dialog = LazyExtensions.lazy(new BindingLazyInitializer());
+        dialog = LazyKt.lazy(new BindingLazyInitializer());
     }
 
     /**

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.function.ActionCallback;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the store of the owner held in ownerDelegate. View models created through it live as

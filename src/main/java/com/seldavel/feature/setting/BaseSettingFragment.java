@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.setting.inject.SettingViewModelInjector;
 
@@ -56,7 +56,7 @@ public abstract class BaseSettingFragment extends ViewBindingFragment implements
         inject();
     }
 
-    BaseSettingFragment(final q_2 bindingInflater) {
+    BaseSettingFragment(final Function3 bindingInflater) {
         super(bindingInflater);
     }
 

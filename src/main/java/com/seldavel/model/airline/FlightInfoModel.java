@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.date.DateUtilsKt;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -76,23 +76,23 @@ public final class FlightInfoModel implements Parcelable {
             return false;
         }
         FlightInfoModel flightInfoModel = (FlightInfoModel) other;
-        if (!p_2.c(this.airportCode, flightInfoModel.airportCode)) {
+        if (!Intrinsics.areEqual(this.airportCode, flightInfoModel.airportCode)) {
             return false;
         }
-        if (!p_2.c(this.terminal, flightInfoModel.terminal)) {
+        if (!Intrinsics.areEqual(this.terminal, flightInfoModel.terminal)) {
             return false;
         }
-        if (!p_2.c(this.airlineCode, flightInfoModel.airlineCode)) {
+        if (!Intrinsics.areEqual(this.airlineCode, flightInfoModel.airlineCode)) {
             return false;
         }
-        if (!p_2.c(this.flightNo, flightInfoModel.flightNo)) {
+        if (!Intrinsics.areEqual(this.flightNo, flightInfoModel.flightNo)) {
             return false;
         }
-        if (!p_2.c(this.leastHoursBeforeFlightTimes, flightInfoModel.leastHoursBeforeFlightTimes)) {
+        if (!Intrinsics.areEqual(this.leastHoursBeforeFlightTimes, flightInfoModel.leastHoursBeforeFlightTimes)) {
             return false;
         }
-        if (p_2.c(this.pickupCounterCode, flightInfoModel.pickupCounterCode)) {
-            return p_2.c(this.flightDate, flightInfoModel.flightDate);
+        if (Intrinsics.areEqual(this.pickupCounterCode, flightInfoModel.pickupCounterCode)) {
+            return Intrinsics.areEqual(this.flightDate, flightInfoModel.flightDate);
         }
         return false;
     }
@@ -135,7 +135,7 @@ public final class FlightInfoModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.airportCode);
         out.writeString(this.terminal);
         out.writeString(this.airlineCode);
@@ -156,7 +156,7 @@ public final class FlightInfoModel implements Parcelable {
     public static final class FlightInfoModelCreator implements Creator<FlightInfoModel> {
         @Override // android.os.Parcelable.Creator
         public final FlightInfoModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String airportCode = parcel.readString();
             String terminal = parcel.readString();
             String airlineCode = parcel.readString();

@@ -3,7 +3,7 @@ package com.seldavel.model.airline;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flight entry whose six fields all go through p_2.h in the constructor, including when the object
@@ -20,12 +20,12 @@ public final class FlightModel implements Parcelable {
     public static final Creator<FlightModel> CREATOR = new FlightModelCreator();
 
     public FlightModel(String flightNumber, String flightName, String airlineCode, String airlineName, String route, String flightCode) {
-        p_2.h(flightNumber, "flightNumber");
-        p_2.h(flightName, "flightName");
-        p_2.h(airlineCode, "airlineCode");
-        p_2.h(airlineName, "airlineName");
-        p_2.h(route, "route");
-        p_2.h(flightCode, "flightCode");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(flightName, "flightName");
+        Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
+        Intrinsics.checkNotNullParameter(airlineName, "airlineName");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(flightCode, "flightCode");
         this.flightNumber = flightNumber;
         this.flightName = flightName;
         this.airlineCode = airlineCode;
@@ -68,22 +68,22 @@ public final class FlightModel implements Parcelable {
             return false;
         }
         FlightModel flightModel = (FlightModel) other;
-        if (!p_2.c(this.flightNumber, flightModel.flightNumber)) {
+        if (!Intrinsics.areEqual(this.flightNumber, flightModel.flightNumber)) {
             return false;
         }
-        if (!p_2.c(this.flightName, flightModel.flightName)) {
+        if (!Intrinsics.areEqual(this.flightName, flightModel.flightName)) {
             return false;
         }
-        if (!p_2.c(this.airlineCode, flightModel.airlineCode)) {
+        if (!Intrinsics.areEqual(this.airlineCode, flightModel.airlineCode)) {
             return false;
         }
-        if (!p_2.c(this.airlineName, flightModel.airlineName)) {
+        if (!Intrinsics.areEqual(this.airlineName, flightModel.airlineName)) {
             return false;
         }
-        if (!p_2.c(this.route, flightModel.route)) {
+        if (!Intrinsics.areEqual(this.route, flightModel.route)) {
             return false;
         }
-        return p_2.c(this.flightCode, flightModel.flightCode);
+        return Intrinsics.areEqual(this.flightCode, flightModel.flightCode);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class FlightModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.flightNumber);
         out.writeString(this.flightName);
         out.writeString(this.airlineCode);
@@ -115,7 +115,7 @@ public final class FlightModel implements Parcelable {
     public static final class FlightModelCreator implements Creator<FlightModel> {
         @Override // android.os.Parcelable.Creator
         public final FlightModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The six readString calls run left to right, so each argument position must match the
             // write order in writeToParcel.
             return new FlightModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,7 +3,7 @@ package com.seldavel.model.airline;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passenger contact and passport details carried between components as a Parcelable. All seven
@@ -48,25 +48,25 @@ public final class FlightPersonalInfoModel implements Parcelable {
             return false;
         }
         FlightPersonalInfoModel flightPersonalInfoModel = (FlightPersonalInfoModel) other;
-        if (!p_2.c(this.title, flightPersonalInfoModel.title)) {
+        if (!Intrinsics.areEqual(this.title, flightPersonalInfoModel.title)) {
             return false;
         }
-        if (!p_2.c(this.firstName, flightPersonalInfoModel.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, flightPersonalInfoModel.firstName)) {
             return false;
         }
-        if (!p_2.c(this.lastName, flightPersonalInfoModel.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, flightPersonalInfoModel.lastName)) {
             return false;
         }
-        if (!p_2.c(this.phoneCode, flightPersonalInfoModel.phoneCode)) {
+        if (!Intrinsics.areEqual(this.phoneCode, flightPersonalInfoModel.phoneCode)) {
             return false;
         }
-        if (!p_2.c(this.mobile, flightPersonalInfoModel.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, flightPersonalInfoModel.mobile)) {
             return false;
         }
-        if (!p_2.c(this.passport, flightPersonalInfoModel.passport)) {
+        if (!Intrinsics.areEqual(this.passport, flightPersonalInfoModel.passport)) {
             return false;
         }
-        return p_2.c(this.nationality, flightPersonalInfoModel.nationality);
+        return Intrinsics.areEqual(this.nationality, flightPersonalInfoModel.nationality);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class FlightPersonalInfoModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.firstName);
         out.writeString(this.lastName);
@@ -116,7 +116,7 @@ public final class FlightPersonalInfoModel implements Parcelable {
     public static final class FlightPersonalInfoModelCreator implements Creator<FlightPersonalInfoModel> {
         @Override // android.os.Parcelable.Creator
         public final FlightPersonalInfoModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads fill title, firstName, lastName,
             // phoneCode, mobile, passport and nationality in that order. This must mirror
             // writeToParcel.

@@ -3,7 +3,7 @@ package com.seldavel.model.cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A points and price pair where either may be absent. The class is not final, and equals, hashCode
@@ -43,10 +43,10 @@ public class CaratBurnModel implements Parcelable {
             return false;
         }
         CaratBurnModel caratBurnModel = (CaratBurnModel) other;
-        if (!p_2.c(getCaratPoint(), caratBurnModel.getCaratPoint())) {
+        if (!Intrinsics.areEqual(getCaratPoint(), caratBurnModel.getCaratPoint())) {
             return false;
         }
-        return p_2.c(getCaratPrice(), caratBurnModel.getCaratPrice());
+        return Intrinsics.areEqual(getCaratPrice(), caratBurnModel.getCaratPrice());
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CaratBurnModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Double caratPoint = this.caratPoint;
         if (caratPoint == null) {
             out.writeInt(0);
@@ -85,7 +85,7 @@ public class CaratBurnModel implements Parcelable {
     public static final class CaratBurnModelCreator implements Creator<CaratBurnModel> {
         @Override // android.os.Parcelable.Creator
         public final CaratBurnModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Double caratPoint = null;
             if (parcel.readInt() != 0) {
                 caratPoint = Double.valueOf(parcel.readDouble());

@@ -3,7 +3,7 @@ package com.seldavel.model.cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Earn subtotal and carat total, both optional doubles. The class is not final, and equality,
@@ -42,10 +42,10 @@ public class CaratEarnModel implements Parcelable {
             return false;
         }
         CaratEarnModel caratEarnModel = (CaratEarnModel) other;
-        if (!p_2.c(getEarnSubtotal(), caratEarnModel.getEarnSubtotal())) {
+        if (!Intrinsics.areEqual(getEarnSubtotal(), caratEarnModel.getEarnSubtotal())) {
             return false;
         }
-        return p_2.c(getCaratTotal(), caratEarnModel.getCaratTotal());
+        return Intrinsics.areEqual(getCaratTotal(), caratEarnModel.getCaratTotal());
     }
 
     @Override
@@ -64,7 +64,7 @@ public class CaratEarnModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Double earnSubtotal = this.earnSubtotal;
         if (earnSubtotal == null) {
             out.writeInt(0);
@@ -84,7 +84,7 @@ public class CaratEarnModel implements Parcelable {
     public static final class CaratEarnModelCreator implements Creator<CaratEarnModel> {
         @Override // android.os.Parcelable.Creator
         public final CaratEarnModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Double earnSubtotal = null;
             if (parcel.readInt() != 0) {
                 earnSubtotal = Double.valueOf(parcel.readDouble());

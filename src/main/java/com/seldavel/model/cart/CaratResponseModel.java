@@ -3,7 +3,7 @@ package com.seldavel.model.cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the burn and earn results, and either part may be null.
@@ -41,10 +41,10 @@ public final class CaratResponseModel implements Parcelable {
             return false;
         }
         CaratResponseModel caratResponseModel = (CaratResponseModel) other;
-        if (!p_2.c(this.caratBurnModel, caratResponseModel.caratBurnModel)) {
+        if (!Intrinsics.areEqual(this.caratBurnModel, caratResponseModel.caratBurnModel)) {
             return false;
         }
-        return p_2.c(this.caratEarnModel, caratResponseModel.caratEarnModel);
+        return Intrinsics.areEqual(this.caratEarnModel, caratResponseModel.caratEarnModel);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class CaratResponseModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeParcelable(this.caratBurnModel, flags);
         out.writeParcelable(this.caratEarnModel, flags);
     }
@@ -78,7 +78,7 @@ public final class CaratResponseModel implements Parcelable {
     public static final class CaratResponseModelCreator implements Creator<CaratResponseModel> {
         @Override // android.os.Parcelable.Creator
         public final CaratResponseModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This class's loader is passed so the nested model classes can be resolved. The reads
             // follow the write order: burn, then earn.
             return new CaratResponseModel((CaratBurnModel) parcel.readParcelable(CaratResponseModel.class.getClassLoader()), (CaratEarnModel) parcel.readParcelable(CaratResponseModel.class.getClassLoader()));

@@ -3,7 +3,7 @@ package com.seldavel.model.cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.marketing.AirportPickupType;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class CartApplicableForInformationModel implements Parcelable {
     public static final Creator<CartApplicableForInformationModel> CREATOR = new CartApplicableForInformationModelCreator();
 
     public CartApplicableForInformationModel(AirportPickupType type, List airports) {
-        p_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.airports = airports;
     }
@@ -50,7 +50,7 @@ public class CartApplicableForInformationModel implements Parcelable {
         if (getType() != cartApplicableForInformationModel.getType()) {
             return false;
         }
-        return p_2.c(getAirports(), cartApplicableForInformationModel.getAirports());
+        return Intrinsics.areEqual(getAirports(), cartApplicableForInformationModel.getAirports());
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CartApplicableForInformationModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The enum is sent by name and read back with valueOf, which throws for an unknown name.
         // Renaming a constant breaks reading any parcel written with the old name.
         out.writeString(this.type.name());
@@ -78,7 +78,7 @@ public class CartApplicableForInformationModel implements Parcelable {
     public static final class CartApplicableForInformationModelCreator implements Creator<CartApplicableForInformationModel> {
         @Override // android.os.Parcelable.Creator
         public final CartApplicableForInformationModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new CartApplicableForInformationModel(AirportPickupType.valueOf(parcel.readString()), parcel.createStringArrayList());
         }
 

@@ -8,7 +8,7 @@ import com.seldavel.model.product.OrderRuleLimitedProductModel;
 import com.seldavel.model.promotion.PromoCodesModel;
 import com.seldavel.widget.ProductTagView;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marketing.AirportPickupType;
 
@@ -54,8 +54,8 @@ public class CartItemModel implements Parcelable {
      * without a null check. Every other object field may be null.
      */
     public CartItemModel(String sku, String productName, Boolean outOfStock, Boolean quantityEnough, boolean selected, CartVariationModel variation, Integer quantity, Integer availableQuantity, Boolean dutyFree, Boolean pickup, AirportPickupType shipTo, Double unitPrice, Double amount, Double discountPrice, String prettyUrl, Double netAmount, String unitCurrency, boolean productType, ImageModel image, OrderRuleLimitedProductModel limitedProduct, boolean instalmentAvailable, List flags, List tags, boolean availableOnDestination, List promoCodes) {
-        p_2.h(shipTo, "shipTo");
-        p_2.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(shipTo, "shipTo");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.sku = sku;
         this.productName = productName;
         this.outOfStock = outOfStock;
@@ -112,8 +112,8 @@ public class CartItemModel implements Parcelable {
      * shipTo and tags.
      */
     public final CartItemModel copy(String sku, String productName, Boolean outOfStock, Boolean quantityEnough, boolean selected, CartVariationModel variation, Integer quantity, Integer availableQuantity, Boolean dutyFree, Boolean pickup, AirportPickupType shipTo, Double unitPrice, Double amount, Double discountPrice, String prettyUrl, Double netAmount, String unitCurrency, boolean productType, ImageModel image, OrderRuleLimitedProductModel limitedProduct, boolean instalmentAvailable, List flags, List tags, boolean availableOnDestination, List promoCodes) {
-        p_2.h(shipTo, "shipTo");
-        p_2.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(shipTo, "shipTo");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         return new CartItemModel(sku, productName, outOfStock, quantityEnough, selected, variation, quantity, availableQuantity, dutyFree, pickup, shipTo, unitPrice, amount, discountPrice, prettyUrl, netAmount, unitCurrency, productType, image, limitedProduct, instalmentAvailable, flags, tags, availableOnDestination, promoCodes);
     }
 
@@ -143,79 +143,79 @@ public class CartItemModel implements Parcelable {
             return false;
         }
         CartItemModel item = (CartItemModel)o;
-        if (!p_2.c(this.getSku(), item.getSku())) {
+        if (!Intrinsics.areEqual(this.getSku(), item.getSku())) {
             return false;
         }
-        if (!p_2.c(this.getProductName(), item.getProductName())) {
+        if (!Intrinsics.areEqual(this.getProductName(), item.getProductName())) {
             return false;
         }
-        if (!p_2.c(this.getOutOfStock(), item.getOutOfStock())) {
+        if (!Intrinsics.areEqual(this.getOutOfStock(), item.getOutOfStock())) {
             return false;
         }
-        if (!p_2.c(this.getQuantityEnough(), item.getQuantityEnough())) {
+        if (!Intrinsics.areEqual(this.getQuantityEnough(), item.getQuantityEnough())) {
             return false;
         }
         if (this.isSelected() != item.isSelected()) {
             return false;
         }
-        if (!p_2.c(this.getVariation(), item.getVariation())) {
+        if (!Intrinsics.areEqual(this.getVariation(), item.getVariation())) {
             return false;
         }
-        if (!p_2.c(this.getQuantity(), item.getQuantity())) {
+        if (!Intrinsics.areEqual(this.getQuantity(), item.getQuantity())) {
             return false;
         }
-        if (!p_2.c(this.getAvailableQuantity(), item.getAvailableQuantity())) {
+        if (!Intrinsics.areEqual(this.getAvailableQuantity(), item.getAvailableQuantity())) {
             return false;
         }
-        if (!p_2.c(this.getDutyFree(), item.getDutyFree())) {
+        if (!Intrinsics.areEqual(this.getDutyFree(), item.getDutyFree())) {
             return false;
         }
-        if (!p_2.c(this.getPickup(), item.getPickup())) {
+        if (!Intrinsics.areEqual(this.getPickup(), item.getPickup())) {
             return false;
         }
         if (this.getShipTo() != item.getShipTo()) {
             return false;
         }
-        if (!p_2.c(this.getUnitPrice(), item.getUnitPrice())) {
+        if (!Intrinsics.areEqual(this.getUnitPrice(), item.getUnitPrice())) {
             return false;
         }
-        if (!p_2.c(this.getAmount(), item.getAmount())) {
+        if (!Intrinsics.areEqual(this.getAmount(), item.getAmount())) {
             return false;
         }
-        if (!p_2.c(this.getDiscountPrice(), item.getDiscountPrice())) {
+        if (!Intrinsics.areEqual(this.getDiscountPrice(), item.getDiscountPrice())) {
             return false;
         }
-        if (!p_2.c(this.getPrettyUrl(), item.getPrettyUrl())) {
+        if (!Intrinsics.areEqual(this.getPrettyUrl(), item.getPrettyUrl())) {
             return false;
         }
-        if (!p_2.c(this.getNetAmount(), item.getNetAmount())) {
+        if (!Intrinsics.areEqual(this.getNetAmount(), item.getNetAmount())) {
             return false;
         }
-        if (!p_2.c(this.getUnitCurrency(), item.getUnitCurrency())) {
+        if (!Intrinsics.areEqual(this.getUnitCurrency(), item.getUnitCurrency())) {
             return false;
         }
         if (this.isProductType() != item.isProductType()) {
             return false;
         }
-        if (!p_2.c(this.getImage(), item.getImage())) {
+        if (!Intrinsics.areEqual(this.getImage(), item.getImage())) {
             return false;
         }
-        if (!p_2.c(this.getLimitedProduct(), item.getLimitedProduct())) {
+        if (!Intrinsics.areEqual(this.getLimitedProduct(), item.getLimitedProduct())) {
             return false;
         }
         if (this.isInstalmentAvailable() != item.isInstalmentAvailable()) {
             return false;
         }
-        if (!p_2.c(this.getFlags(), item.getFlags())) {
+        if (!Intrinsics.areEqual(this.getFlags(), item.getFlags())) {
             return false;
         }
-        if (!p_2.c(this.getTags(), item.getTags())) {
+        if (!Intrinsics.areEqual(this.getTags(), item.getTags())) {
             return false;
         }
         if (this.isAvailableOnDestination() != item.isAvailableOnDestination()) {
             return false;
         }
-        if (!p_2.c(this.getPromoCodes(), item.getPromoCodes())) {
+        if (!Intrinsics.areEqual(this.getPromoCodes(), item.getPromoCodes())) {
             return false;
         }
         return true;
@@ -300,7 +300,7 @@ public class CartItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.sku);
         out.writeString(this.productName);
         Boolean outOfStock = this.outOfStock;
@@ -466,7 +466,7 @@ public class CartItemModel implements Parcelable {
          */
         @Override
         public final CartItemModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String sku = parcel.readString();
             String productName = parcel.readString();
             // The first int is the presence flag. The second is read only when the flag was

@@ -3,7 +3,7 @@ package com.seldavel.model.cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for three optional summaries. Any of departure, arrival and delivery may be
@@ -44,13 +44,13 @@ public final class CartItemsSummaryModel implements Parcelable {
             return false;
         }
         CartItemsSummaryModel it = (CartItemsSummaryModel)object;
-        if (!p_2.c(this.departure, it.departure)) {
+        if (!Intrinsics.areEqual(this.departure, it.departure)) {
             return false;
         }
-        if (!p_2.c(this.arrival, it.arrival)) {
+        if (!Intrinsics.areEqual(this.arrival, it.arrival)) {
             return false;
         }
-        return p_2.c(this.delivery, it.delivery);
+        return Intrinsics.areEqual(this.delivery, it.delivery);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CartItemsSummaryModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         CartItemsSummaryInformationModel cartItemsSummaryInformationModel = this.departure;
         if (cartItemsSummaryInformationModel == null) {
             out.writeInt(0);
@@ -109,7 +109,7 @@ public final class CartItemsSummaryModel implements Parcelable {
 
         @Override
         public final CartItemsSummaryModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A 0 flag leaves the field null and reads nothing further for it.
             CartItemsSummaryInformationModel departure = parcel.readInt() == 0 ? null : CartItemsSummaryInformationModel.CREATOR.createFromParcel(parcel);
             CartItemsSummaryInformationModel arrival = parcel.readInt() == 0 ? null : CartItemsSummaryInformationModel.CREATOR.createFromParcel(parcel);

@@ -3,7 +3,7 @@ package com.seldavel.model.cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -21,10 +21,10 @@ public final class CartMarketingUseageModel implements Parcelable {
     private final Date endDate;
 
     public CartMarketingUseageModel(String promotionName, int promotionType, String promotionDescription, Date startDate, Date endDate) {
-        p_2.h(promotionName, "promotionName");
-        p_2.h(promotionDescription, "promotionDescription");
-        p_2.h(startDate, "startDate");
-        p_2.h(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(promotionName, "promotionName");
+        Intrinsics.checkNotNullParameter(promotionDescription, "promotionDescription");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.promotionName = promotionName;
         this.promotionType = promotionType;
         this.promotionDescription = promotionDescription;
@@ -47,19 +47,19 @@ public final class CartMarketingUseageModel implements Parcelable {
             return false;
         }
         CartMarketingUseageModel usage = (CartMarketingUseageModel)object;
-        if (!p_2.c(this.promotionName, usage.promotionName)) {
+        if (!Intrinsics.areEqual(this.promotionName, usage.promotionName)) {
             return false;
         }
         if (this.promotionType != usage.promotionType) {
             return false;
         }
-        if (!p_2.c(this.promotionDescription, usage.promotionDescription)) {
+        if (!Intrinsics.areEqual(this.promotionDescription, usage.promotionDescription)) {
             return false;
         }
-        if (!p_2.c(this.startDate, usage.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, usage.startDate)) {
             return false;
         }
-        return p_2.c(this.endDate, usage.endDate);
+        return Intrinsics.areEqual(this.endDate, usage.endDate);
     }
 
 
@@ -77,7 +77,7 @@ public final class CartMarketingUseageModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.promotionName);
         out.writeInt(this.promotionType);
         out.writeString(this.promotionDescription);
@@ -89,7 +89,7 @@ public final class CartMarketingUseageModel implements Parcelable {
 
         @Override
         public final CartMarketingUseageModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String promotionName = parcel.readString();
             int promotionType = parcel.readInt();
             String promotionDescription = parcel.readString();

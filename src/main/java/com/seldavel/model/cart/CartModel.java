@@ -10,7 +10,7 @@ import com.seldavel.model.TaxInvoiceModel;
 import com.seldavel.model.airline.FlightInfoModel;
 import com.seldavel.model.airline.FlightPersonalInfoModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -363,36 +363,36 @@ public class CartModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CartModel)) return false;
         CartModel cartModel = (CartModel) other;
-        if (!p_2.c(this.getCartId(), cartModel.getCartId())) return false;
-        if (!p_2.c(this.getPromotionCodes(), cartModel.getPromotionCodes())) return false;
-        if (!p_2.c(this.getPickUp(), cartModel.getPickUp())) return false;
-        if (!p_2.c(this.getCustomerId(), cartModel.getCustomerId())) return false;
-        if (!p_2.c(this.getCustomerEmail(), cartModel.getCustomerEmail())) return false;
-        if (!p_2.c(this.getStoreId(), cartModel.getStoreId())) return false;
-        if (!p_2.c(this.getCurrency(), cartModel.getCurrency())) return false;
-        if (!p_2.c(this.getTaxId(), cartModel.getTaxId())) return false;
-        if (!p_2.c(this.getPaymentMethod(), cartModel.getPaymentMethod())) return false;
-        if (!p_2.c(this.getShippingAddress(), cartModel.getShippingAddress())) return false;
-        if (!p_2.c(this.getBillingAddress(), cartModel.getBillingAddress())) return false;
-        if (!p_2.c(this.getTaxInvoice(), cartModel.getTaxInvoice())) return false;
-        if (!p_2.c(this.getItemsCount(), cartModel.getItemsCount())) return false;
-        if (!p_2.c(this.getItemsQty(), cartModel.getItemsQty())) return false;
-        if (!p_2.c(this.getShippingSubtotal(), cartModel.getShippingSubtotal())) return false;
-        if (!p_2.c(this.getShippingDiscount(), cartModel.getShippingDiscount())) return false;
-        if (!p_2.c(this.getProductDiscount(), cartModel.getProductDiscount())) return false;
-        if (!p_2.c(this.getShippingFee(), cartModel.getShippingFee())) return false;
-        if (!p_2.c(this.getProductSubTotal(), cartModel.getProductSubTotal())) return false;
+        if (!Intrinsics.areEqual(this.getCartId(), cartModel.getCartId())) return false;
+        if (!Intrinsics.areEqual(this.getPromotionCodes(), cartModel.getPromotionCodes())) return false;
+        if (!Intrinsics.areEqual(this.getPickUp(), cartModel.getPickUp())) return false;
+        if (!Intrinsics.areEqual(this.getCustomerId(), cartModel.getCustomerId())) return false;
+        if (!Intrinsics.areEqual(this.getCustomerEmail(), cartModel.getCustomerEmail())) return false;
+        if (!Intrinsics.areEqual(this.getStoreId(), cartModel.getStoreId())) return false;
+        if (!Intrinsics.areEqual(this.getCurrency(), cartModel.getCurrency())) return false;
+        if (!Intrinsics.areEqual(this.getTaxId(), cartModel.getTaxId())) return false;
+        if (!Intrinsics.areEqual(this.getPaymentMethod(), cartModel.getPaymentMethod())) return false;
+        if (!Intrinsics.areEqual(this.getShippingAddress(), cartModel.getShippingAddress())) return false;
+        if (!Intrinsics.areEqual(this.getBillingAddress(), cartModel.getBillingAddress())) return false;
+        if (!Intrinsics.areEqual(this.getTaxInvoice(), cartModel.getTaxInvoice())) return false;
+        if (!Intrinsics.areEqual(this.getItemsCount(), cartModel.getItemsCount())) return false;
+        if (!Intrinsics.areEqual(this.getItemsQty(), cartModel.getItemsQty())) return false;
+        if (!Intrinsics.areEqual(this.getShippingSubtotal(), cartModel.getShippingSubtotal())) return false;
+        if (!Intrinsics.areEqual(this.getShippingDiscount(), cartModel.getShippingDiscount())) return false;
+        if (!Intrinsics.areEqual(this.getProductDiscount(), cartModel.getProductDiscount())) return false;
+        if (!Intrinsics.areEqual(this.getShippingFee(), cartModel.getShippingFee())) return false;
+        if (!Intrinsics.areEqual(this.getProductSubTotal(), cartModel.getProductSubTotal())) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
         // Double.hashCode follows the same bit-based rule, so equals and hashCode agree on these
         // primitives.
         if (Double.compare(this.getSubtotal(), cartModel.getSubtotal()) != 0) return false;
-        if (!p_2.c(this.getGrandTotal(), cartModel.getGrandTotal())) return false;
+        if (!Intrinsics.areEqual(this.getGrandTotal(), cartModel.getGrandTotal())) return false;
         if (Double.compare(this.getOrderDiscount(), cartModel.getOrderDiscount()) != 0) return false;
-        if (!p_2.c(this.getCartItems(), cartModel.getCartItems())) return false;
-        if (!p_2.c(this.getCartItemsSummary(), cartModel.getCartItemsSummary())) return false;
+        if (!Intrinsics.areEqual(this.getCartItems(), cartModel.getCartItems())) return false;
+        if (!Intrinsics.areEqual(this.getCartItemsSummary(), cartModel.getCartItemsSummary())) return false;
         if (this.getId() != cartModel.getId()) return false;
-        if (!p_2.c(this.getCount(), cartModel.getCount())) return false;
-        if (!p_2.c(this.getGwps(), cartModel.getGwps())) return false;
+        if (!Intrinsics.areEqual(this.getCount(), cartModel.getCount())) return false;
+        if (!Intrinsics.areEqual(this.getGwps(), cartModel.getGwps())) return false;
         if (this.isGwpStockAcknowledge() != cartModel.isGwpStockAcknowledge()) return false;
         if (this.isGwpCheckoutConfirm() != cartModel.isGwpCheckoutConfirm()) return false;
         // Float.compare gives the same NaN and signed-zero rules for the float orderSubtotal,
@@ -400,22 +400,22 @@ public class CartModel implements Parcelable {
         if (Float.compare(this.getOrderSubtotal(), cartModel.getOrderSubtotal()) != 0) return false;
         if (Double.compare(this.getOrderSubtotalExcludeAlcohol(), cartModel.getOrderSubtotalExcludeAlcohol()) != 0)
             return false;
-        if (!p_2.c(this.getWarning(), cartModel.getWarning())) return false;
+        if (!Intrinsics.areEqual(this.getWarning(), cartModel.getWarning())) return false;
         if (this.isLag() != cartModel.isLag()) return false;
         if (this.isAgeRestriction() != cartModel.isAgeRestriction()) return false;
-        if (!p_2.c(this.getOverLimitedProducts(), cartModel.getOverLimitedProducts()))
+        if (!Intrinsics.areEqual(this.getOverLimitedProducts(), cartModel.getOverLimitedProducts()))
             return false;
         if (this.isVerify() != cartModel.isVerify()) return false;
-        if (!p_2.c(this.getCaratEarnTotal(), cartModel.getCaratEarnTotal())) return false;
-        if (!p_2.c(this.getCaratBurnTotal(), cartModel.getCaratBurnTotal())) return false;
-        if (!p_2.c(this.getCaratAvailable(), cartModel.getCaratAvailable())) return false;
-        if (!p_2.c(this.getMember(), cartModel.getMember())) return false;
-        if (!p_2.c(this.getCartMarketingUsageModel(), cartModel.getCartMarketingUsageModel()))
+        if (!Intrinsics.areEqual(this.getCaratEarnTotal(), cartModel.getCaratEarnTotal())) return false;
+        if (!Intrinsics.areEqual(this.getCaratBurnTotal(), cartModel.getCaratBurnTotal())) return false;
+        if (!Intrinsics.areEqual(this.getCaratAvailable(), cartModel.getCaratAvailable())) return false;
+        if (!Intrinsics.areEqual(this.getMember(), cartModel.getMember())) return false;
+        if (!Intrinsics.areEqual(this.getCartMarketingUsageModel(), cartModel.getCartMarketingUsageModel()))
             return false;
-        if (!p_2.c(this.getCustomer(), cartModel.getCustomer())) return false;
-        if (!p_2.c(this.getFlightArrival(), cartModel.getFlightArrival())) return false;
-        if (!p_2.c(this.getFlightDeparture(), cartModel.getFlightDeparture())) return false;
-        return p_2.c(
+        if (!Intrinsics.areEqual(this.getCustomer(), cartModel.getCustomer())) return false;
+        if (!Intrinsics.areEqual(this.getFlightArrival(), cartModel.getFlightArrival())) return false;
+        if (!Intrinsics.areEqual(this.getFlightDeparture(), cartModel.getFlightDeparture())) return false;
+        return Intrinsics.areEqual(
                 this.getFlightPersonalInfo(),
                 cartModel.getFlightPersonalInfo()
         );
@@ -555,7 +555,7 @@ public class CartModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.cartId);
         // Each list is written as a presence flag, then the element count, then each element. An
         // empty list writes 1 then 0 and reads back as an empty list, while null writes only 0 and
@@ -806,7 +806,7 @@ public class CartModel implements Parcelable {
         // Reads fields in the order writeToParcel writes them; a leading 0 marks a null value
         @Override
         public final CartModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String cartId = parcel.readString();
             ArrayList<CartPromotionCodesInformationModel> promotionCodes;
             if (parcel.readInt() == 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.seldavel.model.ImageModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a required reference and an optional image. equals and hashCode both use
@@ -20,7 +20,7 @@ public class CmsImageModel implements Parcelable {
     private final String reference;
 
     public CmsImageModel(@NonNull String reference, @Nullable ImageModel image) {
-        p_2.h(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.reference = reference;
         this.image = image;
     }
@@ -34,11 +34,11 @@ public class CmsImageModel implements Parcelable {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CmsImageModel) {
-                if (!p_2.c(this.getReference(), ((CmsImageModel) other).getReference())) {
+                if (!Intrinsics.areEqual(this.getReference(), ((CmsImageModel) other).getReference())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getImage(), ((CmsImageModel) other).getImage())) {
+                if (!Intrinsics.areEqual(this.getImage(), ((CmsImageModel) other).getImage())) {
                     return false;
                 }
             } else {
@@ -72,7 +72,7 @@ public class CmsImageModel implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order must match createFromParcel: the reference string, then an int presence
         // flag, then the image body only when the flag is 1.
         out.writeString(reference);
@@ -89,7 +89,7 @@ public class CmsImageModel implements Parcelable {
         @NonNull
         @Override
         public final CmsImageModel createFromParcel(@NonNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the string is read before the flag.
             // Reordering the arguments would misread the parcel.
             return new CmsImageModel(

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for an optional preview flag and two optional images. Any field may be null,
@@ -36,15 +36,15 @@ public class JalmeLiaUpcomingPageImagesModel implements Parcelable {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof JalmeLiaUpcomingPageImagesModel) {
-                if (!p_2.c(this.getIsPreview(), ((JalmeLiaUpcomingPageImagesModel) other).getIsPreview())) {
+                if (!Intrinsics.areEqual(this.getIsPreview(), ((JalmeLiaUpcomingPageImagesModel) other).getIsPreview())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getDefaultImage(), ((JalmeLiaUpcomingPageImagesModel) other).getDefaultImage())) {
+                if (!Intrinsics.areEqual(this.getDefaultImage(), ((JalmeLiaUpcomingPageImagesModel) other).getDefaultImage())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getPreviewModeImage(), ((JalmeLiaUpcomingPageImagesModel) other).getPreviewModeImage())) {
+                if (!Intrinsics.areEqual(this.getPreviewModeImage(), ((JalmeLiaUpcomingPageImagesModel) other).getPreviewModeImage())) {
                     return false;
                 }
             } else {
@@ -86,7 +86,7 @@ public class JalmeLiaUpcomingPageImagesModel implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // isPreview takes one int when null and two when set: null writes 0, false writes 1 then
         // 0, and true writes 1 then 1.
         Boolean preview = isPreview;
@@ -106,7 +106,7 @@ public class JalmeLiaUpcomingPageImagesModel implements Parcelable {
         @NonNull
         @Override
         public final JalmeLiaUpcomingPageImagesModel createFromParcel(@NonNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The first readInt is the presence flag. The second is read only when the flag is
             // nonzero and holds the value. The images must be read after both ints to stay
             // aligned.

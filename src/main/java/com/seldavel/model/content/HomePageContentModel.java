@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.seldavel.model.ImageModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable home page entry. key, title and reference are required, only mobileImage may be null,
@@ -26,9 +26,9 @@ public class HomePageContentModel implements Parcelable {
     private final ImageModel mobileImage;
 
     public HomePageContentModel(@NonNull String key, @NonNull String title, @NonNull String reference, @Nullable ImageModel mobileImage) {
-        p_2.h(key, "key");
-        p_2.h(title, "title");
-        p_2.h(reference, "reference");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.key = key;
         this.title = title;
         this.reference = reference;
@@ -44,19 +44,19 @@ public class HomePageContentModel implements Parcelable {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof HomePageContentModel) {
-                if (!p_2.c(this.getKey(), ((HomePageContentModel) other).getKey())) {
+                if (!Intrinsics.areEqual(this.getKey(), ((HomePageContentModel) other).getKey())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getTitle(), ((HomePageContentModel) other).getTitle())) {
+                if (!Intrinsics.areEqual(this.getTitle(), ((HomePageContentModel) other).getTitle())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getReference(), ((HomePageContentModel) other).getReference())) {
+                if (!Intrinsics.areEqual(this.getReference(), ((HomePageContentModel) other).getReference())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getMobileImage(), ((HomePageContentModel) other).getMobileImage())) {
+                if (!Intrinsics.areEqual(this.getMobileImage(), ((HomePageContentModel) other).getMobileImage())) {
                     return false;
                 }
             } else {
@@ -101,7 +101,7 @@ public class HomePageContentModel implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The three strings go first in declaration order, then an int flag. The image body
         // follows only when the flag is 1, so the reader must stop after a 0 flag.
         out.writeString(this.key);
@@ -120,7 +120,7 @@ public class HomePageContentModel implements Parcelable {
         @NonNull
         @Override
         public final HomePageContentModel createFromParcel(@NonNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads rely on left-to-right argument evaluation and must match writeToParcel: key,
             // title, reference, flag, then the optional image.
             return new HomePageContentModel(

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.seldavel.model.cms.CmsImageModel;
 import com.seldavel.model.cms.JalmeLiaUpcomingPageImagesModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable deal with a required title and collection name, optional start and end dates, and
@@ -37,8 +37,8 @@ public class JalmeLiaModel implements Parcelable {
      * field declarations.
      */
     public JalmeLiaModel(@NonNull String title, @NonNull String collectionName, @Nullable Long startDate, @Nullable Long endDate, @Nullable CmsImageModel ongoingPage, @Nullable JalmeLiaUpcomingPageImagesModel upcomingPage, @Nullable CmsImageModel endPage) {
-        p_2.h(title, "title");
-        p_2.h(collectionName, "collectionName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(collectionName, "collectionName");
         this.title = title;
         this.collectionName = collectionName;
         this.startDate = startDate;
@@ -57,31 +57,31 @@ public class JalmeLiaModel implements Parcelable {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof JalmeLiaModel) {
-                if (!p_2.c(this.getTitle(), ((JalmeLiaModel) other).getTitle())) {
+                if (!Intrinsics.areEqual(this.getTitle(), ((JalmeLiaModel) other).getTitle())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getCollectionName(), ((JalmeLiaModel) other).getCollectionName())) {
+                if (!Intrinsics.areEqual(this.getCollectionName(), ((JalmeLiaModel) other).getCollectionName())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getStartDate(), ((JalmeLiaModel) other).getStartDate())) {
+                if (!Intrinsics.areEqual(this.getStartDate(), ((JalmeLiaModel) other).getStartDate())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getEndDate(), ((JalmeLiaModel) other).getEndDate())) {
+                if (!Intrinsics.areEqual(this.getEndDate(), ((JalmeLiaModel) other).getEndDate())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getOngoingPage(), ((JalmeLiaModel) other).getOngoingPage())) {
+                if (!Intrinsics.areEqual(this.getOngoingPage(), ((JalmeLiaModel) other).getOngoingPage())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getUpcomingPage(), ((JalmeLiaModel) other).getUpcomingPage())) {
+                if (!Intrinsics.areEqual(this.getUpcomingPage(), ((JalmeLiaModel) other).getUpcomingPage())) {
                     return false;
                 }
 
-                if (!p_2.c(this.getEndPage(), ((JalmeLiaModel) other).getEndPage())) {
+                if (!Intrinsics.areEqual(this.getEndPage(), ((JalmeLiaModel) other).getEndPage())) {
                     return false;
                 }
             } else {
@@ -147,7 +147,7 @@ public class JalmeLiaModel implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.collectionName);
         // Each date is written as an int presence flag, followed by the long only when the date is
@@ -177,7 +177,7 @@ public class JalmeLiaModel implements Parcelable {
         @NonNull
         @Override
         public final JalmeLiaModel createFromParcel(@NonNull Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so each readInt flag is consumed just before
             // its own readLong. The order must stay title, collectionName, startDate, endDate,
             // ongoingPage, upcomingPage, endPage to match writeToParcel.

@@ -19,7 +19,7 @@ public abstract class AbstractCreatePasswordEpoxyModel extends app.ui.base.ViewB
 
     private String email;
 
-    protected dt.l_2 listener;
+    protected kotlin.jvm.functions.Function1 listener;
 
     @Override
     public void R(ButtonRowBinding binding) {
@@ -75,7 +75,7 @@ public abstract class AbstractCreatePasswordEpoxyModel extends app.ui.base.ViewB
     }
 
     private static final void onButtonClicked(AbstractCreatePasswordEpoxyModel model, View it) {
-        dt.l_2 listener = model.listener;
+        kotlin.jvm.functions.Function1 listener = model.listener;
         if (listener != null) {
             Boolean hasUserClickSendEmail = model.hasUserClickSendEmail;
             // Reports the flag read at click time, with null as false, matching how the bind chose

@@ -23,7 +23,7 @@ public abstract class AbstractFilterOptionEpoxyModel extends app.ui.base.ViewBin
 
     protected Boolean checkable;
 
-    protected dt.q_2 listener;
+    protected kotlin.jvm.functions.Function3 listener;
 
     @Override
     public void R(CheckboxRowBinding binding) {
@@ -66,7 +66,7 @@ public abstract class AbstractFilterOptionEpoxyModel extends app.ui.base.ViewBin
         // Only the view toggles and the model's checked is never written. The new state is read
         // back from the checkbox, even when it is hidden because checkable is false.
         binding.checkBox.setChecked(!binding.checkBox.isChecked());
-        dt.q_2 listener = model.listener;
+        kotlin.jvm.functions.Function3 listener = model.listener;
         if (listener != null) {
             String name = model.name;
             // A set listener with a null name throws NullPointerException here, after the checkbox

@@ -6,18 +6,18 @@ import app.binding.SingleButtonBinding;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single button row whose click goes to an optional callback.
  */
 public abstract class ActionButtonEpoxyModel extends ViewBindingEpoxyModel<SingleButtonBinding> {
     private String text;
-    private a_2 onClick;
+    private Function0 onClick;
 
     private static final void notifyClick(ActionButtonEpoxyModel this$0, View it) {
-        et.p_2.h(this$0, "this$0");
-        a_2 onClick = this$0.onClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function0 onClick = this$0.onClick;
         if (onClick != null) {
             onClick.invoke();
         }
@@ -39,7 +39,7 @@ public abstract class ActionButtonEpoxyModel extends ViewBindingEpoxyModel<Singl
         return this.text;
     }
 
-    protected final a_2 getOnClick() {
+    protected final Function0 getOnClick() {
         return this.onClick;
     }
 
@@ -47,7 +47,7 @@ public abstract class ActionButtonEpoxyModel extends ViewBindingEpoxyModel<Singl
         this.text = str;
     }
 
-    protected final void setOnClick(a_2 onClick) {
+    protected final void setOnClick(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -2,27 +2,27 @@ package com.seldavel.model.epoxy;
 
 import androidx.annotation.NonNull;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.seldavel.model.AddressCardModel;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-public class AddressCardEpoxyModel extends AbstractAddressCardModel implements com.airbnb.epoxy.z_2 {
+public class AddressCardEpoxyModel extends AbstractAddressCardModel implements com.airbnb.epoxy.GeneratedModel {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
         // here.
         D(f, f2, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         E(i, (ViewBindingHolder) holder);
     }
 
@@ -31,8 +31,8 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
         super.H(addressCardViewBinding2);
     }
 
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     public AddressCardEpoxyModel setAddressCard(AddressCardModel addressCardModel2) {
         // Every setter here calls A() before it writes a field; keep that call first.
@@ -47,14 +47,14 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
         return this;
     }
 
-    public AddressCardEpoxyModel setOnPrimaryAction(l_2 primaryAction) {
+    public AddressCardEpoxyModel setOnPrimaryAction(Function1 primaryAction) {
         A();
         this.onItemClickListener = primaryAction;
         return this;
 
     }
 
-    public AddressCardEpoxyModel setOnSecondaryAction(l_2 secondaryAction) {
+    public AddressCardEpoxyModel setOnSecondaryAction(Function1 secondaryAction) {
         A();
         this.onEditClickListener = secondaryAction;
         return this;
@@ -62,7 +62,7 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
     }
 
 
-    public AddressCardEpoxyModel setOnTertiaryAction(l_2 tertiaryAction) {
+    public AddressCardEpoxyModel setOnTertiaryAction(Function1 tertiaryAction) {
         A();
         this.onDeleteClickListener = tertiaryAction;
         return this;
@@ -79,7 +79,7 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
 
     public void b(@NotNull ViewBindingHolder addressCardViewBinding2, int i) {
         // Copied to a local so the null check and the call use the same reference.
-        com.airbnb.epoxy.j0_2 boundListener = this.boundListener;
+        com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
             boundListener.a(this, addressCardViewBinding2, i);
         }
@@ -88,13 +88,13 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
 
 
     @Override
-    public void c(w_2 epoxyViewHolder, @NotNull ViewBindingHolder addressCardViewBinding2, int i) {
+    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder addressCardViewBinding2, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.p_2 modelBuilder) {
+    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
         super.h(modelBuilder);
         i(modelBuilder);
     }
@@ -164,7 +164,7 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
     }
 
     public void E(int i, @NonNull ViewBindingHolder addressCardViewBinding2) {
-        l0_2 visibilityListener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         if (visibilityListener != null) {
             visibilityListener.a(this, addressCardViewBinding2, i);
         }

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import app.binding.LinearButtonRowBinding;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.LayoutIds;
 
@@ -16,7 +16,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 public abstract class BaseClickableButtonModel extends ViewBindingEpoxyModel<LinearButtonRowBinding> {
 
-    private a_2 clickListener;
+    private Function0 clickListener;
 
     /**
      * Reads clickListener at click time, so a listener set after bind still fires. With none set,
@@ -24,7 +24,7 @@ public abstract class BaseClickableButtonModel extends ViewBindingEpoxyModel<Lin
      */
     private void handleClick(View view) {
         final BaseClickableButtonModel owner = BaseClickableButtonModel.this;
-        a_2 listener = owner.clickListener;
+        Function0 listener = owner.clickListener;
         if (listener != null) {
             listener.invoke();
         }
@@ -32,17 +32,17 @@ public abstract class BaseClickableButtonModel extends ViewBindingEpoxyModel<Lin
 
     @Override
     public void bind(@NonNull LinearButtonRowBinding linearButtonRowBinding) {
-        p_2.h(linearButtonRowBinding, "<this>");
+        Intrinsics.checkNotNullParameter(linearButtonRowBinding, "<this>");
         var button = linearButtonRowBinding.button;
         // Replaces any earlier click listener on the button at each bind.
         button.setOnClickListener(this::handleClick);
     }
 
-    protected final a_2 getClickListener() {
+    protected final Function0 getClickListener() {
         return clickListener;
     }
 
-    protected final void setClickListener(a_2 clickListener) {
+    protected final void setClickListener(Function0 clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.binding.FrameRootBinding;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.LayoutIds;
 
@@ -22,7 +22,7 @@ public abstract class BaseStaticButtonModel extends ViewBindingEpoxyModel<FrameR
      */
     @Override
     public void bind(@NonNull FrameRootBinding frameRootBinding) {
-        p_2.h(frameRootBinding, "<this>");
+        Intrinsics.checkNotNullParameter(frameRootBinding, "<this>");
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.binding.TextFormBinding;
 import app.android.ValidationKt;
 import app.android.ViewUtilsKt;
 import app.di.LayoutIds;
-import res.StringIds;
+import app.di.StringIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
 import functions.BurnCaratListener;

@@ -1,26 +1,26 @@
 package com.seldavel.model.epoxy;
 
 import app.ui.base.ViewBindingHolder;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Adds bound and visibility listeners to ChangePasswordBaseModel. Listeners count toward equality
  * only by whether they are set.
  */
-public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements z_2<ViewBindingHolder> {
-    private j0_2<com.seldavel.model.epoxy.ChangePasswordEpoxyModel, ViewBindingHolder> boundListener;
-    private l0_2<com.seldavel.model.epoxy.ChangePasswordEpoxyModel, ViewBindingHolder> visibilityChangedListener;
+public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements GeneratedModel<ViewBindingHolder> {
+    private OnModelBoundListener<com.seldavel.model.epoxy.ChangePasswordEpoxyModel, ViewBindingHolder> boundListener;
+    private OnModelVisibilityStateChangedListener<com.seldavel.model.epoxy.ChangePasswordEpoxyModel, ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
         this.D(x, y, width, height, ((ViewBindingHolder)holder));
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
         this.E(visibilityState, ((ViewBindingHolder)holder));
     }
 
@@ -38,7 +38,7 @@ public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements
     }
 
     @Override
-    public void c(w_2 epoxyController, ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -48,7 +48,7 @@ public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements
         return this;
     }
 
-    public ChangePasswordEpoxyModel setListener(dt.p_2 listener) {
+    public ChangePasswordEpoxyModel setListener(kotlin.jvm.functions.Function2 listener) {
         // A() runs before the field write, as in every setter in these models.
         A();
         this.listener = listener;
@@ -92,7 +92,7 @@ public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
 

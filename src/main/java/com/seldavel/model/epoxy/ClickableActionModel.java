@@ -8,10 +8,10 @@ import app.binding.CartMessageBinding;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableActionModel extends ViewBindingEpoxyModel<CartMessageBinding> {
-    protected a_2 clickAction;
+    protected Function0 clickAction;
 
     private static void handleClick(ClickableActionModel clickableActionModel, View view) {
         // A null clickAction turns the tap into a no-op.

@@ -1,26 +1,26 @@
 package com.seldavel.model.epoxy;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Create-password model. Flag and email compare by value, the listener by presence.
  */
 public class CreatePasswordEpoxyModel extends AbstractCreatePasswordEpoxyModel
-            implements z_2<app.ui.base.ViewBindingHolder> {
-        private j0_2<CreatePasswordEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
-        private l0_2<CreatePasswordEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
+            implements GeneratedModel<app.ui.base.ViewBindingHolder> {
+        private OnModelBoundListener<CreatePasswordEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
+        private OnModelVisibilityStateChangedListener<CreatePasswordEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
 
         @Override
-        public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+        public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
             // Casts the holder and forwards to D. Any other holder type throws ClassCastException.
             this.D(x, y, width, height, ((app.ui.base.ViewBindingHolder) holder));
         }
 
         @Override
-        public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+        public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
             this.E(visibilityState, ((app.ui.base.ViewBindingHolder) holder));
         }
 
@@ -38,7 +38,7 @@ public class CreatePasswordEpoxyModel extends AbstractCreatePasswordEpoxyModel
         }
 
         @Override
-        public void c(w_2 epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
+        public void c(EpoxyViewHolder epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
             this.I("The model was changed between being added to the controller and being bound.", position);
         }
 
@@ -66,7 +66,7 @@ public class CreatePasswordEpoxyModel extends AbstractCreatePasswordEpoxyModel
         /**
          * Writes the base class's protected listener field.
          */
-        public CreatePasswordEpoxyModel setListener(dt.l_2 listener) {
+        public CreatePasswordEpoxyModel setListener(kotlin.jvm.functions.Function1 listener) {
             A();
             this.listener = listener;
             return this;
@@ -117,7 +117,7 @@ public class CreatePasswordEpoxyModel extends AbstractCreatePasswordEpoxyModel
         }
 
         @Override
-        public void h(com.airbnb.epoxy.p_2 controller) {
+        public void h(com.airbnb.epoxy.EpoxyController controller) {
             super.h(controller);
             i(controller);
 

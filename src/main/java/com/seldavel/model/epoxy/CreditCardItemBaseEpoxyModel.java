@@ -17,8 +17,8 @@ import app.di.LayoutIds;
 import app.di.ResourceIds2;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
-import dt.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 
@@ -59,27 +59,27 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
      * ignored. The card id is the one captured at bind.
      */
     private static final void notifySelectCard(CreditCardItemBaseEpoxyModel this$0, String storeCardId, View it) {
-        et.p_2.h(this$0, "this$0");
-        et.p_2.h(storeCardId, "$storeCardId");
-        l_2 onSelectCardListener = this$0.onSelectCardListener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeCardId, "$storeCardId");
+        Function1 onSelectCardListener = this$0.onSelectCardListener;
         if (onSelectCardListener != null) {
             onSelectCardListener.invoke(storeCardId);
         }
     }
 
     private static final void notifySelectCardImage(CreditCardItemBaseEpoxyModel this$0, String storeCardId, View it) {
-        et.p_2.h(this$0, "this$0");
-        et.p_2.h(storeCardId, "$storeCardId");
-        l_2 onSelectCardListener = this$0.onSelectCardListener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeCardId, "$storeCardId");
+        Function1 onSelectCardListener = this$0.onSelectCardListener;
         if (onSelectCardListener != null) {
             onSelectCardListener.invoke(storeCardId);
         }
     }
 
     private static final void notifyRemoveCard(CreditCardItemBaseEpoxyModel this$0, String storeCardId, View it) {
-        et.p_2.h(this$0, "this$0");
-        et.p_2.h(storeCardId, "$storeCardId");
-        l_2 onRemoveCardListener = this$0.onRemoveCardListener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeCardId, "$storeCardId");
+        Function1 onRemoveCardListener = this$0.onRemoveCardListener;
         if (onRemoveCardListener != null) {
             onRemoveCardListener.invoke(storeCardId);
         }
@@ -89,10 +89,10 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
      * Reads the card id at click time, not at bind time; a card whose id is null reports nothing.
      */
     private static final void notifyRemoveCurrentCard(CreditCardItemBaseEpoxyModel this$0, View it) {
-        et.p_2.h(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         String storeCardId = this$0.getMyCreditCardItemModel().getStoreCardId();
         if (storeCardId != null) {
-            l_2 onRemoveCardListener = this$0.onRemoveCardListener;
+            Function1 onRemoveCardListener = this$0.onRemoveCardListener;
             if (onRemoveCardListener != null) {
                 onRemoveCardListener.invoke(storeCardId);
             }
@@ -100,8 +100,8 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
     }
 
     private static final void notifyChangeCard(CreditCardItemBaseEpoxyModel this$0, View it) {
-        et.p_2.h(this$0, "this$0");
-        a_2 onChangeCardListener = this$0.onChangeCardListener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function0 onChangeCardListener = this$0.onChangeCardListener;
         if (onChangeCardListener != null) {
             onChangeCardListener.invoke();
         }
@@ -163,7 +163,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         binding.swipeLayout.setLockDrag(this.isSelected);
         if (this.isSelected) {
             AppCompatImageView imageViewDefaultCard = binding.imageViewDefaultCard;
-            et.p_2.g(imageViewDefaultCard, "imageViewDefaultCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewDefaultCard, "imageViewDefaultCard");
             // In selected mode the default-card icon follows the card model's isSelected, not its
             // isDefault.
             ViewUtilsKt.setVisible(imageViewDefaultCard, getMyCreditCardItemModel().isSelected());
@@ -177,7 +177,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
             if (bool != null) {
                 boolean expired = bool;
                 AppCompatImageView imageViewDefaultCard = binding.imageViewDefaultCard;
-                et.p_2.g(imageViewDefaultCard, "imageViewDefaultCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewDefaultCard, "imageViewDefaultCard");
                 ViewUtilsKt.setVisible(imageViewDefaultCard, expired);
             }
             // Removable rows drop the actionStart listener and the swipe listener. All other rows
@@ -192,15 +192,15 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         }
 
         AppCompatImageView imageViewCreditCardImage = binding.imageViewCreditCardImage;
-        et.p_2.g(imageViewCreditCardImage, "imageViewCreditCardImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewCreditCardImage, "imageViewCreditCardImage");
         ImageLoadUtils.loadResourceIntoView(imageViewCreditCardImage, brandToIconRes(getMyCreditCardItemModel().getType()), null, null, 0, 0, false, 62, null);
         // Show the localized bank name when the bank is known, otherwise the raw bank name
         String bName = String.valueOf(getMyCreditCardItemModel().getBankName());
         // Locale.ROOT keeps upper-casing independent of the device language, so keys still match
         // under locales with special casing rules for "i".
         bName = bName.toUpperCase(Locale.ROOT);
-        et.p_2.g(bName, "toUpperCase(...)");
-        int bankRes = bankNameToResId(ot.g_2.A(bName, " ", "", false, 4, null));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bName, "toUpperCase(...)");
+        int bankRes = bankNameToResId(kotlin.text.StringsKt.A(bName, " ", "", false, 4, null));
         // A null bank name becomes "null", then "NULL", and matches nothing. The footer then gets
         // the raw getBankName() value.
         if (bankRes == 0) {
@@ -219,32 +219,32 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         if (bool != null) {
             boolean expired = bool;
             MaterialTextView textViewCardExpired = binding.textViewCardExpired;
-            et.p_2.g(textViewCardExpired, "textViewCardExpired");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewCardExpired, "textViewCardExpired");
             ViewUtilsKt.setVisible(textViewCardExpired, expired);
         }
 
         if (this.removable) {
             AppCompatImageView imageViewRemove = binding.imageViewRemove;
-            et.p_2.g(imageViewRemove, "imageViewRemove");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewRemove, "imageViewRemove");
             ViewUtilsKt.show(imageViewRemove);
         } else if (!this.removable) {
             AppCompatImageView imageViewRemove = binding.imageViewRemove;
-            et.p_2.g(imageViewRemove, "imageViewRemove");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewRemove, "imageViewRemove");
             ViewUtilsKt.hide(imageViewRemove);
         }
 
         // Runs after the default-icon logic above and overrides it. TRUE shows the change link and
         // hides the icon, FALSE only hides the icon, and null changes neither.
-        if (et.p_2.c(this.changeCardVisible, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.changeCardVisible, Boolean.TRUE)) {
             AppCompatTextView textViewChangeCard = binding.textViewChangeCard;
-            et.p_2.g(textViewChangeCard, "textViewChangeCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewChangeCard, "textViewChangeCard");
             ViewUtilsKt.show(textViewChangeCard);
             AppCompatImageView imageViewDefaultCard = binding.imageViewDefaultCard;
-            et.p_2.g(imageViewDefaultCard, "imageViewDefaultCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewDefaultCard, "imageViewDefaultCard");
             ViewUtilsKt.hide(imageViewDefaultCard);
-        } else if (et.p_2.c(this.changeCardVisible, Boolean.FALSE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.changeCardVisible, Boolean.FALSE)) {
             AppCompatImageView imageViewDefaultCard = binding.imageViewDefaultCard;
-            et.p_2.g(imageViewDefaultCard, "imageViewDefaultCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewDefaultCard, "imageViewDefaultCard");
             ViewUtilsKt.hide(imageViewDefaultCard);
         }
 
@@ -261,9 +261,9 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         }
     }
 
-    public l_2 onSelectCardListener;
-    public l_2 onRemoveCardListener;
-    public a_2 onChangeCardListener;
+    public Function1 onSelectCardListener;
+    public Function1 onRemoveCardListener;
+    public Function0 onChangeCardListener;
     private boolean isSelected;
     public CreditCardModel myCreditCardItemModel;
 
@@ -285,7 +285,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         if (myCreditCardItemModel != null) {
             return myCreditCardItemModel;
         }
-        et.p_2.y("myCreditCardItemModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myCreditCardItemModel");
         return null;
     }
 
@@ -310,7 +310,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
     }
 
     public static final class Companion {
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

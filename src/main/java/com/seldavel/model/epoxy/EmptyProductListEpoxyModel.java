@@ -2,29 +2,29 @@ package com.seldavel.model.epoxy;
 
 import androidx.annotation.NonNull;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Its only setter is setClickAction, and that setter returns this for chaining.
  */
-public class EmptyProductListEpoxyModel extends ClickableActionModel implements com.airbnb.epoxy.z_2 {
+public class EmptyProductListEpoxyModel extends ClickableActionModel implements com.airbnb.epoxy.GeneratedModel {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
         // here.
         D(f, f2, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         E(i, (ViewBindingHolder) holder);
     }
 
@@ -34,10 +34,10 @@ public class EmptyProductListEpoxyModel extends ClickableActionModel implements 
     }
 
 
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
     public void b(@NotNull ViewBindingHolder clickableTextViewBinding2, int i) {
-        com.airbnb.epoxy.j0_2 boundListener = this.boundListener;
+        com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
             boundListener.a(this, clickableTextViewBinding2, i);
         }
@@ -45,7 +45,7 @@ public class EmptyProductListEpoxyModel extends ClickableActionModel implements 
     }
 
     @Override
-    public void c(w_2 epoxyViewHolder, @NotNull ViewBindingHolder clickableTextViewBinding2, int i) {
+    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder clickableTextViewBinding2, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -56,7 +56,7 @@ public class EmptyProductListEpoxyModel extends ClickableActionModel implements 
         return this;
     }
 
-    public EmptyProductListEpoxyModel setClickAction(a_2 clickAction) {
+    public EmptyProductListEpoxyModel setClickAction(Function0 clickAction) {
         // A() runs before clickAction is written.
         A();
         this.clickAction = clickAction;
@@ -71,7 +71,7 @@ public class EmptyProductListEpoxyModel extends ClickableActionModel implements 
 
     @Override
     public void E(int i, ViewBindingHolder clickableTextViewBinding2) {
-        l0_2 visibilityListener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         if (visibilityListener != null) {
             visibilityListener.a(this, clickableTextViewBinding2, i);
         }
@@ -102,7 +102,7 @@ public class EmptyProductListEpoxyModel extends ClickableActionModel implements 
     }
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.p_2 modelBuilder) {
+    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
         super.h(modelBuilder);
         i(modelBuilder);
     }

@@ -12,8 +12,8 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 import functions.ActionCallback;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Base for a filter row with a title, a subtitle and an optional highlight. A tap on the row runs

@@ -1,26 +1,26 @@
 package com.seldavel.model.epoxy;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Filter option model. Name, checked, label and checkable compare by value, the listener by
  * presence.
  */
-public class FilterOptionEpoxyModel extends AbstractFilterOptionEpoxyModel implements z_2<app.ui.base.ViewBindingHolder> {
-    private j0_2<FilterOptionEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
-    private l0_2<FilterOptionEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
+public class FilterOptionEpoxyModel extends AbstractFilterOptionEpoxyModel implements GeneratedModel<app.ui.base.ViewBindingHolder> {
+    private OnModelBoundListener<FilterOptionEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
+    private OnModelVisibilityStateChangedListener<FilterOptionEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
         // Casts the holder and forwards to D. A holder of another type throws ClassCastException.
         this.D(x, y, width, height, ((app.ui.base.ViewBindingHolder)holder));
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
         this.E(visibilityState, ((app.ui.base.ViewBindingHolder)holder));
     }
 
@@ -38,7 +38,7 @@ public class FilterOptionEpoxyModel extends AbstractFilterOptionEpoxyModel imple
     }
 
     @Override
-    public void c(w_2 epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -78,7 +78,7 @@ public class FilterOptionEpoxyModel extends AbstractFilterOptionEpoxyModel imple
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
 
@@ -115,7 +115,7 @@ public class FilterOptionEpoxyModel extends AbstractFilterOptionEpoxyModel imple
     /**
      * A listener set here needs a non-null name, or the click throws NullPointerException.
      */
-    public FilterOptionEpoxyModel setListener(dt.q_2 listener) {
+    public FilterOptionEpoxyModel setListener(kotlin.jvm.functions.Function3 listener) {
         A();
         this.listener = listener;
         return this;

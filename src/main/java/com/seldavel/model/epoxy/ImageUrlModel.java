@@ -10,12 +10,12 @@ import app.android.ImageLoadUtils;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ImageUrlModel extends ViewBindingEpoxyModel<AppCompatImageViewBinding> {
     protected String imageUrl;
 
-    private a_2 clickAction;
+    private Function0 clickAction;
 
     private  static void handleClick(ImageUrlModel imageUrlModel, View view) {
         if(imageUrlModel.clickAction != null) {
@@ -56,20 +56,20 @@ public abstract class ImageUrlModel extends ViewBindingEpoxyModel<AppCompatImage
             return str;
         }
         // Reached only when imageUrl is unset; bind loads whatever this returns.
-        et.p_2.y("imageUrl");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageUrl");
         return null;
     }
 
 
 
 
-    protected final a_2 getClickAction() {
+    protected final Function0 getClickAction() {
         return this.clickAction;
     }
 
 
 
-    protected final void setClickAction(a_2 actionCallback) {
+    protected final void setClickAction(Function0 actionCallback) {
         this.clickAction = actionCallback;
     }
 }

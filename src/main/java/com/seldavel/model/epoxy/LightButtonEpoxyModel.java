@@ -2,14 +2,14 @@ package com.seldavel.model.epoxy;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.base.k_2;
 
@@ -17,22 +17,22 @@ import app.ui.base.k_2;
  * Button model whose equality covers the text and whether each listener is set, not which listener
  * it is.
  */
-public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements z_2 {
+public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements GeneratedModel {
 
     @Nullable
-    private j0_2 onBindListener;
+    private OnModelBoundListener onBindListener;
     @Nullable
-    private l0_2 onVisibilityStateChangedListener;
+    private OnModelVisibilityStateChangedListener onVisibilityStateChangedListener;
 
     @Override
-    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, s_2 holder) {
+    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
         // Bridge from the untyped holder. A holder that is not a k_2 fails the cast with
         // ClassCastException.
         D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (k_2) holder);
     }
 
     @Override
-    public void Q(int position, s_2 holder) {
+    public void Q(int position, EpoxyHolder holder) {
         E(position, (k_2) holder);
     }
 
@@ -50,7 +50,7 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements z_2
     @Override
     public void b(k_2 holder, int model) {
         // The bind listener runs before the superclass call that carries the during-bind message.
-        j0_2 listener = this.onBindListener;
+        OnModelBoundListener listener = this.onBindListener;
         if (listener != null) {
             listener.a(this, holder, model);
         }
@@ -88,7 +88,7 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements z_2
     }
 
     @Override
-    public void c(w_2 epoxyHolder, k_2 holder, int model) {
+    public void c(EpoxyViewHolder epoxyHolder, k_2 holder, int model) {
         super.I("The model was changed between being added to the controller and being bound.", model);
     }
 
@@ -102,7 +102,7 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements z_2
     }
 
     @Override
-    public void h(p_2 controller) {
+    public void h(EpoxyController controller) {
         super.h(controller);
         i(controller);
     }
@@ -124,7 +124,7 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements z_2
         return 31 * result + (getText() != null ? getText().hashCode() : 0);
     }
 
-    public LightButtonEpoxyModel setClickListener(a_2 clickListener) {
+    public LightButtonEpoxyModel setClickListener(Function0 clickListener) {
         A();
         super.setOnClick(clickListener);
         return this;
@@ -138,7 +138,7 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements z_2
     @Override
     public void E(int position, k_2 holder) {
         // The visibility listener runs before the superclass handles the change.
-        l0_2 listener = this.onVisibilityStateChangedListener;
+        OnModelVisibilityStateChangedListener listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }

@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 
 import app.binding.OrderTaxInvoiceBinding;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the tax invoice layout straight into the epoxy view, so each invoke adds another copy.
  * It must run only once per view.
  */
-final class OrderTaxInvoiceBindingInflater extends q_2 implements a_2 {
+final class OrderTaxInvoiceBindingInflater extends Lambda implements Function0 {
 
     final Context context;
     final OrderTaxInvoiceEpoxy epoxy;

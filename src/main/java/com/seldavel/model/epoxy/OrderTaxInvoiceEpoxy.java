@@ -9,18 +9,18 @@ import com.seldavel.model.TaxInvoiceModel;
 
 import app.binding.OrderTaxInvoiceBinding;
 
-import dt.a_2;
-import dt.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.ViewUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import resources.StringIds;
+import app.di.StringIds;
 
 /**
  * Row view for an order's tax invoice. With an invoice it shows the tax id and passes the invoice
@@ -35,37 +35,37 @@ public final class OrderTaxInvoiceEpoxy extends FrameLayout {
     private String address;
     private String phoneNumber;
 
-    private s_2 taxInvoiceListener;
+    private Function5 taxInvoiceListener;
 
-    private a_2 requestTaxInvoiceListener;
+    private Function0 requestTaxInvoiceListener;
 
-    private final qs.g_2 bindingLazy;
+    private final kotlin.Lazy bindingLazy;
 
     public OrderTaxInvoiceEpoxy(Context context) {
         // Mask 6 sets bits 2 and 4, so attrs becomes null and defStyleAttr becomes 0.
         this(context, null, 0, 6, null);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public OrderTaxInvoiceEpoxy(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and resets only defStyleAttr to 0.
         this(context, attrs, 0, 4, null);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Set bits of mask mark the arguments that fall back to their defaults.
     public OrderTaxInvoiceEpoxy(Context context, AttributeSet attrs, int defStyleAttr, int mask,
-                                et.g_2 marker) {
+                                kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public OrderTaxInvoiceEpoxy(Context context, AttributeSet attrs,
                                 int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The inflater keeps this view as the parent it attaches the layout into. getBinding() is
         // the only reader of the binding.
-        bindingLazy = qs.h_2.a(new OrderTaxInvoiceBindingInflater(context, this));
+        bindingLazy = kotlin.LazyKt.lazy(new OrderTaxInvoiceBindingInflater(context, this));
     }
 
     /**
@@ -101,17 +101,17 @@ public final class OrderTaxInvoiceEpoxy extends FrameLayout {
     public void bindView() {
         var binding = getBinding();
         var taxInvoiceId = binding.infoText;
-        x_2 result = null;
+        Unit result = null;
         // result stays null only when there is no invoice. That hides the info text instead of
         // leaving an earlier id on screen.
         if (taxInvoice != null) {
             var id = taxInvoice.getTaxId();
             String text = taxInvoiceId.getContext().getString(StringIds.popup_void_dialog_invoice_text);
-            p_2.g(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             // The label and the id are joined by one space, so label L and id 123 show "L 123".
             taxInvoiceId.setText(text + ' ' + id);
             ViewUtilsKt.show(taxInvoiceId);
-            result = x_2.a;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             ViewUtilsKt.hide(taxInvoiceId);
@@ -121,30 +121,30 @@ public final class OrderTaxInvoiceEpoxy extends FrameLayout {
     }
 
     public void setAddress(@NotNull String value) {
-        p_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.address = value;
     }
 
     public void setCompany(@NotNull String value) {
-        p_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.company = value;
     }
 
     public void setFullName(@NotNull String value) {
-        p_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.fullName = value;
     }
 
     public void setPhoneNumber(@NotNull String value) {
-        p_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.phoneNumber = value;
     }
 
-    public a_2 getRequestTaxInvoiceListener() {
+    public Function0 getRequestTaxInvoiceListener() {
         return requestTaxInvoiceListener;
     }
 
-    public void setRequestTaxInvoiceListener(a_2 requestTaxInvoiceListener) {
+    public void setRequestTaxInvoiceListener(Function0 requestTaxInvoiceListener) {
         this.requestTaxInvoiceListener = requestTaxInvoiceListener;
     }
 
@@ -152,11 +152,11 @@ public final class OrderTaxInvoiceEpoxy extends FrameLayout {
         this.taxInvoice = taxInvoice;
     }
 
-    public s_2 getTaxInvoiceListener() {
+    public Function5 getTaxInvoiceListener() {
         return taxInvoiceListener;
     }
 
-    public void setTaxInvoiceListener(s_2 taxInvoiceListener) {
+    public void setTaxInvoiceListener(Function5 taxInvoiceListener) {
         this.taxInvoiceListener = taxInvoiceListener;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingHolder;
 
 import com.seldavel.model.product.ProductItemModel;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<ProductCardBinding> {
     protected Integer index;
@@ -26,12 +26,12 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
     }
 
     @Override
-    public void N(com.airbnb.epoxy.s_2 holder) {
+    public void N(com.airbnb.epoxy.EpoxyHolder holder) {
         // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException.
         B((ViewBindingHolder) holder);
     }
 
-    public a_2 onBindAction;
+    public Function0 onBindAction;
 
     public ProductClickListener itemListener;
 
@@ -63,12 +63,12 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
         }
         // Reached only when productItem is unset. The field name goes to et.p_2.y, and null
         // follows.
-        et.p_2.y("productItemModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productItemModel");
         return null;
     }
 
     public void B(ViewBindingHolder holder) {
-        a_2 actionCallback = onBindAction;
+        Function0 actionCallback = onBindAction;
         if (actionCallback != null) {
             actionCallback.invoke();
         }

@@ -2,8 +2,8 @@ package com.seldavel.model.epoxy;
 
 import androidx.annotation.NonNull;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.seldavel.model.product.ProductItemModel;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,17 +15,17 @@ import app.ui.base.ViewBindingHolder;
  * Setters return this so calls can be chained. The product, listener, URL and index used at bind
  * and tap time are all set here.
  */
-public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.airbnb.epoxy.z_2 {
+public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.airbnb.epoxy.GeneratedModel {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
         // here.
         D(f, f2, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         E(i, (ViewBindingHolder) holder);
     }
 
@@ -35,8 +35,8 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     }
 
 
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     public ProductItemEpoxyModel setCollectionLink(String collectionLink) {
         // A() comes before the collection URL is written through the base class setter.
@@ -47,7 +47,7 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
 
 
     public void b(@NotNull ViewBindingHolder productCardViewBinding2, int i) {
-        com.airbnb.epoxy.j0_2 boundListener = this.boundListener;
+        com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
             boundListener.a(this, productCardViewBinding2, i);
         }
@@ -90,7 +90,7 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     }
 
     @Override
-    public void c(w_2 epoxyViewHolder, @NotNull ViewBindingHolder productCardViewBinding2, int i) {
+    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder productCardViewBinding2, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -102,7 +102,7 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     }
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.p_2 modelBuilder) {
+    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
         super.h(modelBuilder);
         i(modelBuilder);
     }
@@ -141,7 +141,7 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
         super.P(f, f2, i, i2, productCardViewBinding2);
     }
 
-    public ProductItemEpoxyModel setOnVisibilityChanged(l0_2 onVisibilityChanged) {
+    public ProductItemEpoxyModel setOnVisibilityChanged(OnModelVisibilityStateChangedListener onVisibilityChanged) {
         A();
         // This is the only setter for visibilityListener, which E reads on every event.
         this.visibilityListener = onVisibilityChanged;
@@ -149,7 +149,7 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     }
 
     public void E(int i, ViewBindingHolder productCardViewBinding2) {
-        l0_2 visibilityListener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         // Fires before super.Q, with the same holder and value i.
         if (visibilityListener != null) {
             visibilityListener.a(this, productCardViewBinding2, i);

@@ -1,28 +1,28 @@
 package com.seldavel.model.epoxy;
 
 import app.ui.base.ViewBindingHolder;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
 /**
  * Top-items row. The product list compares by value and the two click listeners by presence.
  */
-public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implements z_2<ViewBindingHolder> {
-    private j0_2<com.seldavel.model.epoxy.ProductTopItemEpoxyModel, ViewBindingHolder> boundListener;
-    private l0_2<com.seldavel.model.epoxy.ProductTopItemEpoxyModel, ViewBindingHolder> visibilityChangedListener;
+public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implements GeneratedModel<ViewBindingHolder> {
+    private OnModelBoundListener<com.seldavel.model.epoxy.ProductTopItemEpoxyModel, ViewBindingHolder> boundListener;
+    private OnModelVisibilityStateChangedListener<com.seldavel.model.epoxy.ProductTopItemEpoxyModel, ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
         // Casts the holder and forwards to D. A holder of another type throws ClassCastException.
         this.D(x, y, width, height, ((ViewBindingHolder)holder));
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
         this.E(visibilityState, ((ViewBindingHolder)holder));
     }
 
@@ -40,7 +40,7 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
     }
 
     @Override
-    public void c(w_2 epoxyController, ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -69,7 +69,7 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
     /**
      * Writes productItemClickListener. setCallback writes viewAllClickListener.
      */
-    public ProductTopItemEpoxyModel setListener(dt.q_2 listener) {
+    public ProductTopItemEpoxyModel setListener(kotlin.jvm.functions.Function3 listener) {
         A();
         this.productItemClickListener = listener;
         return this;
@@ -104,7 +104,7 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
 
@@ -132,7 +132,7 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
         return result;
     }
 
-    public ProductTopItemEpoxyModel setCallback(dt.l_2 callback) {
+    public ProductTopItemEpoxyModel setCallback(kotlin.jvm.functions.Function1 callback) {
         A();
         this.viewAllClickListener = callback;
         return this;

@@ -9,7 +9,7 @@ import app.android.ViewUtilsKt;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ProductClickListener;
 
 import java.util.List;

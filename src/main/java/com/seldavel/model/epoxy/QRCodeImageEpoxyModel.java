@@ -1,27 +1,27 @@
 package com.seldavel.model.epoxy;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.Arrays;
 
 /**
  * QR image model. The bytes compare by content, not by array instance.
  */
-public class QRCodeImageEpoxyModel extends AbstractQRCodeEpoxyModel implements z_2<app.ui.base.ViewBindingHolder> {
-    private j0_2<QRCodeImageEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
-    private l0_2<QRCodeImageEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
+public class QRCodeImageEpoxyModel extends AbstractQRCodeEpoxyModel implements GeneratedModel<app.ui.base.ViewBindingHolder> {
+    private OnModelBoundListener<QRCodeImageEpoxyModel, app.ui.base.ViewBindingHolder> boundListener;
+    private OnModelVisibilityStateChangedListener<QRCodeImageEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
         // Casts the holder and forwards to D. A holder of another type throws ClassCastException.
         this.D(x, y, width, height, ((app.ui.base.ViewBindingHolder)holder));
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
         this.E(visibilityState, ((app.ui.base.ViewBindingHolder)holder));
     }
 
@@ -39,7 +39,7 @@ public class QRCodeImageEpoxyModel extends AbstractQRCodeEpoxyModel implements z
     }
 
     @Override
-    public void c(w_2 epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -88,7 +88,7 @@ public class QRCodeImageEpoxyModel extends AbstractQRCodeEpoxyModel implements z
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
 

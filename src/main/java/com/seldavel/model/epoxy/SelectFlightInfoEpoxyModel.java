@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.seldavel.base.ui.widget.DividerView;
 import com.seldavel.model.airline.FlightInfoModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card with an arrival row and a departure row. Each row shows the chosen flight or a hint, and
@@ -35,7 +35,7 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
     protected boolean isSelectDepartureNotEmpty;
     protected boolean alertFLightIsRequired;
     protected boolean alertFLightIsInValid;
-    protected l_2 onFlightSelected;
+    protected Function1 onFlightSelected;
 
     /**
      * Text, color, stroke and visibility are written on every bind. The views are reused, so
@@ -44,8 +44,8 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
     @Override
     public void bind(DividerCardBinding binding) {
         Context context;
-        qs.x_2 arrivalDone = null;
-        qs.x_2 departureDone = null;
+        kotlin.Unit arrivalDone = null;
+        kotlin.Unit departureDone = null;
 
         context = binding.tvDepartureFlight.getContext();
         binding.tvDepartureFlight.setOnClickListener(this);
@@ -55,30 +55,30 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
         FlightInfoModel flightArrivalInfo = this.flightArrivalInfo;
         if (flightArrivalInfo != null) {
             TextView arrivalText = binding.tvArrivalFlight;
-            et.p_2.g(arrivalText, "tvArrivalFlight");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrivalText, "tvArrivalFlight");
             setFlightInfo(arrivalText, flightArrivalInfo);
-            arrivalDone = qs.x_2.a;
+            arrivalDone = kotlin.Unit.INSTANCE;
         }
         if (arrivalDone == null) {
             TextView arrivalText = binding.tvArrivalFlight;
-            et.p_2.g(arrivalText, "tvArrivalFlight");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrivalText, "tvArrivalFlight");
             String string = context.getString(ResourceIds2.arrivalFlightHint);
-            et.p_2.g(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             setPlaceholder(arrivalText, string);
         }
 
         FlightInfoModel flightDepartureInfo = this.flightDepartureInfo;
         if (flightDepartureInfo != null) {
             TextView departureText = binding.tvDepartureFlight;
-            et.p_2.g(departureText, "tvDepartureFlight");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(departureText, "tvDepartureFlight");
             setFlightInfo(departureText, flightDepartureInfo);
-            departureDone = qs.x_2.a;
+            departureDone = kotlin.Unit.INSTANCE;
         }
         if (departureDone == null) {
             TextView departureText = binding.tvDepartureFlight;
-            et.p_2.g(departureText, "tvDepartureFlight");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(departureText, "tvDepartureFlight");
             String string = context.getString(ResourceIds2.departureFlightHint);
-            et.p_2.g(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             setPlaceholder(departureText, string);
         }
         // The stroke goes back to the normal color before the highlight checks run. Those checks
@@ -86,14 +86,14 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
         binding.card.setStrokeColor(ContextUtilsKt.resolveThemeInt(context, ColorRes.cardStrokeColor));
 
         TextView arrivalText = binding.tvArrivalFlight;
-        et.p_2.g(arrivalText, "tvArrivalFlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrivalText, "tvArrivalFlight");
         // A hidden row keeps its text and style; only its visibility changes.
         ViewUtilsKt.setVisible(arrivalText, this.isArrivalNotEmptyAll);
         TextView departureText = binding.tvDepartureFlight;
-        et.p_2.g(departureText, "tvDepartureFlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(departureText, "tvDepartureFlight");
         ViewUtilsKt.setVisible(departureText, this.isDepartureNotEmptyAll);
         DividerView diver = binding.diver;
-        et.p_2.g(diver, "diver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(diver, "diver");
         // The divider shows only when both rows are visible.
         ViewUtilsKt.setVisible(diver, this.isArrivalNotEmptyAll && this.isDepartureNotEmptyAll);
         // Highlights run last so their alert color replaces the text colors set above.
@@ -116,14 +116,14 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
         // Only the two row ids raise the callback. Any other view does nothing, and so does a
         // missing onFlightSelected.
         if (viewId != null && viewId.intValue() == departureId) {
-            l_2 onFlightSelected = this.onFlightSelected;
+            Function1 onFlightSelected = this.onFlightSelected;
             if (onFlightSelected != null) {
                 onFlightSelected.invoke(FlightDirection.DEPARTURE);
             }
         } else {
             int arrivalId = ResourceIds.tvArrivalFlight;
             if (viewId != null && viewId.intValue() == arrivalId) {
-                l_2 onFlightSelected = this.onFlightSelected;
+                Function1 onFlightSelected = this.onFlightSelected;
                 if (onFlightSelected != null) {
                     onFlightSelected.invoke(FlightDirection.ARRIVAL);
                 }
@@ -162,7 +162,7 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
             } else {
                 if (this.flightDepartureInfo != null) {
                     Boolean leastHoursBeforeFlightTimes = this.flightDepartureInfo.getLeastHoursBeforeFlightTimes();
-                    if (et.p_2.c(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
                         highlightDeparture(binding);
                     }
                 }
@@ -170,7 +170,7 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
         } else {
             if (this.flightDepartureInfo != null) {
                 Boolean leastHoursBeforeFlightTimes = this.flightDepartureInfo.getLeastHoursBeforeFlightTimes();
-                if (et.p_2.c(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
                     highlightDeparture(binding);
                 }
             }
@@ -187,7 +187,7 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
             } else {
                 if (flightArrivalInfo != null) {
                     Boolean leastHoursBeforeFlightTimes = flightArrivalInfo.getLeastHoursBeforeFlightTimes();
-                    if (et.p_2.c(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
                         highlightArrival(binding);
                     }
                 }
@@ -195,7 +195,7 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
         } else {
             if (flightArrivalInfo != null) {
                 Boolean leastHoursBeforeFlightTimes = flightArrivalInfo.getLeastHoursBeforeFlightTimes();
-                if (et.p_2.c(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(leastHoursBeforeFlightTimes, Boolean.TRUE)) {
                     highlightArrival(binding);
                 }
             }
@@ -208,25 +208,25 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
      */
     private final void highlightArrival(DividerCardBinding binding) {
         TextView arrivalText = binding.tvArrivalFlight;
-        et.p_2.g(arrivalText, "tvArrivalFlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrivalText, "tvArrivalFlight");
         TextViewKt.applyThemeTextAppearance(arrivalText, ColorRes.flightTextAppearance);
         TextView arrivalTextTheme = binding.tvArrivalFlight;
-        et.p_2.g(arrivalTextTheme, "tvArrivalFlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrivalTextTheme, "tvArrivalFlight");
         TextViewKt.setThemeTextColor(arrivalTextTheme, ColorRes.alertColor);
         MaterialCardView card = binding.card;
-        et.p_2.g(binding.getRoot().getContext(), "getContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding.getRoot().getContext(), "getContext(...)");
         card.setStrokeColor(ContextUtilsKt.resolveThemeInt(binding.getRoot().getContext(), ColorRes.alertColor));
     }
 
     private final void highlightDeparture(DividerCardBinding binding) {
         TextView departureText = binding.tvDepartureFlight;
-        et.p_2.g(departureText, "tvDepartureFlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(departureText, "tvDepartureFlight");
         TextViewKt.applyThemeTextAppearance(departureText, ColorRes.flightTextAppearance);
         TextView departureTextTheme = binding.tvDepartureFlight;
-        et.p_2.g(departureTextTheme, "tvDepartureFlight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(departureTextTheme, "tvDepartureFlight");
         TextViewKt.setThemeTextColor(departureTextTheme, ColorRes.alertColor);
         MaterialCardView card = binding.card;
-        et.p_2.g(binding.getRoot().getContext(), "getContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding.getRoot().getContext(), "getContext(...)");
         card.setStrokeColor(ContextUtilsKt.resolveThemeInt(binding.getRoot().getContext(), ColorRes.alertColor));
     }
 }

@@ -4,13 +4,13 @@ import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.airline.FlightInfoModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder-style subclass of SelectFlightInfoEpoxyModel. Setters return this, and equals and
@@ -187,7 +187,7 @@ public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel impl
         return this;
     }
 
-    public SelectFlightInfoEpoxyModel_ onFlightSelected(l_2 onFlightSelected) {
+    public SelectFlightInfoEpoxyModel_ onFlightSelected(Function1 onFlightSelected) {
         A();
         this.onFlightSelected = onFlightSelected;
         return this;

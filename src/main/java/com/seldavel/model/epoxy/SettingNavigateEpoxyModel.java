@@ -2,29 +2,29 @@ package com.seldavel.model.epoxy;
 
 import androidx.annotation.NonNull;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.ui.base.ViewBindingHolder;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters return this so calls can be chained.
  */
-public class SettingNavigateEpoxyModel extends SettingTextModel implements com.airbnb.epoxy.z_2 {
+public class SettingNavigateEpoxyModel extends SettingTextModel implements com.airbnb.epoxy.GeneratedModel {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
         // here.
         D(f, f2, i, i2, (ViewBindingHolder) holder);
     }
 
     @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.s_2 holder) {
+    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
         E(i, (ViewBindingHolder) holder);
     }
 
@@ -33,11 +33,11 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
         super.H(simpleTextViewBinding2);
     }
 
-    private com.airbnb.epoxy.j0_2 boundListener;
-    private l0_2 visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
+    private OnModelVisibilityStateChangedListener visibilityListener;
 
     public void b(@NotNull ViewBindingHolder simpleTextViewBinding2, int i) {
-        com.airbnb.epoxy.j0_2 boundListener = this.boundListener;
+        com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
             boundListener.a(this, simpleTextViewBinding2, i);
         }
@@ -45,7 +45,7 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
     }
 
 
-    public void c(w_2 epoxyViewHolder, @NotNull ViewBindingHolder simpleTextViewBinding2, int i) {
+    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder simpleTextViewBinding2, int i) {
         I("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -90,7 +90,7 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
         return true;
     }
 
-    public SettingNavigateEpoxyModel setOnClick(l_2 clickListener) {
+    public SettingNavigateEpoxyModel setOnClick(Function1 clickListener) {
         // A() runs before the listener is written.
         A();
         this.clickListener = clickListener;
@@ -118,7 +118,7 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
     }
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.p_2 modelBuilder) {
+    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
         super.h(modelBuilder);
         i(modelBuilder);
     }
@@ -134,7 +134,7 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
 
     @Override
     public void E(int i, ViewBindingHolder simpleTextViewBinding2) {
-        l0_2 visibilityListener = this.visibilityListener;
+        OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         if (visibilityListener != null) {
             visibilityListener.a(this, simpleTextViewBinding2, i);
         }

@@ -8,10 +8,10 @@ import app.binding.SingleTextBinding2;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingTextModel extends ViewBindingEpoxyModel<SingleTextBinding2> {
-    protected l_2 clickListener;
+    protected Function1 clickListener;
     private String title;
 
     @Override
@@ -24,7 +24,7 @@ public abstract class SettingTextModel extends ViewBindingEpoxyModel<SingleTextB
     private static void handleClick(SettingTextModel settingTextModel, View view) {
         // With no listener set, a tap does nothing and et.p_2.e is not called either.
         if (settingTextModel.clickListener!=null) {
-            et.p_2.e(settingTextModel.title);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(settingTextModel.title);
             settingTextModel.clickListener.invoke(settingTextModel.title);
         }
     }

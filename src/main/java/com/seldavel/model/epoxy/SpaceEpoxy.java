@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.binding.SpaceBinding;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpaceEpoxy extends FrameLayout {
 
@@ -16,7 +16,7 @@ public final class SpaceEpoxy extends FrameLayout {
      */
     public SpaceEpoxy(Context context) {
         this(context, null, 0, 6, null);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -24,19 +24,19 @@ public final class SpaceEpoxy extends FrameLayout {
      */
     public SpaceEpoxy(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Set bits of mask mark the arguments that fall back to their defaults.
     public SpaceEpoxy(Context context, AttributeSet attrs, int defStyleAttr, int mask,
-                                et.g_2 marker) {
+                                kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public SpaceEpoxy(Context context, AttributeSet attrs,
                                 int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

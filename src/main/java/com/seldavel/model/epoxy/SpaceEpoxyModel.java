@@ -3,7 +3,7 @@ package com.seldavel.model.epoxy;
 import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyModel;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 

@@ -6,16 +6,16 @@ import app.binding.TabLayoutBinding;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for a tab strip built from a list of String titles and a selected index.

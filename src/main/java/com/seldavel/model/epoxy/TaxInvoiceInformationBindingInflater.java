@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 
 import app.binding.TaxInvoiceInformationBinding;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the information layout with attach set to true, which adds it to the epoxy view each
  * time invoke runs. It must run only once per view.
  */
-final class TaxInvoiceInformationBindingInflater extends q_2 implements a_2 {
+final class TaxInvoiceInformationBindingInflater extends Lambda implements Function0 {
 
     final Context context;
     final TaxInvoiceInformationEpoxy epoxy;

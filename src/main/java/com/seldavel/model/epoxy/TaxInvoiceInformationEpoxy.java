@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import app.binding.TaxInvoiceInformationBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,19 +19,19 @@ import org.jetbrains.annotations.NotNull;
 public final class TaxInvoiceInformationEpoxy extends FrameLayout {
 
     private String taxInvoiceId;
-    private l_2 taxInvoiceIdListener;
-    private final qs.g_2 bindingLazy;
+    private Function1 taxInvoiceIdListener;
+    private final kotlin.Lazy bindingLazy;
 
     public TaxInvoiceInformationEpoxy(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and resets only defStyleAttr to 0. There is no context-only
         // constructor.
         this(context, attrs, 0, 4, null);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Set bits of mask mark the arguments that fall back to their defaults.
     public TaxInvoiceInformationEpoxy(Context context, AttributeSet attrs, int defStyleAttr, int mask,
-                                      et.g_2 marker) {
+                                      kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -42,9 +42,9 @@ public final class TaxInvoiceInformationEpoxy extends FrameLayout {
 
     public TaxInvoiceInformationEpoxy(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The inflater keeps this view as the parent it attaches the layout into.
-        bindingLazy = qs.h_2.a(new TaxInvoiceInformationBindingInflater(context, this));
+        bindingLazy = kotlin.LazyKt.lazy(new TaxInvoiceInformationBindingInflater(context, this));
     }
 
     private TaxInvoiceInformationBinding getBinding() {
@@ -52,15 +52,15 @@ public final class TaxInvoiceInformationEpoxy extends FrameLayout {
     }
 
     public final void setTaxInvoiceId(@NotNull String value) {
-        p_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         taxInvoiceId = value;
     }
 
-    public final l_2 getTaxInvoiceIdListener() {
+    public final Function1 getTaxInvoiceIdListener() {
         return taxInvoiceIdListener;
     }
 
-    public final void setTaxInvoiceIdListener(l_2 taxInvoiceIdListener) {
+    public final void setTaxInvoiceIdListener(Function1 taxInvoiceIdListener) {
         this.taxInvoiceIdListener = taxInvoiceIdListener;
     }
 }

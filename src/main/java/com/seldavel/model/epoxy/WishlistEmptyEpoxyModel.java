@@ -1,28 +1,28 @@
 package com.seldavel.model.epoxy;
 
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
 /**
  * Empty wishlist model. Equality rests on the superclass and on which listeners are present.
  */
-public class WishlistEmptyEpoxyModel extends AbstractWishlistEmptyEpoxyModel implements z_2<ViewBindingHolder> {
-    private j0_2<WishlistEmptyEpoxyModel, ViewBindingHolder> boundListener;
+public class WishlistEmptyEpoxyModel extends AbstractWishlistEmptyEpoxyModel implements GeneratedModel<ViewBindingHolder> {
+    private OnModelBoundListener<WishlistEmptyEpoxyModel, ViewBindingHolder> boundListener;
 
-    private l0_2<WishlistEmptyEpoxyModel, ViewBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<WishlistEmptyEpoxyModel, ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.s_2 holder) {
+    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
         // Casts the holder and forwards to D. Any other holder type throws ClassCastException.
         this.D(x, y, width, height, ((ViewBindingHolder)holder));
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.s_2 holder) {
+    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
         this.E(visibilityState, ((ViewBindingHolder)holder));
     }
 
@@ -40,7 +40,7 @@ public class WishlistEmptyEpoxyModel extends AbstractWishlistEmptyEpoxyModel imp
     }
 
     @Override
-    public void c(w_2 epoxyController, ViewBindingHolder holder, int position) {
+    public void c(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
         this.I("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -84,7 +84,7 @@ public class WishlistEmptyEpoxyModel extends AbstractWishlistEmptyEpoxyModel imp
     }
 
     @Override
-    public void h(com.airbnb.epoxy.p_2 controller) {
+    public void h(com.airbnb.epoxy.EpoxyController controller) {
         super.h(controller);
         i(controller);
 

@@ -4,12 +4,12 @@ import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder-style subclass. Each setter returns this so calls can be chained.
@@ -132,7 +132,7 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel impl
     /**
      * Every setter calls A() before writing its field; keep that order in new setters.
      */
-    public YoutubeVideoItemEpoxyModel_ onItemClickListener(l_2 listener) {
+    public YoutubeVideoItemEpoxyModel_ onItemClickListener(Function1 listener) {
         A();
         this.onItemClickListener = listener;
         return this;

@@ -3,7 +3,7 @@ package com.seldavel.model.onetrust;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import iq.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +29,9 @@ public final class DomainGroupItemModel implements Parcelable {
     }
 
     public DomainGroupItemModel(List list, String groupName, String groupId, String status) {
-        o_2.h(groupName, "groupName");
-        o_2.h(groupId, "groupId");
-        o_2.h(status, "status");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.firstPartyCookieList = list;
         this.groupName = groupName;
         this.groupId = groupId;
@@ -46,7 +46,7 @@ public final class DomainGroupItemModel implements Parcelable {
             return false;
         }
         DomainGroupItemModel domainGroupItemModel = (DomainGroupItemModel) obj;
-        if (!o_2.c(this.firstPartyCookieList, domainGroupItemModel.firstPartyCookieList) || !o_2.c(this.groupName, domainGroupItemModel.groupName) || !o_2.c(this.groupId, domainGroupItemModel.groupId) || !o_2.c(this.status, domainGroupItemModel.status)) {
+        if (!Intrinsics.areEqual(this.firstPartyCookieList, domainGroupItemModel.firstPartyCookieList) || !Intrinsics.areEqual(this.groupName, domainGroupItemModel.groupName) || !Intrinsics.areEqual(this.groupId, domainGroupItemModel.groupId) || !Intrinsics.areEqual(this.status, domainGroupItemModel.status)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class DomainGroupItemModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        o_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List<FirstPartyCookiesModel> list = this.firstPartyCookieList;
         // Parcel layout: a flag (0 means the list is null, 1 means present), then a count, then
         // each cookie's fields inline. No class name is written, so the reader must know the
@@ -100,7 +100,7 @@ public final class DomainGroupItemModel implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final DomainGroupItemModel createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            o_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Flag 0 restores a null list. Flag 1 with count 0 restores an empty list.
             if (parcel.readInt() == 0) {
                 arrayList = null;

@@ -3,7 +3,7 @@ package com.seldavel.model.onetrust;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import iq.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cookie entry. The description may be null, while the name and sdkId are required.
@@ -20,8 +20,8 @@ public final class FirstPartyCookiesModel implements Parcelable {
     }
 
     public FirstPartyCookiesModel(String description, String name, String sdkId) {
-        o_2.h(name, "name");
-        o_2.h(sdkId, "sdkId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sdkId, "sdkId");
         this.description = description;
         this.name = name;
         this.sdkId = sdkId;
@@ -35,7 +35,7 @@ public final class FirstPartyCookiesModel implements Parcelable {
             return false;
         }
         FirstPartyCookiesModel firstPartyCookiesModel = (FirstPartyCookiesModel) obj;
-        if (!o_2.c(this.description, firstPartyCookiesModel.description) || !o_2.c(this.name, firstPartyCookiesModel.name) || !o_2.c(this.sdkId, firstPartyCookiesModel.sdkId)) {
+        if (!Intrinsics.areEqual(this.description, firstPartyCookiesModel.description) || !Intrinsics.areEqual(this.name, firstPartyCookiesModel.name) || !Intrinsics.areEqual(this.sdkId, firstPartyCookiesModel.sdkId)) {
             return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class FirstPartyCookiesModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        o_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order is description, name, sdkId, which is also the constructor's parameter order
         // used by createFromParcel.
         out.writeString(this.description);
@@ -67,7 +67,7 @@ public final class FirstPartyCookiesModel implements Parcelable {
     public static final class FirstPartyCookiesModelCreator implements Parcelable.Creator<FirstPartyCookiesModel> {
         @Override // android.os.Parcelable.Creator
         public final FirstPartyCookiesModel createFromParcel(Parcel parcel) {
-            o_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new FirstPartyCookiesModel(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

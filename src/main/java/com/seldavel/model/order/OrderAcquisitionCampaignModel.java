@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marketing.PassengerSegment;
 
@@ -26,8 +26,8 @@ public final class OrderAcquisitionCampaignModel implements Parcelable {
     private final String orderId;
 
     public OrderAcquisitionCampaignModel(PassengerSegment cardType, String orderId) {
-        p_2.h(cardType, "cardType");
-        p_2.h(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.cardType = cardType;
         this.orderId = orderId;
     }
@@ -49,7 +49,7 @@ public final class OrderAcquisitionCampaignModel implements Parcelable {
             if (this.cardType != model.cardType) {
                 return false;
             } else {
-                return p_2.c(this.orderId, model.orderId);
+                return Intrinsics.areEqual(this.orderId, model.orderId);
             }
         }
     }
@@ -68,7 +68,7 @@ public final class OrderAcquisitionCampaignModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The segment is written by its constant name. Renaming a PassengerSegment constant
         // therefore makes parcels written before the rename fail in valueOf with an
         // IllegalArgumentException.
@@ -79,7 +79,7 @@ public final class OrderAcquisitionCampaignModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final OrderAcquisitionCampaignModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the write order: segment name first, then the order id.
             return new OrderAcquisitionCampaignModel(PassengerSegment.valueOf(parcel.readString())
                     , parcel.readString());

@@ -3,9 +3,9 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable order address made of fifteen strings. title is hashed without a null check, so it
@@ -50,7 +50,7 @@ public final class OrderAddressModel implements Parcelable {
      */
     public final String getFullAddress() {
         String fullAddress;
-        fullAddress = s_2.d0((Iterable) s_2.p(new String[]{this.address, this.company, this.building, this.district, this.province, this.country, this.postalCode}), " ", null, null, 0, null, null, 62, null);
+        fullAddress = CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{this.address, this.company, this.building, this.district, this.province, this.country, this.postalCode}), " ", null, null, 0, null, null, 62, null);
         return fullAddress;
     }
 
@@ -59,7 +59,7 @@ public final class OrderAddressModel implements Parcelable {
      */
     public final String getFullName() {
         String fullName;
-        fullName = s_2.d0((Iterable) s_2.p(new String[]{this.firstName, this.lastName}), " ", null, null, 0, null, null, 62, null);
+        fullName = CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", null, null, 0, null, null, 62, null);
         return fullName;
     }
 
@@ -68,12 +68,12 @@ public final class OrderAddressModel implements Parcelable {
      */
     public final String getPhoneNumber() {
         String phoneNumber;
-        phoneNumber = s_2.d0((Iterable) s_2.p(new String[]{this.phoneCode, this.mobile}), " ", null, null, 0, null, null, 62, null);
+        phoneNumber = CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{this.phoneCode, this.mobile}), " ", null, null, 0, null, null, 62, null);
         return phoneNumber;
     }
 
     public OrderAddressModel(String title, String firstName, String lastName, String company, String building, String address, String street, String district, String province, String postalCode, String country, String mobile, String phoneCode, String email, String city) {
-        p_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.title = title;
         this.firstName = firstName;
@@ -105,36 +105,36 @@ public final class OrderAddressModel implements Parcelable {
             return false;
         } else {
             OrderAddressModel model = (OrderAddressModel) other;
-            if (!p_2.c(this.title, model.title)) {
+            if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
-            } else if (!p_2.c(this.firstName, model.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, model.firstName)) {
                 return false;
-            } else if (!p_2.c(this.lastName, model.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, model.lastName)) {
                 return false;
-            } else if (!p_2.c(this.company, model.company)) {
+            } else if (!Intrinsics.areEqual(this.company, model.company)) {
                 return false;
-            } else if (!p_2.c(this.building, model.building)) {
+            } else if (!Intrinsics.areEqual(this.building, model.building)) {
                 return false;
-            } else if (!p_2.c(this.address, model.address)) {
+            } else if (!Intrinsics.areEqual(this.address, model.address)) {
                 return false;
-            } else if (!p_2.c(this.street, model.street)) {
+            } else if (!Intrinsics.areEqual(this.street, model.street)) {
                 return false;
-            } else if (!p_2.c(this.district, model.district)) {
+            } else if (!Intrinsics.areEqual(this.district, model.district)) {
                 return false;
-            } else if (!p_2.c(this.province, model.province)) {
+            } else if (!Intrinsics.areEqual(this.province, model.province)) {
                 return false;
-            } else if (!p_2.c(this.postalCode, model.postalCode)) {
+            } else if (!Intrinsics.areEqual(this.postalCode, model.postalCode)) {
                 return false;
-            } else if (!p_2.c(this.country, model.country)) {
+            } else if (!Intrinsics.areEqual(this.country, model.country)) {
                 return false;
-            } else if (!p_2.c(this.mobile, model.mobile)) {
+            } else if (!Intrinsics.areEqual(this.mobile, model.mobile)) {
                 return false;
-            } else if (!p_2.c(this.phoneCode, model.phoneCode)) {
+            } else if (!Intrinsics.areEqual(this.phoneCode, model.phoneCode)) {
                 return false;
-            } else if (!p_2.c(this.email, model.email)) {
+            } else if (!Intrinsics.areEqual(this.email, model.email)) {
                 return false;
             } else {
-                return p_2.c(this.city, model.city);
+                return Intrinsics.areEqual(this.city, model.city);
             }
         }
     }
@@ -286,7 +286,7 @@ public final class OrderAddressModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.firstName);
         out.writeString(this.lastName);
@@ -307,7 +307,7 @@ public final class OrderAddressModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final OrderAddressModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so each readString fills the constructor
             // parameter at the same position it was written from.
             return new OrderAddressModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable cancel reason. isActive is the only mutable field.
@@ -50,9 +50,9 @@ public final class OrderCancelReasonModel implements Parcelable {
     private boolean isActive;
 
     public OrderCancelReasonModel(String code, String label, String other, boolean isOther, boolean isActive) {
-        p_2.h(code, "code");
-        p_2.h(label, "label");
-        p_2.h(other, "other");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(other, "other");
 
         this.code = code;
         this.label = label;
@@ -74,11 +74,11 @@ public final class OrderCancelReasonModel implements Parcelable {
             return false;
         } else {
             OrderCancelReasonModel model = (OrderCancelReasonModel) other;
-            if (!p_2.c(this.code, model.code)) {
+            if (!Intrinsics.areEqual(this.code, model.code)) {
                 return false;
-            } else if (!p_2.c(this.label, model.label)) {
+            } else if (!Intrinsics.areEqual(this.label, model.label)) {
                 return false;
-            } else if (!p_2.c(this.other, model.other)) {
+            } else if (!Intrinsics.areEqual(this.other, model.other)) {
                 return false;
             } else if (this.isOther != model.isOther) {
                 return false;
@@ -105,7 +105,7 @@ public final class OrderCancelReasonModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.code);
         out.writeString(this.label);
         out.writeString(this.other);
@@ -118,7 +118,7 @@ public final class OrderCancelReasonModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final OrderCancelReasonModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The two readInt calls run left to right, giving isOther first and then isActive, as
             // written.
             return new OrderCancelReasonModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);

@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carat values for an order. Every field may be null, and a null must survive a parcel round trip.
@@ -62,16 +62,16 @@ public final class OrderCaratModel implements Parcelable {
             return false;
         } else {
             OrderCaratModel model = (OrderCaratModel) other;
-            if (!p_2.c(this.currentCarat, model.currentCarat)) {
+            if (!Intrinsics.areEqual(this.currentCarat, model.currentCarat)) {
                 return false;
-            } else if (!p_2.c(this.redeemCaratPoint, model.redeemCaratPoint)) {
+            } else if (!Intrinsics.areEqual(this.redeemCaratPoint, model.redeemCaratPoint)) {
                 return false;
-            } else if (!p_2.c(this.redeemCaratPrice, model.redeemCaratPrice)) {
+            } else if (!Intrinsics.areEqual(this.redeemCaratPrice, model.redeemCaratPrice)) {
                 return false;
-            } else if (!p_2.c(this.earnCaratPoint, model.earnCaratPoint)) {
+            } else if (!Intrinsics.areEqual(this.earnCaratPoint, model.earnCaratPoint)) {
                 return false;
             } else {
-                return p_2.c(this.earnSubtotal, model.earnSubtotal);
+                return Intrinsics.areEqual(this.earnSubtotal, model.earnSubtotal);
             }
         }
     }
@@ -137,7 +137,7 @@ public final class OrderCaratModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each nullable Double is written as a presence flag: 0 for null, or 1 followed by the
         // value. For example, currentCarat null and redeemCaratPoint 5.0 start the stream as 0, 1,
         // 5.0.
@@ -186,7 +186,7 @@ public final class OrderCaratModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final OrderCaratModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Double currentCarat;
             Double redeemCaratPoint;
             Double redeemCaratPrice;

@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer attached to an order. email and gender are hashed without a null check, so they must
@@ -49,8 +49,8 @@ public final class OrderCustomerModel implements Parcelable {
     private final OrderMemberModel member;
 
     public OrderCustomerModel(String customerId, String ssoId, String title, String firstName, String middleName, String lastName, String email, String nationality, String mobile, String passportNumber, String citizenId, String gender, Double birthDate, OrderMemberModel member) {
-        p_2.h(email, "email");
-        p_2.h(gender, "gender");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(gender, "gender");
 
         this.customerId = customerId;
         this.ssoId = ssoId;
@@ -81,34 +81,34 @@ public final class OrderCustomerModel implements Parcelable {
             return false;
         } else {
             OrderCustomerModel model = (OrderCustomerModel) other;
-            if (!p_2.c(this.customerId, model.customerId)) {
+            if (!Intrinsics.areEqual(this.customerId, model.customerId)) {
                 return false;
-            } else if (!p_2.c(this.ssoId, model.ssoId)) {
+            } else if (!Intrinsics.areEqual(this.ssoId, model.ssoId)) {
                 return false;
-            } else if (!p_2.c(this.title, model.title)) {
+            } else if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
-            } else if (!p_2.c(this.firstName, model.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, model.firstName)) {
                 return false;
-            } else if (!p_2.c(this.middleName, model.middleName)) {
+            } else if (!Intrinsics.areEqual(this.middleName, model.middleName)) {
                 return false;
-            } else if (!p_2.c(this.lastName, model.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, model.lastName)) {
                 return false;
-            } else if (!p_2.c(this.email, model.email)) {
+            } else if (!Intrinsics.areEqual(this.email, model.email)) {
                 return false;
-            } else if (!p_2.c(this.nationality, model.nationality)) {
+            } else if (!Intrinsics.areEqual(this.nationality, model.nationality)) {
                 return false;
-            } else if (!p_2.c(this.mobile, model.mobile)) {
+            } else if (!Intrinsics.areEqual(this.mobile, model.mobile)) {
                 return false;
-            } else if (!p_2.c(this.passportNumber, model.passportNumber)) {
+            } else if (!Intrinsics.areEqual(this.passportNumber, model.passportNumber)) {
                 return false;
-            } else if (!p_2.c(this.citizenId, model.citizenId)) {
+            } else if (!Intrinsics.areEqual(this.citizenId, model.citizenId)) {
                 return false;
-            } else if (!p_2.c(this.gender, model.gender)) {
+            } else if (!Intrinsics.areEqual(this.gender, model.gender)) {
                 return false;
-            } else if (!p_2.c(this.birthDate, model.birthDate)) {
+            } else if (!Intrinsics.areEqual(this.birthDate, model.birthDate)) {
                 return false;
             } else {
-                return p_2.c(this.member, model.member);
+                return Intrinsics.areEqual(this.member, model.member);
             }
         }
     }
@@ -239,7 +239,7 @@ public final class OrderCustomerModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.customerId);
         out.writeString(this.ssoId);
         out.writeString(this.title);
@@ -277,7 +277,7 @@ public final class OrderCustomerModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final OrderCustomerModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Strings are read into locals in the same order they were written.
             String customerId = parcel.readString();
             String ssoId = parcel.readString();

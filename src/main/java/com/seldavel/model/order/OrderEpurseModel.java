@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three primitive e-purse amounts. None can be null, so they are parcelled without presence flags.
@@ -75,7 +75,7 @@ public final class OrderEpurseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Written as three raw doubles in constructor order, which createFromParcel depends on.
         out.writeDouble(this.currentEPurse);
         out.writeDouble(this.ePurseTotal);
@@ -85,7 +85,7 @@ public final class OrderEpurseModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final OrderEpurseModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new OrderEpurseModel(parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.seldavel.model.ImageModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one order's flight and passenger details. Only firstName, lastName,
@@ -29,14 +29,14 @@ public final class OrderFlightDetailModel implements Parcelable {
     private final ImageModel pickupCounterImage;
 
     public OrderFlightDetailModel(String title, String firstName, String lastName, String phone, String phoneCode, String passport, String nationality, String airline, String flightDate, String flightTime, String flightNo, ImageModel pickupCounterImage) {
-        p_2.h(title, "title");
-        p_2.h(phone, "phone");
-        p_2.h(phoneCode, "phoneCode");
-        p_2.h(passport, "passport");
-        p_2.h(airline, "airline");
-        p_2.h(flightDate, "flightDate");
-        p_2.h(flightTime, "flightTime");
-        p_2.h(flightNo, "flightNo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(passport, "passport");
+        Intrinsics.checkNotNullParameter(airline, "airline");
+        Intrinsics.checkNotNullParameter(flightDate, "flightDate");
+        Intrinsics.checkNotNullParameter(flightTime, "flightTime");
+        Intrinsics.checkNotNullParameter(flightNo, "flightNo");
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -103,7 +103,7 @@ public final class OrderFlightDetailModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(title);
         parcel.writeString(firstName);
         parcel.writeString(lastName);
@@ -129,7 +129,7 @@ public final class OrderFlightDetailModel implements Parcelable {
     public static final class FlightDetailParcelCreator implements Creator<OrderFlightDetailModel> {
         @Override
         public OrderFlightDetailModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String title = parcel.readString();
             String firstName = parcel.readString();
             String lastName = parcel.readString();
@@ -157,7 +157,7 @@ public final class OrderFlightDetailModel implements Parcelable {
         if (this != obj) {
             if (obj instanceof OrderFlightDetailModel) {
                 OrderFlightDetailModel orderFlightDetailModel = (OrderFlightDetailModel) obj;
-                if (p_2.c(this.title, orderFlightDetailModel.title) && p_2.c(this.firstName, orderFlightDetailModel.firstName) && p_2.c(this.lastName, orderFlightDetailModel.lastName) && p_2.c(this.phone, orderFlightDetailModel.phone) && p_2.c(this.phoneCode, orderFlightDetailModel.phoneCode) && p_2.c(this.passport, orderFlightDetailModel.passport) && p_2.c(this.nationality, orderFlightDetailModel.nationality) && p_2.c(this.airline, orderFlightDetailModel.airline) && p_2.c(this.flightDate, orderFlightDetailModel.flightDate) && p_2.c(this.flightTime, orderFlightDetailModel.flightTime) && p_2.c(this.flightNo, orderFlightDetailModel.flightNo) && p_2.c(this.pickupCounterImage, orderFlightDetailModel.pickupCounterImage)) {
+                if (Intrinsics.areEqual(this.title, orderFlightDetailModel.title) && Intrinsics.areEqual(this.firstName, orderFlightDetailModel.firstName) && Intrinsics.areEqual(this.lastName, orderFlightDetailModel.lastName) && Intrinsics.areEqual(this.phone, orderFlightDetailModel.phone) && Intrinsics.areEqual(this.phoneCode, orderFlightDetailModel.phoneCode) && Intrinsics.areEqual(this.passport, orderFlightDetailModel.passport) && Intrinsics.areEqual(this.nationality, orderFlightDetailModel.nationality) && Intrinsics.areEqual(this.airline, orderFlightDetailModel.airline) && Intrinsics.areEqual(this.flightDate, orderFlightDetailModel.flightDate) && Intrinsics.areEqual(this.flightTime, orderFlightDetailModel.flightTime) && Intrinsics.areEqual(this.flightNo, orderFlightDetailModel.flightNo) && Intrinsics.areEqual(this.pickupCounterImage, orderFlightDetailModel.pickupCounterImage)) {
                     return true;
                 }
             }

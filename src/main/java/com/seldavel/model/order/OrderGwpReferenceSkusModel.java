@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of strings, sku and shipTo. Both must be non-null, because hashCode dereferences
@@ -16,8 +16,8 @@ public final class OrderGwpReferenceSkusModel implements Parcelable {
     private final String shipTo;
 
     public OrderGwpReferenceSkusModel(String sku, String shipTo) {
-        p_2.h(sku, "sku");
-        p_2.h(shipTo, "shipTo");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipTo, "shipTo");
         this.sku = sku;
         this.shipTo = shipTo;
     }
@@ -29,7 +29,7 @@ public final class OrderGwpReferenceSkusModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sku);
         parcel.writeString(this.shipTo);
     }
@@ -37,7 +37,7 @@ public final class OrderGwpReferenceSkusModel implements Parcelable {
     public static final class GwpReferenceSkusParcelCreator implements Creator<OrderGwpReferenceSkusModel> {
         @Override
         public OrderGwpReferenceSkusModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first readString becomes sku and the
             // second becomes shipTo, matching the write order.
             return new OrderGwpReferenceSkusModel(parcel.readString(), parcel.readString());
@@ -54,7 +54,7 @@ public final class OrderGwpReferenceSkusModel implements Parcelable {
         if (this == obj) return true;
         if (obj instanceof OrderGwpReferenceSkusModel) {
             OrderGwpReferenceSkusModel orderGwpReferenceSkusModel = (OrderGwpReferenceSkusModel) obj;
-            if (p_2.c(this.sku, orderGwpReferenceSkusModel.sku) && p_2.c(this.shipTo, orderGwpReferenceSkusModel.shipTo)) {
+            if (Intrinsics.areEqual(this.sku, orderGwpReferenceSkusModel.sku) && Intrinsics.areEqual(this.shipTo, orderGwpReferenceSkusModel.shipTo)) {
                 return true;
             }
         }

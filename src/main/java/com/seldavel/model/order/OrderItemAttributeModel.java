@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable name/value pair. Both strings must be non-null, because hashCode dereferences them.
@@ -15,8 +15,8 @@ public final class OrderItemAttributeModel implements Parcelable {
     private final String value;
 
     public OrderItemAttributeModel(String name, String value) {
-        p_2.h(name, "name");
-        p_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -39,7 +39,7 @@ public final class OrderItemAttributeModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(name);
         parcel.writeString(value);
     }
@@ -47,7 +47,7 @@ public final class OrderItemAttributeModel implements Parcelable {
     public static final class ItemAttributeParcelCreator implements Creator<OrderItemAttributeModel> {
         @Override
         public OrderItemAttributeModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the first string read becomes name.
             // Swapping the write order would swap the fields.
             return new OrderItemAttributeModel(parcel.readString(), parcel.readString());
@@ -64,7 +64,7 @@ public final class OrderItemAttributeModel implements Parcelable {
         if (this == obj) return true;
         if (obj instanceof OrderItemAttributeModel) {
             OrderItemAttributeModel orderItemAttributeModel = (OrderItemAttributeModel) obj;
-            if (p_2.c(this.name, orderItemAttributeModel.name) && p_2.c(this.value, orderItemAttributeModel.value)) {
+            if (Intrinsics.areEqual(this.name, orderItemAttributeModel.name) && Intrinsics.areEqual(this.value, orderItemAttributeModel.value)) {
                 return true;
             }
         }

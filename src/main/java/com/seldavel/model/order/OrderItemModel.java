@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.seldavel.model.ImageModel;
 import com.seldavel.widget.ProductTagView;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marketing.AirportPickupType;
 
@@ -41,14 +41,14 @@ public final class OrderItemModel implements Parcelable {
     private final List tags;
 
     public OrderItemModel(String sku, String productName, boolean isDutyFree, boolean isGwp, List gwpReferenceSkus, String gwpReferencePromotionRule, AirportPickupType shipTo, ImageModel productImage, List productAttributes, double unitPrice, int quantity, int receiveQuantity, double amount, double discountAmount, double netAmount, String unitCurrency, String discountRate, boolean isInstalmentAvailable, List tags) {
-        p_2.h(sku, "sku");
-        p_2.h(productName, "productName");
-        p_2.h(gwpReferencePromotionRule, "gwpReferencePromotionRule");
-        p_2.h(shipTo, "shipTo");
-        p_2.h(productImage, "productImage");
-        p_2.h(unitCurrency, "unitCurrency");
-        p_2.h(discountRate, "discountRate");
-        p_2.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(gwpReferencePromotionRule, "gwpReferencePromotionRule");
+        Intrinsics.checkNotNullParameter(shipTo, "shipTo");
+        Intrinsics.checkNotNullParameter(productImage, "productImage");
+        Intrinsics.checkNotNullParameter(unitCurrency, "unitCurrency");
+        Intrinsics.checkNotNullParameter(discountRate, "discountRate");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.sku = sku;
         this.productName = productName;
         this.isDutyFree = isDutyFree;
@@ -141,7 +141,7 @@ public final class OrderItemModel implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         ImageModel imageModel;
         int instalmentFlag;
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(sku);
         parcel.writeString(productName);
         parcel.writeInt(isDutyFree ? 1 : 0);
@@ -212,7 +212,7 @@ public final class OrderItemModel implements Parcelable {
     public static final class ItemParcelCreator implements Creator<OrderItemModel> {
         @Override
         public OrderItemModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             String sku = parcel.readString();
             String productName = parcel.readString();
@@ -279,14 +279,14 @@ public final class OrderItemModel implements Parcelable {
             OrderItemModel orderItemModel = (OrderItemModel) obj;
             // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
             // -0.0. This agrees with Double.hashCode in hashCode.
-            if (p_2.c(this.sku, orderItemModel.sku) && p_2.c(this.productName, orderItemModel.productName) && this.isDutyFree == orderItemModel.isDutyFree && this.isGwp == orderItemModel.isGwp && p_2.c(this.gwpReferenceSkus, orderItemModel.gwpReferenceSkus) && p_2.c(this.gwpReferencePromotionRule, orderItemModel.gwpReferencePromotionRule) && this.shipTo == orderItemModel.shipTo && p_2.c(this.productImage, orderItemModel.productImage) && p_2.c(this.productAttributes, orderItemModel.productAttributes) && Double.compare(this.unitPrice, orderItemModel.unitPrice) == 0
+            if (Intrinsics.areEqual(this.sku, orderItemModel.sku) && Intrinsics.areEqual(this.productName, orderItemModel.productName) && this.isDutyFree == orderItemModel.isDutyFree && this.isGwp == orderItemModel.isGwp && Intrinsics.areEqual(this.gwpReferenceSkus, orderItemModel.gwpReferenceSkus) && Intrinsics.areEqual(this.gwpReferencePromotionRule, orderItemModel.gwpReferencePromotionRule) && this.shipTo == orderItemModel.shipTo && Intrinsics.areEqual(this.productImage, orderItemModel.productImage) && Intrinsics.areEqual(this.productAttributes, orderItemModel.productAttributes) && Double.compare(this.unitPrice, orderItemModel.unitPrice) == 0
                     && this.quantity == orderItemModel.quantity
                     && this.receiveQuantity == orderItemModel.receiveQuantity
                     && Double.compare(this.amount, orderItemModel.amount) == 0
                     && Double.compare(this.discountAmount, orderItemModel.discountAmount) == 0
                     && Double.compare(this.netAmount, orderItemModel.netAmount) == 0
-                    && p_2.c(this.unitCurrency, orderItemModel.unitCurrency) && p_2.c(this.discountRate, orderItemModel.discountRate)
-                    && this.isInstalmentAvailable == orderItemModel.isInstalmentAvailable && p_2.c(this.tags, orderItemModel.tags)) {
+                    && Intrinsics.areEqual(this.unitCurrency, orderItemModel.unitCurrency) && Intrinsics.areEqual(this.discountRate, orderItemModel.discountRate)
+                    && this.isInstalmentAvailable == orderItemModel.isInstalmentAvailable && Intrinsics.areEqual(this.tags, orderItemModel.tags)) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable card with status and embossId, both optional. The constructor does not check them,
@@ -35,7 +35,7 @@ public final class OrderMemberLoyaltyCardModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(status);
         parcel.writeString(embossId);
     }
@@ -43,7 +43,7 @@ public final class OrderMemberLoyaltyCardModel implements Parcelable {
     public static final class LoyaltyCardParcelCreator implements Creator<OrderMemberLoyaltyCardModel> {
         @Override
         public OrderMemberLoyaltyCardModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Left-to-right argument evaluation makes the first string status and the second
             // embossId, the order writeToParcel uses. Null strings round-trip as null through
             // writeString and readString.
@@ -61,7 +61,7 @@ public final class OrderMemberLoyaltyCardModel implements Parcelable {
         if (this != obj) {
             if (obj instanceof OrderMemberLoyaltyCardModel) {
                 OrderMemberLoyaltyCardModel orderMemberLoyaltyCardModel = (OrderMemberLoyaltyCardModel) obj;
-                if (p_2.c(this.status, orderMemberLoyaltyCardModel.status) && p_2.c(this.embossId, orderMemberLoyaltyCardModel.embossId)) {
+                if (Intrinsics.areEqual(this.status, orderMemberLoyaltyCardModel.status) && Intrinsics.areEqual(this.embossId, orderMemberLoyaltyCardModel.embossId)) {
                     return true;
                 }
             }

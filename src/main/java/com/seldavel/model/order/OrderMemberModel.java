@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable member reference; id and loyaltyCard may both be null.
@@ -30,7 +30,7 @@ public final class OrderMemberModel implements Parcelable {
     public final boolean isLoyaltyCardActive() {
         OrderMemberLoyaltyCardModel orderMemberLoyaltyCardModel = this.loyaltyCard;
 
-        return p_2.c(orderMemberLoyaltyCardModel != null ? orderMemberLoyaltyCardModel.getStatus() : null, "active");
+        return Intrinsics.areEqual(orderMemberLoyaltyCardModel != null ? orderMemberLoyaltyCardModel.getStatus() : null, "active");
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OrderMemberModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         OrderMemberLoyaltyCardModel orderMemberLoyaltyCardModel = this.loyaltyCard;
         if (orderMemberLoyaltyCardModel == null) {
@@ -58,7 +58,7 @@ public final class OrderMemberModel implements Parcelable {
     public static final class MemberParcelCreator implements Creator<OrderMemberModel> {
         @Override
         public OrderMemberModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments run left to right, so id is read before the marker, matching the write
             // order. Marker 0 yields a null card.
             return new OrderMemberModel(parcel.readString(), parcel.readInt() == 0 ? null : OrderMemberLoyaltyCardModel.CREATOR.createFromParcel(parcel));
@@ -75,7 +75,7 @@ public final class OrderMemberModel implements Parcelable {
         if (this == obj) return true;
         if (obj instanceof OrderMemberModel) {
             OrderMemberModel orderMemberModel = (OrderMemberModel) obj;
-            if (p_2.c(this.id, orderMemberModel.id) && p_2.c(this.loyaltyCard, orderMemberModel.loyaltyCard)) {
+            if (Intrinsics.areEqual(this.id, orderMemberModel.id) && Intrinsics.areEqual(this.loyaltyCard, orderMemberModel.loyaltyCard)) {
                 return true;
             }
         }

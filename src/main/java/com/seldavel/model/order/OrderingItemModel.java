@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.seldavel.model.ImageModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represent object for item in order detail or other order display.
@@ -124,30 +124,30 @@ public final class OrderingItemModel implements Parcelable {
         // reaching the field checks.
         if (!(other instanceof OrderingItemModel)) return false;
         OrderingItemModel thatValue = (OrderingItemModel) other;
-        if (!p_2.c(this.sku, thatValue.sku))
+        if (!Intrinsics.areEqual(this.sku, thatValue.sku))
             return false;
-        if (!p_2.c(this.productName, thatValue.productName))
+        if (!Intrinsics.areEqual(this.productName, thatValue.productName))
             return false;
-        if (!p_2.c(this.isGWP, thatValue.isGWP))
+        if (!Intrinsics.areEqual(this.isGWP, thatValue.isGWP))
             return false;
-        if (!p_2.c(this.productAttributeLabel, thatValue.productAttributeLabel))
+        if (!Intrinsics.areEqual(this.productAttributeLabel, thatValue.productAttributeLabel))
             return false;
-        if (!p_2.c(this.productAttributeValue, thatValue.productAttributeValue))
+        if (!Intrinsics.areEqual(this.productAttributeValue, thatValue.productAttributeValue))
             return false;
-        if (!p_2.c(this.amount, thatValue.amount))
+        if (!Intrinsics.areEqual(this.amount, thatValue.amount))
             return false;
-        if (!p_2.c(this.discountAmount, thatValue.discountAmount))
+        if (!Intrinsics.areEqual(this.discountAmount, thatValue.discountAmount))
             return false;
-        if (!p_2.c(this.productImage, thatValue.productImage))
+        if (!Intrinsics.areEqual(this.productImage, thatValue.productImage))
             return false;
-        if (!p_2.c(this.quantity, thatValue.quantity))
+        if (!Intrinsics.areEqual(this.quantity, thatValue.quantity))
             return false;
         return true;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sku);
         parcel.writeString(this.productName);
         // Each nullable field is preceded by an int flag: 0 for null, 1 for present. isGWP = false
@@ -199,7 +199,7 @@ public final class OrderingItemModel implements Parcelable {
     public static final class OrderingItemCreator implements Creator<OrderingItemModel> {
         @Override
         public final OrderingItemModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             OrderingItemModel model;
             // Java evaluates arguments left to right, so the reads happen in constructor parameter
             // order. That order must match writeToParcel field by field, or every later value is

@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represent model for detail about the carat burn result when item on list purchased.
@@ -55,16 +55,16 @@ public final class SubOrderCaratBurnModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SubOrderCaratBurnModel)) return false;
         SubOrderCaratBurnModel thatValue = (SubOrderCaratBurnModel) other;
-        if (!p_2.c(this.caratPoint, thatValue.caratPoint))
+        if (!Intrinsics.areEqual(this.caratPoint, thatValue.caratPoint))
             return false;
-        if (!p_2.c(this.caratPrice, thatValue.caratPrice))
+        if (!Intrinsics.areEqual(this.caratPrice, thatValue.caratPrice))
             return false;
         return true;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Each value is written as a presence flag followed by the double. A null caratPoint with
         // a caratPrice of 2.5 writes 0, then 1, then 2.5.
         if (this.caratPoint == null) {
@@ -91,7 +91,7 @@ public final class SubOrderCaratBurnModel implements Parcelable {
     public static final class SubOrderCaratBurnCreator implements Creator<SubOrderCaratBurnModel> {
         @Override
         public final SubOrderCaratBurnModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow the write order, caratPoint first, and the boxed result lets a null
             // through unchanged.
             return new SubOrderCaratBurnModel(

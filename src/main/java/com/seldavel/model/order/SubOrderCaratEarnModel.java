@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represent model for detail about the carat earn result when item on list purchased.
@@ -51,16 +51,16 @@ public final class SubOrderCaratEarnModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SubOrderCaratEarnModel)) return false;
         SubOrderCaratEarnModel thatValue = (SubOrderCaratEarnModel) other;
-        if (!p_2.c(this.earnSubtotal, thatValue.earnSubtotal))
+        if (!Intrinsics.areEqual(this.earnSubtotal, thatValue.earnSubtotal))
             return false;
-        if (!p_2.c(this.caratTotal, thatValue.caratTotal))
+        if (!Intrinsics.areEqual(this.caratTotal, thatValue.caratTotal))
             return false;
         return true;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Each total is written as a presence flag followed by the double. A null earnSubtotal
         // writes only 0, and the next flag belongs to caratTotal.
         if (this.earnSubtotal == null) {
@@ -87,7 +87,7 @@ public final class SubOrderCaratEarnModel implements Parcelable {
     public static final class SubOrderCaratEarnCreator implements Creator<SubOrderCaratEarnModel> {
         @Override
         public final SubOrderCaratEarnModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads must stay in write order, earnSubtotal before caratTotal, or the two
             // values swap.
             return new SubOrderCaratEarnModel(

@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represent model for carat earn and burn detail when has item on list purchased.
@@ -55,16 +55,16 @@ public final class SubOrderCaratModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SubOrderCaratModel)) return false;
         SubOrderCaratModel thatValue = (SubOrderCaratModel) other;
-        if (!p_2.c(this.caratEarn, thatValue.caratEarn))
+        if (!Intrinsics.areEqual(this.caratEarn, thatValue.caratEarn))
             return false;
-        if (!p_2.c(this.caratBurn, thatValue.caratBurn))
+        if (!Intrinsics.areEqual(this.caratBurn, thatValue.caratBurn))
             return false;
         return true;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Each nested model is written inline after its flag, with no class name. The reader must
         // call the matching CREATOR in the same order: earn, then burn.
         if (this.caratEarn == null) {
@@ -92,7 +92,7 @@ public final class SubOrderCaratModel implements Parcelable {
 
         @Override
         public final SubOrderCaratModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The nested creators consume their own fields directly from this parcel, so the flag
             // read here must come right before each body.
             return new SubOrderCaratModel(

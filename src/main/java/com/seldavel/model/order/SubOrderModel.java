@@ -3,7 +3,7 @@ package com.seldavel.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marketing.AirportPickupType;
 
@@ -69,11 +69,11 @@ public final class SubOrderModel implements Parcelable {
                          double productSubtotal, double productDiscount, double subtotal,
                          int quantity, List items, OrderAddressModel shippingAddress, OrderFlightDetailModel flightDetail, String logisticId, String logisticName, String logisticTrackingNumber,
                          double orderSubTotal, double orderDiscount, double grandTotal, SubOrderCaratModel carat) {
-        p_2.h(subOrderId, "subOrderId");
-        p_2.h(shippingMethod, "shippingMethod");
-        p_2.h(logisticId, "logisticId");
-        p_2.h(logisticName, "logisticName");
-        p_2.h(logisticTrackingNumber, "logisticTrackingNumber");
+        Intrinsics.checkNotNullParameter(subOrderId, "subOrderId");
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        Intrinsics.checkNotNullParameter(logisticId, "logisticId");
+        Intrinsics.checkNotNullParameter(logisticName, "logisticName");
+        Intrinsics.checkNotNullParameter(logisticTrackingNumber, "logisticTrackingNumber");
         this.subOrderId = subOrderId;
         this.shippingMethod = shippingMethod;
         this.status = status;
@@ -204,7 +204,7 @@ public final class SubOrderModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SubOrderModel)) return false;
         SubOrderModel thatValue = (SubOrderModel) other;
-        if (!p_2.c(this.subOrderId, thatValue.subOrderId))
+        if (!Intrinsics.areEqual(this.subOrderId, thatValue.subOrderId))
             return false;
         // Enum constants are singletons, so reference comparison is enough, and it also copes with
         // a null status.
@@ -222,17 +222,17 @@ public final class SubOrderModel implements Parcelable {
             return false;
         if (this.quantity != thatValue.quantity)
             return false;
-        if (!p_2.c(this.items, thatValue.items))
+        if (!Intrinsics.areEqual(this.items, thatValue.items))
             return false;
-        if (!p_2.c(this.shippingAddress, thatValue.shippingAddress))
+        if (!Intrinsics.areEqual(this.shippingAddress, thatValue.shippingAddress))
             return false;
-        if (!p_2.c(this.flightDetail, thatValue.flightDetail))
+        if (!Intrinsics.areEqual(this.flightDetail, thatValue.flightDetail))
             return false;
-        if (!p_2.c(this.logisticId, thatValue.logisticId))
+        if (!Intrinsics.areEqual(this.logisticId, thatValue.logisticId))
             return false;
-        if (!p_2.c(this.logisticName, thatValue.logisticName))
+        if (!Intrinsics.areEqual(this.logisticName, thatValue.logisticName))
             return false;
-        if (!p_2.c(this.logisticTrackingNumber, thatValue.logisticTrackingNumber))
+        if (!Intrinsics.areEqual(this.logisticTrackingNumber, thatValue.logisticTrackingNumber))
             return false;
         if (Double.compare(this.orderSubTotal, thatValue.orderSubTotal) != 0)
             return false;
@@ -240,14 +240,14 @@ public final class SubOrderModel implements Parcelable {
             return false;
         if (Double.compare(this.grandTotal, thatValue.grandTotal) != 0)
             return false;
-        if (!p_2.c(this.carat, thatValue.carat))
+        if (!Intrinsics.areEqual(this.carat, thatValue.carat))
             return false;
         return true;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.subOrderId);
         // Enums are stored by constant name. Renaming a constant makes earlier parcels fail in
         // valueOf with IllegalArgumentException. shippingMethod has no presence flag because it is
@@ -314,7 +314,7 @@ public final class SubOrderModel implements Parcelable {
 
         @Override
         public final SubOrderModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the writeToParcel order exactly. Primitive amounts and the
             // quantity carry no flag, so they are read directly.
             String subOrderId = parcel.readString();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import delivery.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 
 /**
  * This is the only mutable model here. isActive takes part in equals and hashCode, so calling

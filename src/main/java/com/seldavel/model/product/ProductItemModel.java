@@ -7,7 +7,7 @@ import com.seldavel.model.BrandLabelModel;
 import com.seldavel.model.ImageModel;
 import com.seldavel.widget.ProductTagView;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,10 +72,10 @@ public class ProductItemModel implements Parcelable {
 
         // sku, name, prettyUrl and tags are passed to p_2.h. hashCode and writeToParcel
         // dereference these four without a null guard, unlike the other reference fields.
-        p_2.h(sku, "sku");
-        p_2.h(name, "name");
-        p_2.h(prettyUrl, "prettyUrl");
-        p_2.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(tags, "tags");
 
         this.sku = sku;
         this.name = name;
@@ -199,43 +199,43 @@ public class ProductItemModel implements Parcelable {
         ProductItemModel model = (ProductItemModel) other;
 
         // Reference fields are compared with p_2.c. Primitives use == except price.
-        if (!(p_2.c(getSku(), model.getSku()))) return false;
+        if (!(Intrinsics.areEqual(getSku(), model.getSku()))) return false;
 
-        if (!(p_2.c(getName(), model.getName()))) return false;
+        if (!(Intrinsics.areEqual(getName(), model.getName()))) return false;
         
-        if (!(p_2.c(getPrettyUrl(), model.getPrettyUrl()))) return false;
+        if (!(Intrinsics.areEqual(getPrettyUrl(), model.getPrettyUrl()))) return false;
         
         if (isDutyFree() != model.isDutyFree()) return false;
         
         if (isPickup() != model.isPickup()) return false;
         
-        if (!(p_2.c(getImages(), model.getImages()))) return false;
+        if (!(Intrinsics.areEqual(getImages(), model.getImages()))) return false;
         
-        if (!(p_2.c(isOutOfStock(), model.isOutOfStock()))) return false;
+        if (!(Intrinsics.areEqual(isOutOfStock(), model.isOutOfStock()))) return false;
         
-        if (!(p_2.c(isExclusive(), model.isExclusive()))) return false;
+        if (!(Intrinsics.areEqual(isExclusive(), model.isExclusive()))) return false;
         
         // Double.compare is used instead of == so it agrees with Double.hashCode. NaN equals NaN,
         // and 0.0 differs from -0.0.
         if (Double.compare(getPrice(), model.getPrice()) != 0) return false;
         
-        if (!(p_2.c(getPreviousPrice(), model.getPreviousPrice()))) return false;
+        if (!(Intrinsics.areEqual(getPreviousPrice(), model.getPreviousPrice()))) return false;
         
-        if (!(p_2.c(getBrand(), model.getBrand()))) return false;
+        if (!(Intrinsics.areEqual(getBrand(), model.getBrand()))) return false;
         
-        if (!(p_2.c(getCategories(), model.getCategories()))) return false;
+        if (!(Intrinsics.areEqual(getCategories(), model.getCategories()))) return false;
         
-        if (!(p_2.c(getTags(), model.getTags()))) return false;
+        if (!(Intrinsics.areEqual(getTags(), model.getTags()))) return false;
         
         if (isWhiteTagPlus() != model.isWhiteTagPlus()) return false;
         
-        if (!(p_2.c(getDealDuration(), model.getDealDuration()))) return false;
+        if (!(Intrinsics.areEqual(getDealDuration(), model.getDealDuration()))) return false;
         
-        if (!(p_2.c(getDeliveryType(), model.getDeliveryType()))) return false;
+        if (!(Intrinsics.areEqual(getDeliveryType(), model.getDeliveryType()))) return false;
         
         if (getHasDisCountPrice() != model.getHasDisCountPrice()) return false;
         
-        if (!(p_2.c(getModelName(), model.getModelName()))) return false;
+        if (!(Intrinsics.areEqual(getModelName(), model.getModelName()))) return false;
         
         return isCoverPrice() == model.isCoverPrice();
     }
@@ -318,7 +318,7 @@ public class ProductItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeString(sku);
         out.writeString(name);
@@ -420,7 +420,7 @@ public class ProductItemModel implements Parcelable {
 
         @Override
         public final ProductItemModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             String sku = parcel.readString();
             String name = parcel.readString();

@@ -7,8 +7,8 @@ import com.seldavel.model.BrandLabelModel;
 import com.seldavel.model.ImageModel;
 import com.seldavel.widget.ProductTagView;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import java.util.List;
  * A field added to one of them must be added to all four, and to the Creator.
  */
 public final class ProductModel implements Parcelable {
-   public static final Companion companion = new Companion((g_2)null);
+   public static final Companion companion = new Companion((DefaultConstructorMarker)null);
    public static final Parcelable.Creator<ProductModel> CREATOR = new ProductModel.Creator();
    private final String sku;
    private final String prettyUrl;
@@ -60,12 +60,12 @@ public final class ProductModel implements Parcelable {
     * ingredients, warranty and wished; each has a null encoding in writeToParcel.
     */
    public ProductModel(String sku, String prettyUrl, String name, boolean dutyFree, boolean pickup, boolean soldOut, List images, List categories, BrandLabelModel brandLabel, boolean lag, List video, List tags, boolean whiteTagPlus, boolean ageRestriction, String longDescription, String shortDescription, VariationModel variation, List childProduct, List attributes, double price, Double previousPrice, StockQuantityByDeliveryTypeModel stockQuantityByDeliveryType, ProductDealDurationModel dealDuration, OrderRuleLimitedProductModel limitedProduct, ProductOptionModel options, Double instalmentAmount, String materials, String ingredients, String warranty, Boolean wished) {
-      p_2.h(sku, "sku");
-      p_2.h(prettyUrl, "prettyUrl");
-      p_2.h(name, "name");
-      p_2.h(tags, "tags");
-      p_2.h(longDescription, "longDescription");
-      p_2.h(shortDescription, "shortDescription");
+      Intrinsics.checkNotNullParameter(sku, "sku");
+      Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(tags, "tags");
+      Intrinsics.checkNotNullParameter(longDescription, "longDescription");
+      Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
       this.sku = sku;
       this.prettyUrl = prettyUrl;
       this.name = name;
@@ -219,7 +219,7 @@ public final class ProductModel implements Parcelable {
     * matching read shifts every later value, and decoding then fails or yields wrong fields.
     */
    public void writeToParcel(Parcel out, int flags) {
-      p_2.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.sku);
       out.writeString(this.prettyUrl);
       out.writeString(this.name);
@@ -530,11 +530,11 @@ public final class ProductModel implements Parcelable {
          return false;
       } else {
          ProductModel that = (ProductModel)other;
-         if (!p_2.c(this.sku, that.sku)) {
+         if (!Intrinsics.areEqual(this.sku, that.sku)) {
             return false;
-         } else if (!p_2.c(this.prettyUrl, that.prettyUrl)) {
+         } else if (!Intrinsics.areEqual(this.prettyUrl, that.prettyUrl)) {
             return false;
-         } else if (!p_2.c(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.dutyFree != that.dutyFree) {
             return false;
@@ -542,54 +542,54 @@ public final class ProductModel implements Parcelable {
             return false;
          } else if (this.soldOut != that.soldOut) {
             return false;
-         } else if (!p_2.c(this.images, that.images)) {
+         } else if (!Intrinsics.areEqual(this.images, that.images)) {
             return false;
-         } else if (!p_2.c(this.categories, that.categories)) {
+         } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
-         } else if (!p_2.c(this.brandLabel, that.brandLabel)) {
+         } else if (!Intrinsics.areEqual(this.brandLabel, that.brandLabel)) {
             return false;
          } else if (this.lag != that.lag) {
             return false;
-         } else if (!p_2.c(this.video, that.video)) {
+         } else if (!Intrinsics.areEqual(this.video, that.video)) {
             return false;
-         } else if (!p_2.c(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
          } else if (this.whiteTagPlus != that.whiteTagPlus) {
             return false;
          } else if (this.ageRestriction != that.ageRestriction) {
             return false;
-         } else if (!p_2.c(this.longDescription, that.longDescription)) {
+         } else if (!Intrinsics.areEqual(this.longDescription, that.longDescription)) {
             return false;
-         } else if (!p_2.c(this.shortDescription, that.shortDescription)) {
+         } else if (!Intrinsics.areEqual(this.shortDescription, that.shortDescription)) {
             return false;
-         } else if (!p_2.c(this.variation, that.variation)) {
+         } else if (!Intrinsics.areEqual(this.variation, that.variation)) {
             return false;
-         } else if (!p_2.c(this.childProduct, that.childProduct)) {
+         } else if (!Intrinsics.areEqual(this.childProduct, that.childProduct)) {
             return false;
-         } else if (!p_2.c(this.attributes, that.attributes)) {
+         } else if (!Intrinsics.areEqual(this.attributes, that.attributes)) {
             return false;
          } else if (Double.compare(this.price, that.price) != 0) {
             return false;
-         } else if (!p_2.c(this.previousPrice, that.previousPrice)) {
+         } else if (!Intrinsics.areEqual(this.previousPrice, that.previousPrice)) {
             return false;
-         } else if (!p_2.c(this.stockQuantityByDeliveryType, that.stockQuantityByDeliveryType)) {
+         } else if (!Intrinsics.areEqual(this.stockQuantityByDeliveryType, that.stockQuantityByDeliveryType)) {
             return false;
-         } else if (!p_2.c(this.dealDuration, that.dealDuration)) {
+         } else if (!Intrinsics.areEqual(this.dealDuration, that.dealDuration)) {
             return false;
-         } else if (!p_2.c(this.limitedProduct, that.limitedProduct)) {
+         } else if (!Intrinsics.areEqual(this.limitedProduct, that.limitedProduct)) {
             return false;
-         } else if (!p_2.c(this.options, that.options)) {
+         } else if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
-         } else if (!p_2.c(this.instalmentAmount, that.instalmentAmount)) {
+         } else if (!Intrinsics.areEqual(this.instalmentAmount, that.instalmentAmount)) {
             return false;
-         } else if (!p_2.c(this.materials, that.materials)) {
+         } else if (!Intrinsics.areEqual(this.materials, that.materials)) {
             return false;
-         } else if (!p_2.c(this.ingredients, that.ingredients)) {
+         } else if (!Intrinsics.areEqual(this.ingredients, that.ingredients)) {
             return false;
-         } else if (!p_2.c(this.warranty, that.warranty)) {
+         } else if (!Intrinsics.areEqual(this.warranty, that.warranty)) {
             return false;
          } else {
-            return p_2.c(this.wished, that.wished);
+            return Intrinsics.areEqual(this.wished, that.wished);
          }
       }
    }
@@ -599,7 +599,7 @@ public final class ProductModel implements Parcelable {
     */
    public static final class Creator implements Parcelable.Creator {
       public ProductModel createFromParcel(Parcel parcel) {
-         p_2.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          String sku = parcel.readString();
          String prettyUrl = parcel.readString();
          String name = parcel.readString();
@@ -706,7 +706,7 @@ public final class ProductModel implements Parcelable {
       /**
        * The argument is ignored. This only delegates to the private constructor.
        */
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable set of five tri-state flags, where each may be null, true or false. Null is kept
@@ -43,7 +43,7 @@ public final class ProductOptionModel implements Parcelable {
     * Creator.
     */
    public void writeToParcel(Parcel out, int flags) {
-      p_2.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Boolean value = this.dutyFree;
       if (value == null) {
          out.writeInt(0);
@@ -127,23 +127,23 @@ public final class ProductOptionModel implements Parcelable {
          return false;
       } else {
          ProductOptionModel that = (ProductOptionModel)other;
-         if (!p_2.c(this.dutyFree, that.dutyFree)) {
+         if (!Intrinsics.areEqual(this.dutyFree, that.dutyFree)) {
             return false;
-         } else if (!p_2.c(this.pickup, that.pickup)) {
+         } else if (!Intrinsics.areEqual(this.pickup, that.pickup)) {
             return false;
-         } else if (!p_2.c(this.lag, that.lag)) {
+         } else if (!Intrinsics.areEqual(this.lag, that.lag)) {
             return false;
-         } else if (!p_2.c(this.ageRestriction, that.ageRestriction)) {
+         } else if (!Intrinsics.areEqual(this.ageRestriction, that.ageRestriction)) {
             return false;
          } else {
-            return p_2.c(this.instalmentAvailable, that.instalmentAvailable);
+            return Intrinsics.areEqual(this.instalmentAvailable, that.instalmentAvailable);
          }
       }
    }
 
    public static final class Creator implements Parcelable.Creator {
       public ProductOptionModel createFromParcel(Parcel parcel) {
-         p_2.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          ProductOptionModel model;
          // Java evaluates arguments left to right, so these five flag reads follow the constructor
          // parameter order, which is the write order. Each ternary reads its presence int, then

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.seldavel.model.ImageModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one sub-variation option. Equality, hashing and parceling all cover the same
@@ -51,16 +51,16 @@ public final class ProductSubVariationValueModel implements Parcelable {
             return false;
         }
         ProductSubVariationValueModel that = (ProductSubVariationValueModel) other;
-        if (!p_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!p_2.c(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!p_2.c(this.hexCode, that.hexCode)) {
+        if (!Intrinsics.areEqual(this.hexCode, that.hexCode)) {
             return false;
         }
-        if (!p_2.c(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class ProductSubVariationValueModel implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         // Write order must stay name, label, hexCode, image to match the reads in
         // createFromParcel.
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         out.writeString(this.label);
         out.writeString(this.hexCode);
@@ -115,7 +115,7 @@ public final class ProductSubVariationValueModel implements Parcelable {
         public ProductSubVariationValueModel createFromParcel(Parcel parcel) {
             // Java evaluates constructor arguments left to right, which gives the same order the
             // writer used.
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ProductSubVariationValueModel(
                     parcel.readString(),
                     parcel.readString(),

@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tag value. Equals compares all four fields, and score is compared by value.
@@ -36,13 +36,13 @@ public final class ProductTagModel implements Parcelable {
             return false;
         }
         ProductTagModel that = (ProductTagModel) other;
-        if (!p_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!p_2.c(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!p_2.c(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         if (this.score != that.score) {
@@ -70,7 +70,7 @@ public final class ProductTagModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Order must match createFromParcel: three strings, then the int score.
         out.writeString(this.name);
         out.writeString(this.label);
@@ -85,7 +85,7 @@ public final class ProductTagModel implements Parcelable {
 
         @Override
         public ProductTagModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ProductTagModel(
                     parcel.readString(),
                     parcel.readString(),

@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,10 +40,10 @@ public final class ProductTopItemModel implements Parcelable {
             return false;
         }
         ProductTopItemModel that = (ProductTopItemModel) other;
-        if (!p_2.c(this.productRankingList, that.productRankingList)) {
+        if (!Intrinsics.areEqual(this.productRankingList, that.productRankingList)) {
             return false;
         }
-        if (!p_2.c(this.brandList, that.brandList)) {
+        if (!Intrinsics.areEqual(this.brandList, that.brandList)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class ProductTopItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each list is written as its size followed by its elements. An empty list writes only 0
         // and reads back as an empty list.
         out.writeInt(this.productRankingList.size());
@@ -92,7 +92,7 @@ public final class ProductTopItemModel implements Parcelable {
 
         @Override
         public ProductTopItemModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The ranking list is read first, then brands, matching the write order.
             int productRankingListSize = parcel.readInt();
             List productRankingList = new ArrayList(productRankingListSize);

@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a group with one selected sub-variation value. groupName has no getter but still takes
@@ -45,16 +45,16 @@ public final class ProductVariationValueModel implements Parcelable {
             return false;
         }
         ProductVariationValueModel that = (ProductVariationValueModel) other;
-        if (!p_2.c(this.groupName, that.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, that.groupName)) {
             return false;
         }
-        if (!p_2.c(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!p_2.c(this.displayType, that.displayType)) {
+        if (!Intrinsics.areEqual(this.displayType, that.displayType)) {
             return false;
         }
-        if (!p_2.c(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class ProductVariationValueModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.groupName);
         out.writeString(this.label);
         out.writeString(this.displayType);
@@ -108,7 +108,7 @@ public final class ProductVariationValueModel implements Parcelable {
         public ProductVariationValueModel createFromParcel(Parcel parcel) {
             // Reads three strings, then the flag. The nested fields are read only when the flag is
             // nonzero.
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ProductVariationValueModel(
                     parcel.readString(),
                     parcel.readString(),

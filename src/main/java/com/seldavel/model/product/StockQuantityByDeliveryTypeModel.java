@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-delivery-type stock counts. Any of the three may be null, and null stays distinct from 0 in
@@ -42,13 +42,13 @@ public final class StockQuantityByDeliveryTypeModel implements Parcelable {
             return false;
         }
         StockQuantityByDeliveryTypeModel that = (StockQuantityByDeliveryTypeModel) other;
-        if (!p_2.c(this.departure, that.departure)) {
+        if (!Intrinsics.areEqual(this.departure, that.departure)) {
             return false;
         }
-        if (!p_2.c(this.arrival, that.arrival)) {
+        if (!Intrinsics.areEqual(this.arrival, that.arrival)) {
             return false;
         }
-        if (!p_2.c(this.delivery, that.delivery)) {
+        if (!Intrinsics.areEqual(this.delivery, that.delivery)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class StockQuantityByDeliveryTypeModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each Integer is written as a flag, then the value only when present. For departure 5,
         // arrival null and delivery 2, the ints are 1, 5, 0, 1, 2.
         if (this.departure == null) {
@@ -107,7 +107,7 @@ public final class StockQuantityByDeliveryTypeModel implements Parcelable {
 
         @Override
         public StockQuantityByDeliveryTypeModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so each flag read is directly followed by its
             // own value read. Reordering the arguments would misalign the stream.
             return new StockQuantityByDeliveryTypeModel(

@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,16 +37,16 @@ public final class VariationModel implements Parcelable {
             return false;
         }
         VariationModel that = (VariationModel) other;
-        if (!p_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!p_2.c(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!p_2.c(this.displayType, that.displayType)) {
+        if (!Intrinsics.areEqual(this.displayType, that.displayType)) {
             return false;
         }
-        if (!p_2.c(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class VariationModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         out.writeString(this.label);
         out.writeString(this.displayType);
@@ -103,7 +103,7 @@ public final class VariationModel implements Parcelable {
 
         @Override
         public VariationModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The three strings come first, in written order, before the list.
             String name = parcel.readString();
             String label = parcel.readString();

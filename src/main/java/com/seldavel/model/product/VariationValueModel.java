@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Smallest variation entry: a name and a label. VariationModel writes it inline and reads it back
@@ -29,10 +29,10 @@ public final class VariationValueModel implements Parcelable {
             return false;
         }
         VariationValueModel that = (VariationValueModel) other;
-        if (!p_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!p_2.c(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class VariationValueModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Order name then label must match createFromParcel.
         out.writeString(this.name);
         out.writeString(this.label);
@@ -69,7 +69,7 @@ public final class VariationValueModel implements Parcelable {
 
         @Override
         public VariationValueModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new VariationValueModel(
                     parcel.readString(),
                     parcel.readString()

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.seldavel.model.ImageModel;
 import com.seldavel.widget.ProductTagView;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,10 +42,10 @@ public class WishlistItemModel implements Parcelable {
      * without a check.
      */
     public WishlistItemModel(final String sku, final String name, final String prettyUrl, final boolean dutyFree, final boolean pickup, final List<ImageModel> images, final Boolean outOfStock, final Boolean exclusive, final double price, final Double previousPrice, final List<ProductTagView.ProductTagViewModel> tags, final boolean whiteTagPlus, final List<ChildProductModel> childProduct, final VariationModel variation, final ProductDealDurationModel dealDuration, final boolean hasDiscountPrice) {
-        p_2.h(sku, "sku");
-        p_2.h(name, "name");
-        p_2.h(prettyUrl, "prettyUrl");
-        p_2.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.sku = sku;
         this.name = name;
         this.prettyUrl = prettyUrl;
@@ -272,7 +272,7 @@ public class WishlistItemModel implements Parcelable {
         final WishlistItemModel wishlistItemModel = (WishlistItemModel)o;
         // price is compared with Double.compare rather than ==, so two NaN prices count as equal,
         // keeping equals consistent with hashCode.
-        return p_2.c(this.getSku(), wishlistItemModel.getSku()) && p_2.c(this.getName(), wishlistItemModel.getName()) && p_2.c(this.getPrettyUrl(), wishlistItemModel.getPrettyUrl()) && this.getDutyFree() == wishlistItemModel.getDutyFree() && this.getPickup() == wishlistItemModel.getPickup() && p_2.c(this.getImages(), wishlistItemModel.getImages()) && p_2.c(this.getOutOfStock(), wishlistItemModel.getOutOfStock()) && p_2.c(this.getExclusive(), wishlistItemModel.getExclusive()) && Double.compare(this.getPrice(), wishlistItemModel.getPrice()) == 0 && p_2.c(this.getPreviousPrice(), wishlistItemModel.getPreviousPrice()) && p_2.c(this.getTags(), wishlistItemModel.getTags()) && this.getWhiteTagPlus() == wishlistItemModel.getWhiteTagPlus() && p_2.c(this.getChildProduct(), wishlistItemModel.getChildProduct()) && p_2.c(this.getVariation(), wishlistItemModel.getVariation()) && p_2.c(this.getDealDuration(), wishlistItemModel.getDealDuration()) && this.getHasDiscountPrice() == wishlistItemModel.getHasDiscountPrice();
+        return Intrinsics.areEqual(this.getSku(), wishlistItemModel.getSku()) && Intrinsics.areEqual(this.getName(), wishlistItemModel.getName()) && Intrinsics.areEqual(this.getPrettyUrl(), wishlistItemModel.getPrettyUrl()) && this.getDutyFree() == wishlistItemModel.getDutyFree() && this.getPickup() == wishlistItemModel.getPickup() && Intrinsics.areEqual(this.getImages(), wishlistItemModel.getImages()) && Intrinsics.areEqual(this.getOutOfStock(), wishlistItemModel.getOutOfStock()) && Intrinsics.areEqual(this.getExclusive(), wishlistItemModel.getExclusive()) && Double.compare(this.getPrice(), wishlistItemModel.getPrice()) == 0 && Intrinsics.areEqual(this.getPreviousPrice(), wishlistItemModel.getPreviousPrice()) && Intrinsics.areEqual(this.getTags(), wishlistItemModel.getTags()) && this.getWhiteTagPlus() == wishlistItemModel.getWhiteTagPlus() && Intrinsics.areEqual(this.getChildProduct(), wishlistItemModel.getChildProduct()) && Intrinsics.areEqual(this.getVariation(), wishlistItemModel.getVariation()) && Intrinsics.areEqual(this.getDealDuration(), wishlistItemModel.getDealDuration()) && this.getHasDiscountPrice() == wishlistItemModel.getHasDiscountPrice();
     }
 
     @Override
@@ -286,7 +286,7 @@ public class WishlistItemModel implements Parcelable {
      */
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sku);
         parcel.writeString(this.name);
         parcel.writeString(this.prettyUrl);
@@ -384,7 +384,7 @@ public class WishlistItemModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<WishlistItemModel> {
         @Override
         public final WishlistItemModel createFromParcel(final Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String string = parcel.readString();
             final String string2 = parcel.readString();
             final String string3 = parcel.readString();

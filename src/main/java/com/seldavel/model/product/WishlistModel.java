@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public class WishlistModel implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.totalCount);
         final List<WishlistItemModel> wishlist = this.wishlist;
         if (wishlist == null) {
@@ -90,7 +90,7 @@ public class WishlistModel implements Parcelable {
             return false;
         }
         final WishlistModel wishlistModel = (WishlistModel)o;
-        return this.getTotalCount() == wishlistModel.getTotalCount() && p_2.c(this.getWishlist(), wishlistModel.getWishlist());
+        return this.getTotalCount() == wishlistModel.getTotalCount() && Intrinsics.areEqual(this.getWishlist(), wishlistModel.getWishlist());
     }
 
     public static final Parcelable.Creator<WishlistModel> CREATOR = new Creator();
@@ -98,7 +98,7 @@ public class WishlistModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<WishlistModel> {
         @Override
         public final WishlistModel createFromParcel(final Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final int int1 = parcel.readInt();
             ArrayList<WishlistItemModel> list;
             if (parcel.readInt() == 0) {

@@ -3,7 +3,7 @@ package com.seldavel.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a sku with a wished state that can change. wished is part of equals and hashCode.
@@ -13,7 +13,7 @@ public final class WishlistTempModel implements Parcelable {
     private boolean wished;
 
     public WishlistTempModel(final String sku, final boolean wished) {
-        p_2.h(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.sku = sku;
         this.wished = wished;
     }
@@ -63,7 +63,7 @@ public final class WishlistTempModel implements Parcelable {
             return false;
         }
         final WishlistTempModel wishlistTempModel = (WishlistTempModel)o;
-        return p_2.c(this.sku, wishlistTempModel.sku) && this.wished == wishlistTempModel.wished;
+        return Intrinsics.areEqual(this.sku, wishlistTempModel.sku) && this.wished == wishlistTempModel.wished;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class WishlistTempModel implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        p_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sku);
         parcel.writeInt((int)(this.wished ? 1 : 0));
     }
@@ -83,7 +83,7 @@ public final class WishlistTempModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<WishlistTempModel> {
         @Override
         public final WishlistTempModel createFromParcel(final Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The arguments are evaluated left to right, so sku is read before the wished int,
             // matching writeToParcel.
             return new WishlistTempModel(parcel.readString(), parcel.readInt() != 0);

@@ -3,7 +3,7 @@ package com.seldavel.model.productfilter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable filter option. Equality and hash include the mutable active flag, so calling
@@ -15,8 +15,8 @@ public final class FilterInformationModel implements Parcelable{
     private boolean active;
 
     public FilterInformationModel(String name, String label, boolean active) {
-        p_2.h(name, "name");
-        p_2.h(label, "label");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.name = name;
         this.label = label;
         this.active = active;
@@ -50,10 +50,10 @@ public final class FilterInformationModel implements Parcelable{
             return false;
         }
         FilterInformationModel filterInformationModel = (FilterInformationModel) other;
-        if (!p_2.c(this.name, filterInformationModel.name)) {
+        if (!Intrinsics.areEqual(this.name, filterInformationModel.name)) {
             return false;
         }
-        if (!p_2.c(this.label, filterInformationModel.label)) {
+        if (!Intrinsics.areEqual(this.label, filterInformationModel.label)) {
             return false;
         }
         return this.active == filterInformationModel.active;
@@ -72,7 +72,7 @@ public final class FilterInformationModel implements Parcelable{
      * so both sides must change together.
      */
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         out.writeString(this.label);
         // The flag is stored as an int. The reader treats any nonzero value as true.
@@ -87,7 +87,7 @@ public final class FilterInformationModel implements Parcelable{
 
         @Override
         public final FilterInformationModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the two strings are read in write order:
             // name first, then label.
             return new FilterInformationModel(parcel.readString(), parcel.readString(), parcel.readInt() != 0);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.seldavel.model.product.ProductDeliveryTypeModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,8 +26,8 @@ public final class FilterParameterModel implements Parcelable {
   private String keyword;
 
   public FilterParameterModel(List brands, List categories, Float priceMin, Float priceMax, List deliveryType, String keyword) {
-    p_2.h(deliveryType, "deliveryType");
-    p_2.h(keyword, "keyword");
+    Intrinsics.checkNotNullParameter(deliveryType, "deliveryType");
+    Intrinsics.checkNotNullParameter(keyword, "keyword");
     this.brands = brands;
     this.categories = categories;
     this.priceMin = priceMin;
@@ -68,22 +68,22 @@ public final class FilterParameterModel implements Parcelable {
       return false;
     }
     FilterParameterModel filterParameterModel = (FilterParameterModel) other;
-    if (!p_2.c(this.brands, filterParameterModel.brands)) {
+    if (!Intrinsics.areEqual(this.brands, filterParameterModel.brands)) {
       return false;
     }
-    if (!p_2.c(this.categories, filterParameterModel.categories)) {
+    if (!Intrinsics.areEqual(this.categories, filterParameterModel.categories)) {
       return false;
     }
-    if (!p_2.c(this.priceMin, filterParameterModel.priceMin)) {
+    if (!Intrinsics.areEqual(this.priceMin, filterParameterModel.priceMin)) {
       return false;
     }
-    if (!p_2.c(this.priceMax, filterParameterModel.priceMax)) {
+    if (!Intrinsics.areEqual(this.priceMax, filterParameterModel.priceMax)) {
       return false;
     }
-    if (!p_2.c(this.deliveryType, filterParameterModel.deliveryType)) {
+    if (!Intrinsics.areEqual(this.deliveryType, filterParameterModel.deliveryType)) {
       return false;
     }
-    if (!p_2.c(this.keyword, filterParameterModel.keyword)) {
+    if (!Intrinsics.areEqual(this.keyword, filterParameterModel.keyword)) {
       return false;
     }
     return true;
@@ -117,7 +117,7 @@ public final class FilterParameterModel implements Parcelable {
   }
 
   public void writeToParcel(Parcel out, int flags) {
-    p_2.h(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Nullable values are preceded by a marker: 0 for null, 1 for present
     List list = this.brands;
     if (list == null) {
@@ -175,7 +175,7 @@ public final class FilterParameterModel implements Parcelable {
 
     @Override
     public final FilterParameterModel createFromParcel(Parcel parcel) {
-      p_2.h(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       ArrayList arrayList;
       // Reads must follow the write order exactly: brands, categories, priceMin, priceMax,
       // deliveryType, keyword. Skipping or reordering one step misaligns every later value.

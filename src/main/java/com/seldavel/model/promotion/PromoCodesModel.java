@@ -3,7 +3,7 @@ package com.seldavel.model.promotion;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any of the three fields may be null. Equality, hash and parceling all accept nulls.
@@ -44,7 +44,7 @@ public final class PromoCodesModel implements Parcelable{
             return false;
         }
         final PromoCodesModel promoCodesModel = (PromoCodesModel)o;
-        return p_2.c((Object)this.discountAmount, (Object)promoCodesModel.discountAmount) && p_2.c((Object)this.discountType, (Object)promoCodesModel.discountType) && p_2.c((Object)this.promoCode, (Object)promoCodesModel.promoCode);
+        return Intrinsics.areEqual((Object)this.discountAmount, (Object)promoCodesModel.discountAmount) && Intrinsics.areEqual((Object)this.discountType, (Object)promoCodesModel.discountType) && Intrinsics.areEqual((Object)this.promoCode, (Object)promoCodesModel.promoCode);
     }
 
     public int hashCode() {
@@ -91,7 +91,7 @@ public final class PromoCodesModel implements Parcelable{
     }
 
     public void writeToParcel(final Parcel parcel, final int flags) {
-        p_2.h((Object)parcel, "out");
+        Intrinsics.checkNotNullParameter((Object)parcel, "out");
         // 0 marks a missing discount amount, 1 a present one
         final Double discountAmount = this.discountAmount;
         if (discountAmount == null) {
@@ -116,7 +116,7 @@ public final class PromoCodesModel implements Parcelable{
         }
 
         public final PromoCodesModel createFromParcel(final Parcel parcel) {
-            p_2.h((Object)parcel, "parcel");
+            Intrinsics.checkNotNullParameter((Object)parcel, "parcel");
             // Because one branch is the literal null, the conditional has type Double, so the null
             // branch is never unboxed. Reads follow write order: marker, optional amount,
             // discountType, promoCode.

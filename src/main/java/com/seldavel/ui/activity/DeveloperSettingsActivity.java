@@ -7,7 +7,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ResourceIds;
 import res.XmlIds;
@@ -30,7 +30,7 @@ public final class DeveloperSettingsActivity extends DeveloperSettingsHiltBase {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        p_2.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The toolbar up arrow is treated the same as the system back press.
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

@@ -2,10 +2,10 @@ package com.seldavel.ui.activity;
 
 import android.view.LayoutInflater;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityDeveloperSettingsBinding;
 
@@ -13,7 +13,7 @@ import databinding.ActivityDeveloperSettingsBinding;
  * A shared stateless function object that inflates ActivityDeveloperSettingsBinding; the activity
  * passes it to its base class.
  */
-final /* synthetic */ class DeveloperSettingsActivityInflater extends m_2 implements l_2 {
+final /* synthetic */ class DeveloperSettingsActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final DeveloperSettingsActivityInflater INSTANCE = new DeveloperSettingsActivityInflater();
 
     DeveloperSettingsActivityInflater() {
@@ -23,7 +23,7 @@ final /* synthetic */ class DeveloperSettingsActivityInflater extends m_2 implem
     }
 
     public final ActivityDeveloperSettingsBinding inflate(LayoutInflater p0) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityDeveloperSettingsBinding.inflate(p0);
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.account.DorneNoFailedFragment;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ResourceIds;
 import app.di.ResourceIds2;
@@ -40,14 +40,14 @@ public final class DorneNoFailedActivity extends HiltDorneNoFailedActivity {
     }
 
     public final void setTitleForLocale(String locale) {
-        p_2.h(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // The primary title is used only when the locale matches the primaryLocale resource
         // string. Any other value, including an empty one, gets the secondary title.
-        setTitle(p_2.c(locale, getString(ResourceIds2.primaryLocale)) ? getString(ResourceIds2.dorneNoFailedTitlePrimary) : getString(ResourceIds2.dorneNoFailedTitleSecondary));
+        setTitle(Intrinsics.areEqual(locale, getString(ResourceIds2.primaryLocale)) ? getString(ResourceIds2.dorneNoFailedTitlePrimary) : getString(ResourceIds2.dorneNoFailedTitleSecondary));
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -55,8 +55,8 @@ public final class DorneNoFailedActivity extends HiltDorneNoFailedActivity {
         }
 
         public final Intent newIntent(Context context, String locale) {
-            p_2.h(context, "context");
-            p_2.h(locale, "locale");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(locale, "locale");
             Intent intent = new Intent(context, DorneNoFailedActivity.class);
             intent.putExtra(":INTENT_EXTRA_LOCALE", locale);
             return intent;

@@ -2,10 +2,10 @@ package com.seldavel.ui.activity;
 
 import android.view.LayoutInflater;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityLayoutBinding;
 
@@ -13,7 +13,7 @@ import databinding.ActivityLayoutBinding;
  * A shared stateless function object that inflates ActivityLayoutBinding for
  * DorneNoFailedActivity.
  */
-final /* synthetic */ class DorneNoFailedActivityInflater extends m_2 implements l_2 {
+final /* synthetic */ class DorneNoFailedActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final DorneNoFailedActivityInflater INSTANCE = new DorneNoFailedActivityInflater();
 
     DorneNoFailedActivityInflater() {
@@ -21,7 +21,7 @@ final /* synthetic */ class DorneNoFailedActivityInflater extends m_2 implements
     }
 
     public final ActivityLayoutBinding inflate(LayoutInflater p0) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityLayoutBinding.inflate(p0);
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.seldavel.model.CustomerProfileModel;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ResourceIds;
 
@@ -15,7 +15,7 @@ import app.injection.ProfileField;
 
 import app.account.EditProfileFragment;
 
-import qs.x_2;
+import kotlin.Unit;
 
 public final class EditProfileActivity extends EditProfileHiltBase {
     public static final Companion Companion = new Companion(null);
@@ -43,12 +43,12 @@ public final class EditProfileActivity extends EditProfileHiltBase {
             replaceFragment(ResourceIds.fragmentContainer, EditProfileFragment.Companion.newInstance(profileField, customer));
             // getValue() is used as a string resource id for the title.
             setTitle(getString(profileField.getValue()));
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -56,9 +56,9 @@ public final class EditProfileActivity extends EditProfileHiltBase {
         }
 
         public final Intent newIntent(Context context, ProfileField pageType, CustomerProfileModel customerProfileModel) {
-            p_2.h(context, "context");
-            p_2.h(pageType, "pageType");
-            p_2.h(customerProfileModel, "customerProfileModel");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(pageType, "pageType");
+            Intrinsics.checkNotNullParameter(customerProfileModel, "customerProfileModel");
             Intent intent = new Intent(context, EditProfileActivity.class);
             // The ordinal written here must match the lookup in initContent.
             intent.putExtra(":INTENT_EXTRA_EDIT_PROFILE_TYPE", pageType.ordinal());

@@ -2,17 +2,17 @@ package com.seldavel.ui.activity;
 
 import android.view.LayoutInflater;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityLayoutBinding;
 
 /**
  * A shared stateless function object that inflates ActivityLayoutBinding for EditProfileActivity.
  */
-final /* synthetic */ class EditProfileActivityInflater extends m_2 implements l_2 {
+final /* synthetic */ class EditProfileActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final EditProfileActivityInflater INSTANCE = new EditProfileActivityInflater();
 
     EditProfileActivityInflater() {
@@ -20,7 +20,7 @@ final /* synthetic */ class EditProfileActivityInflater extends m_2 implements l
     }
 
     public final ActivityLayoutBinding inflate(LayoutInflater p0) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityLayoutBinding.inflate(p0);
     }
 

@@ -43,7 +43,7 @@ import app.domain.constants.PopupSlot
 import app.api2.PreferenceHelper
 import app.presenter.HomePresenter
 import sensor.SensorHelper
-import app.api3.TokenStore
+import app.session.TokenStore
 import app.analytics3.AnalyticsTracker
 import app.marketing.TrackingSource
 

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import app.account.ImageFullscreenFragment;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.ActivityUtils;
+import app.android.ActivityUtils;
 
 import app.di.ResourceIds;
 
@@ -43,7 +43,7 @@ public final class ImageFullScreenActivity extends HiltImageFullScreenActivity {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -51,8 +51,8 @@ public final class ImageFullScreenActivity extends HiltImageFullScreenActivity {
         }
 
         public final Intent newIntent(Context context, List imageList, int imagePosition) {
-            p_2.h(context, "context");
-            p_2.h(imageList, "imageList");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(imageList, "imageList");
             Intent intent = new Intent(context, ImageFullScreenActivity.class);
             // The list is copied into an ArrayList because putParcelableArrayListExtra accepts
             // only that type; any List the caller passes works.

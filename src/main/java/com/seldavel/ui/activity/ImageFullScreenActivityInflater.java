@@ -2,10 +2,10 @@ package com.seldavel.ui.activity;
 
 import android.view.LayoutInflater;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityLayoutNoToolbarBinding;
 
@@ -13,7 +13,7 @@ import databinding.ActivityLayoutNoToolbarBinding;
  * A shared stateless function object that inflates the no-toolbar layout binding for the
  * full-screen image screen.
  */
-final /* synthetic */ class ImageFullScreenActivityInflater extends m_2 implements l_2 {
+final /* synthetic */ class ImageFullScreenActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final ImageFullScreenActivityInflater INSTANCE = new ImageFullScreenActivityInflater();
 
     ImageFullScreenActivityInflater() {
@@ -21,7 +21,7 @@ final /* synthetic */ class ImageFullScreenActivityInflater extends m_2 implemen
     }
 
     public final ActivityLayoutNoToolbarBinding inflate(LayoutInflater p0) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityLayoutNoToolbarBinding.inflate(p0);
     }
 

@@ -19,14 +19,14 @@ import common.PowerDealStatusHelper;
 
 import view.PowerDealView;
 
-import base.ActivityUtils;
+import app.android.ActivityUtils;
 
-import vp.v_2;
+import kotlin.Unit;
 
 import presenter.PowerDealPresenter;
 
-import iq.g_2;
-import iq.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one power deal. It picks the fragment from the deal's status and the image available for
@@ -39,7 +39,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
     public PowerDealPresenter mPresenter;
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,8 +47,8 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
         }
 
         public final Intent createIntent(Context context, String jalmeLiaUrl) {
-            o_2.h(context, "context");
-            o_2.h(jalmeLiaUrl, "jalmeLiaUrl");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(jalmeLiaUrl, "jalmeLiaUrl");
             Intent intent = new Intent(context, JalmeLiaActivity.class);
             // This key must match the one read in handleIntentUrl.
             intent.putExtra(":INTENT_EXTRA_POWER_DEAL_URL", jalmeLiaUrl);
@@ -83,7 +83,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
         int iconRes = ErrorStrings.errorIcon;
         // Error-dialog callback. Invoking it finishes this activity, so an error leaves the screen
         // rather than showing an empty container.
-        final class FinishOnDismiss extends iq.p_2 implements hq.a_2 {
+        final class FinishOnDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             FinishOnDismiss() {
                 super(0);
             }
@@ -91,7 +91,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
             @Override
             public Object invoke() {
                 finishActivity();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {
@@ -129,7 +129,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
         if (jalmeLiaPresenter != null) {
             return jalmeLiaPresenter;
         }
-        o_2.y("mPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
         return null;
     }
 
@@ -151,7 +151,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
 
     @Override // view.PowerDealView
     public void showJalmeLia(JalmeLiaModel jalmeLia) {
-        o_2.h(jalmeLia, "jalmeLia");
+        Intrinsics.checkNotNullParameter(jalmeLia, "jalmeLia");
         PowerDealStatusHelper jalmeLiaStatusHelper = PowerDealStatusHelper.INSTANCE;
         PowerDealStatusHelper.Status status = jalmeLiaStatusHelper.getStatus(jalmeLia.getStartTime(), jalmeLia.getEndTime());
         // The countdown depends on the status just computed, so the two calls must stay in this
@@ -159,7 +159,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
         long countdown = jalmeLiaStatusHelper.getCountdown(status, jalmeLia.getStartTime(), jalmeLia.getEndTime());
         // A deal with no end time is passed to the fragments as end time 0.
         long noEndTime = 0L;
-        v_2 unit = null;
+        Unit unit = null;
         // Each status needs its own image: UPCOMING the upcoming image, END the end image,
         // anything else the ongoing image. If that image is missing, showError runs and the
         // activity finishes.
@@ -177,7 +177,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
                     replaceFragment(containerId, itemFactory.newInstance(upcomingImage, countdown, endTimeValue, status, ongoingImage, jalmeLia.getEndImage(), link));
                     // A non-null unit records that a fragment was placed. It stays null only when
                     // the required image is missing.
-                    unit = v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     showError("");
@@ -192,7 +192,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
                     Long endDealTime = jalmeLia.getEndTime();
                     // 112 marks the trailing parameters that take their default values.
                     replaceFragment(endContainerId, JalmeLiaItemFactory.JalmeLiaItemFactoryCompanion.newInstance$default(endItemFactory, endImage, countdown, endDealTime != null ? endDealTime.longValue() : noEndTime, status, null, null, null, 112, null));
-                    unit = v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     showError("");
@@ -208,7 +208,7 @@ public final class JalmeLiaActivity extends BaseActivity implements PowerDealVie
                     // The ongoing screen takes no countdown, only the end time, link and end
                     // image.
                     replaceFragment(ongoingContainerId, imageFactory.newInstance(ongoingDealImage, ongoingEndTime != null ? ongoingEndTime.longValue() : noEndTime, ongoingLink, jalmeLia.getEndImage()));
-                    unit = v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     showError("");

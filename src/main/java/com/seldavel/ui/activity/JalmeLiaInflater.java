@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import com.seldavel.databinding.ActivityJalmeliaBinding;
 
-import iq.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to ActivityJalmeliaBinding.inflate, handed to the base activity.
-final class JalmeLiaInflater extends iq.l_2 implements hq.l_2 {
+final class JalmeLiaInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final JalmeLiaInflater INSTANCE = new JalmeLiaInflater();
 
     JalmeLiaInflater() {
@@ -17,7 +17,7 @@ final class JalmeLiaInflater extends iq.l_2 implements hq.l_2 {
     }
 
     public final ActivityJalmeliaBinding inflateBinding(LayoutInflater inflater) {
-        o_2.h(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityJalmeliaBinding.inflate(inflater);
     }
 

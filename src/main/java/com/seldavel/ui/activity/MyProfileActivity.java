@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 
 import app.account.ViewProfileFragment;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ColorRes2;
 import app.di.ResourceIds;
@@ -50,7 +50,7 @@ public final class MyProfileActivity extends HiltMyProfileActivity {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -58,7 +58,7 @@ public final class MyProfileActivity extends HiltMyProfileActivity {
         }
 
         public final Intent newIntent(Context context) {
-            p_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, MyProfileActivity.class);
         }
     }

@@ -8,15 +8,15 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.NumberFormatWatcher;
 
 import app.android.StringUtils;
 import app.android.ViewUtilsKt;
 
-import base.ActivityUtils;
+import app.android.ActivityUtils;
 
 public final class PriceRangeActivity extends HiltPriceRangeActivity {
     public static final Companion Companion = new Companion(null);
@@ -75,10 +75,10 @@ public final class PriceRangeActivity extends HiltPriceRangeActivity {
 
     private void updatePriceFields(float min, float max) {
         TextInputLayout textInputLayoutMinPrice = getBinding().textInputLayoutMinPrice;
-        p_2.g(textInputLayoutMinPrice, "textInputLayoutMinPrice");
+        Intrinsics.checkNotNullExpressionValue(textInputLayoutMinPrice, "textInputLayoutMinPrice");
         ViewUtilsKt.setTextAndMoveCursor$default(textInputLayoutMinPrice, String.valueOf(min), false, 2, null);
         TextInputLayout textInputLayoutMaxPrice = getBinding().textInputLayoutMaxPrice;
-        p_2.g(textInputLayoutMaxPrice, "textInputLayoutMaxPrice");
+        Intrinsics.checkNotNullExpressionValue(textInputLayoutMaxPrice, "textInputLayoutMaxPrice");
         ViewUtilsKt.setTextAndMoveCursor$default(textInputLayoutMaxPrice, String.valueOf(max), false, 2, null);
     }
 
@@ -133,7 +133,7 @@ public final class PriceRangeActivity extends HiltPriceRangeActivity {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -145,7 +145,7 @@ public final class PriceRangeActivity extends HiltPriceRangeActivity {
          * same keys.
          */
         public final Intent newIntent(Context context, float startingMinPrice, float startingMaxPrice, float selectedLowerPrice, float selectedUpperPrice) {
-            p_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, PriceRangeActivity.class);
             intent.putExtra(":INTENT_EXTRA_PARAM_STARTING_MIN_PRICE", startingMinPrice);
             intent.putExtra(":INTENT_EXTRA_PARAM_STARTING_MAX_PRICE", startingMaxPrice);

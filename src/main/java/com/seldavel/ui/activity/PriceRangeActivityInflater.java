@@ -2,17 +2,17 @@ package com.seldavel.ui.activity;
 
 import android.view.LayoutInflater;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityPriceRangeBinding;
 
 /**
  * A shared stateless function object that inflates ActivityPriceRangeBinding.
  */
-final /* synthetic */ class PriceRangeActivityInflater extends m_2 implements l_2 {
+final /* synthetic */ class PriceRangeActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final PriceRangeActivityInflater INSTANCE = new PriceRangeActivityInflater();
 
     PriceRangeActivityInflater() {
@@ -20,7 +20,7 @@ final /* synthetic */ class PriceRangeActivityInflater extends m_2 implements l_
     }
 
     public final ActivityPriceRangeBinding inflate(LayoutInflater p0) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityPriceRangeBinding.inflate(p0);
     }
 

@@ -9,7 +9,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Bundle
 import com.seldavel.R
-import com.seldavel.databinding.ActivitySplashScreenBinding
+import app.binding.ActivitySplashScreenBinding
 import com.seldavel.model.ConsentModel
 import com.seldavel.model.NotificationPayload
 import consent.ConsentManager
@@ -23,7 +23,7 @@ import navigation.openDorneNo
 import app.notification.NotificationIntentBuilder
 import app.api2.PreferenceHelper
 import app.presenter.StartupPresenter
-import app.api3.TokenStore
+import app.session.TokenStore
 import view.StartView
 
 class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),

@@ -2,13 +2,13 @@ package com.seldavel.base.ui.widget;
 
 import android.view.View;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.DimenRes;
 
-final class DividerHeightSpecFactory extends q_2 implements a_2 {
+final class DividerHeightSpecFactory extends Lambda implements Function0 {
     final DividerView view;
 
     // Exact measure spec built from the divider height dimension

@@ -4,25 +4,25 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qs.g_2;
-import qs.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.di.ColorRes2;
 
 public final class DividerView extends View {
-    private final g_2 dividerHeight;
+    private final Lazy dividerHeight;
 
     public DividerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.dividerHeight = h_2.a(new DividerHeightSpecFactory(this));
-        p_2.h(context, "context");
+        this.dividerHeight = LazyKt.lazy(new DividerHeightSpecFactory(this));
+        Intrinsics.checkNotNullParameter(context, "context");
         this.applyBackground(context);
     }
 
     private final void applyBackground(Context context) {
-        this.setBackgroundColor(androidx.core.content.a_2.c(context, ColorRes2.divider));
+        this.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, ColorRes2.divider));
     }
 
     /**

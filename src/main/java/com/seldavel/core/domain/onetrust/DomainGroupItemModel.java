@@ -3,7 +3,7 @@ package com.seldavel.core.domain.onetrust;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,9 +20,9 @@ public final class DomainGroupItemModel implements Parcelable {
     private final String groupId;
 
     public DomainGroupItemModel(List firstPartyCookieList, String groupName, String groupId, String status) {
-        p_2.h(groupName, "groupName");
-        p_2.h(groupId, "groupId");
-        p_2.h(status, "status");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.firstPartyCookieList = firstPartyCookieList;
         this.groupName = groupName;
         this.groupId = groupId;
@@ -47,14 +47,14 @@ public final class DomainGroupItemModel implements Parcelable {
             return false;
         } else {
             DomainGroupItemModel other = (DomainGroupItemModel)o;
-            if (!p_2.c(this.firstPartyCookieList, other.firstPartyCookieList)) {
+            if (!Intrinsics.areEqual(this.firstPartyCookieList, other.firstPartyCookieList)) {
                 return false;
-            } else if (!p_2.c(this.groupName, other.groupName)) {
+            } else if (!Intrinsics.areEqual(this.groupName, other.groupName)) {
                 return false;
-            } else if (!p_2.c(this.groupId, other.groupId)) {
+            } else if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
                 return false;
             } else {
-                return p_2.c(this.status, other.status);
+                return Intrinsics.areEqual(this.status, other.status);
             }
         }
     }
@@ -75,7 +75,7 @@ public final class DomainGroupItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The 0/1 flag separates a null list from an empty one. The reader expects this order:
         // flag, size, items, groupName, groupId, status.
         if (this.firstPartyCookieList == null) {
@@ -103,7 +103,7 @@ public final class DomainGroupItemModel implements Parcelable {
     public static final class DomainGroupItemModelCreator implements Creator<DomainGroupItemModel> {
         @Override
         public DomainGroupItemModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             ArrayList firstPartyCookieList;
             // These reads must mirror writeToParcel exactly, or every later field shifts.
             if (parcel.readInt() == 0) {

@@ -3,7 +3,7 @@ package com.seldavel.core.domain.onetrust;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value object where description alone may be null. Equality compares all three fields.
@@ -15,8 +15,8 @@ public final class FirstPartyCookiesModel implements Parcelable {
     public static final Parcelable.Creator<FirstPartyCookiesModel> CREATOR = new FirstPartyCookiesModel.FirstPartyCookiesModelCreator();
 
     public FirstPartyCookiesModel(String description, String name, String sdkId) {
-        p_2.h(name, "name");
-        p_2.h(sdkId, "sdkId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sdkId, "sdkId");
         this.description = description;
         this.name = name;
         this.sdkId = sdkId;
@@ -35,12 +35,12 @@ public final class FirstPartyCookiesModel implements Parcelable {
             return false;
         } else {
             FirstPartyCookiesModel other = (FirstPartyCookiesModel)o;
-            if (!p_2.c(this.description, other.description)) {
+            if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
-            } else if (!p_2.c(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
-                return p_2.c(this.sdkId, other.sdkId);
+                return Intrinsics.areEqual(this.sdkId, other.sdkId);
             }
         }
     }
@@ -59,7 +59,7 @@ public final class FirstPartyCookiesModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order is description, name, sdkId, and the creator reads in the same order.
         out.writeString(this.description);
         out.writeString(this.name);
@@ -69,7 +69,7 @@ public final class FirstPartyCookiesModel implements Parcelable {
     public static final class FirstPartyCookiesModelCreator implements Creator<FirstPartyCookiesModel> {
         @Override
         public FirstPartyCookiesModel createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the three reads land in description,
             // name, sdkId order.
             return new FirstPartyCookiesModel(parcel.readString(), parcel.readString(), parcel.readString());

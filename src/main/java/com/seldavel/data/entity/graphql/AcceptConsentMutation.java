@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.PoliciesInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,16 +30,16 @@ import okio.ByteString;
  * other mutation classes. Only the input type (PoliciesInput) and the Boolean success field
  * differ.
  */
-public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation.Data, AcceptConsentMutation.Data, AcceptConsentMutation.Variables> {
+public final class AcceptConsentMutation implements Mutation<AcceptConsentMutation.Data, AcceptConsentMutation.Data, AcceptConsentMutation.Variables> {
   public static final String OPERATION_ID = "22b03485a0c43aae5c77b0cbd6dd0d600dd775e6023b091ca59ebbab23685615";
   
   /**
    * The document expects a non-null AcceptConsentInput under $input. That variable name is tied to
    * the "input" key in Variables and in Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation acceptConsent($input: AcceptConsentInput!) {\n  acceptConsent(input: $input) {\n    __typename\n    success\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation acceptConsent($input: AcceptConsentInput!) {\n  acceptConsent(input: $input) {\n    __typename\n    success\n  }\n}");
   
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "acceptConsent";
@@ -36,7 +53,7 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
    * calls input.marshaller() without checking it.
    */
   public AcceptConsentMutation(PoliciesInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new AcceptConsentMutation.Variables(input);
   }
   
@@ -61,54 +78,54 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
   }
   
   @Override
-  public n6.m_2<AcceptConsentMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<AcceptConsentMutation.Data> responseFieldMapper() {
     return new AcceptConsentMutation.Data.DataMapper();
   }
   
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
   
   /**
    * Without explicit flags, the body is built with autoPersist=false and withQueryDocument=true.
    */
-  public ByteString composeRequestBody(l6.r_2 adapters) {
-    return n6.h_2.a(this, false, true, adapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, adapters);
   }
   
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, l6.r_2 adapters) {
-    return n6.h_2.a(this, autoPersist, withQueryDocument, adapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, adapters);
   }
   
-  public l6.o_2 parse(BufferedSource source, l6.r_2 adapters) {
-    return n6.q_2.b(source, this, adapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters adapters) {
+    return SimpleOperationResponseParser.parse(source, this, adapters);
   }
   
-  public l6.o_2 parse(ByteString byteString, l6.r_2 adapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters adapters) {
     // This routes into the BufferedSource overload through a new Buffer, so both parse paths share
     // one implementation.
     return parse(new Buffer().write(byteString), adapters);
   }
   
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   public static Builder builder() {
     return new Builder();
   }
   
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final PoliciesInput input;
     
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -125,11 +142,11 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
     }
     
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -153,19 +170,19 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
     }
     
     public AcceptConsentMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new AcceptConsentMutation(input);
     }
   }
   
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("acceptConsent", "acceptConsent", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("acceptConsent", "acceptConsent", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
     
     final AcceptConsentMutation.AcceptConsent acceptConsent;
@@ -184,13 +201,13 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
       return this.acceptConsent;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing acceptConsent result is written as null, so marshaller() is never called on
           // null.
-          writer.c($responseFields[0], acceptConsent != null ? acceptConsent.marshaller() : null);
+          writer.writeObject($responseFields[0], acceptConsent != null ? acceptConsent.marshaller() : null);
         }
       };
     }
@@ -231,14 +248,14 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
       return $hashCode;
     }
     
-    public static final class DataMapper implements n6.m_2<AcceptConsentMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<AcceptConsentMutation.Data> {
       final AcceptConsentMutation.AcceptConsent.AcceptConsentMapper acceptConsentFieldMapper = new AcceptConsentMutation.AcceptConsent.AcceptConsentMapper();
       
       @Override
-      public AcceptConsentMutation.Data map(n6.o_2 reader) {
-        final AcceptConsentMutation.AcceptConsent acceptConsent = reader.h($responseFields[0], new n6.o_2.c_2<AcceptConsentMutation.AcceptConsent>() {
+      public AcceptConsentMutation.Data map(ResponseReader reader) {
+        final AcceptConsentMutation.AcceptConsent acceptConsent = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AcceptConsentMutation.AcceptConsent>() {
           @Override
-          public AcceptConsentMutation.AcceptConsent read(n6.o_2 reader) {
+          public AcceptConsentMutation.AcceptConsent read(ResponseReader reader) {
             return acceptConsentFieldMapper.map(reader);
           }
         });
@@ -248,9 +265,9 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
   }
   
   public static class AcceptConsent {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("success", "success", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -265,7 +282,7 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
     
     public AcceptConsent(String __typename, Boolean success) {
       // __typename is passed through n6.t_2.b, while success may stay null.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
     }
     
@@ -277,14 +294,14 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
       return this.success;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // success is written with writer.h and read with reader.g, unlike __typename, which uses
           // d and f. Change both ends together.
-          writer.h($responseFields[1], success);
+          writer.writeBoolean($responseFields[1], success);
         }
       };
     }
@@ -329,13 +346,13 @@ public final class AcceptConsentMutation implements l6.k_2<AcceptConsentMutation
       return $hashCode;
     }
     
-    public static final class AcceptConsentMapper implements n6.m_2<AcceptConsentMutation.AcceptConsent> {
+    public static final class AcceptConsentMapper implements ResponseFieldMapper<AcceptConsentMutation.AcceptConsent> {
       @Override
-      public AcceptConsentMutation.AcceptConsent map(n6.o_2 reader) {
+      public AcceptConsentMutation.AcceptConsent map(ResponseReader reader) {
         // The reads follow $responseFields order, with index 0 for __typename and index 1 for
         // success.
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean success = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
         return new AcceptConsentMutation.AcceptConsent(__typename, success);
       }
     }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartLineInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,10 +29,10 @@ import okio.ByteString;
  * Wraps the addCartGuestItem mutation. It takes one input variable and returns Data, whose
  * addGuestCartItem and its id may both be null.
  */
-public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMutation.Data, AddCartGuestItemMutation.Data, AddCartGuestItemMutation.Variables> {
+public final class AddCartGuestItemMutation implements Mutation<AddCartGuestItemMutation.Data, AddCartGuestItemMutation.Data, AddCartGuestItemMutation.Variables> {
   public static final String OPERATION_ID = "066877330f19785cd8f042ac885ad3f5083176819ffd26ce6c16bf33dae7e9a8";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation addCartGuestItem($input: AddCartMeItemInput!) {\n"
           + "  addGuestCartItem(input: $input) {\n"
           + "    __typename\n"
@@ -24,7 +41,7 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
           + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must equal the operation name in QUERY_DOCUMENT. The selected field is spelled
@@ -36,7 +53,7 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
   private final AddCartGuestItemMutation.Variables variables;
 
   public AddCartGuestItemMutation(CartLineInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new AddCartGuestItemMutation.Variables(input);
   }
 
@@ -56,7 +73,7 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
   }
 
   @Override
-  public n6.m_2<AddCartGuestItemMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<AddCartGuestItemMutation.Data> responseFieldMapper() {
     return new AddCartGuestItemMutation.Data.Mapper();
   }
 
@@ -66,34 +83,34 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 typeAdapters) {
-    return n6.q_2.b(source, this, typeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
   /**
    * The bytes are written into a new Buffer, so this overload reuses the BufferedSource path.
    */
-  public l6.o_2 parse(ByteString byteString, l6.r_2 typeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
     return parse(new Buffer().write(byteString), typeAdapters);
   }
 
   /**
    * This uses l6.r_2.d_4 in place of caller-supplied type adapters.
    */
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 typeAdapters) {
-    return n6.h_2.a(this, false, true, typeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
   /**
@@ -101,12 +118,12 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
    * of the three-argument overload, false is autoPersistQueries and true is withQueryDocument.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 typeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
   public static Builder builder() {
@@ -125,12 +142,12 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
     }
 
     public AddCartGuestItemMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new AddCartGuestItemMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final CartLineInput input;
 
     /**
@@ -154,27 +171,27 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public n6.f_2 marshaller() {
-      return new n6.f_2() {
-        @Override public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The field's single argument, input, is bound to the variable named "input" rather than to a
      * literal value.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("addGuestCartItem", "addGuestCartItem", new n6.s_2(1)
-            .b("input", new n6.s_2(2)
-                .b("kind", "Variable")
-                .b("variableName", "input")
-                .a())
-            .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("addGuestCartItem", "addGuestCartItem", new UnmodifiableMapBuilder(1)
+            .put("input", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "input")
+                .build())
+            .build(), true, Collections.emptyList())
     };
 
     final AddGuestCartItem addGuestCartItem;
@@ -187,12 +204,12 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
       return this.addGuestCartItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null addGuestCartItem is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[0], addGuestCartItem != null ? addGuestCartItem.marshaller() : null);
+          writer.writeObject($responseFields[0], addGuestCartItem != null ? addGuestCartItem.marshaller() : null);
         }
       };
     }
@@ -241,14 +258,14 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final AddGuestCartItem.AddGuestCartItemMapper addGuestCartItemFieldMapper = new AddGuestCartItem.AddGuestCartItemMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final AddGuestCartItem addGuestCartItem = reader.h($responseFields[0], new n6.o_2.c_2<AddGuestCartItem>() {
+      public Data map(ResponseReader reader) {
+        final AddGuestCartItem addGuestCartItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddGuestCartItem>() {
           @Override
-          public AddGuestCartItem read(n6.o_2 reader) {
+          public AddGuestCartItem read(ResponseReader reader) {
             return addGuestCartItemFieldMapper.map(reader);
           }
         });
@@ -262,9 +279,9 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
      * The mapper reads and the marshaller writes by index, 0 then 1, so the entries must stay in
      * this order.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -272,7 +289,7 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
     final String id;
 
     public AddGuestCartItem(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // id may be null, and equals and hashCode handle that case.
       this.id = id;
     }
@@ -285,12 +302,12 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -341,11 +358,11 @@ public final class AddCartGuestItemMutation implements l6.k_2<AddCartGuestItemMu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class AddGuestCartItemMapper implements n6.m_2<AddGuestCartItem> {
+    public static final class AddGuestCartItemMapper implements ResponseFieldMapper<AddGuestCartItem> {
       @Override
-      public AddGuestCartItem map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+      public AddGuestCartItem map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new AddGuestCartItem(__typename, id);
       }
     }

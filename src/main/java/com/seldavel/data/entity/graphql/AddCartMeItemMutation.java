@@ -1,18 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartLineInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Sends one CartLineInput as $input and reads back the __typename and id of the result. The
  * variables are fixed at construction and never replaced.
  */
-public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation.Data, AddCartMeItemMutation.Data, AddCartMeItemMutation.Variables> {
+public final class AddCartMeItemMutation implements Mutation<AddCartMeItemMutation.Data, AddCartMeItemMutation.Data, AddCartMeItemMutation.Variables> {
   public static final String OPERATION_ID = "62eea4b797697326312b3d2c67ffc0858b4e95383f45cabb70f8cf41f77e82ae";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation addCartMeItem($input: AddCartMeItemInput!) {\n"
       + "  addCartMeItem(input: $input) {\n"
       + "    __typename\n"
@@ -21,7 +40,7 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "addCartMeItem";
     }
@@ -34,7 +53,7 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
    * constructing apply one rule.
    */
   public AddCartMeItemMutation(CartLineInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new AddCartMeItemMutation.Variables(input);
   }
 
@@ -54,7 +73,7 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
   }
 
   @Override
-  public n6.m_2<AddCartMeItemMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<AddCartMeItemMutation.Data> responseFieldMapper() {
     return new AddCartMeItemMutation.Data.DataMapper();
   }
 
@@ -64,7 +83,7 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -73,36 +92,36 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
    * overload differs only in the adapters passed.
    */
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2<AddCartMeItemMutation.Data> parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<AddCartMeItemMutation.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<AddCartMeItemMutation.Data> parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<AddCartMeItemMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Each call copies the bytes into a fresh okio Buffer, so the caller's ByteString is left
     // intact and can be parsed again.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2<AddCartMeItemMutation.Data> parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<AddCartMeItemMutation.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<AddCartMeItemMutation.Data> parse(okio.BufferedSource source,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<AddCartMeItemMutation.Data> parse(BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
   public okio.ByteString composeRequestBody(boolean withOptimizations,
-      boolean autoPersistQueries, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, withOptimizations, autoPersistQueries, scalarTypeAdapters);
+      boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withOptimizations, autoPersistQueries, scalarTypeAdapters);
   }
 
   public static final class Builder {
@@ -117,7 +136,7 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
     }
 
     public AddCartMeItemMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new AddCartMeItemMutation(input);
     }
   }
@@ -126,7 +145,7 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
     return new Builder();
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final CartLineInput input;
 
     /**
@@ -147,11 +166,11 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -166,18 +185,18 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
   /**
    * The actual objects returned in response of the operation
    */
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The addCartMeItem field takes its input argument from the variable named input, the same key
      * put into Variables.valueMap.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("addCartMeItem", "addCartMeItem", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "input")
-        .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("addCartMeItem", "addCartMeItem", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "input")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     final AddCartMeItem addCartMeItem;
@@ -196,12 +215,12 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
       return this.addCartMeItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null rather than calling marshaller() on a null reference.
-          writer.c($responseFields[0], addCartMeItem != null ? addCartMeItem.marshaller() : null);
+          writer.writeObject($responseFields[0], addCartMeItem != null ? addCartMeItem.marshaller() : null);
         }
       };
     }
@@ -243,14 +262,14 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final AddCartMeItem.AddCartMeItemMapper addCartMeItemFieldMapper = new AddCartMeItem.AddCartMeItemMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final AddCartMeItem addCartMeItem = reader.h($responseFields[0], new n6.o_2.c_2<AddCartMeItem>() {
+      public Data map(ResponseReader reader) {
+        final AddCartMeItem addCartMeItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddCartMeItem>() {
           @Override
-          public AddCartMeItem read(n6.o_2 reader) {
+          public AddCartMeItem read(ResponseReader reader) {
             return addCartMeItemFieldMapper.map(reader);
           }
         });
@@ -260,9 +279,9 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
   }
 
   public static class AddCartMeItem {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -279,7 +298,7 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
      * __typename is required while id may be null, which is why equals and hashCode guard only id.
      */
     public AddCartMeItem(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -291,12 +310,12 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -342,12 +361,12 @@ public final class AddCartMeItemMutation implements l6.k_2<AddCartMeItemMutation
       return $hashCode;
     }
 
-    public static final class AddCartMeItemMapper implements n6.m_2<AddCartMeItem> {
+    public static final class AddCartMeItemMapper implements ResponseFieldMapper<AddCartMeItem> {
       @Override
-      public AddCartMeItem map(n6.o_2 reader) {
+      public AddCartMeItem map(ResponseReader reader) {
         // Fields are read in $responseFields order, index 0 then index 1.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new AddCartMeItem(__typename, id);
       }
     }

@@ -1,18 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.SkuInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Single GraphQL mutation that sends a SkuInput as the variable "input" and maps the
  * addRecentlyViewedItem field into Data.
  */
-public final class AddRecentlyViewedItemMutation implements l6.k_2 {
+public final class AddRecentlyViewedItemMutation implements Mutation {
   public static final String OPERATION_ID = "8f5d00b1152a720ad6fd4dd43f8ea945603ed12c50442ac01d17f3394237faca";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation addRecentlyViewedItem($input: AddRecentlyViewedItemInput!) {\n"
           + "  addRecentlyViewedItem(input: $input) {\n"
           + "    __typename\n"
@@ -20,7 +39,7 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
           + "  }\n"
           + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "addRecentlyViewedItem";
@@ -34,7 +53,7 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
    * QUERY_DOCUMENT.
    */
   public AddRecentlyViewedItemMutation(SkuInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new AddRecentlyViewedItemMutation.Variables(input);
   }
 
@@ -58,7 +77,7 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
 
   // Untyped entry point of the operation interface; delegates to the typed variant
   @Override
-  public Object wrapData(l6.l_2.b_2 data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((AddRecentlyViewedItemMutation.Data) data);
   }
 
@@ -68,48 +87,48 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new AddRecentlyViewedItemMutation.Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Same as the no-argument form, which uses l6.r_2.d_4, except that the caller chooses the scalar
    * adapters.
    */
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Wraps the bytes in a new okio Buffer and delegates to the BufferedSource overload.
    */
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -132,12 +151,12 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
     }
 
     public AddRecentlyViewedItemMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new AddRecentlyViewedItemMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final SkuInput input;
 
     /**
@@ -161,27 +180,27 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 fieldWriter) {
-          fieldWriter.d("input", input.marshaller());
+        public void marshal(InputFieldWriter fieldWriter) {
+          fieldWriter.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument map names the variable "input". It must stay in step with Variables and
      * QUERY_DOCUMENT.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("addRecentlyViewedItem", "addRecentlyViewedItem", new n6.s_2(1)
-          .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "input").a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("addRecentlyViewedItem", "addRecentlyViewedItem", new UnmodifiableMapBuilder(1)
+          .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "input").a())
+          .build(), true, Collections.emptyList())
     };
 
     final AddRecentlyViewedItemMutation.AddRecentlyViewedItem addRecentlyViewedItem;
@@ -196,12 +215,12 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
       return this.addRecentlyViewedItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null payload is written as null rather than dereferenced.
-          writer.c($responseFields[0], addRecentlyViewedItem != null ? addRecentlyViewedItem.marshaller() : null);
+          writer.writeObject($responseFields[0], addRecentlyViewedItem != null ? addRecentlyViewedItem.marshaller() : null);
         }
       };
     }
@@ -246,14 +265,14 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final AddRecentlyViewedItemMutation.AddRecentlyViewedItem.AddRecentlyViewedItemMapper addRecentlyViewedItemFieldMapper = new AddRecentlyViewedItemMutation.AddRecentlyViewedItem.AddRecentlyViewedItemMapper();
 
       @Override
-      public AddRecentlyViewedItemMutation.Data map(n6.o_2 reader) {
-        final AddRecentlyViewedItemMutation.AddRecentlyViewedItem addRecentlyViewedItem = (AddRecentlyViewedItemMutation.AddRecentlyViewedItem) reader.h($responseFields[0], new n6.o_2.c_2() {
+      public AddRecentlyViewedItemMutation.Data map(ResponseReader reader) {
+        final AddRecentlyViewedItemMutation.AddRecentlyViewedItem addRecentlyViewedItem = (AddRecentlyViewedItemMutation.AddRecentlyViewedItem) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public AddRecentlyViewedItemMutation.AddRecentlyViewedItem read(n6.o_2 reader) {
+          public AddRecentlyViewedItemMutation.AddRecentlyViewedItem read(ResponseReader reader) {
             return addRecentlyViewedItemFieldMapper.map(reader);
           }
         });
@@ -267,9 +286,9 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
      * Index 0 is __typename and index 1 is isSuccess. The marshaller and the mapper both rely on
      * this order.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("isSuccess", "isSuccess", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isSuccess", "isSuccess", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -283,7 +302,7 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
      * be null, giving three states: true, false, or absent.
      */
     public AddRecentlyViewedItem(String __typename, Boolean isSuccess) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.isSuccess = isSuccess;
     }
 
@@ -298,12 +317,12 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
       return this.isSuccess;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], isSuccess);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isSuccess);
         }
       };
     }
@@ -352,13 +371,13 @@ public final class AddRecentlyViewedItemMutation implements l6.k_2 {
       return $hashCode;
     }
 
-    public static final class AddRecentlyViewedItemMapper implements n6.m_2 {
+    public static final class AddRecentlyViewedItemMapper implements ResponseFieldMapper {
       @Override
-      public AddRecentlyViewedItemMutation.AddRecentlyViewedItem map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public AddRecentlyViewedItemMutation.AddRecentlyViewedItem map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Reads isSuccess as a nullable Boolean, so an absent value stays null rather than
         // becoming false.
-        final Boolean isSuccess = reader.g($responseFields[1]);
+        final Boolean isSuccess = reader.readBoolean($responseFields[1]);
         return new AddRecentlyViewedItemMutation.AddRecentlyViewedItem(__typename, isSuccess);
       }
     }

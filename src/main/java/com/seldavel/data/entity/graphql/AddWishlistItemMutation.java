@@ -1,19 +1,39 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.ProductSkuInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation wrapper for the addWishlistItem mutation. Its only state is the single input variable,
  * and the parsed Data is also the wrapped result, which is why wrapData returns its argument
  * unchanged.
  */
-public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMutation.Data, AddWishlistItemMutation.Data, AddWishlistItemMutation.Variables> {
+public final class AddWishlistItemMutation implements Mutation<AddWishlistItemMutation.Data, AddWishlistItemMutation.Data, AddWishlistItemMutation.Variables> {
   public static final String OPERATION_ID = "0f216a548e04d7a3db8f5e780b977a39cc7d8833b9f380896988574e8b64ff43";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation addWishlistItem($addWishlistItemInput: AddWishlistItemInput!) {\n"
       + "  addWishlistItem(input: $addWishlistItemInput) {\n"
       + "    __typename\n"
@@ -22,7 +42,7 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "addWishlistItem";
     }
@@ -35,7 +55,7 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
    * enforce the same rule.
    */
   public AddWishlistItemMutation(ProductSkuInput addWishlistItemInput) {
-    n6.t_2.b(addWishlistItemInput, "addWishlistItemInput == null");
+    Utils.checkNotNull(addWishlistItemInput, "addWishlistItemInput == null");
     variables = new AddWishlistItemMutation.Variables(addWishlistItemInput);
   }
 
@@ -60,50 +80,50 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
   }
 
   @Override
-  public n6.m_2<AddWishlistItemMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<AddWishlistItemMutation.Data> responseFieldMapper() {
     return new AddWishlistItemMutation.Data.Mapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Byte input is copied into a fresh buffer and handed to the source overload, so both forms go
    * through one parsing path.
    */
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Without explicit flags, the request is built with autoPersistQueries false and
    * withQueryDocument true, so the full QUERY_DOCUMENT text is sent.
    */
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -122,7 +142,7 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
     }
 
     public AddWishlistItemMutation build() {
-      n6.t_2.b(addWishlistItemInput, "addWishlistItemInput == null");
+      Utils.checkNotNull(addWishlistItemInput, "addWishlistItemInput == null");
       return new AddWishlistItemMutation(addWishlistItemInput);
     }
   }
@@ -131,7 +151,7 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
    * Variables holds the one input. Its map key must equal the $addWishlistItemInput name in
    * QUERY_DOCUMENT and the variableName in Data.responseFields, or the argument will not bind.
    */
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final ProductSkuInput addWishlistItemInput;
 
     /**
@@ -150,13 +170,13 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // This dereferences the input without a null test. That relies on the constructor check,
           // because this class is only built from there.
-          writer.d("addWishlistItemInput", addWishlistItemInput().marshaller());
+          writer.writeObject("addWishlistItemInput", addWishlistItemInput().marshaller());
         }
       };
     }
@@ -168,18 +188,18 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The input argument is declared as a variable reference rather than a literal, so its value
      * is taken from the variables map at request time.
      */
-    static final l6.p_2[] responseFields = {
-      l6.p_2.g("addWishlistItem", "addWishlistItem", new n6.s_2(1)
-      .b("input", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "addWishlistItemInput")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+      ResponseField.forObject("addWishlistItem", "addWishlistItem", new UnmodifiableMapBuilder(1)
+      .put("input", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "addWishlistItemInput")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     /**
@@ -207,11 +227,11 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
       return addWishlistItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c(responseFields[0], addWishlistItem != null ? addWishlistItem.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(responseFields[0], addWishlistItem != null ? addWishlistItem.marshaller() : null);
         }
       };
     }
@@ -251,14 +271,14 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
       return hashCodeValue;
     }
 
-    public static final class Mapper implements n6.m_2<AddWishlistItemMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<AddWishlistItemMutation.Data> {
       final AddWishlistItemMutation.AddWishlistItem.AddWishlistItemFieldMapper addWishlistItemFieldMapper = new AddWishlistItemMutation.AddWishlistItem.AddWishlistItemFieldMapper();
 
       @Override
-      public AddWishlistItemMutation.Data map(n6.o_2 reader) {
-        final AddWishlistItemMutation.AddWishlistItem addWishlistItem = reader.h(responseFields[0], new n6.o_2.c_2<AddWishlistItemMutation.AddWishlistItem>() {
+      public AddWishlistItemMutation.Data map(ResponseReader reader) {
+        final AddWishlistItemMutation.AddWishlistItem addWishlistItem = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<AddWishlistItemMutation.AddWishlistItem>() {
           @Override
-          public AddWishlistItemMutation.AddWishlistItem read(n6.o_2 reader) {
+          public AddWishlistItemMutation.AddWishlistItem read(ResponseReader reader) {
             return addWishlistItemFieldMapper.map(reader);
           }
         });
@@ -276,9 +296,9 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
      * Index order matters. The mapper reads, and the marshaller writes, __typename at [0] and
      * isSuccess at [1].
      */
-    static final l6.p_2[] responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("isSuccess", "isSuccess", null, true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isSuccess", "isSuccess", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -292,7 +312,7 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
     private transient volatile boolean hashCodeMemoized;
 
     public AddWishlistItem(String __typename, Boolean isSuccess) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isSuccess = isSuccess;
     }
 
@@ -304,12 +324,12 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
       return this.isSuccess;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
-          writer.h(responseFields[1], isSuccess);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
+          writer.writeBoolean(responseFields[1], isSuccess);
         }
       };
     }
@@ -354,11 +374,11 @@ public final class AddWishlistItemMutation implements l6.k_2<AddWishlistItemMuta
       return hashCodeValue;
     }
 
-    public static final class AddWishlistItemFieldMapper implements n6.m_2<AddWishlistItemMutation.AddWishlistItem> {
+    public static final class AddWishlistItemFieldMapper implements ResponseFieldMapper<AddWishlistItemMutation.AddWishlistItem> {
       @Override
-      public AddWishlistItemMutation.AddWishlistItem map(n6.o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
-        final Boolean isSuccess = reader.g(responseFields[1]);
+      public AddWishlistItemMutation.AddWishlistItem map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
+        final Boolean isSuccess = reader.readBoolean(responseFields[1]);
         return new AddWishlistItemMutation.AddWishlistItem(__typename, isSuccess);
       }
     }

@@ -1,13 +1,30 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation for the cartValidation query. It declares no variables, so every instance behaves the
  * same and the builder has nothing to set.
  */
-public final class BannerBaseModel implements l6.n_2 {
+public final class BannerBaseModel implements Query {
   public static final String OPERATION_ID = "a660bde940f3e5866f1331ae0d5ddc4accb62dbff51af185d3a88d0c13be623a";
 
   /**
@@ -15,7 +32,7 @@ public final class BannerBaseModel implements l6.n_2 {
    * also holds a fragment Warning. Field names here have to match the $responseFields descriptors
    * the mappers read.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query cartValidation {\n"
       + "  cartValidation {\n"
       + "    __typename\n"
@@ -37,7 +54,7 @@ public final class BannerBaseModel implements l6.n_2 {
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "cartValidation";
     }
@@ -47,7 +64,7 @@ public final class BannerBaseModel implements l6.n_2 {
    * The query document declares no variables, so every instance shares one constant instead of
    * building its own object.
    */
-  private final l6.l_2.c_2 variables = l6.l_2.b;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -71,22 +88,22 @@ public final class BannerBaseModel implements l6.n_2 {
    * from another operation.
    */
   @Override
-  public Object wrapData(l6.l_2.b_2 data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((QueryData) data);
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new QueryData.DataMapper();
   }
 
   @Override
-  public l6.l_2.c_2 variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -94,40 +111,40 @@ public final class BannerBaseModel implements l6.n_2 {
    * Passes false and true in the positions the three-argument overload names scalarTypeAdapters
    * and autoPersistQueries. It uses the same l6.r_2.d_4 value as the parse overloads.
    */
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Same two flags as the no-argument form, with caller-supplied variables.
    */
-  public okio.h_2 composeRequestBody(l6.r_2 responseFieldMapperVariables) {
-    return n6.h_2.a(this, false, true, responseFieldMapperVariables);
+  public ByteString composeRequestBody(ScalarTypeAdapters responseFieldMapperVariables) {
+    return OperationRequestBodyComposer.compose(this, false, true, responseFieldMapperVariables);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean scalarTypeAdapters, boolean autoPersistQueries, l6.r_2 responseFieldMapperVariables) {
-    return n6.h_2.a(this, scalarTypeAdapters, autoPersistQueries, responseFieldMapperVariables);
+  public ByteString composeRequestBody(boolean scalarTypeAdapters, boolean autoPersistQueries, ScalarTypeAdapters responseFieldMapperVariables) {
+    return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, responseFieldMapperVariables);
   }
 
   /**
    * All parse overloads end up in the (source, variables) form.
    */
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 responseFieldMapperVariables) {
-    return n6.q_2.b(source, this, responseFieldMapperVariables);
+  public Response parse(BufferedSource source, ScalarTypeAdapters responseFieldMapperVariables) {
+    return SimpleOperationResponseParser.parse(source, this, responseFieldMapperVariables);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 responseFieldMapperVariables) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters responseFieldMapperVariables) {
     // Wraps the bytes in a new okio.e_2 so the byte-string form reuses the source-based parser.
-    return parse(new okio.e_2().I1(byteString), responseFieldMapperVariables);
+    return parse(new Buffer().write(byteString), responseFieldMapperVariables);
   }
 
   public static Builder builder() {
@@ -151,9 +168,9 @@ public final class BannerBaseModel implements l6.n_2 {
    * Root of the response. cartValidation may be null, and marshaller, equals and hashCode all
    * handle that case.
    */
-  public static class QueryData implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("cartValidation", "cartValidation", null, true, Collections.emptyList())
+  public static class QueryData implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("cartValidation", "cartValidation", null, true, Collections.emptyList())
     };
 
     final CartValidation cartValidation;
@@ -177,13 +194,13 @@ public final class BannerBaseModel implements l6.n_2 {
       return this.cartValidation;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes an explicit null when cartValidation is absent, matching the null the mapper
           // can produce.
-          writer.c($responseFields[0], cartValidation != null ? cartValidation.marshaller() : null);
+          writer.writeObject($responseFields[0], cartValidation != null ? cartValidation.marshaller() : null);
         }
       };
     }
@@ -227,15 +244,15 @@ public final class BannerBaseModel implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final CartValidation.CartValidationMapper cartValidationFieldMapper = new CartValidation.CartValidationMapper();
 
       @Override
-      public QueryData map(n6.o_2 reader) {
+      public QueryData map(ResponseReader reader) {
         // Index 0 has to stay aligned with the order in $responseFields.
-        final CartValidation cartValidation = (CartValidation) reader.h(QueryData.$responseFields[0], new n6.o_2.c_2() {
+        final CartValidation cartValidation = (CartValidation) reader.readObject(QueryData.$responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public CartValidation read(n6.o_2 reader) {
+          public CartValidation read(ResponseReader reader) {
             return cartValidationFieldMapper.map(reader);
           }
         });
@@ -252,10 +269,10 @@ public final class BannerBaseModel implements l6.n_2 {
      * The marshaller and CartValidationMapper both refer to indexes 0 to 2 by position. Reordering
      * this array means updating both.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("warnings", "warnings", null, true, Collections.emptyList()),
-      l6.p_2.f("errors", "errors", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("warnings", "warnings", null, true, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -272,7 +289,7 @@ public final class BannerBaseModel implements l6.n_2 {
 
     public CartValidation(String __typename, List<Warning> warnings, List<Error> errors) {
       // equals and hashCode dereference __typename without a null check, so it has to be non-null.
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Both lists are stored as passed, not copied. Mutating them afterwards leaves the cached
       // toString and hashCode stale.
       this.warnings = warnings;
@@ -291,25 +308,25 @@ public final class BannerBaseModel implements l6.n_2 {
       return this.errors;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.f($responseFields[1], warnings, new n6.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], warnings, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Unchecked cast. A null element throws NullPointerException at $item.marshaller().
               for (Warning $item : (List<Warning>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.f($responseFields[2], errors, new n6.p_2.b_2() {
+          writer.writeList($responseFields[2], errors, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Error $item : (List<Error>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -360,33 +377,33 @@ public final class BannerBaseModel implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class CartValidationMapper implements n6.m_2 {
+    public static final class CartValidationMapper implements ResponseFieldMapper {
       final Warning.WarningMapper warningFieldMapper = new Warning.WarningMapper();
 
       final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
 
       @Override
-      public CartValidation map(n6.o_2 reader) {
-        final String __typename = reader.f(CartValidation.$responseFields[0]);
+      public CartValidation map(ResponseReader reader) {
+        final String __typename = reader.readString(CartValidation.$responseFields[0]);
         // Each list element is read as a nested object. The single warningFieldMapper instance is
         // reused for every element.
-        final List<Warning> warnings = reader.d(CartValidation.$responseFields[1], new n6.o_2.b_2() {
+        final List<Warning> warnings = reader.readList(CartValidation.$responseFields[1], new ResponseReader.ListReader() {
           @Override
-          public Warning read(n6.o_2.a_2 reader) {
-            return (Warning) reader.a(new n6.o_2.c_2() {
+          public Warning read(ResponseReader.ListItemReader reader) {
+            return (Warning) reader.readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Warning read(n6.o_2 reader) {
+              public Warning read(ResponseReader reader) {
                 return warningFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Error> errors = reader.d(CartValidation.$responseFields[2], new n6.o_2.b_2() {
+        final List<Error> errors = reader.readList(CartValidation.$responseFields[2], new ResponseReader.ListReader() {
           @Override
-          public Error read(n6.o_2.a_2 reader) {
-            return (Error) reader.a(new n6.o_2.c_2() {
+          public Error read(ResponseReader.ListItemReader reader) {
+            return (Error) reader.readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Error read(n6.o_2 reader) {
+              public Error read(ResponseReader reader) {
                 return errorFieldMapper.map(reader);
               }
             });
@@ -403,9 +420,9 @@ public final class BannerBaseModel implements l6.n_2 {
    * held by fragments.
    */
   public static class Warning {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -422,8 +439,8 @@ public final class BannerBaseModel implements l6.n_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public Warning(String __typename, WarningFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (WarningFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (WarningFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -434,11 +451,11 @@ public final class BannerBaseModel implements l6.n_2 {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields go through the same writer, so they land alongside __typename in this
           // object rather than in a nested one.
           fragments.marshaller().marshal(writer);
@@ -497,18 +514,18 @@ public final class BannerBaseModel implements l6.n_2 {
       private transient volatile boolean $hashCodeMemoized;
 
       public WarningFragments(com.seldavel.data.entity.graphql.fragment.Warning warning) {
-        this.warning = (com.seldavel.data.entity.graphql.fragment.Warning) n6.t_2.b(warning, "warning == null");
+        this.warning = (com.seldavel.data.entity.graphql.fragment.Warning) Utils.checkNotNull(warning, "warning == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.Warning warning() {
         return this.warning;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(warning.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(warning.marshaller());
           }
         };
       }
@@ -547,18 +564,18 @@ public final class BannerBaseModel implements l6.n_2 {
         return $hashCode;
       }
 
-      public static final class WarningFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class WarningFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.seldavel.data.entity.graphql.fragment.Warning.WarningMapper warningFieldMapper = new com.seldavel.data.entity.graphql.fragment.Warning.WarningMapper();
 
         @Override
-        public WarningFragments map(n6.o_2 reader) {
-          final com.seldavel.data.entity.graphql.fragment.Warning warning = (com.seldavel.data.entity.graphql.fragment.Warning) reader.b(WarningFragments.WarningFragmentsMapper.$responseFields[0], new n6.o_2.c_2() {
+        public WarningFragments map(ResponseReader reader) {
+          final com.seldavel.data.entity.graphql.fragment.Warning warning = (com.seldavel.data.entity.graphql.fragment.Warning) reader.readFragment(WarningFragments.WarningFragmentsMapper.$responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.Warning read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.Warning read(ResponseReader reader) {
               return warningFieldMapper.map(reader);
             }
           });
@@ -567,14 +584,14 @@ public final class BannerBaseModel implements l6.n_2 {
       }
     }
 
-    public static final class WarningMapper implements n6.m_2 {
+    public static final class WarningMapper implements ResponseFieldMapper {
       final WarningFragments.WarningFragmentsMapper fragmentsFieldMapper = new WarningFragments.WarningFragmentsMapper();
 
       @Override
-      public Warning map(n6.o_2 reader) {
+      public Warning map(ResponseReader reader) {
         // __typename is read first, then the fragment mapper reads the remaining fields from the
         // same reader.
-        final String __typename = reader.f(Warning.$responseFields[0]);
+        final String __typename = reader.readString(Warning.$responseFields[0]);
         final WarningFragments fragments = fragmentsFieldMapper.map(reader);
         return new Warning(__typename, fragments);
       }
@@ -586,9 +603,9 @@ public final class BannerBaseModel implements l6.n_2 {
    * that needs the latter must qualify it.
    */
   public static class Error {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -602,8 +619,8 @@ public final class BannerBaseModel implements l6.n_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public Error(String __typename, ErrorFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (ErrorFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (ErrorFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -614,11 +631,11 @@ public final class BannerBaseModel implements l6.n_2 {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -675,18 +692,18 @@ public final class BannerBaseModel implements l6.n_2 {
       private transient volatile boolean $hashCodeMemoized;
 
       public ErrorFragments(com.seldavel.data.entity.graphql.fragment.Warning warning) {
-        this.warning = (com.seldavel.data.entity.graphql.fragment.Warning) n6.t_2.b(warning, "warning == null");
+        this.warning = (com.seldavel.data.entity.graphql.fragment.Warning) Utils.checkNotNull(warning, "warning == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.Warning warning() {
         return this.warning;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(warning.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(warning.marshaller());
           }
         };
       }
@@ -725,18 +742,18 @@ public final class BannerBaseModel implements l6.n_2 {
         return $hashCode;
       }
 
-      public static final class ErrorFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ErrorFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.seldavel.data.entity.graphql.fragment.Warning.WarningMapper warningFieldMapper = new com.seldavel.data.entity.graphql.fragment.Warning.WarningMapper();
 
         @Override
-        public ErrorFragments map(n6.o_2 reader) {
-          final com.seldavel.data.entity.graphql.fragment.Warning warning = (com.seldavel.data.entity.graphql.fragment.Warning) reader.b(ErrorFragments.ErrorFragmentsMapper.$responseFields[0], new n6.o_2.c_2() {
+        public ErrorFragments map(ResponseReader reader) {
+          final com.seldavel.data.entity.graphql.fragment.Warning warning = (com.seldavel.data.entity.graphql.fragment.Warning) reader.readFragment(ErrorFragments.ErrorFragmentsMapper.$responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.Warning read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.Warning read(ResponseReader reader) {
               return warningFieldMapper.map(reader);
             }
           });
@@ -745,12 +762,12 @@ public final class BannerBaseModel implements l6.n_2 {
       }
     }
 
-    public static final class ErrorMapper implements n6.m_2 {
+    public static final class ErrorMapper implements ResponseFieldMapper {
       final ErrorFragments.ErrorFragmentsMapper fragmentsFieldMapper = new ErrorFragments.ErrorFragmentsMapper();
 
       @Override
-      public Error map(n6.o_2 reader) {
-        final String __typename = reader.f(Error.$responseFields[0]);
+      public Error map(ResponseReader reader) {
+        final String __typename = reader.readString(Error.$responseFields[0]);
         final ErrorFragments fragments = fragmentsFieldMapper.map(reader);
         return new Error(__typename, fragments);
       }

@@ -1,6 +1,10 @@
 package com.seldavel.data.entity.graphql;
 
-import com.seldavel.data.entity.graphql.fragment.FilterInformation;
+import app.product.filter.FilterInformation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -8,9 +12,9 @@ import java.util.Collections;
  * fragments are required.
  */
 public class Brand {
-  static final l6.p_2[] responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+  static final ResponseField[] responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   final String __typename;
@@ -24,8 +28,8 @@ public class Brand {
   private transient volatile boolean hashCodeMemoized;
 
   public Brand(String __typename, Fragments fragments) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
-    this.fragments = n6.t_2.b(fragments, "fragments == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public String __typename() {
@@ -36,11 +40,11 @@ public class Brand {
     return this.fragments;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d(responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(responseFields[0], __typename);
         // The fragment writes into this same writer under no field name of its own, so its fields
         // land inline beside __typename rather than nested.
         fragments.marshaller().marshal(writer);
@@ -101,18 +105,18 @@ public class Brand {
     private transient volatile boolean hashCodeMemoized;
 
     public Fragments(FilterInformation filterInformation) {
-      this.filterInformation = n6.t_2.b(filterInformation, "filterInformation == null");
+      this.filterInformation = Utils.checkNotNull(filterInformation, "filterInformation == null");
     }
 
     public FilterInformation filterInformation() {
       return this.filterInformation;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.g(filterInformation.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeFragment(filterInformation.marshaller());
         }
       };
     }

@@ -1,20 +1,41 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BrandLabel;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query wrapper for getBrandName, taking an optional lang and a required name. The brand's name
  * and label arrive through the BrandLabel fragment, not as direct fields of brand.
  */
-public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNameQuery.Data, BrandNameQuery.Variables> {
+public final class BrandNameQuery implements Query<BrandNameQuery.Data, BrandNameQuery.Data, BrandNameQuery.Variables> {
   public static final String OPERATION_ID = "4ab0e06c03f30ffdec1cae6f2c13ed7e750dee67b0a248937c1fac20b3880833";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getBrandName($lang: LocaleType, $name: String!) {\n"
       + "  brand(lang: $lang, name: $name) {\n"
       + "    __typename\n"
@@ -28,7 +49,7 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getBrandName";
@@ -41,9 +62,9 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
    * lang is a wrapper, not a Language. Pass the wrapper even when no language is wanted, as
    * Builder does with its default.
    */
-  public BrandNameQuery(l6.i_2<Language> lang, String name) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(name, "name == null");
+  public BrandNameQuery(Input<Language> lang, String name) {
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(name, "name == null");
     variables = new BrandNameQuery.Variables(lang, name);
   }
 
@@ -63,7 +84,7 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -72,37 +93,37 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
     return data;
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
-  }
-
-  @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public l6.m_2 name() {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -115,7 +136,7 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
      * Starts at l6.i_2.a(), so a builder whose lang setters are never called still hands the
      * constructor a non-null wrapper.
      */
-    private l6.i_2<Language> lang = l6.i_2.a();
+    private Input<Language> lang = Input.absent();
 
     private String name;
 
@@ -127,12 +148,12 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
      * unchanged.
      */
     public Builder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2<Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input<Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
@@ -146,31 +167,31 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
      * through one of the setters.
      */
     public BrandNameQuery build() {
-      n6.t_2.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       return new BrandNameQuery(lang, name);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
-    private final l6.i_2<Language> lang;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Language> lang;
 
     private final String name;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(l6.i_2<Language> lang, String name) {
+    Variables(Input<Language> lang, String name) {
       this.lang = lang;
       this.name = name;
       // lang is only sent when it was explicitly set
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
       // name is put after lang, so the insertion-ordered map lists lang first whenever lang is
       // present.
       this.valueMap.put("name", name);
     }
 
-    public l6.i_2<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
 
@@ -184,39 +205,39 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Same condition as in the constructor, so the request body and valueMap() include or
           // omit lang together. When lang is included with a null value, null is written instead
           // of a raw string.
-          if (lang.b) {
-            writer.a("lang", lang.a != null ? lang.a.rawValue() : null);
+          if (lang.defined) {
+            writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
-          writer.a("name", name);
+          writer.writeString("name", name);
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * These two entries bind the arguments to variables by the names lang and name. Both names
      * must match the Variables keys and QUERY_DOCUMENT.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("brand", "brand",
-        new n6.s_2(2)
-          .b("lang", new n6.s_2(2)
-            .b("kind", "Variable")
-            .b("variableName", "lang")
-            .a())
-          .b("name", new n6.s_2(2)
-            .b("kind", "Variable")
-            .b("variableName", "name")
-            .a())
-          .a(), true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("brand", "brand",
+        new UnmodifiableMapBuilder(2)
+          .put("lang", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "lang")
+            .build())
+          .put("name", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "name")
+            .build())
+          .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final Brand brand;
@@ -235,11 +256,11 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
       return this.brand;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], brand != null ? brand.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], brand != null ? brand.marshaller() : null);
         }
       };
     }
@@ -279,14 +300,14 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Brand.BrandMapper brandFieldMapper = new Brand.BrandMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Brand brand = reader.h($responseFields[0], new n6.o_2.c_2<Brand>() {
+      public Data map(ResponseReader reader) {
+        final Brand brand = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Brand>() {
           @Override
-          public Brand read(n6.o_2 reader) {
+          public Brand read(ResponseReader reader) {
             return brandFieldMapper.map(reader);
           }
         });
@@ -296,9 +317,9 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
   }
 
   public static class Brand {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -314,8 +335,8 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
     public Brand(String __typename, Fragments fragments) {
       // __typename and fragments are used without null guards in equals, hashCode and the
       // marshaller.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -326,11 +347,11 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields go into the same writer as __typename, matching how the fragment
           // is spread into brand in QUERY_DOCUMENT.
           fragments.marshaller().marshal(writer);
@@ -376,12 +397,12 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
       return $hashCode;
     }
 
-    public static final class BrandMapper implements n6.m_2<Brand> {
+    public static final class BrandMapper implements ResponseFieldMapper<Brand> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Brand map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Brand map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fragments are read from the same reader as the brand object, not from a nested field,
         // because the spread places name and label directly on brand.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -406,14 +427,14 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
         return this.brandLabel;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final BrandLabel $brandLabel = brandLabel;
             // A missing fragment writes nothing, so only __typename is written for this object.
             if ($brandLabel != null) {
-              writer.g($brandLabel.marshaller());
+              writer.writeFragment($brandLabel.marshaller());
             }
           }
         };
@@ -453,26 +474,26 @@ public final class BrandNameQuery implements l6.n_2<BrandNameQuery.Data, BrandNa
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * Brand is the only type listed, matching "fragment BrandLabel on Brand" in
          * QUERY_DOCUMENT. If the fragment's type condition changes, this list must change with it.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {
-            l6.p_2.b_2.a(new String[] {"Brand"})
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+            ResponseField.Condition.typeCondition(new String[] {"Brand"})
           }))
         };
 
         final BrandLabel.BrandLabelMapper brandLabelFieldMapper = new BrandLabel.BrandLabelMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // brandLabel may come back null. Fragments, along with its equals, hashCode and
           // marshaller, all handle that case.
-          final BrandLabel brandLabel = reader.b($responseFields[0], new n6.o_2.c_2<BrandLabel>() {
+          final BrandLabel brandLabel = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BrandLabel>() {
             @Override
-            public BrandLabel read(n6.o_2 reader) {
+            public BrandLabel read(ResponseReader reader) {
               return brandLabelFieldMapper.map(reader);
             }
           });

@@ -1,16 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Response and wrapped data are the same Data type, so wrapData passes data through unchanged.
  */
-public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, BrandRankingQuery.Data, BrandRankingQuery.Variables> {
+public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, BrandRankingQuery.Data, BrandRankingQuery.Variables> {
    /**
     * Must stay equal to the literal returned by operationId().
     */
@@ -20,9 +41,9 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
     * The field names and fragments here must agree with the $responseFields arrays of the nested
     * classes, which the mappers read by position.
     */
-   public static final String QUERY_DOCUMENT = n6.k_2.a("query getBrandRanking($name: String!, $resource: RankingResourceInput!, $lang: LocaleType, $page: Int, $recordsPerPage:Int) {\n  brandsRanking(name: $name, resource: $resource, lang: $lang, page: $page, recordsPerPage: $recordsPerPage) {\n    __typename\n    data {\n      __typename\n      ...BrandsRankingResponse\n    }\n  }\n}\nfragment BrandsRankingResponse on Brand {\n  __typename\n  name\n  label\n  logo {\n    __typename\n    ... Image\n  }\n}\nfragment Image on Image {\n  __typename\n  filename\n  version\n  baseUri\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getBrandRanking($name: String!, $resource: RankingResourceInput!, $lang: LocaleType, $page: Int, $recordsPerPage:Int) {\n  brandsRanking(name: $name, resource: $resource, lang: $lang, page: $page, recordsPerPage: $recordsPerPage) {\n    __typename\n    data {\n      __typename\n      ...BrandsRankingResponse\n    }\n  }\n}\nfragment BrandsRankingResponse on Brand {\n  __typename\n  name\n  label\n  logo {\n    __typename\n    ... Image\n  }\n}\nfragment Image on Image {\n  __typename\n  filename\n  version\n  baseUri\n}");
 
-   public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+   public static final OperationName OPERATION_NAME = new OperationName() {
       public String name() {
          return "getBrandRanking";
       }
@@ -33,12 +54,12 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
     * All five arguments, including the three optional ones, go through n6.t_2.b. The builder
     * supplies defaults for the optional ones from l6.i_2.a().
     */
-   public BrandRankingQuery(String name, com.seldavel.data.entity.graphql.type.TypedIdInput resource, l6.i_2 lang, l6.i_2 page, l6.i_2 recordsPerPage) {
-      n6.t_2.b(name, "name == null");
-      n6.t_2.b(resource, "resource == null");
-      n6.t_2.b(lang, "lang == null");
-      n6.t_2.b(page, "page == null");
-      n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+   public BrandRankingQuery(String name, com.seldavel.data.entity.graphql.type.TypedIdInput resource, Input lang, Input page, Input recordsPerPage) {
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(resource, "resource == null");
+      Utils.checkNotNull(lang, "lang == null");
+      Utils.checkNotNull(page, "page == null");
+      Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
       this.variables = new BrandRankingQuery.Variables(name, resource, lang, page, recordsPerPage);
    }
 
@@ -46,7 +67,7 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
       return new BrandRankingQuery.Builder();
    }
 
-   public l6.m_2 name() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -63,7 +84,7 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
       return this.variables;
    }
 
-   public n6.m_2<BrandRankingQuery.Data> responseFieldMapper() {
+   public ResponseFieldMapper<BrandRankingQuery.Data> responseFieldMapper() {
       return new BrandRankingQuery.Data.DataMapper();
    }
 
@@ -71,44 +92,44 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
       return data;
    }
 
-   public l6.o_2<BrandRankingQuery.Data> parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) throws IOException {
-      return n6.q_2.b(source, this, scalarTypeAdapters);
+   public Response<BrandRankingQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
-   public l6.o_2<BrandRankingQuery.Data> parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+   public Response<BrandRankingQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       // Copies the bytes into a new okio.e_2 and delegates to the source overload.
-      return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
    }
 
-   public l6.o_2<BrandRankingQuery.Data> parse(okio.g_2 source) throws IOException {
+   public Response<BrandRankingQuery.Data> parse(BufferedSource source) throws IOException {
       // Uses l6.r_2.d_4 as the scalar adapters when none are given.
-      return parse(source, l6.r_2.d_4);
+      return parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
-   public l6.o_2<BrandRankingQuery.Data> parse(okio.h_2 byteString) throws IOException {
-      return parse(byteString, l6.r_2.d_4);
+   public Response<BrandRankingQuery.Data> parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
-   public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
       // Same as the three-argument overload with autoPersistQueries false and withQueryDocument
       // true, so the full query text is sent.
-      return n6.h_2.a(this, false, true, scalarTypeAdapters);
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
    }
 
-   public okio.h_2 composeRequestBody() {
-      return n6.h_2.a(this, false, true, l6.r_2.d_4);
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
-   public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-      return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    public static final class Builder {
       private String name;
       private com.seldavel.data.entity.graphql.type.TypedIdInput resource;
-      private l6.i_2 lang = l6.i_2.a();
-      private l6.i_2 page = l6.i_2.a();
-      private l6.i_2 recordsPerPage = l6.i_2.a();
+      private Input lang = Input.absent();
+      private Input page = Input.absent();
+      private Input recordsPerPage = Input.absent();
 
       Builder() {
       }
@@ -127,32 +148,32 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
        * Wraps a plain value with l6.i_2.b, while langInput takes an already wrapped value as is.
        */
       public BrandRankingQuery.Builder lang(com.seldavel.data.entity.graphql.type.Language lang) {
-         this.lang = l6.i_2.b(lang);
+         this.lang = Input.optional(lang);
          return this;
       }
 
-      public BrandRankingQuery.Builder langInput(l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang) {
-         this.lang = (l6.i_2)n6.t_2.b(lang, "lang == null");
+      public BrandRankingQuery.Builder langInput(Input<com.seldavel.data.entity.graphql.type.Language> lang) {
+         this.lang = (Input)Utils.checkNotNull(lang, "lang == null");
          return this;
       }
 
       public BrandRankingQuery.Builder page(Integer page) {
-         this.page = l6.i_2.b(page);
+         this.page = Input.optional(page);
          return this;
       }
 
-      public BrandRankingQuery.Builder pageInput(l6.i_2<Integer> page) {
-         this.page = (l6.i_2)n6.t_2.b(page, "page == null");
+      public BrandRankingQuery.Builder pageInput(Input<Integer> page) {
+         this.page = (Input)Utils.checkNotNull(page, "page == null");
          return this;
       }
 
       public BrandRankingQuery.Builder recordsPerPage(Integer recordsPerPage) {
-         this.recordsPerPage = l6.i_2.b(recordsPerPage);
+         this.recordsPerPage = Input.optional(recordsPerPage);
          return this;
       }
 
-      public BrandRankingQuery.Builder recordsPerPageInput(l6.i_2<Integer> recordsPerPage) {
-         this.recordsPerPage = (l6.i_2)n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+      public BrandRankingQuery.Builder recordsPerPageInput(Input<Integer> recordsPerPage) {
+         this.recordsPerPage = (Input)Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
          return this;
       }
 
@@ -161,14 +182,14 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
        * l6.i_2.a() and are replaced only through their setters.
        */
       public BrandRankingQuery build() {
-         n6.t_2.b(this.name, "name == null");
-         n6.t_2.b(this.resource, "resource == null");
+         Utils.checkNotNull(this.name, "name == null");
+         Utils.checkNotNull(this.resource, "resource == null");
          return new BrandRankingQuery(this.name, this.resource, this.lang, this.page, this.recordsPerPage);
       }
    }
 
    public static class DataItem {
-      static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", (Map)null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", (Map)null, false, Collections.emptyList())};
+      static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList())};
 
       final String __typename;
       private final DataItem.Fragments fragments;
@@ -177,8 +198,8 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
       private transient volatile boolean $hashCodeMemoized;
 
       public DataItem(String __typename, DataItem.Fragments fragments) {
-         this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
-         this.fragments = (DataItem.Fragments)n6.t_2.b(fragments, "fragments == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.fragments = (DataItem.Fragments)Utils.checkNotNull(fragments, "fragments == null");
       }
 
       public String __typename() {
@@ -189,12 +210,12 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          return this.fragments;
       }
 
-      public n6.n_2 marshaller() {
-         return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
                // Only index 0 of $responseFields is written here. The fragment then writes its own
                // fields to the same writer.
-               writer.d(BrandRankingQuery.DataItem.$responseFields[0], DataItem.this.__typename);
+               writer.writeString(BrandRankingQuery.DataItem.$responseFields[0], DataItem.this.__typename);
                DataItem.this.fragments.marshaller().marshal(writer);
             }
          };
@@ -256,11 +277,11 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
             return this.brandsRankingResponse;
          }
 
-         public n6.n_2 marshaller() {
-            return new n6.n_2() {
-               public void marshal(n6.p_2 writer) {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+               public void marshal(ResponseWriter writer) {
                   if (Fragments.this.brandsRankingResponse != null) {
-                     writer.g(Fragments.this.brandsRankingResponse.marshaller());
+                     writer.writeFragment(Fragments.this.brandsRankingResponse.marshaller());
                   }
 
                }
@@ -298,24 +319,24 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
             return this.$hashCode;
          }
 
-         public static final class FragmentsMapper implements n6.m_2<DataItem.Fragments> {
+         public static final class FragmentsMapper implements ResponseFieldMapper<DataItem.Fragments> {
             /**
              * The fragment is read with a condition naming Brand, matching "fragment
              * BrandsRankingResponse on Brand" in the query text. The resulting fragment can be
              * null, and Fragments accepts that.
              */
-            static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Brand"})}))};
+            static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Brand"})}))};
             final com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment.BrandsRankingMapper brandsRankingResponseFieldMapper;
 
             public FragmentsMapper() {
                this.brandsRankingResponseFieldMapper = new com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment.BrandsRankingMapper();
             }
 
-            public DataItem.Fragments map(n6.o_2 reader) {
+            public DataItem.Fragments map(ResponseReader reader) {
                // Fragment fields are read from the same reader as the enclosing item, not from a
                // nested object.
-               com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment brandsRankingResponse = (com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment)reader.b($responseFields[0], new n6.o_2.c_2<com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment>() {
-                  public com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment read(n6.o_2 reader) {
+               com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment brandsRankingResponse = (com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment>() {
+                  public com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment read(ResponseReader reader) {
                      return FragmentsMapper.this.brandsRankingResponseFieldMapper.map(reader);
                   }
                });
@@ -324,15 +345,15 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          }
       }
 
-      public static final class Mapper implements n6.m_2<DataItem> {
+      public static final class Mapper implements ResponseFieldMapper<DataItem> {
          final DataItem.Fragments.FragmentsMapper fragmentsFieldMapper;
 
          public Mapper() {
             this.fragmentsFieldMapper = new DataItem.Fragments.FragmentsMapper();
          }
 
-         public DataItem map(n6.o_2 reader) {
-            String __typename = reader.f(DataItem.$responseFields[0]);
+         public DataItem map(ResponseReader reader) {
+            String __typename = reader.readString(DataItem.$responseFields[0]);
             // __typename is read before the fragment fields, in the order of $responseFields.
             DataItem.Fragments fragments = this.fragmentsFieldMapper.map(reader);
             return new DataItem(__typename, fragments);
@@ -341,7 +362,7 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
    }
 
    public static class BrandsRanking {
-      static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", (Map)null, false, Collections.emptyList()), l6.p_2.f("data", "data", (Map)null, true, Collections.emptyList())};
+      static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forList("data", "data", (Map)null, true, Collections.emptyList())};
 
       final String __typename;
       final List<BrandRankingQuery.DataItem> data;
@@ -350,7 +371,7 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
       private transient volatile boolean $hashCodeMemoized;
 
       public BrandsRanking(String __typename, List<BrandRankingQuery.DataItem> data) {
-         this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
          // data is not checked and may be null. equals, hashCode and toString accept a null list.
          this.data = data;
       }
@@ -363,16 +384,16 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          return this.data;
       }
 
-      public n6.n_2 marshaller() {
-         return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-               writer.d(BrandRankingQuery.BrandsRanking.$responseFields[0], BrandRankingQuery.BrandsRanking.this.__typename);
-               writer.f(BrandRankingQuery.BrandsRanking.$responseFields[1], BrandRankingQuery.BrandsRanking.this.data, new n6.p_2.b_2() {
-                  public void write(List list, n6.p_2.a_2 listItemWriter) {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(BrandRankingQuery.BrandsRanking.$responseFields[0], BrandRankingQuery.BrandsRanking.this.__typename);
+               writer.writeList(BrandRankingQuery.BrandsRanking.$responseFields[1], BrandRankingQuery.BrandsRanking.this.data, new ResponseWriter.ListWriter() {
+                  public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                      // The list is raw here, so each item is cast to DataItem before its
                      // marshaller is used.
                      for (BrandRankingQuery.DataItem item : (List<BrandRankingQuery.DataItem>)list) {
-                        listItemWriter.b(item.marshaller());
+                        listItemWriter.writeObject(item.marshaller());
                      }
 
                   }
@@ -414,19 +435,19 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          return this.$hashCode;
       }
 
-      public static final class Mapper implements n6.m_2<BrandRankingQuery.BrandsRanking> {
+      public static final class Mapper implements ResponseFieldMapper<BrandRankingQuery.BrandsRanking> {
          final BrandRankingQuery.DataItem.Mapper dataItemFieldMapper;
 
          public Mapper() {
             this.dataItemFieldMapper = new BrandRankingQuery.DataItem.Mapper();
          }
 
-         public BrandRankingQuery.BrandsRanking map(n6.o_2 reader) {
-            String __typename = reader.f(BrandRankingQuery.BrandsRanking.$responseFields[0]);
-            List<BrandRankingQuery.DataItem> data = reader.d(BrandRankingQuery.BrandsRanking.$responseFields[1], new n6.o_2.b_2<BrandRankingQuery.DataItem>() {
-               public BrandRankingQuery.DataItem read(n6.o_2.a_2 listItemReader) {
-                  return (BrandRankingQuery.DataItem)listItemReader.a(new n6.o_2.c_2<BrandRankingQuery.DataItem>() {
-                     public BrandRankingQuery.DataItem read(n6.o_2 reader) {
+         public BrandRankingQuery.BrandsRanking map(ResponseReader reader) {
+            String __typename = reader.readString(BrandRankingQuery.BrandsRanking.$responseFields[0]);
+            List<BrandRankingQuery.DataItem> data = reader.readList(BrandRankingQuery.BrandsRanking.$responseFields[1], new ResponseReader.ListReader<BrandRankingQuery.DataItem>() {
+               public BrandRankingQuery.DataItem read(ResponseReader.ListItemReader listItemReader) {
+                  return (BrandRankingQuery.DataItem)listItemReader.readObject(new ResponseReader.ObjectReader<BrandRankingQuery.DataItem>() {
+                     public BrandRankingQuery.DataItem read(ResponseReader reader) {
                         return Mapper.this.dataItemFieldMapper.map(reader);
                      }
                   });
@@ -437,12 +458,12 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
       }
    }
 
-   public static class Data implements l6.l_2.b_2 {
+   public static class Data implements Operation.Data {
       /**
        * Each argument of brandsRanking refers to the query variable of the same name. Renaming a
        * variable means changing this map, the query text and Variables together.
        */
-      static final l6.p_2[] $responseFields = {l6.p_2.g("brandsRanking", "brandsRanking", (new n6.s_2(5)).b("name", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "name").a()).b("resource", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "resource").a()).b("lang", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "lang").a()).b("page", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "page").a()).b("recordsPerPage", (new n6.s_2(2)).b("kind", "Variable").b("variableName", "recordsPerPage").a()).a(), true, Collections.emptyList())};
+      static final ResponseField[] $responseFields = {ResponseField.forObject("brandsRanking", "brandsRanking", (new UnmodifiableMapBuilder(5)).put("name", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "name").build()).put("resource", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "resource").build()).put("lang", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "lang").build()).put("page", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "page").build()).put("recordsPerPage", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "recordsPerPage").build()).build(), true, Collections.emptyList())};
 
       final BrandRankingQuery.BrandsRanking brandsRanking;
       private transient volatile String $toString;
@@ -457,11 +478,11 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          return this.brandsRanking;
       }
 
-      public n6.n_2 marshaller() {
-         return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
                // A null brandsRanking is passed on as a null marshaller.
-               writer.c(BrandRankingQuery.Data.$responseFields[0], Data.this.brandsRanking != null ? Data.this.brandsRanking.marshaller() : null);
+               writer.writeObject(BrandRankingQuery.Data.$responseFields[0], Data.this.brandsRanking != null ? Data.this.brandsRanking.marshaller() : null);
             }
          };
       }
@@ -497,12 +518,12 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          return this.$hashCode;
       }
 
-      public static final class DataMapper implements n6.m_2<BrandRankingQuery.Data> {
+      public static final class DataMapper implements ResponseFieldMapper<BrandRankingQuery.Data> {
          final BrandRankingQuery.BrandsRanking.Mapper brandsRankingFieldMapper = new BrandRankingQuery.BrandsRanking.Mapper();
 
-         public BrandRankingQuery.Data map(n6.o_2 reader) {
-            BrandRankingQuery.BrandsRanking brandsRanking = (BrandRankingQuery.BrandsRanking)reader.h(BrandRankingQuery.Data.$responseFields[0], new n6.o_2.c_2<BrandRankingQuery.BrandsRanking>() {
-               public BrandRankingQuery.BrandsRanking read(n6.o_2 reader) {
+         public BrandRankingQuery.Data map(ResponseReader reader) {
+            BrandRankingQuery.BrandsRanking brandsRanking = (BrandRankingQuery.BrandsRanking)reader.readObject(BrandRankingQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<BrandRankingQuery.BrandsRanking>() {
+               public BrandRankingQuery.BrandsRanking read(ResponseReader reader) {
                   return DataMapper.this.brandsRankingFieldMapper.map(reader);
                }
             });
@@ -511,12 +532,12 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
       }
    }
 
-   public static final class Variables extends l6.l_2.c_2 {
+   public static final class Variables extends Operation.Variables {
       private final String name;
       private final com.seldavel.data.entity.graphql.type.TypedIdInput resource;
-      private final l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang;
-      private final l6.i_2<Integer> page;
-      private final l6.i_2<Integer> recordsPerPage;
+      private final Input<com.seldavel.data.entity.graphql.type.Language> lang;
+      private final Input<Integer> page;
+      private final Input<Integer> recordsPerPage;
       /**
        * Insertion order is kept, so keys come out as name, resource, lang, page, recordsPerPage.
        * The three optional keys are added only when their b flag is true. A flag that is true with
@@ -524,7 +545,7 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
        */
       private final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-      Variables(String name, com.seldavel.data.entity.graphql.type.TypedIdInput resource, l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang, l6.i_2<Integer> page, l6.i_2<Integer> recordsPerPage) {
+      Variables(String name, com.seldavel.data.entity.graphql.type.TypedIdInput resource, Input<com.seldavel.data.entity.graphql.type.Language> lang, Input<Integer> page, Input<Integer> recordsPerPage) {
          this.name = name;
          this.resource = resource;
          this.lang = lang;
@@ -534,16 +555,16 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          this.valueMap.put("resource", resource);
          // Example: if only page.b is true, the map holds three keys, name, resource and page, in
          // that order.
-         if (lang.b) {
-            this.valueMap.put("lang", lang.a);
+         if (lang.defined) {
+            this.valueMap.put("lang", lang.value);
          }
 
-         if (page.b) {
-            this.valueMap.put("page", page.a);
+         if (page.defined) {
+            this.valueMap.put("page", page.value);
          }
 
-         if (recordsPerPage.b) {
-            this.valueMap.put("recordsPerPage", recordsPerPage.a);
+         if (recordsPerPage.defined) {
+            this.valueMap.put("recordsPerPage", recordsPerPage.value);
          }
 
       }
@@ -556,15 +577,15 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          return this.resource;
       }
 
-      public l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang() {
+      public Input<com.seldavel.data.entity.graphql.type.Language> lang() {
          return this.lang;
       }
 
-      public l6.i_2<Integer> page() {
+      public Input<Integer> page() {
          return this.page;
       }
 
-      public l6.i_2<Integer> recordsPerPage() {
+      public Input<Integer> recordsPerPage() {
          return this.recordsPerPage;
       }
 
@@ -573,26 +594,26 @@ public final class BrandRankingQuery implements l6.n_2<BrandRankingQuery.Data, B
          return Collections.unmodifiableMap(this.valueMap);
       }
 
-      public n6.f_2 marshaller() {
-         return new n6.f_2() {
-            public void marshal(n6.g_2 writer) throws IOException {
+      public InputFieldMarshaller marshaller() {
+         return new InputFieldMarshaller() {
+            public void marshal(InputFieldWriter writer) throws IOException {
                // Keys written here must match the valueMap keys and the variable names in
                // QUERY_DOCUMENT and in Data's argument map.
-               writer.a("name", Variables.this.name);
-               writer.d("resource", Variables.this.resource.marshaller());
-               if (Variables.this.lang.b) {
+               writer.writeString("name", Variables.this.name);
+               writer.writeObject("resource", Variables.this.resource.marshaller());
+               if (Variables.this.lang.defined) {
                   // When lang.b is true but lang.a is null, the key is still written with an
                   // explicit null rather than left out. A non-null language is sent as its
                   // rawValue string.
-                  writer.a("lang", Variables.this.lang.a != null ? ((com.seldavel.data.entity.graphql.type.Language)Variables.this.lang.a).rawValue() : null);
+                  writer.writeString("lang", Variables.this.lang.value != null ? ((com.seldavel.data.entity.graphql.type.Language)Variables.this.lang.value).rawValue() : null);
                }
 
-               if (Variables.this.page.b) {
-                  writer.b("page", (Integer)Variables.this.page.a);
+               if (Variables.this.page.defined) {
+                  writer.writeInt("page", (Integer)Variables.this.page.value);
                }
 
-               if (Variables.this.recordsPerPage.b) {
-                  writer.b("recordsPerPage", (Integer)Variables.this.recordsPerPage.a);
+               if (Variables.this.recordsPerPage.defined) {
+                  writer.writeInt("recordsPerPage", (Integer)Variables.this.recordsPerPage.value);
                }
 
             }

@@ -1,26 +1,26 @@
 package com.seldavel.data.entity.graphql;
 
-import api.Input;
-import api.Operation;
-import api.OperationName;
-import api.Query;
-import api.Response;
-import api.ResponseField;
-import api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.seldavel.data.entity.graphql.fragment.BrandSuggestionsFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.SearchSuggestionType;
-import internal.InputFieldMarshaller;
-import internal.InputFieldWriter;
-import internal.OperationRequestBodyComposer;
-import internal.QueryDocumentMinifier;
-import internal.ResponseFieldMapper;
-import internal.ResponseFieldMarshaller;
-import internal.ResponseReader;
-import internal.ResponseWriter;
-import internal.SimpleOperationResponseParser;
-import internal.UnmodifiableMapBuilder;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -184,7 +184,7 @@ public final class BrandSuggestionSearchQuery implements Query<BrandSuggestionSe
 
     public Builder recordsPerPage(@Nullable Integer recordsPerPage) {
       // Nullable convenience setter; use recordsPerPageInput to pass an Input built elsewhere.
-      this.recordsPerPage = Input.b(recordsPerPage);
+      this.recordsPerPage = Input.optional(recordsPerPage);
       return this;
     }
 
@@ -195,7 +195,7 @@ public final class BrandSuggestionSearchQuery implements Query<BrandSuggestionSe
 
     public Builder lang(@Nullable Language lang) {
       // Nullable convenience setter; use langInput to pass an Input built elsewhere.
-      this.lang = Input.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
@@ -566,7 +566,7 @@ public final class BrandSuggestionSearchQuery implements Query<BrandSuggestionSe
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final BrandSuggestionsFragment.Mapper brandSuggestionsResponseFieldMapper = new BrandSuggestionsFragment.Mapper();
+        final BrandSuggestionsFragment.BrandSuggestionsFragmentMapper brandSuggestionsResponseFieldMapper = new BrandSuggestionsFragment.BrandSuggestionsFragmentMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {

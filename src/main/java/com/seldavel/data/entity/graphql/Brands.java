@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,9 +11,9 @@ import java.util.List;
  * Response object with a required __typename and an optional list, data, of ItemWithFragments.
  */
 public class Brands {
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.f("data", "data", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("data", "data", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -27,7 +31,7 @@ public class Brands {
    * changing the list afterwards leaves those cached values stale.
    */
   public Brands(String __typename, List<ItemWithFragments> data) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.data = data;
   }
 
@@ -39,17 +43,17 @@ public class Brands {
     return this.data;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.f($responseFields[1], data, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeList($responseFields[1], data, new ResponseWriter.ListWriter() {
           // Every element must be an ItemWithFragments. Any other type throws ClassCastException,
           // and a null element throws NullPointerException.
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (final Object item : items) {
-              listItemWriter.b(((ItemWithFragments) item).marshaller());
+              listItemWriter.writeObject(((ItemWithFragments) item).marshaller());
             }
           }
         });

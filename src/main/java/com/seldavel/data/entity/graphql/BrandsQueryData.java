@@ -1,19 +1,24 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 
 /**
  * Root data for the brands query. brands may be null, and marshaller, equals and hashCode handle
  * that.
  */
-public class BrandsQueryData implements l6.l_2.b_2 {
+public class BrandsQueryData implements Operation.Data {
 
     /**
      * Each of the five arguments is a variable reference with the same name, so their values come
      * from the operation's variables. Renaming a variable means changing its variableName here
      * too.
      */
-    static final l6.p_2[] $responseFields = { l6.p_2.g("brands","brands", new n6.s_2(5).b("lang", new n6.s_2(2).b("kind", "Variable").b("variableName", "lang").a()).b("sortType", new n6.s_2(2).b("kind", "Variable").b("variableName", "sortType").a()).b("sortBy", new n6.s_2(2).b("kind", "Variable").b("variableName", "sortBy").a()).b("recordsPerPage", new n6.s_2(2).b("kind", "Variable").b("variableName", "recordsPerPage").a()).b("filter", new n6.s_2(2).b("kind", "Variable").b("variableName", "filter").a()).a(), true, Collections.emptyList()) };
+    static final ResponseField[] $responseFields = { ResponseField.forObject("brands","brands", new UnmodifiableMapBuilder(5).put("lang", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "lang").build()).put("sortType", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "sortType").build()).put("sortBy", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "sortBy").build()).put("recordsPerPage", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "recordsPerPage").build()).put("filter", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "filter").build()).build(), true, Collections.emptyList()) };
 
     final Brands brands;
 
@@ -31,11 +36,11 @@ public class BrandsQueryData implements l6.l_2.b_2 {
         return this.brands;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.c($responseFields[0], brands != null ? brands.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+                writer.writeObject($responseFields[0], brands != null ? brands.marshaller() : null);
             }
         };
     }

@@ -1,19 +1,39 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.OrderReasonsInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Client-side definition of the cancelOrder mutation. It has one variable, input, and its response
  * holds the cancelled order's __typename and orderId.
  */
 public final class CancelOrderMutation
-    implements l6.k_2<CancelOrderMutation.Data, CancelOrderMutation.Data, CancelOrderMutation.Variables> {
+    implements Mutation<CancelOrderMutation.Data, CancelOrderMutation.Data, CancelOrderMutation.Variables> {
   public static final String OPERATION_ID = "08f2791ec0229bbca77ee4b10b7476636950575290802edfe1a5dbe79221ad76";
   
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation cancelOrder($input: OrderCancelInput!) {\n"
         + "  cancelOrder(input: $input) {\n"
         + "    __typename\n"
@@ -23,7 +43,7 @@ public final class CancelOrderMutation
   );
 
   
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
 @Override
 public String name() {
  return "cancelOrder";
@@ -34,7 +54,7 @@ public String name() {
   private final CancelOrderMutation.Variables variables;
 
   public CancelOrderMutation(OrderReasonsInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new CancelOrderMutation.Variables(input);
   }
 
@@ -62,46 +82,46 @@ public String name() {
   }
 
   @Override
-  public n6.m_2<CancelOrderMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<CancelOrderMutation.Data> responseFieldMapper() {
     return new CancelOrderMutation.Data.Mapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * Same as the three-argument overload with autoPersistQueries false and withQueryDocument true.
    */
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -123,12 +143,12 @@ public String name() {
      * input() may be called more than once; the last value given is the one used.
      */
     public CancelOrderMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new CancelOrderMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final OrderReasonsInput input;
 
     /**
@@ -147,11 +167,11 @@ public String name() {
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -165,18 +185,18 @@ public String name() {
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument points at the variable named "input". Renaming the variable here, in Variables
      * or in QUERY_DOCUMENT means changing all three together.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("cancelOrder", "cancelOrder", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("cancelOrder", "cancelOrder", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final CancelOrder cancelOrder;
@@ -195,12 +215,12 @@ public String name() {
       return cancelOrder;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // cancelOrder may be null. equals and hashCode also accept a null value.
-          writer.c($responseFields[0], cancelOrder != null ? cancelOrder.marshaller() : null);
+          writer.writeObject($responseFields[0], cancelOrder != null ? cancelOrder.marshaller() : null);
         }
       };
     }
@@ -247,14 +267,14 @@ public String name() {
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final CancelOrder.Mapper cancelOrderFieldMapper = new CancelOrder.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final CancelOrder cancelOrder = reader.h(Data.$responseFields[0], new n6.o_2.c_2<CancelOrder>() {
+      public Data map(ResponseReader reader) {
+        final CancelOrder cancelOrder = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<CancelOrder>() {
           @Override
-          public CancelOrder read(n6.o_2 reader) {
+          public CancelOrder read(ResponseReader reader) {
             return cancelOrderFieldMapper.map(reader);
           }
         });
@@ -264,9 +284,9 @@ public String name() {
   }
 
   public static class CancelOrder {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("orderId", "orderId", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("orderId", "orderId", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -280,8 +300,8 @@ public String name() {
     private transient volatile boolean $hashCodeMemoized;
 
     public CancelOrder(String __typename, String orderId) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.orderId = n6.t_2.b(orderId, "orderId == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.orderId = Utils.checkNotNull(orderId, "orderId == null");
     }
 
     public String __typename() {
@@ -292,12 +312,12 @@ public String name() {
       return this.orderId;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], orderId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], orderId);
         }
       };
     }
@@ -347,13 +367,13 @@ public String name() {
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<CancelOrder> {
+    public static final class Mapper implements ResponseFieldMapper<CancelOrder> {
       @Override
-      public CancelOrder map(n6.o_2 reader) {
+      public CancelOrder map(ResponseReader reader) {
         // Fields are read in $responseFields order, index 0 then index 1. The marshaller writes
         // them in the same order.
-        final String __typename = reader.f($responseFields[0]);
-        final String orderId = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String orderId = reader.readString($responseFields[1]);
         return new CancelOrder(__typename, orderId);
       }
     }

@@ -243,7 +243,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
         }
 
         static {
-            $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("isSuccess", "isSuccess", null, true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isSuccess", "isSuccess", null, true, Collections.emptyList())};
         }
 
         public static final class ChangePasswordMapper implements ResponseFieldMapper<ChangePasswordMutation.ChangePassword> {
@@ -251,8 +251,8 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
             }
 
             public ChangePasswordMutation.ChangePassword map(ResponseReader reader) {
-                final String __typename = reader.f(ChangePassword.$responseFields[0]);
-                final Boolean isSuccess = reader.g(ChangePassword.$responseFields[1]);
+                final String __typename = reader.readString(ChangePassword.$responseFields[0]);
+                final Boolean isSuccess = reader.readBoolean(ChangePassword.$responseFields[1]);
                 return new ChangePasswordMutation.ChangePassword(__typename, isSuccess);
             }
         }
@@ -323,7 +323,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
         static {
             // Binds the field argument input to the operation variable named input. This key, the
             // variable name in QUERY_DOCUMENT and the Variables map key must stay identical.
-            $responseFields = new ResponseField[]{ResponseField.g("changePassword", "changePassword", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "input").build()).build(), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("changePassword", "changePassword", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "input").build()).build(), true, Collections.emptyList())};
         }
 
         public static final class DataMapper implements ResponseFieldMapper<ChangePasswordMutation.Data> {

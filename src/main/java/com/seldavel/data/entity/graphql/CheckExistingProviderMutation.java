@@ -1,19 +1,39 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.ProviderLoginInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Mutation wrapper for checkExisting. It holds one ProviderLoginInput under the variable name
  * providerExistingInput. That name also appears in QUERY_DOCUMENT, in Variables and in
  * Data.$responseFields, so a rename must change all three together.
  */
-public final class CheckExistingProviderMutation implements l6.k_2<CheckExistingProviderMutation.Data, CheckExistingProviderMutation.Data, CheckExistingProviderMutation.Variables> {
+public final class CheckExistingProviderMutation implements Mutation<CheckExistingProviderMutation.Data, CheckExistingProviderMutation.Data, CheckExistingProviderMutation.Variables> {
   public static final String OPERATION_ID = "13d95bf1ec802b1c87549513bd558f7e23d1b9b9795451a287428bd0c300adf2";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation checkExisting($providerExistingInput: ProviderExistingInput!) {\n"
       + "  checkExistingProvider(input: $providerExistingInput) {\n"
       + "    __typename\n"
@@ -22,7 +42,7 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "checkExisting";
@@ -36,7 +56,7 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
    * and the builder behave alike.
    */
   public CheckExistingProviderMutation(ProviderLoginInput providerExistingInput) {
-    n6.t_2.b(providerExistingInput, "providerExistingInput == null");
+    Utils.checkNotNull(providerExistingInput, "providerExistingInput == null");
     variables = new CheckExistingProviderMutation.Variables(providerExistingInput);
   }
 
@@ -56,7 +76,7 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -65,24 +85,24 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
     return data;
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -90,17 +110,17 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
    * flags follow the parameter order of the three-argument overload: autoPersistQueries, then
    * withQueryDocument.
    */
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -123,12 +143,12 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
     }
 
     public CheckExistingProviderMutation build() {
-      n6.t_2.b(providerExistingInput, "providerExistingInput == null");
+      Utils.checkNotNull(providerExistingInput, "providerExistingInput == null");
       return new CheckExistingProviderMutation(providerExistingInput);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final ProviderLoginInput providerExistingInput;
 
     /**
@@ -156,20 +176,20 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("providerExistingInput", providerExistingInput.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("providerExistingInput", providerExistingInput.marshaller());
         }
       };
     }
   }
 
   public static class CheckExistingProvider {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("status", "status", null, true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -187,7 +207,7 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
      * depend on it being set.
      */
     public CheckExistingProvider(String __typename, String status) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
     }
 
@@ -199,12 +219,12 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
       return this.status;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], status);
         }
       };
     }
@@ -254,29 +274,29 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
       return $hashCode;
     }
 
-    public static final class CheckExistingProviderMapper implements n6.m_2<CheckExistingProvider> {
+    public static final class CheckExistingProviderMapper implements ResponseFieldMapper<CheckExistingProvider> {
       @Override
-      public CheckExistingProvider map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String status = reader.f($responseFields[1]);
+      public CheckExistingProvider map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String status = reader.readString($responseFields[1]);
         return new CheckExistingProvider(__typename, status);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * "input" is bound to the variable named providerExistingInput, not to a value. The name must
      * match the key put into Variables.valueMap.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("checkExistingProvider", "checkExistingProvider",
-        new n6.s_2(1)
-          .b("input", new n6.s_2(2)
-            .b("kind", "Variable")
-            .b("variableName", "providerExistingInput")
-            .a())
-          .a(), true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("checkExistingProvider", "checkExistingProvider",
+        new UnmodifiableMapBuilder(1)
+          .put("input", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "providerExistingInput")
+            .build())
+          .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final CheckExistingProvider checkExistingProvider;
@@ -295,12 +315,12 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
       return this.checkExistingProvider;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null checkExistingProvider is still written, as an explicit null field.
-          writer.c($responseFields[0], checkExistingProvider != null ? checkExistingProvider.marshaller() : null);
+          writer.writeObject($responseFields[0], checkExistingProvider != null ? checkExistingProvider.marshaller() : null);
         }
       };
     }
@@ -341,14 +361,14 @@ public final class CheckExistingProviderMutation implements l6.k_2<CheckExisting
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final CheckExistingProvider.CheckExistingProviderMapper checkExistingProviderFieldMapper = new CheckExistingProvider.CheckExistingProviderMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final CheckExistingProvider checkExistingProvider = reader.h($responseFields[0], new n6.o_2.c_2<CheckExistingProvider>() {
+      public Data map(ResponseReader reader) {
+        final CheckExistingProvider checkExistingProvider = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CheckExistingProvider>() {
           @Override
-          public CheckExistingProvider read(n6.o_2 reader) {
+          public CheckExistingProvider read(ResponseReader reader) {
             return checkExistingProviderFieldMapper.map(reader);
           }
         });

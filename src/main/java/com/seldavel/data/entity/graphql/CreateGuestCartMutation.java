@@ -1,17 +1,36 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class CreateGuestCartMutation implements l6.k_2 {
+public final class CreateGuestCartMutation implements Mutation {
     public static final String OPERATION_ID = "3856e1a414e3a91aa83a9cb6a6afa1fcb23e6c3feb3b5a23a4616f0386f1aa08";
     /**
      * The selection (__typename, id) must match CreateGuestCart.$responseFields, or the reader
      * looks for fields the server never sent.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation createGuestCart($storeId: String!) {\n  createGuestCart(storeId: $storeId) {\n    __typename\n    id\n  }\n}");
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createGuestCart($storeId: String!) {\n  createGuestCart(storeId: $storeId) {\n    __typename\n    id\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Same name as the mutation in QUERY_DOCUMENT; keep the two in step.
@@ -20,14 +39,14 @@ public final class CreateGuestCartMutation implements l6.k_2 {
     };
     private final Variables variables;
 
-    public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
         // The flags sit in the positions of autoPersistQueries and withQueryDocument, so this
         // sends the full query text and no persisted-query request.
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public Data wrapData(Data data) {
@@ -36,53 +55,53 @@ public final class CreateGuestCartMutation implements l6.k_2 {
 
     public okio.ByteString composeRequestBody() {
         // Uses the same default adapters as the parse overloads without an adapter argument.
-        l6.r_2 scalarTypeAdapters = l6.r_2.d_4;
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+        ScalarTypeAdapters scalarTypeAdapters = ScalarTypeAdapters.DEFAULT;
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         // Wraps the bytes in an okio Buffer so one BufferedSource path does all parsing.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         // The cast means any b_2 other than Data fails here with ClassCastException.
         return wrapData((Data) data);
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.BufferedSource source) {
-        return parse(source, l6.r_2.d_4);
+    public Response parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * One field, createGuestCart, whose storeId argument is bound to the storeId variable
          * rather than a literal. The mapper and marshaller reach it as index 0.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.g("createGuestCart", "createGuestCart", new n6.s_2(1).b("storeId", new n6.s_2(2).b("kind", "Variable").b("variableName", "storeId").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forObject("createGuestCart", "createGuestCart", new UnmodifiableMapBuilder(1).put("storeId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "storeId").build()).build(), true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         final CreateGuestCart createGuestCart;
 
-        public static final class DataMapper implements n6.m_2 {
+        public static final class DataMapper implements ResponseFieldMapper {
             final CreateGuestCart.CreateGuestCartMapper createGuestCartFieldMapper = new CreateGuestCart.CreateGuestCartMapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
-                return new Data((CreateGuestCart) responseReader.h($responseFields[0], new n6.o_2.c_2() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((CreateGuestCart) responseReader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public CreateGuestCart read(n6.o_2 objectReader) {
+                    public CreateGuestCart read(ResponseReader objectReader) {
                         return DataMapper.this.createGuestCartFieldMapper.map(objectReader);
                     }
                 }));
@@ -122,12 +141,12 @@ public final class CreateGuestCartMutation implements l6.k_2 {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] fields = Data.$responseFields;
-                    responseWriter.c(fields[0], Data.this.createGuestCart != null ? Data.this.createGuestCart.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] fields = Data.$responseFields;
+                    responseWriter.writeObject(fields[0], Data.this.createGuestCart != null ? Data.this.createGuestCart.marshaller() : null);
                 }
             };
         }
@@ -142,7 +161,7 @@ public final class CreateGuestCartMutation implements l6.k_2 {
     }
 
     public static class CreateGuestCart {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("id", "id", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -150,20 +169,20 @@ public final class CreateGuestCartMutation implements l6.k_2 {
         final String id;
         final String __typename;
 
-        public static final class CreateGuestCartMapper implements n6.m_2 {
+        public static final class CreateGuestCartMapper implements ResponseFieldMapper {
             @Override
-            public CreateGuestCart map(n6.o_2 responseReader) {
-                l6.p_2[] fields = $responseFields;
+            public CreateGuestCart map(ResponseReader responseReader) {
+                ResponseField[] fields = $responseFields;
                 // Reads happen in $responseFields order, and the results go to the constructor as
                 // (typename, id).
-                return new CreateGuestCart(responseReader.f(fields[0]), responseReader.f(fields[1]));
+                return new CreateGuestCart(responseReader.readString(fields[0]), responseReader.readString(fields[1]));
             }
         }
 
         public CreateGuestCart(String typename, String id) {
             // equals and hashCode dereference __typename with no null test, so it must never be
             // null. id may be null.
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
@@ -203,13 +222,13 @@ public final class CreateGuestCartMutation implements l6.k_2 {
             return this.id;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] fields = $responseFields;
-                    responseWriter.d(fields[0], CreateGuestCart.this.__typename);
-                    responseWriter.d(fields[1], CreateGuestCart.this.id);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] fields = $responseFields;
+                    responseWriter.writeString(fields[0], CreateGuestCart.this.__typename);
+                    responseWriter.writeString(fields[1], CreateGuestCart.this.id);
                 }
             };
         }
@@ -231,7 +250,7 @@ public final class CreateGuestCartMutation implements l6.k_2 {
         public CreateGuestCartMutation build() {
             // Checks storeId before constructing. The constructor repeats the check, so direct
             // construction gets it too.
-            n6.t_2.b(this.storeId, "storeId == null");
+            Utils.checkNotNull(this.storeId, "storeId == null");
             return new CreateGuestCartMutation(this.storeId);
         }
 
@@ -241,7 +260,7 @@ public final class CreateGuestCartMutation implements l6.k_2 {
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion-ordered and excluded from Java serialization. Filled once in the constructor
          * and never changed afterwards.
@@ -257,11 +276,11 @@ public final class CreateGuestCartMutation implements l6.k_2 {
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 inputFieldWriter) {
-                    inputFieldWriter.a("storeId", Variables.this.storeId);
+                public void marshal(InputFieldWriter inputFieldWriter) {
+                    inputFieldWriter.writeString("storeId", Variables.this.storeId);
                 }
             };
         }
@@ -278,7 +297,7 @@ public final class CreateGuestCartMutation implements l6.k_2 {
     }
 
     public CreateGuestCartMutation(String storeId) {
-        n6.t_2.b(storeId, "storeId == null");
+        Utils.checkNotNull(storeId, "storeId == null");
         this.variables = new Variables(storeId);
     }
 
@@ -302,13 +321,13 @@ public final class CreateGuestCartMutation implements l6.k_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         // A new mapper on each call, so no mapper state is shared between parses.
         return new Data.DataMapper();
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 }

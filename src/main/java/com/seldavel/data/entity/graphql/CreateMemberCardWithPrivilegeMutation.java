@@ -1,19 +1,38 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.AcquisitionInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query wrapper for createMemberCardWithPrivilege. It carries one AcquisitionInput and maps the
  * reply into Data, whose only leaf is a nullable success flag.
  */
 @SuppressWarnings("ALL")
-public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<CreateMemberCardWithPrivilegeMutation.Data, CreateMemberCardWithPrivilegeMutation.Data, CreateMemberCardWithPrivilegeMutation.Variables> {
+public final class CreateMemberCardWithPrivilegeMutation implements Mutation<CreateMemberCardWithPrivilegeMutation.Data, CreateMemberCardWithPrivilegeMutation.Data, CreateMemberCardWithPrivilegeMutation.Variables> {
   public static final String OPERATION_ID = "556d46b882bd286d33c1a227a44475e0043b08c96a1d9415902b31b9ffcef18b";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation createMemberCardWithPrivilege($input: CreateMemberCardWithPrivilegeInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createMemberCardWithPrivilege($input: CreateMemberCardWithPrivilegeInput!) {\n"
       + "  createMemberCardWithPrivilege(input: $input) {\n"
       + "    __typename\n"
       + "    ... on CreateMemberCardWithPrivilegePayload {\n"
@@ -22,7 +41,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
       + "  }\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "createMemberCardWithPrivilege";
@@ -36,7 +55,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
    * before Variables captures it, so neither entry point skips the check.
    */
   public CreateMemberCardWithPrivilegeMutation(AcquisitionInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new CreateMemberCardWithPrivilegeMutation.Variables(input);
   }
 
@@ -56,7 +75,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
   }
 
   @Override
-  public n6.m_2<CreateMemberCardWithPrivilegeMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<CreateMemberCardWithPrivilegeMutation.Data> responseFieldMapper() {
     return new CreateMemberCardWithPrivilegeMutation.Data.DataMapper();
   }
 
@@ -66,31 +85,31 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   /**
    * The overloads without adapters fall back to l6.r_2.d_4.
    */
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -98,12 +117,12 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
    * the one-argument form given l6.r_2.d_4.
    */
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -125,12 +144,12 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
     }
 
     public CreateMemberCardWithPrivilegeMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new CreateMemberCardWithPrivilegeMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final AcquisitionInput input;
 
     /**
@@ -149,11 +168,11 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -166,18 +185,18 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The variableName "input" matches the valueMap key and the $input name in QUERY_DOCUMENT.
      * Rename all three together.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("createMemberCardWithPrivilege", "createMemberCardWithPrivilege", (new n6.s_2(1))
-          .b("input", (new n6.s_2(2))
-              .b("kind", "Variable")
-              .b("variableName", "input")
-              .a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("createMemberCardWithPrivilege", "createMemberCardWithPrivilege", (new UnmodifiableMapBuilder(1))
+          .put("input", (new UnmodifiableMapBuilder(2))
+              .put("kind", "Variable")
+              .put("variableName", "input")
+              .build())
+          .build(), true, Collections.emptyList())
     };
 
     final CreateMemberCardWithPrivilege createMemberCardWithPrivilege;
@@ -227,12 +246,12 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When the payload object is absent, null is written for the field.
-          writer.c($responseFields[0], createMemberCardWithPrivilege != null ? createMemberCardWithPrivilege.marshaller() : null);
+          writer.writeObject($responseFields[0], createMemberCardWithPrivilege != null ? createMemberCardWithPrivilege.marshaller() : null);
         }
       };
     }
@@ -249,14 +268,14 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
       return $toString;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final CreateMemberCardWithPrivilege.CreateMemberCardWithPrivilegeMapper createMemberCardWithPrivilegeFieldMapper = new CreateMemberCardWithPrivilege.CreateMemberCardWithPrivilegeMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final CreateMemberCardWithPrivilege createMemberCardWithPrivilege = reader.h($responseFields[0], new n6.o_2.c_2<CreateMemberCardWithPrivilege>() {
+      public Data map(ResponseReader reader) {
+        final CreateMemberCardWithPrivilege createMemberCardWithPrivilege = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateMemberCardWithPrivilege>() {
           @Override
-          public CreateMemberCardWithPrivilege read(n6.o_2 reader) {
+          public CreateMemberCardWithPrivilege read(ResponseReader reader) {
             return createMemberCardWithPrivilegeFieldMapper.map(reader);
           }
         });
@@ -266,9 +285,9 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
   }
 
   public static class CreateMemberCardWithPrivilege {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("success", "success", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -282,7 +301,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
     private transient volatile boolean $hashCodeMemoized;
 
     public CreateMemberCardWithPrivilege(String __typename, Boolean success) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
     }
 
@@ -325,12 +344,12 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], CreateMemberCardWithPrivilege.this.__typename);
-          writer.h($responseFields[1], success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], CreateMemberCardWithPrivilege.this.__typename);
+          writer.writeBoolean($responseFields[1], success);
         }
       };
     }
@@ -346,13 +365,13 @@ public final class CreateMemberCardWithPrivilegeMutation implements l6.k_2<Creat
       return $toString;
     }
 
-    public static final class CreateMemberCardWithPrivilegeMapper implements n6.m_2<CreateMemberCardWithPrivilege> {
+    public static final class CreateMemberCardWithPrivilegeMapper implements ResponseFieldMapper<CreateMemberCardWithPrivilege> {
       @Override
-      public CreateMemberCardWithPrivilege map(n6.o_2 reader) {
+      public CreateMemberCardWithPrivilege map(ResponseReader reader) {
         // Indices 0 and 1 follow the $responseFields order, and the marshaller writes the same
         // indices. Reordering the array shifts both.
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean success = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
         return new CreateMemberCardWithPrivilege(__typename, success);
       }
     }

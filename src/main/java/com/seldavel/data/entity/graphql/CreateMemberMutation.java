@@ -1,22 +1,41 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CitizenIdInput2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Data is both the raw and the wrapped type, so wrapData is the identity.
  */
-public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.Data, CreateMemberMutation.Data, CreateMemberMutation.Variables> {
+public final class CreateMemberMutation implements Mutation<CreateMemberMutation.Data, CreateMemberMutation.Data, CreateMemberMutation.Variables> {
   public static final String OPERATION_ID = "4144951d05492a3475d0f9dbae4fe0518da348757552da114a2a5421f4d7db64";
 
   /**
    * The selection under createMember is exactly the five entries in CreateMember.$responseFields.
    * A field added here needs a matching entry, a final field and a mapper read there.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation createMember($input: CreateMemberInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createMember($input: CreateMemberInput!) {\n"
       + "  createMember(input: $input) {\n"
       + "    __typename\n"
       + "    mobile\n"
@@ -26,7 +45,7 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
       + "  }\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "createMember";
@@ -36,7 +55,7 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
   private final CreateMemberMutation.Variables variables;
 
   public CreateMemberMutation(CitizenIdInput2 input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new CreateMemberMutation.Variables(input);
   }
 
@@ -61,43 +80,43 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean persisted, boolean withDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, persisted, withDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean persisted, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, persisted, withDocument, scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody() {
     // Uses the default scalar adapters and sends the full document without the persisted flag.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -116,12 +135,12 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
     }
 
     public CreateMemberMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new CreateMemberMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final CitizenIdInput2 input;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -143,13 +162,13 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // This dereferences input, so a null input would fail here at marshal time. The object
           // is written through its own marshaller, not as a plain value.
-          writer.d("input", input.marshaller());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -160,12 +179,12 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
      * Entries are read by index in marshaller() and CreateMemberMapper, so inserting or reordering
      * one shifts every later index. Only __typename is non-nullable; the other four may be null.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList()),
-      l6.p_2.h("phoneCode", "phoneCode", null, true, Collections.emptyList()),
-      l6.p_2.h("email", "email", null, true, Collections.emptyList()),
-      l6.p_2.f("verificationMethods", "verificationMethods", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()),
+      ResponseField.forString("phoneCode", "phoneCode", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forList("verificationMethods", "verificationMethods", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -186,7 +205,7 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
 
     public CreateMember(String __typename, String mobile, String phoneCode,
         String email, List<String> verificationMethods) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.mobile = mobile;
       this.phoneCode = phoneCode;
       this.email = email;
@@ -215,21 +234,21 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
       return this.verificationMethods;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], mobile);
-          writer.d($responseFields[2], phoneCode);
-          writer.d($responseFields[3], email);
-          writer.f($responseFields[4], verificationMethods, new n6.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], mobile);
+          writer.writeString($responseFields[2], phoneCode);
+          writer.writeString($responseFields[3], email);
+          writer.writeList($responseFields[4], verificationMethods, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Unchecked cast of the raw list. A non-string element would throw
               // ClassCastException when the loop assigns it to verificationMethod.
               for (String verificationMethod : (List<String>) items) {
-                listItemWriter.a((String) verificationMethod);
+                listItemWriter.writeString((String) verificationMethod);
               }
             }
           });
@@ -289,18 +308,18 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
       return $hashCode;
     }
 
-    public static final class CreateMemberMapper implements n6.m_2<CreateMember> {
+    public static final class CreateMemberMapper implements ResponseFieldMapper<CreateMember> {
       @Override
-      public CreateMember map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String mobile = reader.f($responseFields[1]);
-        final String phoneCode = reader.f($responseFields[2]);
-        final String email = reader.f($responseFields[3]);
+      public CreateMember map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String mobile = reader.readString($responseFields[1]);
+        final String phoneCode = reader.readString($responseFields[2]);
+        final String email = reader.readString($responseFields[3]);
         // Each list element is read as a string through the item reader.
-        final List<String> verificationMethods = reader.d($responseFields[4], new n6.o_2.b_2<String>() {
+        final List<String> verificationMethods = reader.readList($responseFields[4], new ResponseReader.ListReader<String>() {
           @Override
-          public String read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.b();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
         return new CreateMember(__typename, mobile, phoneCode, email, verificationMethods);
@@ -308,18 +327,18 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * createMember takes its input argument from the variable named "input". The true flag allows
      * a null createMember.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("createMember", "createMember", new n6.s_2(1)
-      .b("input", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "input")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("createMember", "createMember", new UnmodifiableMapBuilder(1)
+      .put("input", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "input")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     final CreateMember createMember;
@@ -338,12 +357,12 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
       return this.createMember;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null createMember is written as null instead of being dereferenced.
-          writer.c($responseFields[0], createMember != null ? createMember.marshaller() : null);
+          writer.writeObject($responseFields[0], createMember != null ? createMember.marshaller() : null);
         }
       };
     }
@@ -382,17 +401,17 @@ public final class CreateMemberMutation implements l6.k_2<CreateMemberMutation.D
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One field mapper is built per DataMapper and reused for every read.
        */
       final CreateMember.CreateMemberMapper createMemberFieldMapper = new CreateMember.CreateMemberMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final CreateMember createMember = reader.h($responseFields[0], new n6.o_2.c_2<CreateMember>() {
+      public Data map(ResponseReader reader) {
+        final CreateMember createMember = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateMember>() {
           @Override
-          public CreateMember read(n6.o_2 reader) {
+          public CreateMember read(ResponseReader reader) {
             return createMemberFieldMapper.map(reader);
           }
         });

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CreateMemberWithPassportInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,7 +28,7 @@ import okio.ByteString;
 
 // GraphQL mutation that registers a member by passport.
 @SuppressWarnings("ALL")
-public final class CreateMemberWithPassportMutation implements l6.k_2<CreateMemberWithPassportMutation.Data, CreateMemberWithPassportMutation.Data, CreateMemberWithPassportMutation.Variables> {
+public final class CreateMemberWithPassportMutation implements Mutation<CreateMemberWithPassportMutation.Data, CreateMemberWithPassportMutation.Data, CreateMemberWithPassportMutation.Variables> {
 /**
  * Set once by the constructor; variables() returns this same instance every time.
  */
@@ -22,7 +39,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
    * $input here must match three other places: the "input" key in Variables.valueMap, the name its
    * marshaller writes, and the "variableName" entry in Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation createMemberWithPassport($input: CreateMemberWithPassportInput!) {\n"
         + "  createMemberWithPassport(input: $input) {\n"
         + "    __typename\n"
@@ -38,7 +55,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
    * One shared instance; name() always returns "createMemberWithPassport", the operation name used
    * in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "createMemberWithPassport";
@@ -50,7 +67,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
    * input.marshaller() with no null guard of its own.
    */
   public CreateMemberWithPassportMutation(CreateMemberWithPassportInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -75,12 +92,12 @@ private final CreateMemberWithPassportMutation.Variables variables;
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME; 
   }
 
@@ -88,38 +105,38 @@ private final CreateMemberWithPassportMutation.Variables variables;
    * Passes false for autoPersistQueries and true for withQueryDocument, as the three-argument
    * overload below names them.
    */
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Wraps the bytes in a new Buffer so both input forms share the BufferedSource path. The
    * one-argument forms use l6.r_2.d_4.
    */
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static CreateMemberWithPassportMutation.Builder builder() {
@@ -142,12 +159,12 @@ private final CreateMemberWithPassportMutation.Variables variables;
     }
 
     public CreateMemberWithPassportMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new CreateMemberWithPassportMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final CreateMemberWithPassportInput input;
 
     /**
@@ -173,30 +190,30 @@ private final CreateMemberWithPassportMutation.Variables variables;
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // The input is written as a nested object through its own marshaller, not as a plain
           // value.
-          writer.d("input", input.marshaller());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The single entry sits at index 0, which the marshaller and Mapper reach by position. Its one
      * argument, input, is taken from the query variable of the same name.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("createMemberWithPassport", "createMemberWithPassport", new n6.s_2(1)
-      .b("input", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "input")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("createMemberWithPassport", "createMemberWithPassport", new UnmodifiableMapBuilder(1)
+      .put("input", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "input")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     final CreateMemberWithPassport createMemberWithPassport;
@@ -220,12 +237,12 @@ private final CreateMemberWithPassportMutation.Variables variables;
       return createMemberWithPassport;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null instead of being dereferenced.
-          writer.c($responseFields[0], createMemberWithPassport != null ? createMemberWithPassport.marshaller() : null);
+          writer.writeObject($responseFields[0], createMemberWithPassport != null ? createMemberWithPassport.marshaller() : null);
         }
       };
     }
@@ -265,17 +282,17 @@ private final CreateMemberWithPassportMutation.Variables variables;
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * Created once per Data.Mapper and reused for every nested object read.
        */
       final CreateMemberWithPassport.Mapper createMemberWithPassportFieldMapper = new CreateMemberWithPassport.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final CreateMemberWithPassport createMemberWithPassport = reader.h($responseFields[0], new n6.o_2.c_2<CreateMemberWithPassport>() {
+      public Data map(ResponseReader reader) {
+        final CreateMemberWithPassport createMemberWithPassport = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateMemberWithPassport>() {
           @Override
-          public CreateMemberWithPassport read(n6.o_2 reader) {
+          public CreateMemberWithPassport read(ResponseReader reader) {
             return createMemberWithPassportFieldMapper.map(reader);
           }
         });
@@ -290,12 +307,12 @@ private final CreateMemberWithPassportMutation.Variables variables;
      * index 4, is built with l6.p_2.f and is read and written through list callbacks, not
      * single-value calls. Only __typename has false as its fourth argument.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList()),
-      l6.p_2.h("phoneCode", "phoneCode", null, true, Collections.emptyList()),
-      l6.p_2.h("email", "email", null, true, Collections.emptyList()),
-      l6.p_2.f("verificationMethods", "verificationMethods", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()),
+      ResponseField.forString("phoneCode", "phoneCode", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forList("verificationMethods", "verificationMethods", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -320,7 +337,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
     public CreateMemberWithPassport(String __typename, String mobile,
         String phoneCode, String email,
         List<String> verificationMethods) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.mobile = mobile;
       this.phoneCode = phoneCode;
       this.email = email;
@@ -347,20 +364,20 @@ private final CreateMemberWithPassportMutation.Variables variables;
       return this.verificationMethods;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], mobile);
-          writer.d($responseFields[2], phoneCode);
-          writer.d($responseFields[3], email);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], mobile);
+          writer.writeString($responseFields[2], phoneCode);
+          writer.writeString($responseFields[3], email);
           // The callback receives the list untyped and casts it to List<String>, writing items in
           // list order.
-          writer.f($responseFields[4], verificationMethods, new n6.p_2.b_2() {
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+          writer.writeList($responseFields[4], verificationMethods, new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
@@ -420,18 +437,18 @@ private final CreateMemberWithPassportMutation.Variables variables;
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<CreateMemberWithPassport> {
+    public static final class Mapper implements ResponseFieldMapper<CreateMemberWithPassport> {
       @Override
-      public CreateMemberWithPassport map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String mobile = reader.f($responseFields[1]);
-        final String phoneCode = reader.f($responseFields[2]);
-        final String email = reader.f($responseFields[3]);
+      public CreateMemberWithPassport map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String mobile = reader.readString($responseFields[1]);
+        final String phoneCode = reader.readString($responseFields[2]);
+        final String email = reader.readString($responseFields[3]);
         // Each list element is read separately by the item callback, in the order it arrives.
-        final List<String> verificationMethods = reader.d($responseFields[4], new n6.o_2.b_2<String>() {
+        final List<String> verificationMethods = reader.readList($responseFields[4], new ResponseReader.ListReader<String>() {
           @Override
-          public String read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.b();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
         return new CreateMemberWithPassport(__typename, mobile, phoneCode, email, verificationMethods);

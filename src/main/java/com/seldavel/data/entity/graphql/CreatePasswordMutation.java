@@ -201,7 +201,7 @@ public final class CreatePasswordMutation implements Mutation<CreatePasswordMuta
      * CreatePasswordVariables.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("createPassword", "createPassword", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("createPassword", "createPassword", new UnmodifiableMapBuilder<String, Object>(1)
         .put("input", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "input")
@@ -285,7 +285,7 @@ public final class CreatePasswordMutation implements Mutation<CreatePasswordMuta
 
       @Override
       public CreatePasswordData map(ResponseReader reader) {
-        final CreatePasswordPayload createPassword = reader.h($responseFields[0], new ResponseReader.ObjectReader<CreatePasswordPayload >() {
+        final CreatePasswordPayload createPassword = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreatePasswordPayload >() {
           @Override
           public CreatePasswordPayload read(ResponseReader reader) {
             return createPasswordFieldMapper.map(reader);
@@ -305,8 +305,8 @@ public final class CreatePasswordMutation implements Mutation<CreatePasswordMuta
      * by these positions.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.a("isSuccess", "isSuccess", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("isSuccess", "isSuccess", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -388,8 +388,8 @@ public final class CreatePasswordMutation implements Mutation<CreatePasswordMuta
     public static final class CreatePasswordPayloadMapper implements ResponseFieldMapper<CreatePasswordPayload > {
       @Override
       public CreatePasswordPayload map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean isSuccess = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isSuccess = reader.readBoolean($responseFields[1]);
         return new CreatePasswordPayload(__typename, isSuccess);
       }
     }

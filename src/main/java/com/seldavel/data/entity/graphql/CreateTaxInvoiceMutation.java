@@ -1,20 +1,40 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.AccountInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 @SuppressWarnings("unused")
-public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMutation.Data, CreateTaxInvoiceMutation.Data, CreateTaxInvoiceMutation.Variables> {
+public final class CreateTaxInvoiceMutation implements Mutation<CreateTaxInvoiceMutation.Data, CreateTaxInvoiceMutation.Data, CreateTaxInvoiceMutation.Variables> {
   public static final String OPERATION_ID = "9b1c41e2cdfbbfc2da82f881edb50fc418d7b1c1319286b13b95ac24f6be6578";
 
   /**
    * The document declares its variable as a non-null AddCustomerTaxInvoiceInput, which is why the
    * constructor and build() check input before use.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2
-      .a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier
+      .minify(
         "mutation createTaxInvoice($input: AddCustomerTaxInvoiceInput!) {\n"
         + "  addCustomerTaxInvoice(input: $input) {\n"
         + "    __typename\n"
@@ -23,7 +43,7 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
         + "}"
       );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must match the operation name in QUERY_DOCUMENT, "createTaxInvoice".
@@ -41,7 +61,7 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
   }
 
   public CreateTaxInvoiceMutation(AccountInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new CreateTaxInvoiceMutation.Variables(input);
   }
 
@@ -66,58 +86,58 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.h_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // The defaults are autoPersistQueries false and withQueryDocument true, so the full document
     // is sent with the default scalar adapters.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public n6.m_2<CreateTaxInvoiceMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<CreateTaxInvoiceMutation.Data> responseFieldMapper() {
     return new CreateTaxInvoiceMutation.Data.DataMapper();
   }
 
   @Override
-  public l6.o_2<CreateTaxInvoiceMutation.Data> parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<CreateTaxInvoiceMutation.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public l6.o_2<CreateTaxInvoiceMutation.Data> parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<CreateTaxInvoiceMutation.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public l6.o_2<CreateTaxInvoiceMutation.Data> parse(okio.h_2 byteString,
-      l6.r_2 scalarTypeAdapters) {
+  public Response<CreateTaxInvoiceMutation.Data> parse(ByteString byteString,
+      ScalarTypeAdapters scalarTypeAdapters) {
     // The byte string is copied into a buffer, so every parse path ends in parse(source,
     // adapters).
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public l6.o_2<CreateTaxInvoiceMutation.Data> parse(okio.g_2 source,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<CreateTaxInvoiceMutation.Data> parse(BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final AccountInput input;
 
     /**
@@ -142,22 +162,22 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * This reads addCustomerTaxInvoice with its "input" argument bound to the "input" variable.
      * The true flag goes with a field that may be null, as marshaller and equals allow.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.g("addCustomerTaxInvoice", "addCustomerTaxInvoice", new n6.s_2(1).b("input", new n6.s_2(2).b("kind", "Variable").b("variableName", "input").a()).a(), true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forObject("addCustomerTaxInvoice", "addCustomerTaxInvoice", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "input").build()).build(), true, Collections.emptyList())};
 
     final CreateTaxInvoiceMutation.AddCustomerTaxInvoice addCustomerTaxInvoice;
 
@@ -179,11 +199,11 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
       return this.addCustomerTaxInvoice;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], addCustomerTaxInvoice != null ? addCustomerTaxInvoice.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], addCustomerTaxInvoice != null ? addCustomerTaxInvoice.marshaller() : null);
         }
       };
     }
@@ -223,14 +243,14 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<CreateTaxInvoiceMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<CreateTaxInvoiceMutation.Data> {
       final CreateTaxInvoiceMutation.AddCustomerTaxInvoice.AddCustomerTaxInvoiceMapper addCustomerTaxInvoiceFieldMapper = new CreateTaxInvoiceMutation.AddCustomerTaxInvoice.AddCustomerTaxInvoiceMapper();
 
       @Override
-      public CreateTaxInvoiceMutation.Data map(n6.o_2 reader) {
-        final CreateTaxInvoiceMutation.AddCustomerTaxInvoice addCustomerTaxInvoice = reader.h($responseFields[0], new n6.o_2.c_2<CreateTaxInvoiceMutation.AddCustomerTaxInvoice>() {
+      public CreateTaxInvoiceMutation.Data map(ResponseReader reader) {
+        final CreateTaxInvoiceMutation.AddCustomerTaxInvoice addCustomerTaxInvoice = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateTaxInvoiceMutation.AddCustomerTaxInvoice>() {
           @Override
-          public CreateTaxInvoiceMutation.AddCustomerTaxInvoice read(n6.o_2 reader) {
+          public CreateTaxInvoiceMutation.AddCustomerTaxInvoice read(ResponseReader reader) {
             return addCustomerTaxInvoiceFieldMapper.map(reader);
           }
         });
@@ -247,7 +267,7 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
      * __typename is flagged false and the constructor requires it. id is flagged true and may be
      * null.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("id", "id", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList())};
 
     final String __typename;
 
@@ -261,7 +281,7 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
 
     public AddCustomerTaxInvoice(String __typename, String id) {
       // __typename is required for equals and hashCode, which dereference it without a null check.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -276,12 +296,12 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -325,12 +345,12 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
       return $hashCode;
     }
 
-    public static final class AddCustomerTaxInvoiceMapper implements n6.m_2<CreateTaxInvoiceMutation.AddCustomerTaxInvoice> {
+    public static final class AddCustomerTaxInvoiceMapper implements ResponseFieldMapper<CreateTaxInvoiceMutation.AddCustomerTaxInvoice> {
       @Override
-      public CreateTaxInvoiceMutation.AddCustomerTaxInvoice map(n6.o_2 reader) {
+      public CreateTaxInvoiceMutation.AddCustomerTaxInvoice map(ResponseReader reader) {
         // Fields are read in $responseFields order, __typename first and then id.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new CreateTaxInvoiceMutation.AddCustomerTaxInvoice(__typename, id);
       }
     }
@@ -354,7 +374,7 @@ public final class CreateTaxInvoiceMutation implements l6.k_2<CreateTaxInvoiceMu
     }
 
     public CreateTaxInvoiceMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new CreateTaxInvoiceMutation(input);
     }
   }

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.TaxInvoiceFragment;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,14 +26,14 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQuery.Data, CustomerTaxInvoiceQuery.Data, CustomerTaxInvoiceQuery.Variables> {
+public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQuery.Data, CustomerTaxInvoiceQuery.Data, CustomerTaxInvoiceQuery.Variables> {
   public static final String OPERATION_ID = "73628789ceff8368ff5c45b258876be66334f4439f8a12bddb4085d271150799";
 
   /**
    * The operation name here must match the one returned by OPERATION_NAME. The $ssoId variable
    * must match the "variableName" entry in Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getCustomerTaxInvoice($ssoId: String) {\n"
         + "  customerTaxInvoice(ssoId: $ssoId) {\n"
         + "    __typename\n"
@@ -43,7 +61,7 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getCustomerTaxInvoice";
@@ -52,8 +70,8 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
 
   private final CustomerTaxInvoiceQuery.Variables variables;
 
-  public CustomerTaxInvoiceQuery(l6.i_2<String> ssoId) {
-    n6.t_2.b(ssoId, "ssoId == null");
+  public CustomerTaxInvoiceQuery(Input<String> ssoId) {
+    Utils.checkNotNull(ssoId, "ssoId == null");
     variables = new CustomerTaxInvoiceQuery.Variables(ssoId);
   }
 
@@ -70,16 +88,16 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
    * document and does not auto-persist.
    */
   @Override public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @Override public ByteString composeRequestBody(l6.r_2 options) {
-    return n6.h_2.a(this, false, true, options);
+  @Override public ByteString composeRequestBody(ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   @Override public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, l6.r_2 options) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, options);
+      boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
   /**
@@ -94,11 +112,11 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
     return variables;
   }
 
-  @Override public n6.m_2<Data> responseFieldMapper() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
-  @Override public l6.m_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -107,24 +125,24 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
   }
 
   @Override
-  public l6.o_2<CustomerTaxInvoiceQuery.Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<CustomerTaxInvoiceQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public l6.o_2<CustomerTaxInvoiceQuery.Data> parse(BufferedSource source,
-      l6.r_2 options) {
-    return n6.q_2.b(source, this, options);
+  public Response<CustomerTaxInvoiceQuery.Data> parse(BufferedSource source,
+      ScalarTypeAdapters options) {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   @Override
-  public l6.o_2<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public l6.o_2<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString,
-      l6.r_2 options) {
+  public Response<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString,
+      ScalarTypeAdapters options) {
     // The ByteString is wrapped in a Buffer, so every parse overload ends in n6.q_2.b. The
     // overloads without options pass l6.r_2.d_4.
     return parse(new Buffer().write(byteString), options);
@@ -135,18 +153,18 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
      * This starts as l6.i_2.a(). ssoId(String) wraps a raw string, while ssoIdInput takes a
      * wrapper as given.
      */
-    private l6.i_2<String> ssoId = l6.i_2.a();
+    private Input<String> ssoId = Input.absent();
 
     Builder() {
     }
 
     public Builder ssoId(String ssoId) {
-      this.ssoId = l6.i_2.b(ssoId);
+      this.ssoId = Input.optional(ssoId);
       return this;
     }
 
-    public Builder ssoIdInput(l6.i_2<String> ssoId) {
-      this.ssoId = n6.t_2.b(ssoId, "ssoId == null");
+    public Builder ssoIdInput(Input<String> ssoId) {
+      this.ssoId = Utils.checkNotNull(ssoId, "ssoId == null");
       return this;
     }
 
@@ -155,8 +173,8 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
-    private final l6.i_2<String> ssoId;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> ssoId;
 
     /**
      * The map is filled once, in the constructor, and keeps insertion order. valueMap() hands out
@@ -164,17 +182,17 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(l6.i_2<String> ssoId) {
+    Variables(Input<String> ssoId) {
       this.ssoId = ssoId;
       // The ssoId entry is added only when the wrapper's b flag is set. When the flag is clear,
       // the key is left out of the map entirely rather than stored with a null value. The
       // marshaller below uses the same test, so the two stay in step.
-      if (ssoId.b) {
-        this.valueMap.put("ssoId", ssoId.a);
+      if (ssoId.defined) {
+        this.valueMap.put("ssoId", ssoId.value);
       }
     }
 
-    public l6.i_2<String> ssoId() {
+    public Input<String> ssoId() {
       return ssoId;
     }
 
@@ -184,31 +202,31 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
-        @Override public void marshal(n6.g_2 writer) {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) {
           // This mirrors the constructor's check on ssoId.b. If only one of the two conditions is
           // changed, valueMap() and the written variables will no longer agree.
-          if (ssoId.b) {
-            writer.a("ssoId", ssoId.a);
+          if (ssoId.defined) {
+            writer.writeString("ssoId", ssoId.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * This argument map points at the ssoId variable by name. Renaming the variable requires
      * changing the query text, Variables and this entry together.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("customerTaxInvoice", "customerTaxInvoice", new n6.s_2<String, Object>(1)
-        .b("ssoId", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "ssoId")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("customerTaxInvoice", "customerTaxInvoice", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("ssoId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "ssoId")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final CustomerTaxInvoice customerTaxInvoice;
@@ -221,12 +239,12 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
       return this.customerTaxInvoice;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null customerTaxInvoice is written as a null marshaller rather than being skipped.
-          writer.c($responseFields[0], customerTaxInvoice != null ? customerTaxInvoice.marshaller() : null);
+          writer.writeObject($responseFields[0], customerTaxInvoice != null ? customerTaxInvoice.marshaller() : null);
         }
       };
     }
@@ -279,14 +297,14 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
       return $toString;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final CustomerTaxInvoice.Mapper customerTaxInvoiceFieldMapper = new CustomerTaxInvoice.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final CustomerTaxInvoice customerTaxInvoice = reader.h($responseFields[0], new n6.o_2.c_2<CustomerTaxInvoice>() {
+      public Data map(ResponseReader reader) {
+        final CustomerTaxInvoice customerTaxInvoice = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CustomerTaxInvoice>() {
           @Override
-          public CustomerTaxInvoice read(n6.o_2 reader) {
+          public CustomerTaxInvoice read(ResponseReader reader) {
             return customerTaxInvoiceFieldMapper.map(reader);
           }
         });
@@ -296,9 +314,9 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
   }
 
   public static class CustomerTaxInvoice {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -306,8 +324,8 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
     private final Fragments fragments;
 
     public CustomerTaxInvoice(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -318,11 +336,11 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -375,12 +393,12 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
       return $toString;
     }
 
-    public static final class Mapper implements n6.m_2<CustomerTaxInvoice> {
+    public static final class Mapper implements ResponseFieldMapper<CustomerTaxInvoice> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public CustomerTaxInvoice map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public CustomerTaxInvoice map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment mapper reads from the same reader as __typename. The fragment's fields
         // therefore come from this same object, not from a nested one.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -392,18 +410,18 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
       final TaxInvoiceFragment taxInvoice;
 
       public Fragments(TaxInvoiceFragment taxInvoice) {
-        this.taxInvoice = n6.t_2.b(taxInvoice, "taxInvoice == null");
+        this.taxInvoice = Utils.checkNotNull(taxInvoice, "taxInvoice == null");
       }
 
       public TaxInvoiceFragment taxInvoice() {
         return this.taxInvoice;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(taxInvoice.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(taxInvoice.marshaller());
           }
         };
       }
@@ -449,18 +467,18 @@ public final class CustomerTaxInvoiceQuery implements l6.n_2<CustomerTaxInvoiceQ
         return $toString;
       }
 
-      public static final class Mapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final TaxInvoiceFragment.Mapper taxInvoiceFieldMapper = new TaxInvoiceFragment.Mapper();
+        final TaxInvoiceFragment.TaxInvoiceMapper taxInvoiceFieldMapper = new TaxInvoiceFragment.TaxInvoiceMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final TaxInvoiceFragment taxInvoice = reader.b($responseFields[0], new n6.o_2.c_2<TaxInvoiceFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final TaxInvoiceFragment taxInvoice = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<TaxInvoiceFragment>() {
             @Override
-            public TaxInvoiceFragment read(n6.o_2 reader) {
+            public TaxInvoiceFragment read(ResponseReader reader) {
               return taxInvoiceFieldMapper.map(reader);
             }
           });

@@ -1,17 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TransferType;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Delete Item from Guest Cart
  */
-public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuestItemMutation.Data, DeleteCartGuestItemMutation.Data, DeleteCartGuestItemMutation.Variables> {
+public final class DeleteCartGuestItemMutation implements Mutation<DeleteCartGuestItemMutation.Data, DeleteCartGuestItemMutation.Data, DeleteCartGuestItemMutation.Variables> {
   public static final String OPERATION_ID = "bdc5d034f28c508275b2e8d54c569e2596627441114530b67ab0f2ac07e0d6ed";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation deleteCartGuestItem($cartDisplayId: String!, $sku: String!, $shipTo: ShoppingCartShipToType!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation deleteCartGuestItem($cartDisplayId: String!, $sku: String!, $shipTo: ShoppingCartShipToType!) {\n"
       + "  deleteGuestCartItem(input: {cartDisplayId: $cartDisplayId, sku: $sku, shipTo: $shipTo}) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -21,7 +41,7 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
   /**
    * This name must stay equal to the operation name declared in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "deleteCartGuestItem";
@@ -34,9 +54,9 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
    * All three values are passed through the same checks as Builder.build before Variables is made.
    */
   public DeleteCartGuestItemMutation(String cartDisplayId, String sku, TransferType shipTo) {
-    n6.t_2.b(cartDisplayId, "cartDisplayId == null");
-    n6.t_2.b(sku, "sku == null");
-    n6.t_2.b(shipTo, "shipTo == null");
+    Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(shipTo, "shipTo == null");
     variables = new DeleteCartGuestItemMutation.Variables(cartDisplayId, sku, shipTo);
   }
 
@@ -56,7 +76,7 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
   }
 
   @Override
-  public n6.m_2<DeleteCartGuestItemMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<DeleteCartGuestItemMutation.Data> responseFieldMapper() {
     return new DeleteCartGuestItemMutation.Data.DataMapper();
   }
 
@@ -66,44 +86,44 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   /**
    * This overload passes false for withBeans and true for withBodyProperties.
    */
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 addOnScalars) {
-    return n6.h_2.a(this, false, true, addOnScalars);
+  public ByteString composeRequestBody(ScalarTypeAdapters addOnScalars) {
+    return OperationRequestBodyComposer.compose(this, false, true, addOnScalars);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean withBeans, boolean withBodyProperties,
-      l6.r_2 addOnScalars) {
-    return n6.h_2.a(this, withBeans, withBodyProperties, addOnScalars);
+  public ByteString composeRequestBody(boolean withBeans, boolean withBodyProperties,
+      ScalarTypeAdapters addOnScalars) {
+    return OperationRequestBodyComposer.compose(this, withBeans, withBodyProperties, addOnScalars);
   }
 
-  public l6.o_2<DeleteCartGuestItemMutation.Data> parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<DeleteCartGuestItemMutation.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<DeleteCartGuestItemMutation.Data> parse(okio.g_2 source,
-      l6.r_2 addOnScalars) {
-    return n6.q_2.b(source, this, addOnScalars);
+  public Response<DeleteCartGuestItemMutation.Data> parse(BufferedSource source,
+      ScalarTypeAdapters addOnScalars) {
+    return SimpleOperationResponseParser.parse(source, this, addOnScalars);
   }
 
-  public l6.o_2<DeleteCartGuestItemMutation.Data> parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<DeleteCartGuestItemMutation.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<DeleteCartGuestItemMutation.Data> parse(okio.h_2 byteString,
-      l6.r_2 addOnScalars) {
+  public Response<DeleteCartGuestItemMutation.Data> parse(ByteString byteString,
+      ScalarTypeAdapters addOnScalars) {
     // Bytes are wrapped and handed to the source overload, so both paths parse the same way.
-    return parse(new okio.e_2().I1(byteString), addOnScalars);
+    return parse(new Buffer().write(byteString), addOnScalars);
   }
 
   public static DeleteCartGuestItemMutation.Builder builder() {
@@ -140,14 +160,14 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
      * the constructor checks them again.
      */
     public DeleteCartGuestItemMutation build() {
-      n6.t_2.b(cartDisplayId, "cartDisplayId == null");
-      n6.t_2.b(sku, "sku == null");
-      n6.t_2.b(shipTo, "shipTo == null");
+      Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
+      Utils.checkNotNull(sku, "sku == null");
+      Utils.checkNotNull(shipTo, "shipTo == null");
       return new DeleteCartGuestItemMutation(cartDisplayId, sku, shipTo);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String cartDisplayId;
 
     private final String sku;
@@ -186,40 +206,40 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
       return Collections.unmodifiableMap(valueMap);
     }
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("cartDisplayId", cartDisplayId);
-          writer.a("sku", sku);
-          writer.a("shipTo", shipTo.rawValue());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("cartDisplayId", cartDisplayId);
+          writer.writeString("sku", sku);
+          writer.writeString("shipTo", shipTo.rawValue());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Each argument of the input object is a variable reference whose name must match a key in
      * Variables and a $ variable in QUERY_DOCUMENT.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("deleteGuestCartItem", "deleteGuestCartItem", new n6.s_2(1)
-        .b("input", new n6.s_2(3)
-            .b("cartDisplayId", new n6.s_2(2)
-              .b("kind", "Variable")
-              .b("variableName", "cartDisplayId")
-              .a())
-            .b("sku", new n6.s_2(2)
-              .b("kind", "Variable")
-              .b("variableName", "sku")
-              .a())
-            .b("shipTo", new n6.s_2(2)
-              .b("kind", "Variable")
-              .b("variableName", "shipTo")
-              .a())
-           .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("deleteGuestCartItem", "deleteGuestCartItem", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(3)
+            .put("cartDisplayId", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "cartDisplayId")
+              .build())
+            .put("sku", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "sku")
+              .build())
+            .put("shipTo", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "shipTo")
+              .build())
+           .build())
+        .build(), true, Collections.emptyList())
     };
 
     /**
@@ -247,12 +267,12 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
       return this.deleteGuestCartItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When the item is null, null is written instead of a nested marshaller.
-          writer.c($responseFields[0], deleteGuestCartItem != null ? deleteGuestCartItem.marshaller() : null);
+          writer.writeObject($responseFields[0], deleteGuestCartItem != null ? deleteGuestCartItem.marshaller() : null);
         }
       };
     }
@@ -297,14 +317,14 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final DeleteGuestCartItem.DeleteGuestCartItemMapper deleteGuestCartItemFieldMapper = new DeleteGuestCartItem.DeleteGuestCartItemMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final DeleteGuestCartItem deleteGuestCartItem = reader.h($responseFields[0], new n6.o_2.c_2<DeleteGuestCartItem>() {
+      public Data map(ResponseReader reader) {
+        final DeleteGuestCartItem deleteGuestCartItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteGuestCartItem>() {
           @Override
-          public DeleteGuestCartItem read(n6.o_2 reader) {
+          public DeleteGuestCartItem read(ResponseReader reader) {
             return deleteGuestCartItemFieldMapper.map(reader);
           }
         });
@@ -314,9 +334,9 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
   }
 
   public static class DeleteGuestCartItem {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -334,7 +354,7 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
      * without guarding.
      */
     public DeleteGuestCartItem(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -346,12 +366,12 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -399,13 +419,13 @@ public final class DeleteCartGuestItemMutation implements l6.k_2<DeleteCartGuest
       return $hashCode;
     }
 
-    public static final class DeleteGuestCartItemMapper implements n6.m_2<DeleteGuestCartItem> {
+    public static final class DeleteGuestCartItemMapper implements ResponseFieldMapper<DeleteGuestCartItem> {
       @Override
-      public DeleteGuestCartItem map(n6.o_2 reader) {
+      public DeleteGuestCartItem map(ResponseReader reader) {
         // Fields are read in the same order as $responseFields, and these indices must match the
         // ones the marshaller uses.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new DeleteGuestCartItem(__typename, id);
       }
     }

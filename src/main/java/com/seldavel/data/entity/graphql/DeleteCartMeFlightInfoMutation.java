@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.FlightsStatusInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,17 +25,17 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMeFlightInfoMutation.Data, DeleteCartMeFlightInfoMutation.Data, DeleteCartMeFlightInfoMutation.Variables> {
+public final class DeleteCartMeFlightInfoMutation implements Mutation<DeleteCartMeFlightInfoMutation.Data, DeleteCartMeFlightInfoMutation.Data, DeleteCartMeFlightInfoMutation.Variables> {
   public static final String OPERATION_ID = "c5764314f0991e34009490ca41524830be0fd26c2bad8738fabaa58d7144852d";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation deleteCartMeFlightInfo($removeCartMeFlightInfoInput: RemoveCartMeFlightInfoInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation deleteCartMeFlightInfo($removeCartMeFlightInfoInput: RemoveCartMeFlightInfoInput!) {\n"
       + "  deleteCartMeFlightInfo(input: $removeCartMeFlightInfoInput) {\n"
       + "    __typename\n"
       + "    id\n"
       + "  }\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "deleteCartMeFlightInfo";
@@ -28,7 +45,7 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
   private final DeleteCartMeFlightInfoMutation.Variables variables;
 
   public DeleteCartMeFlightInfoMutation(FlightsStatusInput removeCartMeFlightInfoInput) {
-    n6.t_2.b(removeCartMeFlightInfoInput, "removeCartMeFlightInfoInput == null");
+    Utils.checkNotNull(removeCartMeFlightInfoInput, "removeCartMeFlightInfoInput == null");
     variables = new DeleteCartMeFlightInfoMutation.Variables(removeCartMeFlightInfoInput);
   }
 
@@ -48,7 +65,7 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
   }
 
   @Override
-  public n6.m_2<DeleteCartMeFlightInfoMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<DeleteCartMeFlightInfoMutation.Data> responseFieldMapper() {
     // Each call returns a new mapper, and each mapper holds its own nested field mapper.
     return new DeleteCartMeFlightInfoMutation.Data.DataMapper();
   }
@@ -59,7 +76,7 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -67,7 +84,7 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
     return new Builder();
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps the variables in insertion order. valueMap() hands out a read-only view,
      * so callers cannot add entries.
@@ -91,30 +108,30 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(final n6.g_2 writer) {
-          writer.d("removeCartMeFlightInfoInput", removeCartMeFlightInfoInput.marshaller());
+        public void marshal(final InputFieldWriter writer) {
+          writer.writeObject("removeCartMeFlightInfoInput", removeCartMeFlightInfoInput.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
 
     /**
      * The "input" argument points at the variable removeCartMeFlightInfoInput. That name must stay
      * identical to the $ variable in QUERY_DOCUMENT and to the key written in Variables, or the
      * argument no longer refers to the value that is sent.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("deleteCartMeFlightInfo", "deleteCartMeFlightInfo", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "removeCartMeFlightInfoInput")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("deleteCartMeFlightInfo", "deleteCartMeFlightInfo", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "removeCartMeFlightInfoInput")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo deleteCartMeFlightInfo;
@@ -133,13 +150,13 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
       return this.deleteCartMeFlightInfo;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null payload is written as null rather than skipped. This matches the null handling
           // in equals and hashCode.
-          writer.c($responseFields[0], deleteCartMeFlightInfo != null ? deleteCartMeFlightInfo.marshaller() : null);
+          writer.writeObject($responseFields[0], deleteCartMeFlightInfo != null ? deleteCartMeFlightInfo.marshaller() : null);
         }
       };
     }
@@ -183,14 +200,14 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<DeleteCartMeFlightInfoMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<DeleteCartMeFlightInfoMutation.Data> {
       final DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo.DeleteCartMeFlightInfoMapper deleteCartMeFlightInfoFieldMapper = new DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo.DeleteCartMeFlightInfoMapper();
 
       @Override
-      public DeleteCartMeFlightInfoMutation.Data map(n6.o_2 reader) {
-        final DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo deleteCartMeFlightInfo = reader.h($responseFields[0], new n6.o_2.c_2<DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo>() {
+      public DeleteCartMeFlightInfoMutation.Data map(ResponseReader reader) {
+        final DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo deleteCartMeFlightInfo = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo>() {
           @Override
-          public DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo read(n6.o_2 reader) {
+          public DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo read(ResponseReader reader) {
             return deleteCartMeFlightInfoFieldMapper.map(reader);
           }
         });
@@ -205,9 +222,9 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
      * The marshaller and the mapper read these entries by index, with __typename at 0 and id at 1.
      * Reordering the array would swap what is written and read.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -223,7 +240,7 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
     public DeleteCartMeFlightInfo(String __typename, String id) {
       // Only __typename goes through n6.t_2.b. The id is stored as given and may be null, which
       // equals and hashCode allow for.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -235,12 +252,12 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -285,11 +302,11 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
       return $hashCode;
     }
 
-    public static final class DeleteCartMeFlightInfoMapper implements n6.m_2<DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo> {
+    public static final class DeleteCartMeFlightInfoMapper implements ResponseFieldMapper<DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo> {
       @Override
-      public DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+      public DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo(__typename, id);
       }
     }
@@ -312,7 +329,7 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
     public DeleteCartMeFlightInfoMutation build() {
       // The input is checked only at build time. Setters can therefore be called in any order or
       // repeatedly, and the last value wins.
-      n6.t_2.b(removeCartMeFlightInfoInput, "removeCartMeFlightInfoInput == null");
+      Utils.checkNotNull(removeCartMeFlightInfoInput, "removeCartMeFlightInfoInput == null");
       return new DeleteCartMeFlightInfoMutation(removeCartMeFlightInfoInput);
     }
   }
@@ -320,33 +337,33 @@ public final class DeleteCartMeFlightInfoMutation implements l6.k_2<DeleteCartMe
   public ByteString composeRequestBody() {
     // This passes autoPersistQueries as false and withQueryDocument as true, with the same default
     // options used by the no-option parse overloads.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 requestOptions) {
-    return n6.h_2.a(this, false, true, requestOptions);
+  public ByteString composeRequestBody(ScalarTypeAdapters requestOptions) {
+    return OperationRequestBodyComposer.compose(this, false, true, requestOptions);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 requestOptions) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, requestOptions);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters requestOptions) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, requestOptions);
   }
 
-  public l6.o_2<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString, l6.r_2 requestOptions) {
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString, ScalarTypeAdapters requestOptions) {
     // The bytes are written into a fresh Buffer so that the BufferedSource overload does the
     // actual parsing.
     return parse(new Buffer().write(byteString), requestOptions);
   }
 
-  public l6.o_2<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source, l6.r_2 requestOptions) {
-    return n6.q_2.b(source, this, requestOptions);
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source, ScalarTypeAdapters requestOptions) {
+    return SimpleOperationResponseParser.parse(source, this, requestOptions);
   }
 
-  public l6.o_2<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 }

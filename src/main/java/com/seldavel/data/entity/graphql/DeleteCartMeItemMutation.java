@@ -1,14 +1,34 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TransferType;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMutation.Data, DeleteCartMeItemMutation.Data, DeleteCartMeItemMutation.Variables> {
+public final class DeleteCartMeItemMutation implements Mutation<DeleteCartMeItemMutation.Data, DeleteCartMeItemMutation.Data, DeleteCartMeItemMutation.Variables> {
   public static final String OPERATION_ID = "cb2e266a3243245f7191b5693f3f067bb0f97f2478825156d12b470e52280d13";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
         "mutation deleteCartMeItem($sku: String!, $shipTo: ShoppingCartShipToType!) {\n"
         + "  deleteCartMeItem(input: {sku: $sku, shipTo: $shipTo}) {\n"
         + "    __typename\n"
@@ -17,7 +37,7 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "deleteCartMeItem";
@@ -27,8 +47,8 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
   private final Variables variables;
 
   public DeleteCartMeItemMutation(String sku, TransferType shipTo) {
-    n6.t_2.b(sku, "sku == null");
-    n6.t_2.b(shipTo, "shipTo == null");
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(shipTo, "shipTo == null");
     variables = new Variables(sku, shipTo);
   }
 
@@ -53,46 +73,46 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2<Data> parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2<Data> parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The byte string is copied into a buffer so that it can go through the source-based overload.
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2<Data> parse(okio.g_2 source) {
+  public Response<Data> parse(BufferedSource source) {
     // These overloads use l6.r_2.d_4 as the scalar adapters.
-    return parse(source, l6.r_2.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // false and true land on autoPersistQueries and withQueryDocument, so the full query text is
     // always sent.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -121,19 +141,19 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
      * Unset builder fields are still null here and reach the same checks the constructor applies.
      */
     public DeleteCartMeItemMutation build() {
-      n6.t_2.b(sku, "sku == null");
-      n6.t_2.b(shipTo, "shipTo == null");
+      Utils.checkNotNull(sku, "sku == null");
+      Utils.checkNotNull(shipTo, "shipTo == null");
       return new DeleteCartMeItemMutation(sku, shipTo);
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument map points input.sku and input.shipTo at the query variables by name. Renaming
      * a variable means changing it here, in QUERY_DOCUMENT and in Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("deleteCartMeItem", "deleteCartMeItem", new n6.s_2(1).b("input", new n6.s_2(2).b("sku", new n6.s_2(2).b("kind", "Variable").b("variableName", "sku").a()).b("shipTo", new n6.s_2(2).b("kind", "Variable").b("variableName", "shipTo").a()).a()).a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("deleteCartMeItem", "deleteCartMeItem", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(2).put("sku", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "sku").build()).put("shipTo", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "shipTo").build()).build()).build(), true, Collections.emptyList())
     };
 
     final DeleteCartMeItem deleteCartMeItem;
@@ -155,12 +175,12 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
       return this.deleteCartMeItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null deleteCartMeItem is written as null instead of calling its marshaller.
-          writer.c($responseFields[0], deleteCartMeItem != null ? deleteCartMeItem.marshaller() : null);
+          writer.writeObject($responseFields[0], deleteCartMeItem != null ? deleteCartMeItem.marshaller() : null);
         }
       };
     }
@@ -202,13 +222,13 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final DeleteCartMeItem.DeleteCartMeItemMapper deleteCartMeItemFieldMapper = new DeleteCartMeItem.DeleteCartMeItemMapper();
 
-      @Override public Data map(n6.o_2 reader) {
+      @Override public Data map(ResponseReader reader) {
         // The nested object is read by a sub-reader that delegates to DeleteCartMeItemMapper.
-        final DeleteCartMeItem deleteCartMeItem = reader.h($responseFields[0], new n6.o_2.c_2<DeleteCartMeItem>() {
-          @Override public DeleteCartMeItem read(n6.o_2 reader) {
+        final DeleteCartMeItem deleteCartMeItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteCartMeItem>() {
+          @Override public DeleteCartMeItem read(ResponseReader reader) {
             return deleteCartMeItemFieldMapper.map(reader);
           }
         });
@@ -218,9 +238,9 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
   }
 
   public static class DeleteCartMeItem {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -234,7 +254,7 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
     private transient volatile boolean $hashCodeMemoized;
 
     public DeleteCartMeItem(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -246,12 +266,12 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -297,16 +317,16 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
       return $hashCode;
     }
 
-    public static final class DeleteCartMeItemMapper implements n6.m_2<DeleteCartMeItem> {
-      @Override public DeleteCartMeItem map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+    public static final class DeleteCartMeItemMapper implements ResponseFieldMapper<DeleteCartMeItem> {
+      @Override public DeleteCartMeItem map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new DeleteCartMeItem(__typename, id);
       }
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String sku;
 
     private final TransferType shipTo;
@@ -340,12 +360,12 @@ public final class DeleteCartMeItemMutation implements l6.k_2<DeleteCartMeItemMu
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("sku", sku);
-          writer.a("shipTo", shipTo.rawValue());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("sku", sku);
+          writer.writeString("shipTo", shipTo.rawValue());
         }
       };
     }

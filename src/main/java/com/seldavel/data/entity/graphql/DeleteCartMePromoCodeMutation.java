@@ -1,13 +1,33 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * One request to remove a promo code, carrying a single String variable. All fields are final.
  */
-public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMePromoCodeMutation.Data, DeleteCartMePromoCodeMutation.Data, DeleteCartMePromoCodeMutation.Variables> {
+public final class DeleteCartMePromoCodeMutation implements Mutation<DeleteCartMePromoCodeMutation.Data, DeleteCartMePromoCodeMutation.Data, DeleteCartMePromoCodeMutation.Variables> {
     /**
      * Returned as is by operationId(). It is a fixed constant that does not follow edits to
      * QUERY_DOCUMENT.
@@ -18,8 +38,8 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
      * must all use the same name. The selected fields __typename and id must match
      * DeleteCartMePromoCode.$responseFields.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation deleteCartMePromoCode($promoCode: String!) {\n  deleteCartMePromoCode(promoCode: $promoCode) {\n    __typename\n    id\n  }\n}");
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation deleteCartMePromoCode($promoCode: String!) {\n  deleteCartMePromoCode(promoCode: $promoCode) {\n    __typename\n    id\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "deleteCartMePromoCode";
@@ -43,16 +63,16 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
 
         public DeleteCartMePromoCodeMutation build() {
             // Mirrors the constructor's call with the same message.
-            n6.t_2.b(this.promoCode, "promoCode == null");
+            Utils.checkNotNull(this.promoCode, "promoCode == null");
             return new DeleteCartMePromoCodeMutation(this.promoCode);
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * Binds the field's promoCode argument to the variable of that name.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.g("deleteCartMePromoCode", "deleteCartMePromoCode", new n6.s_2(1).b("promoCode", new n6.s_2(2).b("kind", "Variable").b("variableName", "promoCode").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("deleteCartMePromoCode", "deleteCartMePromoCode", new UnmodifiableMapBuilder(1).put("promoCode", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "promoCode").build()).build(), true, Collections.emptyList())};
         private transient volatile int $hashCode;
         /**
          * The caches are transient and volatile. They are built from final fields, so a duplicate
@@ -62,14 +82,14 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
         private transient volatile String $toString;
         final DeleteCartMePromoCode deleteCartMePromoCode;
 
-        public static final class Mapper implements n6.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final DeleteCartMePromoCode.Mapper deleteCartMePromoCodeFieldMapper = new DeleteCartMePromoCode.Mapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
-                return new Data((DeleteCartMePromoCode) responseReader.h(Data.$responseFields[0], new n6.o_2.c_2<DeleteCartMePromoCode>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((DeleteCartMePromoCode) responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<DeleteCartMePromoCode>() {
                     @Override
-                    public DeleteCartMePromoCode read(n6.o_2 responseReader) {
+                    public DeleteCartMePromoCode read(ResponseReader responseReader) {
                         return Mapper.this.deleteCartMePromoCodeFieldMapper.map(responseReader);
                     }
                 }));
@@ -84,12 +104,12 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
             return this.deleteCartMePromoCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // Writes null when the field is absent instead of dropping it.
-                    responseWriter.c(Data.$responseFields[0], Data.this.deleteCartMePromoCode != null ? Data.this.deleteCartMePromoCode.marshaller() : null);
+                    responseWriter.writeObject(Data.$responseFields[0], Data.this.deleteCartMePromoCode != null ? Data.this.deleteCartMePromoCode.marshaller() : null);
                 }
             };
         }
@@ -143,24 +163,24 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
          * Only __typename is given false, matching the constructor's labelled check on it. id is
          * stored as given, null included.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("id", "id", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         final String __typename;
         final String id;
 
-        public static final class Mapper implements n6.m_2<DeleteCartMePromoCode> {
+        public static final class Mapper implements ResponseFieldMapper<DeleteCartMePromoCode> {
             @Override
-            public DeleteCartMePromoCode map(n6.o_2 responseReader) {
+            public DeleteCartMePromoCode map(ResponseReader responseReader) {
                 // Both fields are read as strings through the same call, in $responseFields order:
                 // 0, then 1.
-                return new DeleteCartMePromoCode(responseReader.f(DeleteCartMePromoCode.$responseFields[0]), responseReader.f(DeleteCartMePromoCode.$responseFields[1]));
+                return new DeleteCartMePromoCode(responseReader.readString(DeleteCartMePromoCode.$responseFields[0]), responseReader.readString(DeleteCartMePromoCode.$responseFields[1]));
             }
         }
 
         public DeleteCartMePromoCode(String typename, String id) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
@@ -172,13 +192,13 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
             return this.id;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(DeleteCartMePromoCode.$responseFields[0], DeleteCartMePromoCode.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(DeleteCartMePromoCode.$responseFields[0], DeleteCartMePromoCode.this.__typename);
                     // id goes through the same writer call as __typename, null included.
-                    responseWriter.d(DeleteCartMePromoCode.$responseFields[1], DeleteCartMePromoCode.this.id);
+                    responseWriter.writeString(DeleteCartMePromoCode.$responseFields[1], DeleteCartMePromoCode.this.id);
                 }
             };
         }
@@ -232,7 +252,7 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
         private final String promoCode;
 
@@ -252,20 +272,20 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) {
                     // promoCode reaches here only after the mutation constructor's labelled check,
                     // which runs before Variables is created.
-                    inputFieldWriter.a("promoCode", Variables.this.promoCode);
+                    inputFieldWriter.writeString("promoCode", Variables.this.promoCode);
                 }
             };
         }
     }
 
     public DeleteCartMePromoCodeMutation(String promoCode) {
-        n6.t_2.b(promoCode, "promoCode == null");
+        Utils.checkNotNull(promoCode, "promoCode == null");
         this.variables = new Variables(promoCode);
     }
 
@@ -291,38 +311,38 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
      * These defaults match the three-argument form with autoPersistQueries false and
      * withQueryDocument true.
      */
-    public okio.h_2 composeRequestBody(l6.r_2 typeAdapters) {
-        return n6.h_2.a(this, false, true, typeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
     }
 
-    public okio.h_2 composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 typeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 typeAdapters) {
-        return n6.q_2.b(source, this, typeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, typeAdapters);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes, l6.r_2 typeAdapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) {
         // Wraps the bytes in a new okio.e_2 and defers to the source overload.
-        return parse(new okio.e_2().I1(bytes), typeAdapters);
+        return parse(new Buffer().write(bytes), typeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes) {
-        return parse(bytes, l6.r_2.d_4);
+    public Response parse(ByteString bytes) {
+        return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -332,7 +352,7 @@ public final class DeleteCartMePromoCodeMutation implements l6.k_2<DeleteCartMeP
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartFlightsStatusInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,7 +29,7 @@ import okio.ByteString;
  * Request for the deleteGuestCartFlightInfo mutation. Data is both the raw and the wrapped result,
  * so wrapData returns its argument unchanged.
  */
-public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGuestCartFlightInfoMutation.Data, DeleteGuestCartFlightInfoMutation.Data, DeleteGuestCartFlightInfoMutation.Variables> {
+public final class DeleteGuestCartFlightInfoMutation implements Mutation<DeleteGuestCartFlightInfoMutation.Data, DeleteGuestCartFlightInfoMutation.Data, DeleteGuestCartFlightInfoMutation.Variables> {
     /**
      * This class returns this value unchanged and does not derive it from QUERY_DOCUMENT, so a
      * change to one does not show up in the other.
@@ -23,14 +40,14 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
      * and the variableName in Data.$responseFields. Renaming only one of them breaks the link
      * between them.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation deleteGuestCartFlightInfo($removeGuestCartFlightInfoInput: RemoveGuestCartFlightInfoInput!) {\n"
                     + "  deleteGuestCartFlightInfo(input: $removeGuestCartFlightInfoInput) {\n"
                     + "    __typename\n"
                     + "    id\n"
                     + "  }\n"
                     + "}");
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "deleteGuestCartFlightInfo";
@@ -38,7 +55,7 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
     };
     private final Variables variables;
     public DeleteGuestCartFlightInfoMutation(CartFlightsStatusInput removeGuestCartFlightInfoInput) {
-        n6.t_2.b(removeGuestCartFlightInfoInput, "removeGuestCartFlightInfoInput == null");
+        Utils.checkNotNull(removeGuestCartFlightInfoInput, "removeGuestCartFlightInfoInput == null");
         variables = new Variables(removeGuestCartFlightInfoInput);
     }
 
@@ -47,7 +64,7 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -66,7 +83,7 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
     }
 
     @Override
-    public n6.m_2<DeleteGuestCartFlightInfoMutation.Data> responseFieldMapper() {
+    public ResponseFieldMapper<DeleteGuestCartFlightInfoMutation.Data> responseFieldMapper() {
         return new DeleteGuestCartFlightInfoMutation.Data.DataMapper();
     }
 
@@ -80,43 +97,43 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
      * following the parameter order of the three-argument overload.
      */
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
     public ByteString composeRequestBody(boolean sendQueryDocument, boolean autoPersistQueries,
-                                         l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, sendQueryDocument, autoPersistQueries, scalarTypeAdapters);
+                                         ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, sendQueryDocument, autoPersistQueries, scalarTypeAdapters);
     }
 
     /**
      * Without adapters, parse uses l6.r_2.d_4, the same default that composeRequestBody uses.
      */
-    public l6.o_2<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<DeleteGuestCartFlightInfoMutation.Data> parse(ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<DeleteGuestCartFlightInfoMutation.Data> parse(ByteString byteString,
-                                                                l6.r_2 scalarTypeAdapters) {
+    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(ByteString byteString,
+                                                                ScalarTypeAdapters scalarTypeAdapters) {
         // The bytes are copied into a fresh okio Buffer, so every parse path ends in the
         // BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public l6.o_2<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source,
-                                                                l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source,
+                                                                ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         private final CartFlightsStatusInput removeGuestCartFlightInfoInput;
 
         /**
@@ -140,13 +157,13 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // This line dereferences the input, so a Variables built with null would throw
                     // NullPointerException here rather than at construction.
-                    writer.d("removeGuestCartFlightInfoInput",
+                    writer.writeObject("removeGuestCartFlightInfoInput",
                             removeGuestCartFlightInfoInput.marshaller());
                 }
             };
@@ -169,7 +186,7 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
         public DeleteGuestCartFlightInfoMutation build() {
             // This is the same n6.t_2.b call the constructor makes, so a mutation made by the
             // builder passes through it twice.
-            n6.t_2.b(removeGuestCartFlightInfoInput, "removeGuestCartFlightInfoInput == null");
+            Utils.checkNotNull(removeGuestCartFlightInfoInput, "removeGuestCartFlightInfoInput == null");
             return new DeleteGuestCartFlightInfoMutation(removeGuestCartFlightInfoInput);
         }
     }
@@ -178,20 +195,20 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
      * Holds the single root field, which may be null. marshal, equals and hashCode all handle the
      * null case.
      */
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The "input" argument is a variable reference rather than a literal: kind "Variable" plus
          * a variableName that must equal the key in Variables. The 1 and 2 match the number of .b
          * entries chained after each.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("deleteGuestCartFlightInfo", "deleteGuestCartFlightInfo",
-                        new n6.s_2(1)
-                                .b("input", new n6.s_2(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "removeGuestCartFlightInfoInput")
-                                        .a())
-                                .a(),
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("deleteGuestCartFlightInfo", "deleteGuestCartFlightInfo",
+                        new UnmodifiableMapBuilder(1)
+                                .put("input", new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "removeGuestCartFlightInfoInput")
+                                        .build())
+                                .build(),
                         true, Collections.emptyList())
         };
 
@@ -211,11 +228,11 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
             return this.deleteGuestCartFlightInfo;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.c($responseFields[0], deleteGuestCartFlightInfo != null ? deleteGuestCartFlightInfo.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], deleteGuestCartFlightInfo != null ? deleteGuestCartFlightInfo.marshaller() : null);
                 }
             };
         }
@@ -262,17 +279,17 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
             return $hashCode;
         }
 
-        public static final class DataMapper implements n6.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One nested mapper is created per DataMapper and reused for every read.
              */
             final DeleteGuestCartFlightInfo.DeleteGuestCartFlightInfoMapper deleteGuestCartFlightInfoFieldMapper = new DeleteGuestCartFlightInfo.DeleteGuestCartFlightInfoMapper();
 
             @Override
-            public Data map(n6.o_2 reader) {
-                final DeleteGuestCartFlightInfo deleteGuestCartFlightInfo = reader.h($responseFields[0], new n6.o_2.c_2<DeleteGuestCartFlightInfo>() {
+            public Data map(ResponseReader reader) {
+                final DeleteGuestCartFlightInfo deleteGuestCartFlightInfo = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteGuestCartFlightInfo>() {
                     @Override
-                    public DeleteGuestCartFlightInfo read(n6.o_2 reader) {
+                    public DeleteGuestCartFlightInfo read(ResponseReader reader) {
                         return deleteGuestCartFlightInfoFieldMapper.map(reader);
                     }
                 });
@@ -288,10 +305,10 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
          * position and id has true, matching that only __typename goes through n6.t_2.b in the
          * constructor.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false,
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                l6.p_2.h("id", "id", null, true, Collections.emptyList())
+                ResponseField.forString("id", "id", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -305,7 +322,7 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
         private transient volatile boolean $hashCodeMemoized;
 
         public DeleteGuestCartFlightInfo(String __typename, String id) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
         }
 
@@ -317,12 +334,12 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
             return this.id;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], id);
                 }
             };
         }
@@ -368,11 +385,11 @@ public final class DeleteGuestCartFlightInfoMutation implements l6.k_2<DeleteGue
             return $hashCode;
         }
 
-        public static final class DeleteGuestCartFlightInfoMapper implements n6.m_2<DeleteGuestCartFlightInfo> {
+        public static final class DeleteGuestCartFlightInfoMapper implements ResponseFieldMapper<DeleteGuestCartFlightInfo> {
             @Override
-            public DeleteGuestCartFlightInfo map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
-                final String id = reader.f($responseFields[1]);
+            public DeleteGuestCartFlightInfo map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = reader.readString($responseFields[1]);
                 return new DeleteGuestCartFlightInfo(__typename, id);
             }
         }

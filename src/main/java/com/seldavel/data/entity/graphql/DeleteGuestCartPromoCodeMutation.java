@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.PromoCodeInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,15 +29,15 @@ import okio.ByteString;
  * Mutation wrapper. It holds the single input variable, the document text, and the mappers that
  * turn the response into Data and back.
  */
-public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
+public final class DeleteGuestCartPromoCodeMutation implements Mutation {
     public static final String OPERATION_ID = "a57c5008e3024bf5fea19d6108fbd568426005c536086bf6188ab1bf8da54cad";
     /**
      * The name $input here must match the "input" key put in Variables and the variableName
      * "input" in Data.RESPONSE_FIELDS. Renaming only one of them unbinds the argument.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation deleteGuestCartPromoCode($input: GuestCartPromoCodeInput!) {\n  deleteGuestCartPromoCode(input: $input) {\n    __typename\n    id\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation deleteGuestCartPromoCode($input: GuestCartPromoCodeInput!) {\n  deleteGuestCartPromoCode(input: $input) {\n    __typename\n    id\n  }\n}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "deleteGuestCartPromoCode";
@@ -35,9 +52,9 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
          * constructor's argument order, so reorder all of them together. Only __typename has false
          * as its fourth argument, and id may be null.
          */
-        static final l6.p_2[] RESPONSE_FIELDS = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("id", "id", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("id", "id", null, true, Collections.emptyList())
         };
         final String __typename;
         final String id;
@@ -49,16 +66,16 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
         private transient volatile int hashCodeValue;
         private transient volatile String toStringValue;
 
-        public static final class DeleteGuestCartPromoCodeMapper implements n6.m_2 {
+        public static final class DeleteGuestCartPromoCodeMapper implements ResponseFieldMapper {
             @Override
-            public DeleteGuestCartPromoCode map(n6.o_2 responseReader) {
-                l6.p_2[] responseFieldArr = DeleteGuestCartPromoCode.RESPONSE_FIELDS;
-                return new DeleteGuestCartPromoCode(responseReader.f(responseFieldArr[0]), responseReader.f(responseFieldArr[1]));
+            public DeleteGuestCartPromoCode map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = DeleteGuestCartPromoCode.RESPONSE_FIELDS;
+                return new DeleteGuestCartPromoCode(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]));
             }
         }
 
         public DeleteGuestCartPromoCode(String typename, String id) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
@@ -109,13 +126,13 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
             return this.id;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] responseFieldArr = DeleteGuestCartPromoCode.RESPONSE_FIELDS;
-                    responseWriter.d(responseFieldArr[0], DeleteGuestCartPromoCode.this.__typename);
-                    responseWriter.d(responseFieldArr[1], DeleteGuestCartPromoCode.this.id);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = DeleteGuestCartPromoCode.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], DeleteGuestCartPromoCode.this.__typename);
+                    responseWriter.writeString(responseFieldArr[1], DeleteGuestCartPromoCode.this.id);
                 }
             };
         }
@@ -129,23 +146,23 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
-        static final l6.p_2[] RESPONSE_FIELDS = {
-            l6.p_2.g("deleteGuestCartPromoCode", "deleteGuestCartPromoCode", new n6.s_2(1).b("input", new n6.s_2(2).b("kind", "Variable").b("variableName", "input").a()).a(), true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        static final ResponseField[] RESPONSE_FIELDS = {
+            ResponseField.forObject("deleteGuestCartPromoCode", "deleteGuestCartPromoCode", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "input").build()).build(), true, Collections.emptyList())
         };
         final DeleteGuestCartPromoCode deleteGuestCartPromoCode;
         private transient volatile boolean hashCodeMemoized;
         private transient volatile int hashCodeValue;
         private transient volatile String toStringValue;
 
-        public static final class DataMapper implements n6.m_2 {
+        public static final class DataMapper implements ResponseFieldMapper {
             final DeleteGuestCartPromoCode.DeleteGuestCartPromoCodeMapper deleteGuestCartPromoCodeFieldMapper = new DeleteGuestCartPromoCode.DeleteGuestCartPromoCodeMapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
-                return new Data((DeleteGuestCartPromoCode) responseReader.h(Data.RESPONSE_FIELDS[0], new n6.o_2.c_2() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((DeleteGuestCartPromoCode) responseReader.readObject(Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public DeleteGuestCartPromoCode read(n6.o_2 objectReader) {
+                    public DeleteGuestCartPromoCode read(ResponseReader objectReader) {
                         return DataMapper.this.deleteGuestCartPromoCodeFieldMapper.map(objectReader);
                     }
                 }));
@@ -184,14 +201,14 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
             return this.hashCodeValue;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2 responseField = Data.RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.RESPONSE_FIELDS[0];
                     DeleteGuestCartPromoCode deleteGuestCartPromoCode = Data.this.deleteGuestCartPromoCode;
                     // A null child is passed on as a null marshaller rather than skipped.
-                    responseWriter.c(responseField, deleteGuestCartPromoCode != null ? deleteGuestCartPromoCode.marshaller() : null);
+                    responseWriter.writeObject(responseField, deleteGuestCartPromoCode != null ? deleteGuestCartPromoCode.marshaller() : null);
                 }
             };
         }
@@ -205,7 +222,7 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         private final PromoCodeInput input;
         /**
          * LinkedHashMap keeps variables in insertion order. valueMap only hands out a read-only
@@ -223,13 +240,13 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // input.marshaller() is called on every marshal, so input must be non-null
                     // when the body is written.
-                    writer.d("input", Variables.this.input.marshaller());
+                    writer.writeObject("input", Variables.this.input.marshaller());
                 }
             };
         }
@@ -247,7 +264,7 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
         }
 
         public DeleteGuestCartPromoCodeMutation build() {
-            n6.t_2.b(this.input, "input == null");
+            Utils.checkNotNull(this.input, "input == null");
             return new DeleteGuestCartPromoCodeMutation(this.input);
         }
 
@@ -258,12 +275,12 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     public DeleteGuestCartPromoCodeMutation(PromoCodeInput promoCodeInput) {
-        n6.t_2.b(promoCodeInput, "input == null");
+        Utils.checkNotNull(promoCodeInput, "input == null");
         this.variables = new Variables(promoCodeInput);
     }
 
@@ -291,46 +308,46 @@ public final class DeleteGuestCartPromoCodeMutation implements l6.k_2 {
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         // This is the interface bridge. Data passed as any other l6.l_2.b_2 type throws
         // ClassCastException here.
         return wrapData((Data) data);
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     public ByteString composeRequestBody() {
         // Defaults are omitNullVariables false, autoPersistQueries true and context l6.r_2.d_4,
         // the same as the single-context overload apart from the context.
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     public ByteString composeRequestBody(boolean omitNullVariables, boolean autoPersistQueries,
-                                         l6.r_2 requestContext) {
-        return n6.h_2.a(this, omitNullVariables, autoPersistQueries, requestContext);
+                                         ScalarTypeAdapters requestContext) {
+        return OperationRequestBodyComposer.compose(this, omitNullVariables, autoPersistQueries, requestContext);
     }
 
-    public ByteString composeRequestBody(l6.r_2 requestContext) {
-        return n6.h_2.a(this, false, true, requestContext);
+    public ByteString composeRequestBody(ScalarTypeAdapters requestContext) {
+        return OperationRequestBodyComposer.compose(this, false, true, requestContext);
     }
 
-    public l6.o_2 parse(BufferedSource bufferedSource) {
-        return parse(bufferedSource, l6.r_2.d_4);
+    public Response parse(BufferedSource bufferedSource) {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(BufferedSource bufferedSource, l6.r_2 requestContext) {
-        return n6.q_2.b(bufferedSource, this, requestContext);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters requestContext) {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, requestContext);
     }
 
-    public l6.o_2 parse(ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(ByteString byteString, l6.r_2 requestContext) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters requestContext) {
         // The bytes are copied into a fresh okio Buffer so that the BufferedSource overload does
         // all the parsing.
         return parse(new Buffer().write(byteString), requestContext);

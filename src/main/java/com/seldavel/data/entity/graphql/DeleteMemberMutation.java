@@ -1,17 +1,38 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.SsoRemarkInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Holds the deleteMember mutation with its variables, which are fixed once the object is built,
  * and the mappers that turn a response into DeleteMemberData.
  */
-public final class DeleteMemberMutation implements l6.k_2 {
+public final class DeleteMemberMutation implements Mutation {
     public static final String OPERATION_ID = "8d023dbc0b2777adc61d68bc50a51d514ca03d81910038ebd74e3a7390701794";
-    public static final String QUERY_DOCUMENT = n6.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation deleteMember($input: DeleteMemberInput) {\n" +
                     "  deleteMember(input: $input) {\n" +
                     "    __typename\n" +
@@ -19,7 +40,7 @@ public final class DeleteMemberMutation implements l6.k_2 {
                     "  }\n" +
                     "}"
     );
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "deleteMember";
@@ -28,10 +49,10 @@ public final class DeleteMemberMutation implements l6.k_2 {
     private final DeleteMemberMutation.DeleteMemberVariables variables;
 
 
-    public DeleteMemberMutation(l6.i_2 input) {
+    public DeleteMemberMutation(Input input) {
         // This check must come before the variables are built, because their constructor reads the
         // flag on input straight away.
-        n6.t_2.b(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         this.variables = new DeleteMemberMutation.DeleteMemberVariables(input);
     }
 
@@ -40,7 +61,7 @@ public final class DeleteMemberMutation implements l6.k_2 {
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -60,7 +81,7 @@ public final class DeleteMemberMutation implements l6.k_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new DeleteMemberData.DeleteMemberDataMapper();
     }
 
@@ -72,42 +93,42 @@ public final class DeleteMemberMutation implements l6.k_2 {
      * This bridges the generic interface. Data of any other type throws ClassCastException.
      */
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((DeleteMemberMutation.DeleteMemberData) data);
     }
 
-    public okio.h_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // The defaults are autoPersistQueries false and withQueryDocument true, with the adapters
         // taken from l6.r_2.d_4.
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes, l6.r_2 scalarTypeAdapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) {
         // The byte overloads go through the source overload, so both paths parse the same way.
-        return parse(new okio.e_2().I1(bytes), scalarTypeAdapters);
+        return parse(new Buffer().write(bytes), scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
+    public Response parse(BufferedSource source) {
         // When no adapters are given, l6.r_2.d_4 is used, the same value composeRequestBody()
         // uses.
-        return parse(source, l6.r_2.d_4);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes) {
-        return parse(bytes, l6.r_2.d_4);
+    public Response parse(ByteString bytes) {
+        return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
     public static final class DeleteMemberBuilder {
@@ -115,19 +136,19 @@ public final class DeleteMemberMutation implements l6.k_2 {
          * Input starts unset, so build() without input(...) gives a mutation whose request leaves
          * input out.
          */
-        private l6.i_2 input = l6.i_2.a();
+        private Input input = Input.absent();
 
         DeleteMemberBuilder() {
         }
 
         public DeleteMemberMutation.DeleteMemberBuilder input(SsoRemarkInput input) {
-            this.input = l6.i_2.b(input);
+            this.input = Input.optional(input);
             return this;
         }
 
-        public DeleteMemberMutation.DeleteMemberBuilder inputInput(l6.i_2 input) {
+        public DeleteMemberMutation.DeleteMemberBuilder inputInput(Input input) {
             // A null argument is rejected here rather than later, inside build().
-            this.input = n6.t_2.b(input, "input == null");
+            this.input = Utils.checkNotNull(input, "input == null");
             return this;
         }
 
@@ -136,37 +157,37 @@ public final class DeleteMemberMutation implements l6.k_2 {
         }
     }
 
-    public static final class DeleteMemberVariables extends l6.l_2.c_2 {
-        private final l6.i_2 input;
+    public static final class DeleteMemberVariables extends Operation.Variables {
+        private final Input input;
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        DeleteMemberVariables(l6.i_2 input) {
+        DeleteMemberVariables(Input input) {
             this.input = input;
             // Only a set input goes into the value map, so valueMap() stays empty when the
             // builder's input(...) was never called.
-            if (input.b) {
-                this.valueMap.put("input", input.a);
+            if (input.defined) {
+                this.valueMap.put("input", input.value);
             }
 
         }
 
-        public l6.i_2 input() {
+        public Input input() {
             return this.input;
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // This checks the same flag as the constructor. An input that was never set is
                     // left out of the request entirely, which is not the same as sending null.
-                    if (DeleteMemberVariables.this.input.b) {
+                    if (DeleteMemberVariables.this.input.defined) {
                         // The stored value is cast to SsoRemarkInput here. Anything passed through
                         // inputInput must therefore hold that type or null, and any other type
                         // fails only when the variables are written, not at build time. An input
                         // that was set to null is still written, as an explicit null.
-                        writer.d("input", DeleteMemberVariables.this.input.a != null ? ((SsoRemarkInput) DeleteMemberVariables.this.input.a).marshaller() : null);
+                        writer.writeObject("input", DeleteMemberVariables.this.input.value != null ? ((SsoRemarkInput) DeleteMemberVariables.this.input.value).marshaller() : null);
                     }
 
                 }
@@ -179,18 +200,18 @@ public final class DeleteMemberMutation implements l6.k_2 {
         }
     }
 
-    public static class DeleteMemberData implements l6.l_2.b_2 {
+    public static class DeleteMemberData implements Operation.Data {
         /**
          * The single field takes its input argument from the $input variable rather than a
          * literal. This key and the variable name must stay the same.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.g("deleteMember", "deleteMember",
-                new n6.s_2(1)
-                        .b("input", new n6.s_2(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "input")
-                                .a())
-                        .a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("deleteMember", "deleteMember",
+                new UnmodifiableMapBuilder(1)
+                        .put("input", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "input")
+                                .build())
+                        .build(), true, Collections.emptyList())};
         final DeleteMemberMutation.DeleteMemberPayload deleteMember;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -205,11 +226,11 @@ public final class DeleteMemberMutation implements l6.k_2 {
             return this.deleteMember;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.c(DeleteMemberData.$responseFields[0], DeleteMemberData.this.deleteMember != null ? DeleteMemberData.this.deleteMember.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(DeleteMemberData.$responseFields[0], DeleteMemberData.this.deleteMember != null ? DeleteMemberData.this.deleteMember.marshaller() : null);
                 }
             };
         }
@@ -256,7 +277,7 @@ public final class DeleteMemberMutation implements l6.k_2 {
             return this.$hashCode;
         }
 
-        public static final class DeleteMemberDataMapper implements n6.m_2 {
+        public static final class DeleteMemberDataMapper implements ResponseFieldMapper {
             final DeleteMemberMutation.DeleteMemberPayload.DeleteMemberPayloadMapper deleteMemberFieldMapper = new DeleteMemberMutation.DeleteMemberPayload.DeleteMemberPayloadMapper();
 
             public DeleteMemberDataMapper() {
@@ -264,12 +285,12 @@ public final class DeleteMemberMutation implements l6.k_2 {
 
 
             @Override
-            public DeleteMemberMutation.DeleteMemberData map(n6.o_2 reader) {
+            public DeleteMemberMutation.DeleteMemberData map(ResponseReader reader) {
                 // DeleteMemberData accepts a null payload, so callers of deleteMember() must check
                 // for it.
-                DeleteMemberMutation.DeleteMemberPayload deleteMember = (DeleteMemberMutation.DeleteMemberPayload) reader.h(DeleteMemberData.$responseFields[0], new n6.o_2.c_2() {
+                DeleteMemberMutation.DeleteMemberPayload deleteMember = (DeleteMemberMutation.DeleteMemberPayload) reader.readObject(DeleteMemberData.$responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public DeleteMemberMutation.DeleteMemberPayload read(n6.o_2 reader) {
+                    public DeleteMemberMutation.DeleteMemberPayload read(ResponseReader reader) {
                         return DeleteMemberDataMapper.this.deleteMemberFieldMapper.map(reader);
                     }
                 });
@@ -283,7 +304,7 @@ public final class DeleteMemberMutation implements l6.k_2 {
          * Index 0 is __typename and index 1 is success. The mapper and the marshaller reach fields
          * by these positions, so any reordering must change all three together.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.a("success", "success", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())};
         final String __typename;
         final Boolean success;
         private transient volatile String $toString;
@@ -293,7 +314,7 @@ public final class DeleteMemberMutation implements l6.k_2 {
         public DeleteMemberPayload(String __typename, Boolean success) {
             // __typename is required, which lets equals and hashCode use it without a null check.
             // success may stay null.
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.success = success;
         }
 
@@ -305,12 +326,12 @@ public final class DeleteMemberMutation implements l6.k_2 {
             return this.success;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(DeleteMemberPayload.$responseFields[0], DeleteMemberPayload.this.__typename);
-                    writer.h(DeleteMemberPayload.$responseFields[1], DeleteMemberPayload.this.success);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(DeleteMemberPayload.$responseFields[0], DeleteMemberPayload.this.__typename);
+                    writer.writeBoolean(DeleteMemberPayload.$responseFields[1], DeleteMemberPayload.this.success);
                 }
             };
         }
@@ -353,15 +374,15 @@ public final class DeleteMemberMutation implements l6.k_2 {
             return this.$hashCode;
         }
 
-        public static final class DeleteMemberPayloadMapper implements n6.m_2 {
+        public static final class DeleteMemberPayloadMapper implements ResponseFieldMapper {
             public DeleteMemberPayloadMapper() {
             }
 
 
             @Override
-            public DeleteMemberMutation.DeleteMemberPayload map(n6.o_2 reader) {
-                String __typename = reader.f(DeleteMemberMutation.DeleteMemberPayload.$responseFields[0]);
-                Boolean success = reader.g(DeleteMemberMutation.DeleteMemberPayload.$responseFields[1]);
+            public DeleteMemberMutation.DeleteMemberPayload map(ResponseReader reader) {
+                String __typename = reader.readString(DeleteMemberMutation.DeleteMemberPayload.$responseFields[0]);
+                Boolean success = reader.readBoolean(DeleteMemberMutation.DeleteMemberPayload.$responseFields[1]);
                 return new DeleteMemberMutation.DeleteMemberPayload(__typename, success);
             }
         }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.SkuInput2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,10 +29,10 @@ import okio.ByteString;
  * Wraps the deleteWishlistItem mutation. It takes one variable, deleteWishlistItemInput, and
  * returns Data reporting isSuccess, which may be null.
  */
-public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistItemMutation.Data, DeleteWishlistItemMutation.Data, DeleteWishlistItemMutation.Variables> {
+public final class DeleteWishlistItemMutation implements Mutation<DeleteWishlistItemMutation.Data, DeleteWishlistItemMutation.Data, DeleteWishlistItemMutation.Variables> {
   public static final String OPERATION_ID = "81abed38c20847306e89a962773462541ed1abf4d65ddb43a79f5628cd7ad925";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation deleteWishlistItem($deleteWishlistItemInput: DeleteWishlistItemInput!) {\n"
           + "  deleteWishlistItem(input: $deleteWishlistItemInput) {\n"
           + "    __typename\n"
@@ -24,7 +41,7 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
           + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must equal the operation name in QUERY_DOCUMENT.
@@ -35,7 +52,7 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
   private final DeleteWishlistItemMutation.Variables variables;
 
   public DeleteWishlistItemMutation(SkuInput2 deleteWishlistItemInput) {
-    n6.t_2.b(deleteWishlistItemInput, "deleteWishlistItemInput == null");
+    Utils.checkNotNull(deleteWishlistItemInput, "deleteWishlistItemInput == null");
     variables = new DeleteWishlistItemMutation.Variables(deleteWishlistItemInput);
   }
 
@@ -55,7 +72,7 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
   }
 
   @Override
-  public n6.m_2<DeleteWishlistItemMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<DeleteWishlistItemMutation.Data> responseFieldMapper() {
     return new DeleteWishlistItemMutation.Data.DataMapper();
   }
 
@@ -65,40 +82,40 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 typeAdapters) {
-    return n6.q_2.b(source, this, typeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 typeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
     // The bytes are written into a new Buffer, so this overload reuses the BufferedSource path.
     return parse(new Buffer().write(byteString), typeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 typeAdapters) {
-    return n6.h_2.a(this, false, true, typeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
   public ByteString composeRequestBody() {
     // This is the same as composeRequestBody(typeAdapters) with l6.r_2.d_4. By the parameter order
     // of the three-argument overload, false is autoPersistQueries and true is withQueryDocument.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 typeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
   public static Builder builder() {
@@ -117,12 +134,12 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
     }
 
     public DeleteWishlistItemMutation build() {
-      n6.t_2.b(deleteWishlistItemInput, "deleteWishlistItemInput == null");
+      Utils.checkNotNull(deleteWishlistItemInput, "deleteWishlistItemInput == null");
       return new DeleteWishlistItemMutation(deleteWishlistItemInput);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final SkuInput2 deleteWishlistItemInput;
 
     /**
@@ -145,27 +162,27 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public n6.f_2 marshaller() {
-      return new n6.f_2() {
-        @Override public void marshal(n6.g_2 writer) {
-          writer.d("deleteWishlistItemInput", deleteWishlistItemInput.marshaller());
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) {
+          writer.writeObject("deleteWishlistItemInput", deleteWishlistItemInput.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The field's argument "input" takes its value from the variable deleteWishlistItemInput, not
      * from a literal.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("deleteWishlistItem", "deleteWishlistItem", new n6.s_2(1)
-            .b("input", new n6.s_2(2)
-                .b("kind", "Variable")
-                .b("variableName", "deleteWishlistItemInput")
-                .a())
-            .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("deleteWishlistItem", "deleteWishlistItem", new UnmodifiableMapBuilder(1)
+            .put("input", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "deleteWishlistItemInput")
+                .build())
+            .build(), true, Collections.emptyList())
     };
 
     final DeleteWishlistItem deleteWishlistItem;
@@ -178,12 +195,12 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
       return this.deleteWishlistItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null deleteWishlistItem is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[0], deleteWishlistItem != null ? deleteWishlistItem.marshaller() : null);
+          writer.writeObject($responseFields[0], deleteWishlistItem != null ? deleteWishlistItem.marshaller() : null);
         }
       };
     }
@@ -231,14 +248,14 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final DeleteWishlistItemMutation.DeleteWishlistItem.DeleteWishlistItemMapper deleteWishlistItemFieldMapper = new DeleteWishlistItemMutation.DeleteWishlistItem.DeleteWishlistItemMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final DeleteWishlistItemMutation.DeleteWishlistItem deleteWishlistItem = reader.h($responseFields[0], new n6.o_2.c_2<DeleteWishlistItemMutation.DeleteWishlistItem>() {
+      public Data map(ResponseReader reader) {
+        final DeleteWishlistItemMutation.DeleteWishlistItem deleteWishlistItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteWishlistItemMutation.DeleteWishlistItem>() {
           @Override
-          public DeleteWishlistItemMutation.DeleteWishlistItem read(n6.o_2 reader) {
+          public DeleteWishlistItemMutation.DeleteWishlistItem read(ResponseReader reader) {
             return deleteWishlistItemFieldMapper.map(reader);
           }
         });
@@ -251,9 +268,9 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
     /**
      * The mapper and marshaller use indexes 0 and 1, so the entries must stay in this order.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.a("isSuccess", "isSuccess", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isSuccess", "isSuccess", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -265,7 +282,7 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
     final Boolean isSuccess;
 
     public DeleteWishlistItem(String __typename, Boolean isSuccess) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isSuccess = isSuccess;
     }
 
@@ -277,12 +294,12 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
       return this.isSuccess;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], isSuccess);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isSuccess);
         }
       };
     }
@@ -333,12 +350,12 @@ public final class DeleteWishlistItemMutation implements l6.k_2<DeleteWishlistIt
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class DeleteWishlistItemMapper implements n6.m_2<DeleteWishlistItemMutation.DeleteWishlistItem> {
+    public static final class DeleteWishlistItemMapper implements ResponseFieldMapper<DeleteWishlistItemMutation.DeleteWishlistItem> {
       @Override
-      public DeleteWishlistItemMutation.DeleteWishlistItem map(n6.o_2 reader) {
+      public DeleteWishlistItemMutation.DeleteWishlistItem map(ResponseReader reader) {
         // Fields are read in the same order as $responseFields.
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean isSuccess = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isSuccess = reader.readBoolean($responseFields[1]);
         return new DeleteWishlistItemMutation.DeleteWishlistItem(__typename, isSuccess);
       }
     }

@@ -1,17 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Takes email, clientId and an optional language, and returns __typename and isSuccess.
  */
-public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Data, ForgotPasswordQuery.Data, ForgotPasswordQuery.Variables> {
+public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data, ForgotPasswordQuery.Data, ForgotPasswordQuery.Variables> {
   public static final String OPERATION_ID = "90bc2e2a1cc6d86e53593e47f78c20924d7d04624773e99404552595752c88ec";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query forgotPassword($email: String!, $clientId: String!, $language: LocaleType) {\n"
       + "  forgotPassword(email: $email, clientId: $clientId, language: $language) {\n"
       + "    __typename\n"
@@ -20,7 +40,7 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "forgotPassword";
     }
@@ -33,10 +53,10 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
    * value is sent depends on that wrapper's b flag, not on the wrapper itself being present.
    */
   public ForgotPasswordQuery(String email, String clientId,
-      l6.i_2<Language> language) {
-    n6.t_2.b(email, "email == null");
-    n6.t_2.b(clientId, "clientId == null");
-    n6.t_2.b(language, "language == null");
+      Input<Language> language) {
+    Utils.checkNotNull(email, "email == null");
+    Utils.checkNotNull(clientId, "clientId == null");
+    Utils.checkNotNull(language, "language == null");
     variables = new ForgotPasswordQuery.Variables(email, clientId, language);
   }
 
@@ -56,7 +76,7 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
   }
 
   @Override
-  public n6.m_2<ForgotPasswordQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ForgotPasswordQuery.Data> responseFieldMapper() {
     return new ForgotPasswordQuery.Data.DataMapper();
   }
 
@@ -66,41 +86,41 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   public okio.ByteString composeRequestBody() {
     // The defaults are withOptimizations false, autoPersistQueries true and adapters l6.r_2.d_4.
     // The result matches the three-argument overload called with those values.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2<ForgotPasswordQuery.Data> parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<ForgotPasswordQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<ForgotPasswordQuery.Data> parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<ForgotPasswordQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2<ForgotPasswordQuery.Data> parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<ForgotPasswordQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<ForgotPasswordQuery.Data> parse(okio.BufferedSource source,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<ForgotPasswordQuery.Data> parse(BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
   public okio.ByteString composeRequestBody(boolean withOptimizations,
-      boolean autoPersistQueries, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, withOptimizations, autoPersistQueries, scalarTypeAdapters);
+      boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withOptimizations, autoPersistQueries, scalarTypeAdapters);
   }
 
   public static final class Builder {
@@ -112,7 +132,7 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
      * Starts as l6.i_2.a(), so a builder on which no language setter is called still passes a
      * wrapper to the constructor.
      */
-    private l6.i_2<Language> language = l6.i_2.a();
+    private Input<Language> language = Input.absent();
 
     Builder() {
     }
@@ -131,21 +151,21 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
      * Wraps the plain value with l6.i_2.b. Use languageInput to supply a prepared wrapper instead.
      */
     public Builder language(Language language) {
-      this.language = l6.i_2.b(language);
+      this.language = Input.optional(language);
       return this;
     }
 
-    public Builder languageInput(l6.i_2<Language> language) {
+    public Builder languageInput(Input<Language> language) {
       // The field keeps the value returned by n6.t_2.b, so it holds the wrapper that was checked.
-      this.language = n6.t_2.b(language, "language == null");
+      this.language = Utils.checkNotNull(language, "language == null");
       return this;
     }
 
     public ForgotPasswordQuery build() {
       // Only email and clientId are checked here. language starts from l6.i_2.a() and is checked
       // again in the constructor.
-      n6.t_2.b(email, "email == null");
-      n6.t_2.b(clientId, "clientId == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(clientId, "clientId == null");
       return new ForgotPasswordQuery(email, clientId, language);
     }
   }
@@ -154,17 +174,17 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
     return new Builder();
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String email;
 
     private final String clientId;
 
-    private final l6.i_2<Language> language;
+    private final Input<Language> language;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(String email, String clientId,
-        l6.i_2<Language> language) {
+        Input<Language> language) {
       this.email = email;
       this.clientId = clientId;
       this.language = language;
@@ -172,8 +192,8 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
       this.valueMap.put("clientId", clientId);
       // language enters valueMap only when its b flag is set. When the flag is clear the key is
       // absent, rather than present with a null value.
-      if (language.b) {
-        this.valueMap.put("language", language.a);
+      if (language.defined) {
+        this.valueMap.put("language", language.value);
       }
     }
 
@@ -185,22 +205,22 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
       return clientId;
     }
 
-    public l6.i_2<Language> language() {
+    public Input<Language> language() {
       return language;
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("email", email);
-          writer.a("clientId", clientId);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("email", email);
+          writer.writeString("clientId", clientId);
           // This follows the same rule as valueMap. A clear flag writes nothing and a set flag
           // with a null value writes an explicit null. Otherwise the enum's rawValue() string is
           // written.
-          if (language.b) {
-            writer.a("language", language.a != null ? language.a.rawValue() : null);
+          if (language.defined) {
+            writer.writeString("language", language.value != null ? language.value.rawValue() : null);
           }
         }
       };
@@ -215,26 +235,26 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
   /**
    * The actual objects returned in response of the operation
    */
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Each argument of forgotPassword refers to the variable of the same name. The three names
      * have to match the keys used in Variables and in QUERY_DOCUMENT.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("forgotPassword", "forgotPassword", new n6.s_2(3)
-        .b("email", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "email")
-        .a())
-        .b("clientId", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "clientId")
-        .a())
-        .b("language", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "language")
-        .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("forgotPassword", "forgotPassword", new UnmodifiableMapBuilder(3)
+        .put("email", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "email")
+        .build())
+        .put("clientId", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "clientId")
+        .build())
+        .put("language", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "language")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     final ForgotPassword forgotPassword;
@@ -253,12 +273,12 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
       return this.forgotPassword;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null rather than calling marshaller() on a null reference.
-          writer.c($responseFields[0], forgotPassword != null ? forgotPassword.marshaller() : null);
+          writer.writeObject($responseFields[0], forgotPassword != null ? forgotPassword.marshaller() : null);
         }
       };
     }
@@ -299,14 +319,14 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ForgotPassword.ForgotPasswordMapper forgotPasswordFieldMapper = new ForgotPassword.ForgotPasswordMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final ForgotPassword forgotPassword = reader.h($responseFields[0], new n6.o_2.c_2<ForgotPassword>() {
+      public Data map(ResponseReader reader) {
+        final ForgotPassword forgotPassword = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ForgotPassword>() {
           @Override
-          public ForgotPassword read(n6.o_2 reader) {
+          public ForgotPassword read(ResponseReader reader) {
             return forgotPasswordFieldMapper.map(reader);
           }
         });
@@ -316,9 +336,9 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
   }
 
   public static class ForgotPassword {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("isSuccess", "isSuccess", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isSuccess", "isSuccess", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -334,7 +354,7 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
     public ForgotPassword(String __typename, Boolean isSuccess) {
       // __typename is required. isSuccess is a Boolean that may be null, and equals treats null as
       // different from false.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isSuccess = isSuccess;
     }
 
@@ -346,12 +366,12 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
       return this.isSuccess;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], isSuccess);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isSuccess);
         }
       };
     }
@@ -396,12 +416,12 @@ public final class ForgotPasswordQuery implements l6.n_2<ForgotPasswordQuery.Dat
       return $hashCode;
     }
 
-    public static final class ForgotPasswordMapper implements n6.m_2<ForgotPassword> {
+    public static final class ForgotPasswordMapper implements ResponseFieldMapper<ForgotPassword> {
       @Override
-      public ForgotPassword map(n6.o_2 reader) {
+      public ForgotPassword map(ResponseReader reader) {
         // Fields are read in $responseFields order, __typename first, then isSuccess.
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean isSuccess = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isSuccess = reader.readBoolean($responseFields[1]);
         return new ForgotPassword(__typename, isSuccess);
       }
     }

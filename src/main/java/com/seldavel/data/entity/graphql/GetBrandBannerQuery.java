@@ -1,23 +1,44 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query that loads a brand's banner settings by brand name, with an optional language. Data serves
  * as both the raw and wrapped result type, so wrapData returns its argument unchanged.
  */
-public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Data, GetBrandBannerQuery.Data, GetBrandBannerQuery.Variables> {
+public final class GetBrandBannerQuery implements Query<GetBrandBannerQuery.Data, GetBrandBannerQuery.Data, GetBrandBannerQuery.Variables> {
   public static final String OPERATION_ID = "e065d5df3668d4cfb9bc555830b464e54409f8c1a81fb3ba736fa1d6dccf03c9";
   
   /**
    * The field and fragment names here must stay in step with the $responseFields arrays and
    * fragment mappers below, which read the response by these same names.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getBrandBanner($lang: LocaleType, $name: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getBrandBanner($lang: LocaleType, $name: String!) {\n"
       + "  brand(lang: $lang, name: $name) {\n"
       + "    __typename\n"
       + "    ... BrandBanner\n"
@@ -48,7 +69,7 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
       + "  baseUri\n"
       + "}");
   
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getBrandBanner";
@@ -61,43 +82,43 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
    * Both arguments go through n6.t_2.b. An absent language is passed as an l6.i_2 value, not as
    * null.
    */
-  public GetBrandBannerQuery(l6.i_2<Language> lang, String name) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(name, "name == null");
+  public GetBrandBannerQuery(Input<Language> lang, String name) {
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(name, "name == null");
     variables = new GetBrandBannerQuery.Variables(lang, name);
   }
   
   /**
    * Defaults are no automatic persisting and the query document included.
    */
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
-  public l6.o_2<GetBrandBannerQuery.Data> parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<GetBrandBannerQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
-  public l6.o_2<GetBrandBannerQuery.Data> parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<GetBrandBannerQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Copies the bytes into a buffer and parses that.
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
-  public l6.o_2<GetBrandBannerQuery.Data> parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<GetBrandBannerQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public l6.o_2<GetBrandBannerQuery.Data> parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<GetBrandBannerQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
@@ -121,7 +142,7 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
   }
   
   @Override
-  public n6.m_2<GetBrandBannerQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetBrandBannerQuery.Data> responseFieldMapper() {
     return new GetBrandBannerQuery.Data.DataMapper();
   }
   
@@ -130,7 +151,7 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
   }
   
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
   
@@ -138,7 +159,7 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
     /**
      * The language is left at l6.i_2.a() when neither lang setter is called.
      */
-    private l6.i_2<Language> lang = l6.i_2.a();
+    private Input<Language> lang = Input.absent();
     
     private String name;
     
@@ -147,12 +168,12 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
     
     public GetBrandBannerQuery.Builder lang(Language lang) {
       // A null Language is not checked here, unlike langInput, which checks the wrapper itself.
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
     
-    public GetBrandBannerQuery.Builder langInput(l6.i_2<Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public GetBrandBannerQuery.Builder langInput(Input<Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
     
@@ -165,13 +186,13 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
     public GetBrandBannerQuery build() {
       // Checked here as well as in the constructor, so a builder without a name never reaches the
       // query.
-      n6.t_2.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       return new GetBrandBannerQuery(lang, name);
     }
   }
   
-  public static final class Variables extends l6.l_2.c_2 {
-    private final l6.i_2<Language> lang;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Language> lang;
     
     private final String name;
     
@@ -181,18 +202,18 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
-    Variables(l6.i_2<Language> lang, String name) {
+    Variables(Input<Language> lang, String name) {
       this.lang = lang;
       this.name = name;
       // The "lang" key is added only when lang.b is set. Otherwise it is left out entirely, while
       // "name" is always present.
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
       this.valueMap.put("name", name);
     }
     
-    public l6.i_2<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
     
@@ -206,22 +227,22 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
     }
     
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          if (lang.b) {
+        public void marshal(InputFieldWriter writer) {
+          if (lang.defined) {
             // A null language inside a set wrapper is written as an explicit null, not its raw
             // value.
-            writer.a("lang", lang.a != null ? lang.a.rawValue() : null);
+            writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
-          writer.a("name", name);
+          writer.writeString("name", name);
         }
       };
     }
   }
   
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     final Brand brand;
     
     public Data(Brand brand) {
@@ -232,13 +253,13 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
       return this.brand;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing brand is written as null, which matches the null-tolerant equals and
           // hashCode.
-          writer.c($responseFields[0], brand != null ? brand.marshaller() : null);
+          writer.writeObject($responseFields[0], brand != null ? brand.marshaller() : null);
         }
       };
     }
@@ -286,14 +307,14 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
     
     private transient volatile boolean $hashCodeMemoized;
     
-    public static final class DataMapper implements n6.m_2<GetBrandBannerQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetBrandBannerQuery.Data> {
       final GetBrandBannerQuery.Brand.BrandMapper brandFieldMapper = new GetBrandBannerQuery.Brand.BrandMapper();
       
       @Override
-      public GetBrandBannerQuery.Data map(n6.o_2 reader) {
-        final Brand brand = reader.h($responseFields[0], new n6.o_2.c_2<Brand>() {
+      public GetBrandBannerQuery.Data map(ResponseReader reader) {
+        final Brand brand = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Brand>() {
           @Override
-          public Brand read(n6.o_2 reader) {
+          public Brand read(ResponseReader reader) {
             return brandFieldMapper.map(reader);
           }
         });
@@ -305,22 +326,22 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
      * The brand field takes its lang and name arguments from the query variables of the same
      * names.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.g("brand", "brand", new n6.s_2<String, Object>(2)
-    .b("lang", new n6.s_2<String, Object>(2)
-    .b("kind", "Variable")
-    .b("variableName", "lang")
-    .a())
-    .b("name", new n6.s_2<String, Object>(2)
-    .b("kind", "Variable")
-    .b("variableName", "name")
-    .a())
-    .a(), true, Collections.<l6.p_2.b_2>emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forObject("brand", "brand", new UnmodifiableMapBuilder<String, Object>(2)
+    .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
+    .put("kind", "Variable")
+    .put("variableName", "lang")
+    .build())
+    .put("name", new UnmodifiableMapBuilder<String, Object>(2)
+    .put("kind", "Variable")
+    .put("variableName", "name")
+    .build())
+    .build(), true, Collections.<ResponseField.Condition>emptyList())};
   }
   
   public static class Brand {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
           };
     
     final String __typename;
@@ -330,8 +351,8 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
     public Brand(String __typename, Brand.Fragments fragments) {
       // Both fields pass through n6.t_2.b here, and equals and hashCode below dereference them
       // without null tests.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
     public String __typename() {
@@ -342,11 +363,11 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
       return this.fragments;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final Brand.Fragments $fragments = fragments;
           // Fragment fields are written into the same writer after __typename, so they land at the
           // brand's own level.
@@ -401,14 +422,14 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
     
     private transient volatile boolean $hashCodeMemoized;
     
-    public static final class BrandMapper implements n6.m_2<GetBrandBannerQuery.Brand> {
+    public static final class BrandMapper implements ResponseFieldMapper<GetBrandBannerQuery.Brand> {
       final GetBrandBannerQuery.Brand.Fragments.FragmentsMapper fragmentsFieldMapper = new GetBrandBannerQuery.Brand.Fragments.FragmentsMapper();
       
       @Override
-      public GetBrandBannerQuery.Brand map(n6.o_2 reader) {
+      public GetBrandBannerQuery.Brand map(ResponseReader reader) {
         // __typename is read first. The fragment mapper then reads from the same reader, not from
         // a nested object.
-        String __typename = reader.f($responseFields[0]);
+        String __typename = reader.readString($responseFields[0]);
         Fragments fragments = fragmentsFieldMapper.map(reader);
         return new GetBrandBannerQuery.Brand(__typename, fragments);
       }
@@ -425,13 +446,13 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
         return this.brandBanner;
       }
       
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // With no fragment, nothing beyond __typename is written for the brand.
             if (brandBanner != null) {
-              writer.g(brandBanner.marshaller());
+              writer.writeFragment(brandBanner.marshaller());
             }
           }
         };
@@ -477,23 +498,23 @@ public final class GetBrandBannerQuery implements l6.n_2<GetBrandBannerQuery.Dat
       
       private transient volatile boolean $hashCodeMemoized;
       
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final com.seldavel.data.entity.graphql.fragment.BrandBannerFragment.BrandBannerFragmentMapper brandBannerFieldMapper = new com.seldavel.data.entity.graphql.fragment.BrandBannerFragment.BrandBannerFragmentMapper();
         
         /**
          * The fragment is tied to the type name "Brand". brandBanner stays nullable throughout
          * this class, so a result without it is still handled.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.<l6.p_2.b_2>asList(l6.p_2.b_2.a(new String[]{
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{
             "Brand"
           })))          };
         
         @Override
-        public Fragments map(n6.o_2 reader) {
-          com.seldavel.data.entity.graphql.fragment.BrandBannerFragment brandBanner = reader.b($responseFields[0], new n6.o_2.c_2<com.seldavel.data.entity.graphql.fragment.BrandBannerFragment>() {
+        public Fragments map(ResponseReader reader) {
+          com.seldavel.data.entity.graphql.fragment.BrandBannerFragment brandBanner = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.BrandBannerFragment>() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.BrandBannerFragment read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.BrandBannerFragment read(ResponseReader reader) {
               return brandBannerFieldMapper.map(reader);
             }
           });

@@ -1,21 +1,40 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BaseResourceResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query wrapper for resource.cancellationReasons in one Language. Each reason carries its fields
  * through the BaseResourceResponse fragment.
  */
 @SuppressWarnings("ALL")
-public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCancelationReasonsResourcesQuery.Data, GetCancelationReasonsResourcesQuery.Data, GetCancelationReasonsResourcesQuery.Variables> {
+public final class GetCancelationReasonsResourcesQuery implements Query<GetCancelationReasonsResourcesQuery.Data, GetCancelationReasonsResourcesQuery.Data, GetCancelationReasonsResourcesQuery.Variables> {
   public static final String OPERATION_ID = "07a65d4690580b7c6045fbdb05784dd7b433f5b4d5beef76239b0700d166fe6c";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getCancelationReasonsResources($lang: LocaleType!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getCancelationReasonsResources($lang: LocaleType!) {\n"
       + "  resource {\n"
       + "    __typename\n"
       + "    cancellationReasons(lang: $lang) {\n"
@@ -49,7 +68,7 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       + "  baseUri\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getCancelationReasonsResources";
@@ -63,7 +82,7 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
    * n6.t_2.b before Variables stores it.
    */
   public GetCancelationReasonsResourcesQuery(Language lang) {
-    n6.t_2.b(lang, "lang == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new GetCancelationReasonsResourcesQuery.Variables(lang);
   }
 
@@ -83,7 +102,7 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
   }
 
   @Override
-  public n6.m_2<GetCancelationReasonsResourcesQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetCancelationReasonsResourcesQuery.Data> responseFieldMapper() {
     return new GetCancelationReasonsResourcesQuery.Data.DataMapper();
   }
 
@@ -93,31 +112,31 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   /**
    * The overloads without adapters fall back to l6.r_2.d_4.
    */
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -125,12 +144,12 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
    * l6.r_2.d_4.
    */
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -152,12 +171,12 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
     }
 
     public GetCancelationReasonsResourcesQuery build() {
-      n6.t_2.b(lang, "lang == null");
+      Utils.checkNotNull(lang, "lang == null");
       return new GetCancelationReasonsResourcesQuery(lang);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
 
     /**
@@ -175,13 +194,13 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // The marshaller writes lang.rawValue(), a String, while valueMap holds the Language
           // value itself. Code reading valueMap gets the enum, not the wire string.
-          writer.a("lang", lang.rawValue());
+          writer.writeString("lang", lang.rawValue());
         }
       };
     }
@@ -193,12 +212,12 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * resource is nullable here, so Data.resource() may return null and callers must test it.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("resource", "resource", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("resource", "resource", null, true, Collections.emptyList())
     };
 
     final Resource resource;
@@ -244,12 +263,12 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null resource is written as null rather than skipped.
-          writer.c($responseFields[0], resource != null ? resource.marshaller() : null);
+          writer.writeObject($responseFields[0], resource != null ? resource.marshaller() : null);
         }
       };
     }
@@ -264,14 +283,14 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       return $toString;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Resource resource = reader.h($responseFields[0], new n6.o_2.c_2<Resource>() {
+      public Data map(ResponseReader reader) {
+        final Resource resource = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Resource>() {
           @Override
-          public Resource read(n6.o_2 reader) {
+          public Resource read(ResponseReader reader) {
             return resourceFieldMapper.map(reader);
           }
         });
@@ -285,14 +304,14 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
      * The "lang" variableName must match the Variables valueMap key and $lang in QUERY_DOCUMENT.
      * Rename them together.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("cancellationReasons", "cancellationReasons", (new n6.s_2(1))
-          .b("lang", (new n6.s_2(2))
-              .b("kind", "Variable")
-              .b("variableName", "lang")
-              .a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("cancellationReasons", "cancellationReasons", (new UnmodifiableMapBuilder(1))
+          .put("lang", (new UnmodifiableMapBuilder(2))
+              .put("kind", "Variable")
+              .put("variableName", "lang")
+              .build())
+          .build(), true, Collections.emptyList())
     };
 
     final String __typename;
@@ -312,7 +331,7 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
     public Resource(String __typename, List<CancellationReason> cancellationReasons) {
       // __typename is required, and equals and hashCode dereference it unguarded.
       // cancellationReasons is stored as given.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.cancellationReasons = cancellationReasons;
     }
 
@@ -353,17 +372,17 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Each item is written through its own marshaller in list order. The cast is unchecked,
           // so only CancellationReason elements may be in the list.
-          writer.f($responseFields[1], cancellationReasons, new n6.p_2.b_2() {
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+          writer.writeList($responseFields[1], cancellationReasons, new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (CancellationReason item : (List<CancellationReason>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -382,20 +401,20 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       return $toString;
     }
 
-    public static final class ResourceMapper implements n6.m_2<Resource> {
+    public static final class ResourceMapper implements ResponseFieldMapper<Resource> {
       final CancellationReason.CancellationReasonMapper cancellationReasonFieldMapper = new CancellationReason.CancellationReasonMapper();
 
       @Override
-      public Resource map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Resource map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each element is read through cancellationReasonFieldMapper, so one mapper instance is
         // reused across the whole list.
-        final List<CancellationReason> cancellationReasons = reader.d($responseFields[1], new n6.o_2.b_2<CancellationReason>() {
+        final List<CancellationReason> cancellationReasons = reader.readList($responseFields[1], new ResponseReader.ListReader<CancellationReason>() {
           @Override
-          public CancellationReason read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.a(new n6.o_2.c_2<CancellationReason>() {
+          public CancellationReason read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CancellationReason>() {
               @Override
-              public CancellationReason read(n6.o_2 reader) {
+              public CancellationReason read(ResponseReader reader) {
                 return cancellationReasonFieldMapper.map(reader);
               }
             });
@@ -407,9 +426,9 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
   }
 
   public static class CancellationReason {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     /**
@@ -426,8 +445,8 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
     private transient volatile boolean $hashCodeMemoized;
 
     public CancellationReason(String __typename, CancellationReason.Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -465,11 +484,11 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields go into the same writer as __typename, flattening them into this
           // object. This mirrors the "... BaseResourceResponse" spread in the query.
           fragments.marshaller().marshal(writer);
@@ -502,7 +521,7 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(BaseResourceResponse baseResourceResponse) {
-        this.baseResourceResponse = n6.t_2.b(baseResourceResponse, "baseResourceResponse == null");
+        this.baseResourceResponse = Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
       }
 
       public BaseResourceResponse baseResourceResponse() {
@@ -534,11 +553,11 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
         return $hashCode;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(baseResourceResponse.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(baseResourceResponse.marshaller());
           }
         };
       }
@@ -553,24 +572,24 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
         return $toString;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * This array is separate from CancellationReason.$responseFields and belongs only to the
          * fragment read.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // The fragment is read through the same reader as the enclosing reason, not from a
           // nested field.
-          final BaseResourceResponse baseResourceResponse = reader.b($responseFields[0], new n6.o_2.c_2<BaseResourceResponse>() {
+          final BaseResourceResponse baseResourceResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
             @Override
-            public BaseResourceResponse read(n6.o_2 reader) {
+            public BaseResourceResponse read(ResponseReader reader) {
               return baseResourceResponseFieldMapper.map(reader);
             }
           });
@@ -579,14 +598,14 @@ public final class GetCancelationReasonsResourcesQuery implements l6.n_2<GetCanc
       }
     }
 
-    public static final class CancellationReasonMapper implements n6.m_2<CancellationReason> {
+    public static final class CancellationReasonMapper implements ResponseFieldMapper<CancellationReason> {
       final CancellationReason.Fragments.FragmentsMapper fragmentsFieldMapper = new CancellationReason.Fragments.FragmentsMapper();
 
       @Override
-      public CancellationReason map(n6.o_2 reader) {
+      public CancellationReason map(ResponseReader reader) {
         // __typename is read first. The same reader is then passed to fragmentsFieldMapper, so the
         // fragment's fields come from this same object.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final CancellationReason.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CancellationReason(__typename, fragments);
       }

@@ -1,16 +1,36 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CategoryFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation wrapper for the getCategory query. Both variables, language and name, are required.
  */
-public final class GetCategoryQuery implements l6.n_2 {
+public final class GetCategoryQuery implements Query {
 
     private final GetCategoryQuery.GetCategoryVariables variables;
 
@@ -22,7 +42,7 @@ public final class GetCategoryQuery implements l6.n_2 {
      * categories below that depth are not fetched. Each level takes its image fields from the
      * shared Image fragment.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getCategory($language: LocaleType!, $name: String!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getCategory($language: LocaleType!, $name: String!) {\n"
             + "  category(lang: $language, name: $name) {\n"
             + "    __typename\n"
             + "    ...Category\n"
@@ -70,7 +90,7 @@ public final class GetCategoryQuery implements l6.n_2 {
             + "  }\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getCategory";
@@ -81,12 +101,12 @@ public final class GetCategoryQuery implements l6.n_2 {
      * Passes autoPersistQueries false and withQueryDocument true, in the three-argument overload's
      * order, so the document text is always included here.
      */
-    public okio.h_2 composeRequestBody(l6.r_2 cacheHeaders) {
-        return n6.h_2.a(this, false, true, cacheHeaders);
+    public ByteString composeRequestBody(ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, false, true, cacheHeaders);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 cacheHeaders) {
-        return n6.q_2.b(source, this, cacheHeaders);
+    public Response parse(BufferedSource source, ScalarTypeAdapters cacheHeaders) {
+        return SimpleOperationResponseParser.parse(source, this, cacheHeaders);
     }
 
     @Override
@@ -101,35 +121,35 @@ public final class GetCategoryQuery implements l6.n_2 {
     /**
      * Same flags as the one-argument overload, with l6.r_2.d_4 passed as cacheHeaders.
      */
-    public okio.h_2 composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Wraps the bytes and delegates to the source overload, so all parse paths share the n6.q_2.b
      * call.
      */
-    public l6.o_2 parse(okio.h_2 byteString, l6.r_2 cacheHeaders) {
-        return parse(new okio.e_2().I1(byteString), cacheHeaders);
+    public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) {
+        return parse(new Buffer().write(byteString), cacheHeaders);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         // The cast throws ClassCastException for data of any other type.
         return wrapData((GetCategoryQuery.GetCategoryData) data);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 cacheHeaders) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
     }
 
 
@@ -138,8 +158,8 @@ public final class GetCategoryQuery implements l6.n_2 {
      * checks.
      */
     public GetCategoryQuery(Language language, String name) {
-        n6.t_2.b(language, "language == null");
-        n6.t_2.b(name, "name == null");
+        Utils.checkNotNull(language, "language == null");
+        Utils.checkNotNull(name, "name == null");
         variables = new GetCategoryQuery.GetCategoryVariables(language, name);
     }
 
@@ -148,7 +168,7 @@ public final class GetCategoryQuery implements l6.n_2 {
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -163,7 +183,7 @@ public final class GetCategoryQuery implements l6.n_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new GetCategoryQuery.GetCategoryData.GetCategoryDataMapper();
     }
 
@@ -190,14 +210,14 @@ public final class GetCategoryQuery implements l6.n_2 {
         }
 
         public GetCategoryQuery build() {
-            n6.t_2.b(language, "language == null");
-            n6.t_2.b(name, "name == null");
+            Utils.checkNotNull(language, "language == null");
+            Utils.checkNotNull(name, "name == null");
             return new GetCategoryQuery(language, name);
         }
 
     }
 
-    public static final class GetCategoryVariables extends l6.l_2.c_2 {
+    public static final class GetCategoryVariables extends Operation.Variables {
 
         private final Language language;
 
@@ -233,21 +253,21 @@ public final class GetCategoryQuery implements l6.n_2 {
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // language is sent as its rawValue() string rather than the enum object
                     // itself; name is sent unchanged.
-                    writer.a("language", language.rawValue());
-                    writer.a("name", name);
+                    writer.writeString("language", language.rawValue());
+                    writer.writeString("name", name);
                 }
             };
         }
 
     }
 
-    public static class GetCategoryData implements l6.l_2.b_2 {
+    public static class GetCategoryData implements Operation.Data {
 
 
         /**
@@ -259,17 +279,17 @@ public final class GetCategoryQuery implements l6.n_2 {
          * Both arguments of category are Variable references. The lang argument maps to the
          * variable "language", so the argument name and the variable name differ here.
          */
-        final static l6.p_2[] $responseFields = {
-                l6.p_2.g("category", "category", new n6.s_2(2)
-                        .b("lang", new n6.s_2(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "language")
-                                .a())
-                        .b("name", new n6.s_2(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "name")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        final static ResponseField[] $responseFields = {
+                ResponseField.forObject("category", "category", new UnmodifiableMapBuilder(2)
+                        .put("lang", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "language")
+                                .build())
+                        .put("name", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "name")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -286,12 +306,12 @@ public final class GetCategoryQuery implements l6.n_2 {
             return this.category;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing category is written as null without touching a marshaller.
-                    writer.c($responseFields[0], category != null ? category.marshaller() : null);
+                    writer.writeObject($responseFields[0], category != null ? category.marshaller() : null);
                 }
             };
         }
@@ -334,15 +354,15 @@ public final class GetCategoryQuery implements l6.n_2 {
             return $hashCode;
         }
 
-        public static final class GetCategoryDataMapper implements n6.m_2 {
+        public static final class GetCategoryDataMapper implements ResponseFieldMapper {
 
             final GetCategoryQuery.Category.CategoryMapper categoryFieldMapper = new GetCategoryQuery.Category.CategoryMapper();
 
             @Override
-            public GetCategoryQuery.GetCategoryData map(n6.o_2 reader) {
-                final GetCategoryQuery.Category category = (GetCategoryQuery.Category) reader.h($responseFields[0], new n6.o_2.c_2() {
+            public GetCategoryQuery.GetCategoryData map(ResponseReader reader) {
+                final GetCategoryQuery.Category category = (GetCategoryQuery.Category) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public GetCategoryQuery.Category read(n6.o_2 reader) {
+                    public GetCategoryQuery.Category read(ResponseReader reader) {
                         return categoryFieldMapper.map(reader);
                     }
                 });
@@ -358,9 +378,9 @@ public final class GetCategoryQuery implements l6.n_2 {
 
         final GetCategoryQuery.Category.CategoryFragments fragments;
 
-        final static l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        final static ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -373,8 +393,8 @@ public final class GetCategoryQuery implements l6.n_2 {
          * fragments is required, but the fragment held inside it may still be null.
          */
         public Category(String __typename, GetCategoryQuery.Category.CategoryFragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (GetCategoryQuery.Category.CategoryFragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (GetCategoryQuery.Category.CategoryFragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -385,11 +405,11 @@ public final class GetCategoryQuery implements l6.n_2 {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // The fragment's fields go through the same writer as __typename, so they sit
                     // at the same level of the output.
                     fragments.marshaller().marshal(writer);
@@ -438,15 +458,15 @@ public final class GetCategoryQuery implements l6.n_2 {
             return $hashCode;
         }
 
-        public static final class CategoryMapper implements n6.m_2 {
+        public static final class CategoryMapper implements ResponseFieldMapper {
 
             final GetCategoryQuery.Category.CategoryFragments.CategoryFragmentsMapper fragmentsFieldMapper = new GetCategoryQuery.Category.CategoryFragments.CategoryFragmentsMapper();
 
             @Override
-            public GetCategoryQuery.Category map(n6.o_2 reader) {
+            public GetCategoryQuery.Category map(ResponseReader reader) {
                 // __typename is read first. The fragment mapper then reads from the same reader,
                 // so fragment fields come from the same response object.
-                final String __typename = reader.f($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 final GetCategoryQuery.Category.CategoryFragments fragments = fragmentsFieldMapper.map(reader);
                 return new GetCategoryQuery.Category(__typename, fragments);
             }
@@ -474,15 +494,15 @@ public final class GetCategoryQuery implements l6.n_2 {
                 return this.category;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         final CategoryFragment category = CategoryFragments.this.category;
                         // When the fragment is absent, nothing is written for it, and only
                         // __typename remains.
                         if (category != null) {
-                            writer.g(category.marshaller());
+                            writer.writeFragment(category.marshaller());
                         }
                     }
                 };
@@ -523,25 +543,25 @@ public final class GetCategoryQuery implements l6.n_2 {
                 return $hashCode;
             }
 
-            public static final class CategoryFragmentsMapper implements n6.m_2 {
+            public static final class CategoryFragmentsMapper implements ResponseFieldMapper {
 
                 /**
                  * The type condition lists "Category", the same type named in the fragment
                  * declaration "on Category".
                  */
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Category"})}))
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Category"})}))
                 };
 
                 final CategoryFragment.CategoryFragmentMapper categoryFieldMapper = new CategoryFragment.CategoryFragmentMapper();
 
                 @Override
-                public GetCategoryQuery.Category.CategoryFragments map(n6.o_2 reader) {
+                public GetCategoryQuery.Category.CategoryFragments map(ResponseReader reader) {
                     // The fragment is read through the type-conditioned field, so its result can
                     // be null; CategoryFragments accepts that.
-                    final CategoryFragment category = (CategoryFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+                    final CategoryFragment category = (CategoryFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public CategoryFragment read(n6.o_2 reader) {
+                        public CategoryFragment read(ResponseReader reader) {
                             return categoryFieldMapper.map(reader);
                         }
                     });

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.ProductFilterInput;
@@ -17,7 +35,7 @@ import okio.ByteString;
  * mapper that reads the response into Data, whose one collection field wraps a
  * CollectionDetailResponse fragment.
  */
-public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJalmeLiaQuery.Data, GetCollectionJalmeLiaQuery.Data, GetCollectionJalmeLiaQuery.Variables> {
+public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalmeLiaQuery.Data, GetCollectionJalmeLiaQuery.Data, GetCollectionJalmeLiaQuery.Variables> {
     /**
      * Returned unchanged by operationId(), whatever the variables.
      */
@@ -30,7 +48,7 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
      * request. The collection field takes only name and lang; filter, sortBy, sortType, page and
      * recordPerPage reach the nested products field only.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getCollectionJalmeLia($lang: LocaleType, $filter: ProductFilterQuery, $sortBy: ProductSortableFieldEnum, $sortType: SortEnumType, $page: Int, $recordPerPage: Int, $name:String) {\n"
                     + "  collection(name: $name, lang: $lang) {\n"
                     + "    __typename\n"
@@ -251,7 +269,7 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
      * name() always returns this same instance. Its name matches the operation name in
      * QUERY_DOCUMENT.
      */
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getCollectionJalmeLia";
@@ -264,14 +282,14 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
      * Every argument must be a non-null wrapper, and each null wrapper is rejected with its own
      * message. The Builder passes l6.i_2.a() for an input that was never set.
      */
-    public GetCollectionJalmeLiaQuery(l6.i_2<Language> lang, l6.i_2<ProductFilterInput> filter, l6.i_2<SortField2> sortBy, l6.i_2<SortDirection> sortType, l6.i_2<Integer> page, l6.i_2<Integer> recordPerPage, l6.i_2<String> name) {
-        n6.t_2.b(lang, "lang == null");
-        n6.t_2.b(filter, "filter == null");
-        n6.t_2.b(sortBy, "sortBy == null");
-        n6.t_2.b(sortType, "sortType == null");
-        n6.t_2.b(page, "page == null");
-        n6.t_2.b(recordPerPage, "recordPerPage == null");
-        n6.t_2.b(name, "name == null");
+    public GetCollectionJalmeLiaQuery(Input<Language> lang, Input<ProductFilterInput> filter, Input<SortField2> sortBy, Input<SortDirection> sortType, Input<Integer> page, Input<Integer> recordPerPage, Input<String> name) {
+        Utils.checkNotNull(lang, "lang == null");
+        Utils.checkNotNull(filter, "filter == null");
+        Utils.checkNotNull(sortBy, "sortBy == null");
+        Utils.checkNotNull(sortType, "sortType == null");
+        Utils.checkNotNull(page, "page == null");
+        Utils.checkNotNull(recordPerPage, "recordPerPage == null");
+        Utils.checkNotNull(name, "name == null");
         this.variables = new Variables(lang, filter, sortBy, sortType, page, recordPerPage, name);
     }
 
@@ -303,7 +321,7 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new DataMapper is created on every call, each with its own nested mappers.
         return new Data.DataMapper();
     }
@@ -313,41 +331,41 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
      * three-argument overload to choose these flags.
      */
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean withVariables, boolean isFullQuery, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, withVariables, isFullQuery, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withVariables, boolean isFullQuery, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withVariables, isFullQuery, scalarTypeAdapters);
     }
 
     /**
      * Copies the bytes into a new okio Buffer and parses that. Every parse overload ends in
      * n6.q_2.b.
      */
-    public l6.o_2<Data> parse(ByteString representedResponse, l6.r_2 scalarTypeAdapters) {
+    public Response<Data> parse(ByteString representedResponse, ScalarTypeAdapters scalarTypeAdapters) {
         return parse(new Buffer().write(representedResponse), scalarTypeAdapters);
     }
 
-    public l6.o_2<Data> parse(ByteString representedResponse) {
+    public Response<Data> parse(ByteString representedResponse) {
         // Parses with the default adapters l6.r_2.d_4.
-        return parse(representedResponse, l6.r_2.d_4);
+        return parse(representedResponse, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<Data> parse(BufferedSource representedResponse, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(representedResponse, this, scalarTypeAdapters);
+    public Response<Data> parse(BufferedSource representedResponse, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(representedResponse, this, scalarTypeAdapters);
     }
 
-    public l6.o_2<Data> parse(BufferedSource representedResponse) {
-        return parse(representedResponse, l6.r_2.d_4);
+    public Response<Data> parse(BufferedSource representedResponse) {
+        return parse(representedResponse, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -355,19 +373,19 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
         /**
          * build() with no setters called passes these defaults for every input.
          */
-        private l6.i_2<Language> lang = l6.i_2.a();
+        private Input<Language> lang = Input.absent();
 
-        private l6.i_2<ProductFilterInput> filter = l6.i_2.a();
+        private Input<ProductFilterInput> filter = Input.absent();
 
-        private l6.i_2<SortField2> sortBy = l6.i_2.a();
+        private Input<SortField2> sortBy = Input.absent();
 
-        private l6.i_2<SortDirection> sortType = l6.i_2.a();
+        private Input<SortDirection> sortType = Input.absent();
 
-        private l6.i_2<Integer> page = l6.i_2.a();
+        private Input<Integer> page = Input.absent();
 
-        private l6.i_2<Integer> recordPerPage = l6.i_2.a();
+        private Input<Integer> recordPerPage = Input.absent();
 
-        private l6.i_2<String> name = l6.i_2.a();
+        private Input<String> name = Input.absent();
 
         Builder() {
         }
@@ -378,72 +396,72 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
          * pair below.
          */
         public Builder lang(Language lang) {
-            this.lang = l6.i_2.b(lang);
+            this.lang = Input.optional(lang);
             return this;
         }
 
-        public Builder langInput(l6.i_2<Language> lang) {
-            this.lang = n6.t_2.b(lang, "lang == null");
+        public Builder langInput(Input<Language> lang) {
+            this.lang = Utils.checkNotNull(lang, "lang == null");
             return this;
         }
 
         public Builder filter(ProductFilterInput filter) {
-            this.filter = l6.i_2.b(filter);
+            this.filter = Input.optional(filter);
             return this;
         }
 
-        public Builder filterInput(l6.i_2<ProductFilterInput> filter) {
-            this.filter = n6.t_2.b(filter, "filter == null");
+        public Builder filterInput(Input<ProductFilterInput> filter) {
+            this.filter = Utils.checkNotNull(filter, "filter == null");
             return this;
         }
 
         public Builder sortBy(SortField2 sortBy) {
-            this.sortBy = l6.i_2.b(sortBy);
+            this.sortBy = Input.optional(sortBy);
             return this;
         }
 
-        public Builder sortByInput(l6.i_2<SortField2> sortBy) {
-            this.sortBy = n6.t_2.b(sortBy, "sortBy == null");
+        public Builder sortByInput(Input<SortField2> sortBy) {
+            this.sortBy = Utils.checkNotNull(sortBy, "sortBy == null");
             return this;
         }
 
         public Builder sortType(SortDirection sortType) {
-            this.sortType = l6.i_2.b(sortType);
+            this.sortType = Input.optional(sortType);
             return this;
         }
 
-        public Builder sortTypeInput(l6.i_2<SortDirection> sortType) {
-            this.sortType = n6.t_2.b(sortType, "sortType == null");
+        public Builder sortTypeInput(Input<SortDirection> sortType) {
+            this.sortType = Utils.checkNotNull(sortType, "sortType == null");
             return this;
         }
 
         public Builder page(Integer page) {
-            this.page = l6.i_2.b(page);
+            this.page = Input.optional(page);
             return this;
         }
 
-        public Builder pageInput(l6.i_2<Integer> page) {
-            this.page = n6.t_2.b(page, "page == null");
+        public Builder pageInput(Input<Integer> page) {
+            this.page = Utils.checkNotNull(page, "page == null");
             return this;
         }
 
         public Builder recordPerPage(Integer recordPerPage) {
-            this.recordPerPage = l6.i_2.b(recordPerPage);
+            this.recordPerPage = Input.optional(recordPerPage);
             return this;
         }
 
-        public Builder recordPerPageInput(l6.i_2<Integer> recordPerPage) {
-            this.recordPerPage = n6.t_2.b(recordPerPage, "recordPerPage == null");
+        public Builder recordPerPageInput(Input<Integer> recordPerPage) {
+            this.recordPerPage = Utils.checkNotNull(recordPerPage, "recordPerPage == null");
             return this;
         }
 
         public Builder name(String name) {
-            this.name = l6.i_2.b(name);
+            this.name = Input.optional(name);
             return this;
         }
 
-        public Builder nameInput(l6.i_2<String> name) {
-            this.name = n6.t_2.b(name, "name == null");
+        public Builder nameInput(Input<String> name) {
+            this.name = Utils.checkNotNull(name, "name == null");
             return this;
         }
 
@@ -459,24 +477,24 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
     /**
      * Keeps the seven input wrappers as given and, in valueMap, only those whose b flag is set.
      */
-    public static final class Variables extends l6.l_2.c_2 {
-        private final l6.i_2<Language> lang;
+    public static final class Variables extends Operation.Variables {
+        private final Input<Language> lang;
 
-        private final l6.i_2<ProductFilterInput> filter;
+        private final Input<ProductFilterInput> filter;
 
-        private final l6.i_2<SortField2> sortBy;
+        private final Input<SortField2> sortBy;
 
-        private final l6.i_2<SortDirection> sortType;
+        private final Input<SortDirection> sortType;
 
-        private final l6.i_2<Integer> page;
+        private final Input<Integer> page;
 
-        private final l6.i_2<Integer> recordPerPage;
+        private final Input<Integer> recordPerPage;
 
-        private final l6.i_2<String> name;
+        private final Input<String> name;
 
         private final transient Map<String, Object> valueMap;
 
-        Variables(l6.i_2<Language> lang, l6.i_2<ProductFilterInput> filter, l6.i_2<SortField2> sortBy, l6.i_2<SortDirection> sortType, l6.i_2<Integer> page, l6.i_2<Integer> recordPerPage, l6.i_2<String> name) {
+        Variables(Input<Language> lang, Input<ProductFilterInput> filter, Input<SortField2> sortBy, Input<SortDirection> sortType, Input<Integer> page, Input<Integer> recordPerPage, Input<String> name) {
             // A LinkedHashMap keeps insertion order, so valueMap() lists the set keys in the order
             // lang, filter, sortBy, sortType, page, recordPerPage, name.
             this.valueMap = new LinkedHashMap<>();
@@ -488,55 +506,55 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
             this.recordPerPage = recordPerPage;
             this.name = name;
             // only inputs that were explicitly set are sent
-            if (lang.b) {
+            if (lang.defined) {
                 // A set input whose value is null still gets a key here, mapped to null.
-                this.valueMap.put("lang", lang.a);
+                this.valueMap.put("lang", lang.value);
             }
-            if (filter.b) {
-                this.valueMap.put("filter", filter.a);
+            if (filter.defined) {
+                this.valueMap.put("filter", filter.value);
             }
-            if (sortBy.b) {
-                this.valueMap.put("sortBy", sortBy.a);
+            if (sortBy.defined) {
+                this.valueMap.put("sortBy", sortBy.value);
             }
-            if (sortType.b) {
-                this.valueMap.put("sortType", sortType.a);
+            if (sortType.defined) {
+                this.valueMap.put("sortType", sortType.value);
             }
-            if (page.b) {
-                this.valueMap.put("page", page.a);
+            if (page.defined) {
+                this.valueMap.put("page", page.value);
             }
-            if (recordPerPage.b) {
-                this.valueMap.put("recordPerPage", recordPerPage.a);
+            if (recordPerPage.defined) {
+                this.valueMap.put("recordPerPage", recordPerPage.value);
             }
-            if (name.b) {
-                this.valueMap.put("name", name.a);
+            if (name.defined) {
+                this.valueMap.put("name", name.value);
             }
         }
 
-        public l6.i_2<Language> lang() {
+        public Input<Language> lang() {
             return this.lang;
         }
 
-        public l6.i_2<ProductFilterInput> filter() {
+        public Input<ProductFilterInput> filter() {
             return this.filter;
         }
 
-        public l6.i_2<SortField2> sortBy() {
+        public Input<SortField2> sortBy() {
             return this.sortBy;
         }
 
-        public l6.i_2<SortDirection> sortType() {
+        public Input<SortDirection> sortType() {
             return this.sortType;
         }
 
-        public l6.i_2<Integer> page() {
+        public Input<Integer> page() {
             return this.page;
         }
 
-        public l6.i_2<Integer> recordPerPage() {
+        public Input<Integer> recordPerPage() {
             return this.recordPerPage;
         }
 
-        public l6.i_2<String> name() {
+        public Input<String> name() {
             return this.name;
         }
 
@@ -548,50 +566,50 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // Each variable uses the same set-flag test as the Variables constructor, so
                     // the writer and valueMap() see the same keys. A set enum input holding null
                     // is passed to the writer as null rather than skipped.
-                    if (GetCollectionJalmeLiaQuery.Variables.this.lang.b) {
-                        Language $lang = (Language) GetCollectionJalmeLiaQuery.Variables.this.lang.a;
-                        writer.a("lang", ($lang != null) ? $lang.rawValue() : null);
+                    if (GetCollectionJalmeLiaQuery.Variables.this.lang.defined) {
+                        Language $lang = (Language) GetCollectionJalmeLiaQuery.Variables.this.lang.value;
+                        writer.writeString("lang", ($lang != null) ? $lang.rawValue() : null);
                     }
-                    if (GetCollectionJalmeLiaQuery.Variables.this.filter.b) {
-                        ProductFilterInput $filter = (ProductFilterInput) GetCollectionJalmeLiaQuery.Variables.this.filter.a;
-                        writer.d("filter", ($filter != null) ? $filter.marshaller() : null);
+                    if (GetCollectionJalmeLiaQuery.Variables.this.filter.defined) {
+                        ProductFilterInput $filter = (ProductFilterInput) GetCollectionJalmeLiaQuery.Variables.this.filter.value;
+                        writer.writeObject("filter", ($filter != null) ? $filter.marshaller() : null);
                     }
-                    if (GetCollectionJalmeLiaQuery.Variables.this.sortBy.b) {
-                        SortField2 $sortBy = (SortField2) GetCollectionJalmeLiaQuery.Variables.this.sortBy.a;
-                        writer.a("sortBy", ($sortBy != null) ? $sortBy.rawValue() : null);
+                    if (GetCollectionJalmeLiaQuery.Variables.this.sortBy.defined) {
+                        SortField2 $sortBy = (SortField2) GetCollectionJalmeLiaQuery.Variables.this.sortBy.value;
+                        writer.writeString("sortBy", ($sortBy != null) ? $sortBy.rawValue() : null);
                     }
-                    if (GetCollectionJalmeLiaQuery.Variables.this.sortType.b) {
-                        SortDirection $sortType = (SortDirection) GetCollectionJalmeLiaQuery.Variables.this.sortType.a;
-                        writer.a("sortType", ($sortType != null) ? $sortType.rawValue() : null);
+                    if (GetCollectionJalmeLiaQuery.Variables.this.sortType.defined) {
+                        SortDirection $sortType = (SortDirection) GetCollectionJalmeLiaQuery.Variables.this.sortType.value;
+                        writer.writeString("sortType", ($sortType != null) ? $sortType.rawValue() : null);
                     }
-                    if (GetCollectionJalmeLiaQuery.Variables.this.page.b) {
-                        writer.b("page", (Integer) GetCollectionJalmeLiaQuery.Variables.this.page.a);
+                    if (GetCollectionJalmeLiaQuery.Variables.this.page.defined) {
+                        writer.writeInt("page", (Integer) GetCollectionJalmeLiaQuery.Variables.this.page.value);
                     }
-                    if (GetCollectionJalmeLiaQuery.Variables.this.recordPerPage.b) {
-                        writer.b("recordPerPage", (Integer) GetCollectionJalmeLiaQuery.Variables.this.recordPerPage.a);
+                    if (GetCollectionJalmeLiaQuery.Variables.this.recordPerPage.defined) {
+                        writer.writeInt("recordPerPage", (Integer) GetCollectionJalmeLiaQuery.Variables.this.recordPerPage.value);
                     }
-                    if (GetCollectionJalmeLiaQuery.Variables.this.name.b) {
-                        writer.a("name", (String) GetCollectionJalmeLiaQuery.Variables.this.name.a);
+                    if (GetCollectionJalmeLiaQuery.Variables.this.name.defined) {
+                        writer.writeString("name", (String) GetCollectionJalmeLiaQuery.Variables.this.name.value);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The collection field binds its name and lang arguments to the variables of the same
          * names. This matches "collection(name: $name, lang: $lang)" in QUERY_DOCUMENT.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{
-                l6.p_2.g("collection", "collection", new n6.s_2(2).b("name", new n6.s_2(2).b("kind", "Variable").b("variableName", "name").a()).b("lang", new n6.s_2(2).b("kind", "Variable").b("variableName", "lang").a()).a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = new ResponseField[]{
+                ResponseField.forObject("collection", "collection", new UnmodifiableMapBuilder(2).put("name", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "name").build()).put("lang", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "lang").build()).build(), true, Collections.emptyList())
         };
 
         /**
@@ -614,12 +632,12 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
             return this.collection;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null collection is written as null instead of calling its marshaller.
-                    writer.c(GetCollectionJalmeLiaQuery.Data.$responseFields[0], (GetCollectionJalmeLiaQuery.Data.this.collection != null) ? GetCollectionJalmeLiaQuery.Data.this.collection.marshaller() : null);
+                    writer.writeObject(GetCollectionJalmeLiaQuery.Data.$responseFields[0], (GetCollectionJalmeLiaQuery.Data.this.collection != null) ? GetCollectionJalmeLiaQuery.Data.this.collection.marshaller() : null);
                 }
             };
         }
@@ -658,17 +676,17 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
             return this.$hashCode;
         }
 
-        public static final class DataMapper implements n6.m_2<GetCollectionJalmeLiaQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<GetCollectionJalmeLiaQuery.Data> {
             /**
              * One nested mapper per DataMapper, reused for every collection that DataMapper reads.
              */
             final GetCollectionJalmeLiaQuery.Collection2.CollectionMapper collectionFieldMapper = new GetCollectionJalmeLiaQuery.Collection2.CollectionMapper();
 
             @Override
-            public GetCollectionJalmeLiaQuery.Data map(n6.o_2 reader) {
-                GetCollectionJalmeLiaQuery.Collection2 collection = (GetCollectionJalmeLiaQuery.Collection2) reader.h(GetCollectionJalmeLiaQuery.Data.$responseFields[0], new n6.o_2.c_2<GetCollectionJalmeLiaQuery.Collection2>() {
+            public GetCollectionJalmeLiaQuery.Data map(ResponseReader reader) {
+                GetCollectionJalmeLiaQuery.Collection2 collection = (GetCollectionJalmeLiaQuery.Collection2) reader.readObject(GetCollectionJalmeLiaQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<GetCollectionJalmeLiaQuery.Collection2>() {
                     @Override
-                    public GetCollectionJalmeLiaQuery.Collection2 read(n6.o_2 reader) {
+                    public GetCollectionJalmeLiaQuery.Collection2 read(ResponseReader reader) {
                         return GetCollectionJalmeLiaQuery.Data.DataMapper.this.collectionFieldMapper.map(reader);
                     }
                 });
@@ -685,9 +703,9 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
         /**
          * Only index 0 is read or written; both entries describe the same __typename field.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -703,8 +721,8 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
         public Collection2(String __typename, GetCollectionJalmeLiaQuery.Collection2.Fragments fragments) {
             // A response object without __typename or without the fragment fails here, with the
             // given message.
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
-            this.fragments = n6.t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -715,11 +733,11 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(GetCollectionJalmeLiaQuery.Collection2.$responseFields[0], GetCollectionJalmeLiaQuery.Collection2.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetCollectionJalmeLiaQuery.Collection2.$responseFields[0], GetCollectionJalmeLiaQuery.Collection2.this.__typename);
                     // The fragment writes its fields through the same writer right after
                     // __typename, with no nested key. This mirrors the "...
                     // CollectionDetailResponse" spread in the query.
@@ -762,14 +780,14 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
             return this.$hashCode;
         }
 
-        public static final class CollectionMapper implements n6.m_2<GetCollectionJalmeLiaQuery.Collection2> {
+        public static final class CollectionMapper implements ResponseFieldMapper<GetCollectionJalmeLiaQuery.Collection2> {
             final GetCollectionJalmeLiaQuery.Collection2.Fragments.FragmentsMapper fragmentsFieldMapper = new GetCollectionJalmeLiaQuery.Collection2.Fragments.FragmentsMapper();
 
             @Override
-            public GetCollectionJalmeLiaQuery.Collection2 map(n6.o_2 reader) {
+            public GetCollectionJalmeLiaQuery.Collection2 map(ResponseReader reader) {
                 // __typename is read before the fragment mapper runs on the same reader, because
                 // the fragment's fields sit in this same response object, not under a nested key.
-                String __typename = reader.f(GetCollectionJalmeLiaQuery.Collection2.$responseFields[0]);
+                String __typename = reader.readString(GetCollectionJalmeLiaQuery.Collection2.$responseFields[0]);
                 GetCollectionJalmeLiaQuery.Collection2.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new GetCollectionJalmeLiaQuery.Collection2(__typename, fragments);
             }
@@ -789,20 +807,20 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
             private volatile transient boolean $hashCodeMemoized;
 
             public Fragments(CollectionDetailResponse collectionDetailResponse) {
-                this.collectionDetailResponse = n6.t_2.b(collectionDetailResponse, "collectionDetailResponse == null");
+                this.collectionDetailResponse = Utils.checkNotNull(collectionDetailResponse, "collectionDetailResponse == null");
             }
 
             public CollectionDetailResponse collectionDetailResponse() {
                 return this.collectionDetailResponse;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // collectionDetailResponse is non-null by the constructor check, so its
                         // marshaller is called without a null test.
-                        writer.g(GetCollectionJalmeLiaQuery.Collection2.Fragments.this.collectionDetailResponse.marshaller());
+                        writer.writeFragment(GetCollectionJalmeLiaQuery.Collection2.Fragments.this.collectionDetailResponse.marshaller());
                     }
                 };
             }
@@ -837,24 +855,24 @@ public final class GetCollectionJalmeLiaQuery implements l6.n_2<GetCollectionJal
                 return this.$hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2<GetCollectionJalmeLiaQuery.Collection2.Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<GetCollectionJalmeLiaQuery.Collection2.Fragments> {
                 /**
                  * The fragment is read through a __typename field built with l6.p_2.d, not through
                  * a named response field.
                  */
-                static final l6.p_2[] $responseFields = new l6.p_2[]{
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+                static final ResponseField[] $responseFields = new ResponseField[]{
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final CollectionDetailResponse.CollectionDetailResponseMapper collectionDetailResponseFieldMapper = new CollectionDetailResponse.CollectionDetailResponseMapper();
 
                 @Override
-                public GetCollectionJalmeLiaQuery.Collection2.Fragments map(n6.o_2 reader) {
+                public GetCollectionJalmeLiaQuery.Collection2.Fragments map(ResponseReader reader) {
                     // If the reader yields null here, the Fragments constructor throws, so a
                     // missing fragment fails the whole Collection2 mapping.
-                    CollectionDetailResponse collectionDetailResponse = (CollectionDetailResponse) reader.b(GetCollectionJalmeLiaQuery.Collection2.Fragments.FragmentsMapper.$responseFields[0], new n6.o_2.c_2<CollectionDetailResponse>() {
+                    CollectionDetailResponse collectionDetailResponse = (CollectionDetailResponse) reader.readFragment(GetCollectionJalmeLiaQuery.Collection2.Fragments.FragmentsMapper.$responseFields[0], new ResponseReader.ObjectReader<CollectionDetailResponse>() {
                         @Override
-                        public CollectionDetailResponse read(n6.o_2 reader) {
+                        public CollectionDetailResponse read(ResponseReader reader) {
                             return GetCollectionJalmeLiaQuery.Collection2.Fragments.FragmentsMapper.this.collectionDetailResponseFieldMapper.map(reader);
                         }
                     });

@@ -169,7 +169,7 @@ public final class GetCollectionLabelQuery implements Query<GetCollectionLabelQu
     }
 
     public GetCollectionLabelQuery.Builder lang(Language lang) {
-      this.lang = Input.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
@@ -245,7 +245,7 @@ public final class GetCollectionLabelQuery implements Query<GetCollectionLabelQu
      * names in QUERY_DOCUMENT and with the keys in GetCollectionLabelVariables.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("collection", "collection", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forObject("collection", "collection", new UnmodifiableMapBuilder<String, Object>(2)
         .put("prettyUrl", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "prettyUrl")
@@ -325,7 +325,7 @@ public final class GetCollectionLabelQuery implements Query<GetCollectionLabelQu
 
       @Override
       public GetCollectionLabelQuery.GetCollectionLabelData map(ResponseReader reader) {
-        final CollectionField collection = reader.h($responseFields[0], new ResponseReader.ObjectReader<CollectionField >() {
+        final CollectionField collection = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CollectionField >() {
           @Override
           public CollectionField read(ResponseReader reader) {
             return collectionFieldMapper.map(reader);
@@ -342,8 +342,8 @@ public final class GetCollectionLabelQuery implements Query<GetCollectionLabelQu
    */
   public static class CollectionField {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
 
@@ -429,7 +429,7 @@ public final class GetCollectionLabelQuery implements Query<GetCollectionLabelQu
 
       @Override
       public CollectionField map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The fragments mapper reads from the same reader as __typename, not from a nested field.
         // The fragment's fields therefore come from this collection object itself.
         final CollectionField.CollectionFragments fragments = fragmentsFieldMapper.map(reader);
@@ -504,14 +504,14 @@ public final class GetCollectionLabelQuery implements Query<GetCollectionLabelQu
 
       public static final class CollectionFragmentsMapper implements ResponseFieldMapper<CollectionFragments > {
         static final ResponseField[] $responseFields = {
-          ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final CollectionDetailFragment.CollectionDetailFragmentMapper collectionDetailFieldMapper = new CollectionDetailFragment.CollectionDetailFragmentMapper();
 
         @Override
         public CollectionFragments map(ResponseReader reader) {
-          final CollectionDetailFragment collectionDetail = reader.b($responseFields[0], new ResponseReader.ObjectReader<CollectionDetailFragment >() {
+          final CollectionDetailFragment collectionDetail = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CollectionDetailFragment >() {
             @Override
             public CollectionDetailFragment read(ResponseReader reader) {
               return collectionDetailFieldMapper.map(reader);

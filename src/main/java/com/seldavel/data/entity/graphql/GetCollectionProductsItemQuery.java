@@ -1,13 +1,34 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CollectionProduct;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetCollectionProductsItemQuery implements l6.n_2 {
+public final class GetCollectionProductsItemQuery implements Query {
   public static final String OPERATION_ID = "9a4a05e3641ad51fdf6152df2bff99a67cb998ce0beae3807f3a5047d3624174";
 
   /**
@@ -15,7 +36,7 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
    * the two spellings differ on purpose; $lang is used both on collection and inside the
    * CollectionProduct fragment.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getCollectionProductsItem($name: String!, $lang: LocaleType, $recordPerPage: Int) {\n"
     + "  collection(name: $name, lang: $lang) {\n"
     + "    __typename\n"
@@ -127,7 +148,7 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
     + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getCollectionProductsItem";
@@ -140,11 +161,11 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
    * All three arguments must be non-null; an unset lang or recordPerPage is passed as the object
    * from l6.i_2.a(), as the Builder does, never as null.
    */
-  public GetCollectionProductsItemQuery(String name, l6.i_2 lang,
-      l6.i_2 recordPerPage) {
-    n6.t_2.b(name, "name == null");
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(recordPerPage, "recordPerPage == null");
+  public GetCollectionProductsItemQuery(String name, Input lang,
+      Input recordPerPage) {
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(recordPerPage, "recordPerPage == null");
     variables = new GetCollectionProductsItemQuery.Variables(name, lang, recordPerPage);
   }
 
@@ -159,7 +180,7 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -172,7 +193,7 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
    * ClassCastException.
    */
   @Override
-  public Object wrapData(l6.l_2.b_2 data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((GetCollectionProductsItemQuery.Data) data);
   }
 
@@ -182,41 +203,41 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 typeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
     // Uses autoPersistQueries = false and withQueryDocument = true, so the full query text is
     // always included.
-    return n6.h_2.a(this, false, true, typeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
-  public okio.h_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // Same as above, but always with l6.r_2.d_4 as the type adapters.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 typeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 typeAdapters) {
-    return n6.q_2.b(source, this, typeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 typeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
     // Copies the bytes into a new buffer so they can be parsed through the source-based overload.
-    return parse(new okio.e_2().I1(byteString), typeAdapters);
+    return parse(new Buffer().write(byteString), typeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -229,9 +250,9 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
     /**
      * Defaults keep lang and recordPerPage non-null, so build() only needs to check name.
      */
-    private l6.i_2 lang = l6.i_2.a();
+    private Input lang = Input.absent();
 
-    private l6.i_2 recordPerPage = l6.i_2.a();
+    private Input recordPerPage = Input.absent();
 
     Builder() {
     }
@@ -242,22 +263,22 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
     }
 
     public Builder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2 lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public Builder recordPerPage(Integer recordPerPage) {
-      this.recordPerPage = l6.i_2.b(recordPerPage);
+      this.recordPerPage = Input.optional(recordPerPage);
       return this;
     }
 
-    public Builder recordPerPageInput(l6.i_2 recordPerPage) {
-      this.recordPerPage = n6.t_2.b(recordPerPage, "recordPerPage == null");
+    public Builder recordPerPageInput(Input recordPerPage) {
+      this.recordPerPage = Utils.checkNotNull(recordPerPage, "recordPerPage == null");
       return this;
     }
 
@@ -266,17 +287,17 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
      * defaults or from the null-checked setters.
      */
     public GetCollectionProductsItemQuery build() {
-      n6.t_2.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       return new GetCollectionProductsItemQuery(name, lang, recordPerPage);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String name;
 
-    private final l6.i_2 lang;
+    private final Input lang;
 
-    private final l6.i_2 recordPerPage;
+    private final Input recordPerPage;
 
     /**
      * Insertion order is name, then lang, then recordPerPage. An optional variable whose b flag is
@@ -284,17 +305,17 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String name, l6.i_2 lang,
-        l6.i_2 recordPerPage) {
+    Variables(String name, Input lang,
+        Input recordPerPage) {
       this.name = name;
       this.lang = lang;
       this.recordPerPage = recordPerPage;
       this.valueMap.put("name", name);
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
-      if (recordPerPage.b) {
-        this.valueMap.put("recordPerPage", recordPerPage.a);
+      if (recordPerPage.defined) {
+        this.valueMap.put("recordPerPage", recordPerPage.value);
       }
     }
 
@@ -302,11 +323,11 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
       return name;
     }
 
-    public l6.i_2 lang() {
+    public Input lang() {
       return lang;
     }
 
-    public l6.i_2 recordPerPage() {
+    public Input recordPerPage() {
       return recordPerPage;
     }
 
@@ -317,22 +338,22 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("name", name);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("name", name);
           // lang is written only when its b flag is set, matching valueMap. A set flag with a null
           // value is written as an explicit null.
-          if (lang.b) {
+          if (lang.defined) {
             // The wrapped value is cast to Language, so lang must only ever wrap a Language or
             // null.
-            writer.a("lang", lang.a != null ? ((Language) lang.a).rawValue() : null);
+            writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
           }
-          if (recordPerPage.b) {
+          if (recordPerPage.defined) {
             // The wrapped value is cast to Integer, so recordPerPage must only ever wrap an
             // Integer or null.
-            writer.b("recordPerPage", (Integer) recordPerPage.a);
+            writer.writeInt("recordPerPage", (Integer) recordPerPage.value);
           }
         }
       };
@@ -346,9 +367,9 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
     /**
      * data may be absent, and the constructor accepts null for it, while __typename is required.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -366,7 +387,7 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public Collection(String __typename, Data1 data) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.data = data;
     }
 
@@ -384,12 +405,12 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
       return this.data;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.c($responseFields[1], data != null ? data.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -438,15 +459,15 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class CollectionMapper implements n6.m_2 {
+    public static final class CollectionMapper implements ResponseFieldMapper {
       final Data1.DataMapper data1FieldMapper = new Data1.DataMapper();
 
       @Override
-      public Collection map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Data1 data = (Data1) reader.h($responseFields[1], new n6.o_2.c_2() {
+      public Collection map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Data1 data = (Data1) reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
           @Override
-          public Data1 read(n6.o_2 reader) {
+          public Data1 read(ResponseReader reader) {
             return data1FieldMapper.map(reader);
           }
         });
@@ -459,9 +480,9 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
    * Product Collection data
    */
   public static class Data1 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -479,8 +500,8 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
      * null.
      */
     public Data1(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     /**
@@ -494,11 +515,11 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields are written into the same writer as __typename, so they end up at the
           // same level of the object rather than nested under it.
           fragments.marshaller().marshal(writer);
@@ -544,12 +565,12 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Data1 map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment is read from the same reader as this object's own fields, since its fields
         // sit directly on the data object in the response.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -577,15 +598,15 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
         return this.collectionProduct;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // Nothing is written when the fragment was not read, for example when the object is
             // not a Collection.
             if (collectionProduct != null) {
-              final n6.n_2 collectionProductMarshaller = collectionProduct.marshaller();
-              writer.g(collectionProductMarshaller);
+              final ResponseFieldMarshaller collectionProductMarshaller = collectionProduct.marshaller();
+              writer.writeFragment(collectionProductMarshaller);
             }
           }
         };
@@ -625,24 +646,24 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
+      public static final class Mapper implements ResponseFieldMapper {
         /**
          * The type condition "Collection" must match the condition of the CollectionProduct
          * fragment in QUERY_DOCUMENT.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(
-              l6.p_2.b_2.a(new String[]{"Collection"})
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+              ResponseField.Condition.typeCondition(new String[]{"Collection"})
           ))
         };
 
         final CollectionProduct.CollectionProductMapper collectionProductFieldMapper = new CollectionProduct.CollectionProductMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final CollectionProduct collectionProduct = (CollectionProduct) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final CollectionProduct collectionProduct = (CollectionProduct) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public CollectionProduct read(n6.o_2 reader) {
+            public CollectionProduct read(ResponseReader reader) {
               return collectionProductFieldMapper.map(reader);
             }
           });
@@ -652,22 +673,22 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * collection takes only the name and lang variables. recordPerPage is used inside the
      * fragment's products field instead of here.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("collection", "collection", new n6.s_2(2)
-        .b("name", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "name")
-        .a())
-        .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("collection", "collection", new UnmodifiableMapBuilder(2)
+        .put("name", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "name")
+        .build())
+        .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final Collection collection;
@@ -693,11 +714,11 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
       return this.collection;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], collection != null ? collection.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], collection != null ? collection.marshaller() : null);
         }
       };
     }
@@ -736,14 +757,14 @@ public final class GetCollectionProductsItemQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final Collection.CollectionMapper collectionFieldMapper = new Collection.CollectionMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Collection collection = (Collection) reader.h($responseFields[0], new n6.o_2.c_2() {
+      public Data map(ResponseReader reader) {
+        final Collection collection = (Collection) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public Collection read(n6.o_2 reader) {
+          public Collection read(ResponseReader reader) {
             return collectionFieldMapper.map(reader);
           }
         });

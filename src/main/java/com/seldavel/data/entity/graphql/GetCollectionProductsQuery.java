@@ -1,11 +1,31 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionProductsQuery.Data, GetCollectionProductsQuery.Data, GetCollectionProductsQuery.Variables> {
+public final class GetCollectionProductsQuery implements Query<GetCollectionProductsQuery.Data, GetCollectionProductsQuery.Data, GetCollectionProductsQuery.Variables> {
   public static final String OPERATION_ID = "381a61b65c8d7c0088dfed700b2e5599c803a7b0ca0cc3f24373e0c0b363944e";
 
   /**
@@ -15,7 +35,7 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
    * FilterCategoryLevel5 selects no children, so category filters come back at most five levels
    * deep.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getCollectionProducts($lang: LocaleType, $filter: ProductFilterQuery, $sortBy: ProductSortableFieldEnum, $sortType: SortEnumType, $page: Int, $recordPerPage: Int, $prettyUrl: String) {\n"
         + "  collection(prettyUrl: $prettyUrl, lang: $lang) {\n"
         + "    __typename\n"
@@ -235,7 +255,7 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
   /**
    * Must stay equal to the operation name in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getCollectionProducts";
@@ -248,19 +268,19 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
    * Every wrapper must be non-null, and the checks throw on the first null in argument order.
    * Absence of a value is expressed inside the wrapper, never by passing null.
    */
-  public GetCollectionProductsQuery(l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang,
-      l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
-      l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
-      l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
-      l6.i_2<Integer> page, l6.i_2<Integer> recordPerPage,
-      l6.i_2<String> prettyUrl) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(filter, "filter == null");
-    n6.t_2.b(sortBy, "sortBy == null");
-    n6.t_2.b(sortType, "sortType == null");
-    n6.t_2.b(page, "page == null");
-    n6.t_2.b(recordPerPage, "recordPerPage == null");
-    n6.t_2.b(prettyUrl, "prettyUrl == null");
+  public GetCollectionProductsQuery(Input<com.seldavel.data.entity.graphql.type.Language> lang,
+      Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
+      Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
+      Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
+      Input<Integer> page, Input<Integer> recordPerPage,
+      Input<String> prettyUrl) {
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(filter, "filter == null");
+    Utils.checkNotNull(sortBy, "sortBy == null");
+    Utils.checkNotNull(sortType, "sortType == null");
+    Utils.checkNotNull(page, "page == null");
+    Utils.checkNotNull(recordPerPage, "recordPerPage == null");
+    Utils.checkNotNull(prettyUrl, "prettyUrl == null");
     variables = new Variables(lang, filter, sortBy, sortType, page, recordPerPage, prettyUrl);
   }
 
@@ -285,52 +305,52 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataFieldMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2<Data> parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Wraps the bytes in a fresh buffer so they can go through the BufferedSource overload.
    */
-  public l6.o_2<Data> parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   /**
    * Uses the default adapters in l6.r_2.d_4 when the caller supplies none.
    */
-  public l6.o_2<Data> parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Composes the body with automatic persisting off and the query document included.
    */
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -342,29 +362,29 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
    * sortType, page, recordPerPage, prettyUrl. The map is transient, so Java serialization leaves
    * it out.
    */
-  public static final class Variables extends l6.l_2.c_2 {
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang;
+  public static final class Variables extends Operation.Variables {
+    private final Input<com.seldavel.data.entity.graphql.type.Language> lang;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter;
+    private final Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy;
+    private final Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType;
+    private final Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType;
 
-    private final l6.i_2<Integer> page;
+    private final Input<Integer> page;
 
-    private final l6.i_2<Integer> recordPerPage;
+    private final Input<Integer> recordPerPage;
 
-    private final l6.i_2<String> prettyUrl;
+    private final Input<String> prettyUrl;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang,
-        l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
-        l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
-        l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
-        l6.i_2<Integer> page, l6.i_2<Integer> recordPerPage,
-        l6.i_2<String> prettyUrl) {
+    Variables(Input<com.seldavel.data.entity.graphql.type.Language> lang,
+        Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
+        Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
+        Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
+        Input<Integer> page, Input<Integer> recordPerPage,
+        Input<String> prettyUrl) {
       this.lang = lang;
       this.filter = filter;
       this.sortBy = sortBy;
@@ -376,54 +396,54 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
       // set and a is null, the key is put with a null value. Otherwise the key is put with the
       // value. The marshaller repeats the same b checks, so both views always agree on which keys
       // are present.
-      if (lang.b) {
-        valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        valueMap.put("lang", lang.value);
       }
-      if (filter.b) {
-        valueMap.put("filter", filter.a);
+      if (filter.defined) {
+        valueMap.put("filter", filter.value);
       }
-      if (sortBy.b) {
-        valueMap.put("sortBy", sortBy.a);
+      if (sortBy.defined) {
+        valueMap.put("sortBy", sortBy.value);
       }
-      if (sortType.b) {
-        valueMap.put("sortType", sortType.a);
+      if (sortType.defined) {
+        valueMap.put("sortType", sortType.value);
       }
-      if (page.b) {
-        valueMap.put("page", page.a);
+      if (page.defined) {
+        valueMap.put("page", page.value);
       }
-      if (recordPerPage.b) {
-        valueMap.put("recordPerPage", recordPerPage.a);
+      if (recordPerPage.defined) {
+        valueMap.put("recordPerPage", recordPerPage.value);
       }
-      if (prettyUrl.b) {
-        valueMap.put("prettyUrl", prettyUrl.a);
+      if (prettyUrl.defined) {
+        valueMap.put("prettyUrl", prettyUrl.value);
       }
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang() {
+    public Input<com.seldavel.data.entity.graphql.type.Language> lang() {
       return lang;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter() {
+    public Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter() {
       return filter;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy() {
+    public Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy() {
       return sortBy;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType() {
+    public Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType() {
       return sortType;
     }
 
-    public l6.i_2<Integer> page() {
+    public Input<Integer> page() {
       return page;
     }
 
-    public l6.i_2<Integer> recordPerPage() {
+    public Input<Integer> recordPerPage() {
       return recordPerPage;
     }
 
-    public l6.i_2<String> prettyUrl() {
+    public Input<String> prettyUrl() {
       return prettyUrl;
     }
 
@@ -435,33 +455,33 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // The same b checks as the constructor keep the written variables in step with valueMap.
           // Enums are written as their rawValue and the filter through its own marshaller. A
           // set-but-null value is written as an explicit null rather than dropped.
-          if (lang.b) {
-            writer.a("lang", lang.a!=null?lang.a.rawValue():null);
+          if (lang.defined) {
+            writer.writeString("lang", lang.value!=null?lang.value.rawValue():null);
           }
-          if (filter.b) {
-            writer.d("filter", filter.a!=null?filter.a.marshaller():null);
+          if (filter.defined) {
+            writer.writeObject("filter", filter.value!=null?filter.value.marshaller():null);
           }
-          if (sortBy.b) {
-            writer.a("sortBy", sortBy.a!=null?sortBy.a.rawValue():null);
+          if (sortBy.defined) {
+            writer.writeString("sortBy", sortBy.value!=null?sortBy.value.rawValue():null);
           }
-          if (sortType.b) {
-            writer.a("sortType", sortType.a!=null?sortType.a.rawValue():null);
+          if (sortType.defined) {
+            writer.writeString("sortType", sortType.value!=null?sortType.value.rawValue():null);
           }
-          if (page.b) {
-            writer.b("page", page.a);
+          if (page.defined) {
+            writer.writeInt("page", page.value);
           }
-          if (recordPerPage.b) {
-            writer.b("recordPerPage", recordPerPage.a);
+          if (recordPerPage.defined) {
+            writer.writeInt("recordPerPage", recordPerPage.value);
           }
-          if (prettyUrl.b) {
-            writer.a("prettyUrl", prettyUrl.a);
+          if (prettyUrl.defined) {
+            writer.writeString("prettyUrl", prettyUrl.value);
           }
         }
       };
@@ -474,90 +494,90 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
    * on a null wrapper.
    */
   public static final class Builder {
-    private l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.Language> lang = Input.absent();
 
-    private l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter = Input.absent();
 
-    private l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy = Input.absent();
 
-    private l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType = Input.absent();
 
-    private l6.i_2<Integer> page = l6.i_2.a();
+    private Input<Integer> page = Input.absent();
 
-    private l6.i_2<Integer> recordPerPage = l6.i_2.a();
+    private Input<Integer> recordPerPage = Input.absent();
 
-    private l6.i_2<String> prettyUrl = l6.i_2.a();
+    private Input<String> prettyUrl = Input.absent();
 
     Builder() {
     }
 
     public Builder lang(com.seldavel.data.entity.graphql.type.Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input<com.seldavel.data.entity.graphql.type.Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public Builder filter(com.seldavel.data.entity.graphql.type.ProductFilterInput filter) {
-      this.filter = l6.i_2.b(filter);
+      this.filter = Input.optional(filter);
       return this;
     }
 
-    public Builder filterInput(l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter) {
-      this.filter = n6.t_2.b(filter, "filter == null");
+    public Builder filterInput(Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter) {
+      this.filter = Utils.checkNotNull(filter, "filter == null");
       return this;
     }
 
     public Builder sortBy(com.seldavel.data.entity.graphql.type.SortField2 sortBy) {
-      this.sortBy = l6.i_2.b(sortBy);
+      this.sortBy = Input.optional(sortBy);
       return this;
     }
 
-    public Builder sortByInput(l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy) {
-      this.sortBy = n6.t_2.b(sortBy, "sortBy == null");
+    public Builder sortByInput(Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy) {
+      this.sortBy = Utils.checkNotNull(sortBy, "sortBy == null");
       return this;
     }
 
     public Builder sortType(com.seldavel.data.entity.graphql.type.SortDirection sortType) {
-      this.sortType = l6.i_2.b(sortType);
+      this.sortType = Input.optional(sortType);
       return this;
     }
 
-    public Builder sortTypeInput(l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType) {
-      this.sortType = n6.t_2.b(sortType, "sortType == null");
+    public Builder sortTypeInput(Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType) {
+      this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }
 
     public Builder page(Integer page) {
-      this.page = l6.i_2.b(page);
+      this.page = Input.optional(page);
       return this;
     }
 
-    public Builder pageInput(l6.i_2<Integer> page) {
-      this.page = n6.t_2.b(page, "page == null");
+    public Builder pageInput(Input<Integer> page) {
+      this.page = Utils.checkNotNull(page, "page == null");
       return this;
     }
 
     public Builder recordPerPage(Integer recordPerPage) {
-      this.recordPerPage = l6.i_2.b(recordPerPage);
+      this.recordPerPage = Input.optional(recordPerPage);
       return this;
     }
 
-    public Builder recordPerPageInput(l6.i_2<Integer> recordPerPage) {
-      this.recordPerPage = n6.t_2.b(recordPerPage, "recordPerPage == null");
+    public Builder recordPerPageInput(Input<Integer> recordPerPage) {
+      this.recordPerPage = Utils.checkNotNull(recordPerPage, "recordPerPage == null");
       return this;
     }
 
     public Builder prettyUrl(String prettyUrl) {
-      this.prettyUrl = l6.i_2.b(prettyUrl);
+      this.prettyUrl = Input.optional(prettyUrl);
       return this;
     }
 
-    public Builder prettyUrlInput(l6.i_2<String> prettyUrl) {
-      this.prettyUrl = n6.t_2.b(prettyUrl, "prettyUrl == null");
+    public Builder prettyUrlInput(Input<String> prettyUrl) {
+      this.prettyUrl = Utils.checkNotNull(prettyUrl, "prettyUrl == null");
       return this;
     }
 
@@ -574,22 +594,22 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
    * The top-level result. Here collection may be null, unlike the required fields inside
    * Collection, so equals, hashCode and the marshaller all guard against a null collection.
    */
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The collection field takes its prettyUrl and lang arguments from variables looked up by
      * name. Renaming either key in Variables without changing these names breaks that link.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("collection", "collection", new n6.s_2<String, Object>(2)
-        .b("prettyUrl", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "prettyUrl")
-        .a())
-        .b("lang", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("collection", "collection", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("prettyUrl", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "prettyUrl")
+        .build())
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final Collection collection;
@@ -608,12 +628,12 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
       return this.collection;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null collection is written as null instead of calling into a missing object.
-          writer.c($responseFields[0], collection != null ? collection.marshaller() : null);
+          writer.writeObject($responseFields[0], collection != null ? collection.marshaller() : null);
         }
       };
     }
@@ -657,14 +677,14 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
       return $hashCode;
     }
 
-    public static final class DataFieldMapper implements n6.m_2<Data> {
+    public static final class DataFieldMapper implements ResponseFieldMapper<Data> {
       final Collection.CollectionFieldMapper collectionFieldMapper = new Collection.CollectionFieldMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Collection collection = reader.h($responseFields[0], new n6.o_2.c_2<Collection>() {
+      public Data map(ResponseReader reader) {
+        final Collection collection = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Collection>() {
           @Override
-          public Collection read(n6.o_2 reader) {
+          public Collection read(ResponseReader reader) {
             return collectionFieldMapper.map(reader);
           }
         });
@@ -674,9 +694,9 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
   }
 
   public static class Collection {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -694,8 +714,8 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
      * equals and hashCode below dereference them without null checks.
      */
     public Collection(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -706,11 +726,11 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The field is read into a local once, then its marshaller writes the fragment fields
           // into the same writer as __typename.
           final Collection.Fragments fragments = Collection.this.fragments;
@@ -759,14 +779,14 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
       return $hashCode;
     }
 
-    public static final class CollectionFieldMapper implements n6.m_2<Collection> {
+    public static final class CollectionFieldMapper implements ResponseFieldMapper<Collection> {
       final Fragments.FragmentsFieldMapper fragmentsFieldMapper = new Fragments.FragmentsFieldMapper();
 
       @Override
-      public Collection map(n6.o_2 reader) {
+      public Collection map(ResponseReader reader) {
         // The type name is read before the fragments. Both reads use the same reader, so the
         // fragments mapper sees the same collection object.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Collection(__typename, fragments);
       }
@@ -785,18 +805,18 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
       private volatile transient boolean $hashCodeMemoized;
 
       public Fragments(CollectionDetailResponse collectionDetailResponse) {
-        this.collectionDetailResponse = n6.t_2.b(collectionDetailResponse, "collectionDetailResponse == null");
+        this.collectionDetailResponse = Utils.checkNotNull(collectionDetailResponse, "collectionDetailResponse == null");
       }
 
       public CollectionDetailResponse collectionDetailResponse() {
         return this.collectionDetailResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(collectionDetailResponse.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(collectionDetailResponse.marshaller());
           }
         };
       }
@@ -835,21 +855,21 @@ public final class GetCollectionProductsQuery implements l6.n_2<GetCollectionPro
         return $hashCode;
       }
 
-      public static final class FragmentsFieldMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsFieldMapper implements ResponseFieldMapper<Fragments> {
         final CollectionDetailResponse.CollectionDetailResponseMapper collectionDetailResponseFieldMapper = new CollectionDetailResponse.CollectionDetailResponseMapper();
 
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // If this read yields null, the Fragments constructor rejects it with
           // "collectionDetailResponse == null". A collection without this fragment therefore fails
           // to map.
-          CollectionDetailResponse collectionDetailResponse = reader.b($responseFields[0], new n6.o_2.c_2<CollectionDetailResponse>() {
+          CollectionDetailResponse collectionDetailResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CollectionDetailResponse>() {
             @Override
-            public CollectionDetailResponse read(n6.o_2 reader) {
+            public CollectionDetailResponse read(ResponseReader reader) {
               return collectionDetailResponseFieldMapper.map(reader);
             }
           });

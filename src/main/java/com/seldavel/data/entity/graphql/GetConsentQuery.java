@@ -1,16 +1,32 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CustomPreferencesResponse;
 import com.seldavel.data.entity.graphql.type.ConsentCategory;
 import com.seldavel.data.entity.graphql.type.ConsentStatus;
 import java.util.Collections;
 import java.util.List;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query root for the consent lookup. The query takes no arguments, so the data type appears twice
  * in the type parameters and the variables are a shared empty value.
  */
-public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetConsentQuery.Data, l6.l_2.c_2> {
+public final class GetConsentQuery implements Query<GetConsentQuery.Data, GetConsentQuery.Data, Operation.Variables> {
 
     /**
      * operationId() returns this value unchanged, and nothing here derives it from QUERY_DOCUMENT.
@@ -24,7 +40,7 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
      * and written under. The two fragments are appended after the operation because the spreads in
      * it refer to them by name.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getConsent {\n"
                     + "  getConsent {\n"
                     + "    __typename\n"
@@ -60,17 +76,17 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
                     + "  isActive\n"
                     + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getConsent";
         }
     };
 
-    private final l6.l_2.c_2 variables = l6.l_2.b;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -85,12 +101,12 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
     }
 
     @Override
-    public l6.l_2.c_2 variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.GetConsentDataMapper();
     }
 
@@ -101,8 +117,8 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
         return data;
     }
 
-    public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     /**
@@ -110,29 +126,29 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
      * true.
      */
     public okio.ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2<Data> parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public l6.o_2<Data> parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         // Copies the bytes into a fresh okio Buffer so the BufferedSource overload can read them.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public l6.o_2<Data> parse(okio.BufferedSource source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<Data> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<Data> parse(okio.ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -160,14 +176,14 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
          * This matches the constructor requiring it, and equals and hashCode dereference it
          * without a null check.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("id", "id", null, true, Collections.emptyList()),
-                l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-                l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-                l6.p_2.h("transactionType", "transactionType", null, true, Collections.emptyList()),
-                l6.p_2.a("isDorneNo", "isDorneNo", null, true, Collections.emptyList()),
-                l6.p_2.f("customPreferences", "customPreferences", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("transactionType", "transactionType", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isDorneNo", "isDorneNo", null, true, Collections.emptyList()),
+                ResponseField.forList("customPreferences", "customPreferences", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -196,7 +212,7 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
         private transient volatile boolean $hashCodeMemoized;
 
         public Purpose(String __typename, String id, ConsentCategory code, String name, ConsentStatus transactionType, Boolean isDorneNo, List<CustomPreference> customPreferences) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.code = code;
             this.name = name;
@@ -233,22 +249,22 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             return this.customPreferences;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], Purpose.this.__typename);
-                    writer.d($responseFields[1], Purpose.this.id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], Purpose.this.__typename);
+                    writer.writeString($responseFields[1], Purpose.this.id);
                     // Enum fields go out as their raw string. A null field is written as null
                     // rather than dereferenced.
-                    writer.d($responseFields[2], Purpose.this.code != null ? Purpose.this.code.rawValue() : null);
-                    writer.d($responseFields[3], Purpose.this.name);
-                    writer.d($responseFields[4], Purpose.this.transactionType != null ? Purpose.this.transactionType.rawValue() : null);
-                    writer.h($responseFields[5], Purpose.this.isDorneNo);
-                    writer.f($responseFields[6], Purpose.this.customPreferences, new n6.p_2.b_2() {
-                        public void write(List items, n6.p_2.a_2 listItemWriter) {
+                    writer.writeString($responseFields[2], Purpose.this.code != null ? Purpose.this.code.rawValue() : null);
+                    writer.writeString($responseFields[3], Purpose.this.name);
+                    writer.writeString($responseFields[4], Purpose.this.transactionType != null ? Purpose.this.transactionType.rawValue() : null);
+                    writer.writeBoolean($responseFields[5], Purpose.this.isDorneNo);
+                    writer.writeList($responseFields[6], Purpose.this.customPreferences, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (GetConsentQuery.CustomPreference item : (List<GetConsentQuery.CustomPreference>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -324,32 +340,32 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
          * One mapper instance reuses a single nested CustomPreferenceMapper for every purpose it
          * maps.
          */
-        public static final class PurposeMapper implements n6.m_2<Purpose> {
+        public static final class PurposeMapper implements ResponseFieldMapper<Purpose> {
             final GetConsentQuery.CustomPreference.CustomPreferenceMapper customPreferenceFieldMapper = new GetConsentQuery.CustomPreference.CustomPreferenceMapper();
 
             @Override
-            public Purpose map(n6.o_2 reader) {
-                final String $__typename = reader.f($responseFields[0]);
-                final String id = reader.f($responseFields[1]);
-                final String $code = reader.f($responseFields[2]);
+            public Purpose map(ResponseReader reader) {
+                final String $__typename = reader.readString($responseFields[0]);
+                final String id = reader.readString($responseFields[1]);
+                final String $code = reader.readString($responseFields[2]);
                 // A null code stays null. A non-null value goes through safeValueOf instead of the
                 // enum's valueOf, which would throw IllegalArgumentException for a name the enum
                 // does not declare.
                 final ConsentCategory code = $code != null ? ConsentCategory.safeValueOf($code) : null;
-                final String name = reader.f($responseFields[3]);
-                final String $transactionType = reader.f($responseFields[4]);
+                final String name = reader.readString($responseFields[3]);
+                final String $transactionType = reader.readString($responseFields[4]);
                 // transactionType follows the same rule as code: null passes through, otherwise
                 // safeValueOf is used.
                 final ConsentStatus transactionType = $transactionType != null ? ConsentStatus.safeValueOf($transactionType) : null;
-                final Boolean isDorneNo = reader.g($responseFields[5]);
+                final Boolean isDorneNo = reader.readBoolean($responseFields[5]);
                 // Each list element gets its own object reader, and each element is mapped by the
                 // single customPreferenceFieldMapper held by this mapper instance.
-                final List<CustomPreference> customPreferences = reader.d($responseFields[6], new n6.o_2.b_2<CustomPreference>() {
+                final List<CustomPreference> customPreferences = reader.readList($responseFields[6], new ResponseReader.ListReader<CustomPreference>() {
                     @Override
-                    public GetConsentQuery.CustomPreference read(n6.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new n6.o_2.c_2<GetConsentQuery.CustomPreference>() {
+                    public GetConsentQuery.CustomPreference read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetConsentQuery.CustomPreference>() {
                             @Override
-                            public GetConsentQuery.CustomPreference read(n6.o_2 reader) {
+                            public GetConsentQuery.CustomPreference read(ResponseReader reader) {
                                 return customPreferenceFieldMapper.map(reader);
                             }
                         });
@@ -366,9 +382,9 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
      */
     public static class CustomPreference {
         // The second entry is the field under which the fragment spread is read
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -384,8 +400,8 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
         public CustomPreference(String __typename, Fragments fragments) {
             // fragments is required like __typename. equals and hashCode below call it without a
             // null check.
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
-            this.fragments = n6.t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -396,11 +412,11 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], CustomPreference.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], CustomPreference.this.__typename);
                     // Only __typename is written here. The fragment marshaller then writes its own
                     // fields at this same level, so no nested object key is added.
                     CustomPreference.this.fragments.marshaller().marshal(writer);
@@ -446,12 +462,12 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             return this.$hashCode;
         }
 
-        public static final class CustomPreferenceMapper implements n6.m_2<CustomPreference> {
+        public static final class CustomPreferenceMapper implements ResponseFieldMapper<CustomPreference> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public CustomPreference map(n6.o_2 reader) {
-                final String $__typename = reader.f($responseFields[0]);
+            public CustomPreference map(ResponseReader reader) {
+                final String $__typename = reader.readString($responseFields[0]);
                 // The same reader is passed on without moving into a child object, because the
                 // fragment's fields are siblings of __typename in the response.
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -469,21 +485,21 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(CustomPreferencesResponse customPreferencesResponse) {
-                this.customPreferencesResponse = n6.t_2.b(customPreferencesResponse, "customPreferencesResponse == null");
+                this.customPreferencesResponse = Utils.checkNotNull(customPreferencesResponse, "customPreferencesResponse == null");
             }
 
             public CustomPreferencesResponse customPreferencesResponse() {
                 return this.customPreferencesResponse;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // Writes the fragment's fields into the current object, not under a field
                         // of its own. This mirrors the mapper, which reads them from the same
                         // reader.
-                        writer.g(customPreferencesResponse.marshaller());
+                        writer.writeFragment(customPreferencesResponse.marshaller());
                     }
                 };
             }
@@ -522,20 +538,20 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
                 return this.$hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2<Fragments> {
-                final static l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                final static ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final CustomPreferencesResponse.Mapper customPreferencesResponseFieldMapper = new CustomPreferencesResponse.Mapper();
 
                 @Override
-                public Fragments map(n6.o_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // The result goes straight into the Fragments constructor, which puts it
                     // through the same required-value check as __typename.
-                    final CustomPreferencesResponse customPreferencesResponse = reader.b($responseFields[0], new n6.o_2.c_2<CustomPreferencesResponse>() {
+                    final CustomPreferencesResponse customPreferencesResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CustomPreferencesResponse>() {
                         @Override
-                        public CustomPreferencesResponse read(n6.o_2 reader) {
+                        public CustomPreferencesResponse read(ResponseReader reader) {
                             return customPreferencesResponseFieldMapper.map(reader);
                         }
                     });
@@ -546,9 +562,9 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
     }
 
     public static class ConsentResult {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.f("purposes", "purposes", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("purposes", "purposes", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -562,7 +578,7 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
         private transient volatile boolean $hashCodeMemoized;
 
         public ConsentResult(String __typename, List<Purpose> purposes) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.purposes = purposes;
         }
 
@@ -574,15 +590,15 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             return this.purposes;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], ConsentResult.this.__typename);
-                    writer.f($responseFields[1], ConsentResult.this.purposes, new n6.p_2.b_2() {
-                        public void write(List items, n6.p_2.a_2 listItemWriter) {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], ConsentResult.this.__typename);
+                    writer.writeList($responseFields[1], ConsentResult.this.purposes, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Purpose item : (List<Purpose>) items) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -630,18 +646,18 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             return this.$hashCode;
         }
 
-        public static final class ConsentResultMapper implements n6.m_2<ConsentResult> {
+        public static final class ConsentResultMapper implements ResponseFieldMapper<ConsentResult> {
             final Purpose.PurposeMapper purposeFieldMapper = new Purpose.PurposeMapper();
 
             @Override
-            public ConsentResult map(n6.o_2 reader) {
-                final String $__typename = reader.f($responseFields[0]);
-                final List<Purpose> purposes = reader.d($responseFields[1], new n6.o_2.b_2<Purpose>() {
+            public ConsentResult map(ResponseReader reader) {
+                final String $__typename = reader.readString($responseFields[0]);
+                final List<Purpose> purposes = reader.readList($responseFields[1], new ResponseReader.ListReader<Purpose>() {
                     @Override
-                    public Purpose read(n6.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new n6.o_2.c_2<Purpose>() {
+                    public Purpose read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Purpose>() {
                             @Override
-                            public Purpose read(n6.o_2 reader) {
+                            public Purpose read(ResponseReader reader) {
                                 return purposeFieldMapper.map(reader);
                             }
                         });
@@ -652,9 +668,9 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("getConsent", "getConsent", null, true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("getConsent", "getConsent", null, true, Collections.emptyList())
         };
 
         final ConsentResult getConsent;
@@ -677,13 +693,13 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             return this.getConsent;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing getConsent is written as a null object instead of calling a
                     // marshaller on null.
-                    writer.c($responseFields[0], Data.this.getConsent != null ? Data.this.getConsent.marshaller() : null);
+                    writer.writeObject($responseFields[0], Data.this.getConsent != null ? Data.this.getConsent.marshaller() : null);
                 }
             };
         }
@@ -723,16 +739,16 @@ public final class GetConsentQuery implements l6.n_2<GetConsentQuery.Data, GetCo
             return this.$hashCode;
         }
 
-        public static final class GetConsentDataMapper implements n6.m_2<Data> {
+        public static final class GetConsentDataMapper implements ResponseFieldMapper<Data> {
             final ConsentResult.ConsentResultMapper getConsentFieldMapper = new ConsentResult.ConsentResultMapper();
 
             @Override
-            public Data map(n6.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The field is read as a nested object. Its contents go to getConsentFieldMapper,
                 // whose result becomes Data's only field.
-                final ConsentResult getConsent = reader.h($responseFields[0], new n6.o_2.c_2<ConsentResult>() {
+                final ConsentResult getConsent = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ConsentResult>() {
                     @Override
-                    public ConsentResult read(n6.o_2 reader) {
+                    public ConsentResult read(ResponseReader reader) {
                         return getConsentFieldMapper.map(reader);
                     }
                 });

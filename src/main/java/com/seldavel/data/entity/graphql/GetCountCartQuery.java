@@ -1,22 +1,39 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query with no variables that asks only for the cart's count. An instance holds nothing but
  * shared constants, so one can be reused for every request.
  */
-public final class GetCountCartQuery implements l6.n_2 {
+public final class GetCountCartQuery implements Query {
     public static final String OPERATION_ID = "8cf5a5aefa1031c8edff574692492841ab4b120ab4fbf0abce58d0c01e328018";
 
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getCountCart {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getCountCart {\n"
             + "  cartCount {\n"
             + "    __typename\n"
             + "    count\n"
             + "  }\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getCountCart";
@@ -27,7 +44,7 @@ public final class GetCountCartQuery implements l6.n_2 {
      * The document declares no variables, so every instance returns the same shared l6.l_2.b
      * value.
      */
-    private final l6.l_2.c_2 variables = l6.l_2.b;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public GetCountCartQuery() {
     }
@@ -43,12 +60,12 @@ public final class GetCountCartQuery implements l6.n_2 {
     }
 
     @Override
-    public l6.l_2.c_2 variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public n6.m_2<CartCountData> responseFieldMapper() {
+    public ResponseFieldMapper<CartCountData> responseFieldMapper() {
         return new CartCountData.Mapper();
     }
 
@@ -57,12 +74,12 @@ public final class GetCountCartQuery implements l6.n_2 {
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((CartCountData) data);
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -70,37 +87,37 @@ public final class GetCountCartQuery implements l6.n_2 {
      * Same as composeRequestBody(false, true, l6.r_2.d_4): autoPersistQueries off and
      * withQueryDocument on, with the default adapter set.
      */
-    public okio.h_2 composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     /**
      * All parse overloads funnel into parse(source, adapters). Those without adapters use
      * l6.r_2.d_4, the same default as composeRequestBody().
      */
-    public l6.o_2<CartCountData> parse(okio.h_2 byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<CartCountData> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<CartCountData> parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-        return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+    public Response<CartCountData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public l6.o_2<CartCountData> parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<CartCountData> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<CartCountData> parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<CartCountData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public static Builder builder() {
@@ -116,12 +133,12 @@ public final class GetCountCartQuery implements l6.n_2 {
         }
     }
 
-    public static class CartCountData implements l6.l_2.b_2 {
+    public static class CartCountData implements Operation.Data {
         /**
          * cartCount is the only response field. marshal and Mapper both address it as index 0, so
          * this array's order is part of the contract.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.g("cartCount", "cartCount", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forObject("cartCount", "cartCount", null, true, Collections.emptyList())};
 
         final GetCountCartQuery.CartCount cartCount;
 
@@ -143,12 +160,12 @@ public final class GetCountCartQuery implements l6.n_2 {
             return this.cartCount;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing cartCount is written as null rather than skipped.
-                    writer.c($responseFields[0], cartCount != null ? cartCount.marshaller() : null);
+                    writer.writeObject($responseFields[0], cartCount != null ? cartCount.marshaller() : null);
                 }
             };
         }
@@ -189,17 +206,17 @@ public final class GetCountCartQuery implements l6.n_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements n6.m_2<CartCountData> {
+        public static final class Mapper implements ResponseFieldMapper<CartCountData> {
             /**
              * Created once per Mapper and reused for every nested cartCount read.
              */
             final GetCountCartQuery.CartCount.Mapper cartCountFieldMapper = new GetCountCartQuery.CartCount.Mapper();
 
             @Override
-            public CartCountData map(n6.o_2 reader) {
-                final GetCountCartQuery.CartCount cartCount = reader.h($responseFields[0], new n6.o_2.c_2<GetCountCartQuery.CartCount>() {
+            public CartCountData map(ResponseReader reader) {
+                final GetCountCartQuery.CartCount cartCount = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetCountCartQuery.CartCount>() {
                     @Override
-                    public GetCountCartQuery.CartCount read(n6.o_2 reader) {
+                    public GetCountCartQuery.CartCount read(ResponseReader reader) {
                         return cartCountFieldMapper.map(reader);
                     }
                 });
@@ -213,7 +230,7 @@ public final class GetCountCartQuery implements l6.n_2 {
          * Index 0 is __typename and index 1 is count. marshal and Mapper use these indexes, so
          * reordering the array changes which value goes where.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.e("count", "count", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("count", "count", null, true, Collections.emptyList())};
 
         final String __typename;
 
@@ -228,7 +245,7 @@ public final class GetCountCartQuery implements l6.n_2 {
         public CartCount(String __typename, Integer count) {
             // Only __typename goes through n6.t_2.b. equals and hashCode dereference it with no
             // null guard, while count may stay null.
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.count = count;
         }
 
@@ -240,12 +257,12 @@ public final class GetCountCartQuery implements l6.n_2 {
             return this.count;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.a($responseFields[1], count);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], count);
                 }
             };
         }
@@ -287,12 +304,12 @@ public final class GetCountCartQuery implements l6.n_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements n6.m_2<GetCountCartQuery.CartCount> {
+        public static final class Mapper implements ResponseFieldMapper<GetCountCartQuery.CartCount> {
             @Override
-            public GetCountCartQuery.CartCount map(n6.o_2 reader) {
+            public GetCountCartQuery.CartCount map(ResponseReader reader) {
                 // Reads follow the $responseFields order: __typename first, then count.
-                final String __typename = reader.f($responseFields[0]);
-                final Integer count = reader.a($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer count = reader.readInt($responseFields[1]);
                 return new GetCountCartQuery.CartCount(__typename, count);
             }
         }

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,15 +30,15 @@ import okio.ByteString;
  * Query wrapper with one optional ssoId variable. The response is a Customer holding a list of
  * AuthenticatedProvider entries.
  */
-public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
+public final class GetCustomerAuthenticatedProviderQuery implements Query {
     public static final String OPERATION_ID = "f974f75735fb733e9442a0461a50a8808b0cc030c18096ffb77d93d289446213";
     /**
      * $ssoId here must match the "ssoId" key in Variables and the variableName "ssoId" in
      * Data.RESPONSE_FIELDS.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getCustomerAuthenticatedProvider($ssoId: String) {\n  customer(ssoId: $ssoId) {\n    __typename\n    authenticatedProviders {\n      __typename\n      provider\n      id\n      name\n      email\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getCustomerAuthenticatedProvider($ssoId: String) {\n  customer(ssoId: $ssoId) {\n    __typename\n    authenticatedProviders {\n      __typename\n      provider\n      id\n      name\n      email\n    }\n  }\n}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getCustomerAuthenticatedProvider";
@@ -35,12 +53,12 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
          * 2, name 3, email 4. The field declarations below are in a different order, so go by the
          * indices. Only __typename has false as its fourth argument.
          */
-        static final l6.p_2[] RESPONSE_FIELDS = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("provider", "provider", null, true, Collections.emptyList()),
-            l6.p_2.h("id", "id", null, true, Collections.emptyList()),
-            l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-            l6.p_2.h("email", "email", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("provider", "provider", null, true, Collections.emptyList()),
+            ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("email", "email", null, true, Collections.emptyList())
         };
         final String __typename;
         final String email;
@@ -55,16 +73,16 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
         private transient volatile int hashCodeValue;
         private transient volatile String toStringValue;
 
-        public static final class AuthenticatedProviderMapper implements n6.m_2 {
+        public static final class AuthenticatedProviderMapper implements ResponseFieldMapper {
             @Override
-            public AuthenticatedProvider map(n6.o_2 responseReader) {
-                l6.p_2[] responseFieldArr = AuthenticatedProvider.RESPONSE_FIELDS;
-                return new AuthenticatedProvider(responseReader.f(responseFieldArr[0]), responseReader.f(responseFieldArr[1]), responseReader.f(responseFieldArr[2]), responseReader.f(responseFieldArr[3]), responseReader.f(responseFieldArr[4]));
+            public AuthenticatedProvider map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = AuthenticatedProvider.RESPONSE_FIELDS;
+                return new AuthenticatedProvider(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]));
             }
         }
 
         public AuthenticatedProvider(String typename, String provider, String id, String name, String email) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.provider = provider;
             this.id = id;
             this.name = name;
@@ -144,16 +162,16 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
             return this.id;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] responseFieldArr = AuthenticatedProvider.RESPONSE_FIELDS;
-                    responseWriter.d(responseFieldArr[0], AuthenticatedProvider.this.__typename);
-                    responseWriter.d(responseFieldArr[1], AuthenticatedProvider.this.provider);
-                    responseWriter.d(responseFieldArr[2], AuthenticatedProvider.this.id);
-                    responseWriter.d(responseFieldArr[3], AuthenticatedProvider.this.name);
-                    responseWriter.d(responseFieldArr[4], AuthenticatedProvider.this.email);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = AuthenticatedProvider.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], AuthenticatedProvider.this.__typename);
+                    responseWriter.writeString(responseFieldArr[1], AuthenticatedProvider.this.provider);
+                    responseWriter.writeString(responseFieldArr[2], AuthenticatedProvider.this.id);
+                    responseWriter.writeString(responseFieldArr[3], AuthenticatedProvider.this.name);
+                    responseWriter.writeString(responseFieldArr[4], AuthenticatedProvider.this.email);
                 }
             };
         }
@@ -176,9 +194,9 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
     }
 
     public static class Customer {
-        static final l6.p_2[] RESPONSE_FIELDS = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.f("authenticatedProviders", "authenticatedProviders", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("authenticatedProviders", "authenticatedProviders", null, true, Collections.emptyList())
         };
         final List<AuthenticatedProvider> authenticatedProviders;
         final String __typename;
@@ -186,19 +204,19 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
         private transient volatile int hashCodeValue;
         private transient volatile String toStringValue;
 
-        public static final class CustomerMapper implements n6.m_2 {
+        public static final class CustomerMapper implements ResponseFieldMapper {
             final AuthenticatedProvider.AuthenticatedProviderMapper authenticatedProviderFieldMapper = new AuthenticatedProvider.AuthenticatedProviderMapper();
 
             @Override
-            public Customer map(n6.o_2 responseReader) {
+            public Customer map(ResponseReader responseReader) {
                 // Every list item is read as an object through the one AuthenticatedProviderMapper
                 // this mapper holds.
-                return new Customer(responseReader.f(Customer.RESPONSE_FIELDS[0]), responseReader.d(Customer.RESPONSE_FIELDS[1], new n6.o_2.b_2() {
+                return new Customer(responseReader.readString(Customer.RESPONSE_FIELDS[0]), responseReader.readList(Customer.RESPONSE_FIELDS[1], new ResponseReader.ListReader() {
                     @Override
-                    public AuthenticatedProvider read(n6.o_2.a_2 listItemReader) {
-                        return (AuthenticatedProvider) listItemReader.a(new n6.o_2.c_2() {
+                    public AuthenticatedProvider read(ResponseReader.ListItemReader listItemReader) {
+                        return (AuthenticatedProvider) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public AuthenticatedProvider read(n6.o_2 objectReader) {
+                            public AuthenticatedProvider read(ResponseReader objectReader) {
                                 return CustomerMapper.this.authenticatedProviderFieldMapper.map(objectReader);
                             }
                         });
@@ -208,7 +226,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
         }
 
         public Customer(String typename, List<AuthenticatedProvider> list) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             // The list is stored as given. Because hashCode and toString cache their first result,
             // it must not change after construction.
             this.authenticatedProviders = list;
@@ -259,17 +277,17 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
             return this.hashCodeValue;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] responseFieldArr = Customer.RESPONSE_FIELDS;
-                    responseWriter.d(responseFieldArr[0], Customer.this.__typename);
-                    responseWriter.f(responseFieldArr[1], Customer.this.authenticatedProviders, new n6.p_2.b_2() {
-                        public void write(List list, n6.p_2.a_2 listItemWriter) {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = Customer.RESPONSE_FIELDS;
+                    responseWriter.writeString(responseFieldArr[0], Customer.this.__typename);
+                    responseWriter.writeList(responseFieldArr[1], Customer.this.authenticatedProviders, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Items are written in list order, each through its own marshaller.
                             for (AuthenticatedProvider authenticatedProvider : (List<AuthenticatedProvider>) list) {
-                                listItemWriter.b(authenticatedProvider.marshaller());
+                                listItemWriter.writeObject(authenticatedProvider.marshaller());
                             }
                         }
                     });
@@ -286,23 +304,23 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
-        static final l6.p_2[] RESPONSE_FIELDS = {
-            l6.p_2.g("customer", "customer", new n6.s_2(1).b("ssoId", new n6.s_2(2).b("kind", "Variable").b("variableName", "ssoId").a()).a(), true, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        static final ResponseField[] RESPONSE_FIELDS = {
+            ResponseField.forObject("customer", "customer", new UnmodifiableMapBuilder(1).put("ssoId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "ssoId").build()).build(), true, Collections.emptyList())
         };
         final Customer customer;
         private transient volatile boolean hashCodeMemoized;
         private transient volatile int hashCodeValue;
         private transient volatile String toStringValue;
 
-        public static final class DataMapper implements n6.m_2 {
+        public static final class DataMapper implements ResponseFieldMapper {
             final Customer.CustomerMapper customerFieldMapper = new Customer.CustomerMapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
-                return new Data((Customer) responseReader.h(Data.RESPONSE_FIELDS[0], new n6.o_2.c_2() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((Customer) responseReader.readObject(Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public Customer read(n6.o_2 objectReader) {
+                    public Customer read(ResponseReader objectReader) {
                         return DataMapper.this.customerFieldMapper.map(objectReader);
                     }
                 }));
@@ -341,14 +359,14 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
             return this.hashCodeValue;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2 responseField = Data.RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.RESPONSE_FIELDS[0];
                     Customer customer = Data.this.customer;
                     // A null customer is passed on as a null marshaller rather than skipped.
-                    responseWriter.c(responseField, customer != null ? customer.marshaller() : null);
+                    responseWriter.writeObject(responseField, customer != null ? customer.marshaller() : null);
                 }
             };
         }
@@ -367,7 +385,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
          * The builder starts from l6.i_2.a(). Unless ssoId or ssoIdInput is called, build passes
          * that starting value on.
          */
-        private l6.i_2 ssoId = l6.i_2.a();
+        private Input ssoId = Input.absent();
 
         Builder() {
         }
@@ -379,43 +397,43 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
         public Builder ssoId(String str) {
             // The given string, null included, is wrapped through l6.i_2.b. ssoIdInput takes a
             // ready-made wrapper instead.
-            this.ssoId = l6.i_2.b(str);
+            this.ssoId = Input.optional(str);
             return this;
         }
 
-        public Builder ssoIdInput(l6.i_2 optionalInput) {
-            this.ssoId = (l6.i_2) n6.t_2.b(optionalInput, "ssoId == null");
+        public Builder ssoIdInput(Input optionalInput) {
+            this.ssoId = (Input) Utils.checkNotNull(optionalInput, "ssoId == null");
             return this;
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
-        private final l6.i_2 ssoId;
+    public static final class Variables extends Operation.Variables {
+        private final Input ssoId;
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(l6.i_2 optionalInput) {
+        Variables(Input optionalInput) {
             this.ssoId = optionalInput;
             // Only a defined ssoId is sent as a variable
-            if (optionalInput.b) {
+            if (optionalInput.defined) {
                 // The same test is made in the marshaller, so valueMap and the written variables
                 // always hold the same keys.
-                this.valueMap.put("ssoId", optionalInput.a);
+                this.valueMap.put("ssoId", optionalInput.value);
             }
         }
 
-        public l6.i_2 ssoId() {
+        public Input ssoId() {
             return this.ssoId;
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
-                    if (Variables.this.ssoId.b) {
+                public void marshal(InputFieldWriter writer) {
+                    if (Variables.this.ssoId.defined) {
                         // The cast requires ssoId.a to hold a String or null. A wrapper passed to
                         // ssoIdInput that carries another type throws ClassCastException here.
-                        writer.a("ssoId", (String) Variables.this.ssoId.a);
+                        writer.writeString("ssoId", (String) Variables.this.ssoId.value);
                     }
                 }
             };
@@ -428,12 +446,12 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    public GetCustomerAuthenticatedProviderQuery(l6.i_2 optionalInput) {
-        n6.t_2.b(optionalInput, "ssoId == null");
+    public GetCustomerAuthenticatedProviderQuery(Input optionalInput) {
+        Utils.checkNotNull(optionalInput, "ssoId == null");
         this.variables = new Variables(optionalInput);
     }
 
@@ -461,45 +479,45 @@ public final class GetCustomerAuthenticatedProviderQuery implements l6.n_2 {
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         // This is the interface bridge. Any l6.l_2.b_2 that is not this query's Data throws
         // ClassCastException.
         return wrapData((Data) data);
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     public ByteString composeRequestBody() {
         // Defaults are omitNullVariables false, autoPersistQueries true and context l6.r_2.d_4.
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     public ByteString composeRequestBody(boolean omitNullVariables, boolean autoPersistQueries,
-                                         l6.r_2 requestContext) {
-        return n6.h_2.a(this, omitNullVariables, autoPersistQueries, requestContext);
+                                         ScalarTypeAdapters requestContext) {
+        return OperationRequestBodyComposer.compose(this, omitNullVariables, autoPersistQueries, requestContext);
     }
 
-    public ByteString composeRequestBody(l6.r_2 requestContext) {
-        return n6.h_2.a(this, false, true, requestContext);
+    public ByteString composeRequestBody(ScalarTypeAdapters requestContext) {
+        return OperationRequestBodyComposer.compose(this, false, true, requestContext);
     }
 
-    public l6.o_2 parse(BufferedSource bufferedSource) {
-        return parse(bufferedSource, l6.r_2.d_4);
+    public Response parse(BufferedSource bufferedSource) {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(BufferedSource bufferedSource, l6.r_2 requestContext) {
-        return n6.q_2.b(bufferedSource, this, requestContext);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters requestContext) {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, requestContext);
     }
 
-    public l6.o_2 parse(ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(ByteString byteString, l6.r_2 requestContext) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters requestContext) {
         // The bytes are copied into a fresh okio Buffer so that the BufferedSource overload does
         // all the parsing.
         return parse(new Buffer().write(byteString), requestContext);

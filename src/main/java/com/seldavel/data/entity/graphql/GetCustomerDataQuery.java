@@ -44,7 +44,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
      * are each __typename plus one fragment spread, read through the MemberResponse and
      * CustomerPrivilegeInformation classes.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getCustomerData($ssoId: String) {\n" +
                     "  customer(ssoId: $ssoId) {\n" +
                     "    __typename\n" +
@@ -188,7 +188,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
      * above it.
      */
     public GetCustomerDataQuery(Input<String> ssoId) {
-        Utils.b(ssoId, "ssoId == null");
+        Utils.checkNotNull(ssoId, "ssoId == null");
         this.variables = new Variables(ssoId);
     }
 
@@ -233,7 +233,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
      * Same flags as the no-argument form, with the caller's adapters.
      */
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     /**
@@ -241,17 +241,17 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
      * using ScalarTypeAdapters.d_4.
      */
     public ByteString composeRequestBody() {
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.d_4);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
             ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
@@ -288,8 +288,8 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         Variables(Input<String> ssoId) {
             this.ssoId = ssoId;
             // only a defined input is sent as a variable
-            if (ssoId.b) {
-                this.valueMap.put("ssoId", ssoId.a);
+            if (ssoId.defined) {
+                this.valueMap.put("ssoId", ssoId.value);
             }
         }
 
@@ -304,8 +304,8 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                 public void marshal(InputFieldWriter writer) {
                     // Same condition as in the constructor; keep the two in step, or valueMap and
                     // the written variables would disagree.
-                    if (Variables.this.ssoId.b) {
-                        writer.a("ssoId", (String) Variables.this.ssoId.a);
+                    if (Variables.this.ssoId.defined) {
+                        writer.writeString("ssoId", (String) Variables.this.ssoId.value);
                     }
                 }
             };
@@ -329,10 +329,10 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
          * Variables puts into valueMap; renaming one alone breaks the binding.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.g("customer", "customer", new UnmodifiableMapBuilder(1)
-                        .b("ssoId", new UnmodifiableMapBuilder(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "ssoId").a()).a(), true, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forObject("customer", "customer", new UnmodifiableMapBuilder(1)
+                        .put("ssoId", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "ssoId").a()).a(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final Customer customer;
@@ -358,7 +358,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // A null customer is written with a null marshaller rather than dereferenced.
-                    writer.c($responseFields[0], customer != null ? customer.marshaller() : null);
+                    writer.writeObject($responseFields[0], customer != null ? customer.marshaller() : null);
                 }
             };
         }
@@ -416,7 +416,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                         };
                 // Reads the single customer field with CustomerMapper as the nested reader; the
                 // result goes into Data as returned.
-                return new Data(reader.h($responseFields[0], objectReader));
+                return new Data(reader.readObject($responseFields[0], objectReader));
             }
         }
     }
@@ -433,21 +433,21 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
          * where the rest have true.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("crmId", "crmId", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("title", "title", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("email", "email", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.c("birthDate", "birthDate", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("mobile", "mobile", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("nationality", "nationality", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("citizenId", "citizenId", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("passportNumber", "passportNumber", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.a("isSubscribeNewsletter", "isSubscribeNewsletter", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.g("phoneCodeResource", "phoneCodeResource", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.g("member", "member", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.g("privilege", "privilege", null, true, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("crmId", "crmId", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forDouble("birthDate", "birthDate", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("mobile", "mobile", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("nationality", "nationality", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("citizenId", "citizenId", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("passportNumber", "passportNumber", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forBoolean("isSubscribeNewsletter", "isSubscribeNewsletter", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forObject("phoneCodeResource", "phoneCodeResource", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forObject("member", "member", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forObject("privilege", "privilege", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -497,7 +497,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                         Member member, Privilege privilege) {
             // __typename is the only field passed through Utils.b here. equals and hashCode call
             // methods on it without a null check, while every other field may be null.
-            this.__typename = Utils.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.crmId = crmId;
             this.title = title;
             this.firstName = firstName;
@@ -579,23 +579,23 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Written in $responseFields index order, matching CustomerMapper.map.
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], crmId);
-                    writer.d($responseFields[2], title);
-                    writer.d($responseFields[3], firstName);
-                    writer.d($responseFields[4], lastName);
-                    writer.d($responseFields[5], email);
-                    writer.e($responseFields[6], birthDate);
-                    writer.d($responseFields[7], mobile);
-                    writer.d($responseFields[8], nationality);
-                    writer.d($responseFields[9], citizenId);
-                    writer.d($responseFields[10], passportNumber);
-                    writer.h($responseFields[11], isSubscribeNewsletter);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], crmId);
+                    writer.writeString($responseFields[2], title);
+                    writer.writeString($responseFields[3], firstName);
+                    writer.writeString($responseFields[4], lastName);
+                    writer.writeString($responseFields[5], email);
+                    writer.writeDouble($responseFields[6], birthDate);
+                    writer.writeString($responseFields[7], mobile);
+                    writer.writeString($responseFields[8], nationality);
+                    writer.writeString($responseFields[9], citizenId);
+                    writer.writeString($responseFields[10], passportNumber);
+                    writer.writeBoolean($responseFields[11], isSubscribeNewsletter);
                     // A null nested object is written with a null marshaller instead of calling
                     // its marshaller.
-                    writer.c($responseFields[12], phoneCodeResource != null ? phoneCodeResource.marshaller() : null);
-                    writer.c($responseFields[13], member != null ? member.marshaller() : null);
-                    writer.c($responseFields[14], privilege != null ? privilege.marshaller() : null);
+                    writer.writeObject($responseFields[12], phoneCodeResource != null ? phoneCodeResource.marshaller() : null);
+                    writer.writeObject($responseFields[13], member != null ? member.marshaller() : null);
+                    writer.writeObject($responseFields[14], privilege != null ? privilege.marshaller() : null);
                 }
             };
         }
@@ -711,33 +711,33 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             public Customer map(ResponseReader reader) {
                 // Reads use the same indices as the marshaller; the constructor arguments follow
                 // the same order.
-                final String __typename = reader.f($responseFields[0]);
-                final String crmId = reader.f($responseFields[1]);
-                final String title = reader.f($responseFields[2]);
-                final String firstName = reader.f($responseFields[3]);
-                final String lastName = reader.f($responseFields[4]);
-                final String email = reader.f($responseFields[5]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String crmId = reader.readString($responseFields[1]);
+                final String title = reader.readString($responseFields[2]);
+                final String firstName = reader.readString($responseFields[3]);
+                final String lastName = reader.readString($responseFields[4]);
+                final String email = reader.readString($responseFields[5]);
                 // The cast throws ClassCastException if the reader yields anything but a Double
                 // for birthDate.
-                final Double birthDate = (Double) reader.e($responseFields[6]);
-                final String mobile = reader.f($responseFields[7]);
-                final String nationality = reader.f($responseFields[8]);
-                final String citizenId = reader.f($responseFields[9]);
-                final String passportNumber = reader.f($responseFields[10]);
-                final Boolean isSubscribeNewsletter = reader.g($responseFields[11]);
-                final PhoneCodeResource phoneCodeResource = reader.h($responseFields[12], new ResponseReader.ObjectReader<PhoneCodeResource>() {
+                final Double birthDate = (Double) reader.readDouble($responseFields[6]);
+                final String mobile = reader.readString($responseFields[7]);
+                final String nationality = reader.readString($responseFields[8]);
+                final String citizenId = reader.readString($responseFields[9]);
+                final String passportNumber = reader.readString($responseFields[10]);
+                final Boolean isSubscribeNewsletter = reader.readBoolean($responseFields[11]);
+                final PhoneCodeResource phoneCodeResource = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<PhoneCodeResource>() {
                     @Override
                     public PhoneCodeResource read(ResponseReader reader) {
                         return phoneCodeResourceFieldMapper.map(reader);
                     }
                 });
-                final Member member = reader.h($responseFields[13], new ResponseReader.ObjectReader<Member>() {
+                final Member member = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<Member>() {
                     @Override
                     public Member read(ResponseReader reader) {
                         return memberFieldMapper.map(reader);
                     }
                 });
-                final Privilege privilege = reader.h($responseFields[14], new ResponseReader.ObjectReader<Privilege>() {
+                final Privilege privilege = reader.readObject($responseFields[14], new ResponseReader.ObjectReader<Privilege>() {
                     @Override
                     public Privilege read(ResponseReader reader) {
                         return privilegeFieldMapper.map(reader);
@@ -753,9 +753,9 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
      */
     public static class PhoneCodeResource {
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("code", "code", null, true, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -771,7 +771,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         private transient volatile boolean $hashCodeMemoized;
 
         public PhoneCodeResource(String __typename, String code, String label) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.code = code;
             this.label = label;
         }
@@ -792,9 +792,9 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], code);
-                    writer.d($responseFields[2], label);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], code);
+                    writer.writeString($responseFields[2], label);
                 }
             };
         }
@@ -844,9 +844,9 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         public static final class PhoneCodeResourceMapper implements ResponseFieldMapper<PhoneCodeResource> {
             @Override
             public PhoneCodeResource map(ResponseReader reader) {
-                final String __typename = reader.f($responseFields[0]);
-                final String code = reader.f($responseFields[1]);
-                final String label = reader.f($responseFields[2]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String code = reader.readString($responseFields[1]);
+                final String label = reader.readString($responseFields[2]);
                 return new PhoneCodeResource(__typename, code, label);
             }
         }
@@ -861,8 +861,8 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
          * Only index 0 is read or written by the marshaller and mapper below.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -879,8 +879,8 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
          * Both fields are dereferenced in equals, hashCode and the marshaller without null checks.
          */
         public Member(String __typename, MemberFragments fragments) {
-            this.__typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -895,7 +895,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.d($responseFields[0], __typename);
+                    writer.writeString($responseFields[0], __typename);
                     // Fragment fields are written into the same writer right after __typename,
                     // flat at this object's level, which mirrors how MemberMapper reads them back.
                     fragments.marshaller().marshal(writer);
@@ -955,7 +955,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             private transient volatile boolean $hashCodeMemoized;
 
             public MemberFragments(MemberResponse memberResponse) {
-                this.memberResponse = Utils.b(memberResponse, "memberResponse == null");
+                this.memberResponse = Utils.checkNotNull(memberResponse, "memberResponse == null");
             }
 
             public MemberResponse memberResponse() {
@@ -966,7 +966,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.g(memberResponse.marshaller());
+                        writer.writeFragment(memberResponse.marshaller());
                     }
                 };
             }
@@ -1014,7 +1014,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                  * It is passed to reader.b together with the fragment reader.
                  */
                 static final ResponseField[] $responseFields = {
-                        ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
                 final MemberResponse.MemberResponseMapper memberResponseFieldMapper = new MemberResponse.MemberResponseMapper();
@@ -1028,7 +1028,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                                     return memberResponseFieldMapper.map(reader);
                                 }
                             };
-                    return new MemberFragments(reader.b($responseFields[0], objectReader));
+                    return new MemberFragments(reader.readFragment($responseFields[0], objectReader));
                 }
             }
         }
@@ -1038,7 +1038,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
 
             @Override
             public Member map(ResponseReader reader) {
-                final String __typename = reader.f($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 // The same reader is passed on after __typename is read, so the fragment mapper
                 // works on the Member object's own fields rather than on a nested child; the
                 // fragment's data sits beside __typename in the response.
@@ -1053,8 +1053,8 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
      */
     public static class Privilege {
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-                , ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                , ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -1068,8 +1068,8 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         private transient volatile boolean $hashCodeMemoized;
 
         public Privilege(String __typename, PrivilegeFragments fragments) {
-            this.__typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -1084,7 +1084,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.d($responseFields[0], __typename);
+                    writer.writeString($responseFields[0], __typename);
                     fragments.marshaller().marshal(writer);
                 }
             };
@@ -1142,7 +1142,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             private transient volatile boolean $hashCodeMemoized;
 
             public PrivilegeFragments(CustomerPrivilegeInformation customerPrivilegeInformation) {
-                this.customerPrivilegeInformation = Utils.b(customerPrivilegeInformation, "customerPrivilegeInformation == null");
+                this.customerPrivilegeInformation = Utils.checkNotNull(customerPrivilegeInformation, "customerPrivilegeInformation == null");
             }
 
             public CustomerPrivilegeInformation customerPrivilegeInformation() {
@@ -1153,7 +1153,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.g(customerPrivilegeInformation.marshaller());
+                        writer.writeFragment(customerPrivilegeInformation.marshaller());
                     }
                 };
             }
@@ -1198,7 +1198,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                  * and goes to reader.b with the fragment reader.
                  */
                 static final ResponseField[] $responseFields = {
-                        ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
                 final CustomerPrivilegeInformation.CustomerPrivilegeInformationMapper customerPrivilegeInformationFieldMapper = new CustomerPrivilegeInformation.CustomerPrivilegeInformationMapper();
@@ -1212,7 +1212,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                                     return customerPrivilegeInformationFieldMapper.map(reader);
                                 }
                             };
-                    return new PrivilegeFragments(reader.b($responseFields[0], objectReader));
+                    return new PrivilegeFragments(reader.readFragment($responseFields[0], objectReader));
                 }
             }
         }
@@ -1222,7 +1222,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
 
             @Override
             public Privilege map(ResponseReader reader) {
-                final String __typename = reader.f($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 // As in Member, the reader is passed on unchanged after __typename, so the
                 // CustomerPrivilegeInformation fragment is read from the privilege object itself.
                 final PrivilegeFragments fragments = fragmentsFieldMapper.map(reader);
@@ -1235,7 +1235,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         /**
          * This value reaches build() when neither setter is called.
          */
-        private Input<String> ssoId = Input.a();
+        private Input<String> ssoId = Input.absent();
 
         Builder() {
         }
@@ -1245,12 +1245,12 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
          * it after passing it through Utils.b.
          */
         public Builder ssoId(String ssoId) {
-            this.ssoId = Input.b(ssoId);
+            this.ssoId = Input.optional(ssoId);
             return this;
         }
 
         public Builder ssoIdInput(Input<String> ssoId) {
-            this.ssoId = Utils.b(ssoId, "ssoId == null");
+            this.ssoId = Utils.checkNotNull(ssoId, "ssoId == null");
             return this;
         }
 

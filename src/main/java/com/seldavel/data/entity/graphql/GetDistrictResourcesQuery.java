@@ -1,13 +1,33 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BaseResourceResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResourcesQuery.Data, GetDistrictResourcesQuery.Data, GetDistrictResourcesQuery.Variables> {
+public final class GetDistrictResourcesQuery implements Query<GetDistrictResourcesQuery.Data, GetDistrictResourcesQuery.Data, GetDistrictResourcesQuery.Variables> {
   public static final String OPERATION_ID = "7e1801081bd0a3b097ade67ebfe811c58fc3015032732c65701c3d98e231dca7";
   
   /**
@@ -15,7 +35,7 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
    * constructor and Builder requiring every value. The Image fragment is needed because
    * BaseResourceResponse spreads it twice.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getDistrictResources($lang: LocaleType!, $country: String!, $province: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getDistrictResources($lang: LocaleType!, $country: String!, $province: String!) {\n"
       + "  resource {\n"
       + "    __typename\n"
       + "    districts(lang: $lang, country: $country, province: $province) {\n"
@@ -49,7 +69,7 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       + "  baseUri\n"
       + "}");
   
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must match the operation name in QUERY_DOCUMENT.
@@ -60,9 +80,9 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
   private final GetDistrictResourcesQuery.Variables variables;
   
   public GetDistrictResourcesQuery(Language lang, String country, String province) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(country, "country == null");
-    n6.t_2.b(province, "province == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(country, "country == null");
+    Utils.checkNotNull(province, "province == null");
     this.variables = new GetDistrictResourcesQuery.Variables(lang, country, province);
   }
   
@@ -84,12 +104,12 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
   }
   
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
   
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new Data.Mapper();
   }
   
@@ -99,36 +119,36 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
     return data;
   }
   
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
-  public l6.o_2 parse(okio.g_2 source) {
+  public Response parse(BufferedSource source) {
     // The overloads without adapters use the same l6.r_2.d_4 instance as composeRequestBody().
-    return parse(source, l6.r_2.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public l6.o_2 parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
-  public okio.h_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // The default body skips automatic persisted queries and always includes the full query
     // document.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   public static Builder builder() {
@@ -164,14 +184,14 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
      * The same checks run again in the constructor.
      */
     public GetDistrictResourcesQuery build() {
-      n6.t_2.b(this.lang, "lang == null");
-      n6.t_2.b(this.country, "country == null");
-      n6.t_2.b(this.province, "province == null");
+      Utils.checkNotNull(this.lang, "lang == null");
+      Utils.checkNotNull(this.country, "country == null");
+      Utils.checkNotNull(this.province, "province == null");
       return new GetDistrictResourcesQuery(this.lang, this.country, this.province);
     }
   }
   
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
     
     private final String country;
@@ -214,25 +234,25 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
     }
     
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
               // lang is sent as its rawValue(), not the Java enum name. A null lang would throw
               // NullPointerException here at marshal time, not when the object was built.
-              writer.a("lang", GetDistrictResourcesQuery.Variables.this.lang.rawValue());
-              writer.a("country", GetDistrictResourcesQuery.Variables.this.country);
-              writer.a("province", GetDistrictResourcesQuery.Variables.this.province);
+              writer.writeString("lang", GetDistrictResourcesQuery.Variables.this.lang.rawValue());
+              writer.writeString("country", GetDistrictResourcesQuery.Variables.this.country);
+              writer.writeString("province", GetDistrictResourcesQuery.Variables.this.province);
             }
           };
     }
   }
   
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * resource may be absent. The marshaller, equals and hashCode all allow it to be null.
      */
-    static final l6.p_2[] $responseFields = new l6.p_2[] { l6.p_2.g("resource", "resource", null, true, Collections.emptyList()) };
+    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forObject("resource", "resource", null, true, Collections.emptyList()) };
     
     final GetDistrictResourcesQuery.Resource resource;
     
@@ -250,11 +270,11 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       return this.resource;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-              writer.c(GetDistrictResourcesQuery.Data.$responseFields[0], (GetDistrictResourcesQuery.Data.this.resource != null) ? GetDistrictResourcesQuery.Data.this.resource.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+              writer.writeObject(GetDistrictResourcesQuery.Data.$responseFields[0], (GetDistrictResourcesQuery.Data.this.resource != null) ? GetDistrictResourcesQuery.Data.this.resource.marshaller() : null);
             }
           };
     }
@@ -296,14 +316,14 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       return this.$hashCode;
     }
     
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetDistrictResourcesQuery.Resource.Mapper resourceFieldMapper = new GetDistrictResourcesQuery.Resource.Mapper();
       
       @Override
-      public GetDistrictResourcesQuery.Data map(n6.o_2 reader) {
-        GetDistrictResourcesQuery.Resource resource = (GetDistrictResourcesQuery.Resource)reader.h(GetDistrictResourcesQuery.Data.$responseFields[0], new n6.o_2.c_2<GetDistrictResourcesQuery.Resource>() {
+      public GetDistrictResourcesQuery.Data map(ResponseReader reader) {
+        GetDistrictResourcesQuery.Resource resource = (GetDistrictResourcesQuery.Resource)reader.readObject(GetDistrictResourcesQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<GetDistrictResourcesQuery.Resource>() {
               @Override
-              public GetDistrictResourcesQuery.Resource read(n6.o_2 reader) {
+              public GetDistrictResourcesQuery.Resource read(ResponseReader reader) {
                 return GetDistrictResourcesQuery.Data.Mapper.this.resourceFieldMapper.map(reader);
               }
             });
@@ -318,7 +338,7 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
      * Renaming a variable in QUERY_DOCUMENT means updating these names and the marshaller keys
      * too.
      */
-    static final l6.p_2[] $responseFields = new l6.p_2[] { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("districts", "districts", new n6.s_2(3).b("lang", new n6.s_2(2).b("kind", "Variable").b("variableName", "lang").a()).b("country", new n6.s_2(2).b("kind", "Variable").b("variableName", "country").a()).b("province", new n6.s_2(2).b("kind", "Variable").b("variableName", "province").a()).a(), true, Collections.emptyList()) };
+    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("districts", "districts", new UnmodifiableMapBuilder(3).put("lang", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "lang").build()).put("country", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "country").build()).put("province", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "province").build()).build(), true, Collections.emptyList()) };
     
     final String __typename;
     
@@ -331,7 +351,7 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
     private transient volatile boolean $hashCodeMemoized;
     
     public Resource(String __typename, List<GetDistrictResourcesQuery.District> districts) {
-      this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
       // Unlike __typename, districts is stored without a check and may be null.
       this.districts = districts;
     }
@@ -344,17 +364,17 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       return this.districts;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-              writer.d(GetDistrictResourcesQuery.Resource.$responseFields[0], GetDistrictResourcesQuery.Resource.this.__typename);
-              writer.f(GetDistrictResourcesQuery.Resource.$responseFields[1], GetDistrictResourcesQuery.Resource.this.districts, new n6.p_2.b_2() {
-                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(GetDistrictResourcesQuery.Resource.$responseFields[0], GetDistrictResourcesQuery.Resource.this.__typename);
+              writer.writeList(GetDistrictResourcesQuery.Resource.$responseFields[1], GetDistrictResourcesQuery.Resource.this.districts, new ResponseWriter.ListWriter() {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                       // Each item's marshaller() is called directly, so a null element in
                       // districts would throw NullPointerException.
                       for (GetDistrictResourcesQuery.District $item : (List<GetDistrictResourcesQuery.District>) items)
-                        listItemWriter.b($item.marshaller()); 
+                        listItemWriter.writeObject($item.marshaller()); 
                     }
                   });
             }
@@ -397,18 +417,18 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       return this.$hashCode;
     }
     
-    public static final class Mapper implements n6.m_2<Resource> {
+    public static final class Mapper implements ResponseFieldMapper<Resource> {
       final GetDistrictResourcesQuery.District.Mapper districtFieldMapper = new GetDistrictResourcesQuery.District.Mapper();
       
       @Override
-      public GetDistrictResourcesQuery.Resource map(n6.o_2 reader) {
-        String __typename = reader.f(GetDistrictResourcesQuery.Resource.$responseFields[0]);
-        List<GetDistrictResourcesQuery.District> districts = reader.d(GetDistrictResourcesQuery.Resource.$responseFields[1], new n6.o_2.b_2<GetDistrictResourcesQuery.District>() {
+      public GetDistrictResourcesQuery.Resource map(ResponseReader reader) {
+        String __typename = reader.readString(GetDistrictResourcesQuery.Resource.$responseFields[0]);
+        List<GetDistrictResourcesQuery.District> districts = reader.readList(GetDistrictResourcesQuery.Resource.$responseFields[1], new ResponseReader.ListReader<GetDistrictResourcesQuery.District>() {
               @Override
-              public GetDistrictResourcesQuery.District read(n6.o_2.a_2 listItemReader) {
-                return listItemReader.a(new n6.o_2.c_2<GetDistrictResourcesQuery.District>() {
+              public GetDistrictResourcesQuery.District read(ResponseReader.ListItemReader listItemReader) {
+                return listItemReader.readObject(new ResponseReader.ObjectReader<GetDistrictResourcesQuery.District>() {
                       @Override
-                      public GetDistrictResourcesQuery.District read(n6.o_2 reader) {
+                      public GetDistrictResourcesQuery.District read(ResponseReader reader) {
                         return GetDistrictResourcesQuery.Resource.Mapper.this.districtFieldMapper.map(reader);
                       }
                     });
@@ -420,7 +440,7 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
   }
   
   public static class District {
-    static final l6.p_2[] $responseFields = new l6.p_2[] { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()) };
+    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
     
     final String __typename;
     
@@ -433,9 +453,9 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
     private transient volatile boolean $hashCodeMemoized;
     
     public District(String __typename, GetDistrictResourcesQuery.District.Fragments fragments) {
-      this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
       // Both values are required. equals and hashCode dereference them with no null guard.
-      this.fragments = (GetDistrictResourcesQuery.District.Fragments)n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (GetDistrictResourcesQuery.District.Fragments)Utils.checkNotNull(fragments, "fragments == null");
     }
     
     public String __typename() {
@@ -446,11 +466,11 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       return this.fragments;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-              writer.d(GetDistrictResourcesQuery.District.$responseFields[0], GetDistrictResourcesQuery.District.this.__typename);
+            public void marshal(ResponseWriter writer) {
+              writer.writeString(GetDistrictResourcesQuery.District.$responseFields[0], GetDistrictResourcesQuery.District.this.__typename);
               // The fragment marshals into this same writer, so its fields end up flat beside
               // __typename. This mirrors the way Mapper reads them.
               GetDistrictResourcesQuery.District.this.fragments.marshaller().marshal(writer);
@@ -490,13 +510,13 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       return this.$hashCode;
     }
     
-    public static final class Mapper implements n6.m_2<District> {
+    public static final class Mapper implements ResponseFieldMapper<District> {
       final GetDistrictResourcesQuery.District.Fragments.Mapper fragmentsFieldMapper = new GetDistrictResourcesQuery.District.Fragments.Mapper();
       
       @Override
-      public GetDistrictResourcesQuery.District map(n6.o_2 reader) {
+      public GetDistrictResourcesQuery.District map(ResponseReader reader) {
         // Only index 0 is read here and written by the marshaller.
-        String __typename = reader.f(GetDistrictResourcesQuery.District.$responseFields[0]);
+        String __typename = reader.readString(GetDistrictResourcesQuery.District.$responseFields[0]);
         // Fragment fields are read from the same reader as __typename, not from a nested object,
         // because the query spreads "... BaseResourceResponse" directly into each district.
         GetDistrictResourcesQuery.District.Fragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -514,20 +534,20 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
       private transient volatile boolean $hashCodeMemoized;
       
       public Fragments(BaseResourceResponse baseResourceResponse) {
-        this.baseResourceResponse = (BaseResourceResponse)n6.t_2.b(baseResourceResponse, "baseResourceResponse == null");
+        this.baseResourceResponse = (BaseResourceResponse)Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
       }
       
       public BaseResourceResponse baseResourceResponse() {
         return this.baseResourceResponse;
       }
       
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
               @Override
-              public void marshal(n6.p_2 writer) {
+              public void marshal(ResponseWriter writer) {
                 // The fragment writes into the enclosing writer instead of opening a nested
                 // object.
-                writer.g(GetDistrictResourcesQuery.District.Fragments.this.baseResourceResponse.marshaller());
+                writer.writeFragment(GetDistrictResourcesQuery.District.Fragments.this.baseResourceResponse.marshaller());
               }
             };
       }
@@ -562,18 +582,18 @@ public final class GetDistrictResourcesQuery implements l6.n_2<GetDistrictResour
         return this.$hashCode;
       }
       
-      public static final class Mapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] $responseFields = new l6.p_2[] { l6.p_2.d("__typename", "__typename", Collections.emptyList()) };
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
         
-        final BaseResourceResponse.Mapper baseResourceResponseFieldMapper = new BaseResourceResponse.Mapper();
+        final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
         
         @Override
-        public GetDistrictResourcesQuery.District.Fragments map(n6.o_2 reader) {
+        public GetDistrictResourcesQuery.District.Fragments map(ResponseReader reader) {
           // The fragment is located through a __typename-keyed descriptor rather than a named
           // field, since its fields sit on the district object itself.
-          BaseResourceResponse baseResourceResponse = (BaseResourceResponse)reader.b($responseFields[0], new n6.o_2.c_2<BaseResourceResponse>() {
+          BaseResourceResponse baseResourceResponse = (BaseResourceResponse)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
                 @Override
-                public BaseResourceResponse read(n6.o_2 reader) {
+                public BaseResourceResponse read(ResponseReader reader) {
                   return GetDistrictResourcesQuery.District.Fragments.Mapper.this.baseResourceResponseFieldMapper.map(reader);
                 }
               });

@@ -1,24 +1,44 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.FlightFragment;
 import com.seldavel.data.entity.graphql.type.TravelDirection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation for the getFlights query. Data serves as both the raw and the wrapped result type, so
  * wrapData hands back its argument unchanged.
  */
-public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFlightsQuery.Data, GetFlightsQuery.Variables> {
+public final class GetFlightsQuery implements Query<GetFlightsQuery.Data, GetFlightsQuery.Data, GetFlightsQuery.Variables> {
   public static final String OPERATION_ID = "efa9c65cd39186fe5bc08dd7efe282efba351710e640f4b38a30bbc080c20114";
 
   /**
    * Both variables are declared non-null (String!, FlightStatusType!), so every constructor path
    * passes both through a labelled check before Variables is built.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getFlights($flightCode: String!, $status: FlightStatusType!) {\n"
         + "  flights(flightCode: $flightCode, status: $status) {\n"
         + "    __typename\n"
@@ -41,7 +61,7 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getFlights";
@@ -55,8 +75,8 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
    * variables in the document.
    */
   public GetFlightsQuery(String flightCode, TravelDirection status) {
-    n6.t_2.b(flightCode, "flightCode == null");
-    n6.t_2.b(status, "status == null");
+    Utils.checkNotNull(flightCode, "flightCode == null");
+    Utils.checkNotNull(status, "status == null");
     this.variables = new GetFlightsQuery.Variables(flightCode, status);
   }
 
@@ -75,7 +95,7 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -85,7 +105,7 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
   }
 
   @Override
-  public n6.m_2<GetFlightsQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetFlightsQuery.Data> responseFieldMapper() {
     return new GetFlightsQuery.Data.DataMapper();
   }
 
@@ -94,47 +114,47 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
     return data;
   }
 
-  public okio.h_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // These are the defaults: no automatic persisted query, the full query document included, and
     // the default scalar adapters.
-    return composeRequestBody(false, true, l6.r_2.d_4);
+    return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries,
+  public ByteString composeRequestBody(boolean autoPersistQueries,
                                  boolean withQueryDocument,
-                                 l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this,
+                                 ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this,
             autoPersistQueries,
             withQueryDocument,
             scalarTypeAdapters);
   }
 
-  public l6.o_2<GetFlightsQuery.Data> parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<GetFlightsQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetFlightsQuery.Data> parse(okio.h_2 byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<GetFlightsQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetFlightsQuery.Data> parse(okio.h_2 byteString,
-                                                 l6.r_2 scalarTypeAdapters) {
+  public Response<GetFlightsQuery.Data> parse(ByteString byteString,
+                                                 ScalarTypeAdapters scalarTypeAdapters) {
     // The byte string is copied into a fresh buffer, so every parse overload ends in the same
     // source-based call.
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2<GetFlightsQuery.Data> parse(okio.g_2 source,
-                                                 l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<GetFlightsQuery.Data> parse(BufferedSource source,
+                                                 ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String flightCode;
 
     private final TravelDirection status;
@@ -166,35 +186,35 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("flightCode", flightCode);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("flightCode", flightCode);
           // The enum is written as its raw value, not by name. status must be non-null by now or
           // this line throws NullPointerException.
-          writer.a("status", status.rawValue());
+          writer.writeString("status", status.rawValue());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Each argument names a variable ("kind" Variable, "variableName"), so a variable renamed in
      * QUERY_DOCUMENT must be renamed here, in Variables.valueMap and in the marshaller too.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("flights", "flights", new n6.s_2<String, Object>(2)
-        .b("flightCode", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "flightCode")
-        .a())
-        .b("status", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "status")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("flights", "flights", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("flightCode", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "flightCode")
+        .build())
+        .put("status", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "status")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final GetFlightsQuery.Flights flights;
@@ -217,11 +237,11 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
       return this.flights;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], flights != null ? flights.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], flights != null ? flights.marshaller() : null);
         }
       };
     }
@@ -267,17 +287,17 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<GetFlightsQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetFlightsQuery.Data> {
       /**
        * Child mappers are created once per mapper instance and reused for every item it reads.
        */
       final GetFlightsQuery.Flights.FlightsMapper flightsFieldMapper = new GetFlightsQuery.Flights.FlightsMapper();
 
       @Override
-      public GetFlightsQuery.Data map(n6.o_2 reader) {
-        final GetFlightsQuery.Flights flights = reader.h($responseFields[0], new n6.o_2.c_2<GetFlightsQuery.Flights>() {
+      public GetFlightsQuery.Data map(ResponseReader reader) {
+        final GetFlightsQuery.Flights flights = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetFlightsQuery.Flights>() {
           @Override
-          public GetFlightsQuery.Flights read(n6.o_2 reader) {
+          public GetFlightsQuery.Flights read(ResponseReader reader) {
             return flightsFieldMapper.map(reader);
           }
         });
@@ -287,9 +307,9 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
   }
 
   public static class Flights {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -305,7 +325,7 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
     public Flights(String __typename, List<GetFlightsQuery.Flight> data) {
       // __typename is required but data is stored as passed and may be null. equals, hashCode and
       // the marshaller's callers must allow for that.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.data = data;
     }
 
@@ -317,18 +337,18 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
       return this.data;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(final n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The list is written item by item. Every element must be a Flight or the cast throws
           // ClassCastException.
-          writer.f($responseFields[1], data, new n6.p_2.b_2() {
+          writer.writeList($responseFields[1], data, new ResponseWriter.ListWriter() {
             @Override
-            public void write(final List items, final n6.p_2.a_2 listItemWriter) {
+            public void write(final List items, final ResponseWriter.ListItemWriter listItemWriter) {
               for (final Object item : items) {
-                listItemWriter.b(((GetFlightsQuery.Flight) item).marshaller());
+                listItemWriter.writeObject(((GetFlightsQuery.Flight) item).marshaller());
               }
             }
           });
@@ -376,20 +396,20 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
       return $hashCode;
     }
 
-    public static final class FlightsMapper implements n6.m_2<GetFlightsQuery.Flights> {
+    public static final class FlightsMapper implements ResponseFieldMapper<GetFlightsQuery.Flights> {
       final GetFlightsQuery.Flight.FlightMapper flightFieldMapper = new GetFlightsQuery.Flight.FlightMapper();
 
       @Override
-      public GetFlightsQuery.Flights map(n6.o_2 reader) {
+      public GetFlightsQuery.Flights map(ResponseReader reader) {
         // __typename is read first, then the list. Each element is mapped through the shared
         // Flight mapper.
-        final String __typename = reader.f($responseFields[0]);
-        final List<GetFlightsQuery.Flight> data = reader.d($responseFields[1], new n6.o_2.b_2<GetFlightsQuery.Flight>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<GetFlightsQuery.Flight> data = reader.readList($responseFields[1], new ResponseReader.ListReader<GetFlightsQuery.Flight>() {
           @Override
-          public GetFlightsQuery.Flight read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.a(new n6.o_2.c_2<GetFlightsQuery.Flight>() {
+          public GetFlightsQuery.Flight read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetFlightsQuery.Flight>() {
               @Override
-              public GetFlightsQuery.Flight read(n6.o_2 reader) {
+              public GetFlightsQuery.Flight read(ResponseReader reader) {
                 return flightFieldMapper.map(reader);
               }
             });
@@ -401,9 +421,9 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
   }
 
   public static class Flight {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -417,9 +437,9 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
     private transient volatile boolean $hashCodeMemoized;
 
     public Flight(String __typename, GetFlightsQuery.Flight.Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Both parts are required, so equals and hashCode dereference them without null tests.
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -430,11 +450,11 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(final n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields go into the same writer rather than a child object, mirroring the flat
           // "... Flight" spread in the query.
           fragments.marshaller().marshal(writer);
@@ -490,18 +510,18 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(FlightFragment flight) {
-        this.flight = n6.t_2.b(flight, "flight == null");
+        this.flight = Utils.checkNotNull(flight, "flight == null");
       }
 
       public FlightFragment flight() {
         return this.flight;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(flight.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(flight.marshaller());
           }
         };
       }
@@ -540,19 +560,19 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<GetFlightsQuery.Flight.Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<GetFlightsQuery.Flight.Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final FlightFragment.FlightFragmentMapper flightFieldMapper = new FlightFragment.FlightFragmentMapper();
 
         @Override
-        public GetFlightsQuery.Flight.Fragments map(n6.o_2 reader) {
+        public GetFlightsQuery.Flight.Fragments map(ResponseReader reader) {
           // The fragment's fields are read from the same response object as the enclosing item.
-          FlightFragment flight = reader.b($responseFields[0], new n6.o_2.c_2<FlightFragment>() {
+          FlightFragment flight = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<FlightFragment>() {
             @Override
-            public FlightFragment read(n6.o_2 reader) {
+            public FlightFragment read(ResponseReader reader) {
               return flightFieldMapper.map(reader);
             }
           });
@@ -561,12 +581,12 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
       }
     }
 
-    public static final class FlightMapper implements n6.m_2<GetFlightsQuery.Flight> {
+    public static final class FlightMapper implements ResponseFieldMapper<GetFlightsQuery.Flight> {
       final GetFlightsQuery.Flight.Fragments.FragmentsMapper fragmentsFieldMapper = new GetFlightsQuery.Flight.Fragments.FragmentsMapper();
 
       @Override
-      public GetFlightsQuery.Flight map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public GetFlightsQuery.Flight map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // There is no nested field read here. The fragment mapper reads from the same reader,
         // because the spread's fields sit flat in the same response object beside __typename.
         final GetFlightsQuery.Flight.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -598,8 +618,8 @@ public final class GetFlightsQuery implements l6.n_2<GetFlightsQuery.Data, GetFl
      * checks.
      */
     public GetFlightsQuery build() {
-      n6.t_2.b(flightCode, "flightCode == null");
-      n6.t_2.b(status, "status == null");
+      Utils.checkNotNull(flightCode, "flightCode == null");
+      Utils.checkNotNull(status, "status == null");
       return new GetFlightsQuery(flightCode, status);
     }
   }

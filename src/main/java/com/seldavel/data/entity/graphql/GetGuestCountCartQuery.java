@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,17 +25,17 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQuery.Data, GetGuestCountCartQuery.Data, GetGuestCountCartQuery.Variables> {
+public final class GetGuestCountCartQuery implements Query<GetGuestCountCartQuery.Data, GetGuestCountCartQuery.Data, GetGuestCountCartQuery.Variables> {
   public static final String OPERATION_ID = "6aa086864db1741df21ef85388063477110a53a48ece5b6ce68189c246902de1";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getGuestCountCart($cartDisplayId: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getGuestCountCart($cartDisplayId: String!) {\n"
       + "  guestCartCount(cartDisplayId: $cartDisplayId) {\n"
       + "    __typename\n"
       + "    count\n"
       + "  }\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getGuestCountCart";
@@ -28,7 +45,7 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
   private final Variables variables;
 
   public GetGuestCountCartQuery(String cartDisplayId) {
-    n6.t_2.b(cartDisplayId, "cartDisplayId == null");
+    Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
     this.variables = new Variables(cartDisplayId);
   }
 
@@ -54,7 +71,7 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -63,39 +80,39 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
   }
 
   public okio.ByteString composeRequestBody() {
-    return composeRequestBody(l6.r_2.d_4);
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 options) {
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
     // This is the three-argument form with autoPersistQueries false and withQueryDocument true.
-    return n6.h_2.a(this, false, true, options);
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 options) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, options);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public l6.o_2<Data> parse(final BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<Data> parse(final BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(final BufferedSource source, final l6.r_2 options) {
-    return n6.q_2.b(source, this, options);
+  public Response<Data> parse(final BufferedSource source, final ScalarTypeAdapters options) {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
-  public l6.o_2<Data> parse(final ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(final ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(final ByteString byteString, final l6.r_2 options) {
+  public Response<Data> parse(final ByteString byteString, final ScalarTypeAdapters options) {
     // The bytes are copied into a fresh Buffer so that the BufferedSource overload can do the
     // parsing.
     return parse(new Buffer().write(byteString), options);
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -113,12 +130,12 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
     public GetGuestCountCartQuery build() {
       // The same check runs again in the constructor. It fails here first, before a query object
       // is made.
-      n6.t_2.b(cartDisplayId, "cartDisplayId == null");
+      Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
       return new GetGuestCountCartQuery(cartDisplayId);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String cartDisplayId;
 
     /**
@@ -143,11 +160,11 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("cartDisplayId", Variables.this.cartDisplayId);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("cartDisplayId", Variables.this.cartDisplayId);
         }
       };
     }
@@ -158,9 +175,9 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
      * The marshaller and the mapper read these by index, 0 for __typename and 1 for count.
      * Reordering the array swaps which field each one reads and writes.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.e("count", "count", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("count", "count", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -175,7 +192,7 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
 
     public GuestCartCount(String __typename,
         Integer count) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
     }
 
@@ -187,12 +204,12 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
       return this.count;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
         }
       };
     }
@@ -243,28 +260,28 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
       return $hashCode;
     }
 
-    public static final class GuestCartCountMapper implements n6.m_2<GuestCartCount> {
+    public static final class GuestCartCountMapper implements ResponseFieldMapper<GuestCartCount> {
       @Override
-      public GuestCartCount map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Integer count = reader.a($responseFields[1]);
+      public GuestCartCount map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         return new GuestCartCount(__typename, count);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument is bound to the query variable by name. "cartDisplayId" here must match the key
      * put into Variables.valueMap and $cartDisplayId in QUERY_DOCUMENT.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("guestCartCount", "guestCartCount", new n6.s_2<String, Object>(1)
-          .b("cartDisplayId", new n6.s_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "cartDisplayId")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("guestCartCount", "guestCartCount", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("cartDisplayId", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "cartDisplayId")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final GuestCartCount guestCartCount;
@@ -283,12 +300,12 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
       return this.guestCartCount;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // An absent guestCartCount is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[0], guestCartCount != null ? guestCartCount.marshaller() : null);
+          writer.writeObject($responseFields[0], guestCartCount != null ? guestCartCount.marshaller() : null);
         }
       };
     }
@@ -328,14 +345,14 @@ public final class GetGuestCountCartQuery implements l6.n_2<GetGuestCountCartQue
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final GuestCartCount.GuestCartCountMapper guestCartCountFieldMapper = new GuestCartCount.GuestCartCountMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final GuestCartCount guestCartCount = reader.h($responseFields[0], new n6.o_2.c_2<GuestCartCount>() {
+      public Data map(ResponseReader reader) {
+        final GuestCartCount guestCartCount = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GuestCartCount>() {
           @Override
-          public GuestCartCount read(n6.o_2 reader) {
+          public GuestCartCount read(ResponseReader reader) {
             return guestCartCountFieldMapper.map(reader);
           }
         });

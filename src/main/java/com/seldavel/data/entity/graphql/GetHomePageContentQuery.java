@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ImagePayloadFragment;
 import com.seldavel.data.entity.graphql.type.BannerType;
 import com.seldavel.data.entity.graphql.type.Language;
@@ -13,10 +30,10 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 @SuppressWarnings("unused")
-public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQuery.Data, GetHomePageContentQuery.Data, GetHomePageContentQuery.Variables> {
+public final class GetHomePageContentQuery implements Query<GetHomePageContentQuery.Data, GetHomePageContentQuery.Data, GetHomePageContentQuery.Variables> {
 
   public static final String OPERATION_ID = "b6d20a35ac2174fb329cc4a9cfee37dcf3d4c94f63772770dfdd205135704bbf";
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getHomePageContent($lang: LocaleType!, $contentType: bannerTypeEnum!, $platform: PlatformEnumType!) {\n"
     + "  homepage(lang: $lang, contentType: $contentType, platform: $platform) {\n"
     + "    __typename\n"
@@ -39,7 +56,7 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
     + "  baseUri\n"
     + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must stay equal to the operation name declared in QUERY_DOCUMENT.
@@ -51,9 +68,9 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
 
   public GetHomePageContentQuery(Language lang, BannerType contentType, Platform platform) {
     // Each argument goes through n6.t_2.b with a message naming it before Variables is built.
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(contentType, "contentType == null");
-    n6.t_2.b(platform, "platform == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(contentType, "contentType == null");
+    Utils.checkNotNull(platform, "platform == null");
     variables = new GetHomePageContentQuery.Variables(lang, contentType, platform);
   }
 
@@ -77,7 +94,7 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
   }
 
   @Override
-  public n6.m_2<GetHomePageContentQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetHomePageContentQuery.Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -90,45 +107,45 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
   public ByteString composeRequestBody() {
     // Defaults are no auto-persisted query and the full query document included, with the same
     // l6.r_2.d_4 options the parse overloads use.
-    return composeRequestBody(false, true, l6.r_2.d_4);
+    return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 options) {
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
     return composeRequestBody(false, true, options);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-    l6.r_2 options) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, options);
+    ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public l6.o_2<GetHomePageContentQuery.Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<GetHomePageContentQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetHomePageContentQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<GetHomePageContentQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetHomePageContentQuery.Data> parse(ByteString byteString,
-    l6.r_2 options) {
+  public Response<GetHomePageContentQuery.Data> parse(ByteString byteString,
+    ScalarTypeAdapters options) {
     // The bytes are copied into a new okio Buffer so both parse entry points share the
     // BufferedSource path.
     return parse(new Buffer().write(byteString), options);
   }
 
-  public l6.o_2<GetHomePageContentQuery.Data> parse(BufferedSource source,
-    l6.r_2 options) {
-    return n6.q_2.b(source, this, options);
+  public Response<GetHomePageContentQuery.Data> parse(BufferedSource source,
+    ScalarTypeAdapters options) {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so valueMap() iterates lang, contentType, platform. The
      * map is transient and is not part of Java serialization.
@@ -171,15 +188,15 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // rawValue() is called on each field with no null test, so all three fields are expected
           // to be set. The only callers are the query constructor and build().
-          writer.a("lang", lang.rawValue());
-          writer.a("contentType", contentType.rawValue());
-          writer.a("platform", platform.rawValue());
+          writer.writeString("lang", lang.rawValue());
+          writer.writeString("contentType", contentType.rawValue());
+          writer.writeString("platform", platform.rawValue());
         }
       };
     }
@@ -217,33 +234,33 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
     public GetHomePageContentQuery build() {
       // The same calls and messages are repeated here, so a field never set on the builder is
       // caught with its name before the constructor runs.
-      n6.t_2.b(lang, "lang == null");
-      n6.t_2.b(contentType, "contentType == null");
-      n6.t_2.b(platform, "platform == null");
+      Utils.checkNotNull(lang, "lang == null");
+      Utils.checkNotNull(contentType, "contentType == null");
+      Utils.checkNotNull(platform, "platform == null");
       return new GetHomePageContentQuery(lang, contentType, platform);
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The variableName values must match the $-variables declared in QUERY_DOCUMENT and the keys
      * used by Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("homepage", "homepage", new n6.s_2(3)
-        .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-        .b("contentType", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "contentType")
-        .a())
-        .b("platform", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "platform")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("homepage", "homepage", new UnmodifiableMapBuilder(3)
+        .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+        .put("contentType", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "contentType")
+        .build())
+        .put("platform", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "platform")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final Homepage homepage;
@@ -262,13 +279,13 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return this.homepage;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 
+        public void marshal(ResponseWriter 
         writer) {
           // A null homepage is passed through as null rather than skipped.
-          writer.c($responseFields[0], homepage != null ? homepage.marshaller() : null);
+          writer.writeObject($responseFields[0], homepage != null ? homepage.marshaller() : null);
         }
       };
     }
@@ -313,17 +330,17 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * Child mappers are kept as fields so a single instance is reused across reads.
        */
       final Homepage.HomepageMapper homepageFieldMapper = new Homepage.HomepageMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Homepage homepage = reader.h($responseFields[0], new n6.o_2.c_2<Homepage>() {
+      public Data map(ResponseReader reader) {
+        final Homepage homepage = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Homepage>() {
           @Override
-          public Homepage read(n6.o_2 reader) {
+          public Homepage read(ResponseReader reader) {
             return homepageFieldMapper.map(reader);
           }
         });
@@ -337,9 +354,9 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
      * Index 0 is __typename and index 1 is mobile. HomepageMapper and the marshaller both rely on
      * this order.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("mobile", "mobile", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("mobile", "mobile", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -353,7 +370,7 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
     private transient volatile boolean $hashCodeMemoized;
 
     public Homepage(String __typename, List<Mobile> mobile) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.mobile = mobile;
     }
 
@@ -365,20 +382,20 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return this.mobile;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 
+        public void marshal(ResponseWriter 
         writer) {
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // Each Mobile in the list writes itself through its own marshaller.
-          writer.f($responseFields[1], mobile, new n6.p_2.b_2() {
+          writer.writeList($responseFields[1], mobile, new ResponseWriter.ListWriter() {
             @Override
             public void write(List 
-            items, n6.p_2.a_2 
+            items, ResponseWriter.ListItemWriter 
             listItemWriter) {
               for (Mobile i : (List<Mobile>) items) {
-                listItemWriter.b(i.marshaller());
+                listItemWriter.writeObject(i.marshaller());
               }
             }
           });
@@ -428,20 +445,20 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return $hashCode;
     }
 
-    public static final class HomepageMapper implements n6.m_2<Homepage> {
+    public static final class HomepageMapper implements ResponseFieldMapper<Homepage> {
       final Mobile.MobileMapper mobileFieldMapper = new Mobile.MobileMapper();
 
       @Override
-      public Homepage map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Homepage map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each list element is read as a nested object and mapped by the shared mobileFieldMapper.
         // One mapper instance serves every element.
-        final List<Mobile> mobile = reader.d($responseFields[1], new n6.o_2.b_2<Mobile>() {
+        final List<Mobile> mobile = reader.readList($responseFields[1], new ResponseReader.ListReader<Mobile>() {
           @Override
-          public Mobile read(n6.o_2.a_2 reader) {
-            return reader.a(new n6.o_2.c_2<Mobile>() {
+          public Mobile read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Mobile>() {
               @Override
-              public Mobile read(n6.o_2 reader) {
+              public Mobile read(ResponseReader reader) {
                 return mobileFieldMapper.map(reader);
               }
             });
@@ -457,11 +474,11 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
      * Mapper and marshaller both refer to these entries by index: 0 __typename, 1 title, 2
      * reference, 3 image. Inserting or reordering an entry shifts every index used below.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("title", "title", null, true, Collections.emptyList()),
-      l6.p_2.h("reference", "reference", null, true, Collections.emptyList()),
-      l6.p_2.g("image", "image", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("reference", "reference", null, true, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -479,7 +496,7 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
     private transient volatile boolean $hashCodeMemoized;
 
     public Mobile(String __typename, String title, String reference, Image image) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.reference = reference;
       this.image = image;
@@ -501,16 +518,16 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return this.image;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 
+        public void marshal(ResponseWriter 
         writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], title);
-          writer.d($responseFields[2], reference);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], reference);
           // A null image is written as null rather than omitted.
-          writer.c($responseFields[3], image != null ? image.marshaller() : null);
+          writer.writeObject($responseFields[3], image != null ? image.marshaller() : null);
         }
       };
     }
@@ -563,17 +580,17 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return $hashCode;
     }
 
-    public static final class MobileMapper implements n6.m_2<Mobile> {
+    public static final class MobileMapper implements ResponseFieldMapper<Mobile> {
       final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
       @Override
-      public Mobile map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String title = reader.f($responseFields[1]);
-        final String reference = reader.f($responseFields[2]);
-        final Image image = reader.h($responseFields[3], new n6.o_2.c_2<Image>() {
+      public Mobile map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String reference = reader.readString($responseFields[2]);
+        final Image image = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image read(n6.o_2 reader) {
+          public Image read(ResponseReader reader) {
             return imageFieldMapper.map(reader);
           }
         });
@@ -583,9 +600,9 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
   }
 
   public static class Image {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -599,8 +616,8 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -611,13 +628,13 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 
+        public void marshal(ResponseWriter 
         writer) {
           // Only index 0 is written; the fragment supplies the remaining image fields.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -663,13 +680,13 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       return $hashCode;
     }
 
-    public static final class ImageMapper implements n6.m_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Image map(n6.o_2 reader) {
+      public Image map(ResponseReader reader) {
         // Index 0 of $responseFields is used for __typename here.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment fields are read from the same object as the image itself
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
@@ -686,22 +703,22 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(ImagePayloadFragment imagePayload) {
-        this.imagePayload = (ImagePayloadFragment) n6.t_2.b(imagePayload, "imagePayload == null");
+        this.imagePayload = (ImagePayloadFragment) Utils.checkNotNull(imagePayload, "imagePayload == null");
       }
 
       public ImagePayloadFragment imagePayload() {
         return this.imagePayload;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // Unlike the other marshallers, writer.g takes no field entry. The fragment's fields
             // are written into the image's own object, mirroring how ImageMapper reads them.
-            final n6.n_2 
+            final ResponseFieldMarshaller 
             marshaller = imagePayload.marshaller();
-            writer.g(marshaller);
+            writer.writeFragment(marshaller);
           }
         };
       }
@@ -740,20 +757,20 @@ public final class GetHomePageContentQuery implements l6.n_2<GetHomePageContentQ
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ImagePayloadFragment.ImagePayloadMapper imagePayloadFieldMapper = new ImagePayloadFragment.ImagePayloadMapper();
+        final ImagePayloadFragment.Mapper imagePayloadFieldMapper = new ImagePayloadFragment.Mapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // The fragment is read against this mapper's own __typename entry, not Image's
           // $responseFields.
-          final ImagePayloadFragment imagePayload = reader.b($responseFields[0], new n6.o_2.c_2<ImagePayloadFragment>() {
+          final ImagePayloadFragment imagePayload = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImagePayloadFragment>() {
             @Override
-            public ImagePayloadFragment read(n6.o_2 reader) {
+            public ImagePayloadFragment read(ResponseReader reader) {
               return imagePayloadFieldMapper.map(reader);
             }
           });

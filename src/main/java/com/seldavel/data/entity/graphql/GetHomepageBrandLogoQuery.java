@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BrandLogoFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
@@ -11,7 +28,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 public final class GetHomepageBrandLogoQuery
-    implements l6.n_2<GetHomepageBrandLogoQuery.GetHomepageBrandLogoData, GetHomepageBrandLogoQuery.GetHomepageBrandLogoData, GetHomepageBrandLogoQuery.Variables> {
+    implements Query<GetHomepageBrandLogoQuery.GetHomepageBrandLogoData, GetHomepageBrandLogoQuery.GetHomepageBrandLogoData, GetHomepageBrandLogoQuery.Variables> {
 
   public static final String OPERATION_ID =
       "a4bbb093aa07b48e066c00abd7bdf2fd2f7ef6ae6bc765049b938c40fabe69c8";
@@ -21,7 +38,7 @@ public final class GetHomepageBrandLogoQuery
    * operation. Every spread name must have its definition in this same document.
    */
   public static final String QUERY_DOCUMENT =
-      n6.k_2.a(
+      QueryDocumentMinifier.minify(
           "query getHomepageBrandLogo($lang: LocaleType!) {\n"
           + "  homepageInformation(section: BRAND_LOGO, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
           + "    __typename\n"
@@ -51,8 +68,8 @@ public final class GetHomepageBrandLogoQuery
           + "  baseUri\n"
           + "}");
 
-  public static final l6.m_2 OPERATION_NAME =
-      new l6.m_2() {
+  public static final OperationName OPERATION_NAME =
+      new OperationName() {
         @Override
         public String name() {
           return "getHomepageBrandLogo";
@@ -66,7 +83,7 @@ public final class GetHomepageBrandLogoQuery
    * == null".
    */
   public GetHomepageBrandLogoQuery(Language lang) {
-    n6.t_2.b(lang, "lang == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new Variables(lang);
   }
 
@@ -94,55 +111,55 @@ public final class GetHomepageBrandLogoQuery
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new GetHomepageBrandLogoData.GetHomepageBrandLogoDataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The ByteString is copied into a Buffer so that parsing goes through the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Defaults are autoPersistQueries false and withQueryDocument true, so the full document text
     // goes into the body.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
     // Same defaults as the overload above, with l6.r_2.d_4 as the scalar adapters.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
     return new Builder();
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps variables in insertion order. The field is transient, so it is not
      * serialized with the object.
@@ -161,13 +178,13 @@ public final class GetHomepageBrandLogoQuery
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // The raw string value of the enum goes on the wire under "lang", the same key used in
           // valueMap.
-          writer.a("lang", lang.rawValue());
+          writer.writeString("lang", lang.rawValue());
         }
       };
     }
@@ -179,23 +196,23 @@ public final class GetHomepageBrandLogoQuery
     }
   }
 
-  public static class GetHomepageBrandLogoData implements l6.l_2.b_2 {
+  public static class GetHomepageBrandLogoData implements Operation.Data {
     /**
      * Only lang is bound to a variable, by the name "lang". That name must match the $lang in
      * QUERY_DOCUMENT and the key used in Variables. Section, platform and publicationState are
      * fixed literals.
      */
-    static final l6.p_2[] responseFields = {
-      l6.p_2.g("homepageInformation", "homepageInformation", new n6.s_2(4)
-      .b("section", "BRAND_LOGO")
-      .b("platform", "ANDROID")
-      .b("lang", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "lang")
-        .a()
+    static final ResponseField[] responseFields = {
+      ResponseField.forObject("homepageInformation", "homepageInformation", new UnmodifiableMapBuilder(4)
+      .put("section", "BRAND_LOGO")
+      .put("platform", "ANDROID")
+      .put("lang", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "lang")
+        .build()
       )
-      .b("publicationState", "LIVE")
-      .a(), true, Collections.emptyList())
+      .put("publicationState", "LIVE")
+      .build(), true, Collections.emptyList())
     };
 
     final HomepageInformation homepageInformation;
@@ -218,13 +235,13 @@ public final class GetHomepageBrandLogoQuery
       return this.homepageInformation;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null homepageInformation is written as null rather than skipped. Its responseFields
           // entry allows null.
-          writer.c(responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
+          writer.writeObject(responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
         }
       };
     }
@@ -268,17 +285,17 @@ public final class GetHomepageBrandLogoQuery
       return $hashCode;
     }
 
-    public static final class GetHomepageBrandLogoDataMapper implements n6.m_2<GetHomepageBrandLogoData> {
+    public static final class GetHomepageBrandLogoDataMapper implements ResponseFieldMapper<GetHomepageBrandLogoData> {
       /**
        * A single mapper instance is kept per data mapper and reused on every map call.
        */
       final HomepageInformation.HomepageInformationMapper homepageInformationFieldMapper = new HomepageInformation.HomepageInformationMapper();
 
       @Override
-      public GetHomepageBrandLogoData map(n6.o_2 reader) {
-        final HomepageInformation homepageInformation = reader.h(responseFields[0], new n6.o_2.c_2<HomepageInformation>() {
+      public GetHomepageBrandLogoData map(ResponseReader reader) {
+        final HomepageInformation homepageInformation = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<HomepageInformation>() {
           @Override
-          public HomepageInformation read(n6.o_2 reader) {
+          public HomepageInformation read(ResponseReader reader) {
             return homepageInformationFieldMapper.map(reader);
           }
         });
@@ -288,9 +305,9 @@ public final class GetHomepageBrandLogoQuery
   }
 
   public static class HomepageInformation {
-    static final l6.p_2[] responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -306,7 +323,7 @@ public final class GetHomepageBrandLogoQuery
     public HomepageInformation(String __typename,
         HomepageInformationData data) {
       // __typename is the only required field, and a null value fails here at construction time.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.data = data;
     }
 
@@ -318,13 +335,13 @@ public final class GetHomepageBrandLogoQuery
       return this.data;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
           // The data field is nullable in responseFields, so null is written through as null.
-          writer.c(responseFields[1], data != null ? data.marshaller() : null);
+          writer.writeObject(responseFields[1], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -367,15 +384,15 @@ public final class GetHomepageBrandLogoQuery
       return $hashCode;
     }
 
-    public static final class HomepageInformationMapper implements n6.m_2<HomepageInformation> {
+    public static final class HomepageInformationMapper implements ResponseFieldMapper<HomepageInformation> {
       final HomepageInformationData.HomepageInformationDataMapper dataFieldMapper = new HomepageInformationData.HomepageInformationDataMapper();
 
       @Override
-      public HomepageInformation map(n6.o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
-        final HomepageInformationData data = reader.h(responseFields[1], new n6.o_2.c_2<HomepageInformationData>() {
+      public HomepageInformation map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
+        final HomepageInformationData data = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<HomepageInformationData>() {
           @Override
-          public HomepageInformationData read(n6.o_2 reader) {
+          public HomepageInformationData read(ResponseReader reader) {
             return dataFieldMapper.map(reader);
           }
         });
@@ -389,9 +406,9 @@ public final class GetHomepageBrandLogoQuery
      * Only the first entry is used. The mapper reads responseFields[0] and the marshaller writes
      * responseFields[0].
      */
-    static final l6.p_2[] responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -405,10 +422,10 @@ public final class GetHomepageBrandLogoQuery
     private transient volatile boolean $hashCodeMemoized;
 
     public HomepageInformationData(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Fragments must be non-null here. Within a Fragments object, brandLogoFragment itself may
       // still be null.
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -419,11 +436,11 @@ public final class GetHomepageBrandLogoQuery
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
           // Fragment fields are written into the same writer as __typename, mirroring how the
           // mapper reads them at the same level.
           fragments.marshaller().marshal(writer);
@@ -469,12 +486,12 @@ public final class GetHomepageBrandLogoQuery
       return $hashCode;
     }
 
-    public static final class HomepageInformationDataMapper implements n6.m_2<HomepageInformationData> {
+    public static final class HomepageInformationDataMapper implements ResponseFieldMapper<HomepageInformationData> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public HomepageInformationData map(n6.o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
+      public HomepageInformationData map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
         // Fragment fields are read from the same reader as __typename, not from a nested field,
         // because a fragment spread puts its fields directly into the enclosing response object.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -499,14 +516,14 @@ public final class GetHomepageBrandLogoQuery
         return this.brandLogoFragment;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final BrandLogoFragment $brandLogoFragment = brandLogoFragment;
             if ($brandLogoFragment != null) {
               // A null fragment writes none of its fields, so the output holds only __typename.
-              writer.g($brandLogoFragment.marshaller());
+              writer.writeFragment($brandLogoFragment.marshaller());
             }
           }
         };
@@ -546,24 +563,24 @@ public final class GetHomepageBrandLogoQuery
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * The type condition "BrandLogoResponse" must match the "on BrandLogoResponse" clause of
          * the fragment in QUERY_DOCUMENT. If either one changes alone, the fragment is matched
          * against the wrong type.
          */
-        static final l6.p_2[] responseFields = {
-          l6.p_2.d("__typename", "__typename",
-              Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"BrandLogoResponse"})}))
+        static final ResponseField[] responseFields = {
+          ResponseField.forFragment("__typename", "__typename",
+              Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"BrandLogoResponse"})}))
         };
 
         final BrandLogoFragment.BrandLogoFragmentMapper brandLogoFragmentFieldMapper = new BrandLogoFragment.BrandLogoFragmentMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final BrandLogoFragment brandLogoFragment = reader.b(responseFields[0], new n6.o_2.c_2<BrandLogoFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final BrandLogoFragment brandLogoFragment = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<BrandLogoFragment>() {
             @Override
-            public BrandLogoFragment read(n6.o_2 reader) {
+            public BrandLogoFragment read(ResponseReader reader) {
               return brandLogoFragmentFieldMapper.map(reader);
             }
           });
@@ -586,7 +603,7 @@ public final class GetHomepageBrandLogoQuery
 
     public GetHomepageBrandLogoQuery build() {
       // An unset lang fails here, before the constructor repeats the same check.
-      n6.t_2.b(lang, "lang == null");
+      Utils.checkNotNull(lang, "lang == null");
       return new GetHomepageBrandLogoQuery(lang);
     }
   }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.PromotionBannerFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.io.IOException;
@@ -11,7 +28,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepagePromotionBannerQuery.Data, GetHomepagePromotionBannerQuery.Data, GetHomepagePromotionBannerQuery.Variables> {
+public final class GetHomepagePromotionBannerQuery implements Query<GetHomepagePromotionBannerQuery.Data, GetHomepagePromotionBannerQuery.Data, GetHomepagePromotionBannerQuery.Variables> {
   public static final String OPERATION_ID = "a7381ac666162c9ee87f54fc8aeb1b44d1d9f183b512206a5b5003726c9082eb";
 
   /**
@@ -19,7 +36,7 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
    * repeated in Data.$responseFields, so changing one of them means changing both. Only lang is a
    * variable.
    */
-  public static final String QUERY_DOCUMENT = n6.QueryDocumentMinifier.minify(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getHomepagePromotionBanner($lang: LocaleType!) {\n"
        + "  homepageInformation(section: PROMOTION_BANNER, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
        + "    __typename\n"
@@ -49,7 +66,7 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
        + "  url\n"
        + "}");
 
-  public static final l6.OperationName OPERATION_NAME = new l6.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getHomepagePromotionBanner";
@@ -60,7 +77,7 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
 
   public GetHomepagePromotionBannerQuery(Language lang) {
     // A null lang fails here, before any Variables are built.
-    n6.Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new GetHomepagePromotionBannerQuery.Variables(lang);
   }
 
@@ -86,46 +103,46 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
   }
 
   @Override
-  public l6.OperationName name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n6.ResponseFieldMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new GetHomepagePromotionBannerQuery.Data.DataMapper();
   }
 
-  public l6.Response<GetHomepagePromotionBannerQuery.Data> parse(BufferedSource source, l6.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return n6.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  public Response<GetHomepagePromotionBannerQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.Response<GetHomepagePromotionBannerQuery.Data> parse(ByteString byteString, l6.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<GetHomepagePromotionBannerQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a Buffer so both input forms share one parse path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.Response<GetHomepagePromotionBannerQuery.Data> parse(BufferedSource source) throws IOException {
-    return parse(source, l6.ScalarTypeAdapters.DEFAULT);
+  public Response<GetHomepagePromotionBannerQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.Response<GetHomepagePromotionBannerQuery.Data> parse(ByteString byteString) throws IOException {
-    return parse(byteString, l6.ScalarTypeAdapters.DEFAULT);
+  public Response<GetHomepagePromotionBannerQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Automatic query persistence is off and the full query document is included, matching the
     // argument order in the three-argument overload.
-    return n6.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
     // Same flags as the overload above, using the default scalar adapters.
-    return n6.OperationRequestBodyComposer.compose(this, false, true, l6.ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.ScalarTypeAdapters scalarTypeAdapters) {
-    return n6.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -147,12 +164,12 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
      * The builder accepts a null lang until build, which is where it is rejected.
      */
     public GetHomepagePromotionBannerQuery build() {
-      n6.Utils.checkNotNull(lang, "lang == null");
+      Utils.checkNotNull(lang, "lang == null");
       return new GetHomepagePromotionBannerQuery(lang);
     }
   }
 
-  public static final class Variables extends l6.Operation.Variables {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
 
     /**
@@ -171,10 +188,10 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
     }
 
     @Override
-    public n6.InputFieldMarshaller marshaller() {
-      return new n6.InputFieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // lang is never null here, because both the query constructor and Builder.build reject
           // null before Variables is created. Only its rawValue is sent, as a string.
           writer.writeString("lang", lang.rawValue());
@@ -189,22 +206,22 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
     }
   }
 
-  public static class Data implements l6.Operation.Data {
+  public static class Data implements Operation.Data {
     /**
      * The lang argument is a nested map with kind "Variable" and variableName "lang", so it refers
      * to $lang rather than a literal. The other three arguments are plain strings. The "true" flag
      * matches homepageInformation being allowed to be null.
      */
-    static final l6.ResponseField[] $responseFields = {
-      l6.ResponseField.forObject("homepageInformation", "homepageInformation", new n6.UnmodifiableMapBuilder<String, Object>(4)
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("homepageInformation", "homepageInformation", new UnmodifiableMapBuilder<String, Object>(4)
         .put("section", "PROMOTION_BANNER")
         .put("platform", "ANDROID")
-        .put("lang", new n6.UnmodifiableMapBuilder<String, Object>(2)
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "lang")
         .build())
         .put("publicationState", "LIVE")
-      .build(), true, Collections.<l6.ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final HomepageInformation homepageInformation;
@@ -229,10 +246,10 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
     }
 
     @SuppressWarnings("Duplicates")
-    public n6.ResponseFieldMarshaller marshaller() {
-      return new n6.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null homepageInformation is written as null instead of calling its marshaller.
           writer.writeObject($responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
         }
@@ -278,17 +295,17 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.ResponseFieldMapper<GetHomepagePromotionBannerQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetHomepagePromotionBannerQuery.Data> {
       /**
        * One field mapper is created per DataMapper and reused for every read.
        */
       final GetHomepagePromotionBannerQuery.HomepageInformation.HomepageInformationMapper homepageInformationFieldMapper = new GetHomepagePromotionBannerQuery.HomepageInformation.HomepageInformationMapper();
 
       @Override
-      public GetHomepagePromotionBannerQuery.Data map(n6.ResponseReader reader) {
-        final GetHomepagePromotionBannerQuery.HomepageInformation homepageInformation = reader.readObject($responseFields[0], new n6.ResponseReader.ObjectReader<GetHomepagePromotionBannerQuery.HomepageInformation>() {
+      public GetHomepagePromotionBannerQuery.Data map(ResponseReader reader) {
+        final GetHomepagePromotionBannerQuery.HomepageInformation homepageInformation = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetHomepagePromotionBannerQuery.HomepageInformation>() {
           @Override
-          public GetHomepagePromotionBannerQuery.HomepageInformation read(n6.ResponseReader reader) {
+          public GetHomepagePromotionBannerQuery.HomepageInformation read(ResponseReader reader) {
             return homepageInformationFieldMapper.map(reader);
           }
         });
@@ -298,9 +315,9 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
   }
 
   public static class HomepageInformation {
-    static final l6.ResponseField[] $responseFields = {
-      l6.ResponseField.forString("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList()),
-      l6.ResponseField.forObject("data", "data", null, true, Collections.<l6.ResponseField.Condition>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -316,7 +333,7 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
     public HomepageInformation(String __typename, HomepageData data) {
       // __typename is required, while data may be null, matching the nullable flag on the data
       // field.
-      this.__typename = n6.Utils.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.data = data;
     }
 
@@ -329,10 +346,10 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
     }
 
     @SuppressWarnings("Duplicates")
-    public n6.ResponseFieldMarshaller marshaller() {
-      return new n6.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           // A null data is written as null instead of calling its marshaller.
           writer.writeObject($responseFields[1], data != null ? data.marshaller() : null);
@@ -380,18 +397,18 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
       return $hashCode;
     }
 
-    public static final class HomepageInformationMapper implements n6.ResponseFieldMapper<GetHomepagePromotionBannerQuery.HomepageInformation> {
+    public static final class HomepageInformationMapper implements ResponseFieldMapper<GetHomepagePromotionBannerQuery.HomepageInformation> {
       /**
        * Created once per HomepageInformationMapper and reused for each data object read.
        */
       final GetHomepagePromotionBannerQuery.HomepageData.HomepageDataMapper homepageDataFieldMapper = new GetHomepagePromotionBannerQuery.HomepageData.HomepageDataMapper();
 
       @Override
-      public GetHomepagePromotionBannerQuery.HomepageInformation map(n6.ResponseReader reader) {
+      public GetHomepagePromotionBannerQuery.HomepageInformation map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final GetHomepagePromotionBannerQuery.HomepageData data = reader.readObject($responseFields[1], new n6.ResponseReader.ObjectReader<GetHomepagePromotionBannerQuery.HomepageData>() {
+        final GetHomepagePromotionBannerQuery.HomepageData data = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<GetHomepagePromotionBannerQuery.HomepageData>() {
           @Override
-          public GetHomepagePromotionBannerQuery.HomepageData read(n6.ResponseReader reader) {
+          public GetHomepagePromotionBannerQuery.HomepageData read(ResponseReader reader) {
             return homepageDataFieldMapper.map(reader);
           }
         });
@@ -401,9 +418,9 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
   }
 
   public static class HomepageData {
-    static final l6.ResponseField[] $responseFields = {
-      l6.ResponseField.forString("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList()),
-      l6.ResponseField.forString("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -417,9 +434,9 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
     private transient volatile boolean $hashCodeMemoized;
 
     public HomepageData(String __typename, HomepageData.Fragments fragments) {
-      this.__typename = n6.Utils.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // fragments is required, but the fragment it holds may still be null.
-      this.fragments = n6.Utils.checkNotNull(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -431,10 +448,10 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
     }
 
     @SuppressWarnings("Duplicates")
-    public n6.ResponseFieldMarshaller marshaller() {
-      return new n6.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           // The fragment marshaller writes into the same writer as __typename, the mirror image of
           // how the mapper reads it.
@@ -481,14 +498,14 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
       return $hashCode;
     }
 
-    public static final class HomepageDataMapper implements n6.ResponseFieldMapper<GetHomepagePromotionBannerQuery.HomepageData> {
+    public static final class HomepageDataMapper implements ResponseFieldMapper<GetHomepagePromotionBannerQuery.HomepageData> {
       /**
        * Created once and reused, since Fragments are read on every HomepageData.
        */
       final GetHomepagePromotionBannerQuery.HomepageData.Fragments.FragmentsMapper fragmentsFieldMapper = new GetHomepagePromotionBannerQuery.HomepageData.Fragments.FragmentsMapper();
 
       @Override
-      public GetHomepagePromotionBannerQuery.HomepageData map(n6.ResponseReader reader) {
+      public GetHomepagePromotionBannerQuery.HomepageData map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         // Fragment fields are read from this same reader, not from a nested object. This matches
         // the spread in the query, which puts the fragment's fields beside __typename.
@@ -514,10 +531,10 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
         return this.promotionBannerFragment;
       }
 
-      public n6.ResponseFieldMarshaller marshaller() {
-        return new n6.ResponseFieldMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             // promotionBannerFragment may be null. In that case nothing is written for the
             // fragment.
             if (promotionBannerFragment != null) {
@@ -561,14 +578,14 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.ResponseFieldMapper<GetHomepagePromotionBannerQuery.HomepageData.Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<GetHomepagePromotionBannerQuery.HomepageData.Fragments> {
         /**
          * The condition names PromotionBannerGroupResponse, the type the fragment is declared on
          * in QUERY_DOCUMENT.
          */
-        static final l6.ResponseField[] $responseFields = {
-          l6.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new l6.ResponseField.Condition[] {
-            l6.ResponseField.Condition.typeCondition(new String[] {"PromotionBannerGroupResponse"})
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+            ResponseField.Condition.typeCondition(new String[] {"PromotionBannerGroupResponse"})
           }))
         };
 
@@ -578,10 +595,10 @@ public final class GetHomepagePromotionBannerQuery implements l6.Query<GetHomepa
         final PromotionBannerFragment.PromotionBannerFragmentMapper promotionBannerFragmentFieldMapper = new PromotionBannerFragment.PromotionBannerFragmentMapper();
 
         @Override
-        public GetHomepagePromotionBannerQuery.HomepageData.Fragments map(n6.ResponseReader reader) {
-          final PromotionBannerFragment promotionBannerFragment = reader.readFragment($responseFields[0], new n6.ResponseReader.ObjectReader<PromotionBannerFragment>() {
+        public GetHomepagePromotionBannerQuery.HomepageData.Fragments map(ResponseReader reader) {
+          final PromotionBannerFragment promotionBannerFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<PromotionBannerFragment>() {
             @Override
-            public PromotionBannerFragment read(n6.ResponseReader reader) {
+            public PromotionBannerFragment read(ResponseReader reader) {
               return promotionBannerFragmentFieldMapper.map(reader);
             }
           });

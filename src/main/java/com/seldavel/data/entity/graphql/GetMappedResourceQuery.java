@@ -1,5 +1,21 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.MappedResources;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Collections;
@@ -9,7 +25,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQuery.Data, GetMappedResourceQuery.Data, GetMappedResourceQuery.Variables> {
+public final class GetMappedResourceQuery implements Query<GetMappedResourceQuery.Data, GetMappedResourceQuery.Data, GetMappedResourceQuery.Variables> {
   public static final String OPERATION_ID = "b25ee3eeaa1f32147506987c2de0d3bd14e129b41f9a54af7bea194ce3b4067f";
 
   /**
@@ -18,7 +34,7 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
    * four place values. Fragment spreads must spell a fragment name exactly as it is defined,
    * including PhoneCodeRespone.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getMappedResource($lang: LocaleType!, $phoneCode: String!, $country: String!, $province: String!, $district: String!, $postalCode: String!) {\n"
           + "  resource {\n"
           + "    __typename\n"
@@ -85,7 +101,7 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
           + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getMappedResource";
@@ -94,15 +110,15 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
 
   private final GetMappedResourceQuery.Variables variables;
 
-  public ByteString composeRequestBody(l6.r_2 options) {
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
     // The values false and true fill the same positions as autoPersistQueries and
     // optimizeForMultipartMixed in the three-argument overload below.
-    return n6.h_2.a(this, false, true, options);
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
-  public l6.o_2<GetMappedResourceQuery.Data> parse(BufferedSource response,
-      l6.r_2 options) {
-    return n6.q_2.b(response, this, options);
+  public Response<GetMappedResourceQuery.Data> parse(BufferedSource response,
+      ScalarTypeAdapters options) {
+    return SimpleOperationResponseParser.parse(response, this, options);
   }
 
   @Override
@@ -119,27 +135,27 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
    * to override it.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetMappedResourceQuery.Data> parse(ByteString response,
-      l6.r_2 options) {
+  public Response<GetMappedResourceQuery.Data> parse(ByteString response,
+      ScalarTypeAdapters options) {
     // The bytes are copied into a fresh Buffer so that parsing follows the single BufferedSource
     // path.
     return parse(new Buffer().write(response), options);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean optimizeForMultipartMixed, l6.r_2 options) {
-    return n6.h_2.a(this, autoPersistQueries, optimizeForMultipartMixed, options);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean optimizeForMultipartMixed, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, optimizeForMultipartMixed, options);
   }
 
-  public l6.o_2<GetMappedResourceQuery.Data> parse(BufferedSource response) {
-    return parse(response, l6.r_2.d_4);
+  public Response<GetMappedResourceQuery.Data> parse(BufferedSource response) {
+    return parse(response, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetMappedResourceQuery.Data> parse(ByteString response) {
-    return parse(response, l6.r_2.d_4);
+  public Response<GetMappedResourceQuery.Data> parse(ByteString response) {
+    return parse(response, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -149,12 +165,12 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
   public GetMappedResourceQuery(Language lang, String phoneCode,
       String country, String province, String district,
       String postalCode) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(phoneCode, "phoneCode == null");
-    n6.t_2.b(country, "country == null");
-    n6.t_2.b(province, "province == null");
-    n6.t_2.b(district, "district == null");
-    n6.t_2.b(postalCode, "postalCode == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(phoneCode, "phoneCode == null");
+    Utils.checkNotNull(country, "country == null");
+    Utils.checkNotNull(province, "province == null");
+    Utils.checkNotNull(district, "district == null");
+    Utils.checkNotNull(postalCode, "postalCode == null");
     variables = new GetMappedResourceQuery.Variables(lang, phoneCode, country, province, district, postalCode);
   }
 
@@ -163,7 +179,7 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -178,7 +194,7 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
   }
 
   @Override
-  public n6.m_2<GetMappedResourceQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetMappedResourceQuery.Data> responseFieldMapper() {
     return new GetMappedResourceQuery.Data.DataMapper();
   }
 
@@ -233,17 +249,17 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
      * with a message naming that field.
      */
     public GetMappedResourceQuery build() {
-      n6.t_2.b(lang, "lang == null");
-      n6.t_2.b(phoneCode, "phoneCode == null");
-      n6.t_2.b(country, "country == null");
-      n6.t_2.b(province, "province == null");
-      n6.t_2.b(district, "district == null");
-      n6.t_2.b(postalCode, "postalCode == null");
+      Utils.checkNotNull(lang, "lang == null");
+      Utils.checkNotNull(phoneCode, "phoneCode == null");
+      Utils.checkNotNull(country, "country == null");
+      Utils.checkNotNull(province, "province == null");
+      Utils.checkNotNull(district, "district == null");
+      Utils.checkNotNull(postalCode, "postalCode == null");
       return new GetMappedResourceQuery(lang, phoneCode, country, province, district, postalCode);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
 
     private final String phoneCode;
@@ -310,26 +326,26 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Only lang goes through rawValue() here, while valueMap keeps the Language object
           // itself. Anyone reading valueMap gets the enum, not the string that goes on the wire.
-          writer.a("lang", lang.rawValue());
-          writer.a("phoneCode", phoneCode);
-          writer.a("country", country);
-          writer.a("province", province);
-          writer.a("district", district);
-          writer.a("postalCode", postalCode);
+          writer.writeString("lang", lang.rawValue());
+          writer.writeString("phoneCode", phoneCode);
+          writer.writeString("country", country);
+          writer.writeString("province", province);
+          writer.writeString("district", district);
+          writer.writeString("postalCode", postalCode);
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("resource", "resource", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("resource", "resource", null, true, Collections.emptyList())
     };
 
     final Resource resource;
@@ -348,13 +364,13 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
       return resource;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing resource is written as null instead of calling its marshaller. Data is the
           // one level here that allows resource to be absent.
-          writer.c($responseFields[0], resource != null ? resource.marshaller() : null);
+          writer.writeObject($responseFields[0], resource != null ? resource.marshaller() : null);
         }
       };
     }
@@ -399,14 +415,14 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Resource resource = reader.h($responseFields[0], new n6.o_2.c_2<Resource>() {
+      public Data map(ResponseReader reader) {
+        final Resource resource = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Resource>() {
           @Override
-          public Resource read(n6.o_2 reader) {
+          public Resource read(ResponseReader reader) {
             return resourceFieldMapper.map(reader);
           }
         });
@@ -416,9 +432,9 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
   }
 
   public static class Resource {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -432,8 +448,8 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
     private transient volatile boolean $hashCodeMemoized;
 
     public Resource(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -444,11 +460,11 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -494,14 +510,14 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
       return $hashCode;
     }
 
-    public static final class ResourceMapper implements n6.m_2<Resource> {
+    public static final class ResourceMapper implements ResponseFieldMapper<Resource> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Resource map(n6.o_2 reader) {
+      public Resource map(ResponseReader reader) {
         // The typename is read first, then the fragment is read from the same reader. Keep this
         // order.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Resource(__typename, fragments);
       }
@@ -517,18 +533,18 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(MappedResources mappedResources) {
-        this.mappedResources = n6.t_2.b(mappedResources, "mappedResources == null");
+        this.mappedResources = Utils.checkNotNull(mappedResources, "mappedResources == null");
       }
 
       public MappedResources mappedResources() {
         return this.mappedResources;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(mappedResources.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(mappedResources.marshaller());
           }
         };
       }
@@ -569,18 +585,18 @@ public final class GetMappedResourceQuery implements l6.n_2<GetMappedResourceQue
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final MappedResources.MappedResourcesMapper mappedResourcesFieldMapper = new MappedResources.MappedResourcesMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final MappedResources mappedResources = reader.b($responseFields[0], new n6.o_2.c_2<MappedResources>() {
+        public Fragments map(ResponseReader reader) {
+          final MappedResources mappedResources = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<MappedResources>() {
             @Override
-            public MappedResources read(n6.o_2 reader) {
+            public MappedResources read(ResponseReader reader) {
               // Fragment fields are read from the reader that has already been positioned on
               // resource, not from a nested object.
               return mappedResourcesFieldMapper.map(reader);

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.MemberStatusFragment;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,7 +26,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.Data, GetMemberStatusQuery.Data, GetMemberStatusQuery.Variables> {
+public final class GetMemberStatusQuery implements Query<GetMemberStatusQuery.Data, GetMemberStatusQuery.Data, GetMemberStatusQuery.Variables> {
 
     /**
      * A fixed value returned by operationId(); it is not derived from QUERY_DOCUMENT at runtime,
@@ -21,7 +39,7 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
      * read by.
      */
     public static final String QUERY_DOCUMENT =
-            n6.k_2.a("query getMemberStatus($ssoId: String) {\n"
+            QueryDocumentMinifier.minify("query getMemberStatus($ssoId: String) {\n"
                     + "  customer(ssoId: $ssoId) {\n"
                     + "    __typename\n"
                     + "    member {\n"
@@ -64,7 +82,7 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
     /**
      * Must match the operation name declared in QUERY_DOCUMENT.
      */
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public String name() {
             return "getMemberStatus";
         }
@@ -76,8 +94,8 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
      * The wrapper itself is required even when no ssoId is to be sent; Builder supplies l6.i_2.a()
      * when ssoId is never set.
      */
-    public GetMemberStatusQuery(l6.i_2<String> ssoId) {
-        n6.t_2.b(ssoId, "ssoId == null");
+    public GetMemberStatusQuery(Input<String> ssoId) {
+        Utils.checkNotNull(ssoId, "ssoId == null");
         variables = new Variables(ssoId);
     }
 
@@ -102,44 +120,44 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public l6.o_2<Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     /**
      * Copies the bytes into a new Buffer so the BufferedSource overload does the parsing.
      */
-    public l6.o_2<Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     /**
      * Uses l6.r_2.d_4 as the scalar adapters when none are given.
      */
-    public l6.o_2<Data> parse(BufferedSource source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<Data> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<Data> parse(ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -147,7 +165,7 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
      * l6.r_2.d_4 as adapters.
      */
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -155,7 +173,7 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
     }
 
     public static final class Builder {
-        private l6.i_2<String> ssoId = l6.i_2.a();
+        private Input<String> ssoId = Input.absent();
 
         Builder() {
         }
@@ -164,12 +182,12 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
          * Replaces any input set earlier through ssoIdInput, and vice versa; the last call wins.
          */
         public Builder ssoId(String ssoId) {
-            this.ssoId = l6.i_2.b(ssoId);
+            this.ssoId = Input.optional(ssoId);
             return this;
         }
 
-        public Builder ssoIdInput(l6.i_2<String> ssoId) {
-            this.ssoId = n6.t_2.b(ssoId, "ssoId == null");
+        public Builder ssoIdInput(Input<String> ssoId) {
+            this.ssoId = Utils.checkNotNull(ssoId, "ssoId == null");
             return this;
         }
 
@@ -178,23 +196,23 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion-ordered; valueMap() hands out only a read-only view of it.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        private final l6.i_2<String> ssoId;
+        private final Input<String> ssoId;
 
-        Variables(l6.i_2<String> ssoId) {
+        Variables(Input<String> ssoId) {
             this.ssoId = ssoId;
             // only a defined input is sent as a variable
-            if (ssoId.b) {
-                valueMap.put("ssoId", ssoId.a);
+            if (ssoId.defined) {
+                valueMap.put("ssoId", ssoId.value);
             }
         }
 
-        public l6.i_2<String> ssoId() {
+        public Input<String> ssoId() {
             return ssoId;
         }
 
@@ -202,31 +220,31 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public n6.f_2 marshaller() {
-            return new n6.f_2() {
-                @Override public void marshal(n6.g_2 writer) {
+        @Override public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) {
                     // This guard matches the one in the constructor, so the marshalled variables
                     // and valueMap() always list the same keys.
-                    if (ssoId.b) {
-                        writer.a("ssoId", (String) ssoId.a);
+                    if (ssoId.defined) {
+                        writer.writeString("ssoId", (String) ssoId.value);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The argument ssoId is bound to the variable named "ssoId", so this name, $ssoId in
          * QUERY_DOCUMENT and the key used by Variables must stay identical.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("customer", "customer", new n6.s_2<String, Object>(1)
-                        .b("ssoId", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "ssoId")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("customer", "customer", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("ssoId", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "ssoId")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final Customer customer;
@@ -249,12 +267,12 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             return this.customer;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                @Override public void marshal(n6.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
                     // customer may be null, in which case null is written in place of a
                     // marshaller.
-                    writer.c($responseFields[0], customer != null ? customer.marshaller() : null);
+                    writer.writeObject($responseFields[0], customer != null ? customer.marshaller() : null);
                 }
             };
         }
@@ -294,17 +312,17 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             return $hashCode;
         }
 
-        public static final class DataMapper implements n6.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One CustomerMapper is created per DataMapper and reused for every map call.
              */
             final GetMemberStatusQuery.Customer.CustomerMapper customerFieldMapper = new GetMemberStatusQuery.Customer.CustomerMapper();
 
             @Override
-            public Data map(n6.o_2 reader) {
-                final Customer customer = reader.h($responseFields[0], new n6.o_2.c_2<Customer>() {
+            public Data map(ResponseReader reader) {
+                final Customer customer = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Customer>() {
                     @Override
-                    public Customer read(n6.o_2 reader) {
+                    public Customer read(ResponseReader reader) {
                         return customerFieldMapper.map(reader);
                     }
                 });
@@ -314,9 +332,9 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
     }
 
     public static class Customer {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.g("member", "member", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("member", "member", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -330,7 +348,7 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
         private transient volatile boolean $hashCodeMemoized;
 
         public Customer(String __typename, Member member) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.member = member;
         }
 
@@ -338,12 +356,12 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             return this.__typename;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                @Override public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Written after __typename, in the same order as $responseFields.
-                    writer.c($responseFields[1], member != null ? member.marshaller() : null);
+                    writer.writeObject($responseFields[1], member != null ? member.marshaller() : null);
                 }
             };
         }
@@ -391,15 +409,15 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             return $hashCode;
         }
 
-        public static final class CustomerMapper implements n6.m_2<Customer> {
+        public static final class CustomerMapper implements ResponseFieldMapper<Customer> {
             final Member.MemberMapper memberFieldMapper = new Member.MemberMapper();
 
             @Override
-            public Customer map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
-                final Member member = reader.h($responseFields[1], new n6.o_2.c_2<Member>() {
+            public Customer map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Member member = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Member>() {
                     @Override
-                    public Member read(n6.o_2 reader) {
+                    public Member read(ResponseReader reader) {
                         return memberFieldMapper.map(reader);
                     }
                 });
@@ -409,9 +427,9 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
     }
 
     public static class Member {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -428,8 +446,8 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
          * Both values are required, since equals and hashCode dereference them without guards.
          */
         public Member(String __typename, Member.Fragments fragments) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
-            this.fragments = n6.t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -440,10 +458,10 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                @Override public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Fragment fields go into the same writer right after __typename, mirroring
                     // how MemberMapper reads them.
                     fragments.marshaller().marshal(writer);
@@ -496,17 +514,17 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(MemberStatusFragment memberStatusResponse) {
-                this.memberStatusResponse = n6.t_2.b(memberStatusResponse, "memberStatusResponse == null");
+                this.memberStatusResponse = Utils.checkNotNull(memberStatusResponse, "memberStatusResponse == null");
             }
 
             public MemberStatusFragment memberStatusResponse() {
                 return this.memberStatusResponse;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    @Override public void marshal(n6.p_2 writer) {
-                        writer.g(memberStatusResponse.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    @Override public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(memberStatusResponse.marshaller());
                     }
                 };
             }
@@ -542,18 +560,18 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
                 return $hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2<Fragments> {
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final MemberStatusFragment.MemberStatusFragmentMapper memberStatusResponseFieldMapper = new MemberStatusFragment.MemberStatusFragmentMapper();
 
                 @Override
-                public Fragments map(n6.o_2 reader) {
-                    final MemberStatusFragment memberStatusResponse = reader.b($responseFields[0], new n6.o_2.c_2<MemberStatusFragment>() {
+                public Fragments map(ResponseReader reader) {
+                    final MemberStatusFragment memberStatusResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<MemberStatusFragment>() {
                         @Override
-                        public MemberStatusFragment read(n6.o_2 reader) {
+                        public MemberStatusFragment read(ResponseReader reader) {
                             return memberStatusResponseFieldMapper.map(reader);
                         }
                     });
@@ -562,12 +580,12 @@ public final class GetMemberStatusQuery implements l6.n_2<GetMemberStatusQuery.D
             }
         }
 
-        public static final class MemberMapper implements n6.m_2<Member> {
+        public static final class MemberMapper implements ResponseFieldMapper<Member> {
             final Member.Fragments.FragmentsMapper fragmentsFieldMapper = new Member.Fragments.FragmentsMapper();
 
             @Override
-            public Member map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
+            public Member map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // Fragment fields are read from the same reader as the member itself, not from a
                 // nested object, because the fragment is spread directly into member in the query.
                 final Member.Fragments fragments = fragmentsFieldMapper.map(reader);

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,17 +31,17 @@ import okio.ByteString;
  * Generated operation whose selection, variable names and field keys must stay in step across
  * QUERY_DOCUMENT, the $responseFields arrays and Variables.
  */
-public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCustomerQuery.Data, Object, GetMobileFromCustomerQuery.Variables> {
+public final class GetMobileFromCustomerQuery implements Query<GetMobileFromCustomerQuery.Data, Object, GetMobileFromCustomerQuery.Variables> {
     public static final String OPERATION_ID = "8922edc504f05648ecbcda96f76b8ccc4c31e562d79de297358290a8784ddf9a";
 
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getMobileFromCustomer($ssoId: String) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getMobileFromCustomer($ssoId: String) {\n"
             + "  customer(ssoId: $ssoId) {\n"
             + "    __typename\n"
             + "    mobile\n"
             + "  }\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getMobileFromCustomer";
@@ -32,10 +50,10 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
 
     private final Variables variables;
 
-    public GetMobileFromCustomerQuery(l6.i_2<String> ssoId) {
+    public GetMobileFromCustomerQuery(Input<String> ssoId) {
         // Checked before Variables is built, because its constructor reads ssoId.b and would fail
         // there on a null argument.
-        n6.t_2.b(ssoId, "ssoId == null");
+        Utils.checkNotNull(ssoId, "ssoId == null");
         variables = new Variables(ssoId);
     }
 
@@ -60,7 +78,7 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -69,12 +87,12 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     /**
@@ -82,41 +100,41 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
      * using the default adapters.
      */
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2<Object> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) throws IOException {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<Object> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     /**
      * Copies the bytes into a fresh Buffer so the BufferedSource overload does the parsing.
      */
-    public l6.o_2<Object> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+    public Response<Object> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public l6.o_2<Object> parse(BufferedSource source) throws IOException {
-        return parse(source, l6.r_2.d_4);
+    public Response<Object> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<Object> parse(ByteString byteString) throws IOException {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<Object> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public static final class Builder {
-        private l6.i_2<String> ssoId = l6.i_2.a();
+        private Input<String> ssoId = Input.absent();
 
         Builder() {
         }
 
         public Builder ssoId(String ssoId) {
-            this.ssoId = l6.i_2.b(ssoId);
+            this.ssoId = Input.optional(ssoId);
             return this;
         }
 
@@ -124,8 +142,8 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
          * Unlike ssoId(String), the wrapper itself goes through the same null check as the
          * constructor.
          */
-        public Builder ssoIdInput(l6.i_2<String> ssoId) {
-            this.ssoId = n6.t_2.b(ssoId, "ssoId == null");
+        public Builder ssoIdInput(Input<String> ssoId) {
+            this.ssoId = Utils.checkNotNull(ssoId, "ssoId == null");
             return this;
         }
 
@@ -134,18 +152,18 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The "ssoId" argument points at the variable named "ssoId", which must match the name in
          * QUERY_DOCUMENT and the key used in Variables.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("customer", "customer", new n6.s_2<String, Object>(1)
-                        .b("ssoId", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "ssoId")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("customer", "customer", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("ssoId", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "ssoId")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final Customer customer;
@@ -167,12 +185,12 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
             return this.customer;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null customer is written as null, not dereferenced.
-                    writer.c($responseFields[0], customer != null ? customer.marshaller() : null);
+                    writer.writeObject($responseFields[0], customer != null ? customer.marshaller() : null);
                 }
             };
         }
@@ -215,17 +233,17 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
             return $hashCode;
         }
 
-        public static final class DataMapper implements n6.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One CustomerMapper is kept per DataMapper and reused for every row.
              */
             final Customer.CustomerMapper customerFieldMapper = new Customer.CustomerMapper();
 
             @Override
-            public Data map(n6.o_2 reader) {
-                final Customer customer = reader.h($responseFields[0], new n6.o_2.c_2<Customer>() {
+            public Data map(ResponseReader reader) {
+                final Customer customer = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Customer>() {
                     @Override
-                    public Customer read(n6.o_2 reader) {
+                    public Customer read(ResponseReader reader) {
                         return customerFieldMapper.map(reader);
                     }
                 });
@@ -235,9 +253,9 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
     }
 
     public static class Customer {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -253,7 +271,7 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
         public Customer(String __typename, String mobile) {
             // __typename is the only field the constructor rejects when null; mobile may stay
             // null.
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.mobile = mobile;
         }
 
@@ -265,12 +283,12 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
             return this.mobile;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], mobile);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], mobile);
                 }
             };
         }
@@ -316,34 +334,34 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
             return $hashCode;
         }
 
-        public static final class CustomerMapper implements n6.m_2<Customer> {
+        public static final class CustomerMapper implements ResponseFieldMapper<Customer> {
             @Override
-            public Customer map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
-                final String mobile = reader.f($responseFields[1]);
+            public Customer map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String mobile = reader.readString($responseFields[1]);
                 return new Customer(__typename, mobile);
             }
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order. The map is transient and rebuilt only in the
          * constructor.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        private final l6.i_2<String> ssoId;
+        private final Input<String> ssoId;
 
-        Variables(l6.i_2<String> ssoId) {
+        Variables(Input<String> ssoId) {
             this.ssoId = ssoId;
             // only a defined input is sent as a variable
-            if (ssoId.b) {
-                this.valueMap.put("ssoId", ssoId.a);
+            if (ssoId.defined) {
+                this.valueMap.put("ssoId", ssoId.value);
             }
         }
 
-        public l6.i_2<String> ssoId() {
+        public Input<String> ssoId() {
             return ssoId;
         }
 
@@ -354,14 +372,14 @@ public final class GetMobileFromCustomerQuery implements l6.n_2<GetMobileFromCus
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Must test the same flag as the constructor, so the written variables and
                     // valueMap always agree.
-                    if (ssoId.b) {
-                        writer.a("ssoId", ssoId.a);
+                    if (ssoId.defined) {
+                        writer.writeString("ssoId", ssoId.value);
                     }
                 }
             };

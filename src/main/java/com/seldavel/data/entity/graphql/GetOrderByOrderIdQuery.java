@@ -1,16 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.OrdersFragment;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Request for a single order by id, with optional read and isRePayment flags. The response holds
  * one order, which may be null, and every order field comes from the orders fragment in
  * QUERY_DOCUMENT.
  */
-public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQuery.Data, GetOrderByOrderIdQuery.Data,
+public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuery.Data, GetOrderByOrderIdQuery.Data,
         GetOrderByOrderIdQuery.Variables> {
     /**
      * Returned by operationId() as a fixed string. Nothing derives it from QUERY_DOCUMENT at
@@ -24,7 +45,7 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
      * response field. Every selection set asks for __typename because the mappers read it before
      * anything else.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getOrderByOrderId($orderId: String, $read: Boolean, $isRePayment: Boolean) {\n"
                     + "  order(orderId: $orderId, read: $read, isRePayment: $isRePayment) {\n"
                     + "    __typename\n"
@@ -321,7 +342,7 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
      * The name returned here equals the operation name written after "query" in QUERY_DOCUMENT.
      * name() hands back this one instance on every call.
      */
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getOrderByOrderId";
@@ -335,10 +356,10 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
      * built. To leave a variable unset, pass a wrapper; the Builder starts each one at l6.i_2.a(),
      * not null.
      */
-    public GetOrderByOrderIdQuery(l6.i_2<String> orderId, l6.i_2<Boolean> read, l6.i_2<Boolean> isRePayment) {
-        n6.t_2.b(orderId, "orderId == null");
-        n6.t_2.b(read, "read == null");
-        n6.t_2.b(isRePayment, "isRePayment == null");
+    public GetOrderByOrderIdQuery(Input<String> orderId, Input<Boolean> read, Input<Boolean> isRePayment) {
+        Utils.checkNotNull(orderId, "orderId == null");
+        Utils.checkNotNull(read, "read == null");
+        Utils.checkNotNull(isRePayment, "isRePayment == null");
         variables = new Variables(orderId, read, isRePayment);
     }
 
@@ -362,7 +383,7 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new DataMapper is made on each call, and it builds its nested mappers as fields.
         return new Data.DataMapper();
     }
@@ -377,42 +398,42 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
      * This overload and the next pass autoPersistQuery as false and withQueryDocument as true. The
      * first one uses l6.r_2.d_4 as the adapters.
      */
-    public okio.h_2 composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public okio.h_2 composeRequestBody(l6.r_2 adapters) {
-        return n6.h_2.a(this, false, true, adapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, adapters);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument, l6.r_2 runtimeCustomAdapters) {
-        return n6.h_2.a(this, autoPersistQuery, withQueryDocument, runtimeCustomAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument, ScalarTypeAdapters runtimeCustomAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, runtimeCustomAdapters);
     }
 
     /**
      * Without explicit adapters, parsing uses the same l6.r_2.d_4 that composeRequestBody() uses.
      */
-    public l6.o_2<Data> parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<Data> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<Data> parse(okio.g_2 source, l6.r_2 adapters) {
-        return n6.q_2.b(source, this, adapters);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters adapters) {
+        return SimpleOperationResponseParser.parse(source, this, adapters);
     }
 
-    public l6.o_2<Data> parse(okio.h_2 byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<Data> parse(okio.h_2 byteString, l6.r_2 adapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters adapters) {
         // The byte string is written into a new okio.e_2 and handed to the source overload, so
         // both input forms go through one parse path.
-        return parse(new okio.e_2().I1(byteString), adapters);
+        return parse(new Buffer().write(byteString), adapters);
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -420,9 +441,9 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
      * Each variable starts as l6.i_2.a(). Variables writes only the wrappers whose b flag is set.
      */
     public static final class Builder {
-        private l6.i_2<String> orderId = l6.i_2.a();
-        private l6.i_2<Boolean> read = l6.i_2.a();
-        private l6.i_2<Boolean> isRePayment = l6.i_2.a();
+        private Input<String> orderId = Input.absent();
+        private Input<Boolean> read = Input.absent();
+        private Input<Boolean> isRePayment = Input.absent();
 
         Builder() {
         }
@@ -432,32 +453,32 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
          * takes a ready-made wrapper instead.
          */
         public Builder orderId(String orderId) {
-            this.orderId = l6.i_2.b(orderId);
+            this.orderId = Input.optional(orderId);
             return this;
         }
 
-        public Builder orderIdInput(l6.i_2<String> orderId) {
-            this.orderId = (l6.i_2) n6.t_2.b(orderId, "orderId == null");
+        public Builder orderIdInput(Input<String> orderId) {
+            this.orderId = (Input) Utils.checkNotNull(orderId, "orderId == null");
             return this;
         }
 
         public Builder read(Boolean read) {
-            this.read = l6.i_2.b(read);
+            this.read = Input.optional(read);
             return this;
         }
 
-        public Builder readInput(l6.i_2<Boolean> read) {
-            this.read = (l6.i_2) n6.t_2.b(read, "read == null");
+        public Builder readInput(Input<Boolean> read) {
+            this.read = (Input) Utils.checkNotNull(read, "read == null");
             return this;
         }
 
         public Builder isRePayment(Boolean isRePayment) {
-            this.isRePayment = l6.i_2.b(isRePayment);
+            this.isRePayment = Input.optional(isRePayment);
             return this;
         }
 
-        public Builder isRePaymentInput(l6.i_2<Boolean> isRePayment) {
-            this.isRePayment = (l6.i_2) n6.t_2.b(isRePayment, "isRePayment == null");
+        public Builder isRePaymentInput(Input<Boolean> isRePayment) {
+            this.isRePayment = (Input) Utils.checkNotNull(isRePayment, "isRePayment == null");
             return this;
         }
 
@@ -474,12 +495,12 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
      * Holds the three query variables. A variable appears in valueMap and in the marshalled output
      * only when its b flag is true. Otherwise it is left out entirely rather than written as null.
      */
-    public static final class Variables extends l6.l_2.c_2 {
-        private final l6.i_2<String> orderId;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> orderId;
 
-        private final l6.i_2<Boolean> read;
+        private final Input<Boolean> read;
 
-        private final l6.i_2<Boolean> isRePayment;
+        private final Input<Boolean> isRePayment;
 
         /**
          * LinkedHashMap keeps insertion order, so valueMap lists orderId, read, isRePayment in the
@@ -488,32 +509,32 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(l6.i_2<String> orderId, l6.i_2<Boolean> read, l6.i_2<Boolean> isRePayment) {
+        Variables(Input<String> orderId, Input<Boolean> read, Input<Boolean> isRePayment) {
             this.orderId = orderId;
             this.read = read;
             this.isRePayment = isRePayment;
             // These checks must mirror the ones in marshaller(). When adding a variable, change
             // both places.
-            if (orderId.b) {
-                valueMap.put("orderId", orderId.a);
+            if (orderId.defined) {
+                valueMap.put("orderId", orderId.value);
             }
-            if (read.b) {
-                valueMap.put("read", read.a);
+            if (read.defined) {
+                valueMap.put("read", read.value);
             }
-            if (isRePayment.b) {
-                valueMap.put("isRePayment", isRePayment.a);
+            if (isRePayment.defined) {
+                valueMap.put("isRePayment", isRePayment.value);
             }
         }
 
-        public l6.i_2<String> orderId() {
+        public Input<String> orderId() {
             return orderId;
         }
 
-        public l6.i_2<Boolean> read() {
+        public Input<Boolean> read() {
             return read;
         }
 
-        public l6.i_2<Boolean> isRePayment() {
+        public Input<Boolean> isRePayment() {
             return isRePayment;
         }
 
@@ -525,47 +546,47 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // Casting to String and Boolean picks the matching writer overload for each
                     // variable type.
-                    if (orderId.b) {
-                        writer.a("orderId", (String) orderId.a);
+                    if (orderId.defined) {
+                        writer.writeString("orderId", (String) orderId.value);
                     }
-                    if (read.b) {
-                        writer.f("read", (Boolean) read.a);
+                    if (read.defined) {
+                        writer.writeBoolean("read", (Boolean) read.value);
                     }
-                    if (isRePayment.b) {
-                        writer.f("isRePayment", (Boolean) isRePayment.a);
+                    if (isRePayment.defined) {
+                        writer.writeBoolean("isRePayment", (Boolean) isRePayment.value);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * One field, "order", with three arguments. Each argument refers to a variable by name,
          * and those names must equal the Variables keys and the $ names in QUERY_DOCUMENT. The
          * sizes 3 and 2 given to n6.s_2 equal the number of entries added to each map.
          */
-        static final l6.p_2[] RESPONSE_FIELDS = {
-                l6.p_2.g("order", "order", new n6.s_2<String, Object>(3)
-                        .b("orderId", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "orderId")
-                                .a())
-                        .b("read", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "read")
-                                .a())
-                        .b("isRePayment", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "isRePayment")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forObject("order", "order", new UnmodifiableMapBuilder<String, Object>(3)
+                        .put("orderId", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "orderId")
+                                .build())
+                        .put("read", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "read")
+                                .build())
+                        .put("isRePayment", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "isRePayment")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         /**
@@ -591,12 +612,12 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
             return this.order;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // An absent order is written as null, so its marshaller is never called.
-                    writer.c(RESPONSE_FIELDS[0], order != null ? order.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], order != null ? order.marshaller() : null);
                 }
             };
         }
@@ -640,14 +661,14 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
             return hashCodeValue;
         }
 
-        public static final class DataMapper implements n6.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final Order.OrderMapper orderFieldMapper = new Order.OrderMapper();
 
             @Override
-            public Data map(n6.o_2 reader) {
-                final Order order = reader.h(RESPONSE_FIELDS[0], new n6.o_2.c_2<Order>() {
+            public Data map(ResponseReader reader) {
+                final Order order = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Order>() {
                     @Override
-                    public Order read(n6.o_2 reader) {
+                    public Order read(ResponseReader reader) {
                         return orderFieldMapper.map(reader);
                     }
                 });
@@ -661,9 +682,9 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
      * OrdersFragment reached through fragments().
      */
     public static class Order {
-        static final l6.p_2[] RESPONSE_FIELDS = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -681,8 +702,8 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
          * below then use them with no null branch.
          */
         public Order(String __typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -696,11 +717,11 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
         /**
          * Writes __typename first, then lets the fragment write into the same writer.
          */
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(RESPONSE_FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], __typename);
                     fragments.marshaller().marshal(writer);
                 }
             };
@@ -753,7 +774,7 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
             return hashCodeValue;
         }
 
-        public static final class OrderMapper implements n6.m_2<Order> {
+        public static final class OrderMapper implements ResponseFieldMapper<Order> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             /**
@@ -761,8 +782,8 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
              * read from the one order object.
              */
             @Override
-            public Order map(n6.o_2 reader) {
-                final String __typename = reader.f(RESPONSE_FIELDS[0]);
+            public Order map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Order(__typename, fragments);
             }
@@ -782,7 +803,7 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
             private transient volatile boolean hashCodeMemoized;
 
             public Fragments(OrdersFragment orders) {
-                this.orders = (OrdersFragment) n6.t_2.b(orders, "orders == null");
+                this.orders = (OrdersFragment) Utils.checkNotNull(orders, "orders == null");
             }
 
             public OrdersFragment orders() {
@@ -793,12 +814,12 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
              * Fragments adds no fields of its own; all output comes from the OrdersFragment
              * marshaller.
              */
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         final OrdersFragment $ = orders;
-                        writer.g($.marshaller()
+                        writer.writeFragment($.marshaller()
                         );
                     }
                 };
@@ -841,22 +862,22 @@ public final class GetOrderByOrderIdQuery implements l6.n_2<GetOrderByOrderIdQue
                 return hashCodeValue;
             }
 
-            public static final class FragmentsMapper implements n6.m_2<Fragments> {
-                static final l6.p_2[] RESPONSE_FIELDS = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] RESPONSE_FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final OrdersFragment.OrdersFragmentMapper ordersFieldMapper = new OrdersFragment.OrdersFragmentMapper();
+                final OrdersFragment.Mapper ordersFieldMapper = new OrdersFragment.Mapper();
 
                 /**
                  * The fragment is read using the __typename field descriptor and built by
                  * OrdersFragmentMapper from the same reader the parent uses.
                  */
                 @Override
-                public Fragments map(n6.o_2 reader) {
-                    final OrdersFragment orders = (OrdersFragment) reader.b(RESPONSE_FIELDS[0], new n6.o_2.c_2<OrdersFragment>() {
+                public Fragments map(ResponseReader reader) {
+                    final OrdersFragment orders = (OrdersFragment) reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OrdersFragment>() {
                         @Override
-                        public OrdersFragment read(n6.o_2 reader) {
+                        public OrdersFragment read(ResponseReader reader) {
                             return ordersFieldMapper.map(reader);
                         }
                     });

@@ -1,17 +1,38 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Asks whether the customer for an ssoId has a pending order. The answer is nested three levels
  * deep (customer, order, hasPending) and any level may be null, so callers must check each one
  * before reading the next.
  */
-public final class GetOrderHasPendingQuery implements l6.n_2 {
+public final class GetOrderHasPendingQuery implements Query {
     public static final String OPERATION_ID = "a99ed1d537ae59d3d3d2d89aab7deb4ee58627fa2f6f7bc10ba563e752cdb596";
-    public static final String QUERY_DOCUMENT = n6.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getOrderHasPending($ssoId: String) {\n" +
                     "  customer(ssoId: $ssoId) {\n" +
                     "    __typename\n" +
@@ -22,7 +43,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
                     "  }\n" +
                     "}"
     );
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getOrderHasPending";
@@ -30,10 +51,10 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
     };
     private final GetOrderHasPendingQuery.GetOrderHasPendingVariables variables;
 
-    public GetOrderHasPendingQuery(l6.i_2 ssoId) {
+    public GetOrderHasPendingQuery(Input ssoId) {
         // This check must come before the variables are built, because their constructor reads the
         // flag on ssoId straight away.
-        n6.t_2.b(ssoId, "ssoId == null");
+        Utils.checkNotNull(ssoId, "ssoId == null");
         this.variables = new GetOrderHasPendingQuery.GetOrderHasPendingVariables(ssoId);
     }
 
@@ -42,7 +63,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -62,7 +83,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new GetOrderHasPendingQuery.GetOrderHasPendingData.GetOrderHasPendingDataMapper();
     }
 
@@ -71,62 +92,62 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         // This bridges the generic interface. Data of any other type throws ClassCastException.
         return wrapData((GetOrderHasPendingQuery.GetOrderHasPendingData) data);
     }
 
-    public okio.h_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // The defaults are autoPersistQueries false and withQueryDocument true, with the adapters
         // taken from l6.r_2.d_4.
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes, l6.r_2 scalarTypeAdapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) {
         // The byte overloads go through the source overload, so both paths parse the same way.
-        return parse(new okio.e_2().I1(bytes), scalarTypeAdapters);
+        return parse(new Buffer().write(bytes), scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
+    public Response parse(BufferedSource source) {
         // When no adapters are given, l6.r_2.d_4 is used, the same value composeRequestBody()
         // uses.
-        return parse(source, l6.r_2.d_4);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes) {
-        return parse(bytes, l6.r_2.d_4);
+    public Response parse(ByteString bytes) {
+        return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
     public static final class GetOrderHasPendingBuilder {
         /**
          * ssoId starts unset, so build() without ssoId(...) sends no ssoId argument.
          */
-        private l6.i_2 ssoId = l6.i_2.a();
+        private Input ssoId = Input.absent();
 
         GetOrderHasPendingBuilder() {
         }
 
         public GetOrderHasPendingQuery.GetOrderHasPendingBuilder ssoId(String ssoId) {
-            this.ssoId = l6.i_2.b(ssoId);
+            this.ssoId = Input.optional(ssoId);
             return this;
         }
 
-        public GetOrderHasPendingQuery.GetOrderHasPendingBuilder ssoIdInput(l6.i_2 ssoId) {
+        public GetOrderHasPendingQuery.GetOrderHasPendingBuilder ssoIdInput(Input ssoId) {
             // A null argument is rejected here rather than later, inside build().
-            this.ssoId = n6.t_2.b(ssoId, "ssoId == null");
+            this.ssoId = Utils.checkNotNull(ssoId, "ssoId == null");
             return this;
         }
 
@@ -140,7 +161,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
          * Index 0 is __typename and index 1 is order. The mapper and the marshaller both depend on
          * this order.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.g("order", "order", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("order", "order", null, true, Collections.emptyList())};
         final String __typename;
         final GetOrderHasPendingQuery.OrderPendingStatus order;
         private transient volatile String $toString;
@@ -150,7 +171,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
         public CustomerOrderInfo(String __typename, GetOrderHasPendingQuery.OrderPendingStatus order) {
             // __typename is required, so equals and hashCode use it without a null check. order
             // may be null.
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.order = order;
         }
 
@@ -162,12 +183,12 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
             return this.order;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(CustomerOrderInfo.$responseFields[0], CustomerOrderInfo.this.__typename);
-                    writer.c(CustomerOrderInfo.$responseFields[1], CustomerOrderInfo.this.order != null ? CustomerOrderInfo.this.order.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(CustomerOrderInfo.$responseFields[0], CustomerOrderInfo.this.__typename);
+                    writer.writeObject(CustomerOrderInfo.$responseFields[1], CustomerOrderInfo.this.order != null ? CustomerOrderInfo.this.order.marshaller() : null);
                 }
             };
         }
@@ -208,7 +229,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
             return this.$hashCode;
         }
 
-        public static final class CustomerOrderInfoMapper implements n6.m_2 {
+        public static final class CustomerOrderInfoMapper implements ResponseFieldMapper {
             final GetOrderHasPendingQuery.OrderPendingStatus.OrderPendingStatusMapper orderFieldMapper = new GetOrderHasPendingQuery.OrderPendingStatus.OrderPendingStatusMapper();
 
             public CustomerOrderInfoMapper() {
@@ -216,13 +237,13 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
 
 
             @Override
-            public GetOrderHasPendingQuery.CustomerOrderInfo map(n6.o_2 reader) {
-                String __typename = reader.f(GetOrderHasPendingQuery.CustomerOrderInfo.$responseFields[0]);
+            public GetOrderHasPendingQuery.CustomerOrderInfo map(ResponseReader reader) {
+                String __typename = reader.readString(GetOrderHasPendingQuery.CustomerOrderInfo.$responseFields[0]);
                 // The nested order is read through a mapper held in a field, so each map call
                 // reuses that one instance.
-                GetOrderHasPendingQuery.OrderPendingStatus order = (GetOrderHasPendingQuery.OrderPendingStatus) reader.h(GetOrderHasPendingQuery.CustomerOrderInfo.$responseFields[1], new n6.o_2.c_2() {
+                GetOrderHasPendingQuery.OrderPendingStatus order = (GetOrderHasPendingQuery.OrderPendingStatus) reader.readObject(GetOrderHasPendingQuery.CustomerOrderInfo.$responseFields[1], new ResponseReader.ObjectReader() {
                     @Override
-                    public GetOrderHasPendingQuery.OrderPendingStatus read(n6.o_2 reader) {
+                    public GetOrderHasPendingQuery.OrderPendingStatus read(ResponseReader reader) {
                         return CustomerOrderInfoMapper.this.orderFieldMapper.map(reader);
                     }
                 });
@@ -236,7 +257,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
          * Index 0 is __typename and index 1 is hasPending. The mapper and the marshaller read and
          * write fields by these positions.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.a("hasPending", "hasPending", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("hasPending", "hasPending", null, true, Collections.emptyList())};
         final String __typename;
         final Boolean hasPending;
         private transient volatile String $toString;
@@ -244,7 +265,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public OrderPendingStatus(String __typename, Boolean hasPending) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // hasPending keeps three states. In equals, null matches only null and never false.
             this.hasPending = hasPending;
         }
@@ -257,12 +278,12 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
             return this.hasPending;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(OrderPendingStatus.$responseFields[0], OrderPendingStatus.this.__typename);
-                    writer.h(OrderPendingStatus.$responseFields[1], OrderPendingStatus.this.hasPending);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(OrderPendingStatus.$responseFields[0], OrderPendingStatus.this.__typename);
+                    writer.writeBoolean(OrderPendingStatus.$responseFields[1], OrderPendingStatus.this.hasPending);
                 }
             };
         }
@@ -310,26 +331,26 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
             return this.$hashCode;
         }
 
-        public static final class OrderPendingStatusMapper implements n6.m_2 {
+        public static final class OrderPendingStatusMapper implements ResponseFieldMapper {
             public OrderPendingStatusMapper() {
             }
 
 
             @Override
-            public GetOrderHasPendingQuery.OrderPendingStatus map(n6.o_2 reader) {
-                String __typename = reader.f(GetOrderHasPendingQuery.OrderPendingStatus.$responseFields[0]);
-                Boolean hasPending = reader.g(GetOrderHasPendingQuery.OrderPendingStatus.$responseFields[1]);
+            public GetOrderHasPendingQuery.OrderPendingStatus map(ResponseReader reader) {
+                String __typename = reader.readString(GetOrderHasPendingQuery.OrderPendingStatus.$responseFields[0]);
+                Boolean hasPending = reader.readBoolean(GetOrderHasPendingQuery.OrderPendingStatus.$responseFields[1]);
                 return new GetOrderHasPendingQuery.OrderPendingStatus(__typename, hasPending);
             }
         }
     }
 
-    public static class GetOrderHasPendingData implements l6.l_2.b_2 {
+    public static class GetOrderHasPendingData implements Operation.Data {
         /**
          * The customer field takes its ssoId argument from the $ssoId variable, so this key and
          * the variable name must stay the same.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.g("customer", "customer", new n6.s_2(1).b("ssoId", new n6.s_2(2).b("kind", "Variable").b("variableName", "ssoId").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("customer", "customer", new UnmodifiableMapBuilder(1).put("ssoId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "ssoId").build()).build(), true, Collections.emptyList())};
         final GetOrderHasPendingQuery.CustomerOrderInfo customer;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -343,11 +364,11 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
             return this.customer;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.c(GetOrderHasPendingData.$responseFields[0], GetOrderHasPendingData.this.customer != null ? GetOrderHasPendingData.this.customer.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(GetOrderHasPendingData.$responseFields[0], GetOrderHasPendingData.this.customer != null ? GetOrderHasPendingData.this.customer.marshaller() : null);
                 }
             };
         }
@@ -389,7 +410,7 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
             return this.$hashCode;
         }
 
-        public static final class GetOrderHasPendingDataMapper implements n6.m_2 {
+        public static final class GetOrderHasPendingDataMapper implements ResponseFieldMapper {
             final GetOrderHasPendingQuery.CustomerOrderInfo.CustomerOrderInfoMapper customerFieldMapper = new GetOrderHasPendingQuery.CustomerOrderInfo.CustomerOrderInfoMapper();
 
             public GetOrderHasPendingDataMapper() {
@@ -397,12 +418,12 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
 
 
             @Override
-            public GetOrderHasPendingQuery.GetOrderHasPendingData map(n6.o_2 reader) {
+            public GetOrderHasPendingQuery.GetOrderHasPendingData map(ResponseReader reader) {
                 // A null customer is passed through to GetOrderHasPendingData unchanged.
                 // customer() can therefore return null.
-                GetOrderHasPendingQuery.CustomerOrderInfo customer = (GetOrderHasPendingQuery.CustomerOrderInfo) reader.h(GetOrderHasPendingQuery.GetOrderHasPendingData.$responseFields[0], new n6.o_2.c_2() {
+                GetOrderHasPendingQuery.CustomerOrderInfo customer = (GetOrderHasPendingQuery.CustomerOrderInfo) reader.readObject(GetOrderHasPendingQuery.GetOrderHasPendingData.$responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public GetOrderHasPendingQuery.CustomerOrderInfo read(n6.o_2 reader) {
+                    public GetOrderHasPendingQuery.CustomerOrderInfo read(ResponseReader reader) {
                         return GetOrderHasPendingDataMapper.this.customerFieldMapper.map(reader);
                     }
                 });
@@ -411,39 +432,39 @@ public final class GetOrderHasPendingQuery implements l6.n_2 {
         }
     }
 
-    public static final class GetOrderHasPendingVariables extends l6.l_2.c_2 {
-        private final l6.i_2 ssoId;
+    public static final class GetOrderHasPendingVariables extends Operation.Variables {
+        private final Input ssoId;
         /**
          * Insertion order is kept, so the map lists variables in the order they were added.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        GetOrderHasPendingVariables(l6.i_2 ssoId) {
+        GetOrderHasPendingVariables(Input ssoId) {
             this.ssoId = ssoId;
             // Only a set ssoId goes into the value map. A builder with no ssoId(...) call leaves
             // the map empty.
-            if (ssoId.b) {
-                this.valueMap.put("ssoId", ssoId.a);
+            if (ssoId.defined) {
+                this.valueMap.put("ssoId", ssoId.value);
             }
 
         }
 
-        public l6.i_2 ssoId() {
+        public Input ssoId() {
             return this.ssoId;
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // An ssoId that was never set is left out of the request rather than sent as
                     // null.
-                    if (GetOrderHasPendingVariables.this.ssoId.b) {
+                    if (GetOrderHasPendingVariables.this.ssoId.defined) {
                         // The stored value is cast to String. A value given through ssoIdInput of
                         // any other type fails only here, when the variables are written. An ssoId
                         // that was set to null is still written, as an explicit null.
-                        writer.a("ssoId", (String) GetOrderHasPendingVariables.this.ssoId.a);
+                        writer.writeString("ssoId", (String) GetOrderHasPendingVariables.this.ssoId.value);
                     }
 
                 }

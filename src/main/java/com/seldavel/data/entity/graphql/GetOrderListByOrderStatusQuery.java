@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.OrdersFragment;
 import java.io.IOException;
 import java.util.Collections;
@@ -15,7 +33,7 @@ import okio.ByteString;
  * and the wrapped type, so wrapData hands back its argument unchanged. Parsing starts at
  * Data.DataMapper.
  */
-public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderListByOrderStatusQuery.Data, GetOrderListByOrderStatusQuery.Data, GetOrderListByOrderStatusQuery.Variables> {
+public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListByOrderStatusQuery.Data, GetOrderListByOrderStatusQuery.Data, GetOrderListByOrderStatusQuery.Variables> {
 
     /**
      * A fixed value that operationId() returns unchanged. Nothing computes it from QUERY_DOCUMENT
@@ -30,7 +48,7 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
      * its field list must agree with that class. Every selection asks for __typename, and each
      * mapper below reads that field first.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getOrderListByOrderStatus($orderStatus: OrderStatusEnumType, $ssoId: String, $page: Int, $recordsPerPage: Int) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getOrderListByOrderStatus($orderStatus: OrderStatusEnumType, $ssoId: String, $page: Int, $recordsPerPage: Int) {\n"
             + "  orders(orderStatus: $orderStatus, ssoId: $ssoId, page: $page, recordsPerPage: $recordsPerPage) {\n"
             + "    __typename\n"
             + "    data {\n"
@@ -330,7 +348,7 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
     /**
      * The name returned here must match the operation name declared in QUERY_DOCUMENT.
      */
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getOrderListByOrderStatus";
@@ -344,11 +362,11 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
      * the Builder starts from (l6.i_2.a()) instead of null. The Variables built here are fixed for
      * the life of the query.
      */
-    public GetOrderListByOrderStatusQuery(l6.i_2<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus, l6.i_2<String> ssoId, l6.i_2<Integer> page, l6.i_2<Integer> recordsPerPage) {
-        n6.t_2.b(orderStatus, "orderStatus == null");
-        n6.t_2.b(ssoId, "ssoId == null");
-        n6.t_2.b(page, "page == null");
-        n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+    public GetOrderListByOrderStatusQuery(Input<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus, Input<String> ssoId, Input<Integer> page, Input<Integer> recordsPerPage) {
+        Utils.checkNotNull(orderStatus, "orderStatus == null");
+        Utils.checkNotNull(ssoId, "ssoId == null");
+        Utils.checkNotNull(page, "page == null");
+        Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
         variables = new Variables(orderStatus, ssoId, page, recordsPerPage);
     }
 
@@ -373,12 +391,12 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -386,42 +404,42 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
      * Same as the three-argument overload with autoPersistQueries false and withQueryDocument
      * true, so the full document text is included.
      */
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     /**
      * As above, but with the default adapters l6.r_2.d_4.
      */
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
      * All four parse overloads end here, using this query as the source of the response mapper.
      */
-    public l6.o_2<Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) throws IOException {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     /**
      * Copies the bytes into a new Buffer so that ByteString input takes the same path as a stream.
      */
-    public l6.o_2<Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public l6.o_2<Data> parse(BufferedSource source) throws IOException {
-        return parse(source, l6.r_2.d_4);
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<Data> parse(ByteString byteString) throws IOException {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -430,13 +448,13 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
      * null wrapper. build() can be called with nothing set.
      */
     public static final class Builder {
-        private l6.i_2<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus = l6.i_2.a();
+        private Input<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus = Input.absent();
 
-        private l6.i_2<String> ssoId = l6.i_2.a();
+        private Input<String> ssoId = Input.absent();
 
-        private l6.i_2<Integer> page = l6.i_2.a();
+        private Input<Integer> page = Input.absent();
 
-        private l6.i_2<Integer> recordsPerPage = l6.i_2.a();
+        private Input<Integer> recordsPerPage = Input.absent();
 
         /**
          * Package-private; callers get an instance through builder().
@@ -445,42 +463,42 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
         }
 
         public Builder orderStatus(com.seldavel.data.entity.graphql.type.OrderStatus orderStatus) {
-            this.orderStatus = l6.i_2.b(orderStatus);
+            this.orderStatus = Input.optional(orderStatus);
             return this;
         }
 
-        public Builder orderStatusInput(l6.i_2<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus) {
-            this.orderStatus = n6.t_2.b(orderStatus, "orderStatus == null");
+        public Builder orderStatusInput(Input<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus) {
+            this.orderStatus = Utils.checkNotNull(orderStatus, "orderStatus == null");
             return this;
         }
 
         public Builder ssoId(String ssoId) {
-            this.ssoId = l6.i_2.b(ssoId);
+            this.ssoId = Input.optional(ssoId);
             return this;
         }
 
-        public Builder ssoIdInput(l6.i_2<String> ssoId) {
-            this.ssoId = n6.t_2.b(ssoId, "ssoId == null");
+        public Builder ssoIdInput(Input<String> ssoId) {
+            this.ssoId = Utils.checkNotNull(ssoId, "ssoId == null");
             return this;
         }
 
         public Builder page(Integer page) {
-            this.page = l6.i_2.b(page);
+            this.page = Input.optional(page);
             return this;
         }
 
-        public Builder pageInput(l6.i_2<Integer> page) {
-            this.page = n6.t_2.b(page, "page == null");
+        public Builder pageInput(Input<Integer> page) {
+            this.page = Utils.checkNotNull(page, "page == null");
             return this;
         }
 
         public Builder recordsPerPage(Integer recordsPerPage) {
-            this.recordsPerPage = l6.i_2.b(recordsPerPage);
+            this.recordsPerPage = Input.optional(recordsPerPage);
             return this;
         }
 
-        public Builder recordsPerPageInput(l6.i_2<Integer> recordsPerPage) {
-            this.recordsPerPage = n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+        public Builder recordsPerPageInput(Input<Integer> recordsPerPage) {
+            this.recordsPerPage = Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
             return this;
         }
 
@@ -497,14 +515,14 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
      * Holds the four variable wrappers and, built once in the constructor, the name-to-value map
      * that valueMap() exposes.
      */
-    public static final class Variables extends l6.l_2.c_2 {
-        private final l6.i_2<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus;
+    public static final class Variables extends Operation.Variables {
+        private final Input<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus;
 
-        private final l6.i_2<String> ssoId;
+        private final Input<String> ssoId;
 
-        private final l6.i_2<Integer> page;
+        private final Input<Integer> page;
 
-        private final l6.i_2<Integer> recordsPerPage;
+        private final Input<Integer> recordsPerPage;
 
         /**
          * A LinkedHashMap keeps the keys in the order they are added below: orderStatus, ssoId,
@@ -512,7 +530,7 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(l6.i_2<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus, l6.i_2<String> ssoId, l6.i_2<Integer> page, l6.i_2<Integer> recordsPerPage) {
+        Variables(Input<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus, Input<String> ssoId, Input<Integer> page, Input<Integer> recordsPerPage) {
             this.orderStatus = orderStatus;
             this.ssoId = ssoId;
             this.page = page;
@@ -520,33 +538,33 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
             // A variable gets a map entry only when its b flag is set. Otherwise the key is left
             // out entirely, rather than stored with a null value. When the flag is set and a is
             // null, the entry is stored as null, so "set to null" and "not set" stay distinct.
-            if (orderStatus.b) {
-                this.valueMap.put("orderStatus", orderStatus.a);
+            if (orderStatus.defined) {
+                this.valueMap.put("orderStatus", orderStatus.value);
             }
-            if (ssoId.b) {
-                this.valueMap.put("ssoId", ssoId.a);
+            if (ssoId.defined) {
+                this.valueMap.put("ssoId", ssoId.value);
             }
-            if (page.b) {
-                this.valueMap.put("page", page.a);
+            if (page.defined) {
+                this.valueMap.put("page", page.value);
             }
-            if (recordsPerPage.b) {
-                this.valueMap.put("recordsPerPage", recordsPerPage.a);
+            if (recordsPerPage.defined) {
+                this.valueMap.put("recordsPerPage", recordsPerPage.value);
             }
         }
 
-        public l6.i_2<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus() {
+        public Input<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus() {
             return orderStatus;
         }
 
-        public l6.i_2<String> ssoId() {
+        public Input<String> ssoId() {
             return ssoId;
         }
 
-        public l6.i_2<Integer> page() {
+        public Input<Integer> page() {
             return page;
         }
 
-        public l6.i_2<Integer> recordsPerPage() {
+        public Input<Integer> recordsPerPage() {
             return recordsPerPage;
         }
 
@@ -557,25 +575,25 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Uses the same b checks as the constructor, so the marshalled variables and
                     // valueMap() always list the same names. The enum is written through
                     // rawValue(), and a null value is passed through as null instead of being
                     // dereferenced.
-                    if (orderStatus.b) {
-                        writer.a("orderStatus", orderStatus.a != null ? orderStatus.a.rawValue() : null);
+                    if (orderStatus.defined) {
+                        writer.writeString("orderStatus", orderStatus.value != null ? orderStatus.value.rawValue() : null);
                     }
-                    if (ssoId.b) {
-                        writer.a("ssoId", ssoId.a);
+                    if (ssoId.defined) {
+                        writer.writeString("ssoId", ssoId.value);
                     }
-                    if (page.b) {
-                        writer.b("page", page.a);
+                    if (page.defined) {
+                        writer.writeInt("page", page.value);
                     }
-                    if (recordsPerPage.b) {
-                        writer.b("recordsPerPage", recordsPerPage.a);
+                    if (recordsPerPage.defined) {
+                        writer.writeInt("recordsPerPage", recordsPerPage.value);
                     }
                 }
             };
@@ -591,9 +609,9 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
          * Both entries describe __typename. Only index 0 is read or written in this class; the
          * fragment fields go through Fragments instead.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -612,8 +630,8 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
         private transient volatile boolean $hashCodeMemoized;
 
         public OrderDataItem(String __typename, Fragments fragments) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
-            this.fragments = n6.t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -624,11 +642,11 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     fragments.marshaller().marshal(writer);
                 }
             };
@@ -676,14 +694,14 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
             return $hashCode;
         }
 
-        public static final class OrderDataItemMapper implements n6.m_2<OrderDataItem> {
+        public static final class OrderDataItemMapper implements ResponseFieldMapper<OrderDataItem> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public OrderDataItem map(n6.o_2 reader) {
+            public OrderDataItem map(ResponseReader reader) {
                 // __typename is read first; the fragment is then read from the same reader, not
                 // from a nested object.
-                final String __typename = reader.f($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new OrderDataItem(__typename, fragments);
             }
@@ -703,20 +721,20 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
              * null.
              */
             public Fragments(OrdersFragment orders) {
-                this.orders = n6.t_2.b(orders, "orders == null");
+                this.orders = Utils.checkNotNull(orders, "orders == null");
             }
 
             public OrdersFragment orders() {
                 return this.orders;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // Writes the fragment's own fields through the same writer. OrderDataItem
                         // has already written __typename before this runs.
-                        writer.g(orders.marshaller());
+                        writer.writeFragment(orders.marshaller());
                     }
                 };
             }
@@ -755,22 +773,22 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
                 return $hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2<Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 /**
                  * The only condition entry is __typename. Its result is what reader.b is given,
                  * and the OrdersFragment is built inside the callback.
                  */
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final OrdersFragment.OrdersFragmentMapper ordersFieldMapper = new OrdersFragment.OrdersFragmentMapper();
+                final OrdersFragment.Mapper ordersFieldMapper = new OrdersFragment.Mapper();
 
                 @Override
-                public Fragments map(n6.o_2 reader) {
-                    OrdersFragment ordersFragment = reader.b($responseFields[0], new n6.o_2.c_2<OrdersFragment>() {
+                public Fragments map(ResponseReader reader) {
+                    OrdersFragment ordersFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OrdersFragment>() {
                         @Override
-                        public OrdersFragment read(n6.o_2 reader) {
+                        public OrdersFragment read(ResponseReader reader) {
                             return ordersFieldMapper.map(reader);
                         }
                     });
@@ -790,10 +808,10 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
          * The index order 0, 1, 2 is relied on by both the marshaller and OrderConnectionMapper.
          * Reordering these entries would pair names with the wrong values.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.f("data", "data", null, true, Collections.emptyList()),
-                l6.p_2.e("totalCount", "totalCount", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("data", "data", null, true, Collections.emptyList()),
+                ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -809,7 +827,7 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
         private transient volatile boolean $hashCodeMemoized;
 
         public OrderConnection(String __typename, List<OrderDataItem> data, Integer totalCount) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.data = data;
             this.totalCount = totalCount;
         }
@@ -826,23 +844,23 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
             return this.totalCount;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.f($responseFields[1], data, new n6.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeList($responseFields[1], data, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List items, n6.p_2.a_2 listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw list is cast back to OrderDataItem. It holds only elements
                             // of that type when it was built by OrderConnectionMapper or passed to
                             // the constructor.
                             for (OrderDataItem $item : (List<OrderDataItem>) items) {
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
-                    writer.a($responseFields[2], totalCount);
+                    writer.writeInt($responseFields[2], totalCount);
                 }
             };
         }
@@ -889,26 +907,26 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
             return $hashCode;
         }
 
-        public static final class OrderConnectionMapper implements n6.m_2<OrderConnection> {
+        public static final class OrderConnectionMapper implements ResponseFieldMapper<OrderConnection> {
             final OrderDataItem.OrderDataItemMapper data1FieldMapper = new OrderDataItem.OrderDataItemMapper();
 
             @Override
-            public OrderConnection map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
+            public OrderConnection map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // Each list element is read as an object and handed to data1FieldMapper. The list
                 // itself may come back null, which the constructor accepts.
-                final List<OrderDataItem> data = reader.d($responseFields[1], new n6.o_2.b_2<OrderDataItem>() {
+                final List<OrderDataItem> data = reader.readList($responseFields[1], new ResponseReader.ListReader<OrderDataItem>() {
                     @Override
-                    public OrderDataItem read(n6.o_2.a_2 listItemReader) {
-                        return listItemReader.a(new n6.o_2.c_2<OrderDataItem>() {
+                    public OrderDataItem read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<OrderDataItem>() {
                             @Override
-                            public OrderDataItem read(n6.o_2 reader) {
+                            public OrderDataItem read(ResponseReader reader) {
                                 return data1FieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final Integer totalCount = reader.a($responseFields[2]);
+                final Integer totalCount = reader.readInt($responseFields[2]);
                 return new OrderConnection(__typename, data, totalCount);
             }
         }
@@ -918,31 +936,31 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
      * Root of the response. Its only field, orders, may be null, and equals, hashCode and the
      * marshaller all allow for that.
      */
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The orders field's arguments name the query variables rather than literal values. Each
          * variableName must match a key that Variables puts in valueMap and a $-name in
          * QUERY_DOCUMENT. The sizes 4 and 2 equal the number of entries added to each map.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("orders", "orders", new n6.s_2<String, Object>(4)
-                        .b("orderStatus", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "orderStatus")
-                                .a())
-                        .b("ssoId", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "ssoId")
-                                .a())
-                        .b("page", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "page")
-                                .a())
-                        .b("recordsPerPage", new n6.s_2<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "recordsPerPage")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("orders", "orders", new UnmodifiableMapBuilder<String, Object>(4)
+                        .put("orderStatus", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "orderStatus")
+                                .build())
+                        .put("ssoId", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "ssoId")
+                                .build())
+                        .put("page", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "page")
+                                .build())
+                        .put("recordsPerPage", new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "recordsPerPage")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final OrderConnection orders;
@@ -989,13 +1007,13 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
         }
 
         @Override
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Passes null through rather than calling marshaller() on a missing orders
                     // value.
-                    writer.c($responseFields[0], orders != null ? orders.marshaller() : null);
+                    writer.writeObject($responseFields[0], orders != null ? orders.marshaller() : null);
                 }
             };
         }
@@ -1010,14 +1028,14 @@ public final class GetOrderListByOrderStatusQuery implements l6.n_2<GetOrderList
             return $toString;
         }
 
-        public static final class DataMapper implements n6.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final OrderConnection.OrderConnectionMapper ordersFieldMapper = new OrderConnection.OrderConnectionMapper();
 
             @Override
-            public Data map(n6.o_2 reader) {
-                final OrderConnection orders = reader.h($responseFields[0], new n6.o_2.c_2<OrderConnection>() {
+            public Data map(ResponseReader reader) {
+                final OrderConnection orders = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OrderConnection>() {
                     @Override
-                    public OrderConnection read(n6.o_2 reader) {
+                    public OrderConnection read(ResponseReader reader) {
                         return ordersFieldMapper.map(reader);
                     }
                 });

@@ -1,17 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.PhoneCodeResponseFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Request for the getPhoneCodeResource operation. The constructor takes the two variables and
  * keeps them immutable in Variables; the nested types are the response tree Data → Resource →
  * PhoneCode → Fragments.
  */
-public final class GetPhoneCodeResourceQuery implements l6.n_2 {
+public final class GetPhoneCodeResourceQuery implements Query {
   public static final String OPERATION_ID = "3b025e47a88a74b37240870fc041bb4b86912f0b361691284c1dfb9c475a3338";
 
   /**
@@ -19,7 +39,7 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
    * included. BaseResourceResponse and Image are defined here because the earlier fragments spread
    * them.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getPhoneCodeResource($lang: LocaleType!, $phoneCode: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getPhoneCodeResource($lang: LocaleType!, $phoneCode: String!) {\n"
       + "  resource {\n"
       + "    __typename\n"
       + "    phoneCode(lang: $lang, phoneCode: $phoneCode) {\n"
@@ -64,7 +84,7 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
       + "  baseUri\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getPhoneCodeResource";
@@ -74,41 +94,41 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
   private final GetPhoneCodeResourceQuery.Variables variables;
 
   public GetPhoneCodeResourceQuery(Language lang, String phoneCode) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(phoneCode, "phoneCode == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(phoneCode, "phoneCode == null");
     variables = new GetPhoneCodeResourceQuery.Variables(lang, phoneCode);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 typeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
     // Overloads without the flags never auto-persist and always include the full query document.
-    return n6.h_2.a(this, false, true, typeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 typeAdapters) {
-    return n6.q_2.b(source, this, typeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
-  public okio.h_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // Uses the default type adapters, l6.r_2.d_4.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 bytes, l6.r_2 typeAdapters) {
+  public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) {
     // The bytes are copied into a buffer so that the source-based parse can read them.
-    return parse(new okio.e_2().I1(bytes), typeAdapters);
+    return parse(new Buffer().write(bytes), typeAdapters);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 typeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 bytes) {
-    return parse(bytes, l6.r_2.d_4);
+  public Response parse(ByteString bytes) {
+    return parse(bytes, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -127,7 +147,7 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
 
   // Interface entry point; delegates to the typed overload.
   @Override
-  public Object wrapData(l6.l_2.b_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Any Data that is not a GetPhoneCodeResourceQuery.Data fails this cast with
     // ClassCastException.
     return wrapData((GetPhoneCodeResourceQuery.Data) data);
@@ -139,12 +159,12 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -174,13 +194,13 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
      * Setters accept null, so unset or nulled fields reach these checks here rather than earlier.
      */
     public GetPhoneCodeResourceQuery build() {
-      n6.t_2.b(lang, "lang == null");
-      n6.t_2.b(phoneCode, "phoneCode == null");
+      Utils.checkNotNull(lang, "lang == null");
+      Utils.checkNotNull(phoneCode, "phoneCode == null");
       return new GetPhoneCodeResourceQuery(lang, phoneCode);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
 
     private final String phoneCode;
@@ -213,23 +233,23 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // lang is sent as its raw value, not as the Java enum.
-          writer.a("lang", lang.rawValue());
+          writer.writeString("lang", lang.rawValue());
           // These names must match the $lang and $phoneCode variables declared in the query
           // document.
-          writer.a("phoneCode", phoneCode);
+          writer.writeString("phoneCode", phoneCode);
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("resource", "resource", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("resource", "resource", null, true, Collections.emptyList())
     };
 
     final Resource resource;
@@ -254,12 +274,12 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
       return this.resource;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null resource is written as a null object rather than skipped.
-          writer.c($responseFields[0], resource != null ? resource.marshaller() : null);
+          writer.writeObject($responseFields[0], resource != null ? resource.marshaller() : null);
         }
       };
     }
@@ -302,14 +322,14 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
 
       @Override
-      public GetPhoneCodeResourceQuery.Data map(n6.o_2 reader) {
-        final Resource resource = (Resource) reader.h($responseFields[0], new n6.o_2.c_2() {
+      public GetPhoneCodeResourceQuery.Data map(ResponseReader reader) {
+        final Resource resource = (Resource) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public Resource read(n6.o_2 reader) {
+          public Resource read(ResponseReader reader) {
             return resourceFieldMapper.map(reader);
           }
         });
@@ -323,18 +343,18 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
      * The phoneCode arguments refer to query variables by name ("lang", "phoneCode"). These names
      * must stay in step with the Variables keys and with $lang/$phoneCode in the document.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("phoneCode", "phoneCode", new n6.s_2(2)
-        .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-        .b("phoneCode", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "phoneCode")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("phoneCode", "phoneCode", new UnmodifiableMapBuilder(2)
+        .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+        .put("phoneCode", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "phoneCode")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final String __typename;
@@ -349,7 +369,7 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
 
     public Resource(String __typename, PhoneCode phoneCode) {
       // __typename is required. phoneCode may be null, as the marshaller and equals allow.
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.phoneCode = phoneCode;
     }
 
@@ -361,12 +381,12 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
       return this.phoneCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.c($responseFields[1], phoneCode != null ? phoneCode.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], phoneCode != null ? phoneCode.marshaller() : null);
         }
       };
     }
@@ -409,15 +429,15 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class ResourceMapper implements n6.m_2 {
+    public static final class ResourceMapper implements ResponseFieldMapper {
       final PhoneCode.PhoneCodeMapper phoneCodeFieldMapper = new PhoneCode.PhoneCodeMapper();
 
       @Override
-      public Resource map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final PhoneCode phoneCode = (PhoneCode) reader.h($responseFields[1], new n6.o_2.c_2() {
+      public Resource map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final PhoneCode phoneCode = (PhoneCode) reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
           @Override
-          public PhoneCode read(n6.o_2 reader) {
+          public PhoneCode read(ResponseReader reader) {
             return phoneCodeFieldMapper.map(reader);
           }
         });
@@ -427,9 +447,9 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
   }
 
   public static class PhoneCode {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -443,10 +463,10 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public PhoneCode(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Unlike the parent fields, fragments is required. Its marshaller, equals and hashCode
       // dereference it without a null check.
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -457,11 +477,11 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields belong to the same response object as __typename, so they are written
           // through the same writer rather than nested under a field.
           fragments.marshaller().marshal(writer);
@@ -507,12 +527,12 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class PhoneCodeMapper implements n6.m_2 {
+    public static final class PhoneCodeMapper implements ResponseFieldMapper {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public PhoneCode map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public PhoneCode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fragments is read from the same reader, not from a child field, for the same reason.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new PhoneCode(__typename, fragments);
@@ -530,18 +550,18 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
 
       public Fragments(PhoneCodeResponseFragment phoneCodeRespone) {
         // Fragments holds exactly one fragment, and it goes through the same null guard.
-        this.phoneCodeRespone = (PhoneCodeResponseFragment) n6.t_2.b(phoneCodeRespone, "phoneCodeRespone == null");
+        this.phoneCodeRespone = (PhoneCodeResponseFragment) Utils.checkNotNull(phoneCodeRespone, "phoneCodeRespone == null");
       }
 
       public PhoneCodeResponseFragment phoneCodeRespone() {
         return this.phoneCodeRespone;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(phoneCodeRespone.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(phoneCodeRespone.marshaller());
           }
         };
       }
@@ -580,21 +600,21 @@ public final class GetPhoneCodeResourceQuery implements l6.n_2 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
-        final PhoneCodeResponseFragment.PhoneCodeResponeMapper phoneCodeResponeFieldMapper = new PhoneCodeResponseFragment.PhoneCodeResponeMapper();
+      public static final class FragmentsMapper implements ResponseFieldMapper {
+        final PhoneCodeResponseFragment.PhoneCodeResponseMapper phoneCodeResponeFieldMapper = new PhoneCodeResponseFragment.PhoneCodeResponseMapper();
 
         /**
          * The fragment read is keyed on __typename, the field a fragment spread is conditioned on.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          PhoneCodeResponseFragment phoneCodeRespone = (PhoneCodeResponseFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          PhoneCodeResponseFragment phoneCodeRespone = (PhoneCodeResponseFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public PhoneCodeResponseFragment read(n6.o_2 reader) {
+            public PhoneCodeResponseFragment read(ResponseReader reader) {
               return phoneCodeResponeFieldMapper.map(reader);
             }
           });

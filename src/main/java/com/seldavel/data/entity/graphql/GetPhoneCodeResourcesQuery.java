@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.PhoneCodeResponseFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Collections;
@@ -14,7 +31,7 @@ import okio.ByteString;
  * Query for phone code resources in one language. The result is Data, which holds a Resource,
  * which holds a list of PhoneCode, each wrapping one PhoneCodeResponseFragment.
  */
-public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeResourcesQuery.Data, GetPhoneCodeResourcesQuery.Data,
+public final class GetPhoneCodeResourcesQuery implements Query<GetPhoneCodeResourcesQuery.Data, GetPhoneCodeResourcesQuery.Data,
     GetPhoneCodeResourcesQuery.Variables> {
   public static final String OPERATION_ID = "adab72df963dca377a70ab906147f53f5424aefcc7c02b3cde6dc76cfccfd2e3";
 
@@ -23,7 +40,7 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
    * every spread must be defined in this same string. Renaming only one side leaves the document
    * invalid. $lang is declared non-null (LocaleType!).
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getPhoneCodeResources($lang: LocaleType!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getPhoneCodeResources($lang: LocaleType!) {\n"
       + "  resource {\n"
       + "    __typename\n"
       + "    phoneCodes(lang: $lang) {\n"
@@ -68,7 +85,7 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       + "  baseUri\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT.
@@ -80,7 +97,7 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
 
   public GetPhoneCodeResourcesQuery(Language lang) {
     // lang is later dereferenced by lang.rawValue() when the variables are marshalled.
-    n6.t_2.b(lang, "lang == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new Variables(lang);
   }
 
@@ -100,7 +117,7 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -110,42 +127,42 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Same as the three-argument overload with autoPersistQueries false and withQueryDocument
     // true, so the full document text is requested in the body.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2<Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Copies the bytes into a new Buffer so the BufferedSource overload can read them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) {
     // Uses the same default adapters as composeRequestBody().
-    return parse(source, l6.r_2.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -166,12 +183,12 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
     public GetPhoneCodeResourcesQuery build() {
       // lang starts out unset, so build() has to check it before the constructor runs. The
       // constructor repeats the check.
-      n6.t_2.b(lang, "lang == null");
+      Utils.checkNotNull(lang, "lang == null");
       return new GetPhoneCodeResourcesQuery(lang);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
 
     /**
@@ -195,21 +212,21 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Sends the enum's rawValue, not the enum itself. The "lang" key has to match the $lang
           // variable in the document.
-          writer.a("lang", lang.rawValue());
+          writer.writeString("lang", lang.rawValue());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("resource", "resource", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("resource", "resource", null, true, Collections.emptyList())
     };
 
     final Resource resource;
@@ -232,12 +249,12 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       return this.resource;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null resource is written as null instead of calling its marshaller.
-          writer.c($responseFields[0], resource != null ? resource.marshaller() : null);
+          writer.writeObject($responseFields[0], resource != null ? resource.marshaller() : null);
         }
       };
     }
@@ -277,14 +294,14 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       return this.$toString;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Resource resource = reader.h($responseFields[0], new n6.o_2.c_2<Resource>() {
+      public Data map(ResponseReader reader) {
+        final Resource resource = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Resource>() {
           @Override
-          public Resource read(n6.o_2 reader) {
+          public Resource read(ResponseReader reader) {
             return resourceFieldMapper.map(reader);
           }
         });
@@ -298,14 +315,14 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
      * The lang argument is bound to the query variable named "lang" rather than a literal. The key
      * must stay in step with $lang in QUERY_DOCUMENT and the key written by Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("phoneCodes", "phoneCodes", new n6.s_2<String, Object>(1)
-        .b("lang", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("phoneCodes", "phoneCodes", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final String __typename;
@@ -321,7 +338,7 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
     public Resource(String __typename, List<PhoneCode> phoneCodes) {
       // Only __typename goes through the check. phoneCodes may be null, and equals, hashCode and
       // toString all allow for that.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.phoneCodes = phoneCodes;
     }
 
@@ -333,17 +350,17 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       return this.phoneCodes;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.f($responseFields[1], phoneCodes, new n6.p_2.b_2() {
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], phoneCodes, new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                 for (final Object $item : items) {
                   // The list is raw, so each item is cast to PhoneCode before its marshaller is
                   // taken.
-                  listItemWriter.b(((PhoneCode) $item).marshaller());
+                  listItemWriter.writeObject(((PhoneCode) $item).marshaller());
                 }
             }
           });
@@ -390,18 +407,18 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       return this.$toString;
     }
 
-    public static final class ResourceMapper implements n6.m_2<Resource> {
+    public static final class ResourceMapper implements ResponseFieldMapper<Resource> {
       final PhoneCode.PhoneCodeMapper phoneCodeFieldMapper = new PhoneCode.PhoneCodeMapper();
 
       @Override
-      public Resource map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final List<PhoneCode> phoneCodes = reader.d($responseFields[1], new n6.o_2.b_2<PhoneCode>() {
+      public Resource map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<PhoneCode> phoneCodes = reader.readList($responseFields[1], new ResponseReader.ListReader<PhoneCode>() {
           @Override
-          public PhoneCode read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.a(new n6.o_2.c_2<PhoneCode>() {
+          public PhoneCode read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PhoneCode>() {
               @Override
-              public PhoneCode read(n6.o_2 reader) {
+              public PhoneCode read(ResponseReader reader) {
                 return phoneCodeFieldMapper.map(reader);
               }
             });
@@ -413,9 +430,9 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
   }
 
   public static class PhoneCode {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -429,9 +446,9 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
     private transient volatile boolean $hashCodeMemoized;
 
     public PhoneCode(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Both fields are dereferenced without null checks in equals, hashCode and marshaller.
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -442,11 +459,11 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final Fragments $fragments = fragments;
           // Writes the fragment's fields into the same writer right after __typename, mirroring
           // how the mapper reads them from one object.
@@ -492,13 +509,13 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       return this.$toString;
     }
 
-    public static final class PhoneCodeMapper implements n6.m_2<PhoneCode> {
+    public static final class PhoneCodeMapper implements ResponseFieldMapper<PhoneCode> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public PhoneCode map(n6.o_2 reader) {
+      public PhoneCode map(ResponseReader reader) {
         // Only index 0 of $responseFields is read here and written by the marshaller.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Fragment fields are read from the same reader as this object's __typename, not from a
         // nested object. The fragment data sits beside __typename in one response object.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -516,19 +533,19 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(PhoneCodeResponseFragment phoneCodeRespone) {
-        this.phoneCodeRespone = n6.t_2.b(phoneCodeRespone, "phoneCodeRespone == null");
+        this.phoneCodeRespone = Utils.checkNotNull(phoneCodeRespone, "phoneCodeRespone == null");
       }
 
       public PhoneCodeResponseFragment phoneCodeRespone() {
         return this.phoneCodeRespone;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final PhoneCodeResponseFragment $phoneCodeRespone = phoneCodeRespone;
-            writer.g($phoneCodeRespone.marshaller());
+            writer.writeFragment($phoneCodeRespone.marshaller());
           }
         };
       }
@@ -568,18 +585,18 @@ public final class GetPhoneCodeResourcesQuery implements l6.n_2<GetPhoneCodeReso
         return this.$toString;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PhoneCodeResponseFragment.PhoneCodeResponseMapper phoneCodeResponeFieldMapper = new PhoneCodeResponseFragment.PhoneCodeResponseMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final PhoneCodeResponseFragment phoneCodeRespone = reader.b($responseFields[0], new n6.o_2.c_2<PhoneCodeResponseFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final PhoneCodeResponseFragment phoneCodeRespone = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<PhoneCodeResponseFragment>() {
             @Override
-            public PhoneCodeResponseFragment read(n6.o_2 reader) {
+            public PhoneCodeResponseFragment read(ResponseReader reader) {
               return phoneCodeResponeFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
@@ -14,7 +32,7 @@ import okio.ByteString;
  * Query for one product looked up by its pretty URL. The response is mapped through
  * Data.DataMapper into Product and then ProductFragment.
  */
-public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPrettyUrlQuery.Data, GetProductByPrettyUrlQuery.Data, GetProductByPrettyUrlQuery.Variables> {
+public final class GetProductByPrettyUrlQuery implements Query<GetProductByPrettyUrlQuery.Data, GetProductByPrettyUrlQuery.Data, GetProductByPrettyUrlQuery.Variables> {
   public static final String OPERATION_ID = "66fdd487e81fcf3b4054e3de575ef7f59e1f9dbebaee09c39b564397ed359826";
 
   /**
@@ -24,7 +42,7 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
    * ProductChild lists its fields out instead of spreading Product because Product already spreads
    * ProductChild, and GraphQL forbids fragment cycles.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getProductByPrettyURL($prettyUrl: String!, $lang: LocaleType) {\n"
         + "  product(prettyUrl: $prettyUrl, lang: $lang) {\n"
         + "    __typename\n"
@@ -252,7 +270,7 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Spelled with "URL" as in the document's query keyword, unlike the class name.
@@ -263,11 +281,11 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
   private final GetProductByPrettyUrlQuery.Variables variables;
 
   public GetProductByPrettyUrlQuery(String prettyUrl,
-      l6.i_2<Language> lang) {
+      Input<Language> lang) {
     // Checked here so a null fails at construction with this message rather than later while
     // marshalling. lang must be a non-null wrapper even when no language is meant.
-    n6.t_2.b(prettyUrl, "prettyUrl == null");
-    n6.t_2.b(lang, "lang == null");
+    Utils.checkNotNull(prettyUrl, "prettyUrl == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new GetProductByPrettyUrlQuery.Variables(prettyUrl, lang);
   }
 
@@ -287,7 +305,7 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
   }
 
   @Override
-  public n6.m_2<GetProductByPrettyUrlQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetProductByPrettyUrlQuery.Data> responseFieldMapper() {
     return new GetProductByPrettyUrlQuery.Data.DataMapper();
   }
 
@@ -301,48 +319,48 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Copies the bytes into an okio Buffer so parsing goes through the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // The fixed arguments give autoPersistQueries false and withQueryDocument true, in the order
     // the three-flag overload below takes them.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Request variables: prettyUrl is always included, lang only under the condition below. Keys
    * must equal the document's variable names.
    */
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps prettyUrl ahead of lang. Transient keeps the map out of Java
      * serialization if Variables is serialized, and valueMap() hands out only a read-only view.
@@ -351,17 +369,17 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
 
     private final String prettyUrl;
 
-    private final l6.i_2<Language> lang;
+    private final Input<Language> lang;
 
-    Variables(String prettyUrl, l6.i_2<Language> lang) {
+    Variables(String prettyUrl, Input<Language> lang) {
       this.prettyUrl = prettyUrl;
       this.lang = lang;
       valueMap.put("prettyUrl", prettyUrl);
       // lang is only sent when it was explicitly set
-      if (lang.b) {
+      if (lang.defined) {
         // The map holds the Language value itself, while the marshaller below writes its
         // rawValue() string, so the two views differ in type for the same key.
-        valueMap.put("lang", lang.a);
+        valueMap.put("lang", lang.value);
       }
     }
 
@@ -369,20 +387,20 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
       return prettyUrl;
     }
 
-    public l6.i_2<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("prettyUrl", prettyUrl);
-          if (lang.b) {
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("prettyUrl", prettyUrl);
+          if (lang.defined) {
             // When lang is set but holds null, an explicit null is written rather than the key
             // being left out.
-            writer.a("lang", lang.a != null ? lang.a.rawValue() : null);
+            writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
         }
       };
@@ -401,7 +419,7 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
      * Starts as l6.i_2.a(), so build() works without lang being set. langInput rejects null, so
      * lang is never null when build() runs.
      */
-    private l6.i_2<Language> lang = l6.i_2.a();
+    private Input<Language> lang = Input.absent();
 
     Builder() {
     }
@@ -412,35 +430,35 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
     }
 
     public Builder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2<Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input<Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public GetProductByPrettyUrlQuery build() {
       // prettyUrl has no default and must be set before build(); the constructor repeats this
       // check.
-      n6.t_2.b(prettyUrl, "prettyUrl == null");
+      Utils.checkNotNull(prettyUrl, "prettyUrl == null");
       return new GetProductByPrettyUrlQuery(prettyUrl, lang);
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("product", "product", new n6.s_2(2)
-        .b("prettyUrl", new n6.s_2(2)
-            .b("kind", "Variable")
-            .b("variableName", "prettyUrl")
-          .a())
-        .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-          .a())
-        .a(), true, Collections.<l6.p_2.b_2>emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("product", "product", new UnmodifiableMapBuilder(2)
+        .put("prettyUrl", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "prettyUrl")
+          .build())
+        .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     /**
@@ -466,11 +484,11 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
       return this.product;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], product != null ? product.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], product != null ? product.marshaller() : null);
         }
       };
     }
@@ -511,14 +529,14 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Product.ProductMapper productFieldMapper = new Product.ProductMapper();
 
       @Override
-      public GetProductByPrettyUrlQuery.Data map(n6.o_2 reader) {
-        final Product product = reader.h($responseFields[0], new n6.o_2.c_2<Product>() {
+      public GetProductByPrettyUrlQuery.Data map(ResponseReader reader) {
+        final Product product = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product read(n6.o_2 reader) {
+          public Product read(ResponseReader reader) {
             return productFieldMapper.map(reader);
           }
         });
@@ -528,9 +546,9 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
   }
 
   public static class Product {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -546,8 +564,8 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
     public Product(String __typename, Fragments fragments) {
       // Both values are required, so equals and hashCode below use them without null checks,
       // unlike Data and Fragments.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -558,11 +576,11 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -606,14 +624,14 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
       return $hashCode;
     }
 
-    public static final class ProductMapper implements n6.m_2<Product> {
+    public static final class ProductMapper implements ResponseFieldMapper<Product> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public GetProductByPrettyUrlQuery.Product map(n6.o_2 reader) {
+      public GetProductByPrettyUrlQuery.Product map(ResponseReader reader) {
         // __typename is read before the fragment mapper runs on the same reader, matching the
         // order marshaller writes them.
-        String __typename = reader.f($responseFields[0]);
+        String __typename = reader.readString($responseFields[0]);
         Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Product(__typename, fragments);
       }
@@ -640,12 +658,12 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
         return this.product;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             if (product != null) {
-              writer.g(product.marshaller());
+              writer.writeFragment(product.marshaller());
             }
           }
         };
@@ -685,21 +703,21 @@ public final class GetProductByPrettyUrlQuery implements l6.n_2<GetProductByPret
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         // the product fragment is only read when the type is "Product"
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {
-            l6.p_2.b_2.a(new String[] {"Product"})
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+            ResponseField.Condition.typeCondition(new String[] {"Product"})
           }))
         };
 
         final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
 
         @Override
-        public GetProductByPrettyUrlQuery.Product.Fragments map(n6.o_2 reader) {
-          ProductFragment product = reader.b($responseFields[0], new n6.o_2.c_2<ProductFragment>() {
+        public GetProductByPrettyUrlQuery.Product.Fragments map(ResponseReader reader) {
+          ProductFragment product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductFragment>() {
             @Override
-            public ProductFragment read(n6.o_2 reader) {
+            public ProductFragment read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
@@ -14,7 +32,7 @@ import okio.ByteString;
  * Request model for the getProductBySku operation. The sku and lang values are fixed at
  * construction, and the response is read back through GetProductBySkuData.DataMapper.
  */
-public final class GetProductBySkuQuery implements l6.n_2 {
+public final class GetProductBySkuQuery implements Query {
   public static final String OPERATION_ID = "cc22f2d9ede3abdbc3941c4a291d9506645189618818209bae474bd79d74fc13";
 
   /**
@@ -22,7 +40,7 @@ public final class GetProductBySkuQuery implements l6.n_2 {
    * fragment definitions further down in this same string. Product also has to match the type
    * condition checked in FragmentsMapper.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getProductBySku($sku: String!, $lang: LocaleType) {\n"
       + "  product(sku: $sku, lang: $lang) {\n"
       + "    __typename\n"
@@ -250,7 +268,7 @@ public final class GetProductBySkuQuery implements l6.n_2 {
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getProductBySku";
@@ -263,9 +281,9 @@ public final class GetProductBySkuQuery implements l6.n_2 {
    * Both arguments go through the same check used in the builder. A caller that has no language
    * still passes an lang value; the builder's default comes from l6.i_2.a().
    */
-  public GetProductBySkuQuery(String sku, l6.i_2 lang) {
-    n6.t_2.b(sku, "sku == null");
-    n6.t_2.b(lang, "lang == null");
+  public GetProductBySkuQuery(String sku, Input lang) {
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new GetProductBySkuQuery.GetProductBySkuVariables(sku, lang);
   }
 
@@ -289,7 +307,7 @@ public final class GetProductBySkuQuery implements l6.n_2 {
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new GetProductBySkuData.DataMapper();
   }
 
@@ -298,35 +316,35 @@ public final class GetProductBySkuQuery implements l6.n_2 {
   }
 
   @Override
-  public Object wrapData(l6.l_2.b_2 data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((GetProductBySkuData) data);
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Each call copies the bytes into a fresh Buffer before parsing, so the ByteString itself is
     // never consumed.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -334,15 +352,15 @@ public final class GetProductBySkuQuery implements l6.n_2 {
    * withQueryDocument is true, so the full query text is included.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public static final class GetProductBySkuVariables extends l6.l_2.c_2 {
+  public static final class GetProductBySkuVariables extends Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so sku always comes before lang. The map is transient
      * and is rebuilt from the final fields in the constructor.
@@ -351,15 +369,15 @@ public final class GetProductBySkuQuery implements l6.n_2 {
 
     private final String sku;
 
-    private final l6.i_2 lang;
+    private final Input lang;
 
-    GetProductBySkuVariables(String sku, l6.i_2 lang) {
+    GetProductBySkuVariables(String sku, Input lang) {
       this.sku = sku;
       this.lang = lang;
       this.valueMap.put("sku", sku);
       // only a defined optional input is sent
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
     }
 
@@ -367,7 +385,7 @@ public final class GetProductBySkuQuery implements l6.n_2 {
       return sku;
     }
 
-    public l6.i_2 lang() {
+    public Input lang() {
       return lang;
     }
 
@@ -379,39 +397,39 @@ public final class GetProductBySkuQuery implements l6.n_2 {
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("sku", sku);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("sku", sku);
           // This mirrors the valueMap rule. When lang is marked as set but holds null, an explicit
           // null is written. When it is not set, the "lang" key is left out entirely.
-          if (lang.b) {
+          if (lang.defined) {
             // The stored value is cast to Language, so only a Language may be placed in a lang
             // input that is sent.
-            writer.a("lang", lang.a != null ? ((Language) lang.a).rawValue() : null);
+            writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
           }
         }
       };
     }
   }
 
-  public static class GetProductBySkuData implements l6.l_2.b_2 {
+  public static class GetProductBySkuData implements Operation.Data {
     /**
      * The argument entries refer to the query variables by name rather than holding literal
      * values. The key "product" must match the field name in QUERY_DOCUMENT.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("product", "product", new n6.s_2(2)
-        .b("sku", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "sku")
-          .a())
-        .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-          .a())
-        .a(), true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("product", "product", new UnmodifiableMapBuilder(2)
+        .put("sku", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "sku")
+          .build())
+        .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     /**
@@ -433,11 +451,11 @@ public final class GetProductBySkuQuery implements l6.n_2 {
       return this.product;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], product != null ? product.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], product != null ? product.marshaller() : null);
         }
       };
     }
@@ -482,14 +500,14 @@ public final class GetProductBySkuQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final GetProductBySkuQuery.Product.ProductMapper productFieldMapper = new GetProductBySkuQuery.Product.ProductMapper();
 
       @Override
-      public GetProductBySkuData map(n6.o_2 reader) {
-        final Product product = (Product) reader.h($responseFields[0], new n6.o_2.c_2() {
+      public GetProductBySkuData map(ResponseReader reader) {
+        final Product product = (Product) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public Product read(n6.o_2 reader) {
+          public Product read(ResponseReader reader) {
             return productFieldMapper.map(reader);
           }
         });
@@ -502,9 +520,9 @@ public final class GetProductBySkuQuery implements l6.n_2 {
     /**
      * Only index 0 is read, by both the mapper and the marshaller.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -520,8 +538,8 @@ public final class GetProductBySkuQuery implements l6.n_2 {
     public Product(String __typename, GetProductBySkuQuery.Product.Fragments fragments) {
       // Both values are required here, which is why equals and hashCode below dereference them
       // without null checks.
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (GetProductBySkuQuery.Product.Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (GetProductBySkuQuery.Product.Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -532,11 +550,11 @@ public final class GetProductBySkuQuery implements l6.n_2 {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final GetProductBySkuQuery.Product.Fragments $fragments = fragments;
           // The fragment fields are written through the same writer, at the same level as
           // __typename. This matches how the query spreads ...Product directly inside product.
@@ -583,14 +601,14 @@ public final class GetProductBySkuQuery implements l6.n_2 {
       return $hashCode;
     }
 
-    public static final class ProductMapper implements n6.m_2 {
+    public static final class ProductMapper implements ResponseFieldMapper {
       final GetProductBySkuQuery.Product.Fragments.FragmentsMapper fragmentsFieldMapper = new GetProductBySkuQuery.Product.Fragments.FragmentsMapper();
 
       @Override
-      public GetProductBySkuQuery.Product map(n6.o_2 reader) {
+      public GetProductBySkuQuery.Product map(ResponseReader reader) {
         // __typename is read first, and then the fragment mapper reads from the same reader
         // position.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new GetProductBySkuQuery.Product(__typename, fragments);
       }
@@ -617,13 +635,13 @@ public final class GetProductBySkuQuery implements l6.n_2 {
         return this.product;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final ProductFragment $product = product;
             if ($product != null) {
-              writer.g($product.marshaller());
+              writer.writeFragment($product.marshaller());
             }
           }
         };
@@ -663,24 +681,24 @@ public final class GetProductBySkuQuery implements l6.n_2 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
+      public static final class FragmentsMapper implements ResponseFieldMapper {
         /**
          * The only type condition is "Product", which matches the fragment's "on Product" in
          * QUERY_DOCUMENT. Renaming either one means renaming the other too.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {
-              l6.p_2.b_2.a(new String[] {"Product"})}
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+              ResponseField.Condition.typeCondition(new String[] {"Product"})}
           ))
         };
 
         final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final ProductFragment product = (ProductFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final ProductFragment product = (ProductFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductFragment read(n6.o_2 reader) {
+            public ProductFragment read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });
@@ -697,7 +715,7 @@ public final class GetProductBySkuQuery implements l6.n_2 {
      * sku has no default, but lang starts with the value from l6.i_2.a(), so build() works without
      * a call to lang().
      */
-    private l6.i_2 lang = l6.i_2.a();
+    private Input lang = Input.absent();
 
     GetProductBySkuBuilder() {
     }
@@ -708,7 +726,7 @@ public final class GetProductBySkuQuery implements l6.n_2 {
     }
 
     public GetProductBySkuBuilder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
@@ -716,15 +734,15 @@ public final class GetProductBySkuQuery implements l6.n_2 {
      * Unlike lang(Language), this setter takes the wrapper directly and rejects null. A null would
      * otherwise reach the constructor and the lang.b checks.
      */
-    public GetProductBySkuBuilder langInput(l6.i_2 lang) {
-      this.lang = (l6.i_2) n6.t_2.b(lang, "lang == null");
+    public GetProductBySkuBuilder langInput(Input lang) {
+      this.lang = (Input) Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public GetProductBySkuQuery build() {
       // This is the same check as in the constructor, applied here because sku() may never have
       // been called or may have been given null.
-      n6.t_2.b(sku, "sku == null");
+      Utils.checkNotNull(sku, "sku == null");
       return new GetProductBySkuQuery(sku, lang);
     }
   }

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.SelectedGwpResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
@@ -11,14 +29,14 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQuery.Data, GetProductGwpBySkuQuery.Data, GetProductGwpBySkuQuery.Variables> {
+public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQuery.Data, GetProductGwpBySkuQuery.Data, GetProductGwpBySkuQuery.Variables> {
   public static final String OPERATION_ID = "a33189217c6af8b9d7178a3210b86124428a528289eeaaf6586df0856f1b7d3c";
 
   /**
    * Every selection includes __typename, which the constructors require to be non-null. Any field
    * added here also needs a $responseFields entry and a mapper read.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getProductGwpBySku($sku: String!, $lang: LocaleType) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getProductGwpBySku($sku: String!, $lang: LocaleType) {\n"
       + "  promotionGwpSets(sku: $sku, lang: $lang) {\n"
       + "    __typename\n"
       + "    gwpProductSets {\n"
@@ -69,7 +87,7 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       + "  baseUri\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getProductGwpBySku";
@@ -82,9 +100,9 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
    * Both sku and lang must be non-null. An absent lang has to be passed as an l6.i_2 value, not as
    * null.
    */
-  public GetProductGwpBySkuQuery(String sku, l6.i_2<Language> lang) {
-    n6.t_2.b(sku, "sku == null");
-    n6.t_2.b(lang, "lang == null");
+  public GetProductGwpBySkuQuery(String sku, Input<Language> lang) {
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new GetProductGwpBySkuQuery.Variables(sku, lang);
   }
 
@@ -110,47 +128,47 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
   }
 
   @Override
-  public n6.m_2<GetProductGwpBySkuQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetProductGwpBySkuQuery.Data> responseFieldMapper() {
     return new GetProductGwpBySkuQuery.Data.Mapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2<GetProductGwpBySkuQuery.Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<GetProductGwpBySkuQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2<GetProductGwpBySkuQuery.Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<GetProductGwpBySkuQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Copies the bytes into an okio Buffer and delegates to the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2<GetProductGwpBySkuQuery.Data> parse(BufferedSource source) {
+  public Response<GetProductGwpBySkuQuery.Data> parse(BufferedSource source) {
     // Falls back to l6.r_2.d_4 as the scalar adapters.
-    return parse(source, l6.r_2.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<GetProductGwpBySkuQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<GetProductGwpBySkuQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Uses the three-argument form with autoPersistQueries false and withQueryDocument true, so
     // the full document is included.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static GetProductGwpBySkuQuery.Builder builder() {
@@ -164,7 +182,7 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
      * Defaults to l6.i_2.a() and is kept unless lang or langInput is called. A query built without
      * a language therefore still passes a non-null lang to the constructor.
      */
-    private l6.i_2<Language> lang = l6.i_2.a();
+    private Input<Language> lang = Input.absent();
 
     Builder() {
     }
@@ -177,42 +195,42 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
     public GetProductGwpBySkuQuery.Builder lang(Language lang) {
       // Wraps a plain Language, which may be null, with l6.i_2.b. langInput instead takes an
       // existing wrapper and rejects null.
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public GetProductGwpBySkuQuery.Builder langInput(l6.i_2<Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public GetProductGwpBySkuQuery.Builder langInput(Input<Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public GetProductGwpBySkuQuery build() {
       // A missing sku fails here before construction. The constructor repeats this check for
       // direct callers.
-      n6.t_2.b(sku, "sku == null");
+      Utils.checkNotNull(sku, "sku == null");
       return new GetProductGwpBySkuQuery(sku, lang);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * Holds the operation's arguments. sku is always present; lang is present only when lang.b is
      * set.
      */
     private final String sku;
 
-    private final l6.i_2<Language> lang;
+    private final Input<Language> lang;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String sku, l6.i_2<Language> lang) {
+    Variables(String sku, Input<Language> lang) {
       this.sku = sku;
       this.lang = lang;
       this.valueMap.put("sku", sku);
       // The lang key is added only when lang.b is set, so an unset lang leaves no entry at all. A
       // set lang whose value is null still adds the key with a null value.
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
     }
 
@@ -220,7 +238,7 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return sku;
     }
 
-    public l6.i_2<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
 
@@ -230,38 +248,38 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("sku", sku);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("sku", sku);
           // Mirrors valueMap. An unset lang is left out of the request, while a set lang with a
           // null value is written as an explicit null. Callers can tell the two apart, so both
           // paths must stay.
-          if (lang.b) {
-            writer.a("lang", lang.a != null ? lang.a.rawValue() : null);
+          if (lang.defined) {
+            writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The sku and lang arguments are bound by variable name. These names must match $sku and $lang
      * in QUERY_DOCUMENT and the keys written by Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("promotionGwpSets", "promotionGwpSets", new n6.s_2<String, Object>(2)
-        .b("sku", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "sku")
-        .a())
-        .b("lang", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-      .a(), true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("promotionGwpSets", "promotionGwpSets", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("sku", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "sku")
+        .build())
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final PromotionGwpSets promotionGwpSets;
@@ -280,11 +298,11 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return this.promotionGwpSets;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], promotionGwpSets != null ? promotionGwpSets.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], promotionGwpSets != null ? promotionGwpSets.marshaller() : null);
         }
       };
     }
@@ -331,16 +349,16 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final PromotionGwpSets.Mapper promotionGwpSetsFieldMapper = new PromotionGwpSets.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // Reads the single promotionGwpSets field with the nested mapper. Index 0 must stay in
         // step with $responseFields and with the marshaller.
-        final PromotionGwpSets promotionGwpSets = reader.h($responseFields[0], new n6.o_2.c_2<PromotionGwpSets>() {
+        final PromotionGwpSets promotionGwpSets = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<PromotionGwpSets>() {
           @Override
-          public PromotionGwpSets read(n6.o_2 reader) {
+          public PromotionGwpSets read(ResponseReader reader) {
             return promotionGwpSetsFieldMapper.map(reader);
           }
         });
@@ -354,9 +372,9 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
      * Mappers and marshallers address fields by index into this array, so reordering it means
      * updating every index use below.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.f("gwpProductSets", "gwpProductSets", null, true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("gwpProductSets", "gwpProductSets", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -372,7 +390,7 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
     public PromotionGwpSets(String __typename, List<GwpProductSet> gwpProductSets) {
       // __typename is required. A null value fails here, which lets equals and hashCode use it
       // without null checks.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.gwpProductSets = gwpProductSets;
     }
 
@@ -384,19 +402,19 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return this.gwpProductSets;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.f($responseFields[1], gwpProductSets, new n6.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], gwpProductSets, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each item is cast to GwpProductSet. A null element would throw
               // NullPointerException, and an element of another type would throw
               // ClassCastException.
               for (Object item : items) {
-                listItemWriter.b(((GwpProductSet) item).marshaller());
+                listItemWriter.writeObject(((GwpProductSet) item).marshaller());
               }
             }
           });
@@ -444,20 +462,20 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<PromotionGwpSets> {
+    public static final class Mapper implements ResponseFieldMapper<PromotionGwpSets> {
       final GwpProductSet.Mapper gwpProductSetFieldMapper = new GwpProductSet.Mapper();
 
       @Override
-      public PromotionGwpSets map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public PromotionGwpSets map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The list may be null when the response omits it. Each element is built by reading one
         // nested object.
-        final List<GwpProductSet> gwpProductSets = reader.d($responseFields[1], new n6.o_2.b_2<GwpProductSet>() {
+        final List<GwpProductSet> gwpProductSets = reader.readList($responseFields[1], new ResponseReader.ListReader<GwpProductSet>() {
           @Override
-          public GwpProductSet read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.a(new n6.o_2.c_2<GwpProductSet>() {
+          public GwpProductSet read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GwpProductSet>() {
               @Override
-              public GwpProductSet read(n6.o_2 reader) {
+              public GwpProductSet read(ResponseReader reader) {
                 return gwpProductSetFieldMapper.map(reader);
               }
             });
@@ -469,10 +487,10 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
   }
 
   public static class GwpProductSet {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.e("quantity", "quantity", null, true, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.f("gwps", "gwps", null, true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("gwps", "gwps", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -493,7 +511,7 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
 
     public GwpProductSet(String __typename, Integer quantity,
         List<Gwp> gwps) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.quantity = quantity;
       this.gwps = gwps;
     }
@@ -510,18 +528,18 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return this.gwps;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.a($responseFields[1], quantity);
-          writer.f($responseFields[2], gwps, new n6.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], quantity);
+          writer.writeList($responseFields[2], gwps, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each item is cast to Gwp, and a null element would throw NullPointerException.
               for (Object item : items) {
-                listItemWriter.b(((Gwp) item).marshaller());
+                listItemWriter.writeObject(((Gwp) item).marshaller());
               }
             }
           });
@@ -571,20 +589,20 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<GwpProductSet> {
+    public static final class Mapper implements ResponseFieldMapper<GwpProductSet> {
       final Gwp.Mapper gwpFieldMapper = new Gwp.Mapper();
 
       @Override
-      public GwpProductSet map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public GwpProductSet map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Reads follow $responseFields order: __typename at 0, quantity at 1, gwps at 2.
-        final Integer quantity = reader.a($responseFields[1]);
-        final List<Gwp> gwps = reader.d($responseFields[2], new n6.o_2.b_2<Gwp>() {
+        final Integer quantity = reader.readInt($responseFields[1]);
+        final List<Gwp> gwps = reader.readList($responseFields[2], new ResponseReader.ListReader<Gwp>() {
           @Override
-          public Gwp read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.a(new n6.o_2.c_2<Gwp>() {
+          public Gwp read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Gwp>() {
               @Override
-              public Gwp read(n6.o_2 reader) {
+              public Gwp read(ResponseReader reader) {
                 return gwpFieldMapper.map(reader);
               }
             });
@@ -596,9 +614,9 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
   }
 
   public static class Gwp {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -612,9 +630,9 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
     private transient volatile boolean $hashCodeMemoized;
 
     public Gwp(String __typename, GwpFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // A Gwp always carries a GwpFragments object, even when the fragment inside it is null.
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -625,11 +643,11 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes its fields into the same writer as __typename, with no nested
           // object. This matches how the mapper reads it.
           fragments.marshaller().marshal(writer);
@@ -693,15 +711,15 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
         return this.selectedGwpResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final SelectedGwpResponse $selectedGwpResponse = selectedGwpResponse;
             // Writes nothing when the fragment is null, so no fragment fields appear in the
             // output.
             if ($selectedGwpResponse != null) {
-              writer.g($selectedGwpResponse.marshaller());
+              writer.writeFragment($selectedGwpResponse.marshaller());
             }
           }
         };
@@ -741,22 +759,22 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2<GwpFragments> {
+      public static final class Mapper implements ResponseFieldMapper<GwpFragments> {
         /**
          * The fragment is read only through a field tied to the type name SelectedGwp, matching
          * "on SelectedGwp" in the query.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.<l6.p_2.b_2>asList(l6.p_2.b_2.a(new String[]{"SelectedGwp"})))
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"SelectedGwp"})))
         };
 
-        final SelectedGwpResponse.Mapper selectedGwpResponseFieldMapper = new SelectedGwpResponse.Mapper();
+        final SelectedGwpResponse.SelectedGwpResponseMapper selectedGwpResponseFieldMapper = new SelectedGwpResponse.SelectedGwpResponseMapper();
 
         @Override
-        public GwpFragments map(n6.o_2 reader) {
-          SelectedGwpResponse selectedGwpResponse = reader.b($responseFields[0], new n6.o_2.c_2<SelectedGwpResponse>() {
+        public GwpFragments map(ResponseReader reader) {
+          SelectedGwpResponse selectedGwpResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<SelectedGwpResponse>() {
             @Override
-            public SelectedGwpResponse read(n6.o_2 reader) {
+            public SelectedGwpResponse read(ResponseReader reader) {
               return selectedGwpResponseFieldMapper.map(reader);
             }
           });
@@ -765,12 +783,12 @@ public final class GetProductGwpBySkuQuery implements l6.n_2<GetProductGwpBySkuQ
       }
     }
 
-    public static final class Mapper implements n6.m_2<Gwp> {
+    public static final class Mapper implements ResponseFieldMapper<Gwp> {
       final GwpFragments.Mapper fragmentsFieldMapper = new GwpFragments.Mapper();
 
       @Override
-      public Gwp map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Gwp map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment is read from the same reader as __typename, because the spread fields sit
         // at the same level in the response.
         final GwpFragments fragments = fragmentsFieldMapper.map(reader);

@@ -1,14 +1,35 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * The getProducts operation: one query with eleven variables, each sent only when set, returning
  * Data with a single products field built from the ProductsResponse fragment.
  */
-public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, GetProductsQuery.Data, GetProductsQuery.Variables> {
+public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetProductsQuery.Data, GetProductsQuery.Variables> {
   public static final String OPERATION_ID = "16692ad1af7c66dc84907982954cb8822a2e0bfa78c9196113c29393b70cadea";
 
   /**
@@ -19,7 +40,7 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
    * children and FilterCategoryLevel5 asks for none, so category filters nested deeper than five
    * levels are not fetched.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getProducts($category: String, $brand: String, $tag: String, $sortBy: ProductSortableFieldEnum, $sortType: SortEnumType, $page: Int, $recordPerPage: Int, $lang: LocaleType, $keyword: String, $filter: ProductFilterQuery, $collectionName: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getProducts($category: String, $brand: String, $tag: String, $sortBy: ProductSortableFieldEnum, $sortType: SortEnumType, $page: Int, $recordPerPage: Int, $lang: LocaleType, $keyword: String, $filter: ProductFilterQuery, $collectionName: String) {\n"
       + "  products(category: $category, brand: $brand, tag: $tag, sortBy: $sortBy, sortType: $sortType, page: $page, recordsPerPage: $recordPerPage, lang: $lang, keyword: $keyword, filter: $filter, collectionName: $collectionName) {\n"
       + "    __typename\n"
       + "    ... ProductsResponse\n"
@@ -184,7 +205,7 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
   /**
    * Matches the operation name getProducts in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getProducts";
@@ -198,26 +219,26 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
    * QUERY_DOCUMENT. Every wrapper goes through n6.t_2.b with a message naming it before Variables
    * is built. A value the Builder never set arrives as whatever l6.i_2.a() returns.
    */
-  public GetProductsQuery(l6.i_2<String> category,
-      l6.i_2<String> brand, l6.i_2<String> tag,
-      l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
-      l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
-      l6.i_2<Integer> page, l6.i_2<Integer> recordPerPage,
-      l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang,
-      l6.i_2<String> keyword,
-      l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
-      l6.i_2<String> collectionName) {
-    n6.t_2.b(category, "category == null");
-    n6.t_2.b(brand, "brand == null");
-    n6.t_2.b(tag, "tag == null");
-    n6.t_2.b(sortBy, "sortBy == null");
-    n6.t_2.b(sortType, "sortType == null");
-    n6.t_2.b(page, "page == null");
-    n6.t_2.b(recordPerPage, "recordPerPage == null");
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(keyword, "keyword == null");
-    n6.t_2.b(filter, "filter == null");
-    n6.t_2.b(collectionName, "collectionName == null");
+  public GetProductsQuery(Input<String> category,
+      Input<String> brand, Input<String> tag,
+      Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
+      Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
+      Input<Integer> page, Input<Integer> recordPerPage,
+      Input<com.seldavel.data.entity.graphql.type.Language> lang,
+      Input<String> keyword,
+      Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
+      Input<String> collectionName) {
+    Utils.checkNotNull(category, "category == null");
+    Utils.checkNotNull(brand, "brand == null");
+    Utils.checkNotNull(tag, "tag == null");
+    Utils.checkNotNull(sortBy, "sortBy == null");
+    Utils.checkNotNull(sortType, "sortType == null");
+    Utils.checkNotNull(page, "page == null");
+    Utils.checkNotNull(recordPerPage, "recordPerPage == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(keyword, "keyword == null");
+    Utils.checkNotNull(filter, "filter == null");
+    Utils.checkNotNull(collectionName, "collectionName == null");
     variables = new GetProductsQuery.Variables(category, brand, tag, sortBy, sortType, page, recordPerPage, lang, keyword, filter, collectionName);
   }
 
@@ -245,7 +266,7 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
   }
 
   @Override
-  public n6.m_2<GetProductsQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetProductsQuery.Data> responseFieldMapper() {
     return new GetProductsQuery.Data.DataMapper();
   }
 
@@ -253,45 +274,45 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
    * Same as the three-argument overload with autoPersistQueries false and withQueryDocument true,
    * using l6.r_2.d_4 as the scalar adapters.
    */
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Parses with l6.r_2.d_4 as the scalar adapters. Every parse overload ends in parse(okio.g_2,
    * l6.r_2).
    */
-  public l6.o_2 parse(okio.g_2 source) {
-     return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 byteString) {
-     return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * The byte string is put into a new okio.e_2 so that this overload reuses the okio.g_2 path
    * below.
    */
-  public l6.o_2 parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -299,28 +320,28 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
     return new GetProductsQuery.Builder();
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
-    private final l6.i_2<String> category;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> category;
 
-    private final l6.i_2<String> brand;
+    private final Input<String> brand;
 
-    private final l6.i_2<String> tag;
+    private final Input<String> tag;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy;
+    private final Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType;
+    private final Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType;
 
-    private final l6.i_2<Integer> page;
+    private final Input<Integer> page;
 
-    private final l6.i_2<Integer> recordPerPage;
+    private final Input<Integer> recordPerPage;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang;
+    private final Input<com.seldavel.data.entity.graphql.type.Language> lang;
 
-    private final l6.i_2<String> keyword;
+    private final Input<String> keyword;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter;
+    private final Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter;
 
-    private final l6.i_2<String> collectionName;
+    private final Input<String> collectionName;
 
     /**
      * Insertion order follows the constructor, so valueMap() lists the set inputs as category,
@@ -328,15 +349,15 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(l6.i_2<String> category, l6.i_2<String> brand,
-        l6.i_2<String> tag,
-        l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
-        l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
-        l6.i_2<Integer> page, l6.i_2<Integer> recordPerPage,
-        l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang,
-        l6.i_2<String> keyword,
-        l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
-        l6.i_2<String> collectionName) {
+    Variables(Input<String> category, Input<String> brand,
+        Input<String> tag,
+        Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy,
+        Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType,
+        Input<Integer> page, Input<Integer> recordPerPage,
+        Input<com.seldavel.data.entity.graphql.type.Language> lang,
+        Input<String> keyword,
+        Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter,
+        Input<String> collectionName) {
       this.category = category;
       this.brand = brand;
       this.tag = tag;
@@ -349,86 +370,86 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
       this.filter = filter;
       this.collectionName = collectionName;
       // Only inputs that were explicitly set are passed on as variables.
-      if (category.b) {
+      if (category.defined) {
         // category.a is stored as is, so a set input whose value is null still yields a "category"
         // key mapped to null. The other inputs below behave the same way.
-        this.valueMap.put("category", category.a);
+        this.valueMap.put("category", category.value);
       }
-      if (brand.b) {
-        this.valueMap.put("brand", brand.a);
+      if (brand.defined) {
+        this.valueMap.put("brand", brand.value);
       }
-      if (tag.b) {
-        this.valueMap.put("tag", tag.a);
+      if (tag.defined) {
+        this.valueMap.put("tag", tag.value);
       }
-      if (sortBy.b) {
-        this.valueMap.put("sortBy", sortBy.a);
+      if (sortBy.defined) {
+        this.valueMap.put("sortBy", sortBy.value);
       }
-      if (sortType.b) {
-        this.valueMap.put("sortType", sortType.a);
+      if (sortType.defined) {
+        this.valueMap.put("sortType", sortType.value);
       }
-      if (page.b) {
-        this.valueMap.put("page", page.a);
+      if (page.defined) {
+        this.valueMap.put("page", page.value);
       }
-      if (recordPerPage.b) {
+      if (recordPerPage.defined) {
         // The key is recordPerPage, the variable name used in the query text, not the server
         // argument name recordsPerPage.
-        this.valueMap.put("recordPerPage", recordPerPage.a);
+        this.valueMap.put("recordPerPage", recordPerPage.value);
       }
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
-      if (keyword.b) {
-        this.valueMap.put("keyword", keyword.a);
+      if (keyword.defined) {
+        this.valueMap.put("keyword", keyword.value);
       }
-      if (filter.b) {
-        this.valueMap.put("filter", filter.a);
+      if (filter.defined) {
+        this.valueMap.put("filter", filter.value);
       }
-      if (collectionName.b) {
-        this.valueMap.put("collectionName", collectionName.a);
+      if (collectionName.defined) {
+        this.valueMap.put("collectionName", collectionName.value);
       }
     }
 
-    public l6.i_2<String> category() {
+    public Input<String> category() {
       return category;
     }
 
-    public l6.i_2<String> brand() {
+    public Input<String> brand() {
       return brand;
     }
 
-    public l6.i_2<String> tag() {
+    public Input<String> tag() {
       return tag;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy() {
+    public Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy() {
       return sortBy;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType() {
+    public Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType() {
       return sortType;
     }
 
-    public l6.i_2<Integer> page() {
+    public Input<Integer> page() {
       return page;
     }
 
-    public l6.i_2<Integer> recordPerPage() {
+    public Input<Integer> recordPerPage() {
       return recordPerPage;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang() {
+    public Input<com.seldavel.data.entity.graphql.type.Language> lang() {
       return lang;
     }
 
-    public l6.i_2<String> keyword() {
+    public Input<String> keyword() {
       return keyword;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter() {
+    public Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter() {
       return filter;
     }
 
-    public l6.i_2<String> collectionName() {
+    public Input<String> collectionName() {
       return collectionName;
     }
 
@@ -446,44 +467,44 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
      * through writer.b, and filter goes through its own marshaller.
      */
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          if (category.b) {
-            writer.a("category", (String) category.a);
+        public void marshal(InputFieldWriter writer) {
+          if (category.defined) {
+            writer.writeString("category", (String) category.value);
           }
-          if (brand.b) {
-            writer.a("brand", (String) brand.a);
+          if (brand.defined) {
+            writer.writeString("brand", (String) brand.value);
           }
-          if (tag.b) {
-            writer.a("tag", (String) tag.a);
+          if (tag.defined) {
+            writer.writeString("tag", (String) tag.value);
           }
-          if (sortBy.b) {
+          if (sortBy.defined) {
             // A set sortBy may still carry null, so rawValue() is called only on a non-null value
             // and null is written otherwise. sortType, lang and filter follow the same pattern.
-            writer.a("sortBy", sortBy.a != null ? ((com.seldavel.data.entity.graphql.type.SortField2) sortBy.a).rawValue() : null);
+            writer.writeString("sortBy", sortBy.value != null ? ((com.seldavel.data.entity.graphql.type.SortField2) sortBy.value).rawValue() : null);
           }
-          if (sortType.b) {
-            writer.a("sortType", sortType.a != null ? ((com.seldavel.data.entity.graphql.type.SortDirection) sortType.a).rawValue() : null);
+          if (sortType.defined) {
+            writer.writeString("sortType", sortType.value != null ? ((com.seldavel.data.entity.graphql.type.SortDirection) sortType.value).rawValue() : null);
           }
-          if (page.b) {
-            writer.b("page", (Integer) page.a);
+          if (page.defined) {
+            writer.writeInt("page", (Integer) page.value);
           }
-          if (recordPerPage.b) {
-            writer.b("recordPerPage", (Integer) recordPerPage.a);
+          if (recordPerPage.defined) {
+            writer.writeInt("recordPerPage", (Integer) recordPerPage.value);
           }
-          if (lang.b) {
-            writer.a("lang", lang.a != null ? ((com.seldavel.data.entity.graphql.type.Language) lang.a).rawValue() : null);
+          if (lang.defined) {
+            writer.writeString("lang", lang.value != null ? ((com.seldavel.data.entity.graphql.type.Language) lang.value).rawValue() : null);
           }
-          if (keyword.b) {
-            writer.a("keyword", (String) keyword.a);
+          if (keyword.defined) {
+            writer.writeString("keyword", (String) keyword.value);
           }
-          if (filter.b) {
-            writer.d("filter", filter.a != null ? ((com.seldavel.data.entity.graphql.type.ProductFilterInput) filter.a).marshaller() : null);
+          if (filter.defined) {
+            writer.writeObject("filter", filter.value != null ? ((com.seldavel.data.entity.graphql.type.ProductFilterInput) filter.value).marshaller() : null);
           }
-          if (collectionName.b) {
-            writer.a("collectionName", (String) collectionName.a);
+          if (collectionName.defined) {
+            writer.writeString("collectionName", (String) collectionName.value);
           }
         }
       };
@@ -498,27 +519,27 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
    * the wrapper objects it held at the time.
    */
   public static final class Builder {
-    private l6.i_2<String> category = l6.i_2.a();
+    private Input<String> category = Input.absent();
 
-    private l6.i_2<String> brand = l6.i_2.a();
+    private Input<String> brand = Input.absent();
 
-    private l6.i_2<String> tag = l6.i_2.a();
+    private Input<String> tag = Input.absent();
 
-    private l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy = Input.absent();
 
-    private l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType = Input.absent();
 
-    private l6.i_2<Integer> page = l6.i_2.a();
+    private Input<Integer> page = Input.absent();
 
-    private l6.i_2<Integer> recordPerPage = l6.i_2.a();
+    private Input<Integer> recordPerPage = Input.absent();
 
-    private l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.Language> lang = Input.absent();
 
-    private l6.i_2<String> keyword = l6.i_2.a();
+    private Input<String> keyword = Input.absent();
 
-    private l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter = Input.absent();
 
-    private l6.i_2<String> collectionName = l6.i_2.a();
+    private Input<String> collectionName = Input.absent();
 
     /**
      * Package-private, so callers start from GetProductsQuery.builder().
@@ -527,120 +548,120 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
     }
 
     public GetProductsQuery.Builder category(String category) {
-      this.category = l6.i_2.b(category);
+      this.category = Input.optional(category);
       return this;
     }
 
-    public GetProductsQuery.Builder categoryInput(l6.i_2<String> category) {
-      this.category = n6.t_2.b(category, "category == null");
+    public GetProductsQuery.Builder categoryInput(Input<String> category) {
+      this.category = Utils.checkNotNull(category, "category == null");
       return this;
     }
 
     public GetProductsQuery.Builder brand(String brand) {
-      this.brand = l6.i_2.b(brand);
+      this.brand = Input.optional(brand);
       return this;
     }
 
-    public GetProductsQuery.Builder brandInput(l6.i_2<String> brand) {
-      this.brand = n6.t_2.b(brand, "brand == null");
+    public GetProductsQuery.Builder brandInput(Input<String> brand) {
+      this.brand = Utils.checkNotNull(brand, "brand == null");
       return this;
     }
 
     public GetProductsQuery.Builder tag(String tag) {
-      this.tag = l6.i_2.b(tag);
+      this.tag = Input.optional(tag);
       return this;
     }
 
-    public GetProductsQuery.Builder tagInput(l6.i_2<String> tag) {
-      this.tag = n6.t_2.b(tag, "tag == null");
+    public GetProductsQuery.Builder tagInput(Input<String> tag) {
+      this.tag = Utils.checkNotNull(tag, "tag == null");
       return this;
     }
 
     public GetProductsQuery.Builder sortBy(
         com.seldavel.data.entity.graphql.type.SortField2 sortBy) {
-      this.sortBy = l6.i_2.b(sortBy);
+      this.sortBy = Input.optional(sortBy);
       return this;
     }
 
     public GetProductsQuery.Builder sortByInput(
-        l6.i_2<com.seldavel.data.entity.graphql.type.SortField2> sortBy) {
-      this.sortBy = n6.t_2.b(sortBy, "sortBy == null");
+        Input<com.seldavel.data.entity.graphql.type.SortField2> sortBy) {
+      this.sortBy = Utils.checkNotNull(sortBy, "sortBy == null");
       return this;
     }
 
     public GetProductsQuery.Builder sortType(
         com.seldavel.data.entity.graphql.type.SortDirection sortType) {
-      this.sortType = l6.i_2.b(sortType);
+      this.sortType = Input.optional(sortType);
       return this;
     }
 
     public GetProductsQuery.Builder sortTypeInput(
-        l6.i_2<com.seldavel.data.entity.graphql.type.SortDirection> sortType) {
-      this.sortType = n6.t_2.b(sortType, "sortType == null");
+        Input<com.seldavel.data.entity.graphql.type.SortDirection> sortType) {
+      this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }
 
     public GetProductsQuery.Builder page(Integer page) {
-      this.page = l6.i_2.b(page);
+      this.page = Input.optional(page);
       return this;
     }
 
-    public GetProductsQuery.Builder pageInput(l6.i_2<Integer> page) {
-      this.page = n6.t_2.b(page, "page == null");
+    public GetProductsQuery.Builder pageInput(Input<Integer> page) {
+      this.page = Utils.checkNotNull(page, "page == null");
       return this;
     }
 
     public GetProductsQuery.Builder recordPerPage(Integer recordPerPage) {
-      this.recordPerPage = l6.i_2.b(recordPerPage);
+      this.recordPerPage = Input.optional(recordPerPage);
       return this;
     }
 
-    public GetProductsQuery.Builder recordPerPageInput(l6.i_2<Integer> recordPerPage) {
-      this.recordPerPage = n6.t_2.b(recordPerPage, "recordPerPage == null");
+    public GetProductsQuery.Builder recordPerPageInput(Input<Integer> recordPerPage) {
+      this.recordPerPage = Utils.checkNotNull(recordPerPage, "recordPerPage == null");
       return this;
     }
 
     public GetProductsQuery.Builder lang(
         com.seldavel.data.entity.graphql.type.Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
     public GetProductsQuery.Builder langInput(
-        l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+        Input<com.seldavel.data.entity.graphql.type.Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public GetProductsQuery.Builder keyword(String keyword) {
-      this.keyword = l6.i_2.b(keyword);
+      this.keyword = Input.optional(keyword);
       return this;
     }
 
-    public GetProductsQuery.Builder keywordInput(l6.i_2<String> keyword) {
-      this.keyword = n6.t_2.b(keyword, "keyword == null");
+    public GetProductsQuery.Builder keywordInput(Input<String> keyword) {
+      this.keyword = Utils.checkNotNull(keyword, "keyword == null");
       return this;
     }
 
     public GetProductsQuery.Builder filter(
         com.seldavel.data.entity.graphql.type.ProductFilterInput filter) {
-      this.filter = l6.i_2.b(filter);
+      this.filter = Input.optional(filter);
       return this;
     }
 
     public GetProductsQuery.Builder filterInput(
-        l6.i_2<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter) {
-      this.filter = n6.t_2.b(filter, "filter == null");
+        Input<com.seldavel.data.entity.graphql.type.ProductFilterInput> filter) {
+      this.filter = Utils.checkNotNull(filter, "filter == null");
       return this;
     }
 
     public GetProductsQuery.Builder collectionName(String collectionName) {
-      this.collectionName = l6.i_2.b(collectionName);
+      this.collectionName = Input.optional(collectionName);
       return this;
     }
 
-    public GetProductsQuery.Builder collectionNameInput(l6.i_2<String> collectionName) {
-      this.collectionName = n6.t_2.b(collectionName, "collectionName == null");
+    public GetProductsQuery.Builder collectionNameInput(Input<String> collectionName) {
+      this.collectionName = Utils.checkNotNull(collectionName, "collectionName == null");
       return this;
     }
 
@@ -653,54 +674,54 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
    * Root of the response. products may be null here: the marshaller, equals and hashCode all allow
    * for it, unlike the fields of Products.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("products", "products", new n6.s_2(11)
-      .b("category", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "category")
-      .a())
-      .b("brand", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "brand")
-      .a())
-      .b("tag", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "tag")
-      .a())
-      .b("sortBy", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "sortBy")
-      .a())
-      .b("sortType", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "sortType")
-      .a())
-      .b("page", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "page")
-      .a())
-      .b("recordsPerPage", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "recordPerPage")
-      .a())
-      .b("lang", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "lang")
-      .a())
-      .b("keyword", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "keyword")
-      .a())
-      .b("filter", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "filter")
-      .a())
-      .b("collectionName", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "collectionName")
-      .a())
-    .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("products", "products", new UnmodifiableMapBuilder(11)
+      .put("category", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "category")
+      .build())
+      .put("brand", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "brand")
+      .build())
+      .put("tag", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "tag")
+      .build())
+      .put("sortBy", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "sortBy")
+      .build())
+      .put("sortType", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "sortType")
+      .build())
+      .put("page", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "page")
+      .build())
+      .put("recordsPerPage", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "recordPerPage")
+      .build())
+      .put("lang", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "lang")
+      .build())
+      .put("keyword", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "keyword")
+      .build())
+      .put("filter", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "filter")
+      .build())
+      .put("collectionName", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "collectionName")
+      .build())
+    .build(), true, Collections.emptyList())
     };
 
     final GetProductsQuery.Products products;
@@ -723,11 +744,11 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
       return this.products;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], products != null ? products.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], products != null ? products.marshaller() : null);
         }
       };
     }
@@ -769,17 +790,17 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<GetProductsQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetProductsQuery.Data> {
       final GetProductsQuery.Products.ProductsMapper productsFieldMapper = new GetProductsQuery.Products.ProductsMapper();
 
       @Override
-      public GetProductsQuery.Data map(n6.o_2 reader) {
+      public GetProductsQuery.Data map(ResponseReader reader) {
         // products is read through $responseFields[0], whose arguments bind each server argument
         // to the query variable of the same name. The one exception is recordsPerPage, which is
         // bound to recordPerPage.
-        final GetProductsQuery.Products products = reader.h($responseFields[0], new n6.o_2.c_2<GetProductsQuery.Products>() {
+        final GetProductsQuery.Products products = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetProductsQuery.Products>() {
           @Override
-          public GetProductsQuery.Products read(n6.o_2 reader) {
+          public GetProductsQuery.Products read(ResponseReader reader) {
             return productsFieldMapper.map(reader);
           }
         });
@@ -793,9 +814,9 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
    * them without null checks, so both are expected to be present.
    */
   public static class Products {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -809,8 +830,8 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
     private transient volatile boolean $hashCodeMemoized;
 
     public Products(String __typename, GetProductsQuery.Products.Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -821,11 +842,11 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes into the same writer right after __typename, so the
           // ProductsResponse fields sit on the products object itself rather than under a nested
           // key.
@@ -886,18 +907,18 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment productsResponse) {
-        this.productsResponse = n6.t_2.b(productsResponse, "productsResponse == null");
+        this.productsResponse = Utils.checkNotNull(productsResponse, "productsResponse == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment productsResponse() {
         return this.productsResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productsResponse.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productsResponse.marshaller());
           }
         };
       }
@@ -936,18 +957,18 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<GetProductsQuery.Products.Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<GetProductsQuery.Products.Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment.ProductsResponseFragmentMapper productsResponseFieldMapper = new com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment.ProductsResponseFragmentMapper();
 
         @Override
-        public GetProductsQuery.Products.Fragments map(n6.o_2 reader) {
-          final com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment productsResponse = reader.b($responseFields[0], new n6.o_2.c_2<com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment>() {
+        public GetProductsQuery.Products.Fragments map(ResponseReader reader) {
+          final com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment productsResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment>() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment read(ResponseReader reader) {
               return productsResponseFieldMapper.map(reader);
             }
           });
@@ -956,14 +977,14 @@ public final class GetProductsQuery implements l6.n_2<GetProductsQuery.Data, Get
       }
     }
 
-    public static final class ProductsMapper implements n6.m_2<GetProductsQuery.Products> {
+    public static final class ProductsMapper implements ResponseFieldMapper<GetProductsQuery.Products> {
       final GetProductsQuery.Products.Fragments.FragmentsMapper fragmentsFieldMapper = new GetProductsQuery.Products.Fragments.FragmentsMapper();
 
       @Override
-      public GetProductsQuery.Products map(n6.o_2 reader) {
+      public GetProductsQuery.Products map(ResponseReader reader) {
         // __typename is read before the fragments, from the same reader. Both results then go
         // through the checks in the Products constructor.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final GetProductsQuery.Products.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new GetProductsQuery.Products(__typename, fragments);
       }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BaseResourceResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 
@@ -7,15 +24,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query for the provinces of one language and country. Its variables, builder and response shapes
  * are nested classes, fixed after construction apart from memoized hash codes and text.
  */
-public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResourcesQuery.Data, GetProvinceResourcesQuery.Data, GetProvinceResourcesQuery.Variables> {
+public final class GetProvinceResourcesQuery implements Query<GetProvinceResourcesQuery.Data, GetProvinceResourcesQuery.Data, GetProvinceResourcesQuery.Variables> {
     public static final String OPERATION_ID = "dbcffc2c9c97a17e3e2879e392e08537b409b4d31d0be5af548fea3ec02c0393";
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getProvinceResources($lang: LocaleType!, $country: String!) {\n  resource {\n    __typename\n    provinces(lang: $lang, country: $country) {\n      __typename\n      ... BaseResourceResponse\n    }\n  }\n}\nfragment BaseResourceResponse on BaseResourceResponse {\n  __typename\n  code\n  codeAlpha2\n  codeAlpha3\n  name\n  label\n  isOther\n  backgroundProfileImage {\n    __typename\n    ... Image\n  }\n  backgroundMobileImage {\n    __typename\n    ... Image\n  }\n  acquisitionRate\n}\nfragment Image on Image {\n  __typename\n  filename\n  version\n  baseUri\n}");
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getProvinceResources($lang: LocaleType!, $country: String!) {\n  resource {\n    __typename\n    provinces(lang: $lang, country: $country) {\n      __typename\n      ... BaseResourceResponse\n    }\n  }\n}\nfragment BaseResourceResponse on BaseResourceResponse {\n  __typename\n  code\n  codeAlpha2\n  codeAlpha3\n  name\n  label\n  isOther\n  backgroundProfileImage {\n    __typename\n    ... Image\n  }\n  backgroundMobileImage {\n    __typename\n    ... Image\n  }\n  acquisitionRate\n}\nfragment Image on Image {\n  __typename\n  filename\n  version\n  baseUri\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getProvinceResources";
@@ -23,7 +43,7 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
     };
     private final Variables variables;
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         private final Language lang;
         private final String country;
         /**
@@ -49,14 +69,14 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) {
                     // lang is dereferenced here, so a Variables built with a null lang fails when
                     // marshalled, not when constructed.
-                    inputFieldWriter.a("lang", Variables.this.lang.rawValue());
-                    inputFieldWriter.a("country", Variables.this.country);
+                    inputFieldWriter.writeString("lang", Variables.this.lang.rawValue());
+                    inputFieldWriter.writeString("country", Variables.this.country);
                 }
             };
         }
@@ -78,8 +98,8 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
         public GetProvinceResourcesQuery build() {
             // Both values go through the same check as in the query constructor, with messages
             // naming the field that was left unset.
-            n6.t_2.b(this.lang, "lang == null");
-            n6.t_2.b(this.country, "country == null");
+            Utils.checkNotNull(this.lang, "lang == null");
+            Utils.checkNotNull(this.country, "country == null");
             return new GetProvinceResourcesQuery(this.lang, this.country);
         }
 
@@ -95,7 +115,7 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
     }
 
     public static class Province {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         private volatile transient int $hashCode;
 
@@ -115,17 +135,17 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
             private volatile transient String $toString;
             final BaseResourceResponse baseResourceResponse;
 
-            public static final class FragmentsMapper implements n6.m_2<Fragments> {
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
+                public Fragments map(ResponseReader responseReader) {
                     // The BaseResourceResponse is read through the field at index 0 and handed to
                     // the fragment's own mapper.
-                    return new Fragments((BaseResourceResponse) responseReader.b($responseFields[0], new n6.o_2.c_2<BaseResourceResponse>() {
+                    return new Fragments((BaseResourceResponse) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
                         @Override
-                        public BaseResourceResponse read(n6.o_2 responseReader2) {
+                        public BaseResourceResponse read(ResponseReader responseReader2) {
                             return FragmentsMapper.this.baseResourceResponseFieldMapper.map(responseReader2);
                         }
                     }));
@@ -133,7 +153,7 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
             }
 
             public Fragments(BaseResourceResponse baseResourceResponse) {
-                this.baseResourceResponse = (BaseResourceResponse) n6.t_2.b(baseResourceResponse, "baseResourceResponse == null");
+                this.baseResourceResponse = (BaseResourceResponse) Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
             }
 
             public BaseResourceResponse baseResourceResponse() {
@@ -164,11 +184,11 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
                 return this.$hashCode;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
-                        responseWriter.g(Fragments.this.baseResourceResponse.marshaller());
+                    public void marshal(ResponseWriter responseWriter) {
+                        responseWriter.writeFragment(Fragments.this.baseResourceResponse.marshaller());
                     }
                 };
             }
@@ -182,22 +202,22 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
             }
         }
 
-        public static final class ProvinceMapper implements n6.m_2<Province> {
+        public static final class ProvinceMapper implements ResponseFieldMapper<Province> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Province map(n6.o_2 responseReader) {
+            public Province map(ResponseReader responseReader) {
                 // __typename is read before the fragment fields from the same reader. This matches
                 // the order in which the marshaller writes them.
-                String strF = responseReader.f(Province.$responseFields[0]);
+                String strF = responseReader.readString(Province.$responseFields[0]);
                 Fragments fragmentsMap = this.fragmentsFieldMapper.map(responseReader);
                 return new Province(strF, fragmentsMap);
             }
         }
 
         public Province(String str, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -232,11 +252,11 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Province.$responseFields[0], Province.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Province.$responseFields[0], Province.this.__typename);
                     // Fragment fields go into the same writer right after __typename, in the order
                     // ProvinceMapper reads them.
                     Province.this.fragments.marshaller().marshal(responseWriter);
@@ -259,7 +279,7 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
          * match the keys in Variables.valueMap, the names its marshaller writes, and $lang and
          * $country in QUERY_DOCUMENT, or the arguments no longer bind.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("provinces", "provinces", new n6.s_2(2).b("lang", new n6.s_2(2).b("kind", "Variable").b("variableName", "lang").a()).b("country", new n6.s_2(2).b("kind", "Variable").b("variableName", "country").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("provinces", "provinces", new UnmodifiableMapBuilder(2).put("lang", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "lang").build()).put("country", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "country").build()).build(), true, Collections.emptyList())};
 
         private volatile transient int $hashCode;
 
@@ -270,18 +290,18 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
         final String __typename;
         final List<Province> provinces;
 
-        public static final class ResourceMapper implements n6.m_2<Resource> {
+        public static final class ResourceMapper implements ResponseFieldMapper<Resource> {
             final Province.ProvinceMapper provinceFieldMapper = new Province.ProvinceMapper();
 
             @Override
-            public Resource map(n6.o_2 responseReader) {
-                l6.p_2[] responseFieldArr = Resource.$responseFields;
-                return new Resource(responseReader.f(responseFieldArr[0]), responseReader.d(responseFieldArr[1], new n6.o_2.b_2<Province>() {
+            public Resource map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = Resource.$responseFields;
+                return new Resource(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseReader.ListReader<Province>() {
                     @Override
-                    public Province read(n6.o_2.a_2 listItemReader) {
-                        return (Province) listItemReader.a(new n6.o_2.c_2<Province>() {
+                    public Province read(ResponseReader.ListItemReader listItemReader) {
+                        return (Province) listItemReader.readObject(new ResponseReader.ObjectReader<Province>() {
                             @Override
-                            public Province read(n6.o_2 responseReader2) {
+                            public Province read(ResponseReader responseReader2) {
                                 return ResourceMapper.this.provinceFieldMapper.map(responseReader2);
                             }
                         });
@@ -291,7 +311,7 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
         }
 
         public Resource(String str, List<Province> list) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
             // The list is stored as passed and may be null. Changing it afterwards leaves the
             // memoized hash code and text describing the old contents.
             this.provinces = list;
@@ -337,18 +357,18 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] responseFieldArr = Resource.$responseFields;
-                    responseWriter.d(responseFieldArr[0], Resource.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = Resource.$responseFields;
+                    responseWriter.writeString(responseFieldArr[0], Resource.this.__typename);
                     // Provinces are written in list order, each through its own marshaller.
-                    responseWriter.f(responseFieldArr[1], Resource.this.provinces, new n6.p_2.b_2() {
+                    responseWriter.writeList(responseFieldArr[1], Resource.this.provinces, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, n6.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Province province : (List<Province>) list) {
-                                listItemWriter.b(province.marshaller());
+                                listItemWriter.writeObject(province.marshaller());
                             }
                         }
                     });
@@ -369,8 +389,8 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
-        static final l6.p_2[] $responseFields = {l6.p_2.g("resource", "resource", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        static final ResponseField[] $responseFields = {ResponseField.forObject("resource", "resource", null, true, Collections.emptyList())};
 
         private volatile transient int $hashCode;
 
@@ -379,14 +399,14 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
         private volatile transient String $toString;
         final Resource resource;
 
-        public static final class DataMapper implements n6.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
-                return new Data((Resource) responseReader.h($responseFields[0], new n6.o_2.c_2<Resource>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((Resource) responseReader.readObject($responseFields[0], new ResponseReader.ObjectReader<Resource>() {
                     @Override
-                    public Resource read(n6.o_2 responseReader2) {
+                    public Resource read(ResponseReader responseReader2) {
                         return DataMapper.this.resourceFieldMapper.map(responseReader2);
                     }
                 }));
@@ -424,12 +444,12 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // A missing resource is still written, as null, rather than skipped.
-                    responseWriter.c(Data.$responseFields[0], Data.this.resource != null ? Data.this.resource.marshaller() : null);
+                    responseWriter.writeObject(Data.$responseFields[0], Data.this.resource != null ? Data.this.resource.marshaller() : null);
                 }
             };
         }
@@ -451,48 +471,48 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
         return new Builder();
     }
 
-    public okio.h_2 composeRequestBody(l6.r_2 adapters) {
+    public ByteString composeRequestBody(ScalarTypeAdapters adapters) {
         // The two flags of the three-argument overload are fixed to false and true, and the given
         // adapters are used.
-        return n6.h_2.a(this, false, true, adapters);
+        return OperationRequestBodyComposer.compose(this, false, true, adapters);
     }
 
-    public okio.h_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Same flags as above, with l6.r_2.d_4 as adapters.
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean z10, boolean z11, l6.r_2 adapters) {
-        return n6.h_2.a(this, z10, z11, adapters);
+    public ByteString composeRequestBody(boolean z10, boolean z11, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, z10, z11, adapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 adapters) {
-        return n6.q_2.b(source, this, adapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters adapters) {
+        return SimpleOperationResponseParser.parse(source, this, adapters);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes, l6.r_2 adapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters adapters) {
         // Delegates to the source overload with the same adapters.
-        return parse(new okio.e_2().I1(bytes), adapters);
+        return parse(new Buffer().write(bytes), adapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes) {
-        return parse(bytes, l6.r_2.d_4);
+    public Response parse(ByteString bytes) {
+        return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
     public GetProvinceResourcesQuery(Language language, String str) {
         // The checks run before Variables is built. Variables itself does not repeat them.
-        n6.t_2.b(language, "lang == null");
-        n6.t_2.b(str, "country == null");
+        Utils.checkNotNull(language, "lang == null");
+        Utils.checkNotNull(str, "country == null");
         this.variables = new Variables(language, str);
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -513,7 +533,7 @@ public final class GetProvinceResourcesQuery implements l6.n_2<GetProvinceResour
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper chain is built on each call, since each mapper creates its child mapper as
         // a field.
         return new Data.DataMapper();

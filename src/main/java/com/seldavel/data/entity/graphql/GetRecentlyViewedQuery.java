@@ -1,12 +1,31 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQuery.Data, GetRecentlyViewedQuery.Data, GetRecentlyViewedQuery.Variables> {
+public final class GetRecentlyViewedQuery implements Query<GetRecentlyViewedQuery.Data, GetRecentlyViewedQuery.Data, GetRecentlyViewedQuery.Variables> {
   /**
    * Nothing in this class derives this identifier from QUERY_DOCUMENT, so editing the document
    * leaves it as it is. operationId() returns it unchanged.
@@ -20,7 +39,7 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
    * including those nested in ProductChild, Stock and ProductVariationValue, is defined in this
    * same string, so dropping a fragment definition leaves a spread with nothing behind it.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getRecentlyViewed($page: Int!, $recordsPerPage: Int!, $lang: LocaleType!) {\n"
         + "  recentlyViewed(page: $page, recordsPerPage: $recordsPerPage) {\n"
         + "    __typename\n"
@@ -260,7 +279,7 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
   /**
    * This name must stay in step with the operation name declared at the top of QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getRecentlyViewed";
@@ -272,7 +291,7 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
   public GetRecentlyViewedQuery(int page, int recordsPerPage, com.seldavel.data.entity.graphql.type.Language lang) {
     // page and recordsPerPage are not checked, so zero or negative values reach the request
     // exactly as given.
-    n6.t_2.b(lang, "lang == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new Variables(page, recordsPerPage, lang);
   }
 
@@ -297,48 +316,48 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call builds a new DataMapper, and with it new nested mappers.
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // This is the same as the three-argument overload called with autoPersistQueries false and
     // withQueryDocument true.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The bytes are copied into a new in-memory okio Buffer, which then goes to the BufferedSource
     // overload.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -375,12 +394,12 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
     }
 
     public GetRecentlyViewedQuery build() {
-      n6.t_2.b(lang, "lang == null");
+      Utils.checkNotNull(lang, "lang == null");
       return new GetRecentlyViewedQuery(page, recordsPerPage, lang);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final int page;
 
     private final int recordsPerPage;
@@ -421,15 +440,15 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.b("page", page);
-          writer.b("recordsPerPage", recordsPerPage);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeInt("page", page);
+          writer.writeInt("recordsPerPage", recordsPerPage);
           // lang.rawValue() dereferences lang at write time, so lang must be non-null. Both the
           // constructor and Builder.build pass it through n6.t_2.b before a Variables is made.
-          writer.a("lang", lang.rawValue());
+          writer.writeString("lang", lang.rawValue());
         }
       };
     }
@@ -440,9 +459,9 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
      * Both entries describe the same __typename field; this class only ever reads or writes index
      * 0.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -456,8 +475,8 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
     private transient volatile boolean hashCodeMemoized;
 
     public Product(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -468,11 +487,11 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       return fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], Product.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], Product.this.__typename);
           Product.this.fragments.marshaller().marshal(writer);
         }
       };
@@ -540,14 +559,14 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
         return product;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // A null product writes nothing for the fragment, so the output for this Product then
             // holds only __typename.
             if (Fragments.this.product != null) {
-              writer.g(Fragments.this.product.marshaller());
+              writer.writeFragment(Fragments.this.product.marshaller());
             }
           }
         };
@@ -589,19 +608,19 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
         return hashCodeValue;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         // The product fragment is only read when __typename is "Product"
-        static final l6.p_2[] RESPONSE_FIELDS = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {l6.p_2.b_2.a(new String[] {"Product"})}))
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"Product"})}))
         };
         final com.seldavel.data.entity.graphql.fragment.ProductFragment.ProductMapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.ProductFragment.ProductMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final com.seldavel.data.entity.graphql.fragment.ProductFragment product = reader.b(RESPONSE_FIELDS[0], new n6.o_2.c_2<com.seldavel.data.entity.graphql.fragment.ProductFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final com.seldavel.data.entity.graphql.fragment.ProductFragment product = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.ProductFragment>() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.ProductFragment read(
-                n6.o_2 reader) {
+                ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });
@@ -610,15 +629,15 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       }
     }
 
-    public static final class ProductMapper implements n6.m_2<Product> {
+    public static final class ProductMapper implements ResponseFieldMapper<Product> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Product map(n6.o_2 reader) {
+      public Product map(ResponseReader reader) {
         // __typename is read first, then fragmentsFieldMapper runs on the same reader.
         // FragmentsMapper reads __typename again through its own conditional field to decide
         // whether to map the product fragment.
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Product(__typename, fragments);
       }
@@ -630,15 +649,15 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
      * The product entry binds its lang argument to the variable named "lang". Renaming the
      * variable in QUERY_DOCUMENT means renaming it here too.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("sku", "sku", null, true, Collections.emptyList()),
-      l6.p_2.g("product", "product", new n6.s_2(1)
-        .b("lang", new n6.s_2(2)
-        .b("kind", "Variable")
-        .b("variableName", "lang")
-        .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forObject("product", "product", new UnmodifiableMapBuilder(1)
+        .put("lang", new UnmodifiableMapBuilder(2)
+        .put("kind", "Variable")
+        .put("variableName", "lang")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     final String __typename;
@@ -658,7 +677,7 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
      * equal, and hashCode folds a null in as 0.
      */
     public RecentlyViewedItem(String __typename, String sku, Product product) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.sku = sku;
       this.product = product;
     }
@@ -675,14 +694,14 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       return product;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], RecentlyViewedItem.this.__typename);
-          writer.d(RESPONSE_FIELDS[1], RecentlyViewedItem.this.sku);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], RecentlyViewedItem.this.__typename);
+          writer.writeString(RESPONSE_FIELDS[1], RecentlyViewedItem.this.sku);
           // A null product is written as an explicit null rather than skipped.
-          writer.c(RESPONSE_FIELDS[2], RecentlyViewedItem.this.product != null ? RecentlyViewedItem.this.product.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[2], RecentlyViewedItem.this.product != null ? RecentlyViewedItem.this.product.marshaller() : null);
         }
       };
     }
@@ -729,16 +748,16 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       return hashCodeValue;
     }
 
-    public static final class RecentlyViewedItemMapper implements n6.m_2<RecentlyViewedItem> {
+    public static final class RecentlyViewedItemMapper implements ResponseFieldMapper<RecentlyViewedItem> {
       final Product.ProductMapper productFieldMapper = new Product.ProductMapper();
 
       @Override
-      public RecentlyViewedItem map(n6.o_2 reader) {
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
-        final String sku = reader.f(RESPONSE_FIELDS[1]);
-        final Product product = reader.h(RESPONSE_FIELDS[2], new n6.o_2.c_2<Product>() {
+      public RecentlyViewedItem map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String sku = reader.readString(RESPONSE_FIELDS[1]);
+        final Product product = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product read(n6.o_2 reader) {
+          public Product read(ResponseReader reader) {
             return productFieldMapper.map(reader);
           }
         });
@@ -748,11 +767,11 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
   }
 
   public static class RecentlyViewed {
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("data", "data", null, true, Collections.emptyList()),
-      l6.p_2.e("totalCount", "totalCount", null, true, Collections.emptyList()),
-      l6.p_2.e("recordsPerPage", "recordsPerPage", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("recordsPerPage", "recordsPerPage", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -775,7 +794,7 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
      */
     public RecentlyViewed(String __typename, List<RecentlyViewedItem> data,
         Integer totalCount, Integer recordsPerPage) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.data = data;
       this.totalCount = totalCount;
       this.recordsPerPage = recordsPerPage;
@@ -797,23 +816,23 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       return recordsPerPage;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], RecentlyViewed.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], RecentlyViewed.this.__typename);
           // Each element is cast to RecentlyViewedItem, so a list holding any other type fails
           // here with ClassCastException.
-          writer.f(RESPONSE_FIELDS[1], RecentlyViewed.this.data, new n6.p_2.b_2() {
+          writer.writeList(RESPONSE_FIELDS[1], RecentlyViewed.this.data, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((RecentlyViewedItem) item).marshaller());
+                listItemWriter.writeObject(((RecentlyViewedItem) item).marshaller());
               }
             }
           });
-          writer.a(RESPONSE_FIELDS[2], RecentlyViewed.this.totalCount);
-          writer.a(RESPONSE_FIELDS[3], RecentlyViewed.this.recordsPerPage);
+          writer.writeInt(RESPONSE_FIELDS[2], RecentlyViewed.this.totalCount);
+          writer.writeInt(RESPONSE_FIELDS[3], RecentlyViewed.this.recordsPerPage);
         }
       };
     }
@@ -866,49 +885,49 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       return hashCodeValue;
     }
 
-    public static final class RecentlyViewedMapper implements n6.m_2<RecentlyViewed> {
+    public static final class RecentlyViewedMapper implements ResponseFieldMapper<RecentlyViewed> {
       final RecentlyViewedItem.RecentlyViewedItemMapper data1FieldMapper = new RecentlyViewedItem.RecentlyViewedItemMapper();
 
       @Override
-      public RecentlyViewed map(n6.o_2 reader) {
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
+      public RecentlyViewed map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Every element of the list is mapped by the one data1FieldMapper instance this mapper
         // holds.
-        final List<RecentlyViewedItem> data = reader.d(RESPONSE_FIELDS[1], new n6.o_2.b_2<RecentlyViewedItem>() {
+        final List<RecentlyViewedItem> data = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<RecentlyViewedItem>() {
           @Override
-          public RecentlyViewedItem read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.a(new n6.o_2.c_2<RecentlyViewedItem>() {
+          public RecentlyViewedItem read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RecentlyViewedItem>() {
               @Override
-              public RecentlyViewedItem read(n6.o_2 reader) {
+              public RecentlyViewedItem read(ResponseReader reader) {
                 return data1FieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalCount = reader.a(RESPONSE_FIELDS[2]);
-        final Integer recordsPerPage = reader.a(RESPONSE_FIELDS[3]);
+        final Integer totalCount = reader.readInt(RESPONSE_FIELDS[2]);
+        final Integer recordsPerPage = reader.readInt(RESPONSE_FIELDS[3]);
         return new RecentlyViewed(__typename, data, totalCount, recordsPerPage);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Only page and recordsPerPage are arguments of recentlyViewed. lang is bound one level down,
      * on the product field in RecentlyViewedItem.RESPONSE_FIELDS, matching product(lang: $lang) in
      * the document.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.g("recentlyViewed", "recentlyViewed", new n6.s_2(2)
-        .b("page", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "page")
-          .a())
-        .b("recordsPerPage", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "recordsPerPage")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("recentlyViewed", "recentlyViewed", new UnmodifiableMapBuilder(2)
+        .put("page", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "page")
+          .build())
+        .put("recordsPerPage", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "recordsPerPage")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final RecentlyViewed recentlyViewed;
@@ -930,11 +949,11 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       return recentlyViewed;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c(RESPONSE_FIELDS[0], Data.this.recentlyViewed != null ? Data.this.recentlyViewed.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], Data.this.recentlyViewed != null ? Data.this.recentlyViewed.marshaller() : null);
         }
       };
     }
@@ -973,14 +992,14 @@ public final class GetRecentlyViewedQuery implements l6.n_2<GetRecentlyViewedQue
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final RecentlyViewed.RecentlyViewedMapper recentlyViewedFieldMapper = new RecentlyViewed.RecentlyViewedMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final RecentlyViewed recentlyViewed = reader.h(RESPONSE_FIELDS[0], new n6.o_2.c_2<RecentlyViewed>() {
+      public Data map(ResponseReader reader) {
+        final RecentlyViewed recentlyViewed = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RecentlyViewed>() {
           @Override
-          public RecentlyViewed read(n6.o_2 reader) {
+          public RecentlyViewed read(ResponseReader reader) {
             return recentlyViewedFieldMapper.map(reader);
           }
         });

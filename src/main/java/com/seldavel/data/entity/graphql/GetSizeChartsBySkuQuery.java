@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.SizeChartFragment;
 import com.seldavel.data.entity.graphql.type.SortDirection;
 import com.seldavel.data.entity.graphql.type.ToggleState;
@@ -14,7 +32,7 @@ import okio.ByteString;
  * Typed operation for the getSizeChartsBySku query. Its variables are built once in the
  * constructor and never change, so one instance can be reused for repeated requests.
  */
-public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQuery.Data, GetSizeChartsBySkuQuery.Data, GetSizeChartsBySkuQuery.Variables> {
+public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQuery.Data, GetSizeChartsBySkuQuery.Data, GetSizeChartsBySkuQuery.Variables> {
   public static final String OPERATION_ID = "3fdbe9d5501ad896b6bf08b5666493e5dea48ed828d2da0fd6d536b58db65e5c";
 
   /**
@@ -22,7 +40,7 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
    * written by Variables.marshaller and the variableName entries in Data.$responseFields. Renaming
    * one side alone breaks the link between sent values and query arguments.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getSizeChartsBySku($sku: String!, $status: SizeChatStatus, $sortType: SortEnumType) {\n"
         + "  sizeCharts(sku: $sku, status: $status, sortType: $sortType) {\n"
         + "    __typename\n"
@@ -65,7 +83,7 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -78,9 +96,9 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
      * Starts from l6.i_2.a() rather than null, because Variables reads status.b without a null
      * check.
      */
-    private l6.i_2<ToggleState> status = l6.i_2.a();
+    private Input<ToggleState> status = Input.absent();
 
-    private l6.i_2<SortDirection> sortType = l6.i_2.a();
+    private Input<SortDirection> sortType = Input.absent();
 
     Builder() {
     }
@@ -91,7 +109,7 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
     }
 
     public Builder status(ToggleState status) {
-      this.status = l6.i_2.b(status);
+      this.status = Input.optional(status);
       return this;
     }
 
@@ -99,18 +117,18 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
      * Replaces the whole holder as given, unlike status(ToggleState), which wraps the value with
      * l6.i_2.b.
      */
-    public Builder statusInput(l6.i_2<ToggleState> status) {
-      this.status = n6.t_2.b(status, "status == null");
+    public Builder statusInput(Input<ToggleState> status) {
+      this.status = Utils.checkNotNull(status, "status == null");
       return this;
     }
 
     public Builder sortType(SortDirection sortType) {
-      this.sortType = l6.i_2.b(sortType);
+      this.sortType = Input.optional(sortType);
       return this;
     }
 
-    public Builder sortTypeInput(l6.i_2<SortDirection> sortType) {
-      this.sortType = n6.t_2.b(sortType, "sortType == null");
+    public Builder sortTypeInput(Input<SortDirection> sortType) {
+      this.sortType = Utils.checkNotNull(sortType, "sortType == null");
       return this;
     }
 
@@ -119,7 +137,7 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
      * l6.i_2.a().
      */
     public GetSizeChartsBySkuQuery build() {
-      n6.t_2.b(sku, "sku == null");
+      Utils.checkNotNull(sku, "sku == null");
       return new GetSizeChartsBySkuQuery(sku, status, sortType);
     }
   }
@@ -132,26 +150,26 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
    * Immutable snapshot of the three arguments. valueMap keeps insertion order, so sku always comes
    * first, followed by status and sortType when present.
    */
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String sku;
 
-    private final l6.i_2<ToggleState> status;
+    private final Input<ToggleState> status;
 
-    private final l6.i_2<SortDirection> sortType;
+    private final Input<SortDirection> sortType;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String sku, l6.i_2<ToggleState> status, l6.i_2<SortDirection> sortType) {
+    Variables(String sku, Input<ToggleState> status, Input<SortDirection> sortType) {
       this.sku = sku;
       this.status = status;
       this.sortType = sortType;
       this.valueMap.put("sku", sku);
       // When status.b is false the key is absent, not mapped to null.
-      if (status.b) {
-        this.valueMap.put("status", status.a);
+      if (status.defined) {
+        this.valueMap.put("status", status.value);
       }
-      if (sortType.b) {
-        this.valueMap.put("sortType", sortType.a);
+      if (sortType.defined) {
+        this.valueMap.put("sortType", sortType.value);
       }
     }
 
@@ -159,11 +177,11 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
       return sku;
     }
 
-    public l6.i_2<ToggleState> status() {
+    public Input<ToggleState> status() {
       return status;
     }
 
-    public l6.i_2<SortDirection> sortType() {
+    public Input<SortDirection> sortType() {
       return sortType;
     }
 
@@ -181,16 +199,16 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
      * null, an explicit null is written, which differs from leaving the key out.
      */
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("sku", sku);
-          if (status.b) {
-            writer.a("status", status.a != null ? status.a.rawValue() : null);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("sku", sku);
+          if (status.defined) {
+            writer.writeString("status", status.value != null ? status.value.rawValue() : null);
           }
-          if (sortType.b) {
-            writer.a("sortType", sortType.a != null ? sortType.a.rawValue() : null);
+          if (sortType.defined) {
+            writer.writeString("sortType", sortType.value != null ? sortType.value.rawValue() : null);
           }
         }
       };
@@ -201,22 +219,22 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
    * Root of the response. sizeCharts may be null, and equals, hashCode and marshaller all allow
    * for that.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("sizeCharts", "sizeCharts", new n6.s_2<String, Object>(3)
-        .b("sku", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "sku")
-        .a())
-        .b("status", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "status")
-        .a())
-        .b("sortType", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "sortType")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("sizeCharts", "sizeCharts", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("sku", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "sku")
+        .build())
+        .put("status", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "status")
+        .build())
+        .put("sortType", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "sortType")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final SizeCharts sizeCharts;
@@ -235,12 +253,12 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
       return sizeCharts;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing sizeCharts is written as null instead of calling its marshaller.
-          writer.c($responseFields[0], sizeCharts != null ? sizeCharts.marshaller() : null);
+          writer.writeObject($responseFields[0], sizeCharts != null ? sizeCharts.marshaller() : null);
         }
       };
     }
@@ -283,16 +301,16 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final SizeCharts.SizeChartsMapper sizeChartsFieldMapper = new SizeCharts.SizeChartsMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The callback hands the nested reader to the shared sizeChartsFieldMapper, which is
         // reused across calls.
-        final SizeCharts sizeCharts = reader.h($responseFields[0], new n6.o_2.c_2<SizeCharts>() {
+        final SizeCharts sizeCharts = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SizeCharts>() {
           @Override
-          public SizeCharts read(n6.o_2 reader) {
+          public SizeCharts read(ResponseReader reader) {
             return sizeChartsFieldMapper.map(reader);
           }
         });
@@ -306,9 +324,9 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
      * Only index 0 is read and written for __typename here. FragmentsMapper uses its own field
      * list.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -326,8 +344,8 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
      * checks.
      */
     public SizeCharts(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -338,11 +356,11 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields go into the same writer right after __typename, not into a nested
           // object.
           fragments.marshaller().marshal(writer);
@@ -400,19 +418,19 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(SizeChartFragment sizeChart) {
-        this.sizeChart = n6.t_2.b(sizeChart, "sizeChart == null");
+        this.sizeChart = Utils.checkNotNull(sizeChart, "sizeChart == null");
       }
 
       public SizeChartFragment sizeChart() {
         return this.sizeChart;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            final n6.n_2 $fieldMarshaller = sizeChart.marshaller();
-            writer.g($fieldMarshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $fieldMarshaller = sizeChart.marshaller();
+            writer.writeFragment($fieldMarshaller);
           }
         };
       }
@@ -451,18 +469,18 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final SizeChartFragment.SizeChartMapper sizeChartFieldMapper = new SizeChartFragment.SizeChartMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final SizeChartFragment sizeChart = reader.b($responseFields[0], new n6.o_2.c_2<SizeChartFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final SizeChartFragment sizeChart = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<SizeChartFragment>() {
             @Override
-            public SizeChartFragment read(n6.o_2 reader) {
+            public SizeChartFragment read(ResponseReader reader) {
               return sizeChartFieldMapper.map(reader);
             }
           });
@@ -471,14 +489,14 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
       }
     }
 
-    public static final class SizeChartsMapper implements n6.m_2<SizeCharts> {
+    public static final class SizeChartsMapper implements ResponseFieldMapper<SizeCharts> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public SizeCharts map(n6.o_2 reader) {
+      public SizeCharts map(ResponseReader reader) {
         // __typename is read first, then the fragment is mapped from the same reader, so both
         // describe one object.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new SizeCharts(__typename, fragments);
       }
@@ -489,16 +507,16 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
    * Variables reads status.b and sortType.b directly, so none of the three arguments may be null
    * here.
    */
-  public GetSizeChartsBySkuQuery(String sku, l6.i_2<ToggleState> status,
-      l6.i_2<SortDirection> sortType) {
-    n6.t_2.b(sku, "sku == null");
-    n6.t_2.b(status, "status == null");
-    n6.t_2.b(sortType, "sortType == null");
+  public GetSizeChartsBySkuQuery(String sku, Input<ToggleState> status,
+      Input<SortDirection> sortType) {
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(status, "status == null");
+    Utils.checkNotNull(sortType, "sortType == null");
     this.variables = new Variables(sku, status, sortType);
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -507,43 +525,43 @@ public final class GetSizeChartsBySkuQuery implements l6.n_2<GetSizeChartsBySkuQ
    * scalar adapters.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * All parse overloads end in parse(BufferedSource, l6.r_2). The ByteString forms first copy the
    * bytes into a new okio Buffer.
    */
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Must match the operation name in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getSizeChartsBySku";

@@ -1,5 +1,19 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import okio.Buffer;
 import okio.BufferedSource;
@@ -10,8 +24,8 @@ import okio.ByteString;
  * customer's ssoId. Building the request body and parsing the response are both handed to n6
  * helpers together with this instance.
  */
-public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, GetSsoIdQuery.GetSsoIdData,
-        l6.l_2.c_2> {
+public final class GetSsoIdQuery implements Query<GetSsoIdQuery.GetSsoIdData, GetSsoIdQuery.GetSsoIdData,
+        Operation.Variables> {
     public static final String OPERATION_ID =
             "5207b378ec416f8479ee2fdfcfc1105f6e6071d2b9d8d3fbb8e579037f1f28e0";
 
@@ -20,14 +34,14 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
      * GetSsoIdData and GetSsoIdCustomer, because the mappers read the response through those
      * entries.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getSsoId {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getSsoId {\n" +
             "  customer {\n" +
             "    __typename\n" +
             "    ssoId\n" +
             "  }\n" +
             "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getSsoId";
@@ -35,7 +49,7 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
     };
 
     // The query takes no variables
-    private final l6.l_2.c_2 variables = l6.l_2.b;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
     public String operationId() {
@@ -48,12 +62,12 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
     }
 
     @Override
-    public l6.l_2.c_2 variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public n6.m_2<GetSsoIdData> responseFieldMapper() {
+    public ResponseFieldMapper<GetSsoIdData> responseFieldMapper() {
         return new GetSsoIdData.GetSsoIdDataMapper();
     }
 
@@ -63,7 +77,7 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -72,36 +86,36 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
      * full document always goes with the request.
      */
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+                                         ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * The bytes are copied into a new Buffer, so every parse overload ends up in the
      * BufferedSource path.
      */
-    public l6.o_2<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -122,13 +136,13 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
         }
     }
 
-    public static class GetSsoIdData implements l6.l_2.b_2 {
+    public static class GetSsoIdData implements Operation.Data {
         /**
          * Entry 0 is read by both the marshaller and the mapper below. Reordering or inserting
          * entries here changes what both of them touch.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("customer", "customer", null, true,
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("customer", "customer", null, true,
                         Collections.emptyList())
         };
 
@@ -156,11 +170,11 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
             return this.customer;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.c($responseFields[0],
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0],
                             customer != null ? customer.marshaller() : null);
                 }
             };
@@ -205,7 +219,7 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
             return $hashCode;
         }
 
-        public static final class GetSsoIdDataMapper implements n6.m_2<GetSsoIdQuery.GetSsoIdData> {
+        public static final class GetSsoIdDataMapper implements ResponseFieldMapper<GetSsoIdQuery.GetSsoIdData> {
             /**
              * One nested mapper is created per data mapper and reused for every customer read.
              */
@@ -213,11 +227,11 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
                     = new GetSsoIdQuery.GetSsoIdCustomer.GetSsoIdCustomerMapper();
 
             @Override
-            public GetSsoIdQuery.GetSsoIdData map(n6.o_2 reader) {
-                final GetSsoIdQuery.GetSsoIdCustomer customer = reader.h($responseFields[0],
-                        new n6.o_2.c_2<GetSsoIdQuery.GetSsoIdCustomer>() {
+            public GetSsoIdQuery.GetSsoIdData map(ResponseReader reader) {
+                final GetSsoIdQuery.GetSsoIdCustomer customer = reader.readObject($responseFields[0],
+                        new ResponseReader.ObjectReader<GetSsoIdQuery.GetSsoIdCustomer>() {
                             @Override
-                            public GetSsoIdQuery.GetSsoIdCustomer read(n6.o_2 reader) {
+                            public GetSsoIdQuery.GetSsoIdCustomer read(ResponseReader reader) {
                                 return customerFieldMapper.map(reader);
                             }
                         });
@@ -227,10 +241,10 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
     }
 
     public static class GetSsoIdCustomer {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false,
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                l6.p_2.h("ssoId", "ssoId", null, true,
+                ResponseField.forString("ssoId", "ssoId", null, true,
                         Collections.emptyList())
         };
 
@@ -249,7 +263,7 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
         private transient volatile boolean $hashCodeMemoized;
 
         public GetSsoIdCustomer(String __typename, String ssoId) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.ssoId = ssoId;
         }
 
@@ -261,12 +275,12 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
             return this.ssoId;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], ssoId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], ssoId);
                 }
             };
         }
@@ -312,13 +326,13 @@ public final class GetSsoIdQuery implements l6.n_2<GetSsoIdQuery.GetSsoIdData, G
             return $hashCode;
         }
 
-        public static final class GetSsoIdCustomerMapper implements n6.m_2<GetSsoIdQuery.GetSsoIdCustomer> {
+        public static final class GetSsoIdCustomerMapper implements ResponseFieldMapper<GetSsoIdQuery.GetSsoIdCustomer> {
             @Override
-            public GetSsoIdQuery.GetSsoIdCustomer map(n6.o_2 reader) {
+            public GetSsoIdQuery.GetSsoIdCustomer map(ResponseReader reader) {
                 // Fields are read by index, in array order, and passed positionally to the
                 // constructor.
-                final String __typename = reader.f($responseFields[0]);
-                final String ssoId = reader.f($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String ssoId = reader.readString($responseFields[1]);
                 return new GetSsoIdQuery.GetSsoIdCustomer(__typename, ssoId);
             }
         }

@@ -1,16 +1,34 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.Cart;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import okio.e_2;
-import okio.g_2;
-import okio.h_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data, GuestCartListQuery.Data, GuestCartListQuery.Variables> {
+public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, GuestCartListQuery.Data, GuestCartListQuery.Variables> {
     /**
      * Kept as a literal. Nothing in this class recomputes it when QUERY_DOCUMENT is edited.
      */
@@ -22,7 +40,7 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
      * directly or through another fragment, and must not define any it never uses. Adding or
      * removing a spread therefore means adding or removing the matching fragment definition here.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getGuestCartList($lang: LocaleType, $cartDisplayId: String!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getGuestCartList($lang: LocaleType, $cartDisplayId: String!) {\n"
             + "  guestCart(cartDisplayId: $cartDisplayId, lang: $lang) {\n"
             + "    __typename\n"
             + "    ...Cart\n"
@@ -562,7 +580,7 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
      * Matches the operation name declared at the top of QUERY_DOCUMENT, "getGuestCartList".
      * Renaming one without the other leaves the two out of step.
      */
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getGuestCartList";
@@ -575,9 +593,9 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
      * Both arguments are null-checked, so an absent language still has to be passed as a wrapper
      * object, never as null.
      */
-    public GuestCartListQuery(l6.i_2 lang, String cartDisplayId) {
-        n6.t_2.b(lang, "lang == null");
-        n6.t_2.b(cartDisplayId, "cartDisplayId == null");
+    public GuestCartListQuery(Input lang, String cartDisplayId) {
+        Utils.checkNotNull(lang, "lang == null");
+        Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
         variables = new GuestCartListQuery.Variables(lang, cartDisplayId);
     }
 
@@ -586,7 +604,7 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -614,7 +632,7 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
     }
 
     @Override
-    public n6.m_2<GuestCartListQuery.Data> responseFieldMapper() {
+    public ResponseFieldMapper<GuestCartListQuery.Data> responseFieldMapper() {
         return new GuestCartListQuery.Data.DataMapper();
     }
 
@@ -622,44 +640,44 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
      * By default the full query document is sent, with autoPersistQueries off and l6.r_2.d_4 as
      * the scalar adapters.
      */
-    public h_2 composeRequestBody() {
-        return composeRequestBody(false, true, l6.r_2.d_4);
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public h_2 composeRequestBody(l6.r_2 scalarAdapters) {
-        return n6.h_2.a(this, false, true, scalarAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarAdapters);
     }
 
     @Override
-    public h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                   l6.r_2 scalarAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                                   ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
     /**
      * Uses the same default scalar adapters as composeRequestBody().
      */
-    public l6.o_2<GuestCartListQuery.Data> parse(g_2 bufferedSource) {
-        return parse(bufferedSource, l6.r_2.d_4);
+    public Response<GuestCartListQuery.Data> parse(BufferedSource bufferedSource) {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<GuestCartListQuery.Data> parse(g_2 bufferedSource,
-                                                 l6.r_2 scalarAdapters) {
-        return n6.q_2.b(bufferedSource, this, scalarAdapters);
+    public Response<GuestCartListQuery.Data> parse(BufferedSource bufferedSource,
+                                                 ScalarTypeAdapters scalarAdapters) {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarAdapters);
     }
 
-    public l6.o_2<GuestCartListQuery.Data> parse(h_2 bytes) {
-        return parse(bytes, l6.r_2.d_4);
+    public Response<GuestCartListQuery.Data> parse(ByteString bytes) {
+        return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<GuestCartListQuery.Data> parse(h_2 bytes, l6.r_2 scalarAdapters) {
+    public Response<GuestCartListQuery.Data> parse(ByteString bytes, ScalarTypeAdapters scalarAdapters) {
         // Wraps the bytes in a new e_2 and hands it to the source overload, so both entry points
         // share one parse path.
-        return parse(new e_2().I1(bytes), scalarAdapters);
+        return parse(new Buffer().write(bytes), scalarAdapters);
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
-        private final l6.i_2 lang;
+    public static final class Variables extends Operation.Variables {
+        private final Input lang;
 
         private final String cartDisplayId;
 
@@ -668,19 +686,19 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(l6.i_2 lang, String cartDisplayId) {
+        Variables(Input lang, String cartDisplayId) {
             this.lang = lang;
             this.cartDisplayId = cartDisplayId;
             // The "lang" key is added only when the wrapper's b flag is set. An unset language
             // leaves the key out of the map entirely rather than mapping it to null. The map keeps
             // insertion order, so "lang" always precedes "cartDisplayId".
-            if (this.lang.b) {
-                this.valueMap.put("lang", lang.a);
+            if (this.lang.defined) {
+                this.valueMap.put("lang", lang.value);
             }
             this.valueMap.put("cartDisplayId", cartDisplayId);
         }
 
-        public l6.i_2 lang() {
+        public Input lang() {
             return lang;
         }
 
@@ -694,17 +712,17 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // This mirrors the valueMap rule. With the b flag clear nothing is written for
                     // "lang", while a set flag with a null value writes an explicit null. A
                     // non-null value must be a Language, or the cast throws ClassCastException.
-                    if (lang.b) {
-                        writer.a("lang", lang.a != null ? ((Language) lang.a).rawValue() : null);
+                    if (lang.defined) {
+                        writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
                     }
-                    writer.a("cartDisplayId", cartDisplayId);
+                    writer.writeString("cartDisplayId", cartDisplayId);
                 }
             };
         }
@@ -715,7 +733,7 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
          * Starts as l6.i_2.a(), so a builder that never sets a language still hands a non-null
          * wrapper to the constructor.
          */
-        private l6.i_2 lang = l6.i_2.a();
+        private Input lang = Input.absent();
 
         private String cartDisplayId;
 
@@ -727,12 +745,12 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
          * ready wrapper and checks it against null.
          */
         public Builder lang(Language lang) {
-            this.lang = l6.i_2.b(lang);
+            this.lang = Input.optional(lang);
             return this;
         }
 
-        public Builder langInput(l6.i_2 lang) {
-            this.lang = n6.t_2.b(lang, "lang == null");
+        public Builder langInput(Input lang) {
+            this.lang = Utils.checkNotNull(lang, "lang == null");
             return this;
         }
 
@@ -746,28 +764,28 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
          * least its default.
          */
         public GuestCartListQuery build() {
-            n6.t_2.b(cartDisplayId, "cartDisplayId == null");
+            Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
             return new GuestCartListQuery(lang, cartDisplayId);
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The single guestCart field passes its two arguments as references to the variables named
          * "cartDisplayId" and "lang". Renaming either variable means changing these names, the
          * keys in Variables and the declarations in QUERY_DOCUMENT together.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("guestCart", "guestCart", new n6.s_2(2)
-                        .b("cartDisplayId", new n6.s_2(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "cartDisplayId")
-                                .a())
-                        .b("lang", new n6.s_2(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "lang")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("guestCart", "guestCart", new UnmodifiableMapBuilder(2)
+                        .put("cartDisplayId", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "cartDisplayId")
+                                .build())
+                        .put("lang", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "lang")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final GuestCartListQuery.GuestCart guestCart;
@@ -791,12 +809,12 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
             return guestCart;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null guestCart is written as an explicit null rather than skipped.
-                    writer.c($responseFields[0], guestCart != null ? guestCart.marshaller() : null);
+                    writer.writeObject($responseFields[0], guestCart != null ? guestCart.marshaller() : null);
                 }
             };
         }
@@ -840,14 +858,14 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
             return $hashCode;
         }
 
-        public static final class DataMapper implements n6.m_2<GuestCartListQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<GuestCartListQuery.Data> {
             final GuestCartListQuery.GuestCart.GuestCartMapper guestCartFieldMapper = new GuestCartListQuery.GuestCart.GuestCartMapper();
 
             @Override
-            public GuestCartListQuery.Data map(n6.o_2 reader) {
-                final GuestCartListQuery.GuestCart guestCart = reader.h($responseFields[0], new n6.o_2.c_2<GuestCartListQuery.GuestCart>() {
+            public GuestCartListQuery.Data map(ResponseReader reader) {
+                final GuestCartListQuery.GuestCart guestCart = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GuestCartListQuery.GuestCart>() {
                     @Override
-                    public GuestCartListQuery.GuestCart read(n6.o_2 reader) {
+                    public GuestCartListQuery.GuestCart read(ResponseReader reader) {
                         return guestCartFieldMapper.map(reader);
                     }
                 });
@@ -857,9 +875,9 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
     }
 
     public static class GuestCart {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -877,8 +895,8 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
          * them without guards.
          */
         public GuestCart(String __typename, GuestCartListQuery.GuestCart.Fragments fragments) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
-            this.fragments = n6.t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -889,15 +907,15 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes __typename, then lets the fragment write its own fields onto the same
                     // writer. The Cart fields therefore land beside __typename in one object, not
                     // under a nested key.
-                    writer.d($responseFields[0], __typename);
-                    final n6.n_2 $fieldMarshaller = fragments.marshaller();
+                    writer.writeString($responseFields[0], __typename);
+                    final ResponseFieldMarshaller $fieldMarshaller = fragments.marshaller();
                     $fieldMarshaller.marshal(writer);
                 }
             };
@@ -943,15 +961,15 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
             return $hashCode;
         }
 
-        public static final class GuestCartMapper implements n6.m_2<GuestCartListQuery.GuestCart> {
+        public static final class GuestCartMapper implements ResponseFieldMapper<GuestCartListQuery.GuestCart> {
             final GuestCartListQuery.GuestCart.Fragments.FragmentsMapper fragmentsFieldMapper = new GuestCartListQuery.GuestCart.Fragments.FragmentsMapper();
 
             @Override
-            public GuestCartListQuery.GuestCart map(n6.o_2 reader) {
+            public GuestCartListQuery.GuestCart map(ResponseReader reader) {
                 // __typename and the fragment are read from the same reader at the same level,
                 // matching the "...Cart" spread inside guestCart in the document. The
                 // constructor's null checks then apply to both results.
-                final String __typename = reader.f($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 final GuestCartListQuery.GuestCart.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new GuestCartListQuery.GuestCart(__typename, fragments);
             }
@@ -975,14 +993,14 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
                 return this.cart;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // Nothing is written for a null cart, so re-marshalled output omits the
                         // fragment's fields instead of writing nulls.
                         if (cart != null) {
-                            writer.g(cart.marshaller());
+                            writer.writeFragment(cart.marshaller());
                         }
                     }
                 };
@@ -1022,25 +1040,25 @@ public final class GuestCartListQuery implements l6.n_2<GuestCartListQuery.Data,
                 return $hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2<GuestCartListQuery.GuestCart.Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<GuestCartListQuery.GuestCart.Fragments> {
                 /**
                  * The condition lists "Cart", the type the Cart fragment is declared on in the
                  * document. Keep the two in step if the fragment's type condition changes.
                  */
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename",
-                                Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Cart"})}))
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename",
+                                Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Cart"})}))
                 };
 
                 final Cart.CartMapper cartFieldMapper = new Cart.CartMapper();
 
                 @Override
-                public GuestCartListQuery.GuestCart.Fragments map(n6.o_2 reader) {
+                public GuestCartListQuery.GuestCart.Fragments map(ResponseReader reader) {
                     // The result may be null. Fragments accepts a null cart, and its marshaller
                     // then writes nothing for it.
-                    final Cart cart = reader.b($responseFields[0], new n6.o_2.c_2<Cart>() {
+                    final Cart cart = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Cart>() {
                         @Override
-                        public Cart read(n6.o_2 reader) {
+                        public Cart read(ResponseReader reader) {
                             return cartFieldMapper.map(reader);
                         }
                     });

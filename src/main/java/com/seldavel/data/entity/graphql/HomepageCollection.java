@@ -15,8 +15,8 @@ public class HomepageCollection {
      * order of the marshaller's writes.
      */
     static final ResponseField[] $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.h("collectionName", "collectionName", null, true, Collections.emptyList())};
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("collectionName", "collectionName", null, true, Collections.emptyList())};
 
     final String __typename;
 

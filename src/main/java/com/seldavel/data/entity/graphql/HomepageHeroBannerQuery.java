@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.HeroBannerFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.io.IOException;
@@ -7,9 +24,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /** A GraphQL Query */
-public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBannerQuery.Data, HomepageHeroBannerQuery.Data, HomepageHeroBannerQuery.Variables> {
+public final class HomepageHeroBannerQuery implements Query<HomepageHeroBannerQuery.Data, HomepageHeroBannerQuery.Data, HomepageHeroBannerQuery.Variables> {
     /**
      * Returned unchanged by operationId(). It is a fixed string and does not follow edits to
      * QUERY_DOCUMENT.
@@ -22,7 +41,7 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
      * an undefined fragment, so any new nested spread needs its definition appended here. Only
      * $lang varies; section, platform and publicationState are fixed.
      */
-    public static final String QUERY_DOCUMENT = n6.QueryDocumentMinifier.minify(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getHomepageHeroBanner($lang: LocaleType!) {\n"
             + "  homepageInformation(section: HERO_BANNER, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
             + "    __typename\n"
@@ -57,7 +76,7 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
             + "}"
     );
 
-    public static final l6.OperationName OPERATION_NAME = new l6.OperationName() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must equal the operation name declared in QUERY_DOCUMENT.
@@ -68,7 +87,7 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
     private final HomepageHeroBannerQuery.Variables variables;
 
     public HomepageHeroBannerQuery(Language lang) {
-        n6.Utils.checkNotNull(lang, "lang == null");
+        Utils.checkNotNull(lang, "lang == null");
         variables = new HomepageHeroBannerQuery.Variables(lang);
     }
 
@@ -94,47 +113,47 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
     }
 
     @Override
-    public n6.ResponseFieldMapper<HomepageHeroBannerQuery.Data> responseFieldMapper() {
+    public ResponseFieldMapper<HomepageHeroBannerQuery.Data> responseFieldMapper() {
         return new HomepageHeroBannerQuery.Data.DataMapper();
     }
 
     @Override
-    public l6.OperationName name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public l6.Response<HomepageHeroBannerQuery.Data> parse(okio.BufferedSource source, l6.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return n6.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    public Response<HomepageHeroBannerQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public l6.Response<HomepageHeroBannerQuery.Data> parse(okio.ByteString byteString, l6.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<HomepageHeroBannerQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are written into an okio.Buffer so that both ByteString overloads share the
         // BufferedSource path.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public l6.Response<HomepageHeroBannerQuery.Data> parse(okio.BufferedSource source) throws IOException {
+    public Response<HomepageHeroBannerQuery.Data> parse(BufferedSource source) throws IOException {
         // The overloads that take no adapters use ScalarTypeAdapters.DEFAULT.
-        return parse(source, l6.ScalarTypeAdapters.DEFAULT);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.Response<HomepageHeroBannerQuery.Data> parse(okio.ByteString byteString) throws IOException {
-        return parse(byteString, l6.ScalarTypeAdapters.DEFAULT);
+    public Response<HomepageHeroBannerQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public okio.ByteString composeRequestBody(l6.ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
         // Going by the parameter names of the three-argument overload, this turns automatic
         // persisted queries off and includes the full query document.
-        return n6.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     public okio.ByteString composeRequestBody() {
-        return n6.OperationRequestBodyComposer.compose(this, false, true, l6.ScalarTypeAdapters.DEFAULT);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.ScalarTypeAdapters scalarTypeAdapters) {
-        return n6.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static HomepageHeroBannerQuery.Builder builder() {
@@ -156,12 +175,12 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
         }
 
         public HomepageHeroBannerQuery build() {
-            n6.Utils.checkNotNull(lang, "lang == null");
+            Utils.checkNotNull(lang, "lang == null");
             return new HomepageHeroBannerQuery(lang);
         }
     }
 
-    public static final class Variables extends l6.Operation.Variables {
+    public static final class Variables extends Operation.Variables {
         private final Language lang;
 
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -183,10 +202,10 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
         }
 
         @Override
-        public n6.InputFieldMarshaller marshaller() {
-            return new n6.InputFieldMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.InputFieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The wire value is lang.rawValue(), not the enum that valueMap holds. A null
                     // lang would fail here, which is why the constructor and Builder.build() both
                     // check it.
@@ -197,14 +216,14 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
     }
 
     /** Root data returned by the query. */
-    public static class Data implements l6.Operation.Data {
+    public static class Data implements Operation.Data {
         /**
          * These arguments repeat the literals in QUERY_DOCUMENT (HERO_BANNER, ANDROID, LIVE) and
          * must change together with it. lang is not a literal here. It is a Variable entry naming
          * "lang", which is the key Variables puts in its valueMap.
          */
-        static final l6.ResponseField[] $responseFields = {
-                l6.ResponseField.forObject("homepageInformation", "homepageInformation", new n6.UnmodifiableMapBuilder<String, Object>(4).put("section", "HERO_BANNER").put("platform", "ANDROID").put("lang", new n6.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "lang").build()).put("publicationState", "LIVE").build(), true, Collections.<l6.ResponseField.Condition>emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("homepageInformation", "homepageInformation", new UnmodifiableMapBuilder<String, Object>(4).put("section", "HERO_BANNER").put("platform", "ANDROID").put("lang", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "lang").build()).put("publicationState", "LIVE").build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final HomepageHeroBannerQuery.HomepageInformation homepageInformation;
@@ -224,10 +243,10 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
             return this.homepageInformation;
         }
 
-        public n6.ResponseFieldMarshaller marshaller() {
-            return new n6.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // homepageInformation may be null, in which case a null marshaller is written
                     // for it.
                     writer.writeObject($responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
@@ -277,17 +296,17 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
             return $hashCode;
         }
 
-        public static final class DataMapper implements n6.ResponseFieldMapper<HomepageHeroBannerQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<HomepageHeroBannerQuery.Data> {
             /**
              * Each DataMapper holds one nested mapper and reuses it for every read.
              */
             final HomepageHeroBannerQuery.HomepageInformation.HomepageInformationMapper homepageInformationFieldMapper = new HomepageHeroBannerQuery.HomepageInformation.HomepageInformationMapper();
 
             @Override
-            public HomepageHeroBannerQuery.Data map(n6.ResponseReader reader) {
-                final HomepageHeroBannerQuery.HomepageInformation homepageInformation = reader.readObject($responseFields[0], new n6.ResponseReader.ObjectReader<HomepageHeroBannerQuery.HomepageInformation>() {
+            public HomepageHeroBannerQuery.Data map(ResponseReader reader) {
+                final HomepageHeroBannerQuery.HomepageInformation homepageInformation = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<HomepageHeroBannerQuery.HomepageInformation>() {
                     @Override
-                    public HomepageHeroBannerQuery.HomepageInformation read(n6.ResponseReader reader) {
+                    public HomepageHeroBannerQuery.HomepageInformation read(ResponseReader reader) {
                         return homepageInformationFieldMapper.map(reader);
                     }
                 });
@@ -298,9 +317,9 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
 
     /** Homepage Information */
     public static class HomepageInformation {
-        static final l6.ResponseField[] $responseFields = {
-                l6.ResponseField.forString("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList()),
-                l6.ResponseField.forObject("data", "data", null, true, Collections.<l6.ResponseField.Condition>emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -316,7 +335,7 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
         public HomepageInformation(String __typename, HomepageHeroBannerQuery.Data1 data) {
             // __typename is checked here, and equals and hashCode then use it without a null
             // guard. data may be null.
-            this.__typename = n6.Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.data = data;
         }
 
@@ -329,10 +348,10 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
             return this.data;
         }
 
-        public n6.ResponseFieldMarshaller marshaller() {
-            return new n6.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], __typename);
                     writer.writeObject($responseFields[1], data != null ? data.marshaller() : null);
                 }
@@ -377,15 +396,15 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
             return $hashCode;
         }
 
-        public static final class HomepageInformationMapper implements n6.ResponseFieldMapper<HomepageHeroBannerQuery.HomepageInformation> {
+        public static final class HomepageInformationMapper implements ResponseFieldMapper<HomepageHeroBannerQuery.HomepageInformation> {
             final HomepageHeroBannerQuery.Data1.Data1Mapper data1FieldMapper = new HomepageHeroBannerQuery.Data1.Data1Mapper();
 
             @Override
-            public HomepageHeroBannerQuery.HomepageInformation map(n6.ResponseReader reader) {
+            public HomepageHeroBannerQuery.HomepageInformation map(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                final HomepageHeroBannerQuery.Data1 data = reader.readObject($responseFields[1], new n6.ResponseReader.ObjectReader<HomepageHeroBannerQuery.Data1>() {
+                final HomepageHeroBannerQuery.Data1 data = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<HomepageHeroBannerQuery.Data1>() {
                     @Override
-                    public HomepageHeroBannerQuery.Data1 read(n6.ResponseReader reader) {
+                    public HomepageHeroBannerQuery.Data1 read(ResponseReader reader) {
                         return data1FieldMapper.map(reader);
                     }
                 });
@@ -398,9 +417,9 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
      * Contents of homepageInformation.data: a __typename plus the HeroBannerFragment spread on it.
      */
     public static class Data1 {
-        static final l6.ResponseField[] $responseFields = {
-                l6.ResponseField.forString("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList()),
-                l6.ResponseField.forString("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -416,8 +435,8 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
         public Data1(String __typename, HomepageHeroBannerQuery.Data1.Fragments fragments) {
             // Both values are checked here, and equals, hashCode and the marshaller dereference
             // them without null guards.
-            this.__typename = n6.Utils.checkNotNull(__typename, "__typename == null");
-            this.fragments = n6.Utils.checkNotNull(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -428,10 +447,10 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
             return this.fragments;
         }
 
-        public n6.ResponseFieldMarshaller marshaller() {
-            return new n6.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], __typename);
                     // Fragment fields go into the same writer as __typename, not into a nested
                     // object, mirroring how Data1Mapper reads them.
@@ -495,10 +514,10 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
                 return this.heroBannerFragment;
             }
 
-            public n6.ResponseFieldMarshaller marshaller() {
-                return new n6.ResponseFieldMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.ResponseWriter writer) {
+                    public void marshal(ResponseWriter writer) {
                         // heroBannerFragment may be null, and nothing is written for it then.
                         // Data1 still requires a non-null Fragments holder.
                         if (heroBannerFragment != null) {
@@ -542,22 +561,22 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
                 return $hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.ResponseFieldMapper<HomepageHeroBannerQuery.Data1.Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<HomepageHeroBannerQuery.Data1.Fragments> {
                 /**
                  * The type condition names HeroBannerResponse, the type that HeroBannerFragment is
                  * declared on in QUERY_DOCUMENT. Keep the two in step.
                  */
-                final static l6.ResponseField[] $responseFields = {
-                        l6.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new l6.ResponseField.Condition[]{l6.ResponseField.Condition.typeCondition(new String[]{"HeroBannerResponse"})}))
+                final static ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"HeroBannerResponse"})}))
                 };
 
-                final HeroBannerFragment.Mapper heroBannerFragmentFieldMapper = new HeroBannerFragment.Mapper();
+                final HeroBannerFragment.HeroBannerFragmentMapper heroBannerFragmentFieldMapper = new HeroBannerFragment.HeroBannerFragmentMapper();
 
                 @Override
-                public HomepageHeroBannerQuery.Data1.Fragments map(n6.ResponseReader reader) {
-                    final HeroBannerFragment heroBannerFragment = reader.readFragment($responseFields[0], new n6.ResponseReader.ObjectReader<HeroBannerFragment>() {
+                public HomepageHeroBannerQuery.Data1.Fragments map(ResponseReader reader) {
+                    final HeroBannerFragment heroBannerFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<HeroBannerFragment>() {
                         @Override
-                        public HeroBannerFragment read(n6.ResponseReader reader) {
+                        public HeroBannerFragment read(ResponseReader reader) {
                             return heroBannerFragmentFieldMapper.map(reader);
                         }
                     });
@@ -566,11 +585,11 @@ public final class HomepageHeroBannerQuery implements l6.Query<HomepageHeroBanne
             }
         }
 
-        public static final class Data1Mapper implements n6.ResponseFieldMapper<HomepageHeroBannerQuery.Data1> {
+        public static final class Data1Mapper implements ResponseFieldMapper<HomepageHeroBannerQuery.Data1> {
             final HomepageHeroBannerQuery.Data1.Fragments.FragmentsMapper fragmentsFieldMapper = new HomepageHeroBannerQuery.Data1.Fragments.FragmentsMapper();
 
             @Override
-            public HomepageHeroBannerQuery.Data1 map(n6.ResponseReader reader) {
+            public HomepageHeroBannerQuery.Data1 map(ResponseReader reader) {
                 // __typename is read first. The fragments mapper then reads from the same reader,
                 // so the fragment fields sit beside __typename rather than under a nested object.
                 final String __typename = reader.readString($responseFields[0]);

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductCollectionFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
@@ -14,14 +32,14 @@ import okio.ByteString;
  * Data serves as both the raw and wrapped result type, which is why wrapData returns its argument
  * unchanged.
  */
-public final class HomepageProductCollectionGroupQuery implements l6.n_2<HomepageProductCollectionGroupQuery.Data, HomepageProductCollectionGroupQuery.Data, HomepageProductCollectionGroupQuery.Variables> {
+public final class HomepageProductCollectionGroupQuery implements Query<HomepageProductCollectionGroupQuery.Data, HomepageProductCollectionGroupQuery.Data, HomepageProductCollectionGroupQuery.Variables> {
   public static final String OPERATION_ID = "100aace0a1a030b23c5bed20c2ac5ef95643eaedaf5db00b6cd22b602b49db00";
 
   /**
    * The variable is named recordPerPage but the products argument it feeds is recordsPerPage.
    * Renaming the variable here means renaming the "recordPerPage" keys in Variables as well.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(""
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(""
       + "query getHomepageProductCollectionGroup($lang: LocaleType!, $recordPerPage: Int) {\n"
       + "  homepageInformation(section: PRODUCT_COLLECTION, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
       + "    __typename\n"
@@ -142,7 +160,7 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       + "  score\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getHomepageProductCollectionGroup";
@@ -155,18 +173,18 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
    * recordPerPage itself must be non-null even when no value is sent. Builder supplies l6.i_2.a()
    * for that case.
    */
-  public HomepageProductCollectionGroupQuery(Language lang, l6.i_2<Integer> recordPerPage) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(recordPerPage, "recordPerPage == null");
+  public HomepageProductCollectionGroupQuery(Language lang, Input<Integer> recordPerPage) {
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(recordPerPage, "recordPerPage == null");
     variables = new HomepageProductCollectionGroupQuery.Variables(lang, recordPerPage);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -174,27 +192,27 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
    * the default adapters l6.r_2.d_4.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh Buffer so the BufferedSource path does all parsing.
    */
-  public l6.o_2<Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -213,7 +231,7 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -223,7 +241,7 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -237,7 +255,7 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
     /**
      * This default lets build() succeed when only lang was given.
      */
-    private l6.i_2<Integer> recordPerPage = l6.i_2.a();
+    private Input<Integer> recordPerPage = Input.absent();
 
     Builder() {
     }
@@ -248,43 +266,43 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
     }
 
     public Builder recordPerPage(Integer recordPerPage) {
-      this.recordPerPage = l6.i_2.b(recordPerPage);
+      this.recordPerPage = Input.optional(recordPerPage);
       return this;
     }
 
-    public Builder recordPerPageInput(l6.i_2<Integer> recordPerPage) {
+    public Builder recordPerPageInput(Input<Integer> recordPerPage) {
       // Unlike recordPerPage(Integer), this rejects a null wrapper rather than wrapping a null
       // value.
-      this.recordPerPage = n6.t_2.b(recordPerPage, "recordPerPage == null");
+      this.recordPerPage = Utils.checkNotNull(recordPerPage, "recordPerPage == null");
       return this;
     }
 
     public HomepageProductCollectionGroupQuery build() {
       // lang has no default, so build() checks it before constructing.
-      n6.t_2.b(lang, "lang == null");
+      Utils.checkNotNull(lang, "lang == null");
       return new HomepageProductCollectionGroupQuery(lang, recordPerPage);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
 
-    private final l6.i_2<Integer> recordPerPage;
+    private final Input<Integer> recordPerPage;
 
     /**
      * LinkedHashMap keeps "lang" ahead of "recordPerPage" in iteration order.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Language lang, l6.i_2<Integer> recordPerPage) {
+    Variables(Language lang, Input<Integer> recordPerPage) {
       this.lang = lang;
       this.recordPerPage = recordPerPage;
       this.valueMap.put("lang", lang);
       // The key is left out entirely when flag b is false, so valueMap holds only "lang". That is
       // not the same as holding a null value. The marshaller below tests the same flag, and the
       // two tests must stay in step.
-      if (recordPerPage.b) {
-        this.valueMap.put("recordPerPage", recordPerPage.a);
+      if (recordPerPage.defined) {
+        this.valueMap.put("recordPerPage", recordPerPage.value);
       }
     }
 
@@ -292,7 +310,7 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       return lang;
     }
 
-    public l6.i_2<Integer> recordPerPage() {
+    public Input<Integer> recordPerPage() {
       return recordPerPage;
     }
 
@@ -303,14 +321,14 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("lang", lang.rawValue());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("lang", lang.rawValue());
           // Mirrors the condition in the constructor, so the written variables match valueMap.
-          if (recordPerPage.b) {
-            writer.b("recordPerPage", recordPerPage.a);
+          if (recordPerPage.defined) {
+            writer.writeInt("recordPerPage", recordPerPage.value);
           }
         }
       };
@@ -320,21 +338,21 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
   /**
    * Represents the result of a Query operation.
    */
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Only lang is bound to a query variable; section, platform and publicationState are fixed
      * literals. All four must match the homepageInformation arguments in QUERY_DOCUMENT.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("homepageInformation", "homepageInformation", new n6.s_2(4)
-          .b("section", "PRODUCT_COLLECTION")
-          .b("platform", "ANDROID")
-          .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-          .a())
-          .b("publicationState", "LIVE")
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("homepageInformation", "homepageInformation", new UnmodifiableMapBuilder(4)
+          .put("section", "PRODUCT_COLLECTION")
+          .put("platform", "ANDROID")
+          .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+          .build())
+          .put("publicationState", "LIVE")
+          .build(), true, Collections.emptyList())
     };
 
     final HomepageProductCollectionGroupQuery.HomepageInformation homepageInformation;
@@ -353,12 +371,12 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       return this.homepageInformation;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null homepageInformation is written as null rather than skipped.
-          writer.c($responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
+          writer.writeObject($responseFields[0], homepageInformation != null ? homepageInformation.marshaller() : null);
         }
       };
     }
@@ -402,14 +420,14 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final HomepageInformation.HomepageInformationMapper homepageInformationFieldMapper = new HomepageInformation.HomepageInformationMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final HomepageInformation homepageInformation = reader.h($responseFields[0], new n6.o_2.c_2<HomepageInformation>() {
+      public Data map(ResponseReader reader) {
+        final HomepageInformation homepageInformation = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<HomepageInformation>() {
           @Override
-          public HomepageInformation read(n6.o_2 reader) {
+          public HomepageInformation read(ResponseReader reader) {
             return homepageInformationFieldMapper.map(reader);
           }
         });
@@ -419,9 +437,9 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
   }
 
   public static class HomepageInformation {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -437,7 +455,7 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
     public HomepageInformation(String __typename, HomepageProductCollectionGroupQuery.ProductCollectionData data) {
       // equals and hashCode call __typename without a null test, so a null here must never get
       // through.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.data = data;
     }
 
@@ -449,12 +467,12 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       return this.data;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.c($responseFields[1], data != null ? data.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -499,15 +517,15 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       return $hashCode;
     }
 
-    public static final class HomepageInformationMapper implements n6.m_2<HomepageInformation> {
+    public static final class HomepageInformationMapper implements ResponseFieldMapper<HomepageInformation> {
       final ProductCollectionData.ProductCollectionDataMapper data1FieldMapper = new ProductCollectionData.ProductCollectionDataMapper();
 
       @Override
-      public HomepageInformation map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final ProductCollectionData data = reader.h($responseFields[1], new n6.o_2.c_2<ProductCollectionData>() {
+      public HomepageInformation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final ProductCollectionData data = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ProductCollectionData>() {
           @Override
-          public ProductCollectionData read(n6.o_2 reader) {
+          public ProductCollectionData read(ResponseReader reader) {
             return data1FieldMapper.map(reader);
           }
         });
@@ -520,9 +538,9 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
     /**
      * The mapper and marshaller read and write only index 0.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -536,8 +554,8 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
     private transient volatile boolean $hashCodeMemoized;
 
     public ProductCollectionData(String __typename, ProductCollectionData.Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -548,11 +566,11 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields are written into the same writer as __typename, not as a nested
           // object. This matches how the mapper reads them.
           fragments.marshaller().marshal(writer);
@@ -615,14 +633,14 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
         return this.productCollectionFragment;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // A null fragment writes nothing. This keeps the output consistent with a response
             // whose __typename did not match.
             if (productCollectionFragment != null) {
-              writer.g(productCollectionFragment.marshaller());
+              writer.writeFragment(productCollectionFragment.marshaller());
             }
           }
         };
@@ -662,23 +680,23 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * The type-name list matches the "on ProductCollectionResponse" clause of
          * ProductCollectionFragment in QUERY_DOCUMENT.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"ProductCollectionResponse"})}))
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"ProductCollectionResponse"})}))
         };
 
         final ProductCollectionFragment.ProductCollectionFragmentMapper productCollectionFragmentFieldMapper = new ProductCollectionFragment.ProductCollectionFragmentMapper();
 
         @Override
-        public ProductCollectionData.Fragments map(n6.o_2 reader) {
+        public ProductCollectionData.Fragments map(ResponseReader reader) {
           // The result may be null; Fragments' equals, hashCode and marshaller all allow for that.
-          final ProductCollectionFragment productCollectionFragment = reader.b($responseFields[0], new n6.o_2.c_2<ProductCollectionFragment>() {
+          final ProductCollectionFragment productCollectionFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductCollectionFragment>() {
             @Override
-            public ProductCollectionFragment read(n6.o_2 reader) {
+            public ProductCollectionFragment read(ResponseReader reader) {
               return productCollectionFragmentFieldMapper.map(reader);
             }
           });
@@ -687,14 +705,14 @@ public final class HomepageProductCollectionGroupQuery implements l6.n_2<Homepag
       }
     }
 
-    public static final class ProductCollectionDataMapper implements n6.m_2<ProductCollectionData> {
+    public static final class ProductCollectionDataMapper implements ResponseFieldMapper<ProductCollectionData> {
       final ProductCollectionData.Fragments.FragmentsMapper fragmentsFieldMapper = new ProductCollectionData.Fragments.FragmentsMapper();
 
       @Override
-      public ProductCollectionData map(n6.o_2 reader) {
+      public ProductCollectionData map(ResponseReader reader) {
         // __typename is read first. The fragment mapper then reads from the same reader, because
         // fragment fields sit beside __typename rather than under a field of their own.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final ProductCollectionData.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new ProductCollectionData(__typename, fragments);
       }

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.HotWordSuggestionResponseFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.SearchSuggestionType;
@@ -11,12 +29,12 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQuery.Data, HotWordSuggestionQuery.Data, HotWordSuggestionQuery.Variables> {
+public final class HotWordSuggestionQuery implements Query<HotWordSuggestionQuery.Data, HotWordSuggestionQuery.Data, HotWordSuggestionQuery.Variables> {
   public static final String OPERATION_ID = "f3eaca80d913da8c2c16df5b9cfdffff526e39f0d13db9c50a8594763012abd2";
 
   // The variable names here ($type, $recordsPerPage, $lang) must match the keys used in Variables
   // and in the argument map of Data.$responseFields. Renaming one place alone makes them disagree.
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getHotWordSuggestionSearch($type: SuggestionsEnumType!, $recordsPerPage:Int, $lang: LocaleType) {\n"
       + "  suggestionsSearch(type: $type, lang: $lang, recordsPerPage: $recordsPerPage) {\n"
       + "    __typename\n"
@@ -37,7 +55,7 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getHotWordSuggestionSearch";
@@ -46,11 +64,11 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
 
   private final Variables variables;
 
-  public HotWordSuggestionQuery(SearchSuggestionType type, l6.i_2<Integer> recordsPerPage,
-      l6.i_2<Language> lang) {
-    n6.t_2.b(type, "type == null");
-    n6.t_2.b(recordsPerPage, "recordsPerPage == null");
-    n6.t_2.b(lang, "lang == null");
+  public HotWordSuggestionQuery(SearchSuggestionType type, Input<Integer> recordsPerPage,
+      Input<Language> lang) {
+    Utils.checkNotNull(type, "type == null");
+    Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new Variables(type, recordsPerPage, lang);
   }
 
@@ -75,7 +93,7 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -83,36 +101,36 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
   public ByteString composeRequestBody() {
     // The defaults are: no automatic query persisting, the full query document in the body, and
     // the default scalar adapters.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public l6.o_2<Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public l6.o_2<Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public l6.o_2<Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public l6.o_2<Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Wraps the bytes in a Buffer so both parse overloads share the BufferedSource path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -122,7 +140,7 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -133,9 +151,9 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
      * Optional inputs start at this default instead of null, so the constructor's null checks pass
      * when no setter is called.
      */
-    private l6.i_2<Integer> recordsPerPage = l6.i_2.a();
+    private Input<Integer> recordsPerPage = Input.absent();
 
-    private l6.i_2<Language> lang = l6.i_2.a();
+    private Input<Language> lang = Input.absent();
 
     Builder() {
     }
@@ -149,17 +167,17 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
      * Sets recordsPerPage variable
      */
     public Builder recordsPerPage(Integer recordsPerPage) {
-      this.recordsPerPage = l6.i_2.b(recordsPerPage);
+      this.recordsPerPage = Input.optional(recordsPerPage);
       return this;
     }
 
     /**
      * Sets recordsPerPage variable
      */
-    public Builder recordsPerPageInput(l6.i_2<Integer> recordsPerPage) {
+    public Builder recordsPerPageInput(Input<Integer> recordsPerPage) {
       // The Input variants reject a null wrapper but accept whatever wrapped state the caller
       // passes, including one whose flag b is false.
-      this.recordsPerPage = n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+      this.recordsPerPage = Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
       return this;
     }
 
@@ -167,15 +185,15 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
      * Sets lang variable
      */
     public Builder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
     /**
      * Sets lang variable
      */
-    public Builder langInput(l6.i_2<Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input<Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
@@ -183,12 +201,12 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       // type is the only non-null variable in the query (SuggestionsEnumType!). Checking it here
       // makes build() fail before a query without it exists; the constructor repeats the check for
       // direct callers.
-      n6.t_2.b(type, "type == null");
+      Utils.checkNotNull(type, "type == null");
       return new HotWordSuggestionQuery(type, recordsPerPage, lang);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps the insertion order type, recordsPerPage, lang. It is transient and is
      * rebuilt by the constructor, never by deserialization.
@@ -197,22 +215,22 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
 
     private final SearchSuggestionType type;
 
-    private final l6.i_2<Integer> recordsPerPage;
+    private final Input<Integer> recordsPerPage;
 
-    private final l6.i_2<Language> lang;
+    private final Input<Language> lang;
 
-    Variables(SearchSuggestionType type, l6.i_2<Integer> recordsPerPage,
-        l6.i_2<Language> lang) {
+    Variables(SearchSuggestionType type, Input<Integer> recordsPerPage,
+        Input<Language> lang) {
       this.type = type;
       this.recordsPerPage = recordsPerPage;
       this.lang = lang;
       this.valueMap.put("type", type);
       // Optional inputs are only included when they were explicitly set
-      if (recordsPerPage.b) {
-        this.valueMap.put("recordsPerPage", recordsPerPage.a);
+      if (recordsPerPage.defined) {
+        this.valueMap.put("recordsPerPage", recordsPerPage.value);
       }
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
 
     }
@@ -221,11 +239,11 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       return type;
     }
 
-    public l6.i_2<Integer> recordsPerPage() {
+    public Input<Integer> recordsPerPage() {
       return recordsPerPage;
     }
 
-    public l6.i_2<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
 
@@ -236,45 +254,45 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // type is non-null here because both the builder and the constructor reject null.
-          writer.a("type", type.rawValue());
-          if (recordsPerPage.b) {
-            writer.b("recordsPerPage", recordsPerPage.a);
+          writer.writeString("type", type.rawValue());
+          if (recordsPerPage.defined) {
+            writer.writeInt("recordsPerPage", recordsPerPage.value);
           }
-          if (lang.b) {
+          if (lang.defined) {
             // Once lang is set, a null value is still written, as an explicit null rather than
             // omitted. So lang(null) and never calling lang() give different requests.
-            writer.a("lang", lang.a != null ? lang.a.rawValue() : null);
+            writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Each argument refers to a query variable by name. These names must stay in step with
      * QUERY_DOCUMENT and the valueMap keys.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("suggestionsSearch", "suggestionsSearch", new n6.s_2<String, Object>(3)
-        .b("type", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "type")
-          .a())
-        .b("lang", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-          .a())
-        .b("recordsPerPage", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "recordsPerPage")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("suggestionsSearch", "suggestionsSearch", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("type", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "type")
+          .build())
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+          .build())
+        .put("recordsPerPage", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "recordsPerPage")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     /**
@@ -302,11 +320,11 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       return this.suggestionsSearch;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], suggestionsSearch != null ? suggestionsSearch.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], suggestionsSearch != null ? suggestionsSearch.marshaller() : null);
         }
       };
     }
@@ -346,14 +364,14 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final SuggestionsSearch.SuggestionsSearchMapper suggestionsSearchFieldMapper = new SuggestionsSearch.SuggestionsSearchMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final SuggestionsSearch suggestionsSearch = reader.h($responseFields[0], new n6.o_2.c_2<SuggestionsSearch>() {
+      public Data map(ResponseReader reader) {
+        final SuggestionsSearch suggestionsSearch = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SuggestionsSearch>() {
           @Override
-          public SuggestionsSearch read(n6.o_2 reader) {
+          public SuggestionsSearch read(ResponseReader reader) {
             return suggestionsSearchFieldMapper.map(reader);
           }
         });
@@ -363,9 +381,9 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
   }
 
   public static class SuggestionsSearch {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -381,8 +399,8 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
     public SuggestionsSearch(String __typename, Fragments fragments) {
       // Both fields are required here, so equals, hashCode and the marshaller below dereference
       // them without null checks.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -393,11 +411,11 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields go into the same writer right after __typename, not under a
           // nested field.
           fragments.marshaller().marshal(writer);
@@ -443,12 +461,12 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       return $hashCode;
     }
 
-    public static final class SuggestionsSearchMapper implements n6.m_2<SuggestionsSearch> {
+    public static final class SuggestionsSearchMapper implements ResponseFieldMapper<SuggestionsSearch> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public SuggestionsSearch map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public SuggestionsSearch map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fragments are read from the same reader level as __typename, not from a child object.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new SuggestionsSearch(__typename, fragments);
@@ -465,18 +483,18 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(HotWordSuggestionResponseFragment hotWordSuggestionResponse) {
-        this.hotWordSuggestionResponse = n6.t_2.b(hotWordSuggestionResponse, "hotWordSuggestionResponse == null");
+        this.hotWordSuggestionResponse = Utils.checkNotNull(hotWordSuggestionResponse, "hotWordSuggestionResponse == null");
       }
 
       public HotWordSuggestionResponseFragment hotWordSuggestionResponse() {
         return this.hotWordSuggestionResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(hotWordSuggestionResponse.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(hotWordSuggestionResponse.marshaller());
           }
         };
       }
@@ -515,20 +533,20 @@ public final class HotWordSuggestionQuery implements l6.n_2<HotWordSuggestionQue
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final HotWordSuggestionResponseFragment.HotWordSuggestionResponseFragmentMapper hotWordSuggestionResponseFieldMapper = new HotWordSuggestionResponseFragment.HotWordSuggestionResponseFragmentMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // Fragments requires a non-null result, so a null read here fails with
           // "hotWordSuggestionResponse == null".
-          final HotWordSuggestionResponseFragment hotWordSuggestionResponse = reader.b($responseFields[0], new n6.o_2.c_2<HotWordSuggestionResponseFragment>() {
+          final HotWordSuggestionResponseFragment hotWordSuggestionResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<HotWordSuggestionResponseFragment>() {
             @Override
-            public HotWordSuggestionResponseFragment read(n6.o_2 reader) {
+            public HotWordSuggestionResponseFragment read(ResponseReader reader) {
               return hotWordSuggestionResponseFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class Image {
@@ -7,7 +11,7 @@ public class Image {
      * Index order here is the order of the constructor's parameters and of the marshaller's
      * writes, not the field declaration order. Keep all three aligned when adding a field.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("filename", "filename", null, true, Collections.emptyList()), l6.p_2.h("version", "version", null, true, Collections.emptyList()), l6.p_2.h("prefix", "prefix", null, true, Collections.emptyList()), l6.p_2.h("baseUri", "baseUri", null, true, Collections.emptyList()), l6.p_2.h("hash", "hash", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("filename", "filename", null, true, Collections.emptyList()), ResponseField.forString("version", "version", null, true, Collections.emptyList()), ResponseField.forString("prefix", "prefix", null, true, Collections.emptyList()), ResponseField.forString("baseUri", "baseUri", null, true, Collections.emptyList()), ResponseField.forString("hash", "hash", null, true, Collections.emptyList())};
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile String $toString;
@@ -23,7 +27,7 @@ public class Image {
      * declaration order below.
      */
     public Image(String typename, String filename, String version, String prefix, String baseUri, String hash) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.filename = filename;
         this.version = version;
         this.prefix = prefix;
@@ -107,19 +111,19 @@ public class Image {
         return this.$hashCode;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 responseWriter) {
+            public void marshal(ResponseWriter responseWriter) {
                 // Writes go by index, so reordering $responseFields without updating these lines
                 // pairs values with the wrong names.
-                l6.p_2[] fields = Image.$responseFields;
-                responseWriter.d(fields[0], Image.this.__typename);
-                responseWriter.d(fields[1], Image.this.filename);
-                responseWriter.d(fields[2], Image.this.version);
-                responseWriter.d(fields[3], Image.this.prefix);
-                responseWriter.d(fields[4], Image.this.baseUri);
-                responseWriter.d(fields[5], Image.this.hash);
+                ResponseField[] fields = Image.$responseFields;
+                responseWriter.writeString(fields[0], Image.this.__typename);
+                responseWriter.writeString(fields[1], Image.this.filename);
+                responseWriter.writeString(fields[2], Image.this.version);
+                responseWriter.writeString(fields[3], Image.this.prefix);
+                responseWriter.writeString(fields[4], Image.this.baseUri);
+                responseWriter.writeString(fields[5], Image.this.hash);
             }
         };
     }

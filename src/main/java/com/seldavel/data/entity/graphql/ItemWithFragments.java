@@ -13,8 +13,8 @@ import java.util.Collections;
  */
 public class ItemWithFragments {
     static final ResponseField[] $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 

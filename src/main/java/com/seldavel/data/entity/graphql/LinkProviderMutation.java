@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.ProviderTokenInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,7 +28,7 @@ import okio.ByteString;
 /**
  * Request and response both use Data, so the first two type arguments are the same class.
  */
-public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.Data, LinkProviderMutation.Data, LinkProviderMutation.Variables> {
+public final class LinkProviderMutation implements Mutation<LinkProviderMutation.Data, LinkProviderMutation.Data, LinkProviderMutation.Variables> {
   public static final String OPERATION_ID = "f5033cf218cedf09ef426a38b8fff82bd5421e024442c94c38a12c5c05ffedcb";
 
   /**
@@ -19,15 +36,15 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
    * "variableName" entry in Data.$responseFields must be renamed together, or the argument no
    * longer lines up with its value.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2
-      .a("mutation linkProvider($providerInformationInput: ProviderInformationInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier
+      .minify("mutation linkProvider($providerInformationInput: ProviderInformationInput!) {\n"
           + "  linkProvider(input: $providerInformationInput) {\n"
           + "    __typename\n"
           + "    isSuccess\n"
           + "  }\n"
           + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "linkProvider";
@@ -41,7 +58,7 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
    * argument is checked before Variables is built.
    */
   public LinkProviderMutation(ProviderTokenInput providerInformationInput) {
-    n6.t_2.b(providerInformationInput, "providerInformationInput == null");
+    Utils.checkNotNull(providerInformationInput, "providerInformationInput == null");
     variables = new Variables(providerInformationInput);
   }
 
@@ -69,17 +86,17 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
    * true. Only the three-argument form lets a caller change them.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 responseFieldScope) {
-    return n6.h_2.a(this, false, true, responseFieldScope);
+  public ByteString composeRequestBody(ScalarTypeAdapters responseFieldScope) {
+    return OperationRequestBodyComposer.compose(this, false, true, responseFieldScope);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 responseFieldScope) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, responseFieldScope);
+      ScalarTypeAdapters responseFieldScope) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, responseFieldScope);
   }
 
   /**
@@ -92,12 +109,12 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -105,29 +122,29 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
    * Every parse overload ends in the BufferedSource form. When no scope is given, l6.r_2.d_4 is
    * used, the same default as composeRequestBody.
    */
-  public l6.o_2<Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(ByteString byteString,
-      l6.r_2 responseFieldScope) {
+  public Response<Data> parse(ByteString byteString,
+      ScalarTypeAdapters responseFieldScope) {
     return parse(new Buffer().write(byteString), responseFieldScope);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source,
-      l6.r_2 responseFieldScope) {
-    return n6.q_2.b(source, this, responseFieldScope);
+  public Response<Data> parse(BufferedSource source,
+      ScalarTypeAdapters responseFieldScope) {
+    return SimpleOperationResponseParser.parse(source, this, responseFieldScope);
   }
 
   /**
    * The constructor fills valueMap and nothing changes it later. LinkedHashMap keeps keys in
    * insertion order.
    */
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final ProviderTokenInput providerInformationInput;
@@ -148,11 +165,11 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("providerInformationInput", providerInformationInput.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("providerInformationInput", providerInformationInput.marshaller());
         }
       };
     }
@@ -162,14 +179,14 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
    * linkProvider may be null. The marshaller writes null, and equals and hashCode treat two nulls
    * as equal.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("linkProvider", "linkProvider", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "providerInformationInput")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("linkProvider", "linkProvider", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "providerInformationInput")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final LinkProvider linkProvider;
@@ -195,11 +212,11 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
       return this.linkProvider;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], linkProvider != null ? linkProvider.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], linkProvider != null ? linkProvider.marshaller() : null);
         }
       };
     }
@@ -240,14 +257,14 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final LinkProvider.LinkProviderMapper linkProviderFieldMapper = new LinkProvider.LinkProviderMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final LinkProvider linkProvider = (LinkProvider) reader.h($responseFields[0], new n6.o_2.c_2<LinkProvider>() {
+      public Data map(ResponseReader reader) {
+        final LinkProvider linkProvider = (LinkProvider) reader.readObject($responseFields[0], new ResponseReader.ObjectReader<LinkProvider>() {
           @Override
-          public LinkProvider read(n6.o_2 reader) {
+          public LinkProvider read(ResponseReader reader) {
             return linkProviderFieldMapper.map(reader);
           }
         });
@@ -257,9 +274,9 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
   }
 
   public static class LinkProvider {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("isSuccess", "isSuccess", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isSuccess", "isSuccess", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -277,7 +294,7 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
      * isSuccess is a Boolean, so it can be true, false or absent.
      */
     public LinkProvider(String __typename, Boolean isSuccess) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isSuccess = isSuccess;
     }
 
@@ -289,12 +306,12 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
       return this.isSuccess;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], isSuccess);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isSuccess);
         }
       };
     }
@@ -339,13 +356,13 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
       return $hashCode;
     }
 
-    public static final class LinkProviderMapper implements n6.m_2<LinkProvider> {
+    public static final class LinkProviderMapper implements ResponseFieldMapper<LinkProvider> {
       @Override
-      public LinkProvider map(n6.o_2 reader) {
+      public LinkProvider map(ResponseReader reader) {
         // Index 0 is read as a String and index 1 as a Boolean. Reordering $responseFields without
         // changing these indexes, and the marshaller's, mismatches the types.
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean isSuccess = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isSuccess = reader.readBoolean($responseFields[1]);
         return new LinkProvider(__typename, isSuccess);
       }
     }
@@ -366,7 +383,7 @@ public final class LinkProviderMutation implements l6.k_2<LinkProviderMutation.D
     }
 
     public LinkProviderMutation build() {
-      n6.t_2.b(providerInformationInput, "providerInformationInput == null");
+      Utils.checkNotNull(providerInformationInput, "providerInformationInput == null");
       return new LinkProviderMutation(providerInformationInput);
     }
   }

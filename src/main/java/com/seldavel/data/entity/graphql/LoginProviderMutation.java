@@ -1,9 +1,28 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.SocialLoginInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Carries one loginProvider mutation: its document, its single variable, and how the reply is
@@ -11,7 +30,7 @@ import java.util.Map;
  * its argument unchanged.
  */
 public final class LoginProviderMutation
-    implements l6.k_2<LoginProviderMutation.Data, LoginProviderMutation.Data, LoginProviderMutation.LoginProviderVariables> {
+    implements Mutation<LoginProviderMutation.Data, LoginProviderMutation.Data, LoginProviderMutation.LoginProviderVariables> {
   /**
    * operationId() returns this constant as is. Nothing here derives it from QUERY_DOCUMENT, so
    * editing the document text leaves it unchanged.
@@ -22,7 +41,7 @@ public final class LoginProviderMutation
    * The variable $providerLoginInput, the valueMap key and the variableName in
    * Data.$responseFields are spelled the same way, so rename all three together.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation loginProvider($providerLoginInput: ProviderLoginInput!) {\n"
           + "  loginProvider(input: $providerLoginInput) {\n"
           + "    __typename\n"
@@ -34,7 +53,7 @@ public final class LoginProviderMutation
           + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "loginProvider";
@@ -50,7 +69,7 @@ public final class LoginProviderMutation
    * Both this constructor and Builder.build() pass the input through n6.t_2.b before it is stored.
    */
   public LoginProviderMutation(SocialLoginInput providerLoginInput) {
-    n6.t_2.b(providerLoginInput, "providerLoginInput == null");
+    Utils.checkNotNull(providerLoginInput, "providerLoginInput == null");
     variables = new LoginProviderVariables(providerLoginInput);
   }
 
@@ -70,7 +89,7 @@ public final class LoginProviderMutation
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -80,43 +99,43 @@ public final class LoginProviderMutation
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a new okio Buffer so that the source-based overload does the parsing.
    */
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Same as the three-argument form with autoPersistQueries false and withQueryDocument true.
    */
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -138,12 +157,12 @@ public final class LoginProviderMutation
     }
 
     public LoginProviderMutation build() {
-      n6.t_2.b(providerLoginInput, "providerLoginInput == null");
+      Utils.checkNotNull(providerLoginInput, "providerLoginInput == null");
       return new LoginProviderMutation(providerLoginInput);
     }
   }
 
-  public static final class LoginProviderVariables extends l6.l_2.c_2 {
+  public static final class LoginProviderVariables extends Operation.Variables {
     private final SocialLoginInput providerLoginInput;
 
     /**
@@ -169,27 +188,27 @@ public final class LoginProviderMutation
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("providerLoginInput", providerLoginInput.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("providerLoginInput", providerLoginInput.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Single entry whose argument map binds the input argument to the variable named
      * providerLoginInput.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("loginProvider", "loginProvider", new n6.s_2(1)
-            .b("input", new n6.s_2(2)
-                .b("kind", "Variable")
-                .b("variableName", "providerLoginInput")
-                .a()
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("loginProvider", "loginProvider", new UnmodifiableMapBuilder(1)
+            .put("input", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "providerLoginInput")
+                .build()
             ).a(), true, Collections.emptyList())
     };
 
@@ -212,13 +231,13 @@ public final class LoginProviderMutation
       return this.loginProvider;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When loginProvider is null, null is written for the field instead of calling a
           // marshaller.
-          writer.c($responseFields[0], loginProvider != null ? loginProvider.marshaller() : null);
+          writer.writeObject($responseFields[0], loginProvider != null ? loginProvider.marshaller() : null);
         }
       };
     }
@@ -261,14 +280,14 @@ public final class LoginProviderMutation
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final LoginProvider.LoginProviderMapper loginProviderFieldMapper = new LoginProvider.LoginProviderMapper();
 
       @Override
-      public Data map(final n6.o_2 reader) {
-        final LoginProvider loginProvider = reader.h($responseFields[0], new n6.o_2.c_2<LoginProvider>() {
+      public Data map(final ResponseReader reader) {
+        final LoginProvider loginProvider = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<LoginProvider>() {
           @Override
-          public LoginProvider read(n6.o_2 reader) {
+          public LoginProvider read(ResponseReader reader) {
             return loginProviderFieldMapper.map(reader);
           }
         });
@@ -283,12 +302,12 @@ public final class LoginProviderMutation
      * tokenType, 2 expiresIn, 3 accessToken, 4 refreshToken. Only __typename has false as the
      * fourth argument.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("tokenType", "tokenType", null, true, Collections.emptyList()),
-      l6.p_2.e("expiresIn", "expiresIn", null, true, Collections.emptyList()),
-      l6.p_2.h("accessToken", "accessToken", null, true, Collections.emptyList()),
-      l6.p_2.h("refreshToken", "refreshToken", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("tokenType", "tokenType", null, true, Collections.emptyList()),
+      ResponseField.forInt("expiresIn", "expiresIn", null, true, Collections.emptyList()),
+      ResponseField.forString("accessToken", "accessToken", null, true, Collections.emptyList()),
+      ResponseField.forString("refreshToken", "refreshToken", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -309,7 +328,7 @@ public final class LoginProviderMutation
 
     public LoginProvider(String __typename, String tokenType, Integer expiresIn, String accessToken, String refreshToken) {
       // Only __typename goes through n6.t_2.b. The other four fields keep null as given.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.tokenType = tokenType;
       this.expiresIn = expiresIn;
       this.accessToken = accessToken;
@@ -336,15 +355,15 @@ public final class LoginProviderMutation
       return this.refreshToken;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], tokenType);
-          writer.a($responseFields[2], expiresIn);
-          writer.d($responseFields[3], accessToken);
-          writer.d($responseFields[4], refreshToken);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], tokenType);
+          writer.writeInt($responseFields[2], expiresIn);
+          writer.writeString($responseFields[3], accessToken);
+          writer.writeString($responseFields[4], refreshToken);
         }
       };
     }
@@ -403,15 +422,15 @@ public final class LoginProviderMutation
       return $hashCode;
     }
 
-    public static final class LoginProviderMapper implements n6.m_2<LoginProvider> {
+    public static final class LoginProviderMapper implements ResponseFieldMapper<LoginProvider> {
       @Override
-      public LoginProvider map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String tokenType = reader.f($responseFields[1]);
+      public LoginProvider map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String tokenType = reader.readString($responseFields[1]);
         // expiresIn is read as an Integer, so an absent value stays null rather than becoming 0.
-        final Integer expiresIn = reader.a($responseFields[2]);
-        final String accessToken = reader.f($responseFields[3]);
-        final String refreshToken = reader.f($responseFields[4]);
+        final Integer expiresIn = reader.readInt($responseFields[2]);
+        final String accessToken = reader.readString($responseFields[3]);
+        final String refreshToken = reader.readString($responseFields[4]);
         return new LoginProvider(__typename, tokenType, expiresIn, accessToken, refreshToken);
       }
     }

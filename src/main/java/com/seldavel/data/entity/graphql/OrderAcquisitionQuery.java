@@ -1,5 +1,19 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import okio.Buffer;
 import okio.BufferedSource;
@@ -9,7 +23,7 @@ import okio.ByteString;
  * GraphQL query {@code orderAcquisition}: the order id and acquisition level, with its response
  * models. Takes no variables.
  */
-public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery.Data, OrderAcquisitionQuery.Data, l6.l_2.c_2> {
+public final class OrderAcquisitionQuery implements Query<OrderAcquisitionQuery.Data, OrderAcquisitionQuery.Data, Operation.Variables> {
   /**
    * Identifier returned by operationId() for this query.
    */
@@ -18,11 +32,11 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
   /**
    * The query declares no $ parameters, so there are no variables to send.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query orderAcquisition {\n  orderAcquisition {\n    __typename\n    ... on OrderAcquisitionResponse {\n      orderId\n      acquisitionLevel\n    }\n  }\n}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "orderAcquisition";
@@ -32,7 +46,7 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
   /**
    * The query has no variables, so this value is returned unchanged on every call.
    */
-  private final l6.l_2.c_2 variables = l6.l_2.b;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public OrderAcquisitionQuery() {
   }
@@ -52,33 +66,33 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -86,17 +100,17 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
     return data;
   }
 
-  @Override public l6.m_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public l6.l_2.c_2 variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -115,9 +129,9 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
   /**
    * Top-level response with the single "orderAcquisition" field.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.g("orderAcquisition", "orderAcquisition", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("orderAcquisition", "orderAcquisition", null, true, Collections.emptyList())
     };
 
     /**
@@ -139,11 +153,11 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
       return this.orderAcquisition;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c(RESPONSE_FIELDS[0], orderAcquisition != null ? orderAcquisition.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], orderAcquisition != null ? orderAcquisition.marshaller() : null);
         }
       };
     }
@@ -184,14 +198,14 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final OrderAcquisition.OrderAcquisitionMapper orderAcquisitionFieldMapper = new OrderAcquisition.OrderAcquisitionMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final OrderAcquisition orderAcquisition = reader.h(RESPONSE_FIELDS[0], new n6.o_2.c_2<OrderAcquisition>() {
+      public Data map(ResponseReader reader) {
+        final OrderAcquisition orderAcquisition = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OrderAcquisition>() {
           @Override
-          public OrderAcquisition read(n6.o_2 reader) {
+          public OrderAcquisition read(ResponseReader reader) {
             return orderAcquisitionFieldMapper.map(reader);
           }
         });
@@ -206,10 +220,10 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
      * here they sit at the same level as __typename. Mapper and marshaller use indices 0, 1 and 2
      * in this order.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("orderId", "orderId", null, false, Collections.emptyList()),
-      l6.p_2.h("acquisitionLevel", "acquisitionLevel", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("orderId", "orderId", null, false, Collections.emptyList()),
+      ResponseField.forString("acquisitionLevel", "acquisitionLevel", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -227,9 +241,9 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
     public OrderAcquisition(String __typename, String orderId,
         String acquisitionLevel) {
       // All three values go through the same n6.t_2.b call with their own messages.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.orderId = n6.t_2.b(orderId, "orderId == null");
-      this.acquisitionLevel = n6.t_2.b(acquisitionLevel, "acquisitionLevel == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.orderId = Utils.checkNotNull(orderId, "orderId == null");
+      this.acquisitionLevel = Utils.checkNotNull(acquisitionLevel, "acquisitionLevel == null");
     }
 
     public String __typename() {
@@ -244,13 +258,13 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
       return this.acquisitionLevel;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], __typename);
-          writer.d(RESPONSE_FIELDS[1], orderId);
-          writer.d(RESPONSE_FIELDS[2], acquisitionLevel);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], orderId);
+          writer.writeString(RESPONSE_FIELDS[2], acquisitionLevel);
         }
       };
     }
@@ -299,14 +313,14 @@ public final class OrderAcquisitionQuery implements l6.n_2<OrderAcquisitionQuery
       return hashCodeValue;
     }
 
-    public static final class OrderAcquisitionMapper implements n6.m_2<OrderAcquisition> {
+    public static final class OrderAcquisitionMapper implements ResponseFieldMapper<OrderAcquisition> {
       @Override
-      public OrderAcquisition map(n6.o_2 reader) {
+      public OrderAcquisition map(ResponseReader reader) {
         // Fields are read in RESPONSE_FIELDS order, then passed to the constructor in the same
         // order.
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
-        final String orderId = reader.f(RESPONSE_FIELDS[1]);
-        final String acquisitionLevel = reader.f(RESPONSE_FIELDS[2]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String orderId = reader.readString(RESPONSE_FIELDS[1]);
+        final String acquisitionLevel = reader.readString(RESPONSE_FIELDS[2]);
         return new OrderAcquisition(__typename, orderId, acquisitionLevel);
       }
     }

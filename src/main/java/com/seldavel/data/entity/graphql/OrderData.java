@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.OrdersFragment;
 import java.util.Collections;
 
@@ -8,7 +12,7 @@ import java.util.Collections;
  * no null guard, so neither may be null.
  */
 public class OrderData {
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -21,8 +25,8 @@ public class OrderData {
     private transient volatile boolean $hashCodeMemoized;
 
     public OrderData(String __typename, Fragments fragments) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-        this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -33,11 +37,11 @@ public class OrderData {
         return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], __typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], __typename);
                 // The fragment's fields are written after __typename, into the same writer.
                 fragments.marshaller().marshal(writer);
             }
@@ -92,20 +96,20 @@ public class OrderData {
         private transient volatile boolean $hashCodeMemoized;
 
         public Fragments(OrdersFragment orders) {
-            this.orders = (OrdersFragment) n6.t_2.b(orders, "orders == null");
+            this.orders = (OrdersFragment) Utils.checkNotNull(orders, "orders == null");
         }
 
         public OrdersFragment orders() {
             return this.orders;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // No response field is passed here, unlike writer.c for nested objects. The
                     // fragment writes through its own marshaller.
-                    writer.g(orders.marshaller());
+                    writer.writeFragment(orders.marshaller());
                 }
             };
         }

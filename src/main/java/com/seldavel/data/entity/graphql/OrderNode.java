@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.OrdersFragment;
 import java.util.Collections;
 
@@ -8,7 +12,7 @@ public class OrderNode {
     /**
      * Both entries describe the same __typename field; the marshaller only ever writes index 0.
      */
-    final static l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    final static ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -25,8 +29,8 @@ public class OrderNode {
     private transient volatile boolean $hashCodeMemoized;
 
     public OrderNode(String __typename, Fragments fragments) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-        this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -37,10 +41,10 @@ public class OrderNode {
         return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], OrderNode.this.__typename);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], OrderNode.this.__typename);
                 // The fragment marshaller is given this same writer, not a child one, so its
                 // output follows __typename at the same level.
                 OrderNode.this.fragments.marshaller().marshal(writer);
@@ -101,17 +105,17 @@ public class OrderNode {
         private transient volatile boolean $hashCodeMemoized;
 
         public Fragments(OrdersFragment orders) {
-            this.orders = (OrdersFragment) n6.t_2.b(orders, "orders == null");
+            this.orders = (OrdersFragment) Utils.checkNotNull(orders, "orders == null");
         }
 
         public OrdersFragment orders() {
             return this.orders;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.g(Fragments.this.orders.marshaller());
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeFragment(Fragments.this.orders.marshaller());
                 }
             };
         }

@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,9 +12,9 @@ import java.util.List;
  * call and may be null.
  */
 public class Orders {
-  static final l6.p_2[] RESPONSE_FIELDS = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.f("data", "data", null, true, Collections.emptyList())
+  static final ResponseField[] RESPONSE_FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("data", "data", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -24,7 +28,7 @@ public class Orders {
   private transient volatile boolean hashCodeMemoized;
 
   public Orders(String __typename, List<OrderNode> data) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.data = data;
   }
 
@@ -36,17 +40,17 @@ public class Orders {
     return this.data;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d(RESPONSE_FIELDS[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(RESPONSE_FIELDS[0], __typename);
         // Each element is cast to OrderNode and asked for its marshaller, so every element
         // reaching this loop must be a non-null OrderNode.
-        writer.f(RESPONSE_FIELDS[1], data, new n6.p_2.b_2() {
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+        writer.writeList(RESPONSE_FIELDS[1], data, new ResponseWriter.ListWriter() {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Object items_item : items) {
-              listItemWriter.b(((OrderNode) items_item).marshaller());
+              listItemWriter.writeObject(((OrderNode) items_item).marshaller());
             }
           }
         });

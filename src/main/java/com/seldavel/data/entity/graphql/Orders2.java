@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.List;
  */
 public class Orders2 {
 
-   final static l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("data", "data", null, true, Collections.emptyList())};
+   final static ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("data", "data", null, true, Collections.emptyList())};
 
    final String __typename;
 
@@ -23,7 +27,7 @@ public class Orders2 {
    private transient volatile boolean $hashCodeMemoized;
 
    public Orders2(String __typename, List<FragmentVerifyUsingCaratBinding> data) {
-      this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
       // The list is stored as passed, not copied, so changing it after the first toString or
       // hashCode call leaves the cached results stale.
       this.data = data;
@@ -37,18 +41,18 @@ public class Orders2 {
       return this.data;
    }
 
-   public n6.n_2 marshaller() {
-      return new n6.n_2() {
-         public void marshal(n6.p_2 writer) {
-            writer.d($responseFields[0], Orders2.this.__typename);
-            writer.f($responseFields[1], Orders2.this.data, new n6.p_2.b_2() {
-               public void write(List object, n6.p_2.a_2 listItemWriter) {
+   public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+         public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], Orders2.this.__typename);
+            writer.writeList($responseFields[1], Orders2.this.data, new ResponseWriter.ListWriter() {
+               public void write(List object, ResponseWriter.ListItemWriter listItemWriter) {
                   Iterator i$ = ((List)object).iterator();
                   while (i$.hasNext()) {
                     // Each item is dereferenced without a test, so a null element throws
                     // NullPointerException at item.marshaller().
                     FragmentVerifyUsingCaratBinding item = (FragmentVerifyUsingCaratBinding) i$.next();
-                     listItemWriter.b(item.marshaller());
+                     listItemWriter.writeObject(item.marshaller());
                   }
                }
             });

@@ -1,20 +1,25 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 
-public class OrdersData implements l6.l_2.b_2 {
+public class OrdersData implements Operation.Data {
   /**
    * The orders field takes one argument. Its ssoId argument is bound to a variable of the same
    * name rather than to a literal. The numbers passed to each map builder match the entries added:
    * one at the outer level, two inside.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.g("orders", "orders", new n6.s_2<String, Object>(1)
-        .b("ssoId", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "ssoId")
-        .a())
-      .a(), true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forObject("orders", "orders", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("ssoId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "ssoId")
+        .build())
+      .build(), true, Collections.emptyList())
   };
 
   final Orders2 orders;
@@ -33,11 +38,11 @@ public class OrdersData implements l6.l_2.b_2 {
     return this.orders;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.c($responseFields[0], orders != null ? orders.marshaller() : null);
+      public void marshal(ResponseWriter writer) {
+        writer.writeObject($responseFields[0], orders != null ? orders.marshaller() : null);
       }
     };
   }

@@ -1,12 +1,16 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Collections;
 
 /**
  * Response root whose orders may be null. Two instances with null orders are equal.
  */
-public class OrdersData2 implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {l6.p_2.g("orders", "orders", null, true, Collections.emptyList())};
+public class OrdersData2 implements Operation.Data {
+    static final ResponseField[] $responseFields = {ResponseField.forObject("orders", "orders", null, true, Collections.emptyList())};
 
     final Orders orders;
 
@@ -24,12 +28,12 @@ public class OrdersData2 implements l6.l_2.b_2 {
         return this.orders;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                 // A missing orders is written as null rather than skipped.
-                writer.c($responseFields[0], orders != null ? orders.marshaller() : null);
+                writer.writeObject($responseFields[0], orders != null ? orders.marshaller() : null);
             }
         };
     }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BaseResourceResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Collections;
@@ -14,7 +31,7 @@ import okio.ByteString;
  * GraphQL query {@code getPostalCodeResources}: the postal codes of a district for the given
  * language, country and province, with their response models.
  */
-public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResourcesQuery.Data, PostalCodeResourcesQuery.Data, PostalCodeResourcesQuery.Variables> {
+public final class PostalCodeResourcesQuery implements Query<PostalCodeResourcesQuery.Data, PostalCodeResourcesQuery.Data, PostalCodeResourcesQuery.Variables> {
   /**
    * Identifier returned by operationId(); composeRequestBody(...) receives this query and the
    * autoPersistQueries flag, so it is kept beside QUERY_DOCUMENT.
@@ -25,7 +42,7 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
    * Field and argument names here must match RESPONSE_FIELDS in Data, Resource and PostalCode, and
    * the $lang, $country, $province and $district names must match the keys that Variables writes.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getPostalCodeResources($lang: LocaleType!, $country: String!, $province: String!"
         + ", $district: String!) {\n"
         + "  resource {\n"
@@ -63,7 +80,7 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getPostalCodeResources";
@@ -81,10 +98,10 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       String country,
       String province,
       String district) {
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(country, "country == null");
-    n6.t_2.b(province, "province == null");
-    n6.t_2.b(district, "district == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(country, "country == null");
+    Utils.checkNotNull(province, "province == null");
+    Utils.checkNotNull(district, "district == null");
     variables = new Variables(lang, country, province, district);
   }
 
@@ -107,35 +124,35 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
    * adapters. Same as composeRequestBody(l6.r_2.d_4).
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Copies the bytes into an okio Buffer so that parsing always goes through the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -146,7 +163,7 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
     return data;
   }
 
-  @Override public l6.m_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -156,7 +173,7 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -199,10 +216,10 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
      * Checks the same four values the constructor checks again, with the same messages.
      */
     public PostalCodeResourcesQuery build() {
-      n6.t_2.b(lang, "lang == null");
-      n6.t_2.b(country, "country == null");
-      n6.t_2.b(province, "province == null");
-      n6.t_2.b(district, "district == null");
+      Utils.checkNotNull(lang, "lang == null");
+      Utils.checkNotNull(country, "country == null");
+      Utils.checkNotNull(province, "province == null");
+      Utils.checkNotNull(district, "district == null");
       return new PostalCodeResourcesQuery(lang, country, province, district);
     }
   }
@@ -210,7 +227,7 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
   /**
    * Holds the four query arguments. Values are fixed at construction and never change.
    */
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final Language lang;
 
     private final String country;
@@ -260,16 +277,16 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // The map holds the Language value itself, but the wire value is lang.rawValue(). A null
           // lang would throw a NullPointerException here.
-          writer.a("lang", lang.rawValue());
-          writer.a("country", country);
-          writer.a("province", province);
-          writer.a("district", district);
+          writer.writeString("lang", lang.rawValue());
+          writer.writeString("country", country);
+          writer.writeString("province", province);
+          writer.writeString("district", district);
         }
       };
     }
@@ -278,9 +295,9 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
   /**
    * Top-level response with the single "resource" field.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.g("resource", "resource", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("resource", "resource", null, true, Collections.emptyList())
     };
 
     /**
@@ -302,11 +319,11 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       return this.resource;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c(RESPONSE_FIELDS[0], resource != null ? resource.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], resource != null ? resource.marshaller() : null);
         }
       };
     }
@@ -350,14 +367,14 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Resource.ResourceMapper resourceFieldMapper = new Resource.ResourceMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Resource resource = reader.h(RESPONSE_FIELDS[0], new n6.o_2.c_2<Resource>() {
+      public Data map(ResponseReader reader) {
+        final Resource resource = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Resource>() {
           @Override
-          public Resource read(n6.o_2 reader) {
+          public Resource read(ResponseReader reader) {
             return resourceFieldMapper.map(reader);
           }
         });
@@ -371,26 +388,26 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
      * Index 0 is __typename and index 1 is postalCodes. The mapper and marshaller use these
      * indices, so any new entry must keep them in line.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("postalCodes", "postalCodes", new n6.s_2<String, Object>(4)
-        .b("lang", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-      .b("country", new n6.s_2<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "country")
-      .a())
-      .b("province", new n6.s_2<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "province")
-      .a())
-      .b("district", new n6.s_2<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "district")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("postalCodes", "postalCodes", new UnmodifiableMapBuilder<String, Object>(4)
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+      .put("country", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "country")
+      .build())
+      .put("province", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "province")
+      .build())
+      .put("district", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "district")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     /**
@@ -408,7 +425,7 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
     private transient volatile boolean hashCodeMemoized;
 
     public Resource(String __typename, List<PostalCode> postalCodes) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.postalCodes = postalCodes;
     }
 
@@ -420,17 +437,17 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       return this.postalCodes;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], __typename);
-          writer.f(RESPONSE_FIELDS[1], postalCodes, new n6.p_2.b_2() {
-            public void write(List list, n6.p_2.a_2 listItemWriter) {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeList(RESPONSE_FIELDS[1], postalCodes, new ResponseWriter.ListWriter() {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Every list element is cast to PostalCode, so the list must hold only PostalCode
               // items.
               for (Object item : list) {
-                listItemWriter.b(((PostalCode) item).marshaller());
+                listItemWriter.writeObject(((PostalCode) item).marshaller());
               }
             }
           });
@@ -478,20 +495,20 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       return hashCodeValue;
     }
 
-    public static final class ResourceMapper implements n6.m_2<Resource> {
+    public static final class ResourceMapper implements ResponseFieldMapper<Resource> {
       final PostalCode.PostalCodeMapper postalCodeFieldMapper = new PostalCode.PostalCodeMapper();
 
       @Override
-      public Resource map(n6.o_2 reader) {
+      public Resource map(ResponseReader reader) {
         // Fields are read in the same order as RESPONSE_FIELDS.
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
-        final List<PostalCode> postalCodes = reader.d(RESPONSE_FIELDS[1], new n6.o_2.b_2<PostalCode>() {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final List<PostalCode> postalCodes = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<PostalCode>() {
           @Override
-          public PostalCode read(n6.o_2.a_2 listItemReader) {
+          public PostalCode read(ResponseReader.ListItemReader listItemReader) {
 
-            return listItemReader.a(new n6.o_2.c_2<PostalCode>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PostalCode>() {
               @Override
-              public PostalCode read(n6.o_2 reader) {
+              public PostalCode read(ResponseReader reader) {
                 return postalCodeFieldMapper.map(reader);
               }
             });
@@ -506,9 +523,9 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
    * One postal code entry. Its data fields all come from the BaseResourceResponse fragment.
    */
   public static class PostalCode {
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -522,8 +539,8 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
     private transient volatile boolean hashCodeMemoized;
 
     public PostalCode(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -534,11 +551,11 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
           // The fragment's fields go into the same object as __typename, because the query spreads
           // the fragment inline rather than nesting it under a field.
           fragments.marshaller().marshal(writer);
@@ -594,20 +611,20 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       private transient volatile boolean hashCodeMemoized;
 
       public Fragments(BaseResourceResponse baseResourceResponse) {
-        this.baseResourceResponse = n6.t_2.b(baseResourceResponse, "baseResourceResponse == null");
+        this.baseResourceResponse = Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
       }
 
       public BaseResourceResponse baseResourceResponse() {
         return this.baseResourceResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // Writes the fragment's fields into the enclosing object through writer.g instead of
             // under a field name of its own.
-            writer.g(baseResourceResponse.marshaller());
+            writer.writeFragment(baseResourceResponse.marshaller());
           }
         };
       }
@@ -646,20 +663,20 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
         return hashCodeValue;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
-        static final l6.p_2[] RESPONSE_FIELDS = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // Reads from the same reader that PostalCodeMapper used for __typename, so the fragment
           // fields are taken from the postal code object itself.
-          final BaseResourceResponse baseResourceResponse = reader.b(RESPONSE_FIELDS[0], new n6.o_2.c_2<BaseResourceResponse>() {
+          final BaseResourceResponse baseResourceResponse = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
             @Override
-            public BaseResourceResponse read(n6.o_2 reader) {
+            public BaseResourceResponse read(ResponseReader reader) {
               return baseResourceResponseFieldMapper.map(reader);
             }
           });
@@ -668,12 +685,12 @@ public final class PostalCodeResourcesQuery implements l6.n_2<PostalCodeResource
       }
     }
 
-    public static final class PostalCodeMapper implements n6.m_2<PostalCode> {
+    public static final class PostalCodeMapper implements ResponseFieldMapper<PostalCode> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public PostalCode map(n6.o_2 reader) {
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
+      public PostalCode map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // This must get the same reader, not a nested one, to match the inline fragment spread in
         // the query.
         final Fragments fragments = fragmentsFieldMapper.map(reader);

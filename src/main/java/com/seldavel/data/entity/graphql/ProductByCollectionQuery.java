@@ -1,12 +1,32 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class ProductByCollectionQuery implements l6.Query<ProductByCollectionQuery.Data,ProductByCollectionQuery.Data,ProductByCollectionQuery.Variables> {
+public final class ProductByCollectionQuery implements Query<ProductByCollectionQuery.Data,ProductByCollectionQuery.Data,ProductByCollectionQuery.Variables> {
   public static final String OPERATION_ID = "6b88f1eb2d1c09020e4bea9c039e2cdac47f6662061462c3ba4917f90bee4910";
 
   /**
@@ -15,7 +35,7 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
    * read, such as "productCollection" and "__typename". The document is minified once, when the
    * class loads.
    */
-  public static final String QUERY_DOCUMENT = n6.QueryDocumentMinifier.minify("query getProductByCollection($sku: String!, $collectionName: String!, $lang: LocaleType) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getProductByCollection($sku: String!, $collectionName: String!, $lang: LocaleType) {\n"
       + "  productCollection(sku: $sku, lang: $lang, collectionName: $collectionName) {\n"
       + "    __typename\n"
       + "    ...Product\n"
@@ -241,7 +261,7 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
       + "  isInstalmentAvailable\n"
       + "}");
 
-  public static final l6.OperationName OPERATION_NAME = new l6.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must match the operation name declared in QUERY_DOCUMENT.
@@ -272,47 +292,47 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
   }
 
   @Override
-  public n6.ResponseFieldMapper<ProductByCollectionQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ProductByCollectionQuery.Data> responseFieldMapper() {
     return new ProductByCollectionQuery.Data.Mapper();
   }
 
   @Override
-  public l6.OperationName name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.Response<ProductByCollectionQuery.Data> parse(okio.BufferedSource source, l6.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return n6.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  public Response<ProductByCollectionQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.Response<ProductByCollectionQuery.Data> parse(okio.ByteString byteString, l6.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response<ProductByCollectionQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a Buffer so both input kinds go through the BufferedSource
     // overload.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.Response<ProductByCollectionQuery.Data> parse(okio.BufferedSource source) throws IOException {
-    return parse(source, l6.ScalarTypeAdapters.DEFAULT);
+  public Response<ProductByCollectionQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.Response<ProductByCollectionQuery.Data> parse(okio.ByteString byteString) throws IOException {
-    return parse(byteString, l6.ScalarTypeAdapters.DEFAULT);
+  public Response<ProductByCollectionQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(l6.ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // This matches the three-argument overload with autoPersistQueries false and withQueryDocument
     // true, so the full document goes into the body.
-    return n6.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody() {
     // These are the same flags as the overload above, using the default scalar adapters.
-    return n6.OperationRequestBodyComposer.compose(this, false, true, l6.ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.ScalarTypeAdapters scalarTypeAdapters) {
-    return n6.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static ProductByCollectionQuery.Builder builder() {
@@ -321,11 +341,11 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
   public ProductByCollectionQuery(
        String sku,
        String collectionName,
-       l6.Input<com.seldavel.data.entity.graphql.type.Language> lang)  {
-    n6.Utils.checkNotNull(sku, "sku == null");
-    n6.Utils.checkNotNull(collectionName, "collectionName == null");
+       Input<com.seldavel.data.entity.graphql.type.Language> lang)  {
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(collectionName, "collectionName == null");
     // An unset language must arrive as an absent Input, never as null.
-    n6.Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(lang, "lang == null");
     this.variables =
       new ProductByCollectionQuery.Variables(
         sku,
@@ -343,7 +363,7 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
      * The default is an absent input. A query built without calling lang() or langInput()
      * therefore sends no "lang" variable at all.
      */
-    private l6.Input<com.seldavel.data.entity.graphql.type.Language> lang = l6.Input.absent();
+    private Input<com.seldavel.data.entity.graphql.type.Language> lang = Input.absent();
 
     Builder() {
     }
@@ -359,7 +379,7 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
     }
 
     public ProductByCollectionQuery.Builder lang( com.seldavel.data.entity.graphql.type.Language lang) {
-      this.lang = l6.Input.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
@@ -367,26 +387,26 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
      * The Input is taken as given, so a caller can pass Input.absent() to drop a language set
      * earlier. Null is rejected because absence is expressed by the Input, not by null.
      */
-    public ProductByCollectionQuery.Builder langInput(l6.Input<com.seldavel.data.entity.graphql.type.Language> lang) {
-      this.lang = n6.Utils.checkNotNull(lang, "lang == null");
+    public ProductByCollectionQuery.Builder langInput(Input<com.seldavel.data.entity.graphql.type.Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public ProductByCollectionQuery build() {
       // These are checked here so a missing value fails at build time, with the same message the
       // constructor would give.
-      n6.Utils.checkNotNull(sku, "sku == null");
-      n6.Utils.checkNotNull(collectionName, "collectionName == null");
+      Utils.checkNotNull(sku, "sku == null");
+      Utils.checkNotNull(collectionName, "collectionName == null");
       return new ProductByCollectionQuery(sku, collectionName, lang);
     }
   }
 
-  public static final class Variables extends l6.Operation.Variables {
+  public static final class Variables extends Operation.Variables {
     private final String sku;
 
     private final String collectionName;
 
-    private final l6.Input<com.seldavel.data.entity.graphql.type.Language> lang;
+    private final Input<com.seldavel.data.entity.graphql.type.Language> lang;
 
     /**
      * Insertion order is kept, so the map lists sku, then collectionName, then lang. Because the
@@ -394,7 +414,7 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String sku, String collectionName, l6.Input<com.seldavel.data.entity.graphql.type.Language> lang) {
+    Variables(String sku, String collectionName, Input<com.seldavel.data.entity.graphql.type.Language> lang) {
       this.sku = sku;
       this.collectionName = collectionName;
       this.lang = lang;
@@ -416,15 +436,15 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
       return collectionName;
     }
 
-    public l6.Input<com.seldavel.data.entity.graphql.type.Language> lang() {
+    public Input<com.seldavel.data.entity.graphql.type.Language> lang() {
       return lang;
     }
 
     @Override
-    public n6.InputFieldMarshaller marshaller() {
-      return new n6.InputFieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("sku", sku);
 
           writer.writeString("collectionName", collectionName);
@@ -447,9 +467,9 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
   }
 
   public static class ProductCollection {
-    static final l6.ResponseField[] $responseFields = {
-      l6.ResponseField.h("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList()),
-      l6.ResponseField.h("__typename", "__typename", null, false, Collections.<l6.ResponseField.Condition>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -465,8 +485,8 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
     public ProductCollection( String __typename,  ProductByCollectionQuery.ProductCollection.Fragments fragments) {
       // Both fields are required. equals, hashCode and the marshaller rely on them being non-null
       // and do not check again.
-      this.__typename = n6.Utils.checkNotNull(__typename, "__typename == null");
-      this.fragments = n6.Utils.checkNotNull(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -477,10 +497,10 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
       return this.fragments;
     }
 
-    public n6.ResponseFieldMarshaller marshaller() {
-      return new n6.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
 
           // The outer field is copied into a local before use, which matters because the anonymous
@@ -556,10 +576,10 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
         return this.product;
       }
 
-      public n6.ResponseFieldMarshaller marshaller() {
-        return new n6.ResponseFieldMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final com.seldavel.data.entity.graphql.fragment.ProductFragment $product = product;
             // With no product, nothing is written for the fragment.
             if ($product != null) {
@@ -605,14 +625,14 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.ResponseFieldMapper<ProductByCollectionQuery.ProductCollection.Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<ProductByCollectionQuery.ProductCollection.Fragments> {
         /**
          * The type condition applies the Product fragment only when the object's __typename is
          * Product.
          */
-        static final l6.ResponseField[] $responseFields = {
-          l6.ResponseField.forFragment("__typename", "__typename", Arrays.<l6.ResponseField.Condition>asList(
-            l6.ResponseField.Condition.typeCondition(new String[]{
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(
+            ResponseField.Condition.typeCondition(new String[]{
               "Product"
             })))
         };
@@ -623,10 +643,10 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
         final com.seldavel.data.entity.graphql.fragment.ProductFragment.Mapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.ProductFragment.Mapper();
 
         @Override
-        public ProductByCollectionQuery.ProductCollection.Fragments map(n6.ResponseReader reader) {
-          final com.seldavel.data.entity.graphql.fragment.ProductFragment product = reader.b($responseFields[0], new n6.ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.ProductFragment>() {
+        public ProductByCollectionQuery.ProductCollection.Fragments map(ResponseReader reader) {
+          final com.seldavel.data.entity.graphql.fragment.ProductFragment product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.ProductFragment>() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.ProductFragment read(n6.ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.ProductFragment read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });
@@ -635,15 +655,15 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
       }
     }
 
-    public static final class Mapper implements n6.ResponseFieldMapper<ProductByCollectionQuery.ProductCollection> {
+    public static final class Mapper implements ResponseFieldMapper<ProductByCollectionQuery.ProductCollection> {
       /**
        * The nested mapper is created once and reused for every productCollection read.
        */
       final ProductByCollectionQuery.ProductCollection.Fragments.Mapper fragmentsFieldMapper = new ProductByCollectionQuery.ProductCollection.Fragments.Mapper();
 
       @Override
-      public ProductByCollectionQuery.ProductCollection map(n6.ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public ProductByCollectionQuery.ProductCollection map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fragments are read from the same reader, after __typename. The query spreads ...Product
         // onto the productCollection object itself rather than under a nested field.
         final ProductByCollectionQuery.ProductCollection.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -652,26 +672,26 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
     }
   }
 
-  public static class Data implements l6.Operation.Data {
+  public static class Data implements Operation.Data {
     /**
      * Each argument of productCollection is bound to the query variable of the same name. These
      * keys must stay in step with the $-variables declared in QUERY_DOCUMENT.
      */
-    static final l6.ResponseField[] $responseFields = {
-      l6.ResponseField.g("productCollection", "productCollection", new n6.UnmodifiableMapBuilder<String, Object>(3)
-        .put("sku", new n6.UnmodifiableMapBuilder<String, Object>(2)
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("productCollection", "productCollection", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("sku", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "sku")
         .build())
-        .put("lang", new n6.UnmodifiableMapBuilder<String, Object>(2)
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "lang")
         .build())
-        .put("collectionName", new n6.UnmodifiableMapBuilder<String, Object>(2)
+        .put("collectionName", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "collectionName")
         .build())
-      .build(), true, Collections.<l6.ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final ProductByCollectionQuery.ProductCollection productCollection;
@@ -694,10 +714,10 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
       return this.productCollection;
     }
 
-    public n6.ResponseFieldMarshaller marshaller() {
-      return new n6.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // A null productCollection hands null to the writer in place of a marshaller.
           writer.writeObject($responseFields[0], productCollection != null ? productCollection.marshaller() : null);
         }
@@ -739,14 +759,14 @@ public final class ProductByCollectionQuery implements l6.Query<ProductByCollect
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.ResponseFieldMapper<ProductByCollectionQuery.Data> {
+    public static final class Mapper implements ResponseFieldMapper<ProductByCollectionQuery.Data> {
       final ProductByCollectionQuery.ProductCollection.Mapper productCollectionFieldMapper = new ProductByCollectionQuery.ProductCollection.Mapper();
 
       @Override
-      public ProductByCollectionQuery.Data map(n6.ResponseReader reader) {
-        final ProductByCollectionQuery.ProductCollection productCollection = reader.h($responseFields[0], new n6.ResponseReader.ObjectReader<ProductByCollectionQuery.ProductCollection>() {
+      public ProductByCollectionQuery.Data map(ResponseReader reader) {
+        final ProductByCollectionQuery.ProductCollection productCollection = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ProductByCollectionQuery.ProductCollection>() {
           @Override
-          public ProductByCollectionQuery.ProductCollection read(n6.ResponseReader reader) {
+          public ProductByCollectionQuery.ProductCollection read(ResponseReader reader) {
             return productCollectionFieldMapper.map(reader);
           }
         });

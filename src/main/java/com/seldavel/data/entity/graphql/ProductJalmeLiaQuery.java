@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.io.IOException;
@@ -7,13 +25,16 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * GraphQL query getProductJalmeLia: fetches one productCollection by sku, optional lang and
  * collectionName, and selects the whole Product fragment. Data is both the raw and the wrapped
  * result type, so wrapData passes it through unchanged.
  */
-public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.Data, ProductJalmeLiaQuery.Data, ProductJalmeLiaQuery.Variables> {
+public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Data, ProductJalmeLiaQuery.Data, ProductJalmeLiaQuery.Variables> {
   /**
    * Returned by operationId() next to QUERY_DOCUMENT; keep the two describing the same operation
    * when either is edited.
@@ -27,7 +48,7 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
    * Product must stay in step with the "Product" type condition in FragmentsMapper and with
    * ProductFragment.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getProductJalmeLia($sku: String!, $lang: LocaleType, $collectionName: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getProductJalmeLia($sku: String!, $lang: LocaleType, $collectionName: String!) {\n"
       + "  productCollection(sku: $sku, lang: $lang, collectionName: $collectionName) {\n"
       + "    __typename\n"
       + "    ...Product\n"
@@ -256,7 +277,7 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
   /**
    * Returns the same name as the operation declared in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getProductJalmeLia";
@@ -269,11 +290,11 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
    * All three arguments, including the lang wrapper, go through the same check. To leave lang out,
    * pass a wrapper without a value, not null.
    */
-  public ProductJalmeLiaQuery(String sku, l6.i_2<Language> lang,
+  public ProductJalmeLiaQuery(String sku, Input<Language> lang,
       String collectionName) {
-    n6.t_2.b(sku, "sku == null");
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(collectionName, "collectionName == null");
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(collectionName, "collectionName == null");
     variables = new ProductJalmeLiaQuery.Variables(sku, lang, collectionName);
   }
 
@@ -305,55 +326,55 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
    * Returns a new mapper on every call.
    */
   @Override
-  public n6.m_2<ProductJalmeLiaQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ProductJalmeLiaQuery.Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2<ProductJalmeLiaQuery.Data> parse(okio.g_2 source, l6.r_2 scalarTypeAdapters)
+  public Response<ProductJalmeLiaQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a new buffer and delegates to the source overload.
    */
-  public l6.o_2<ProductJalmeLiaQuery.Data> parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters)
+  public Response<ProductJalmeLiaQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
-    return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   /**
    * Both overloads without adapters use the shared l6.r_2.d_4 adapters.
    */
-  public l6.o_2<ProductJalmeLiaQuery.Data> parse(okio.g_2 source) throws IOException {
-    return parse(source, l6.r_2.d_4);
+  public Response<ProductJalmeLiaQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<ProductJalmeLiaQuery.Data> parse(okio.h_2 byteString) throws IOException {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<ProductJalmeLiaQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Sends the full query document with autoPersistQueries off. The no-argument overload below does
    * the same, using l6.r_2.d_4.
    */
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {
@@ -363,7 +384,7 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
      * Unlike sku and collectionName, lang starts with a value from l6.i_2.a(), so build() does not
      * check it; the constructor still does.
      */
-    private l6.i_2<Language> lang = l6.i_2.a();
+    private Input<Language> lang = Input.absent();
 
     private String collectionName;
 
@@ -380,12 +401,12 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
      * checks it instead.
      */
     public ProductJalmeLiaQuery.Builder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public ProductJalmeLiaQuery.Builder langInput(l6.i_2<Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public ProductJalmeLiaQuery.Builder langInput(Input<Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
@@ -398,8 +419,8 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
      * sku and collectionName are checked here before the constructor checks them again.
      */
     public ProductJalmeLiaQuery build() {
-      n6.t_2.b(sku, "sku == null");
-      n6.t_2.b(collectionName, "collectionName == null");
+      Utils.checkNotNull(sku, "sku == null");
+      Utils.checkNotNull(collectionName, "collectionName == null");
       return new ProductJalmeLiaQuery(sku, lang, collectionName);
     }
   }
@@ -408,24 +429,24 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
    * valueMap is a LinkedHashMap, so its keys stay in the order sku, lang, collectionName, the same
    * order the marshaller writes them. It is filled only in the constructor.
    */
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String sku;
 
-    private final l6.i_2<Language> lang;
+    private final Input<Language> lang;
 
     private final String collectionName;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String sku, l6.i_2<Language> lang,
+    Variables(String sku, Input<Language> lang,
         String collectionName) {
       this.sku = sku;
       this.lang = lang;
       this.collectionName = collectionName;
       this.valueMap.put("sku", sku);
       // lang is only sent when it was explicitly set
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
       this.valueMap.put("collectionName", collectionName);
     }
@@ -434,7 +455,7 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
       return sku;
     }
 
-    public l6.i_2<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
 
@@ -449,43 +470,43 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) throws IOException {
-          writer.a("sku", Variables.this.sku);
-          if (Variables.this.lang.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("sku", Variables.this.sku);
+          if (Variables.this.lang.defined) {
             // A lang that is set but holds null is written as an explicit null instead of being
             // left out. The writer gets rawValue(), while valueMap stores the Language object
             // itself.
-            writer.a("lang", Variables.this.lang.a != null ? Variables.this.lang.a.rawValue() : null);
+            writer.writeString("lang", Variables.this.lang.value != null ? Variables.this.lang.value.rawValue() : null);
           }
-          writer.a("collectionName", Variables.this.collectionName);
+          writer.writeString("collectionName", Variables.this.collectionName);
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The only response field. Each argument is bound by variableName, so those names must match
      * the keys used in Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("productCollection", "productCollection", new n6.s_2(3)
-      .b("sku", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "sku")
-      .a())
-      .b("lang", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "lang")
-      .a())
-      .b("collectionName", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "collectionName")
-      .a())
-      .a(), true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("productCollection", "productCollection", new UnmodifiableMapBuilder(3)
+      .put("sku", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "sku")
+      .build())
+      .put("lang", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "lang")
+      .build())
+      .put("collectionName", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "collectionName")
+      .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final ProductCollection productCollection;
@@ -504,12 +525,12 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
       return this.productCollection;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null productCollection is written as null instead of calling its marshaller.
-          writer.c($responseFields[0], productCollection != null ? productCollection.marshaller() : null);
+          writer.writeObject($responseFields[0], productCollection != null ? productCollection.marshaller() : null);
         }
       };
     }
@@ -552,16 +573,16 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ProductCollection.ProductCollectionMapper productCollectionFieldMapper = new ProductCollection.ProductCollectionMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // productCollection can come back null; Data, its marshaller, equals and hashCode all
         // accept null here.
-        final ProductCollection productCollection = reader.h($responseFields[0], new n6.o_2.c_2<ProductCollection>() {
+        final ProductCollection productCollection = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ProductCollection>() {
           @Override
-          public ProductCollection read(n6.o_2 reader) {
+          public ProductCollection read(ResponseReader reader) {
             return productCollectionFieldMapper.map(reader);
           }
         });
@@ -574,9 +595,9 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
     /**
      * Only index 0 is read by ProductCollectionMapper and written by the marshaller.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -594,8 +615,8 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
      * dereference them without null tests.
      */
     public ProductCollection(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -606,11 +627,11 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment fields go into the same writer right after __typename, so they land in
           // the same object, not in a nested one.
           fragments.marshaller().marshal(writer);
@@ -673,13 +694,13 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
         return this.product;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // When product is null, nothing is written for the fragment.
             if (product != null) {
-              writer.g(product.marshaller());
+              writer.writeFragment(product.marshaller());
             }
           }
         };
@@ -719,22 +740,22 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * Tied to the type name Product, the same type the Product fragment targets in
          * QUERY_DOCUMENT.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.<l6.p_2.b_2>asList(l6.p_2.b_2.a("Product")))
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Product")))
         };
 
         final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final ProductFragment product = reader.b($responseFields[0], new n6.o_2.c_2<ProductFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final ProductFragment product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductFragment>() {
             @Override
-            public ProductFragment read(n6.o_2 reader) {
+            public ProductFragment read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });
@@ -743,14 +764,14 @@ public final class ProductJalmeLiaQuery implements l6.n_2<ProductJalmeLiaQuery.D
       }
     }
 
-    public static final class ProductCollectionMapper implements n6.m_2<ProductCollection> {
+    public static final class ProductCollectionMapper implements ResponseFieldMapper<ProductCollection> {
       final ProductJalmeLiaQuery.ProductCollection.Fragments.FragmentsMapper fragmentsFieldMapper = new ProductJalmeLiaQuery.ProductCollection.Fragments.FragmentsMapper();
 
       @Override
-      public ProductCollection map(n6.o_2 reader) {
+      public ProductCollection map(ResponseReader reader) {
         // __typename is read first, and then the fragments are mapped from the same reader, not
         // from a child field.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new ProductCollection(__typename, fragments);
       }

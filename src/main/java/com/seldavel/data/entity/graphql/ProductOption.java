@@ -1,16 +1,36 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TaxInvoiceInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation wrapper for the createOrderTaxInvoice mutation. It holds the single required input
  * variable and supplies the document, name, id and mappers used to send the request and read its
  * reply.
  */
-public final class ProductOption implements l6.k_2 {
+public final class ProductOption implements Mutation {
 
     private final ProductOption.CreateOrderTaxInvoiceVariables variables;
 
@@ -21,14 +41,14 @@ public final class ProductOption implements l6.k_2 {
      * $responseFields must list the same fields, or the mapper will look for keys the reply does
      * not carry.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation createOrderTaxInvoice($input: TaxInvoiceRequestInput!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createOrderTaxInvoice($input: TaxInvoiceRequestInput!) {\n"
             + "  createOrderTaxInvoice(input: $input) {\n"
             + "    __typename\n"
             + "    orderId\n"
             + "  }\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "createOrderTaxInvoice";
@@ -39,12 +59,12 @@ public final class ProductOption implements l6.k_2 {
      * Passes autoPersistQueries false and withQueryDocument true, in the three-argument overload's
      * order, so this path always includes the document text; only cacheHeaders varies.
      */
-    public okio.h_2 composeRequestBody(l6.r_2 cacheHeaders) {
-        return n6.h_2.a(this, false, true, cacheHeaders);
+    public ByteString composeRequestBody(ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, false, true, cacheHeaders);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 cacheHeaders) {
-        return n6.q_2.b(source, this, cacheHeaders);
+    public Response parse(BufferedSource source, ScalarTypeAdapters cacheHeaders) {
+        return SimpleOperationResponseParser.parse(source, this, cacheHeaders);
     }
 
     @Override
@@ -59,35 +79,35 @@ public final class ProductOption implements l6.k_2 {
     /**
      * Same flags as the one-argument overload, with l6.r_2.d_4 passed as cacheHeaders.
      */
-    public okio.h_2 composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Wraps the bytes and hands them to the source overload, so every parse variant ends in the
      * same n6.q_2.b call.
      */
-    public l6.o_2 parse(okio.h_2 byteString, l6.r_2 cacheHeaders) {
-        return parse(new okio.e_2().I1(byteString), cacheHeaders);
+    public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) {
+        return parse(new Buffer().write(byteString), cacheHeaders);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         // The cast throws ClassCastException if data from another operation is passed in.
         return wrapData((ProductOption.CreateOrderTaxInvoiceData) data);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 cacheHeaders) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
     }
 
 
@@ -96,7 +116,7 @@ public final class ProductOption implements l6.k_2 {
      * gets the same check.
      */
     public ProductOption(TaxInvoiceInput input) {
-        n6.t_2.b(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new ProductOption.CreateOrderTaxInvoiceVariables(input);
     }
 
@@ -105,7 +125,7 @@ public final class ProductOption implements l6.k_2 {
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -120,7 +140,7 @@ public final class ProductOption implements l6.k_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new ProductOption.CreateOrderTaxInvoiceData.CreateOrderTaxInvoiceDataMapper();
     }
 
@@ -140,13 +160,13 @@ public final class ProductOption implements l6.k_2 {
         }
 
         public ProductOption build() {
-            n6.t_2.b(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new ProductOption(input);
         }
 
     }
 
-    public static final class CreateOrderTaxInvoiceVariables extends l6.l_2.c_2 {
+    public static final class CreateOrderTaxInvoiceVariables extends Operation.Variables {
 
         private final TaxInvoiceInput input;
 
@@ -177,14 +197,14 @@ public final class ProductOption implements l6.k_2 {
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
 
                     // The input object is written through its own marshaller as a nested value,
                     // not as a scalar.
-                    writer.d("input", input.marshaller());
+                    writer.writeObject("input", input.marshaller());
 
                 }
             };
@@ -192,7 +212,7 @@ public final class ProductOption implements l6.k_2 {
 
     }
 
-    public static class CreateOrderTaxInvoiceData implements l6.l_2.b_2 {
+    public static class CreateOrderTaxInvoiceData implements Operation.Data {
 
         /**
          * May be null. toString, equals, hashCode and the marshaller all handle that case.
@@ -203,13 +223,13 @@ public final class ProductOption implements l6.k_2 {
          * The field's input argument is a Variable reference to "input", not a literal, so its
          * value comes from the variables at request time.
          */
-        final static l6.p_2[] $responseFields = {
-                l6.p_2.g("createOrderTaxInvoice", "createOrderTaxInvoice", new n6.s_2(1)
-                        .b("input", new n6.s_2(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "input")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        final static ResponseField[] $responseFields = {
+                ResponseField.forObject("createOrderTaxInvoice", "createOrderTaxInvoice", new UnmodifiableMapBuilder(1)
+                        .put("input", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "input")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -226,12 +246,12 @@ public final class ProductOption implements l6.k_2 {
             return this.createOrderTaxInvoice;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null result is written as null instead of calling a marshaller on it.
-                    writer.c($responseFields[0], createOrderTaxInvoice != null ? createOrderTaxInvoice.marshaller() : null);
+                    writer.writeObject($responseFields[0], createOrderTaxInvoice != null ? createOrderTaxInvoice.marshaller() : null);
                 }
             };
         }
@@ -274,15 +294,15 @@ public final class ProductOption implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class CreateOrderTaxInvoiceDataMapper implements n6.m_2 {
+        public static final class CreateOrderTaxInvoiceDataMapper implements ResponseFieldMapper {
 
             final ProductOption.CreateOrderTaxInvoice.CreateOrderTaxInvoiceMapper createOrderTaxInvoiceFieldMapper = new ProductOption.CreateOrderTaxInvoice.CreateOrderTaxInvoiceMapper();
 
             @Override
-            public ProductOption.CreateOrderTaxInvoiceData map(n6.o_2 reader) {
-                final ProductOption.CreateOrderTaxInvoice createOrderTaxInvoice = (ProductOption.CreateOrderTaxInvoice) reader.h($responseFields[0], new n6.o_2.c_2() {
+            public ProductOption.CreateOrderTaxInvoiceData map(ResponseReader reader) {
+                final ProductOption.CreateOrderTaxInvoice createOrderTaxInvoice = (ProductOption.CreateOrderTaxInvoice) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public ProductOption.CreateOrderTaxInvoice read(n6.o_2 reader) {
+                    public ProductOption.CreateOrderTaxInvoice read(ResponseReader reader) {
                         return createOrderTaxInvoiceFieldMapper.map(reader);
                     }
                 });
@@ -298,9 +318,9 @@ public final class ProductOption implements l6.k_2 {
 
         final String orderId;
 
-        final static l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("orderId", "orderId", null, false, Collections.emptyList())
+        final static ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("orderId", "orderId", null, false, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -310,8 +330,8 @@ public final class ProductOption implements l6.k_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public CreateOrderTaxInvoice(String __typename, String orderId) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.orderId = (String) n6.t_2.b(orderId, "orderId == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.orderId = (String) Utils.checkNotNull(orderId, "orderId == null");
         }
 
         public String __typename() {
@@ -322,12 +342,12 @@ public final class ProductOption implements l6.k_2 {
             return this.orderId;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], orderId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], orderId);
                 }
             };
         }
@@ -373,13 +393,13 @@ public final class ProductOption implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class CreateOrderTaxInvoiceMapper implements n6.m_2 {
+        public static final class CreateOrderTaxInvoiceMapper implements ResponseFieldMapper {
 
             @Override
-            public ProductOption.CreateOrderTaxInvoice map(n6.o_2 reader) {
+            public ProductOption.CreateOrderTaxInvoice map(ResponseReader reader) {
                 // Fields are read in $responseFields order, __typename first and then orderId.
-                final String __typename = reader.f($responseFields[0]);
-                final String orderId = reader.f($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String orderId = reader.readString($responseFields[1]);
                 return new ProductOption.CreateOrderTaxInvoice(__typename, orderId);
             }
         }

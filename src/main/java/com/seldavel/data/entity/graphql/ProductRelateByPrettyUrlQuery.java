@@ -1,12 +1,32 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductRelateFieldFragment;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelateByPrettyUrlQuery.Data, ProductRelateByPrettyUrlQuery.Data, ProductRelateByPrettyUrlQuery.Variables> {
+public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateByPrettyUrlQuery.Data, ProductRelateByPrettyUrlQuery.Data, ProductRelateByPrettyUrlQuery.Variables> {
   public static final String OPERATION_ID = "e277f4fed0c16c4b14bf346dc384dae331bceee74541ad5b60e11cce6a25e61a";
 
   /**
@@ -15,7 +35,7 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
    * spread whose fragment is not defined. Renaming a fragment means changing both its definition
    * and its spread.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getProductRelateByPrettyUrl($prettyUrl: String!, $lang: LocaleType) {\n"
         + "  product(prettyUrl: $prettyUrl, lang: $lang) {\n"
         + "    __typename\n"
@@ -85,7 +105,7 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getProductRelateByPrettyUrl";
@@ -98,9 +118,9 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
    * Both arguments must be non-null. Whether a language is sent is decided by lang.b, not by lang
    * being null.
    */
-  public ProductRelateByPrettyUrlQuery(String prettyUrl, l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang) {
-    n6.t_2.b(prettyUrl, "prettyUrl == null");
-    n6.t_2.b(lang, "lang == null");
+  public ProductRelateByPrettyUrlQuery(String prettyUrl, Input<com.seldavel.data.entity.graphql.type.Language> lang) {
+    Utils.checkNotNull(prettyUrl, "prettyUrl == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new ProductRelateByPrettyUrlQuery.Variables(prettyUrl, lang);
   }
 
@@ -125,44 +145,44 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
   }
 
   @Override
-  public n6.m_2<ProductRelateByPrettyUrlQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ProductRelateByPrettyUrlQuery.Data> responseFieldMapper() {
     return new ProductRelateByPrettyUrlQuery.Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Builds the body without auto-persisted queries and with the full query document included.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Wraps the bytes in a Buffer so that the BufferedSource overload does the parsing.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -175,7 +195,7 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
      * Starts from l6.i_2.a() so that build() never hands a null lang to the constructor, which
      * would reject it.
      */
-    private l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang = l6.i_2.a();
+    private Input<com.seldavel.data.entity.graphql.type.Language> lang = Input.absent();
 
     Builder() {
     }
@@ -187,41 +207,41 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
 
     public Builder lang(com.seldavel.data.entity.graphql.type.Language lang) {
       // Unlike langInput, this passes its argument to l6.i_2.b with no null check here.
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input<com.seldavel.data.entity.graphql.type.Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public ProductRelateByPrettyUrlQuery build() {
       // Fails before construction when prettyUrl was never set. The constructor repeats the same
       // check.
-      n6.t_2.b(prettyUrl, "prettyUrl == null");
+      Utils.checkNotNull(prettyUrl, "prettyUrl == null");
       return new ProductRelateByPrettyUrlQuery(prettyUrl, lang);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String prettyUrl;
 
-    private final l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang;
+    private final Input<com.seldavel.data.entity.graphql.type.Language> lang;
 
     /**
      * A LinkedHashMap keeps insertion order, so valueMap() lists prettyUrl before lang.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String prettyUrl, l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang) {
+    Variables(String prettyUrl, Input<com.seldavel.data.entity.graphql.type.Language> lang) {
       this.prettyUrl = prettyUrl;
       this.lang = lang;
       this.valueMap.put("prettyUrl", prettyUrl);
       // The "lang" key is added only when lang.b is true. If lang.a is null, the map holds the key
       // with a null value, which is not the same as the key being absent.
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
     }
 
@@ -229,7 +249,7 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
       return prettyUrl;
     }
 
-    public l6.i_2<com.seldavel.data.entity.graphql.type.Language> lang() {
+    public Input<com.seldavel.data.entity.graphql.type.Language> lang() {
       return lang;
     }
 
@@ -240,15 +260,15 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("prettyUrl", prettyUrl);
-          if (lang.b) {
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("prettyUrl", prettyUrl);
+          if (lang.defined) {
             // Writes the enum's raw value, or an explicit null when lang.a is null, and follows
             // the same lang.b rule as valueMap.
-            writer.a("lang", lang.a != null ? lang.a.rawValue() : null);
+            writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
         }
       };
@@ -258,22 +278,22 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
   /**
    * Data model for GraphQL query
    */
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument map refers to the variables by name. "prettyUrl" and "lang" must match the keys
      * used in Variables, or the arguments will not resolve.
      */
-    static final l6.p_2[] responseFields = {
-      l6.p_2.g("product", "product", new n6.s_2(2)
-        .b("prettyUrl", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "prettyUrl")
-          .a())
-        .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-          .a())
-        .a(), true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] responseFields = {
+      ResponseField.forObject("product", "product", new UnmodifiableMapBuilder(2)
+        .put("prettyUrl", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "prettyUrl")
+          .build())
+        .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final Product product;
@@ -296,12 +316,12 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
       return this.product;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null product is written as null and is not marshalled.
-          writer.c(responseFields[0], product != null ? product.marshaller() : null);
+          writer.writeObject(responseFields[0], product != null ? product.marshaller() : null);
         }
       };
     }
@@ -342,14 +362,14 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<ProductRelateByPrettyUrlQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<ProductRelateByPrettyUrlQuery.Data> {
       final Product.ProductMapper productFieldMapper = new Product.ProductMapper();
 
       @Override
-      public ProductRelateByPrettyUrlQuery.Data map(n6.o_2 reader) {
-        final Product product = reader.h(responseFields[0], new n6.o_2.c_2<Product>() {
+      public ProductRelateByPrettyUrlQuery.Data map(ResponseReader reader) {
+        final Product product = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product read(n6.o_2 reader) {
+          public Product read(ResponseReader reader) {
             return productFieldMapper.map(reader);
           }
         });
@@ -359,9 +379,9 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
   }
 
   public static class Product {
-    static final l6.p_2[] responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -377,8 +397,8 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
     public Product(String __typename, Product.Fragments fragments) {
       // Neither value may be null. ProductMapper always builds a Fragments, even when the fragment
       // inside it is absent.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -389,11 +409,11 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
           // The fragment fields are written through the same writer after __typename, so they land
           // in the same object.
           fragments.marshaller().marshal(writer);
@@ -458,13 +478,13 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
         return this.productRelateField;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // A null fragment is skipped, so a Product without it marshals only its __typename.
             if (productRelateField != null) {
-              writer.g(productRelateField.marshaller());
+              writer.writeFragment(productRelateField.marshaller());
             }
           }
         };
@@ -504,14 +524,14 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * The single entry makes the fragment conditional on the type name "Product", which
          * matches "fragment ProductRelateField on Product" in QUERY_DOCUMENT.
          */
-        static final l6.p_2[] responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {
-          l6.p_2.b_2.a(new String[] {"Product"})
+        static final ResponseField[] responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+          ResponseField.Condition.typeCondition(new String[] {"Product"})
         }))
 
         };
@@ -519,12 +539,12 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
         final ProductRelateFieldFragment.ProductRelateFieldMapper productRelateFieldFieldMapper = new ProductRelateFieldFragment.ProductRelateFieldMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // productRelateField may come back null, and marshal, equals and hashCode all allow for
           // that.
-          final ProductRelateFieldFragment productRelateField = reader.b(responseFields[0], new n6.o_2.c_2<ProductRelateFieldFragment>() {
+          final ProductRelateFieldFragment productRelateField = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<ProductRelateFieldFragment>() {
             @Override
-            public ProductRelateFieldFragment read(n6.o_2 reader) {
+            public ProductRelateFieldFragment read(ResponseReader reader) {
               return productRelateFieldFieldMapper.map(reader);
             }
           });
@@ -533,14 +553,14 @@ public final class ProductRelateByPrettyUrlQuery implements l6.n_2<ProductRelate
       }
     }
 
-    public static final class ProductMapper implements n6.m_2<Product> {
+    public static final class ProductMapper implements ResponseFieldMapper<Product> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Product map(n6.o_2 reader) {
+      public Product map(ResponseReader reader) {
         // The fragment mapper reads from the same reader, so the fragment fields come from the
         // same response object as __typename.
-        final String __typename = reader.f(responseFields[0]);
+        final String __typename = reader.readString(responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Product(__typename, fragments);
       }

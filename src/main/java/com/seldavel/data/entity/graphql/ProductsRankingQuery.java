@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductsRankingResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.TypedIdInput;
@@ -9,12 +27,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
  * <p>Ranking product
  */
-public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.Data, ProductsRankingQuery.Data, ProductsRankingQuery.Variables> {
+public final class ProductsRankingQuery implements Query<ProductsRankingQuery.Data, ProductsRankingQuery.Data, ProductsRankingQuery.Variables> {
   /**
    * operationId() returns this fixed string as is. Nothing here derives it from QUERY_DOCUMENT, so
    * editing the query text leaves this value unchanged.
@@ -26,7 +45,7 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
    * and the argument maps in Data.$responseFields. The fragment ProductsRankingResponse must match
    * the "Product" type condition in Fragments.Mapper.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getProductRanking($name: String!, $resource: RankingResourceInput!, $lang: LocaleType, $page: Int, $recordsPerPage: Int) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getProductRanking($name: String!, $resource: RankingResourceInput!, $lang: LocaleType, $page: Int, $recordsPerPage: Int) {\n" +
       "  productsRanking(name: $name, resource: $resource, lang: $lang, page: $page, recordsPerPage: $recordsPerPage) {\n" +
       "    __typename\n" +
       "    data {\n" +
@@ -109,7 +128,7 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       "  score\n" +
       "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // This must equal the operation name declared in QUERY_DOCUMENT.
@@ -123,12 +142,12 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
    * Every argument is null-checked, including the three optional wrappers. A caller that has no
    * language, page or page size must pass a wrapper value, never null.
    */
-  public ProductsRankingQuery(String name, TypedIdInput resource, l6.i_2<Language> lang, l6.i_2<Integer> page, l6.i_2<Integer> recordsPerPage) {
-    n6.t_2.b(name, "name == null");
-    n6.t_2.b(resource, "resource == null");
-    n6.t_2.b(lang, "lang == null");
-    n6.t_2.b(page, "page == null");
-    n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+  public ProductsRankingQuery(String name, TypedIdInput resource, Input<Language> lang, Input<Integer> page, Input<Integer> recordsPerPage) {
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(resource, "resource == null");
+    Utils.checkNotNull(lang, "lang == null");
+    Utils.checkNotNull(page, "page == null");
+    Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
     variables = new Variables(name, resource, lang, page, recordsPerPage);
   }
 
@@ -152,7 +171,7 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
   }
 
   @Override
-  public n6.m_2<ProductsRankingQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ProductsRankingQuery.Data> responseFieldMapper() {
     // A fresh mapper is returned on each call, and it maps the whole response through
     // Data.$responseFields.
     return new ProductsRankingQuery.Data.DataMapper();
@@ -166,58 +185,58 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2<ProductsRankingQuery.Data> parse(okio.g_2 source, l6.r_2 adapters) {
-    return n6.q_2.b(source, this, adapters);
+  public Response<ProductsRankingQuery.Data> parse(BufferedSource source, ScalarTypeAdapters adapters) {
+    return SimpleOperationResponseParser.parse(source, this, adapters);
   }
 
-  public l6.o_2<ProductsRankingQuery.Data> parse(ByteString byteString, l6.r_2 adapters) {
+  public Response<ProductsRankingQuery.Data> parse(ByteString byteString, ScalarTypeAdapters adapters) {
     // The bytes are copied into a new Buffer, and parsing continues through the source overload.
     return parse(new Buffer().write(byteString), adapters);
   }
 
-  public l6.o_2<ProductsRankingQuery.Data> parse(okio.g_2 source) {
+  public Response<ProductsRankingQuery.Data> parse(BufferedSource source) {
     // Without explicit adapters, parsing uses l6.r_2.d_4.
-    return parse(source, l6.r_2.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<ProductsRankingQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<ProductsRankingQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 adapters) {
-    return n6.h_2.a(this, false, true, adapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, adapters);
   }
 
   public ByteString composeRequestBody() {
     // This is the same as composeRequestBody(false, true, l6.r_2.d_4): autoPersistQueries is off
     // and the full query document is included.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 adapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, adapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, adapters);
   }
 
   @SuppressWarnings("WeakerAccess")
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final String name;
 
     private final TypedIdInput resource;
 
-    private final l6.i_2<Language> lang;
+    private final Input<Language> lang;
 
-    private final l6.i_2<Integer> page;
+    private final Input<Integer> page;
 
-    private final l6.i_2<Integer> recordsPerPage;
+    private final Input<Integer> recordsPerPage;
 
-    Variables(String name, TypedIdInput resource, l6.i_2<Language> lang, l6.i_2<Integer> page, l6.i_2<Integer> recordsPerPage) {
+    Variables(String name, TypedIdInput resource, Input<Language> lang, Input<Integer> page, Input<Integer> recordsPerPage) {
       this.name = name;
       this.resource = resource;
       this.lang = lang;
@@ -230,14 +249,14 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       // An optional variable is added only when its flag b is set. When the flag is unset, the key
       // is absent from valueMap, so a present key with a null value is a different case from a
       // missing key.
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
-      if (page.b) {
-        this.valueMap.put("page", page.a);
+      if (page.defined) {
+        this.valueMap.put("page", page.value);
       }
-      if (recordsPerPage.b) {
-        this.valueMap.put("recordsPerPage", recordsPerPage.a);
+      if (recordsPerPage.defined) {
+        this.valueMap.put("recordsPerPage", recordsPerPage.value);
       }
     }
 
@@ -249,15 +268,15 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       return resource;
     }
 
-    public l6.i_2<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
 
-    public l6.i_2<Integer> page() {
+    public Input<Integer> page() {
       return page;
     }
 
-    public l6.i_2<Integer> recordsPerPage() {
+    public Input<Integer> recordsPerPage() {
       return recordsPerPage;
     }
 
@@ -268,22 +287,22 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
-        @Override public void marshal(n6.g_2 writer) {
-          writer.a("name", name);
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) {
+          writer.writeString("name", name);
           // resource is written through its own marshaller, so it must be non-null at this point.
-          writer.d("resource", resource.marshaller());
-          if (lang.b) {
+          writer.writeObject("resource", resource.marshaller());
+          if (lang.defined) {
             // When the flag is set but the value is null, "lang" is written as an explicit null
             // rather than being skipped.
-            writer.a("lang", lang.a != null ? lang.a.rawValue() : null);
+            writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
-          if (page.b) {
-            writer.b("page", page.a);
+          if (page.defined) {
+            writer.writeInt("page", page.value);
           }
-          if (recordsPerPage.b) {
-            writer.b("recordsPerPage", recordsPerPage.a);
+          if (recordsPerPage.defined) {
+            writer.writeInt("recordsPerPage", recordsPerPage.value);
           }
         }
       };
@@ -303,11 +322,11 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
      * The optional inputs start from l6.i_2.a() and never from null, because the query constructor
      * rejects null wrappers.
      */
-    private l6.i_2<Language> lang = l6.i_2.a();
+    private Input<Language> lang = Input.absent();
 
-    private l6.i_2<Integer> page = l6.i_2.a();
+    private Input<Integer> page = Input.absent();
 
-    private l6.i_2<Integer> recordsPerPage = l6.i_2.a();
+    private Input<Integer> recordsPerPage = Input.absent();
 
     Builder() {
     }
@@ -323,77 +342,77 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
     }
 
     public Builder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
     /**
      * This takes the wrapped form directly and rejects null here rather than in build().
      */
-    public Builder langInput(l6.i_2<Language> lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input<Language> lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public Builder page(Integer page) {
-      this.page = l6.i_2.b(page);
+      this.page = Input.optional(page);
       return this;
     }
 
-    public Builder pageInput(l6.i_2<Integer> page) {
-      this.page = n6.t_2.b(page, "page == null");
+    public Builder pageInput(Input<Integer> page) {
+      this.page = Utils.checkNotNull(page, "page == null");
       return this;
     }
 
     public Builder recordsPerPage(Integer recordsPerPage) {
-      this.recordsPerPage = l6.i_2.b(recordsPerPage);
+      this.recordsPerPage = Input.optional(recordsPerPage);
       return this;
     }
 
-    public Builder recordsPerPageInput(l6.i_2<Integer> recordsPerPage) {
-      this.recordsPerPage = n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+    public Builder recordsPerPageInput(Input<Integer> recordsPerPage) {
+      this.recordsPerPage = Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
       return this;
     }
 
     public ProductsRankingQuery build() {
       // These checks run before the constructor's own checks, so a missing required field fails
       // with the same message either way.
-      n6.t_2.b(name, "name == null");
-      n6.t_2.b(resource, "resource == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(resource, "resource == null");
       return new ProductsRankingQuery(name, resource, lang, page, recordsPerPage);
     }
   }
 
   @SuppressWarnings("WeakerAccess")
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Each argument of productsRanking refers by variableName to a query variable. These names
      * must stay in line with the $ names in QUERY_DOCUMENT and the keys used by Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("productsRanking", "productsRanking", new n6.s_2<String, Object>(5)
-        .b("name", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "name")
-        .a())
-        .b("resource", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "resource")
-        .a())
-        .b("lang", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-        .b("page", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "page")
-        .a())
-        .b("recordsPerPage", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "recordsPerPage")
-        .a())
-      .a()
-      , true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("productsRanking", "productsRanking", new UnmodifiableMapBuilder<String, Object>(5)
+        .put("name", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "name")
+        .build())
+        .put("resource", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "resource")
+        .build())
+        .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+        .put("page", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "page")
+        .build())
+        .put("recordsPerPage", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "recordsPerPage")
+        .build())
+      .build()
+      , true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final ProductsRanking productsRanking;
@@ -419,11 +438,11 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       return this.productsRanking;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], productsRanking != null ? productsRanking.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], productsRanking != null ? productsRanking.marshaller() : null);
         }
       };
     }
@@ -464,16 +483,16 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ProductsRanking.ProductsRankingMapper productsRankingFieldMapper = new ProductsRanking.ProductsRankingMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read with its own mapper. The result is passed on as returned, so
         // productsRanking may be null.
-        final ProductsRanking productsRanking = reader.h($responseFields[0], new n6.o_2.c_2<ProductsRanking>() {
+        final ProductsRanking productsRanking = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ProductsRanking>() {
           @Override
-          public ProductsRanking read(n6.o_2 reader) {
+          public ProductsRanking read(ResponseReader reader) {
             return productsRankingFieldMapper.map(reader);
           }
         });
@@ -484,9 +503,9 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
 
   @SuppressWarnings("WeakerAccess")
   public static class ProductsRanking {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.f("data", "data", null, true, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -503,7 +522,7 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
     private transient volatile boolean $hashCodeMemoized;
 
     public ProductsRanking(String __typename, List<RankingData> data) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // The list is stored by reference. Mutating it after hashCode() or toString() has run leaves
       // the cached values stale.
       this.data = data;
@@ -520,16 +539,16 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       return this.data;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.f($responseFields[1], data, new n6.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], data, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (RankingData data : ((List<RankingData>) items)) {
-                listItemWriter.b(data.marshaller());
+                listItemWriter.writeObject(data.marshaller());
               }
             }
           });
@@ -575,20 +594,20 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       return $hashCode;
     }
 
-    public static final class ProductsRankingMapper implements n6.m_2<ProductsRanking> {
+    public static final class ProductsRankingMapper implements ResponseFieldMapper<ProductsRanking> {
       final RankingData.RankingDataMapper rankingDataFieldMapper = new RankingData.RankingDataMapper();
 
       @Override
-      public ProductsRanking map(n6.o_2 reader) {
+      public ProductsRanking map(ResponseReader reader) {
         // Fields are read by index into $responseFields, so the order of that array must match
         // these reads.
-        final String __typename = reader.f($responseFields[0]);
-        final List<RankingData> data = reader.d($responseFields[1], new n6.o_2.b_2<RankingData>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<RankingData> data = reader.readList($responseFields[1], new ResponseReader.ListReader<RankingData>() {
           @Override
-          public RankingData read(n6.o_2.a_2 listItemReader) {
-            return listItemReader.a(new n6.o_2.c_2<RankingData>() {
+          public RankingData read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RankingData>() {
               @Override
-              public RankingData read(n6.o_2 reader) {
+              public RankingData read(ResponseReader reader) {
                 return rankingDataFieldMapper.map(reader);
               }
             });
@@ -601,9 +620,9 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
 
   @SuppressWarnings("WeakerAccess")
   public static class RankingData {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -617,8 +636,8 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
     private transient volatile boolean $hashCodeMemoized;
 
     public RankingData(String __typename, RankingData.Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -629,11 +648,11 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields are written into the same writer as __typename, so they appear
           // at the same object level rather than nested.
           fragments.marshaller().marshal(writer);
@@ -679,12 +698,12 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
       return $hashCode;
     }
 
-    public static final class RankingDataMapper implements n6.m_2<RankingData> {
+    public static final class RankingDataMapper implements ResponseFieldMapper<RankingData> {
       final RankingData.Fragments.Mapper fragmentsFieldMapper = new RankingData.Fragments.Mapper();
 
       @Override
-      public RankingData map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public RankingData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the fragment reads its fields from this item's object.
         final RankingData.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new RankingData(__typename, fragments);
@@ -713,12 +732,12 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
         return this.productsRankingResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             if (productsRankingResponse != null) {
-              writer.g(productsRankingResponse.marshaller());
+              writer.writeFragment(productsRankingResponse.marshaller());
             }
           }
         };
@@ -758,27 +777,27 @@ public final class ProductsRankingQuery implements l6.n_2<ProductsRankingQuery.D
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * The fragment is tied to the type condition "Product", matching "fragment
          * ProductsRankingResponse on Product" in QUERY_DOCUMENT.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(
-            new l6.p_2.b_2[] {
-              l6.p_2.b_2.a(new String[] {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+            new ResponseField.Condition[] {
+              ResponseField.Condition.typeCondition(new String[] {
                 "Product"
               })
             }))
         };
 
-        final ProductsRankingResponse.ProductsRankingResponseMapper productsRankingResponseFieldMapper = new ProductsRankingResponse.ProductsRankingResponseMapper();
+        final ProductsRankingResponse.Mapper productsRankingResponseFieldMapper = new ProductsRankingResponse.Mapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final ProductsRankingResponse productsRankingResponse = reader.b($responseFields[0], new n6.o_2.c_2<ProductsRankingResponse>() {
+        public Fragments map(ResponseReader reader) {
+          final ProductsRankingResponse productsRankingResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductsRankingResponse>() {
             @Override
-            public ProductsRankingResponse read(n6.o_2 reader) {
+            public ProductsRankingResponse read(ResponseReader reader) {
               return productsRankingResponseFieldMapper.map(reader);
             }
           });

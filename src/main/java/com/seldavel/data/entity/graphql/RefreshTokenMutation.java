@@ -1,15 +1,34 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.RefreshTokenInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Data appears as both the first and second type argument, so wrapData has nothing to convert and
  * returns its argument unchanged.
  */
-public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.Data, RefreshTokenMutation.Data, RefreshTokenMutation.Variables> {
+public final class RefreshTokenMutation implements Mutation<RefreshTokenMutation.Data, RefreshTokenMutation.Data, RefreshTokenMutation.Variables> {
   public static final String OPERATION_ID = "a564b301451bc384b0f90e945eda7aaab3e5345071a77976c5b2b802bd270cd9";
 
   /**
@@ -17,7 +36,7 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
    * Adding or removing a field here needs a matching descriptor, constructor argument, marshaller
    * write and mapper read.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation refreshToken($input: RefreshTokenInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation refreshToken($input: RefreshTokenInput!) {\n"
       + "  refreshToken(input: $input) {\n"
       + "    __typename\n"
       + "    tokenType\n"
@@ -27,7 +46,7 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
       + "  }\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "refreshToken";
     }
@@ -40,13 +59,13 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
    * withQueryDocument true. The body built this way always carries the full document text.
    */
   public okio.ByteString composeRequestBody(
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2<RefreshTokenMutation.Data> parse(okio.BufferedSource source,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<RefreshTokenMutation.Data> parse(BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -60,35 +79,35 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
   }
 
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh Buffer, then hands off to the BufferedSource overload.
    */
-  public l6.o_2<RefreshTokenMutation.Data> parse(okio.ByteString byteString,
-      l6.r_2 scalarTypeAdapters) {
+  public Response<RefreshTokenMutation.Data> parse(ByteString byteString,
+      ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2<RefreshTokenMutation.Data> parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<RefreshTokenMutation.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<RefreshTokenMutation.Data> parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<RefreshTokenMutation.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * The argument is stored only inside Variables; the mutation keeps no separate reference to it.
    */
   public RefreshTokenMutation(RefreshTokenInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new RefreshTokenMutation.Variables(input);
   }
 
@@ -97,7 +116,7 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -112,7 +131,7 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
   }
 
   @Override
-  public n6.m_2<RefreshTokenMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<RefreshTokenMutation.Data> responseFieldMapper() {
     return new RefreshTokenMutation.Data.DataMapper();
   }
 
@@ -133,12 +152,12 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
     }
 
     public RefreshTokenMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new RefreshTokenMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps keys in insertion order. The key "input" must match $input in
      * QUERY_DOCUMENT and the variableName in Data.$responseFields.
@@ -156,11 +175,11 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
       return input;
     }
 
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 inputFieldWriter) {
-          inputFieldWriter.d("input", input.marshaller());
+        public void marshal(InputFieldWriter inputFieldWriter) {
+          inputFieldWriter.writeObject("input", input.marshaller());
         }
       };
     }
@@ -184,12 +203,12 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
      * with a. Changing its Java type means changing all three places. __typename is the only entry
      * with false as the fourth argument.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("tokenType", "tokenType", null, true, Collections.emptyList()),
-      l6.p_2.e("expiresIn", "expiresIn", null, true, Collections.emptyList()),
-      l6.p_2.h("accessToken", "accessToken", null, true, Collections.emptyList()),
-      l6.p_2.h("refreshToken", "refreshToken", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("tokenType", "tokenType", null, true, Collections.emptyList()),
+      ResponseField.forInt("expiresIn", "expiresIn", null, true, Collections.emptyList()),
+      ResponseField.forString("accessToken", "accessToken", null, true, Collections.emptyList()),
+      ResponseField.forString("refreshToken", "refreshToken", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -214,7 +233,7 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
 
     public RefreshToken(String __typename, String tokenType, Integer expiresIn,
         String accessToken, String refreshToken) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.tokenType = tokenType;
       this.expiresIn = expiresIn;
       this.accessToken = accessToken;
@@ -241,15 +260,15 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
       return this.refreshToken;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], tokenType);
-          writer.a($responseFields[2], expiresIn);
-          writer.d($responseFields[3], accessToken);
-          writer.d($responseFields[4], refreshToken);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], tokenType);
+          writer.writeInt($responseFields[2], expiresIn);
+          writer.writeString($responseFields[3], accessToken);
+          writer.writeString($responseFields[4], refreshToken);
         }
       };
     }
@@ -310,33 +329,33 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
       return $hashCode;
     }
 
-    public static final class RefreshTokenMapper implements n6.m_2<RefreshToken> {
+    public static final class RefreshTokenMapper implements ResponseFieldMapper<RefreshToken> {
       @Override
-      public RefreshToken map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String tokenType = reader.f($responseFields[1]);
-        final Integer expiresIn = reader.a($responseFields[2]);
-        final String accessToken = reader.f($responseFields[3]);
-        final String refreshToken = reader.f($responseFields[4]);
+      public RefreshToken map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String tokenType = reader.readString($responseFields[1]);
+        final Integer expiresIn = reader.readInt($responseFields[2]);
+        final String accessToken = reader.readString($responseFields[3]);
+        final String refreshToken = reader.readString($responseFields[4]);
         return new RefreshToken(__typename, tokenType, expiresIn, accessToken, refreshToken);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The refreshToken argument is not a literal. Its kind "Variable" and variableName "input"
      * make its value come from Variables under that key, so renaming one side means renaming the
      * other.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("refreshToken", "refreshToken",
-          new n6.s_2(1)
-           .b("input", new n6.s_2(2)
-            .b("kind", "Variable")
-            .b("variableName", "input")
-          .a())
-         .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("refreshToken", "refreshToken",
+          new UnmodifiableMapBuilder(1)
+           .put("input", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "input")
+          .build())
+         .build(), true, Collections.emptyList())
     };
 
     final RefreshToken refreshToken;
@@ -358,12 +377,12 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
       return this.refreshToken;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null refreshToken is written as null instead of being marshalled.
-          writer.c($responseFields[0], refreshToken != null ? refreshToken.marshaller() : null);
+          writer.writeObject($responseFields[0], refreshToken != null ? refreshToken.marshaller() : null);
         }
       };
     }
@@ -403,17 +422,17 @@ public final class RefreshTokenMutation implements l6.k_2<RefreshTokenMutation.D
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper is created per DataMapper and reused for every read.
        */
       final RefreshToken.RefreshTokenMapper refreshTokenFieldMapper = new RefreshToken.RefreshTokenMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final RefreshToken refreshToken = reader.h($responseFields[0], new n6.o_2.c_2<RefreshToken>() {
+      public Data map(ResponseReader reader) {
+        final RefreshToken refreshToken = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RefreshToken>() {
           @Override
-          public RefreshToken read(n6.o_2 reader) {
+          public RefreshToken read(ResponseReader reader) {
             return refreshTokenFieldMapper.map(reader);
           }
         });

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.LanguageInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,7 +25,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class RequestDeactivateAccountVerificationMutation implements l6.k_2<RequestDeactivateAccountVerificationMutation.Data, Object, RequestDeactivateAccountVerificationMutation.Variables> {
+public final class RequestDeactivateAccountVerificationMutation implements Mutation<RequestDeactivateAccountVerificationMutation.Data, Object, RequestDeactivateAccountVerificationMutation.Variables> {
   /**
    * Returned unchanged by operationId(). It belongs to the same operation as QUERY_DOCUMENT and
    * OPERATION_NAME.
@@ -20,7 +37,7 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
    * RequestDeactivateAccountVerification.$responseFields, which both the Mapper and the marshaller
    * index by position. The $input variable must match the "input" key in Variables.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation requestDeactivateAccountVerification($input: RequestDeactivateAccountVerificationInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation requestDeactivateAccountVerification($input: RequestDeactivateAccountVerificationInput!) {\n"
       + "  requestDeactivateAccountVerification(input: $input) {\n"
       + "    __typename\n"
       + "    success\n"
@@ -32,7 +49,7 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
   /**
    * Must equal the operation name written in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "requestDeactivateAccountVerification";
     }
@@ -45,7 +62,7 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
    * mutation check input identically.
    */
   public RequestDeactivateAccountVerificationMutation(LanguageInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -61,7 +78,7 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
     return variables;
   }
 
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -69,7 +86,7 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
     return new Builder();
   }
 
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -81,37 +98,37 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
    * Every parse overload ends here. The ByteString forms first copy their bytes into a new Buffer.
    * The one-argument forms supply l6.r_2.d_4 as the adapters.
    */
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Uses the same flags as the no-argument overload, false then true. Only the adapters come from
    * the caller.
    */
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static final class Builder {
@@ -129,12 +146,12 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
     }
 
     public RequestDeactivateAccountVerificationMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new RequestDeactivateAccountVerificationMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps keys in insertion order. The map is transient, so it is left out of any
      * Java serialized form.
@@ -155,10 +172,10 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
       return input;
     }
 
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -169,18 +186,18 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Binds the field's input argument to the variable named "input". Keep this in step with the
      * Variables key.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("requestDeactivateAccountVerification", "requestDeactivateAccountVerification", new n6.s_2<String, Object>(1)
-          .b("input", new n6.s_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "input")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("requestDeactivateAccountVerification", "requestDeactivateAccountVerification", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "input")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final RequestDeactivateAccountVerification requestDeactivateAccountVerification;
@@ -199,11 +216,11 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
       return this.requestDeactivateAccountVerification;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
-        public void marshal(n6.p_2 writer) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
           // A null field is written as null, with no call to marshaller() on it.
-          writer.c($responseFields[0], requestDeactivateAccountVerification != null ? requestDeactivateAccountVerification.marshaller() : null);
+          writer.writeObject($responseFields[0], requestDeactivateAccountVerification != null ? requestDeactivateAccountVerification.marshaller() : null);
         }
       };
     }
@@ -246,14 +263,14 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final RequestDeactivateAccountVerification.Mapper requestDeactivateAccountVerificationFieldMapper = new RequestDeactivateAccountVerification.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final RequestDeactivateAccountVerification requestDeactivateAccountVerification = reader.h($responseFields[0], new n6.o_2.c_2<RequestDeactivateAccountVerification>() {
+      public Data map(ResponseReader reader) {
+        final RequestDeactivateAccountVerification requestDeactivateAccountVerification = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RequestDeactivateAccountVerification>() {
           @Override
-          public RequestDeactivateAccountVerification read(n6.o_2 reader) {
+          public RequestDeactivateAccountVerification read(ResponseReader reader) {
             return requestDeactivateAccountVerificationFieldMapper.map(reader);
           }
         });
@@ -263,11 +280,11 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
   }
 
   public static class RequestDeactivateAccountVerification {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.a("success", "success", null, true, Collections.emptyList()),
-        l6.p_2.h("refCode", "refCode", null, true, Collections.emptyList()),
-        l6.p_2.c("expireDate", "expireDate", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+        ResponseField.forString("refCode", "refCode", null, true, Collections.emptyList()),
+        ResponseField.forDouble("expireDate", "expireDate", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -287,7 +304,7 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
     public RequestDeactivateAccountVerification(String __typename, Boolean success, String refCode, Double expireDate) {
       // Only __typename is checked. success, refCode and expireDate may be null, and equals,
       // hashCode and toString all allow for that.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.refCode = refCode;
       this.expireDate = expireDate;
@@ -309,14 +326,14 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
       return this.expireDate;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], success);
-          writer.d($responseFields[2], refCode);
-          writer.e($responseFields[3], expireDate);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
+          writer.writeString($responseFields[2], refCode);
+          writer.writeDouble($responseFields[3], expireDate);
         }
       };
     }
@@ -372,15 +389,15 @@ public final class RequestDeactivateAccountVerificationMutation implements l6.k_
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<RequestDeactivateAccountVerification> {
+    public static final class Mapper implements ResponseFieldMapper<RequestDeactivateAccountVerification> {
       @Override
-      public RequestDeactivateAccountVerification map(n6.o_2 reader) {
+      public RequestDeactivateAccountVerification map(ResponseReader reader) {
         // Fields are read in $responseFields order, so the indexes here must follow any reordering
         // of that array.
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean success = reader.g($responseFields[1]);
-        final String refCode = reader.f($responseFields[2]);
-        final Double expireDate = reader.e($responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
+        final String refCode = reader.readString($responseFields[2]);
+        final Double expireDate = reader.readDouble($responseFields[3]);
         return new RequestDeactivateAccountVerification(__typename, success, refCode, expireDate);
       }
     }

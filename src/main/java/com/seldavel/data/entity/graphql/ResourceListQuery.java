@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ResourceFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.LookupType;
@@ -9,15 +26,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * <p>Query to get resource</p>
  */
 @javax.annotation.Generated("Apollo GraphQL")
-public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, ResourceListQuery.Data, ResourceListQuery.Variables> {
+public final class ResourceListQuery implements Query<ResourceListQuery.Data, ResourceListQuery.Data, ResourceListQuery.Variables> {
       public static final String OPERATION_ID = "e207f2a5d4267931fb107868747eb9f0e5b41dcec489129fd40c61293ec14ebf";
 
-      public static final String QUERY_DOCUMENT = n6.k_2.a(
+      public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
         "query getResourceList($lang: LocaleType!, $type: ResourceType!) {\n"
             + "  resources(lang: $lang, type: $type) {\n"
             + "    __typename\n"
@@ -32,7 +51,7 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
             + "}"
         );
 
-        public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+        public static final OperationName OPERATION_NAME = new OperationName() {
           @Override
         public String name() {
                 return "getResourceList";
@@ -43,8 +62,8 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
 
       public ResourceListQuery(@javax.annotation.Nonnull Language lang,
           @javax.annotation.Nonnull LookupType type) {
-          n6.t_2.b(lang, "lang == null");
-          n6.t_2.b(type, "type == null");
+          Utils.checkNotNull(lang, "lang == null");
+          Utils.checkNotNull(type, "type == null");
           variables = new ResourceListQuery.Variables(lang, type);
         }
 
@@ -69,7 +88,7 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
         }
 
         @Override
-        public n6.m_2<Data> responseFieldMapper() {
+        public ResponseFieldMapper<Data> responseFieldMapper() {
           return new Data.Mapper();
         }
 
@@ -78,38 +97,38 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
           }
 
         @Override
-        public l6.m_2 name() {
+        public OperationName name() {
           return OPERATION_NAME;
         }
 
-        public l6.o_2<Data> parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) throws IOException {
-          return n6.q_2.b(source, this, scalarTypeAdapters);
+        public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+          return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
         }
 
-        public l6.o_2<Data> parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+        public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
           return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
         }
 
-        public l6.o_2<Data> parse(okio.BufferedSource source) throws IOException {
-          return parse(source, l6.r_2.d_4);
+        public Response<Data> parse(BufferedSource source) throws IOException {
+          return parse(source, ScalarTypeAdapters.DEFAULT);
         }
 
-        public l6.o_2<Data> parse(okio.ByteString byteString) throws IOException {
-          return parse(byteString, l6.r_2.d_4);
+        public Response<Data> parse(ByteString byteString) throws IOException {
+          return parse(byteString, ScalarTypeAdapters.DEFAULT);
         }
 
         @Override
         public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-            l6.r_2 scalarTypeAdapters) {
-          return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+            ScalarTypeAdapters scalarTypeAdapters) {
+          return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
         }
 
-        public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-          return n6.h_2.a(this, false, true, scalarTypeAdapters);
+        public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+          return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
         }
 
         public okio.ByteString composeRequestBody() {
-          return n6.h_2.a(this, false, true, l6.r_2.d_4);
+          return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
         }
 
         public static final class Builder {
@@ -131,13 +150,13 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
             }
 
             public ResourceListQuery build() {
-              n6.t_2.b(lang, "lang == null");
-              n6.t_2.b(type, "type == null");
+              Utils.checkNotNull(lang, "lang == null");
+              Utils.checkNotNull(type, "type == null");
               return new ResourceListQuery(lang, type);
             }
           }
 
-        public static final class Variables extends l6.l_2.c_2 {
+        public static final class Variables extends Operation.Variables {
             private final @javax.annotation.Nonnull Language lang;
 
             private final @javax.annotation.Nonnull LookupType type;
@@ -165,29 +184,29 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
             }
 
             @Override
-            public n6.f_2 marshaller() {
-              return new n6.f_2() {
+            public InputFieldMarshaller marshaller() {
+              return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) throws IOException {
-                  writer.a("lang", lang.rawValue());
-                  writer.a("type", type.rawValue());
+                public void marshal(InputFieldWriter writer) throws IOException {
+                  writer.writeString("lang", lang.rawValue());
+                  writer.writeString("type", type.rawValue());
                 }
               };
             }
           }
 
-        public static class Data implements l6.l_2.b_2 {
-            static final l6.p_2[] responseFields = {
-              l6.p_2.f("resources", "resources", new n6.s_2(2)
-                  .b("lang", new n6.s_2(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "lang")
-                .a())
-                  .b("type", new n6.s_2(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "type")
-                .a())
-              .a(), true, Collections.emptyList())
+        public static class Data implements Operation.Data {
+            static final ResponseField[] responseFields = {
+              ResponseField.forList("resources", "resources", new UnmodifiableMapBuilder(2)
+                  .put("lang", new UnmodifiableMapBuilder(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "lang")
+                .build())
+                  .put("type", new UnmodifiableMapBuilder(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "type")
+                .build())
+              .build(), true, Collections.emptyList())
             };
 
             final @javax.annotation.Nullable List<Resource> resources;
@@ -206,15 +225,15 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
               return this.resources;
             }
 
-            public n6.n_2 marshaller() {
-              return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+              return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                  writer.f(responseFields[0], resources, new n6.p_2.b_2() {
+                public void marshal(ResponseWriter writer) {
+                  writer.writeList(responseFields[0], resources, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                       for (Resource $item : (List<Resource>)items) {
-                        listItemWriter.b($item.marshaller());
+                        listItemWriter.writeObject($item.marshaller());
                       }
                     }
                   });
@@ -256,18 +275,18 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
               return cachedHashCode;
             }
 
-            public static final class Mapper implements n6.m_2<Data> {
+            public static final class Mapper implements ResponseFieldMapper<Data> {
               final Resource.Mapper resourceFieldMapper = new Resource.Mapper();
 
               @Override
               @javax.annotation.Nonnull
-              public Data map(n6.o_2 reader) {
-                final List<Resource> resources = reader.d(Data.responseFields[0], new n6.o_2.b_2<Resource>() {
+              public Data map(ResponseReader reader) {
+                final List<Resource> resources = reader.readList(Data.responseFields[0], new ResponseReader.ListReader<Resource>() {
                   @Override
-                  public Resource read(n6.o_2.a_2 listItemReader) {
-                    return listItemReader.a(new n6.o_2.c_2<Resource>() {
+                  public Resource read(ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<Resource>() {
                       @Override
-                      public Resource read(n6.o_2 reader) {
+                      public Resource read(ResponseReader reader) {
                         return resourceFieldMapper.map(reader);
                       }
                     });
@@ -279,9 +298,9 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
           }
 
         public static class Resource {
-            static final l6.p_2[] responseFields = {
-              l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-              l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+            static final ResponseField[] responseFields = {
+              ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
             };
 
             final @javax.annotation.Nonnull String __typename;
@@ -295,8 +314,8 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
             private volatile boolean hashCodeComputed;
 
             public Resource(@javax.annotation.Nonnull String __typename, @javax.annotation.Nonnull Fragments fragments) {
-              this.__typename = n6.t_2.b(__typename, "__typename == null");
-              this.fragments = n6.t_2.b(fragments, "fragments == null");
+              this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+              this.fragments = Utils.checkNotNull(fragments, "fragments == null");
             }
 
             public String __typename() {
@@ -307,12 +326,12 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
               return this.fragments;
             }
 
-            public n6.n_2 marshaller() {
-              return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+              return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                  writer.d(responseFields[0], __typename);
-                  final n6.n_2 fragmentsMarshaller = fragments.marshaller();
+                public void marshal(ResponseWriter writer) {
+                  writer.writeString(responseFields[0], __typename);
+                  final ResponseFieldMarshaller fragmentsMarshaller = fragments.marshaller();
                   fragmentsMarshaller.marshal(writer);
                 }
               };
@@ -373,13 +392,13 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
                   return this.resource;
                 }
 
-                public n6.n_2 marshaller() {
-                  return new n6.n_2() {
+                public ResponseFieldMarshaller marshaller() {
+                  return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                       final ResourceFragment resource = Fragments.this.resource;
                       if (resource != null) {
-                        writer.g(resource.marshaller());
+                        writer.writeFragment(resource.marshaller());
                       }
                     }
                   };
@@ -419,10 +438,10 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
                   return cachedHashCode;
                 }
 
-                public static final class Mapper implements n6.m_2<Fragments> {
-                  static final l6.p_2[] responseFields = {
-                    l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {
-                                l6.p_2.b_2.a(new String[] {"Resource"})
+                public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                  static final ResponseField[] responseFields = {
+                    ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+                                ResponseField.Condition.typeCondition(new String[] {"Resource"})
                              }))
                   };
 
@@ -430,10 +449,10 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
 
                   @Override
                   @javax.annotation.Nonnull
-                  public Fragments map(n6.o_2 reader) {
-                    final ResourceFragment resource = reader.b(responseFields[0], new n6.o_2.c_2<ResourceFragment>() {
+                  public Fragments map(ResponseReader reader) {
+                    final ResourceFragment resource = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<ResourceFragment>() {
                         @Override
-                        public ResourceFragment read(n6.o_2 reader) {
+                        public ResourceFragment read(ResponseReader reader) {
                           return resourceFieldMapper.map(reader);
                         }
                       });
@@ -442,13 +461,13 @@ public final class ResourceListQuery implements l6.n_2<ResourceListQuery.Data, R
                 }
               }
 
-            public static final class Mapper implements n6.m_2<Resource> {
+            public static final class Mapper implements ResponseFieldMapper<Resource> {
               final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
               @Override
               @javax.annotation.Nonnull
-              public Resource map(n6.o_2 reader) {
-                final String __typename = reader.f(Resource.responseFields[0]);
+              public Resource map(ResponseReader reader) {
+                final String __typename = reader.readString(Resource.responseFields[0]);
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Resource(__typename, fragments);
               }

@@ -1,24 +1,44 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ShopByCategoryGroupFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Typed operation for the homepage shop-by-category section. Data is both the parsed and the
  * wrapped result, and Variables carries the single required lang.
  */
-public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGroupQuery.Data, ShopByCategoryGroupQuery.Data, ShopByCategoryGroupQuery.Variables> {
+public final class ShopByCategoryGroupQuery implements Query<ShopByCategoryGroupQuery.Data, ShopByCategoryGroupQuery.Data, ShopByCategoryGroupQuery.Variables> {
     public static final String OPERATION_ID = "3f3526602146a786b05ec0bd62f6ebf53016f11b093f17b627fd55e6d4c64077";
     /**
      * Only $lang is a variable, and it is declared non-null (LocaleType!). The section, the
      * ANDROID platform and the LIVE publication state are fixed in the text, so another section or
      * platform needs a different document, not a new variable.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("query getHomepageShopByCategoryGroup($lang: LocaleType!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getHomepageShopByCategoryGroup($lang: LocaleType!) {\n"
             + "  homepageInformation(section: SHOP_BY_CATEGORY, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
             + "    __typename\n"
             + "    data {\n"
@@ -158,7 +178,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
             + "  score\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getHomepageShopByCategoryGroup";
@@ -167,14 +187,14 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
 
     private final Variables variables;
 
-    public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
         // Passes withQueryDocument=false and pretty=true, as the three-argument overload names
         // them. Use that overload to include QUERY_DOCUMENT in the body.
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
@@ -187,28 +207,28 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
         return data;
     }
 
-    public okio.h_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Same flags as the overload taking adapters, but with l6.r_2.d_4 as the adapters.
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         // The bytes are copied into a new buffer so that parsing goes through the source-based
         // overload.
-        return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean withQueryDocument, boolean pretty, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, withQueryDocument, pretty, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withQueryDocument, boolean pretty, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withQueryDocument, pretty, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -216,7 +236,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
      * and never replaced.
      */
     public ShopByCategoryGroupQuery(Language lang) {
-        n6.t_2.b(lang, "lang == null");
+        Utils.checkNotNull(lang, "lang == null");
         variables = new Variables(lang);
     }
 
@@ -237,7 +257,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
         public ShopByCategoryGroupQuery build() {
             // Same "lang == null" guard as the constructor, so an unset lang fails here instead of
             // at request time.
-            n6.t_2.b(this.lang, "lang == null");
+            Utils.checkNotNull(this.lang, "lang == null");
             return new ShopByCategoryGroupQuery(this.lang);
         }
     }
@@ -250,7 +270,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
      * Holds the one query variable. valueMap and the marshaller must stay in step if variables are
      * added.
      */
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         private final Language lang;
         /**
          * This map is filled only in the constructor. It is LinkedHashMap so entries keep
@@ -268,14 +288,14 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // The raw string value is sent, not the enum. This relies on the query
                     // constructor having rejected a null lang; a null here would throw
                     // NullPointerException on rawValue().
-                    writer.a("lang", Variables.this.lang.rawValue());
+                    writer.writeString("lang", Variables.this.lang.rawValue());
                 }
             };
         }
@@ -288,7 +308,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -303,11 +323,11 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The arguments here must match those hardcoded in QUERY_DOCUMENT: section, platform and
          * publicationState are literals, while lang is a nested map with kind "Variable" and
@@ -315,7 +335,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
          * argument changes in the query text, change it here as well. The trailing true marks
          * homepageInformation as nullable, so the marshaller, equals and hashCode all allow null.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.g("homepageInformation", "homepageInformation", new n6.s_2(4).b("section", "SHOP_BY_CATEGORY").b("platform", "ANDROID").b("lang", new n6.s_2(2).b("kind", "Variable").b("variableName", "lang").a()).b("publicationState", "LIVE").a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forObject("homepageInformation", "homepageInformation", new UnmodifiableMapBuilder(4).put("section", "SHOP_BY_CATEGORY").put("platform", "ANDROID").put("lang", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "lang").build()).put("publicationState", "LIVE").build(), true, Collections.emptyList())};
         private volatile transient String $toString;
         private volatile transient boolean $hashCodeMemoized = false;
         private volatile transient int $hashCode = 0;
@@ -329,12 +349,12 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
             return this.homepageInformation;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    l6.p_2[] responseFieldArr = Data.$responseFields;
-                    writer.c(responseFieldArr[0], Data.this.homepageInformation != null ? Data.this.homepageInformation.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = Data.$responseFields;
+                    writer.writeObject(responseFieldArr[0], Data.this.homepageInformation != null ? Data.this.homepageInformation.marshaller() : null);
                 }
             };
         }
@@ -376,15 +396,15 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
             return this.$hashCode;
         }
 
-        public static final class DataMapper implements n6.m_2 {
+        public static final class DataMapper implements ResponseFieldMapper {
             final HomepageInformation.HomepageInformationMapper homepageInformationFieldMapper = new HomepageInformation.HomepageInformationMapper();
 
             @Override
-            public Data map(n6.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // Yields null when the response has no homepageInformation, which Data allows.
-                HomepageInformation homepageInformation = (HomepageInformation) reader.h(Data.$responseFields[0], new n6.o_2.c_2<HomepageInformation>() {
+                HomepageInformation homepageInformation = (HomepageInformation) reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<HomepageInformation>() {
                     @Override
-                    public HomepageInformation read(n6.o_2 reader2) {
+                    public HomepageInformation read(ResponseReader reader2) {
                         return DataMapper.this.homepageInformationFieldMapper.map(reader2);
                     }
                 });
@@ -402,7 +422,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
          * __typename is non-nullable (false), while data is nullable (true). This is why the
          * constructor guards only __typename.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.g("data", "data", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("data", "data", null, true, Collections.emptyList())};
         final String __typename;
         final HomepageData data;
         private volatile transient String $toString;
@@ -410,7 +430,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
         private volatile transient int $hashCode = 0;
 
         public HomepageInformation(String __typename, HomepageData data) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.data = data;
         }
 
@@ -422,15 +442,15 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
             return this.data;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    l6.p_2[] responseFieldArr = HomepageInformation.$responseFields;
-                    writer.d(responseFieldArr[0], HomepageInformation.this.__typename);
-                    l6.p_2 responseField = responseFieldArr[1];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFieldArr = HomepageInformation.$responseFields;
+                    writer.writeString(responseFieldArr[0], HomepageInformation.this.__typename);
+                    ResponseField responseField = responseFieldArr[1];
                     HomepageData homepageData = HomepageInformation.this.data;
-                    writer.c(responseField, homepageData != null ? homepageData.marshaller() : null);
+                    writer.writeObject(responseField, homepageData != null ? homepageData.marshaller() : null);
                 }
             };
         }
@@ -471,18 +491,18 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
             return this.$hashCode;
         }
 
-        public static final class HomepageInformationMapper implements n6.m_2 {
+        public static final class HomepageInformationMapper implements ResponseFieldMapper {
             final HomepageData.HomepageDataMapper data1FieldMapper = new HomepageData.HomepageDataMapper();
 
             @Override
-            public HomepageInformation map(n6.o_2 reader) {
-                l6.p_2[] responseFieldArr = HomepageInformation.$responseFields;
-                String __typename = reader.f(responseFieldArr[0]);
+            public HomepageInformation map(ResponseReader reader) {
+                ResponseField[] responseFieldArr = HomepageInformation.$responseFields;
+                String __typename = reader.readString(responseFieldArr[0]);
                 // data is nullable, so a missing or null data field produces a HomepageInformation
                 // whose data is null.
-                HomepageData data = (HomepageData) reader.h(responseFieldArr[1], new n6.o_2.c_2<HomepageData>() {
+                HomepageData data = (HomepageData) reader.readObject(responseFieldArr[1], new ResponseReader.ObjectReader<HomepageData>() {
                     @Override
-                    public HomepageData read(n6.o_2 reader2) {
+                    public HomepageData read(ResponseReader reader2) {
                         return HomepageInformationMapper.this.data1FieldMapper.map(reader2);
                     }
                 });
@@ -495,7 +515,7 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
      * The data object, whose content comes entirely from ShopByCategoryGroupFragment.
      */
     public static class HomepageData {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         final String __typename;
         private final Fragments fragments;
         private volatile transient String $toString;
@@ -503,9 +523,9 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
         private volatile transient int $hashCode = 0;
 
         public HomepageData(String __typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // The Fragments wrapper itself is required, but the fragment inside it may be null.
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -516,11 +536,11 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(HomepageData.$responseFields[0], HomepageData.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(HomepageData.$responseFields[0], HomepageData.this.__typename);
                     // The fragment's fields are written into the same writer right after
                     // __typename, which mirrors the flat layout the mapper reads.
                     HomepageData.this.fragments.marshaller().marshal(writer);
@@ -557,12 +577,12 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
             return this.$hashCode;
         }
 
-        public static final class HomepageDataMapper implements n6.m_2 {
+        public static final class HomepageDataMapper implements ResponseFieldMapper {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public HomepageData map(n6.o_2 reader) {
-                String __typename = reader.f(HomepageData.$responseFields[0]);
+            public HomepageData map(ResponseReader reader) {
+                String __typename = reader.readString(HomepageData.$responseFields[0]);
                 // The fragment is mapped from the same reader, not from a nested field, because
                 // its fields are spread onto the same object as __typename. __typename is read
                 // first.
@@ -589,14 +609,14 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
                 return this.shopByCategoryGroupFragment;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // A null fragment writes nothing, so the object ends up holding only
                         // __typename.
                         if (Fragments.this.shopByCategoryGroupFragment != null) {
-                            writer.g(Fragments.this.shopByCategoryGroupFragment.marshaller());
+                            writer.writeFragment(Fragments.this.shopByCategoryGroupFragment.marshaller());
                         }
                     }
                 };
@@ -635,20 +655,20 @@ public final class ShopByCategoryGroupQuery implements l6.n_2<ShopByCategoryGrou
                 return this.$hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2 {
+            public static final class FragmentsMapper implements ResponseFieldMapper {
                 /**
                  * The fragment is read only when __typename is ShopByCategoryGroupResponse, which
                  * is the type condition of ShopByCategoryGroupFragment. That is why Fragments
                  * accepts a null fragment.
                  */
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"ShopByCategoryGroupResponse"})}))};
-                final ShopByCategoryGroupFragment.ShopByCategoryGroupFragmentMapper shopByCategoryGroupFragmentFieldMapper = new ShopByCategoryGroupFragment.ShopByCategoryGroupFragmentMapper();
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"ShopByCategoryGroupResponse"})}))};
+                final ShopByCategoryGroupFragment.Mapper shopByCategoryGroupFragmentFieldMapper = new ShopByCategoryGroupFragment.Mapper();
 
                 @Override
-                public Fragments map(n6.o_2 reader) {
-                    ShopByCategoryGroupFragment shopByCategoryGroupFragment = (ShopByCategoryGroupFragment) reader.b($responseFields[0], new n6.o_2.c_2<ShopByCategoryGroupFragment>() {
+                public Fragments map(ResponseReader reader) {
+                    ShopByCategoryGroupFragment shopByCategoryGroupFragment = (ShopByCategoryGroupFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ShopByCategoryGroupFragment>() {
                         @Override
-                        public ShopByCategoryGroupFragment read(n6.o_2 reader2) {
+                        public ShopByCategoryGroupFragment read(ResponseReader reader2) {
                             return FragmentsMapper.this.shopByCategoryGroupFragmentFieldMapper.map(reader2);
                         }
                     });

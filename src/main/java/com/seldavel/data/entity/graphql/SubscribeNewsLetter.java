@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class SubscribeNewsLetter {
@@ -7,10 +11,10 @@ public class SubscribeNewsLetter {
    * The array indexes are used directly by marshaller(), so the order __typename, email,
    * isSubscribe must stay in step with it.
    */
-  static final l6.p_2[] responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-    l6.p_2.h("email", "email", null, true, Collections.<l6.p_2.b_2>emptyList()),
-    l6.p_2.a("isSubscribe", "isSubscribe", null, true, Collections.<l6.p_2.b_2>emptyList())
+  static final ResponseField[] responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forBoolean("isSubscribe", "isSubscribe", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   final String __typename;
@@ -29,7 +33,7 @@ public class SubscribeNewsLetter {
       Boolean isSubscribe) {
     // Only __typename is required. email and isSubscribe may be null, and equals and hashCode
     // guard against that.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.email = email;
     this.isSubscribe = isSubscribe;
   }
@@ -46,15 +50,15 @@ public class SubscribeNewsLetter {
     return this.isSubscribe;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d(responseFields[0], __typename);
-        writer.d(responseFields[1], email);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(responseFields[0], __typename);
+        writer.writeString(responseFields[1], email);
         // isSubscribe goes through writer.h, which is the Boolean field's writer, rather than
         // writer.d, which the string fields use.
-        writer.h(responseFields[2], isSubscribe);
+        writer.writeBoolean(responseFields[2], isSubscribe);
       }
     };
   }

@@ -1,5 +1,10 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,15 +12,15 @@ import java.util.List;
  * Response data for the subscribeNewsLetter field. The field receives its argument "input" from
  * the query variable of the same name. The list may be null.
  */
-public class SubscribeNewsLetterData implements l6.l_2.b_2 {
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.f("subscribeNewsLetter", "subscribeNewsLetter", new n6.s_2<String, Object>(1)
-      .b("input", new n6.s_2<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "input")
-      .a())
-    .a()
-    , true, Collections.<l6.p_2.b_2>emptyList())
+public class SubscribeNewsLetterData implements Operation.Data {
+  static final ResponseField[] $responseFields = {
+    ResponseField.forList("subscribeNewsLetter", "subscribeNewsLetter", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "input")
+      .build())
+    .build()
+    , true, Collections.<ResponseField.Condition>emptyList())
   };
 
   final List<SubscribeNewsLetter> subscribeNewsLetter;
@@ -36,15 +41,15 @@ public class SubscribeNewsLetterData implements l6.l_2.b_2 {
     return this.subscribeNewsLetter;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.f($responseFields[0], subscribeNewsLetter, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeList($responseFields[0], subscribeNewsLetter, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (SubscribeNewsLetter subscribeNewsLetter : ((List<SubscribeNewsLetter>) items)) {
-              listItemWriter.b(subscribeNewsLetter.marshaller());
+              listItemWriter.writeObject(subscribeNewsLetter.marshaller());
             }
           }
         });

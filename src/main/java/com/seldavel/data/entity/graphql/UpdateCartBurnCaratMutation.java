@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CaratUsageInput;
 import java.io.IOException;
 import java.util.Collections;
@@ -10,7 +27,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 @SuppressWarnings("all")
-public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnCaratMutation.Data, UpdateCartBurnCaratMutation.Data, UpdateCartBurnCaratMutation.Variables> {
+public final class UpdateCartBurnCaratMutation implements Mutation<UpdateCartBurnCaratMutation.Data, UpdateCartBurnCaratMutation.Data, UpdateCartBurnCaratMutation.Variables> {
   /**
    * This fixed value is returned by operationId(). Editing QUERY_DOCUMENT does not change it.
    */
@@ -21,7 +38,7 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
    * written by the Variables marshaller and the variableName in Data.$responseFields. Renaming
    * only one of them breaks the binding.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation updateCartBurnCarat($updateCartBurnCaratInput: UpdateCartBurnCaratInput!) {\n"
         + "  updateCartBurnCarat(input: $updateCartBurnCaratInput) {\n"
         + "    __typename\n"
@@ -30,7 +47,7 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "updateCartBurnCarat";
@@ -40,7 +57,7 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
   private final UpdateCartBurnCaratMutation.Variables variables;
 
   public UpdateCartBurnCaratMutation(CaratUsageInput updateCartBurnCaratInput) {
-    n6.t_2.b(updateCartBurnCaratInput, "updateCartBurnCaratInput == null");
+    Utils.checkNotNull(updateCartBurnCaratInput, "updateCartBurnCaratInput == null");
     variables = new UpdateCartBurnCaratMutation.Variables(updateCartBurnCaratInput);
   }
 
@@ -65,47 +82,47 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
   }
 
   @Override
-  public n6.m_2<UpdateCartBurnCaratMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<UpdateCartBurnCaratMutation.Data> responseFieldMapper() {
     return new UpdateCartBurnCaratMutation.Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) throws IOException {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is copied into a fresh Buffer, so both overload pairs end up on the
     // BufferedSource path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) throws IOException {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) throws IOException {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * Same as composeRequestBody(false, true, l6.r_2.d_4).
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean firstOption, boolean secondOption, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, firstOption, secondOption, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
   }
 
   public static UpdateCartBurnCaratMutation.Builder builder() {
@@ -127,12 +144,12 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
     }
 
     public UpdateCartBurnCaratMutation build() {
-      n6.t_2.b(updateCartBurnCaratInput, "updateCartBurnCaratInput == null");
+      Utils.checkNotNull(updateCartBurnCaratInput, "updateCartBurnCaratInput == null");
       return new UpdateCartBurnCaratMutation(updateCartBurnCaratInput);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final CaratUsageInput updateCartBurnCaratInput;
 
     /**
@@ -156,26 +173,26 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This dereferences updateCartBurnCaratInput, so it must be non-null by the time the
           // request body is composed.
-          writer.d("updateCartBurnCaratInput", updateCartBurnCaratInput.marshaller());
+          writer.writeObject("updateCartBurnCaratInput", updateCartBurnCaratInput.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("updateCartBurnCarat", "updateCartBurnCarat", new n6.s_2<String, Object>(1)
-        .b("input", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "updateCartBurnCaratInput")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateCartBurnCarat", "updateCartBurnCarat", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "updateCartBurnCaratInput")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateCartBurnCarat updateCartBurnCarat;
@@ -194,12 +211,12 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
       return this.updateCartBurnCarat;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // The result field may be null, so null is written instead of calling its marshaller.
-          writer.c($responseFields[0], updateCartBurnCarat != null ? updateCartBurnCarat.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCartBurnCarat != null ? updateCartBurnCarat.marshaller() : null);
         }
       };
     }
@@ -245,17 +262,17 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * The nested mapper holds no state, so one instance serves every call to map.
        */
       final UpdateCartBurnCarat.UpdateCartBurnCaratMapper updateCartBurnCaratFieldMapper = new UpdateCartBurnCarat.UpdateCartBurnCaratMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final UpdateCartBurnCarat updateCartBurnCarat = reader.h($responseFields[0], new n6.o_2.c_2<UpdateCartBurnCarat>() {
+      public Data map(ResponseReader reader) {
+        final UpdateCartBurnCarat updateCartBurnCarat = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCartBurnCarat>() {
           @Override
-          public UpdateCartBurnCarat read(n6.o_2 reader) {
+          public UpdateCartBurnCarat read(ResponseReader reader) {
             return updateCartBurnCaratFieldMapper.map(reader);
           }
         });
@@ -269,9 +286,9 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
      * The order matches the __typename, id selection in QUERY_DOCUMENT and the indexes 0 and 1
      * used by the marshaller and the mapper below.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -285,7 +302,7 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdateCartBurnCarat(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -297,12 +314,12 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -347,11 +364,11 @@ public final class UpdateCartBurnCaratMutation implements l6.k_2<UpdateCartBurnC
       return $hashCode;
     }
 
-    public static final class UpdateCartBurnCaratMapper implements n6.m_2<UpdateCartBurnCarat> {
+    public static final class UpdateCartBurnCaratMapper implements ResponseFieldMapper<UpdateCartBurnCarat> {
       @Override
-      public UpdateCartBurnCarat map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+      public UpdateCartBurnCarat map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateCartBurnCarat(__typename, id);
       }
     }

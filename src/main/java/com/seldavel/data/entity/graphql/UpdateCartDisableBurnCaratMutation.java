@@ -1,11 +1,31 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartIdInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCartDisableBurnCaratMutation.Data, UpdateCartDisableBurnCaratMutation.Data, UpdateCartDisableBurnCaratMutation.Variables> {
+public final class UpdateCartDisableBurnCaratMutation implements Mutation<UpdateCartDisableBurnCaratMutation.Data, UpdateCartDisableBurnCaratMutation.Data, UpdateCartDisableBurnCaratMutation.Variables> {
   public static final String OPERATION_ID = "e685746b9e55ce0d32dfbdd71c36c4351facbd0f295579e2ef5ae5f7adc5d945";
 
   /**
@@ -13,7 +33,7 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
    * Variables.valueMap, the name written by Variables.marshaller, and the variableName in
    * Data.$responseFields. Renaming only one of them leaves the argument unbound.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation updateCartDisableBurnCarat($updateCartDisableBurnCaratInput: UpdateCartDisableBurnCaratInput!) {\n"
       + "  updateCartDisableBurnCarat(input: $updateCartDisableBurnCaratInput) {\n"
       + "    __typename\n"
@@ -22,7 +42,7 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT.
@@ -34,7 +54,7 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
 
   public UpdateCartDisableBurnCaratMutation(
       CartIdInput updateCartDisableBurnCaratInput) {
-    n6.t_2.b(updateCartDisableBurnCaratInput, "updateCartDisableBurnCaratInput == null");
+    Utils.checkNotNull(updateCartDisableBurnCaratInput, "updateCartDisableBurnCaratInput == null");
     // Built once and never replaced, so variables() returns the same instance for the life of this
     // mutation.
     variables = new UpdateCartDisableBurnCaratMutation.Variables(updateCartDisableBurnCaratInput);
@@ -56,7 +76,7 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new UpdateCartDisableBurnCaratMutation.Data.Mapper();
   }
 
@@ -66,42 +86,42 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * Uses the same flags as composeRequestBody(scalarTypeAdapters): autoPersistQueries false and
    * withQueryDocument true, here with the default adapters l6.r_2.d_4.
    */
-  public okio.h_2 composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.h_2 bytes, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) {
     // Wraps the bytes as a source, so every parse overload ends in the one that calls n6.q_2.b.
-    return parse(new okio.e_2().I1(bytes), scalarTypeAdapters);
+    return parse(new Buffer().write(bytes), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 bytes) {
-    return parse(bytes, l6.r_2.d_4);
+  public Response parse(ByteString bytes) {
+    return parse(bytes, ScalarTypeAdapters.DEFAULT);
   }
 
   public static UpdateCartDisableBurnCaratMutation.Builder builder() {
@@ -121,12 +141,12 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
 
     public UpdateCartDisableBurnCaratMutation build() {
       // The setter accepts null, so the input is checked again here before the constructor runs.
-      n6.t_2.b(updateCartDisableBurnCaratInput, "updateCartDisableBurnCaratInput == null");
+      Utils.checkNotNull(updateCartDisableBurnCaratInput, "updateCartDisableBurnCaratInput == null");
       return new UpdateCartDisableBurnCaratMutation(updateCartDisableBurnCaratInput);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final CartIdInput updateCartDisableBurnCaratInput;
 
     /**
@@ -150,13 +170,13 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Calls marshaller() on the input without a null guard, relying on construction having
           // been given a non-null value.
-          writer.d("updateCartDisableBurnCaratInput", updateCartDisableBurnCaratInput.marshaller());
+          writer.writeObject("updateCartDisableBurnCaratInput", updateCartDisableBurnCaratInput.marshaller());
         }
       };
     }
@@ -167,9 +187,9 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
      * The Mapper and the marshaller address these entries by index, so index 0 must stay
      * __typename and index 1 must stay success.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("success", "success", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -183,7 +203,7 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdateCartDisableBurnCarat(String __typename, Boolean success) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // success may be null; equals, hashCode and toString all handle that case.
       this.success = success;
     }
@@ -196,12 +216,12 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
       return this.success;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
         }
       };
     }
@@ -249,28 +269,28 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public UpdateCartDisableBurnCarat map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean success = reader.g($responseFields[1]);
+      public UpdateCartDisableBurnCarat map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
         return new UpdateCartDisableBurnCarat(__typename, success);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Binds the "input" argument to the variable updateCartDisableBurnCaratInput; that name must
      * equal the key used in Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("updateCartDisableBurnCarat", "updateCartDisableBurnCarat", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "updateCartDisableBurnCaratInput")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateCartDisableBurnCarat", "updateCartDisableBurnCarat", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "updateCartDisableBurnCaratInput")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateCartDisableBurnCarat updateCartDisableBurnCarat;
@@ -289,12 +309,12 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
       return this.updateCartDisableBurnCarat;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // The field is nullable, so null is written when the mutation returned no object.
-          writer.c($responseFields[0], updateCartDisableBurnCarat != null ? updateCartDisableBurnCarat.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCartDisableBurnCarat != null ? updateCartDisableBurnCarat.marshaller() : null);
         }
       };
     }
@@ -334,7 +354,7 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       /**
        * Created once per Data.Mapper and reused for the nested object. responseFieldMapper() makes
        * a fresh Data.Mapper on every call.
@@ -342,10 +362,10 @@ public final class UpdateCartDisableBurnCaratMutation implements l6.k_2<UpdateCa
       final UpdateCartDisableBurnCarat.Mapper updateCartDisableBurnCaratFieldMapper = new UpdateCartDisableBurnCarat.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final UpdateCartDisableBurnCarat updateCartDisableBurnCarat = (UpdateCartDisableBurnCarat) reader.h($responseFields[0], new n6.o_2.c_2() {
+      public Data map(ResponseReader reader) {
+        final UpdateCartDisableBurnCarat updateCartDisableBurnCarat = (UpdateCartDisableBurnCarat) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public UpdateCartDisableBurnCarat read(n6.o_2 reader) {
+          public UpdateCartDisableBurnCarat read(ResponseReader reader) {
             return updateCartDisableBurnCaratFieldMapper.map(reader);
           }
         });

@@ -1,17 +1,35 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartCitizenKey;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
  * Request and response model for the updateCartEnableBurnCarat mutation. Every overload of
  * composeRequestBody and parse ends in the same two helpers, differing only in defaults.
  */
-public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
+public final class UpdateCartEnableBurnCaratQuery implements Mutation {
     public static final String OPERATION_ID = "7ecfb553dde8b3e4f5bc7cd2bf634509b28b5c065577306ee6bfc78f03a4067f";
 
     /**
@@ -20,14 +38,14 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
      * link between the variable sent and the argument it fills. __typename is requested because
      * the response constructor refuses to build without it.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateCartEnableBurnCarat($updateCartEnableBurnCaratInput: UpdateCartEnableBurnCaratInput!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateCartEnableBurnCarat($updateCartEnableBurnCaratInput: UpdateCartEnableBurnCaratInput!) {\n"
             + "  updateCartEnableBurnCarat(input: $updateCartEnableBurnCaratInput) {\n"
             + "    __typename\n"
             + "    success\n"
             + "  }\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "updateCartEnableBurnCarat";
@@ -40,17 +58,17 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
      * Same as the three-argument overload with autoPersistQueries false and withQueryDocument
      * true, so the full document is sent.
      */
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
 
-    public l6.o_2 parse(okio.g_2 bufferedSource, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(bufferedSource,this, scalarTypeAdapters);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(bufferedSource,this, scalarTypeAdapters);
     }
 
 
-    public static final class UpdateCartEnableBurnCaratVariables extends l6.l_2.c_2 {
+    public static final class UpdateCartEnableBurnCaratVariables extends Operation.Variables {
         private final CartCitizenKey updateCartEnableBurnCaratInput;
 
         /**
@@ -76,13 +94,13 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // The input is dereferenced with no guard here. This relies on the check in
                     // the query constructor, which always runs before this class is created.
-                    writer.d("updateCartEnableBurnCaratInput", updateCartEnableBurnCaratInput.marshaller());
+                    writer.writeObject("updateCartEnableBurnCaratInput", updateCartEnableBurnCaratInput.marshaller());
                 }
             };
         }
@@ -97,19 +115,19 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
      * is passed.
      */
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData) data);
     }
 
-    public static class UpdateCartEnableBurnCaratData implements l6.l_2.b_2 {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("updateCartEnableBurnCarat", "updateCartEnableBurnCarat",
-                        new n6.s_2(1)
-                                .b("input", new n6.s_2(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "updateCartEnableBurnCaratInput")
-                                        .a())
-                                .a(), true, Collections.emptyList())
+    public static class UpdateCartEnableBurnCaratData implements Operation.Data {
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("updateCartEnableBurnCarat", "updateCartEnableBurnCarat",
+                        new UnmodifiableMapBuilder(1)
+                                .put("input", new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "updateCartEnableBurnCaratInput")
+                                        .build())
+                                .build(), true, Collections.emptyList())
         };
 
         final UpdateCartEnableBurnCarat updateCartEnableBurnCarat;
@@ -128,12 +146,12 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
             return this.updateCartEnableBurnCarat;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing payload is written as null instead of being dereferenced.
-                    writer.c($responseFields[0], updateCartEnableBurnCarat != null ? updateCartEnableBurnCarat.marshaller() : null);
+                    writer.writeObject($responseFields[0], updateCartEnableBurnCarat != null ? updateCartEnableBurnCarat.marshaller() : null);
                 }
             };
         }
@@ -176,16 +194,16 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class UpdateCartEnableBurnCaratDataMapper implements n6.m_2 {
+        public static final class UpdateCartEnableBurnCaratDataMapper implements ResponseFieldMapper {
             final UpdateCartEnableBurnCarat.UpdateCartEnableBurnCaratMapper updateCartEnableBurnCaratFieldMapper = new UpdateCartEnableBurnCarat.UpdateCartEnableBurnCaratMapper();
 
             @Override
-            public UpdateCartEnableBurnCaratData map(n6.o_2 reader) {
+            public UpdateCartEnableBurnCaratData map(ResponseReader reader) {
                 // The field mapper is created once per DataMapper and reused. Index 0 must stay in
                 // step with $responseFields.
-                final UpdateCartEnableBurnCarat updateCartEnableBurnCarat = (UpdateCartEnableBurnCarat) reader.h($responseFields[0], new n6.o_2.c_2() {
+                final UpdateCartEnableBurnCarat updateCartEnableBurnCarat = (UpdateCartEnableBurnCarat) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public UpdateCartEnableBurnCarat read(n6.o_2 reader) {
+                    public UpdateCartEnableBurnCarat read(ResponseReader reader) {
                         return updateCartEnableBurnCaratFieldMapper.map(reader);
                     }
                 });
@@ -195,9 +213,9 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
     }
 
     public static class UpdateCartEnableBurnCarat {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.a("success", "success", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -213,7 +231,7 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
         public UpdateCartEnableBurnCarat(String __typename, Boolean success) {
             // __typename is required while success may be null. equals and hashCode rely on this:
             // they call __typename directly but guard success.
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.success = success;
         }
 
@@ -225,12 +243,12 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
             return this.success;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.h($responseFields[1], success);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeBoolean($responseFields[1], success);
                 }
             };
         }
@@ -276,13 +294,13 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class UpdateCartEnableBurnCaratMapper implements n6.m_2 {
+        public static final class UpdateCartEnableBurnCaratMapper implements ResponseFieldMapper {
             @Override
-            public UpdateCartEnableBurnCarat map(n6.o_2 reader) {
+            public UpdateCartEnableBurnCarat map(ResponseReader reader) {
                 // Fields are read at the same indices as $responseFields. Keep both aligned when
                 // adding a field.
-                final String __typename = reader.f($responseFields[0]);
-                final Boolean success = reader.g($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final Boolean success = reader.readBoolean($responseFields[1]);
                 return new UpdateCartEnableBurnCarat(__typename, success);
             }
         }
@@ -306,13 +324,13 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
         public UpdateCartEnableBurnCaratQuery build() {
             // The constructor repeats this check, so a direct constructor call follows the same
             // rule as the builder.
-            n6.t_2.b(updateCartEnableBurnCaratInput, "updateCartEnableBurnCaratInput == null");
+            Utils.checkNotNull(updateCartEnableBurnCaratInput, "updateCartEnableBurnCaratInput == null");
             return new UpdateCartEnableBurnCaratQuery(updateCartEnableBurnCaratInput);
         }
     }
 
     public UpdateCartEnableBurnCaratQuery(CartCitizenKey updateCartEnableBurnCaratInput) {
-        n6.t_2.b(updateCartEnableBurnCaratInput, "updateCartEnableBurnCaratInput == null");
+        Utils.checkNotNull(updateCartEnableBurnCaratInput, "updateCartEnableBurnCaratInput == null");
         variables = new UpdateCartEnableBurnCaratVariables(updateCartEnableBurnCaratInput);
     }
 
@@ -333,33 +351,33 @@ public final class UpdateCartEnableBurnCaratQuery implements l6.k_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData.UpdateCartEnableBurnCaratDataMapper();
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 bufferedSource) {
-        return parse(bufferedSource, l6.r_2.d_4);
+    public Response parse(BufferedSource bufferedSource) {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(ByteString requestBody) {
-        return parse(requestBody, l6.r_2.d_4);
+    public Response parse(ByteString requestBody) {
+        return parse(requestBody, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(ByteString requestBody, l6.r_2 scalarTypeAdapters) {
+    public Response parse(ByteString requestBody, ScalarTypeAdapters scalarTypeAdapters) {
         // The bytes are written into a fresh okio Buffer so the source-based overload can read
         // them.
         return parse(new Buffer().write(requestBody), scalarTypeAdapters);

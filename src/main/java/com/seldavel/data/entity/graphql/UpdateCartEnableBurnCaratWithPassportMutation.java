@@ -1,16 +1,35 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartPassportKey;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 @javax.annotation.Generated("Apollo GraphQL")
-public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k_2<UpdateCartEnableBurnCaratWithPassportMutation.Data, UpdateCartEnableBurnCaratWithPassportMutation.Data, UpdateCartEnableBurnCaratWithPassportMutation.Variables> {
+public final class UpdateCartEnableBurnCaratWithPassportMutation implements Mutation<UpdateCartEnableBurnCaratWithPassportMutation.Data, UpdateCartEnableBurnCaratWithPassportMutation.Data, UpdateCartEnableBurnCaratWithPassportMutation.Variables> {
       public static final String OPERATION_ID = "9e9121f0afde8bddaec734a1e40b225525b8d60683630aaa1ba201ff820f55e3";
 
-      public static final String QUERY_DOCUMENT = n6.k_2.a(
+      public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
         "mutation updateCartEnableBurnCaratWithPassport($input: UpdateCartEnableBurnCaratWithPassportInput!) {\n"
             + "  updateCartEnableBurnCaratWithPassport(input: $input) {\n"
             + "    __typename\n"
@@ -19,7 +38,7 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
             + "}"
         );
 
-        public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+        public static final OperationName OPERATION_NAME = new OperationName() {
           @Override
         public String name() {
                 return "updateCartEnableBurnCaratWithPassport";
@@ -29,7 +48,7 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
       private final UpdateCartEnableBurnCaratWithPassportMutation.Variables variables;
 
       public UpdateCartEnableBurnCaratWithPassportMutation(@javax.annotation.Nonnull CartPassportKey input) {
-          n6.t_2.b(input, "input == null");
+          Utils.checkNotNull(input, "input == null");
           variables = new UpdateCartEnableBurnCaratWithPassportMutation.Variables(input);
         }
 
@@ -54,7 +73,7 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
         }
 
         @Override
-        public n6.m_2<Data> responseFieldMapper() {
+        public ResponseFieldMapper<Data> responseFieldMapper() {
           return new Data.Mapper();
         }
 
@@ -63,38 +82,38 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
           }
 
         @Override
-        public l6.m_2 name() {
+        public OperationName name() {
           return OPERATION_NAME;
         }
 
-        public l6.o_2<Data> parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) throws IOException {
-          return n6.q_2.b(source, this, scalarTypeAdapters);
+        public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+          return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
         }
 
-        public l6.o_2<Data> parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+        public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
           return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
         }
 
-        public l6.o_2<Data> parse(okio.BufferedSource source) throws IOException {
-          return parse(source, l6.r_2.d_4);
+        public Response<Data> parse(BufferedSource source) throws IOException {
+          return parse(source, ScalarTypeAdapters.DEFAULT);
         }
 
-        public l6.o_2<Data> parse(okio.ByteString byteString) throws IOException {
-          return parse(byteString, l6.r_2.d_4);
+        public Response<Data> parse(ByteString byteString) throws IOException {
+          return parse(byteString, ScalarTypeAdapters.DEFAULT);
         }
 
         @Override
         public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-            l6.r_2 scalarTypeAdapters) {
-          return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+            ScalarTypeAdapters scalarTypeAdapters) {
+          return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
         }
 
-        public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-          return n6.h_2.a(this, false, true, scalarTypeAdapters);
+        public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+          return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
         }
 
         public okio.ByteString composeRequestBody() {
-          return n6.h_2.a(this, false, true, l6.r_2.d_4);
+          return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
         }
 
         public static final class Builder {
@@ -109,12 +128,12 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
             }
 
             public UpdateCartEnableBurnCaratWithPassportMutation build() {
-              n6.t_2.b(input, "input == null");
+              Utils.checkNotNull(input, "input == null");
               return new UpdateCartEnableBurnCaratWithPassportMutation(input);
             }
           }
 
-        public static final class Variables extends l6.l_2.c_2 {
+        public static final class Variables extends Operation.Variables {
             private final @javax.annotation.Nonnull CartPassportKey input;
 
             private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -134,24 +153,24 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
             }
 
             @Override
-            public n6.f_2 marshaller() {
-              return new n6.f_2() {
+            public InputFieldMarshaller marshaller() {
+              return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) throws IOException {
-                  writer.d("input", input.marshaller());
+                public void marshal(InputFieldWriter writer) throws IOException {
+                  writer.writeObject("input", input.marshaller());
                 }
               };
             }
           }
 
-        public static class Data implements l6.l_2.b_2 {
-            static final l6.p_2[] responseFields = {
-              l6.p_2.g("updateCartEnableBurnCaratWithPassport", "updateCartEnableBurnCaratWithPassport", new n6.s_2(1)
-                  .b("input", new n6.s_2(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "input")
-                .a())
-              .a(), true, Collections.emptyList())
+        public static class Data implements Operation.Data {
+            static final ResponseField[] responseFields = {
+              ResponseField.forObject("updateCartEnableBurnCaratWithPassport", "updateCartEnableBurnCaratWithPassport", new UnmodifiableMapBuilder(1)
+                  .put("input", new UnmodifiableMapBuilder(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "input")
+                .build())
+              .build(), true, Collections.emptyList())
             };
 
             final @javax.annotation.Nullable UpdateCartEnableBurnCaratWithPassport updateCartEnableBurnCaratWithPassport;
@@ -171,11 +190,11 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
               return this.updateCartEnableBurnCaratWithPassport;
             }
 
-            public n6.n_2 marshaller() {
-              return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+              return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                  writer.c(responseFields[0], updateCartEnableBurnCaratWithPassport != null ? updateCartEnableBurnCaratWithPassport.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                  writer.writeObject(responseFields[0], updateCartEnableBurnCaratWithPassport != null ? updateCartEnableBurnCaratWithPassport.marshaller() : null);
                 }
               };
             }
@@ -214,15 +233,15 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
               return cachedHashCode;
             }
 
-            public static final class Mapper implements n6.m_2<Data> {
+            public static final class Mapper implements ResponseFieldMapper<Data> {
               final UpdateCartEnableBurnCaratWithPassport.Mapper updateCartEnableBurnCaratWithPassportFieldMapper = new UpdateCartEnableBurnCaratWithPassport.Mapper();
 
               @Override
               @javax.annotation.Nonnull
-              public Data map(n6.o_2 reader) {
-                final UpdateCartEnableBurnCaratWithPassport updateCartEnableBurnCaratWithPassport = reader.h(Data.responseFields[0], new n6.o_2.c_2<UpdateCartEnableBurnCaratWithPassport>() {
+              public Data map(ResponseReader reader) {
+                final UpdateCartEnableBurnCaratWithPassport updateCartEnableBurnCaratWithPassport = reader.readObject(Data.responseFields[0], new ResponseReader.ObjectReader<UpdateCartEnableBurnCaratWithPassport>() {
                   @Override
-                  public UpdateCartEnableBurnCaratWithPassport read(n6.o_2 reader) {
+                  public UpdateCartEnableBurnCaratWithPassport read(ResponseReader reader) {
                     return updateCartEnableBurnCaratWithPassportFieldMapper.map(reader);
                   }
                 });
@@ -232,9 +251,9 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
           }
 
         public static class UpdateCartEnableBurnCaratWithPassport {
-            static final l6.p_2[] responseFields = {
-              l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-              l6.p_2.a("success", "success", null, true, Collections.emptyList())
+            static final ResponseField[] responseFields = {
+              ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
             };
 
             final @javax.annotation.Nonnull String __typename;
@@ -249,7 +268,7 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
 
             public UpdateCartEnableBurnCaratWithPassport(@javax.annotation.Nonnull String __typename,
                         @javax.annotation.Nullable Boolean success) {
-              this.__typename = n6.t_2.b(__typename, "__typename == null");
+              this.__typename = Utils.checkNotNull(__typename, "__typename == null");
               this.success = success;
             }
 
@@ -261,12 +280,12 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
               return this.success;
             }
 
-            public n6.n_2 marshaller() {
-              return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+              return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                  writer.d(responseFields[0], __typename);
-                  writer.h(responseFields[1], success);
+                public void marshal(ResponseWriter writer) {
+                  writer.writeString(responseFields[0], __typename);
+                  writer.writeBoolean(responseFields[1], success);
                 }
               };
             }
@@ -309,12 +328,12 @@ public final class UpdateCartEnableBurnCaratWithPassportMutation implements l6.k
               return cachedHashCode;
             }
 
-            public static final class Mapper implements n6.m_2<UpdateCartEnableBurnCaratWithPassport> {
+            public static final class Mapper implements ResponseFieldMapper<UpdateCartEnableBurnCaratWithPassport> {
               @Override
               @javax.annotation.Nonnull
-              public UpdateCartEnableBurnCaratWithPassport map(n6.o_2 reader) {
-                final String __typename = reader.f(UpdateCartEnableBurnCaratWithPassport.responseFields[0]);
-                final Boolean success = reader.g(UpdateCartEnableBurnCaratWithPassport.responseFields[1]);
+              public UpdateCartEnableBurnCaratWithPassport map(ResponseReader reader) {
+                final String __typename = reader.readString(UpdateCartEnableBurnCaratWithPassport.responseFields[0]);
+                final Boolean success = reader.readBoolean(UpdateCartEnableBurnCaratWithPassport.responseFields[1]);
                 return new UpdateCartEnableBurnCaratWithPassport(__typename, success);
               }
             }

@@ -1,25 +1,45 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartLineInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Sends one CartLineInput as $input. The document declares that variable as AddCartMeItemInput!,
  * so the input's marshaller must write fields that type accepts.
  */
-public final class UpdateCartGuestItemMutation implements l6.k_2 {
+public final class UpdateCartGuestItemMutation implements Mutation {
     public static final String OPERATION_ID = "0774ab1bc7868c95ec36cfd55412848cf27adfd1707f8798fb08fefcfa3dc8f5";
 
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateCartGuestItem($input: AddCartMeItemInput!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateCartGuestItem($input: AddCartMeItemInput!) {\n"
             + "  updateGuestCartItem(input: $input) {\n"
             + "    __typename\n"
             + "    id\n"
             + "  }\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "updateCartGuestItem";
@@ -31,7 +51,7 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
     public UpdateCartGuestItemMutation(CartLineInput input) {
         // The input check runs before Variables is built. Variables.marshaller dereferences input
         // with no guard of its own.
-        n6.t_2.b(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new Variables(input);
     }
 
@@ -51,7 +71,7 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
     }
 
     @Override
-    public n6.m_2<UpdateCartGuestItemData> responseFieldMapper() {
+    public ResponseFieldMapper<UpdateCartGuestItemData> responseFieldMapper() {
         return new UpdateCartGuestItemData.Mapper();
     }
 
@@ -60,42 +80,42 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
     }
 
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((UpdateCartGuestItemData) data);
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public okio.h_2 composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public l6.o_2<UpdateCartGuestItemData> parse(okio.h_2 byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<UpdateCartGuestItemData> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<UpdateCartGuestItemData> parse(okio.h_2 byteString, l6.r_2 scalarTypeAdapters) {
-        return parse(new okio.e_2().I1(byteString), scalarTypeAdapters);
+    public Response<UpdateCartGuestItemData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public l6.o_2<UpdateCartGuestItemData> parse(final okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<UpdateCartGuestItemData> parse(final BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<UpdateCartGuestItemData> parse(final okio.g_2 source, final l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<UpdateCartGuestItemData> parse(final BufferedSource source, final ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public static Builder builder() {
@@ -118,12 +138,12 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
          * n6.t_2.b before any Variables object exists.
          */
         public UpdateCartGuestItemMutation build() {
-            n6.t_2.b(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new UpdateCartGuestItemMutation(input);
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         private final CartLineInput input;
 
         /**
@@ -148,24 +168,24 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // Written under the same "input" name that the document and valueMap use.
-                    writer.d("input", input.marshaller());
+                    writer.writeObject("input", input.marshaller());
                 }
             };
         }
     }
 
-    public static class UpdateCartGuestItemData implements l6.l_2.b_2 {
+    public static class UpdateCartGuestItemData implements Operation.Data {
         /**
          * The argument map binds the field argument "input" to the variable named "input",
          * mirroring updateGuestCartItem(input: $input). Renaming one side requires renaming the
          * other.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.g("updateGuestCartItem", "updateGuestCartItem", new n6.s_2(1).b("input", new n6.s_2(2).b("kind", "Variable").b("variableName", "input").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forObject("updateGuestCartItem", "updateGuestCartItem", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "input").build()).build(), true, Collections.emptyList())};
 
         final UpdateGuestCartItem updateGuestCartItem;
 
@@ -183,12 +203,12 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
             return this.updateGuestCartItem;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing updateGuestCartItem is written as null rather than skipped.
-                    writer.c($responseFields[0], updateGuestCartItem != null ? updateGuestCartItem.marshaller() : null);
+                    writer.writeObject($responseFields[0], updateGuestCartItem != null ? updateGuestCartItem.marshaller() : null);
                 }
             };
         }
@@ -225,14 +245,14 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements n6.m_2<UpdateCartGuestItemData> {
+        public static final class Mapper implements ResponseFieldMapper<UpdateCartGuestItemData> {
             final UpdateGuestCartItem.Mapper updateGuestCartItemFieldMapper = new UpdateGuestCartItem.Mapper();
 
             @Override
-            public UpdateCartGuestItemData map(n6.o_2 reader) {
-                final UpdateGuestCartItem updateGuestCartItem = reader.h($responseFields[0], new n6.o_2.c_2<UpdateGuestCartItem>() {
+            public UpdateCartGuestItemData map(ResponseReader reader) {
+                final UpdateGuestCartItem updateGuestCartItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateGuestCartItem>() {
                     @Override
-                    public UpdateGuestCartItem read(n6.o_2 reader) {
+                    public UpdateGuestCartItem read(ResponseReader reader) {
                         return updateGuestCartItemFieldMapper.map(reader);
                     }
                 });
@@ -245,7 +265,7 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
         /**
          * Index 0 is __typename and index 1 is id. marshal and Mapper rely on this order.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("id", "id", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList())};
 
         final String __typename;
 
@@ -258,7 +278,7 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public UpdateGuestCartItem(String __typename, String id) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // id may be null. Only __typename goes through n6.t_2.b, because equals and hashCode
             // dereference it unguarded.
             this.id = id;
@@ -272,12 +292,12 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
             return this.id;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], id);
                 }
             };
         }
@@ -319,12 +339,12 @@ public final class UpdateCartGuestItemMutation implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements n6.m_2<UpdateCartGuestItemMutation.UpdateGuestCartItem> {
+        public static final class Mapper implements ResponseFieldMapper<UpdateCartGuestItemMutation.UpdateGuestCartItem> {
             @Override
-            public UpdateCartGuestItemMutation.UpdateGuestCartItem map(n6.o_2 reader) {
+            public UpdateCartGuestItemMutation.UpdateGuestCartItem map(ResponseReader reader) {
                 // Reads follow $responseFields order: __typename first, then id.
-                final String __typename = reader.f($responseFields[0]);
-                final String id = reader.f($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = reader.readString($responseFields[1]);
                 return new UpdateCartGuestItemMutation.UpdateGuestCartItem(__typename, id);
             }
         }

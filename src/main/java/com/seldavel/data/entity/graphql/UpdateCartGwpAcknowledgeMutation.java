@@ -1,11 +1,30 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.GwpAcknowledgeInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCartGwpAcknowledgeMutation.Data, UpdateCartGwpAcknowledgeMutation.Data, UpdateCartGwpAcknowledgeMutation.Variables> {
+public final class UpdateCartGwpAcknowledgeMutation implements Mutation<UpdateCartGwpAcknowledgeMutation.Data, UpdateCartGwpAcknowledgeMutation.Data, UpdateCartGwpAcknowledgeMutation.Variables> {
 
   public static final String OPERATION_ID = "8cf7d768c91707bd8ae0cf00924b93c5b34639bae738b4cf2c2fe80df75b0069";
 
@@ -13,14 +32,14 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
    * The selection asks for __typename and id, matching UpdateCartGwpAcknowledge.$responseFields.
    * The variable is declared non-null, in line with the constructor's check on input.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateCartGwpAcknowledge($input: UpdateCartGwpAcknowledge!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateCartGwpAcknowledge($input: UpdateCartGwpAcknowledge!) {\n"
       + "  updateCartGwpAcknowledge(input: $input) {\n"
       + "    __typename\n"
       + "    id\n"
       + "  }\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "updateCartGwpAcknowledge";
     }
@@ -31,7 +50,7 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
   public UpdateCartGwpAcknowledgeMutation(GwpAcknowledgeInput input) {
     // Checked here as well, because Variables stores input without a test and this public
     // constructor can be called without the Builder.
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new UpdateCartGwpAcknowledgeMutation.Variables(input);
   }
 
@@ -50,7 +69,7 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
     return data;
   }
 
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -62,12 +81,12 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
     return new UpdateCartGwpAcknowledgeMutation.Builder();
   }
 
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -75,31 +94,31 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
    * one-argument form.
    */
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The bytes are written into a new Buffer so the BufferedSource overload can read them.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final GwpAcknowledgeInput input;
 
     /**
@@ -117,10 +136,10 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
       return input;
     }
 
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", UpdateCartGwpAcknowledgeMutation.Variables.this.input.marshaller());
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", UpdateCartGwpAcknowledgeMutation.Variables.this.input.marshaller());
         }
       };
     }
@@ -145,7 +164,7 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
     public UpdateCartGwpAcknowledgeMutation build() {
       // The setter may be called any number of times and the last value wins; null is checked once
       // more before the constructor runs its own check.
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateCartGwpAcknowledgeMutation(input);
     }
   }
@@ -156,9 +175,9 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
      * argument is false for __typename and true for id, which matches that only __typename is
      * null-checked.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -172,7 +191,7 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdateCartGwpAcknowledge(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -184,11 +203,11 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], UpdateCartGwpAcknowledge.this.__typename);
-          writer.d($responseFields[1], UpdateCartGwpAcknowledge.this.id);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], UpdateCartGwpAcknowledge.this.__typename);
+          writer.writeString($responseFields[1], UpdateCartGwpAcknowledge.this.id);
         }
       };
     }
@@ -231,25 +250,25 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
       return $hashCode;
     }
 
-    public static final class UpdateCartGwpAcknowledgeMapper implements n6.m_2<UpdateCartGwpAcknowledge> {
-      public UpdateCartGwpAcknowledge map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+    public static final class UpdateCartGwpAcknowledgeMapper implements ResponseFieldMapper<UpdateCartGwpAcknowledge> {
+      public UpdateCartGwpAcknowledge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fields are read in the order of $responseFields, and id may come back null.
-        final String id = reader.f($responseFields[1]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateCartGwpAcknowledge(__typename, id);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("updateCartGwpAcknowledge", "updateCartGwpAcknowledge", new n6.s_2(1)
-            .b("input", new n6.s_2(2)
-                .b("kind", "Variable")
-                .b("variableName", "input")
-                .a()
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("updateCartGwpAcknowledge", "updateCartGwpAcknowledge", new UnmodifiableMapBuilder(1)
+            .put("input", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "input")
+                .build()
             )
-            .a(), true, Collections.emptyList())
+            .build(), true, Collections.emptyList())
     };
 
     final UpdateCartGwpAcknowledgeMutation.UpdateCartGwpAcknowledge updateCartGwpAcknowledge;
@@ -268,11 +287,11 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
       return this.updateCartGwpAcknowledge;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
-        public void marshal(n6.p_2 writer) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as a null field rather than calling marshaller() on it.
-          writer.c($responseFields[0], updateCartGwpAcknowledge != null ? updateCartGwpAcknowledge.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCartGwpAcknowledge != null ? updateCartGwpAcknowledge.marshaller() : null);
         }
       };
     }
@@ -311,15 +330,15 @@ public final class UpdateCartGwpAcknowledgeMutation implements l6.k_2<UpdateCart
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One field mapper is created per DataMapper and reused for every read.
        */
       final UpdateCartGwpAcknowledge.UpdateCartGwpAcknowledgeMapper updateCartGwpAcknowledgeFieldMapper = new UpdateCartGwpAcknowledge.UpdateCartGwpAcknowledgeMapper();
 
-      public Data map(n6.o_2 reader) {
-        final UpdateCartGwpAcknowledge updateCartGwpAcknowledge = reader.h($responseFields[0], new n6.o_2.c_2<UpdateCartGwpAcknowledge>() {
-          public UpdateCartGwpAcknowledge read(n6.o_2 reader) {
+      public Data map(ResponseReader reader) {
+        final UpdateCartGwpAcknowledge updateCartGwpAcknowledge = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCartGwpAcknowledge>() {
+          public UpdateCartGwpAcknowledge read(ResponseReader reader) {
             return updateCartGwpAcknowledgeFieldMapper.map(reader);
           }
         });

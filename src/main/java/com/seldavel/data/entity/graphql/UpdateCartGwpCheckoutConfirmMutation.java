@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.ConsentInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,16 +30,16 @@ import okio.ByteString;
  * field in QUERY_DOCUMENT and the key in Data.$responseFields all use the same string. If one is
  * renamed, rename all three.
  */
-public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<UpdateCartGwpCheckoutConfirmMutation.Data, UpdateCartGwpCheckoutConfirmMutation.Data, UpdateCartGwpCheckoutConfirmMutation.Variables> {
+public final class UpdateCartGwpCheckoutConfirmMutation implements Mutation<UpdateCartGwpCheckoutConfirmMutation.Data, UpdateCartGwpCheckoutConfirmMutation.Data, UpdateCartGwpCheckoutConfirmMutation.Variables> {
   public static final String OPERATION_ID = "d5bd6bce1f0a41bb2fc8a0b1d573d6076e90e365829a938a819ea4312356e1c3";
   
   /**
    * $input is declared non-null here. It is filled from a ConsentInput, and the key "input" must
    * match both the valueMap key in Variables and the argument binding in Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateCartGwpCheckoutConfirm($input: UpdateCartGwpCheckoutConfirm!) {\n  updateCartGwpCheckoutConfirm(input: $input) {\n    __typename\n    id\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateCartGwpCheckoutConfirm($input: UpdateCartGwpCheckoutConfirm!) {\n  updateCartGwpCheckoutConfirm(input: $input) {\n    __typename\n    id\n  }\n}");
   
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "updateCartGwpCheckoutConfirm";
@@ -36,7 +53,7 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
    * built. Variables never inspects input itself, yet its marshaller calls input.marshaller().
    */
   public UpdateCartGwpCheckoutConfirmMutation(ConsentInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new UpdateCartGwpCheckoutConfirmMutation.Variables(input);
   }
   
@@ -61,12 +78,12 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
   }
   
   @Override
-  public n6.m_2<UpdateCartGwpCheckoutConfirmMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<UpdateCartGwpCheckoutConfirmMutation.Data> responseFieldMapper() {
     return new UpdateCartGwpCheckoutConfirmMutation.Data.DataMapper();
   }
   
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
   
@@ -74,42 +91,42 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
    * The short overloads send autoPersist=false and withQueryDocument=true, going by the
    * three-argument overload's parameter names. Use that overload to change either flag.
    */
-  public ByteString composeRequestBody(l6.r_2 adapters) {
-    return n6.h_2.a(this, false, true, adapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, adapters);
   }
   
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, l6.r_2 adapters) {
-    return n6.h_2.a(this, autoPersist, withQueryDocument, adapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, adapters);
   }
   
-  public l6.o_2 parse(BufferedSource source, l6.r_2 adapters) {
-    return n6.q_2.b(source, this, adapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters adapters) {
+    return SimpleOperationResponseParser.parse(source, this, adapters);
   }
   
-  public l6.o_2 parse(ByteString byteString, l6.r_2 adapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters adapters) {
     // The bytes are written into a fresh Buffer so that parsing always runs through the
     // BufferedSource overload.
     return parse(new Buffer().write(byteString), adapters);
   }
   
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   public static Builder builder() {
     return new Builder();
   }
   
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final ConsentInput input;
     
     /**
@@ -128,11 +145,11 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
     }
     
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -156,23 +173,23 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
     }
     
     public UpdateCartGwpCheckoutConfirmMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateCartGwpCheckoutConfirmMutation(input);
     }
   }
   
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * This binds the field's input argument to the operation variable named "input". Renaming
      * $input in QUERY_DOCUMENT means changing this too.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("updateCartGwpCheckoutConfirm", "updateCartGwpCheckoutConfirm", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateCartGwpCheckoutConfirm", "updateCartGwpCheckoutConfirm", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
     
     final UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm updateCartGwpCheckoutConfirm;
@@ -191,12 +208,12 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
       return this.updateCartGwpCheckoutConfirm;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null child is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[0], updateCartGwpCheckoutConfirm != null ? updateCartGwpCheckoutConfirm.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCartGwpCheckoutConfirm != null ? updateCartGwpCheckoutConfirm.marshaller() : null);
         }
       };
     }
@@ -241,14 +258,14 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
       return $hashCode;
     }
     
-    public static final class DataMapper implements n6.m_2<UpdateCartGwpCheckoutConfirmMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<UpdateCartGwpCheckoutConfirmMutation.Data> {
       final UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm.UpdateCartGwpCheckoutConfirmMapper updateCartGwpCheckoutConfirmFieldMapper = new UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm.UpdateCartGwpCheckoutConfirmMapper();
       
       @Override
-      public UpdateCartGwpCheckoutConfirmMutation.Data map(n6.o_2 reader) {
-        final UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm updateCartGwpCheckoutConfirm = reader.h($responseFields[0], new n6.o_2.c_2<UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm>() {
+      public UpdateCartGwpCheckoutConfirmMutation.Data map(ResponseReader reader) {
+        final UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm updateCartGwpCheckoutConfirm = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm>() {
           @Override
-          public UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm read(n6.o_2 reader) {
+          public UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm read(ResponseReader reader) {
             return updateCartGwpCheckoutConfirmFieldMapper.map(reader);
           }
         });
@@ -258,9 +275,9 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
   }
   
   public static class UpdateCartGwpCheckoutConfirm {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -274,7 +291,7 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
     private transient volatile boolean $hashCodeMemoized;
     
     public UpdateCartGwpCheckoutConfirm(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
     
@@ -286,12 +303,12 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
       return this.id;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -338,13 +355,13 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements l6.k_2<Update
       return $hashCode;
     }
     
-    public static final class UpdateCartGwpCheckoutConfirmMapper implements n6.m_2<UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm> {
+    public static final class UpdateCartGwpCheckoutConfirmMapper implements ResponseFieldMapper<UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm> {
       @Override
-      public UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm map(n6.o_2 reader) {
+      public UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm map(ResponseReader reader) {
         // Indexes 0 and 1 follow the order of $responseFields. Reordering the array without
         // updating these reads swaps __typename and id.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm(__typename, id);
       }
     }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.FlightPickupInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,14 +29,14 @@ import okio.ByteString;
  * Typed mutation for updateCartMeFlightInfo with a single input. Its variables are fixed at
  * construction.
  */
-public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMeFlightInfoMutation.Data, UpdateCartMeFlightInfoMutation.Data, UpdateCartMeFlightInfoMutation.Variables> {
+public final class UpdateCartMeFlightInfoMutation implements Mutation<UpdateCartMeFlightInfoMutation.Data, UpdateCartMeFlightInfoMutation.Data, UpdateCartMeFlightInfoMutation.Variables> {
   public static final String OPERATION_ID = "e24f6ad4e7f02f44142a7c291137c01a389e345c9e862b3dd3b775e44c249720";
 
   /**
    * $input must match the "input" key written by Variables.marshaller and the variableName in
    * Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation updateCartMeFlightInfo($input: UpdateCartMeFlightInfoInput!) {\n"
         + "  updateCartMeFlightInfo(input: $input) {\n"
         + "    __typename\n"
@@ -49,7 +66,7 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -71,7 +88,7 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
      * input.marshaller(), so a null input cannot be marshalled.
      */
     public UpdateCartMeFlightInfoMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateCartMeFlightInfoMutation(input);
     }
   }
@@ -80,7 +97,7 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
     return new Builder();
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final FlightPickupInput input;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -104,11 +121,11 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -118,14 +135,14 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
    * Response root. updateCartMeFlightInfo may be null, and equals, hashCode and marshaller all
    * allow for it.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("updateCartMeFlightInfo", "updateCartMeFlightInfo", new n6.s_2<String, Object>(1)
-        .b("input", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateCartMeFlightInfo", "updateCartMeFlightInfo", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateCartMeFlightInfo updateCartMeFlightInfo;
@@ -144,11 +161,11 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
       return updateCartMeFlightInfo;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], updateCartMeFlightInfo != null ? updateCartMeFlightInfo.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], updateCartMeFlightInfo != null ? updateCartMeFlightInfo.marshaller() : null);
         }
       };
     }
@@ -188,14 +205,14 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final UpdateCartMeFlightInfo.Mapper updateCartMeFlightInfoFieldMapper = new UpdateCartMeFlightInfo.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final UpdateCartMeFlightInfo updateCartMeFlightInfo = reader.h($responseFields[0], new n6.o_2.c_2<UpdateCartMeFlightInfo>() {
+      public Data map(ResponseReader reader) {
+        final UpdateCartMeFlightInfo updateCartMeFlightInfo = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCartMeFlightInfo>() {
           @Override
-          public UpdateCartMeFlightInfo read(n6.o_2 reader) {
+          public UpdateCartMeFlightInfo read(ResponseReader reader) {
             return updateCartMeFlightInfoFieldMapper.map(reader);
           }
         });
@@ -205,9 +222,9 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
   }
 
   public static class UpdateCartMeFlightInfo {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -224,7 +241,7 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
      * __typename is required. id may be null, and equals treats two null ids as equal.
      */
     public UpdateCartMeFlightInfo(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -236,12 +253,12 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -286,12 +303,12 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<UpdateCartMeFlightInfo> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateCartMeFlightInfo> {
       @Override
-      public UpdateCartMeFlightInfo map(n6.o_2 reader) {
+      public UpdateCartMeFlightInfo map(ResponseReader reader) {
         // Fields are read in the order of $responseFields: __typename first, then id.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateCartMeFlightInfo(__typename, id);
       }
     }
@@ -301,12 +318,12 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
    * Same rule as in Builder.build: Variables keeps input, and marshal dereferences it.
    */
   public UpdateCartMeFlightInfoMutation(FlightPickupInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     this.variables = new Variables(input);
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -315,43 +332,43 @@ public final class UpdateCartMeFlightInfoMutation implements l6.k_2<UpdateCartMe
    * scalar adapters.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Every parse form ends in parse(BufferedSource, l6.r_2). ByteString input is first copied into
    * a new okio Buffer.
    */
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Must match the operation name in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "updateCartMeFlightInfo";

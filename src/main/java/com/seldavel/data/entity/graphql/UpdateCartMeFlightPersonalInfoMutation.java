@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.PersonDetailsInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,7 +30,7 @@ import okio.ByteString;
  * PersonDetailsInput as its only variable and reads back the __typename and id of the updated
  * object.
  */
-public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData, UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData, UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoVariables> {
+public final class UpdateCartMeFlightPersonalInfoMutation implements Mutation<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData, UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData, UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoVariables> {
     public static final String OPERATION_ID =
             "b13dbf2d59ee7769cd041537d2a830a8a4c026994a2f706326fda572a1b9b396";
 
@@ -23,7 +40,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
      * the variables marshaller. Renaming one without the others breaks the request.
      */
     public static final String QUERY_DOCUMENT =
-            n6.k_2.a("mutation updateCartMeFlightPersonalInfo($input: " +
+            QueryDocumentMinifier.minify("mutation updateCartMeFlightPersonalInfo($input: " +
                     "UpdateCartMeFlightPersonalInfoInput!) {\n" +
                     "  updateCartMeFlightPersonalInfo(input: $input) {\n" +
                     "    __typename\n" +
@@ -31,7 +48,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
                     "  }\n" +
                     "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "updateCartMeFlightPersonalInfo";
@@ -48,7 +65,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
      * input.marshaller() with no check of its own.
      */
     public UpdateCartMeFlightPersonalInfoMutation(PersonDetailsInput input) {
-        n6.t_2.b(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new UpdateCartMeFlightPersonalInfoVariables(input);
     }
 
@@ -68,7 +85,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
     }
 
     @Override
-    public n6.m_2<UpdateCartMeFlightPersonalInfoData> responseFieldMapper() {
+    public ResponseFieldMapper<UpdateCartMeFlightPersonalInfoData> responseFieldMapper() {
         return new UpdateCartMeFlightPersonalInfoData.UpdateCartMeFlightPersonalInfoDataMapper();
     }
 
@@ -78,7 +95,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -87,36 +104,36 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
      * and the l6.r_2.d_4 adapters.
      */
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                         l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+                                         ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(source, this, scalarTypeAdapters);
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * The bytes are copied into a new Buffer, so every parse overload ends up in the
      * BufferedSource path.
      */
-    public l6.o_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -142,21 +159,21 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
         public UpdateCartMeFlightPersonalInfoMutation build() {
             // Calling build() without ever setting input fails at this point, with the same
             // message the constructor uses.
-            n6.t_2.b(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new UpdateCartMeFlightPersonalInfoMutation(input);
         }
     }
 
-    public static class UpdateCartMeFlightPersonalInfoData implements l6.l_2.b_2 {
+    public static class UpdateCartMeFlightPersonalInfoData implements Operation.Data {
         // The field's argument refers to the "input" variable of the operation
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("updateCartMeFlightPersonalInfo", "updateCartMeFlightPersonalInfo",
-                        new n6.s_2<String, Object>(1)
-                                .b("input", new n6.s_2<String, Object>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "input")
-                                        .a())
-                                .a(),
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("updateCartMeFlightPersonalInfo", "updateCartMeFlightPersonalInfo",
+                        new UnmodifiableMapBuilder<String, Object>(1)
+                                .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "input")
+                                        .build())
+                                .build(),
                         true, Collections.emptyList())
         };
 
@@ -180,11 +197,11 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
             return this.updateCartMeFlightPersonalInfo;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.c($responseFields[0],
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0],
                             updateCartMeFlightPersonalInfo != null ? updateCartMeFlightPersonalInfo.marshaller() : null);
                 }
             };
@@ -229,19 +246,19 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
             return $hashCode;
         }
 
-        public static final class UpdateCartMeFlightPersonalInfoDataMapper implements n6.m_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> {
+        public static final class UpdateCartMeFlightPersonalInfoDataMapper implements ResponseFieldMapper<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> {
             /**
              * One nested mapper is created per data mapper and reused for every read of the field.
              */
             final UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo.UpdateCartMeFlightPersonalInfoMapper updateCartMeFlightPersonalInfoFieldMapper = new UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo.UpdateCartMeFlightPersonalInfoMapper();
 
             @Override
-            public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData map(n6.o_2 reader) {
+            public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData map(ResponseReader reader) {
                 final UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo updateCartMeFlightPersonalInfo =
-                        reader.h($responseFields[0],
-                                new n6.o_2.c_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo>() {
+                        reader.readObject($responseFields[0],
+                                new ResponseReader.ObjectReader<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo>() {
                                     @Override
-                                    public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo read(n6.o_2 reader) {
+                                    public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo read(ResponseReader reader) {
                                         return updateCartMeFlightPersonalInfoFieldMapper.map(reader);
                                     }
                                 });
@@ -255,10 +272,10 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
          * Entry 0 is __typename and entry 1 is id. The marshaller and the mapper both address them
          * by index, so the order must not change.
          */
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false,
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                l6.p_2.h("id", "id", null, true,
+                ResponseField.forString("id", "id", null, true,
                         Collections.emptyList())
         };
 
@@ -277,7 +294,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
         private transient volatile boolean $hashCodeMemoized;
 
         public UpdateCartMeFlightPersonalInfo(String __typename, String id) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
         }
 
@@ -289,12 +306,12 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
             return this.id;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], id);
                 }
             };
         }
@@ -340,12 +357,12 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
             return $hashCode;
         }
 
-        public static final class UpdateCartMeFlightPersonalInfoMapper implements n6.m_2<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo> {
+        public static final class UpdateCartMeFlightPersonalInfoMapper implements ResponseFieldMapper<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo> {
             @Override
-            public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo map(n6.o_2 reader) {
+            public UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo map(ResponseReader reader) {
                 // Fields are read in array order and passed positionally to the constructor.
-                final String __typename = reader.f($responseFields[0]);
-                final String id = reader.f($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = reader.readString($responseFields[1]);
                 return new UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo(__typename, id);
             }
         }
@@ -355,7 +372,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
      * The constructor is package-private, so outside this package these variables exist only as
      * part of a mutation, which has already checked input.
      */
-    public static final class UpdateCartMeFlightPersonalInfoVariables extends l6.l_2.c_2 {
+    public static final class UpdateCartMeFlightPersonalInfoVariables extends Operation.Variables {
         /**
          * LinkedHashMap keeps the insertion order of keys, and transient leaves the map out of
          * serialization. The map is written to only in the constructor.
@@ -381,13 +398,13 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements l6.k_2<Upda
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // The key written here must equal the valueMap key and the "$input" name in
                     // the document.
-                    writer.d("input", input.marshaller());
+                    writer.writeObject("input", input.marshaller());
                 }
             };
         }

@@ -1,18 +1,37 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.GwpListInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Single GraphQL mutation that sends a GwpListInput as the variable "input" and maps the response
  * field of the same name into Data.
  */
-public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 {
+public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements Mutation {
   public static final String OPERATION_ID = "0d1c76edd8674fd97818fec2c56f3aca3d5110f692fd21b2719e63f353d3c125";
 
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation updateCartMeGwpAcknowledgeQuantity($input: UpdateCartMeGwpAcknowledgeQuantity!) {\n"
           + "  updateCartMeGwpAcknowledgeQuantity(input: $input) {\n"
           + "    __typename\n"
@@ -20,7 +39,7 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
           + "  }\n"
           + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "updateCartMeGwpAcknowledgeQuantity";
@@ -34,7 +53,7 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
    * under "input", the key that QUERY_DOCUMENT declares as $input.
    */
   public UpdateCartMeGwpAcknowledgeQuantityMutation(GwpListInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new UpdateCartMeGwpAcknowledgeQuantityMutation.Variables(input);
   }
 
@@ -58,7 +77,7 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
 
   // Untyped entry point of the operation interface; delegates to the typed variant
   @Override
-  public Object wrapData(l6.l_2.b_2 data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((UpdateCartMeGwpAcknowledgeQuantityMutation.Data) data);
   }
 
@@ -68,12 +87,12 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new UpdateCartMeGwpAcknowledgeQuantityMutation.Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -82,34 +101,34 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
    * l6.r_2.d_4.
    */
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a new okio Buffer so that the BufferedSource overload can read them.
    */
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -132,12 +151,12 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
     }
 
     public UpdateCartMeGwpAcknowledgeQuantityMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateCartMeGwpAcknowledgeQuantityMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final GwpListInput input;
 
     /**
@@ -162,27 +181,27 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 fieldWriter) {
-          fieldWriter.d("input", input.marshaller());
+        public void marshal(InputFieldWriter fieldWriter) {
+          fieldWriter.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument map refers to the variable by the name "input". Renaming it here, in Variables
      * or in QUERY_DOCUMENT without the others breaks that link.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("updateCartMeGwpAcknowledgeQuantity", "updateCartMeGwpAcknowledgeQuantity", new n6.s_2(1)
-          .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "input").a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateCartMeGwpAcknowledgeQuantity", "updateCartMeGwpAcknowledgeQuantity", new UnmodifiableMapBuilder(1)
+          .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "input").a())
+          .build(), true, Collections.emptyList())
     };
 
     final UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity updateCartMeGwpAcknowledgeQuantity;
@@ -197,13 +216,13 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
       return this.updateCartMeGwpAcknowledgeQuantity;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // The payload may be null. In that case null is written instead of calling its
           // marshaller.
-          writer.c($responseFields[0], updateCartMeGwpAcknowledgeQuantity != null ? updateCartMeGwpAcknowledgeQuantity.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCartMeGwpAcknowledgeQuantity != null ? updateCartMeGwpAcknowledgeQuantity.marshaller() : null);
         }
       };
     }
@@ -251,14 +270,14 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity.UpdateCartMeGwpAcknowledgeQuantityMapper updateCartMeGwpAcknowledgeQuantityFieldMapper = new UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity.UpdateCartMeGwpAcknowledgeQuantityMapper();
 
       @Override
-      public UpdateCartMeGwpAcknowledgeQuantityMutation.Data map(n6.o_2 reader) {
-        final UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity updateCartMeGwpAcknowledgeQuantity = (UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity) reader.h($responseFields[0], new n6.o_2.c_2() {
+      public UpdateCartMeGwpAcknowledgeQuantityMutation.Data map(ResponseReader reader) {
+        final UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity updateCartMeGwpAcknowledgeQuantity = (UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity read(n6.o_2 reader) {
+          public UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity read(ResponseReader reader) {
             return updateCartMeGwpAcknowledgeQuantityFieldMapper.map(reader);
           }
         });
@@ -272,9 +291,9 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
      * The marshaller and the mapper share this index order: 0 is __typename and 1 is id.
      * Reordering the array changes what each index reads and writes.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -286,7 +305,7 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
     public UpdateCartMeGwpAcknowledgeQuantity(String __typename, String id) {
       // equals and hashCode dereference __typename without a null check, so it has to be non-null.
       // id may be null.
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -298,12 +317,12 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -350,12 +369,12 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements l6.k_2 
       return $hashCode;
     }
 
-    public static final class UpdateCartMeGwpAcknowledgeQuantityMapper implements n6.m_2 {
+    public static final class UpdateCartMeGwpAcknowledgeQuantityMapper implements ResponseFieldMapper {
       @Override
-      public UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity map(n6.o_2 reader) {
+      public UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity map(ResponseReader reader) {
         // Reads fields in the same index order that the marshaller writes them.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity(__typename, id);
       }
     }

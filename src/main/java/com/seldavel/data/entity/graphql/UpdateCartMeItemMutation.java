@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartLineInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,14 +25,14 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMutation.Data, UpdateCartMeItemMutation.Data, UpdateCartMeItemMutation.Variables> {
+public final class UpdateCartMeItemMutation implements Mutation<UpdateCartMeItemMutation.Data, UpdateCartMeItemMutation.Data, UpdateCartMeItemMutation.Variables> {
   public static final String OPERATION_ID = "07369f4aae364c90432797dc05cc3aa2c48e1ea9e88171e6c4f30d6b71774c52";
 
   /**
    * $input here, the Variables key "input" and the "variableName" value in Data.$responseFields
    * must be renamed together.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation updateCartMeItem($input: AddCartMeItemInput!) {\n"
           + "  updateCartMeItem(input: $input) {\n"
           + "    __typename\n"
@@ -23,7 +40,7 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
           + "  }\n"
           + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "updateCartMeItem";
@@ -37,7 +54,7 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
    * Variables is built.
    */
   public UpdateCartMeItemMutation(CartLineInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -65,17 +82,17 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
    * true. Only the three-argument form lets a caller change them.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 responseFieldScope) {
-    return n6.h_2.a(this, false, true, responseFieldScope);
+  public ByteString composeRequestBody(ScalarTypeAdapters responseFieldScope) {
+    return OperationRequestBodyComposer.compose(this, false, true, responseFieldScope);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 responseFieldScope) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, responseFieldScope);
+      ScalarTypeAdapters responseFieldScope) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, responseFieldScope);
   }
 
   /**
@@ -87,12 +104,12 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -100,29 +117,29 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
    * Each parse overload falls through to the BufferedSource form, with l6.r_2.d_4 as the scope
    * when none is given.
    */
-  public l6.o_2<Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(ByteString byteString,
-      l6.r_2 responseFieldScope) {
+  public Response<Data> parse(ByteString byteString,
+      ScalarTypeAdapters responseFieldScope) {
     return parse(new Buffer().write(byteString), responseFieldScope);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<Data> parse(BufferedSource source,
-      l6.r_2 responseFieldScope) {
-    return n6.q_2.b(source, this, responseFieldScope);
+  public Response<Data> parse(BufferedSource source,
+      ScalarTypeAdapters responseFieldScope) {
+    return SimpleOperationResponseParser.parse(source, this, responseFieldScope);
   }
 
   /**
    * valueMap is filled once, in the constructor, and keeps insertion order. valueMap() returns a
    * view that rejects writes.
    */
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final CartLineInput input;
@@ -142,11 +159,11 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -155,14 +172,14 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
   /**
    * updateCartMeItem may be null. The marshaller, equals and hashCode all allow for that.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("updateCartMeItem", "updateCartMeItem", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateCartMeItem", "updateCartMeItem", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateCartMeItem updateCartMeItem;
@@ -185,11 +202,11 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
       return this.updateCartMeItem;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.c($responseFields[0], updateCartMeItem != null ? updateCartMeItem.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], updateCartMeItem != null ? updateCartMeItem.marshaller() : null);
         }
       };
     }
@@ -230,14 +247,14 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final UpdateCartMeItem.UpdateCartMeItemMapper updateCartMeItemFieldMapper = new UpdateCartMeItem.UpdateCartMeItemMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final UpdateCartMeItem updateCartMeItem = (UpdateCartMeItem) reader.h($responseFields[0], new n6.o_2.c_2<UpdateCartMeItem>() {
+      public Data map(ResponseReader reader) {
+        final UpdateCartMeItem updateCartMeItem = (UpdateCartMeItem) reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCartMeItem>() {
           @Override
-          public UpdateCartMeItem read(n6.o_2 reader) {
+          public UpdateCartMeItem read(ResponseReader reader) {
             return updateCartMeItemFieldMapper.map(reader);
           }
         });
@@ -250,9 +267,9 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
    * __typename must not be null because equals and hashCode use it directly. id may be null.
    */
   public static class UpdateCartMeItem {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -266,7 +283,7 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdateCartMeItem(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -281,12 +298,12 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -331,13 +348,13 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
       return $hashCode;
     }
 
-    public static final class UpdateCartMeItemMapper implements n6.m_2<UpdateCartMeItem> {
+    public static final class UpdateCartMeItemMapper implements ResponseFieldMapper<UpdateCartMeItem> {
       @Override
-      public UpdateCartMeItem map(n6.o_2 reader) {
+      public UpdateCartMeItem map(ResponseReader reader) {
         // Both fields are strings, read by $responseFields index in the same order the marshaller
         // writes them. Moving an entry in the array requires updating both.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateCartMeItem(__typename, id);
       }
     }
@@ -358,7 +375,7 @@ public final class UpdateCartMeItemMutation implements l6.k_2<UpdateCartMeItemMu
     }
 
     public UpdateCartMeItemMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateCartMeItemMutation(input);
     }
   }

@@ -1,16 +1,35 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartItemsInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Carries one updateCartMeItems mutation. The reply keeps only __typename and id, and wrapData
  * returns Data unchanged.
  */
 public final class UpdateCartMeItemsMutation
-    implements l6.k_2<UpdateCartMeItemsMutation.Data, UpdateCartMeItemsMutation.Data, UpdateCartMeItemsMutation.UpdateCartMeItemsVariables> {
+    implements Mutation<UpdateCartMeItemsMutation.Data, UpdateCartMeItemsMutation.Data, UpdateCartMeItemsMutation.UpdateCartMeItemsVariables> {
   /**
    * operationId() returns this constant as is, so editing QUERY_DOCUMENT does not change it.
    */
@@ -20,7 +39,7 @@ public final class UpdateCartMeItemsMutation
    * $input here, the valueMap key "input" and the variableName "input" in Data.$responseFields are
    * spelled alike, so rename all three together.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation updateCartMeItems($input: UpdateCartItemsMultipleInput!) {\n"
           + "  updateCartMeItems(input: $input) {\n"
           + "    __typename\n"
@@ -29,7 +48,7 @@ public final class UpdateCartMeItemsMutation
           + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "updateCartMeItems";
@@ -39,7 +58,7 @@ public final class UpdateCartMeItemsMutation
   private final UpdateCartMeItemsVariables variables;
 
   public UpdateCartMeItemsMutation(CartItemsInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new UpdateCartMeItemsVariables(input);
   }
 
@@ -59,7 +78,7 @@ public final class UpdateCartMeItemsMutation
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -69,40 +88,40 @@ public final class UpdateCartMeItemsMutation
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Same as the three-argument form with autoPersistQueries false and withQueryDocument true.
    */
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -124,12 +143,12 @@ public final class UpdateCartMeItemsMutation
     }
 
     public UpdateCartMeItemsMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateCartMeItemsMutation(input);
     }
   }
 
-  public static final class UpdateCartMeItemsVariables extends l6.l_2.c_2 {
+  public static final class UpdateCartMeItemsVariables extends Operation.Variables {
     private final CartItemsInput input;
 
     /**
@@ -153,26 +172,26 @@ public final class UpdateCartMeItemsMutation
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * Single entry whose argument map binds the input argument to the variable named input.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("updateCartMeItems", "updateCartMeItems", new n6.s_2(1)
-            .b("input", new n6.s_2(2)
-                .b("kind", "Variable")
-                .b("variableName", "input")
-                .a()
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("updateCartMeItems", "updateCartMeItems", new UnmodifiableMapBuilder(1)
+            .put("input", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "input")
+                .build()
             ).a(), true, Collections.emptyList())
     };
 
@@ -192,12 +211,12 @@ public final class UpdateCartMeItemsMutation
       return this.updateCartMeItems;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null updateCartMeItems is written as null without calling a marshaller.
-          writer.c($responseFields[0], updateCartMeItems != null ? updateCartMeItems.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCartMeItems != null ? updateCartMeItems.marshaller() : null);
         }
       };
     }
@@ -240,14 +259,14 @@ public final class UpdateCartMeItemsMutation
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final UpdateCartMeItems.UpdateCartMeItemsMapper updateCartMeItemsFieldMapper = new UpdateCartMeItems.UpdateCartMeItemsMapper();
 
       @Override
-      public Data map(final n6.o_2 reader) {
-        final UpdateCartMeItems updateCartMeItems = reader.h($responseFields[0], new n6.o_2.c_2<UpdateCartMeItems>() {
+      public Data map(final ResponseReader reader) {
+        final UpdateCartMeItems updateCartMeItems = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCartMeItems>() {
           @Override
-          public UpdateCartMeItems read(n6.o_2 reader) {
+          public UpdateCartMeItems read(ResponseReader reader) {
             return updateCartMeItemsFieldMapper.map(reader);
           }
         });
@@ -261,9 +280,9 @@ public final class UpdateCartMeItemsMutation
      * Indexed by position in the mapper and marshaller: 0 __typename, 1 id. Only __typename has
      * false as the fourth argument, and only it goes through n6.t_2.b in the constructor.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -277,7 +296,7 @@ public final class UpdateCartMeItemsMutation
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdateCartMeItems(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -289,12 +308,12 @@ public final class UpdateCartMeItemsMutation
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -340,11 +359,11 @@ public final class UpdateCartMeItemsMutation
       return $hashCode;
     }
 
-    public static final class UpdateCartMeItemsMapper implements n6.m_2<UpdateCartMeItems> {
+    public static final class UpdateCartMeItemsMapper implements ResponseFieldMapper<UpdateCartMeItems> {
       @Override
-      public UpdateCartMeItems map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+      public UpdateCartMeItems map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateCartMeItems(__typename, id);
       }
     }

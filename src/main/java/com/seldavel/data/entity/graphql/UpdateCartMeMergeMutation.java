@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartStoreInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -7,14 +24,14 @@ import java.util.Map;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMergeMutation.Data, UpdateCartMeMergeMutation.Data, UpdateCartMeMergeMutation.Variables> {
+public final class UpdateCartMeMergeMutation implements Mutation<UpdateCartMeMergeMutation.Data, UpdateCartMeMergeMutation.Data, UpdateCartMeMergeMutation.Variables> {
     public static final String OPERATION_ID = "57dafb8526dbb749459640a78be03055463de6755f2cab4bf69adadb55b00273";
     
     /**
      * The operation field name and the variable name "input" here must match the key used in
      * Variables and the "variableName" entry in Data.$responseFields.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation updateCartMeMerge($input: CartMeMergeInput!) {\n" +
       "  updateCartMeMerge(input: $input) {\n" +
       "    __typename\n" +
@@ -23,7 +40,7 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
       "}"
     );
     
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "updateCartMeMerge";
@@ -33,7 +50,7 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
     private final UpdateCartMeMergeMutation.Variables variables;
     
     public UpdateCartMeMergeMutation(CartStoreInput input) {
-        n6.t_2.b(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new UpdateCartMeMergeMutation.Variables(input);
     }
     
@@ -53,36 +70,36 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
     }
     
     public okio.ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
-    public okio.ByteString composeRequestBody(l6.r_2 customScalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, customScalarTypeAdapters);
-    }
-    
-    @Override
-    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 customScalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, customScalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters customScalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, customScalarTypeAdapters);
     }
     
     @Override
-    public n6.m_2<UpdateCartMeMergeMutation.Data> responseFieldMapper() {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters customScalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, customScalarTypeAdapters);
+    }
+    
+    @Override
+    public ResponseFieldMapper<UpdateCartMeMergeMutation.Data> responseFieldMapper() {
         return new UpdateCartMeMergeMutation.Data.Mapper();
     }
     
-    public l6.o_2<UpdateCartMeMergeMutation.Data> parse(BufferedSource source) {
-        return parse(source, l6.r_2.d_4);
+    public Response<UpdateCartMeMergeMutation.Data> parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
     
-    public l6.o_2<UpdateCartMeMergeMutation.Data> parse(BufferedSource source, l6.r_2 customScalarTypeAdapters) {
-        return n6.q_2.b(source, this, customScalarTypeAdapters);
+    public Response<UpdateCartMeMergeMutation.Data> parse(BufferedSource source, ScalarTypeAdapters customScalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, customScalarTypeAdapters);
     }
     
-    public l6.o_2<UpdateCartMeMergeMutation.Data> parse(ByteString byteString) {
-        return parse(byteString, l6.r_2.d_4);
+    public Response<UpdateCartMeMergeMutation.Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
     
-    public l6.o_2<UpdateCartMeMergeMutation.Data> parse(ByteString byteString, l6.r_2 customScalarTypeAdapters) {
+    public Response<UpdateCartMeMergeMutation.Data> parse(ByteString byteString, ScalarTypeAdapters customScalarTypeAdapters) {
         // Copies the bytes into a fresh buffer so both parse paths share the BufferedSource
         // overload.
         return parse(new okio.Buffer().write(byteString), customScalarTypeAdapters);
@@ -98,7 +115,7 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
     }
     
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
     
@@ -118,7 +135,7 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
          * input() is caught here.
          */
         public UpdateCartMeMergeMutation build() {
-            n6.t_2.b(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new UpdateCartMeMergeMutation(input);
         }
     }
@@ -127,7 +144,7 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
      * In this file a Variables is only created after the input check, so the marshaller can call
      * input.marshaller() without a null guard.
      */
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         private final CartStoreInput input;
         
         /**
@@ -151,30 +168,30 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
         }
         
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // The key must stay "input" to match valueMap and the variable declared in
                     // QUERY_DOCUMENT.
-                    writer.d("input", input.marshaller());
+                    writer.writeObject("input", input.marshaller());
                 }
             };
         }
     }
     
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The nested map takes the field's "input" argument from the request variable named
          * "input", not from a literal value.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.g("updateCartMeMerge", "updateCartMeMerge", new n6.s_2<String, Object>(1)
-            .b("input", new n6.s_2<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "input")
-            .a())
-          .a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forObject("updateCartMeMerge", "updateCartMeMerge", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "input")
+            .build())
+          .build(), true, Collections.emptyList())
         };
         
         /**
@@ -196,11 +213,11 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
             return this.updateCartMeMerge;
         }
         
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.c($responseFields[0], updateCartMeMerge != null ? updateCartMeMerge.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], updateCartMeMerge != null ? updateCartMeMerge.marshaller() : null);
                 }
             };
         }
@@ -244,17 +261,17 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
             return $hashCode;
         }
         
-        public static final class Mapper implements n6.m_2<UpdateCartMeMergeMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<UpdateCartMeMergeMutation.Data> {
             /**
              * One nested mapper is created per Mapper and reused for every map call.
              */
             final UpdateCartMeMergeMutation.UpdateCartMeMerge.Mapper updateCartMeMergeFieldMapper = new UpdateCartMeMergeMutation.UpdateCartMeMerge.Mapper();
             
             @Override
-            public UpdateCartMeMergeMutation.Data map(n6.o_2 reader) {
-                final UpdateCartMeMergeMutation.UpdateCartMeMerge updateCartMeMerge = reader.h($responseFields[0], new n6.o_2.c_2<UpdateCartMeMergeMutation.UpdateCartMeMerge>() {
+            public UpdateCartMeMergeMutation.Data map(ResponseReader reader) {
+                final UpdateCartMeMergeMutation.UpdateCartMeMerge updateCartMeMerge = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCartMeMergeMutation.UpdateCartMeMerge>() {
                     @Override
-                    public UpdateCartMeMergeMutation.UpdateCartMeMerge read(n6.o_2 reader) {
+                    public UpdateCartMeMergeMutation.UpdateCartMeMerge read(ResponseReader reader) {
                         return updateCartMeMergeFieldMapper.map(reader);
                     }
                 });
@@ -268,9 +285,9 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
          * The indices 0 and 1 are used by the marshaller and by Mapper. Reordering this array
          * changes which value goes with which field.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-          l6.p_2.h("id", "id", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          ResponseField.forString("id", "id", null, true, Collections.emptyList())
         };
         
         final String __typename;
@@ -286,7 +303,7 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
         public UpdateCartMeMerge(String __typename, String id) {
             // __typename is required, so equals and hashCode can dereference it directly. id may
             // be null.
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
         }
         
@@ -298,12 +315,12 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
             return this.id;
         }
         
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], id);
                 }
             };
         }
@@ -348,11 +365,11 @@ public final class UpdateCartMeMergeMutation implements l6.k_2<UpdateCartMeMerge
             return $hashCode;
         }
         
-        public static final class Mapper implements n6.m_2<UpdateCartMeMergeMutation.UpdateCartMeMerge> {
+        public static final class Mapper implements ResponseFieldMapper<UpdateCartMeMergeMutation.UpdateCartMeMerge> {
             @Override
-            public UpdateCartMeMergeMutation.UpdateCartMeMerge map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
-                final String id = reader.f($responseFields[1]);
+            public UpdateCartMeMergeMutation.UpdateCartMeMerge map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = reader.readString($responseFields[1]);
                 return new UpdateCartMeMergeMutation.UpdateCartMeMerge(__typename, id);
             }
         }

@@ -1,10 +1,29 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMePromoCodeMutation.Data, UpdateCartMePromoCodeMutation.Data, UpdateCartMePromoCodeMutation.Variables> {
+public final class UpdateCartMePromoCodeMutation implements Mutation<UpdateCartMePromoCodeMutation.Data, UpdateCartMePromoCodeMutation.Data, UpdateCartMePromoCodeMutation.Variables> {
   public static final String OPERATION_ID = "4a7a2be29ac1aebbb461371169fce19015328d673106c107fd012b052ef7bb24";
 
   /**
@@ -12,7 +31,7 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
    * addCartMePromoCode. Data, its descriptor and its mapper follow the field name, not the
    * operation name.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateCartMePromoCode($promoCode: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateCartMePromoCode($promoCode: String!) {\n"
       + "  addCartMePromoCode(promoCode: $promoCode) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -22,7 +41,7 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
   /**
    * This name differs from the addCartMePromoCode field that carries the response.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "updateCartMePromoCode";
     }
@@ -35,13 +54,13 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
    * withQueryDocument true, so the document text is always included.
    */
   public okio.ByteString composeRequestBody(
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public l6.o_2<UpdateCartMePromoCodeMutation.Data> parse(okio.BufferedSource source,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<UpdateCartMePromoCodeMutation.Data> parse(BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -55,32 +74,32 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
   }
 
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh Buffer, then hands off to the BufferedSource overload.
    */
-  public l6.o_2<UpdateCartMePromoCodeMutation.Data> parse(okio.ByteString byteString,
-      l6.r_2 scalarTypeAdapters) {
+  public Response<UpdateCartMePromoCodeMutation.Data> parse(ByteString byteString,
+      ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2<UpdateCartMePromoCodeMutation.Data> parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<UpdateCartMePromoCodeMutation.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<UpdateCartMePromoCodeMutation.Data> parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<UpdateCartMePromoCodeMutation.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public UpdateCartMePromoCodeMutation(String promoCode) {
-    n6.t_2.b(promoCode, "promoCode == null");
+    Utils.checkNotNull(promoCode, "promoCode == null");
     variables = new UpdateCartMePromoCodeMutation.Variables(promoCode);
   }
 
@@ -89,7 +108,7 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -104,7 +123,7 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
   }
 
   @Override
-  public n6.m_2<UpdateCartMePromoCodeMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<UpdateCartMePromoCodeMutation.Data> responseFieldMapper() {
     return new UpdateCartMePromoCodeMutation.Data.DataMapper();
   }
 
@@ -124,12 +143,12 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
     }
 
     public UpdateCartMePromoCodeMutation build() {
-      n6.t_2.b(promoCode, "promoCode == null");
+      Utils.checkNotNull(promoCode, "promoCode == null");
       return new UpdateCartMePromoCodeMutation(promoCode);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * The key "promoCode" must match $promoCode in QUERY_DOCUMENT and the variableName in
      * Data.$responseFields.
@@ -147,13 +166,13 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
       return promoCode;
     }
 
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 inputFieldWriter) {
+        public void marshal(InputFieldWriter inputFieldWriter) {
           // The value is written as a plain string under the variable's name, unlike
           // RefreshTokenMutation, whose input object supplies its own marshaller.
-          inputFieldWriter.a("promoCode", promoCode);
+          inputFieldWriter.writeString("promoCode", promoCode);
         }
       };
     }
@@ -169,9 +188,9 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
      * The marshaller and the mapper rely on this order: index 0 is __typename and index 1 is id.
      * Only __typename has false as the fourth argument.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -185,7 +204,7 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
     private transient volatile boolean $hashCodeMemoized;
 
     public AddCartMePromoCode(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -197,12 +216,12 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -251,29 +270,29 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
       return $hashCode;
     }
 
-    public static final class AddCartMePromoCodeMapper implements n6.m_2<AddCartMePromoCode> {
+    public static final class AddCartMePromoCodeMapper implements ResponseFieldMapper<AddCartMePromoCode> {
       @Override
-      public AddCartMePromoCode map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+      public AddCartMePromoCode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new AddCartMePromoCode(__typename, id);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The promoCode argument is bound to the operation variable of the same name rather than a
      * literal. Renaming either side breaks the binding.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("addCartMePromoCode", "addCartMePromoCode",
-          new n6.s_2(1)
-           .b("promoCode", new n6.s_2(2)
-            .b("kind", "Variable")
-            .b("variableName", "promoCode")
-          .a())
-         .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("addCartMePromoCode", "addCartMePromoCode",
+          new UnmodifiableMapBuilder(1)
+           .put("promoCode", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "promoCode")
+          .build())
+         .build(), true, Collections.emptyList())
     };
 
     final AddCartMePromoCode addCartMePromoCode;
@@ -292,12 +311,12 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
       return this.addCartMePromoCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null addCartMePromoCode is written as null instead of being marshalled.
-          writer.c($responseFields[0], addCartMePromoCode != null ? addCartMePromoCode.marshaller() : null);
+          writer.writeObject($responseFields[0], addCartMePromoCode != null ? addCartMePromoCode.marshaller() : null);
         }
       };
     }
@@ -337,14 +356,14 @@ public final class UpdateCartMePromoCodeMutation implements l6.k_2<UpdateCartMeP
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final AddCartMePromoCode.AddCartMePromoCodeMapper addCartMePromoCodeFieldMapper = new AddCartMePromoCode.AddCartMePromoCodeMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final AddCartMePromoCode addCartMePromoCode = reader.h($responseFields[0], new n6.o_2.c_2<AddCartMePromoCode>() {
+      public Data map(ResponseReader reader) {
+        final AddCartMePromoCode addCartMePromoCode = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddCartMePromoCode>() {
           @Override
-          public AddCartMePromoCode read(n6.o_2 reader) {
+          public AddCartMePromoCode read(ResponseReader reader) {
             return addCartMePromoCodeFieldMapper.map(reader);
           }
         });

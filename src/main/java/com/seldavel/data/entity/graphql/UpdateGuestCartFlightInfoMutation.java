@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.FlightInfoInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,14 +25,14 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGuestCartFlightInfoMutation.Data, Object, UpdateGuestCartFlightInfoMutation.Variables> {
+public final class UpdateGuestCartFlightInfoMutation implements Mutation<UpdateGuestCartFlightInfoMutation.Data, Object, UpdateGuestCartFlightInfoMutation.Variables> {
   public static final String OPERATION_ID = "f387d008e05714c73d5cddfee350b7a1b6e060a1b60117c35a4dfddf5f720656";
   
   /**
    * The selection (__typename, id) must match UpdateGuestCartFlightInfo.$responseFields in name
    * and order. $input must match the Variables key.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateGuestCartFlightInfo($input: UpdateGuestCartFlightInfoInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateGuestCartFlightInfo($input: UpdateGuestCartFlightInfoInput!) {\n"
       + "  updateGuestCartFlightInfo(input: $input) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -25,7 +42,7 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
   /**
    * Must equal the operation name written in QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     public String name() {
       return "updateGuestCartFlightInfo";
     }
@@ -37,7 +54,7 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
    * This is the same n6.t_2.b call as Builder.build(), so both paths check input identically.
    */
   public UpdateGuestCartFlightInfoMutation(FlightInfoInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -53,7 +70,7 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
     return variables;
   }
 
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -61,7 +78,7 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
     return new Builder();
   }
 
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -73,36 +90,36 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
    * All parse overloads end here. ByteString input is copied into a new Buffer, and the
    * one-argument forms use l6.r_2.d_4.
    */
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Uses the same flags as the no-argument overload, false then true.
    */
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static final class Builder {
@@ -120,12 +137,12 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
     }
 
     public UpdateGuestCartFlightInfoMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateGuestCartFlightInfoMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
     private final FlightInfoInput input;
@@ -141,10 +158,10 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
       return input;
     }
 
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
-        public void marshal(n6.g_2 writer) {
-          writer.d("input", input.marshaller());
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -157,17 +174,17 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument entry refers to the variable named "input". Rename both together.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.g("updateGuestCartFlightInfo", "updateGuestCartFlightInfo", new n6.s_2<String, Object>(1)
-          .b("input", new n6.s_2<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "input")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("updateGuestCartFlightInfo", "updateGuestCartFlightInfo", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "input")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final UpdateGuestCartFlightInfo updateGuestCartFlightInfo;
@@ -186,11 +203,11 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
       return this.updateGuestCartFlightInfo;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
-        public void marshal(n6.p_2 writer) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
           // A null field is written as null, with no call to marshaller() on it.
-          writer.c($responseFields[0], updateGuestCartFlightInfo != null ? updateGuestCartFlightInfo.marshaller() : null);
+          writer.writeObject($responseFields[0], updateGuestCartFlightInfo != null ? updateGuestCartFlightInfo.marshaller() : null);
         }
       };
     }
@@ -233,14 +250,14 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final UpdateGuestCartFlightInfo.Mapper updateGuestCartFlightInfoFieldMapper = new UpdateGuestCartFlightInfo.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final UpdateGuestCartFlightInfo updateGuestCartFlightInfo = reader.h($responseFields[0], new n6.o_2.c_2<UpdateGuestCartFlightInfo>() {
+      public Data map(ResponseReader reader) {
+        final UpdateGuestCartFlightInfo updateGuestCartFlightInfo = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateGuestCartFlightInfo>() {
           @Override
-          public UpdateGuestCartFlightInfo read(n6.o_2 reader) {
+          public UpdateGuestCartFlightInfo read(ResponseReader reader) {
             return updateGuestCartFlightInfoFieldMapper.map(reader);
           }
         });
@@ -250,9 +267,9 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
   }
 
   public static class UpdateGuestCartFlightInfo {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -268,7 +285,7 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
     public UpdateGuestCartFlightInfo(String __typename, String id) {
       // Only __typename is checked. id may be null, and equals and hashCode treat null as its own
       // value.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -280,12 +297,12 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -331,12 +348,12 @@ public final class UpdateGuestCartFlightInfoMutation implements l6.k_2<UpdateGue
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<UpdateGuestCartFlightInfo> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateGuestCartFlightInfo> {
       @Override
-      public UpdateGuestCartFlightInfo map(n6.o_2 reader) {
+      public UpdateGuestCartFlightInfo map(ResponseReader reader) {
         // The indexes follow $responseFields order and must change with it.
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateGuestCartFlightInfo(__typename, id);
       }
     }

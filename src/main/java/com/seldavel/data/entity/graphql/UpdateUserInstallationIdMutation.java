@@ -1,28 +1,47 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Data is used as both the raw and the wrapped type parameter, which is why wrapData returns its
  * argument unchanged.
  */
-public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUserInstallationIdMutation.Data, UpdateUserInstallationIdMutation.Data, UpdateUserInstallationIdMutation.Variables> {
+public final class UpdateUserInstallationIdMutation implements Mutation<UpdateUserInstallationIdMutation.Data, UpdateUserInstallationIdMutation.Data, UpdateUserInstallationIdMutation.Variables> {
   public static final String OPERATION_ID = "1fc36a11853df3faef611683d6e47354a8a3b9d02904cd78a6290cd10dc9854e";
 
   /**
    * The $input variable is sent as the installationId argument. The name "input" must stay the
    * same here, in the Variables key and in the variableName inside Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("mutation updateUserInstallationId($input: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateUserInstallationId($input: String!) {\n"
       + "  updateUserInstallationId(installationId: $input) {\n"
       + "    __typename\n"
       + "    id\n"
       + "  }\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "updateUserInstallationId";
@@ -32,7 +51,7 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
   private final UpdateUserInstallationIdMutation.Variables variables;
 
   public UpdateUserInstallationIdMutation(String input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new UpdateUserInstallationIdMutation.Variables(input);
   }
 
@@ -57,46 +76,46 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public okio.ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Sends the full query document without the persisted flag. The two booleans are in the order
     // persisted, withDocument, as in the overload below.
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean persisted, boolean withDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, persisted, withDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean persisted, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, persisted, withDocument, scalarTypeAdapters);
   }
 
   public okio.ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The ByteString is copied into a fresh Buffer so that every parse path goes through the
     // BufferedSource overload.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -115,12 +134,12 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
     }
 
     public UpdateUserInstallationIdMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateUserInstallationIdMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String input;
 
     /**
@@ -145,11 +164,11 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("input", input);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("input", input);
         }
       };
     }
@@ -161,9 +180,9 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
      * for id. __typename is declared non-nullable and id nullable, which is why equals and
      * hashCode null-check only id.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -181,7 +200,7 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdateUserInstallationId(String __typename, String id) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -193,12 +212,12 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
       return this.id;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
         }
       };
     }
@@ -243,28 +262,28 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
       return $hashCode;
     }
 
-    public static final class UpdateUserInstallationIdMapper implements n6.m_2<UpdateUserInstallationId> {
+    public static final class UpdateUserInstallationIdMapper implements ResponseFieldMapper<UpdateUserInstallationId> {
       @Override
-      public UpdateUserInstallationId map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String id = reader.f($responseFields[1]);
+      public UpdateUserInstallationId map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
         return new UpdateUserInstallationId(__typename, id);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * In the argument map, installationId is bound to the variable named "input", as in
      * QUERY_DOCUMENT. The true flag lets the whole result be null.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("updateUserInstallationId", "updateUserInstallationId", new n6.s_2(1)
-      .b("installationId", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "input")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateUserInstallationId", "updateUserInstallationId", new UnmodifiableMapBuilder(1)
+      .put("installationId", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "input")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateUserInstallationId updateUserInstallationId;
@@ -283,12 +302,12 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
       return this.updateUserInstallationId;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null rather than calling marshaller() on it.
-          writer.c($responseFields[0], updateUserInstallationId != null ? updateUserInstallationId.marshaller() : null);
+          writer.writeObject($responseFields[0], updateUserInstallationId != null ? updateUserInstallationId.marshaller() : null);
         }
       };
     }
@@ -328,14 +347,14 @@ public final class UpdateUserInstallationIdMutation implements l6.k_2<UpdateUser
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final UpdateUserInstallationId.UpdateUserInstallationIdMapper updateUserInstallationIdFieldMapper = new UpdateUserInstallationId.UpdateUserInstallationIdMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final UpdateUserInstallationId updateUserInstallationId = reader.h($responseFields[0], new n6.o_2.c_2<UpdateUserInstallationId>() {
+      public Data map(ResponseReader reader) {
+        final UpdateUserInstallationId updateUserInstallationId = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateUserInstallationId>() {
           @Override
-          public UpdateUserInstallationId read(n6.o_2 reader) {
+          public UpdateUserInstallationId read(ResponseReader reader) {
             return updateUserInstallationIdFieldMapper.map(reader);
           }
         });

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +26,7 @@ import okio.ByteString;
 
 // GraphQL query that logs a user in with client credentials, e-mail and password.
 @SuppressWarnings("ALL")
-public final class UserLoginQuery implements l6.n_2<UserLoginQuery.Data, UserLoginQuery.Data, UserLoginQuery.Variables> {
+public final class UserLoginQuery implements Query<UserLoginQuery.Data, UserLoginQuery.Data, UserLoginQuery.Variables> {
 /**
  * Set once in the constructor and never reassigned, so every call to variables() returns the same
  * instance.
@@ -23,7 +40,7 @@ private final UserLoginQuery.Variables variables;
    * Data.$responseFields. Renaming only one of them leaves the others pointing at a name this
    * document no longer declares.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query userLogin($clientId: String!, $clientSecret: String!, $email: String!, $password: String!) {\n"
         + "  login(clientId: $clientId, clientSecret: $clientSecret, email: $email, password: $password) {\n"
         + "    __typename\n"
@@ -39,7 +56,7 @@ private final UserLoginQuery.Variables variables;
    * One shared instance; name() always returns "userLogin", the operation name used in
    * QUERY_DOCUMENT.
    */
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "userLogin";
@@ -52,10 +69,10 @@ private final UserLoginQuery.Variables variables;
    */
   public UserLoginQuery(String clientId, String clientSecret,
       String email, String password) {
-    n6.t_2.b(clientId, "clientId == null");
-    n6.t_2.b(clientSecret, "clientSecret == null");
-    n6.t_2.b(email, "email == null");
-    n6.t_2.b(password, "password == null");
+    Utils.checkNotNull(clientId, "clientId == null");
+    Utils.checkNotNull(clientSecret, "clientSecret == null");
+    Utils.checkNotNull(email, "email == null");
+    Utils.checkNotNull(password, "password == null");
     variables = new Variables(clientId, clientSecret, email, password);
   }
 
@@ -80,12 +97,12 @@ private final UserLoginQuery.Variables variables;
   }
 
   @Override
-  public n6.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME; 
   }
 
@@ -93,38 +110,38 @@ private final UserLoginQuery.Variables variables;
    * Passes false for autoPersistQueries and true for withQueryDocument, as the three-argument
    * overload below names them, so this body carries the full query text.
    */
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a fresh Buffer so byte input goes through the same BufferedSource path.
    * The one-argument parse forms below fall back to l6.r_2.d_4.
    */
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static UserLoginQuery.Builder builder() {
@@ -169,15 +186,15 @@ private final UserLoginQuery.Variables variables;
     }
 
     public UserLoginQuery build() {
-      n6.t_2.b(clientId, "clientId == null");
-      n6.t_2.b(clientSecret, "clientSecret == null");
-      n6.t_2.b(email, "email == null");
-      n6.t_2.b(password, "password == null");
+      Utils.checkNotNull(clientId, "clientId == null");
+      Utils.checkNotNull(clientSecret, "clientSecret == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(password, "password == null");
       return new UserLoginQuery(clientId, clientSecret, email, password);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String clientId;
 
     private final String clientSecret;
@@ -228,45 +245,45 @@ private final UserLoginQuery.Variables variables;
     }
 
     @Override
-    public n6.f_2 marshaller() {
+    public InputFieldMarshaller marshaller() {
       // Writes the same four keys in the same order as valueMap, so the two must change together.
-      return new n6.f_2() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.a("clientId", clientId);
-          writer.a("clientSecret", clientSecret);
-          writer.a("email", email);
-          writer.a("password", password);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("clientId", clientId);
+          writer.writeString("clientSecret", clientSecret);
+          writer.writeString("email", email);
+          writer.writeString("password", password);
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The single entry sits at index 0, which the marshaller and Mapper reach by position. Each of
      * the four login arguments is taken from the query variable of the same name; the counts 4 and
      * 2 match the number of entries chained after each.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("login", "login", new n6.s_2(4)
-      .b("clientId", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "clientId")
-      .a())
-      .b("clientSecret", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "clientSecret")
-      .a())
-      .b("email", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "email")
-      .a())
-      .b("password", new n6.s_2(2)
-      .b("kind", "Variable")
-      .b("variableName", "password")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("login", "login", new UnmodifiableMapBuilder(4)
+      .put("clientId", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "clientId")
+      .build())
+      .put("clientSecret", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "clientSecret")
+      .build())
+      .put("email", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "email")
+      .build())
+      .put("password", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "password")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     final Login login;
@@ -291,12 +308,12 @@ private final UserLoginQuery.Variables variables;
       return login;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null login is written as null instead of being dereferenced.
-          writer.c($responseFields[0], login != null ? login.marshaller() : null);
+          writer.writeObject($responseFields[0], login != null ? login.marshaller() : null);
         }
       };
     }
@@ -337,17 +354,17 @@ private final UserLoginQuery.Variables variables;
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One Login.Mapper per Data.Mapper, reused for every login object read.
        */
       final Login.Mapper loginFieldMapper = new Login.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Login login = reader.h($responseFields[0], new n6.o_2.c_2<Login>() {
+      public Data map(ResponseReader reader) {
+        final Login login = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Login>() {
           @Override
-          public Login read(n6.o_2 reader) {
+          public Login read(ResponseReader reader) {
             return loginFieldMapper.map(reader);
           }
         });
@@ -362,12 +379,12 @@ private final UserLoginQuery.Variables variables;
      * 2 expiresIn, 3 accessToken, 4 refreshToken. __typename is the only entry with false as its
      * fourth argument, and the only field the constructor checks.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("tokenType", "tokenType", null, true, Collections.emptyList()),
-      l6.p_2.e("expiresIn", "expiresIn", null, true, Collections.emptyList()),
-      l6.p_2.h("accessToken", "accessToken", null, true, Collections.emptyList()),
-      l6.p_2.h("refreshToken", "refreshToken", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("tokenType", "tokenType", null, true, Collections.emptyList()),
+      ResponseField.forInt("expiresIn", "expiresIn", null, true, Collections.emptyList()),
+      ResponseField.forString("accessToken", "accessToken", null, true, Collections.emptyList()),
+      ResponseField.forString("refreshToken", "refreshToken", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -392,7 +409,7 @@ private final UserLoginQuery.Variables variables;
 
     public Login(String __typename, String tokenType,
         Integer expiresIn, String accessToken, String refreshToken) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.tokenType = tokenType;
       this.expiresIn = expiresIn;
       this.accessToken = accessToken;
@@ -419,15 +436,15 @@ private final UserLoginQuery.Variables variables;
       return this.refreshToken;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], tokenType);
-          writer.a($responseFields[2], expiresIn);
-          writer.d($responseFields[3], accessToken);
-          writer.d($responseFields[4], refreshToken);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], tokenType);
+          writer.writeInt($responseFields[2], expiresIn);
+          writer.writeString($responseFields[3], accessToken);
+          writer.writeString($responseFields[4], refreshToken);
         }
       };
     }
@@ -486,16 +503,16 @@ private final UserLoginQuery.Variables variables;
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Login> {
+    public static final class Mapper implements ResponseFieldMapper<Login> {
       @Override
-      public Login map(n6.o_2 reader) {
+      public Login map(ResponseReader reader) {
         // Reads follow the index order of $responseFields. The reader method must fit the field
         // type: f for the strings, a for the Integer expiresIn.
-        final String __typename = reader.f($responseFields[0]);
-        final String tokenType = reader.f($responseFields[1]);
-        final Integer expiresIn = reader.a($responseFields[2]);
-        final String accessToken = reader.f($responseFields[3]);
-        final String refreshToken = reader.f($responseFields[4]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String tokenType = reader.readString($responseFields[1]);
+        final Integer expiresIn = reader.readInt($responseFields[2]);
+        final String accessToken = reader.readString($responseFields[3]);
+        final String refreshToken = reader.readString($responseFields[4]);
         return new Login(__typename, tokenType, expiresIn, accessToken, refreshToken);
       }
     }

@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +24,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 import com.seldavel.data.entity.graphql.type.TravelDirection;
 
-public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Data, ValidateFlightQuery.Data, ValidateFlightQuery.Variables> {
+public final class ValidateFlightQuery implements Query<ValidateFlightQuery.Data, ValidateFlightQuery.Data, ValidateFlightQuery.Variables> {
   public static final String OPERATION_ID = "4584160a254bc8ebf474421d9677c08907f3ccda6e8b60e6ba1640873e8d802f";
 
   /**
@@ -16,7 +33,7 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
    * validFlight argument is spelled airLineCode with a capital L, while the variable is
    * airlineCode; both spellings are needed as written.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query validateFlight($date: Float!, $airlineCode: String!, $flightNumber: String!, $status:FlightStatusType!) {\n"
         + "  airline {\n"
         + "    __typename\n"
@@ -38,7 +55,7 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "validateFlight";
@@ -52,32 +69,32 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
    * is off and the full QUERY_DOCUMENT is included in the body.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2<ValidateFlightQuery.Data> parse(BufferedSource source) {
-    return parse(source, l6.r_2.d_4);
+  public Response<ValidateFlightQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<ValidateFlightQuery.Data> parse(BufferedSource source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response<ValidateFlightQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2<ValidateFlightQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, l6.r_2.d_4);
+  public Response<ValidateFlightQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2<ValidateFlightQuery.Data> parse(ByteString byteString, l6.r_2 scalarTypeAdapters) {
+  public Response<ValidateFlightQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The bytes are written into a fresh okio Buffer so that the BufferedSource overload does the
     // actual parsing.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
@@ -89,9 +106,9 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
    */
   public ValidateFlightQuery(double date, String airlineCode, String flightNumber,
       TravelDirection status) {
-    n6.t_2.b(airlineCode, "airlineCode == null");
-    n6.t_2.b(flightNumber, "flightNumber == null");
-    n6.t_2.b(status, "status == null");
+    Utils.checkNotNull(airlineCode, "airlineCode == null");
+    Utils.checkNotNull(flightNumber, "flightNumber == null");
+    Utils.checkNotNull(status, "status == null");
     variables = new ValidateFlightQuery.Variables(date, airlineCode, flightNumber, status);
   }
 
@@ -119,12 +136,12 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
   }
 
   @Override
-  public n6.m_2<ValidateFlightQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ValidateFlightQuery.Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -173,14 +190,14 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
      * caught.
      */
     public ValidateFlightQuery build() {
-      n6.t_2.b(airlineCode, "airlineCode == null");
-      n6.t_2.b(flightNumber, "flightNumber == null");
-      n6.t_2.b(status, "status == null");
+      Utils.checkNotNull(airlineCode, "airlineCode == null");
+      Utils.checkNotNull(flightNumber, "flightNumber == null");
+      Utils.checkNotNull(status, "status == null");
       return new ValidateFlightQuery(date, airlineCode, flightNumber, status);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final double date;
 
     private final String airlineCode;
@@ -235,17 +252,17 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          writer.c("date", date);
-          writer.a("airlineCode", airlineCode);
-          writer.a("flightNumber", flightNumber);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeDouble("date", date);
+          writer.writeString("airlineCode", airlineCode);
+          writer.writeString("flightNumber", flightNumber);
           // The Java enum is TravelDirection, but the query declares $status as FlightStatusType!.
           // Only rawValue() is sent, so every raw value has to be one the server accepts for that
           // type.
-          writer.a("status", status.rawValue());
+          writer.writeString("status", status.rawValue());
         }
       };
     }
@@ -254,9 +271,9 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
   /**
    * Data is the root of the parsed response and holds only the nullable airline object.
    */
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("airline", "airline", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("airline", "airline", null, true, Collections.emptyList())
     };
 
     final Airline airline;
@@ -275,13 +292,13 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return this.airline;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // airline may be null, and equals and hashCode allow for that as well. When it is null,
           // null is passed to the writer instead of a marshaller.
-          writer.c($responseFields[0], airline != null ? airline.marshaller() : null);
+          writer.writeObject($responseFields[0], airline != null ? airline.marshaller() : null);
         }
       };
     }
@@ -328,14 +345,14 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Airline.Mapper airlineFieldMapper = new Airline.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final Airline airline = reader.h($responseFields[0], new n6.o_2.c_2<Airline>() {
+      public Data map(ResponseReader reader) {
+        final Airline airline = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Airline>() {
           @Override
-          public Airline read(n6.o_2 reader) {
+          public Airline read(ResponseReader reader) {
             return airlineFieldMapper.map(reader);
           }
         });
@@ -349,27 +366,27 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
      * Each of validFlight's four arguments refers to a query variable by name. Renaming a variable
      * in QUERY_DOCUMENT or in Variables means renaming it here as well.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("validFlight", "validFlight",
-                                new n6.s_2(4)
-                                       .b("date", new n6.s_2(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "date")
-                                        .a())
-                                       .b("airLineCode", new n6.s_2(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "airlineCode")
-                                        .a())
-                                       .b("flightNumber", new n6.s_2(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "flightNumber")
-                                        .a())
-                                       .b("status", new n6.s_2(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "status")
-                                        .a())
-                                       .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("validFlight", "validFlight",
+                                new UnmodifiableMapBuilder(4)
+                                       .put("date", new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "date")
+                                        .build())
+                                       .put("airLineCode", new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "airlineCode")
+                                        .build())
+                                       .put("flightNumber", new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "flightNumber")
+                                        .build())
+                                       .put("status", new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "status")
+                                        .build())
+                                       .build(), true, Collections.emptyList())
     };
 
     /**
@@ -387,7 +404,7 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
     private transient volatile boolean $hashCodeMemoized;
 
     public Airline(String __typename, ValidFlight validFlight) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.validFlight = validFlight;
     }
 
@@ -399,12 +416,12 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return this.validFlight;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.c($responseFields[1], validFlight != null ? validFlight.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], validFlight != null ? validFlight.marshaller() : null);
         }
       };
     }
@@ -447,15 +464,15 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<Airline> {
+    public static final class Mapper implements ResponseFieldMapper<Airline> {
       final ValidFlight.Mapper validFlightFieldMapper = new ValidFlight.Mapper();
 
       @Override
-      public Airline map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final ValidFlight validFlight = reader.h($responseFields[1], new n6.o_2.c_2<ValidFlight>() {
+      public Airline map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final ValidFlight validFlight = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ValidFlight>() {
           @Override
-          public ValidFlight read(n6.o_2 reader) {
+          public ValidFlight read(ResponseReader reader) {
             return validFlightFieldMapper.map(reader);
           }
         });
@@ -469,14 +486,14 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
      * Mapper.map and the marshaller both index this array by position. Adding or reordering a
      * field means updating both of them, along with equals, hashCode and toString.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("airportCode", "airportCode", null, true, Collections.emptyList()),
-      l6.p_2.c("flightUnixDate", "flightUnixDate", null, true, Collections.emptyList()),
-      l6.p_2.a("isValid", "isValid", null, true, Collections.emptyList()),
-      l6.p_2.h("pickupCounterCode", "pickupCounterCode", null, true, Collections.emptyList()),
-      l6.p_2.g("pickupImage", "pickupImage", null, true, Collections.emptyList()),
-      l6.p_2.h("terminal", "terminal", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("airportCode", "airportCode", null, true, Collections.emptyList()),
+      ResponseField.forDouble("flightUnixDate", "flightUnixDate", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isValid", "isValid", null, true, Collections.emptyList()),
+      ResponseField.forString("pickupCounterCode", "pickupCounterCode", null, true, Collections.emptyList()),
+      ResponseField.forObject("pickupImage", "pickupImage", null, true, Collections.emptyList()),
+      ResponseField.forString("terminal", "terminal", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -505,7 +522,7 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
 
     public ValidFlight(String __typename, String airportCode, Double flightUnixDate, Boolean isValid,
         String pickupCounterCode, PickupImage pickupImage, String terminal) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.airportCode = airportCode;
       this.flightUnixDate = flightUnixDate;
       this.isValid = isValid;
@@ -542,17 +559,17 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return this.terminal;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], airportCode);
-          writer.e($responseFields[2], flightUnixDate);
-          writer.h($responseFields[3], isValid);
-          writer.d($responseFields[4], pickupCounterCode);
-          writer.c($responseFields[5], pickupImage != null ? pickupImage.marshaller() : null);
-          writer.d($responseFields[6], terminal);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], airportCode);
+          writer.writeDouble($responseFields[2], flightUnixDate);
+          writer.writeBoolean($responseFields[3], isValid);
+          writer.writeString($responseFields[4], pickupCounterCode);
+          writer.writeObject($responseFields[5], pickupImage != null ? pickupImage.marshaller() : null);
+          writer.writeString($responseFields[6], terminal);
         }
       };
     }
@@ -615,36 +632,36 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<ValidFlight> {
+    public static final class Mapper implements ResponseFieldMapper<ValidFlight> {
       final PickupImage.Mapper pickupImageFieldMapper = new PickupImage.Mapper();
 
       @Override
-      public ValidFlight map(n6.o_2 reader) {
+      public ValidFlight map(ResponseReader reader) {
         // Fields are read in $responseFields order. The nested pickupImage is read through its own
         // Mapper, which is held in a field so every read reuses it.
-        final String __typename = reader.f($responseFields[0]);
-        final String airportCode = reader.f($responseFields[1]);
-        final Double flightUnixDate = reader.e($responseFields[2]);
-        final Boolean isValid = reader.g($responseFields[3]);
-        final String pickupCounterCode = reader.f($responseFields[4]);
-        final PickupImage pickupImage = reader.h($responseFields[5], new n6.o_2.c_2<PickupImage>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String airportCode = reader.readString($responseFields[1]);
+        final Double flightUnixDate = reader.readDouble($responseFields[2]);
+        final Boolean isValid = reader.readBoolean($responseFields[3]);
+        final String pickupCounterCode = reader.readString($responseFields[4]);
+        final PickupImage pickupImage = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<PickupImage>() {
           @Override
-          public PickupImage read(n6.o_2 reader) {
+          public PickupImage read(ResponseReader reader) {
             return pickupImageFieldMapper.map(reader);
           }
         });
-        final String terminal = reader.f($responseFields[6]);
+        final String terminal = reader.readString($responseFields[6]);
         return new ValidFlight(__typename, airportCode, flightUnixDate, isValid, pickupCounterCode, pickupImage, terminal);
       }
     }
   }
 
   public static class PickupImage {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("baseUri", "baseUri", null, true, Collections.emptyList()),
-      l6.p_2.h("filename", "filename", null, true, Collections.emptyList()),
-      l6.p_2.h("version", "version", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("baseUri", "baseUri", null, true, Collections.emptyList()),
+      ResponseField.forString("filename", "filename", null, true, Collections.emptyList()),
+      ResponseField.forString("version", "version", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -662,7 +679,7 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
     private transient volatile boolean $hashCodeMemoized;
 
     public PickupImage(String __typename, String baseUri, String filename, String version) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.baseUri = baseUri;
       this.filename = filename;
       this.version = version;
@@ -684,14 +701,14 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return this.version;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], baseUri);
-          writer.d($responseFields[2], filename);
-          writer.d($responseFields[3], version);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], baseUri);
+          writer.writeString($responseFields[2], filename);
+          writer.writeString($responseFields[3], version);
         }
       };
     }
@@ -742,13 +759,13 @@ public final class ValidateFlightQuery implements l6.n_2<ValidateFlightQuery.Dat
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2<PickupImage> {
+    public static final class Mapper implements ResponseFieldMapper<PickupImage> {
       @Override
-      public PickupImage map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String baseUri = reader.f($responseFields[1]);
-        final String filename = reader.f($responseFields[2]);
-        final String version = reader.f($responseFields[3]);
+      public PickupImage map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String baseUri = reader.readString($responseFields[1]);
+        final String filename = reader.readString($responseFields[2]);
+        final String version = reader.readString($responseFields[3]);
         return new PickupImage(__typename, baseUri, filename, version);
       }
     }

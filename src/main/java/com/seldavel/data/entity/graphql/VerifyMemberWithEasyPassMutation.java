@@ -1,5 +1,22 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.OtpVerificationInput;
 import java.io.IOException;
 import java.util.Collections;
@@ -10,7 +27,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 @SuppressWarnings("all")
-public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemberWithEasyPassMutation.Data, VerifyMemberWithEasyPassMutation.Data, VerifyMemberWithEasyPassMutation.Variables> {
+public final class VerifyMemberWithEasyPassMutation implements Mutation<VerifyMemberWithEasyPassMutation.Data, VerifyMemberWithEasyPassMutation.Data, VerifyMemberWithEasyPassMutation.Variables> {
   /**
    * This fixed value is returned by operationId(). It does not follow edits to QUERY_DOCUMENT.
    */
@@ -20,7 +37,7 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
    * The variable is named $input here. That name must match the valueMap key, the name written by
    * the Variables marshaller and the variableName in Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation verifyMemberWithEasyPass($input: VerifyWithOtpInput!) {\n"
         + "  verifyMemberWithEasyPass(input: $input) {\n"
         + "    __typename\n"
@@ -29,7 +46,7 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
         + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "verifyMemberWithEasyPass";
@@ -39,7 +56,7 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
   private final VerifyMemberWithEasyPassMutation.Variables variables;
 
   public VerifyMemberWithEasyPassMutation(OtpVerificationInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new VerifyMemberWithEasyPassMutation.Variables(input);
   }
 
@@ -64,44 +81,44 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
   }
 
   @Override
-  public n6.m_2<VerifyMemberWithEasyPassMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<VerifyMemberWithEasyPassMutation.Data> responseFieldMapper() {
     return new VerifyMemberWithEasyPassMutation.Data.DataMapper();
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 scalarTypeAdapters) throws IOException {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 scalarTypeAdapters) throws IOException {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a new Buffer so parsing shares the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(BufferedSource source) throws IOException {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) throws IOException {
-    return parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
     // Equivalent to composeRequestBody(false, true, l6.r_2.d_4).
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean firstOption, boolean secondOption, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, firstOption, secondOption, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
   }
 
   public static VerifyMemberWithEasyPassMutation.Builder builder() {
@@ -120,12 +137,12 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
     }
 
     public VerifyMemberWithEasyPassMutation build() {
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new VerifyMemberWithEasyPassMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final OtpVerificationInput input;
 
     /**
@@ -148,25 +165,25 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is dereferenced here, so it must be non-null when the request is composed.
-          writer.d("input", input.marshaller());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("verifyMemberWithEasyPass", "verifyMemberWithEasyPass", new n6.s_2<String, Object>(1)
-        .b("input", new n6.s_2<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("verifyMemberWithEasyPass", "verifyMemberWithEasyPass", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final VerifyMemberWithEasyPass verifyMemberWithEasyPass;
@@ -185,12 +202,12 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
       return this.verifyMemberWithEasyPass;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null rather than by calling its marshaller.
-          writer.c($responseFields[0], verifyMemberWithEasyPass != null ? verifyMemberWithEasyPass.marshaller() : null);
+          writer.writeObject($responseFields[0], verifyMemberWithEasyPass != null ? verifyMemberWithEasyPass.marshaller() : null);
         }
       };
     }
@@ -234,17 +251,17 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * The nested mapper has no fields, so one instance is reused for every response.
        */
       final VerifyMemberWithEasyPass.VerifyMemberWithEasyPassMapper verifyMemberWithEasyPassFieldMapper = new VerifyMemberWithEasyPass.VerifyMemberWithEasyPassMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final VerifyMemberWithEasyPass verifyMemberWithEasyPass = reader.h($responseFields[0], new n6.o_2.c_2<VerifyMemberWithEasyPass>() {
+      public Data map(ResponseReader reader) {
+        final VerifyMemberWithEasyPass verifyMemberWithEasyPass = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<VerifyMemberWithEasyPass>() {
           @Override
-          public VerifyMemberWithEasyPass read(n6.o_2 reader) {
+          public VerifyMemberWithEasyPass read(ResponseReader reader) {
             return verifyMemberWithEasyPassFieldMapper.map(reader);
           }
         });
@@ -258,9 +275,9 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
      * The order follows the __typename, success selection in QUERY_DOCUMENT and the indexes 0 and
      * 1 used by the marshaller and the mapper.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("success", "success", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -278,7 +295,7 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
     private transient volatile boolean $hashCodeMemoized;
 
     public VerifyMemberWithEasyPass(String __typename, Boolean success) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
     }
 
@@ -290,12 +307,12 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
       return this.success;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
         }
       };
     }
@@ -343,11 +360,11 @@ public final class VerifyMemberWithEasyPassMutation implements l6.k_2<VerifyMemb
       return $hashCode;
     }
 
-    public static final class VerifyMemberWithEasyPassMapper implements n6.m_2<VerifyMemberWithEasyPass> {
+    public static final class VerifyMemberWithEasyPassMapper implements ResponseFieldMapper<VerifyMemberWithEasyPass> {
       @Override
-      public VerifyMemberWithEasyPass map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean success = reader.g($responseFields[1]);
+      public VerifyMemberWithEasyPass map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
         return new VerifyMemberWithEasyPass(__typename, success);
       }
     }

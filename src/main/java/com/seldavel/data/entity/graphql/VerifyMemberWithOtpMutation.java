@@ -1,14 +1,34 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.OtpVerificationInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Verify member with OTP
  */
-public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWithOtpMutation.Data, VerifyMemberWithOtpMutation.Data, VerifyMemberWithOtpMutation.Variables> {
+public final class VerifyMemberWithOtpMutation implements Mutation<VerifyMemberWithOtpMutation.Data, VerifyMemberWithOtpMutation.Data, VerifyMemberWithOtpMutation.Variables> {
   public static final String OPERATION_ID = "78b1ec6cbec3e2fb657f3d5f236bf3e548c2ba5143d7d2a95715d9160c6d6b7e";
 
   /**
@@ -16,7 +36,7 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
    * Variables.marshaller and the variableName in Data.$responseFields. Change all of them
    * together.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation verifyMemberWithOtp($input: VerifyWithOtpInput!) {\n"
       + "  verifyMemberWithOtp(input: $input) {\n"
       + "    __typename\n"
@@ -25,7 +45,7 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
       + "}"
   );
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT.
@@ -36,7 +56,7 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
   private final VerifyMemberWithOtpMutation.Variables variables;
 
   public VerifyMemberWithOtpMutation(OtpVerificationInput input) {
-    n6.t_2.b(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     // Built once here; variables() always returns this same instance.
     variables = new VerifyMemberWithOtpMutation.Variables(input);
   }
@@ -57,7 +77,7 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new VerifyMemberWithOtpMutation.Data.Mapper();
   }
 
@@ -67,40 +87,40 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public okio.h_2 composeRequestBody(l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public okio.h_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // autoPersistQueries is false and withQueryDocument is true, matching the one-argument
     // overload, with default adapters.
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source, l6.r_2 scalarTypeAdapters) {
-    return n6.q_2.b(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.h_2 bytes, l6.r_2 scalarTypeAdapters) {
+  public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) {
     // Delegates to the source overload, so both inputs share one parse path.
-    return parse(new okio.e_2().I1(bytes), scalarTypeAdapters);
+    return parse(new Buffer().write(bytes), scalarTypeAdapters);
   }
 
-  public l6.o_2 parse(okio.g_2 source) {
-    return parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(okio.h_2 bytes) {
-    return parse(bytes, l6.r_2.d_4);
+  public Response parse(ByteString bytes) {
+    return parse(bytes, ScalarTypeAdapters.DEFAULT);
   }
 
   public static VerifyMemberWithOtpMutation.Builder builder() {
@@ -121,12 +141,12 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
     public VerifyMemberWithOtpMutation build() {
       // The Builder setter stores null without complaint, so the check is repeated before
       // construction.
-      n6.t_2.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new VerifyMemberWithOtpMutation(input);
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final OtpVerificationInput input;
 
     /**
@@ -149,13 +169,13 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Calls marshaller() on input unguarded; correct only because construction required a
           // non-null input.
-          writer.d("input", input.marshaller());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
@@ -166,9 +186,9 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
      * Read and written by index in the Mapper and the marshaller; reordering swaps which value
      * lands in which field.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("success", "success", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -182,7 +202,7 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
     private transient volatile boolean $hashCodeMemoized;
 
     public VerifyMemberWithOtp(String __typename, Boolean success) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // success is optional and may stay null; __typename is not.
       this.success = success;
     }
@@ -195,12 +215,12 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
       return this.success;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], success);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], success);
         }
       };
     }
@@ -246,28 +266,28 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public VerifyMemberWithOtp map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean success = reader.g($responseFields[1]);
+      public VerifyMemberWithOtp map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean success = reader.readBoolean($responseFields[1]);
         return new VerifyMemberWithOtp(__typename, success);
       }
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The "input" argument refers to the variable named "input", which must stay the key used in
      * Variables.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.g("verifyMemberWithOtp", "verifyMemberWithOtp", new n6.s_2(1)
-        .b("input", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("verifyMemberWithOtp", "verifyMemberWithOtp", new UnmodifiableMapBuilder(1)
+        .put("input", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final VerifyMemberWithOtp verifyMemberWithOtp;
@@ -286,12 +306,12 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
       return this.verifyMemberWithOtp;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes null when the response carried no verifyMemberWithOtp object.
-          writer.c($responseFields[0], verifyMemberWithOtp != null ? verifyMemberWithOtp.marshaller() : null);
+          writer.writeObject($responseFields[0], verifyMemberWithOtp != null ? verifyMemberWithOtp.marshaller() : null);
         }
       };
     }
@@ -331,17 +351,17 @@ public final class VerifyMemberWithOtpMutation implements l6.k_2<VerifyMemberWit
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       /**
        * One nested mapper is kept per Data.Mapper and reused on every map call.
        */
       final VerifyMemberWithOtp.Mapper verifyMemberWithOtpFieldMapper = new VerifyMemberWithOtp.Mapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final VerifyMemberWithOtp verifyMemberWithOtp = (VerifyMemberWithOtp) reader.h($responseFields[0], new n6.o_2.c_2() {
+      public Data map(ResponseReader reader) {
+        final VerifyMemberWithOtp verifyMemberWithOtp = (VerifyMemberWithOtp) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
           @Override
-          public VerifyMemberWithOtp read(n6.o_2 reader) {
+          public VerifyMemberWithOtp read(ResponseReader reader) {
             return verifyMemberWithOtpFieldMapper.map(reader);
           }
         });

@@ -1,17 +1,35 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.PersonIdentityInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 
 /**
  * Request and response model for the verifyMemberWithPersonalInformation mutation. It follows the
  * same layout as the other operation classes: variables, response data, mappers and a builder.
  */
-public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
+public final class VerifyMemberWithPersonalInformationQuery implements Mutation {
     public static final String OPERATION_ID = "ec4fd5109c37d5f7aef23d27a15f4f51f6f0d1bdd87f33773a1a320263a4687f";
 
     /**
@@ -19,14 +37,14 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
      * and the variableName in the response field arguments, or the argument is no longer bound.
      * __typename is requested because the response constructor needs it.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation verifyMemberWithPersonalInformation($input: VerifyWithPersonalInformationInput!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation verifyMemberWithPersonalInformation($input: VerifyWithPersonalInformationInput!) {\n"
             + "  verifyMemberWithPersonalInformation(input: $input) {\n"
             + "    __typename\n"
             + "    success\n"
             + "  }\n"
             + "}");
 
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "verifyMemberWithPersonalInformation";
@@ -39,17 +57,17 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
      * Defaults to autoPersistQueries false and withQueryDocument true, so the whole document goes
      * with each request.
      */
-    public ByteString composeRequestBody(l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
 
-    public l6.o_2 parse(okio.g_2 bufferedSource, l6.r_2 scalarTypeAdapters) {
-        return n6.q_2.b(bufferedSource,this, scalarTypeAdapters);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(bufferedSource,this, scalarTypeAdapters);
     }
 
 
-    public static final class VerifyMemberWithPersonalInformationVariables extends l6.l_2.c_2 {
+    public static final class VerifyMemberWithPersonalInformationVariables extends Operation.Variables {
         private final PersonIdentityInput input;
 
         /**
@@ -75,13 +93,13 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // There is no guard before marshaller() is called. It relies on the check in
                     // the query constructor, which runs before this object exists.
-                    writer.d("input", input.marshaller());
+                    writer.writeObject("input", input.marshaller());
                 }
             };
         }
@@ -96,19 +114,19 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
      * ClassCastException.
      */
     @Override
-    public Object wrapData(l6.l_2.b_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((VerifyMemberWithPersonalInformationQuery.VerifyMemberWithPersonalInformationData) data);
     }
 
-    public static class VerifyMemberWithPersonalInformationData implements l6.l_2.b_2 {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.g("verifyMemberWithPersonalInformation", "verifyMemberWithPersonalInformation",
-                        new n6.s_2(1)
-                                .b("input", new n6.s_2(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "input")
-                                        .a())
-                                .a(), true, Collections.emptyList())
+    public static class VerifyMemberWithPersonalInformationData implements Operation.Data {
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("verifyMemberWithPersonalInformation", "verifyMemberWithPersonalInformation",
+                        new UnmodifiableMapBuilder(1)
+                                .put("input", new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "input")
+                                        .build())
+                                .build(), true, Collections.emptyList())
         };
 
         final VerifyMemberWithPersonalInformation verifyMemberWithPersonalInformation;
@@ -127,12 +145,12 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
             return this.verifyMemberWithPersonalInformation;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // An absent payload is passed on as null and is never dereferenced.
-                    writer.c($responseFields[0], verifyMemberWithPersonalInformation != null ? verifyMemberWithPersonalInformation.marshaller() : null);
+                    writer.writeObject($responseFields[0], verifyMemberWithPersonalInformation != null ? verifyMemberWithPersonalInformation.marshaller() : null);
                 }
             };
         }
@@ -175,15 +193,15 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class VerifyMemberWithPersonalInformationDataMapper implements n6.m_2 {
+        public static final class VerifyMemberWithPersonalInformationDataMapper implements ResponseFieldMapper {
             final VerifyMemberWithPersonalInformation.VerifyMemberWithPersonalInformationMapper verifyMemberWithPersonalInformationFieldMapper = new VerifyMemberWithPersonalInformation.VerifyMemberWithPersonalInformationMapper();
 
             @Override
-            public VerifyMemberWithPersonalInformationData map(n6.o_2 reader) {
+            public VerifyMemberWithPersonalInformationData map(ResponseReader reader) {
                 // Reads slot 0 of $responseFields through the mapper held by this DataMapper.
-                final VerifyMemberWithPersonalInformation verifyMemberWithPersonalInformation = (VerifyMemberWithPersonalInformation) reader.h($responseFields[0], new n6.o_2.c_2() {
+                final VerifyMemberWithPersonalInformation verifyMemberWithPersonalInformation = (VerifyMemberWithPersonalInformation) reader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public VerifyMemberWithPersonalInformation read(n6.o_2 reader) {
+                    public VerifyMemberWithPersonalInformation read(ResponseReader reader) {
                         return verifyMemberWithPersonalInformationFieldMapper.map(reader);
                     }
                 });
@@ -193,9 +211,9 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
     }
 
     public static class VerifyMemberWithPersonalInformation {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.a("success", "success", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -211,7 +229,7 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
         public VerifyMemberWithPersonalInformation(String __typename, Boolean success) {
             // __typename must be present but success may be null. That is why equals compares
             // __typename without a null test while success is compared null-safely.
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.success = success;
         }
 
@@ -223,12 +241,12 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
             return this.success;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.h($responseFields[1], success);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeBoolean($responseFields[1], success);
                 }
             };
         }
@@ -274,13 +292,13 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
             return $hashCode;
         }
 
-        public static final class VerifyMemberWithPersonalInformationMapper implements n6.m_2 {
+        public static final class VerifyMemberWithPersonalInformationMapper implements ResponseFieldMapper {
             @Override
-            public VerifyMemberWithPersonalInformation map(n6.o_2 reader) {
+            public VerifyMemberWithPersonalInformation map(ResponseReader reader) {
                 // Read order and indices mirror $responseFields. Adding a field means updating
                 // both.
-                final String __typename = reader.f($responseFields[0]);
-                final Boolean success = reader.g($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final Boolean success = reader.readBoolean($responseFields[1]);
                 return new VerifyMemberWithPersonalInformation(__typename, success);
             }
         }
@@ -304,13 +322,13 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
         public VerifyMemberWithPersonalInformationQuery build() {
             // The constructor performs the same check, so building without the builder is held to
             // the same rule.
-            n6.t_2.b(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new VerifyMemberWithPersonalInformationQuery(input);
         }
     }
 
     public VerifyMemberWithPersonalInformationQuery(PersonIdentityInput input) {
-        n6.t_2.b(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new VerifyMemberWithPersonalInformationVariables(input);
     }
 
@@ -331,33 +349,33 @@ public final class VerifyMemberWithPersonalInformationQuery implements l6.k_2 {
     }
 
     @Override
-    public n6.m_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new VerifyMemberWithPersonalInformationQuery.VerifyMemberWithPersonalInformationData.VerifyMemberWithPersonalInformationDataMapper();
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     public ByteString composeRequestBody() {
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 scalarTypeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 bufferedSource) {
-        return parse(bufferedSource, l6.r_2.d_4);
+    public Response parse(BufferedSource bufferedSource) {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(ByteString requestBody) {
-        return parse(requestBody, l6.r_2.d_4);
+    public Response parse(ByteString requestBody) {
+        return parse(requestBody, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(ByteString requestBody, l6.r_2 scalarTypeAdapters) {
+    public Response parse(ByteString requestBody, ScalarTypeAdapters scalarTypeAdapters) {
         // Wraps the bytes in a new okio Buffer and reuses the source-based parse.
         return parse(new Buffer().write(requestBody), scalarTypeAdapters);
     }

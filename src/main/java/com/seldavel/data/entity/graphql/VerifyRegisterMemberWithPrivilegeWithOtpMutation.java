@@ -1,15 +1,35 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.OtpVerificationInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Holds one request: the mutation text, its single input variable, and the mappers that turn the
  * reply into Data. All fields are final, so an instance does not change once built.
  */
-public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l6.k_2<VerifyRegisterMemberWithPrivilegeWithOtpMutation.Data, VerifyRegisterMemberWithPrivilegeWithOtpMutation.Data, VerifyRegisterMemberWithPrivilegeWithOtpMutation.Variables> {
+public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements Mutation<VerifyRegisterMemberWithPrivilegeWithOtpMutation.Data, VerifyRegisterMemberWithPrivilegeWithOtpMutation.Data, VerifyRegisterMemberWithPrivilegeWithOtpMutation.Variables> {
     /**
      * Returned as is by operationId(). It is a fixed constant, so editing QUERY_DOCUMENT leaves it
      * unchanged.
@@ -20,8 +40,8 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
      * $input must match the "input" key in Variables. Otherwise the reply fields and the argument
      * will not line up.
      */
-    public static final String QUERY_DOCUMENT = n6.k_2.a("mutation verifyRegisterMemberWithPrivilegeWithOtp($input: VerifyWithOtpInput!) {\n  verifyRegisterMemberWithPrivilegeWithOtp(input: $input) {\n    __typename\n    ... on VerifyRegisterMemberWithPrivilegePayload {\n      success\n    }\n  }\n}");
-    public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation verifyRegisterMemberWithPrivilegeWithOtp($input: VerifyWithOtpInput!) {\n  verifyRegisterMemberWithPrivilegeWithOtp(input: $input) {\n    __typename\n    ... on VerifyRegisterMemberWithPrivilegePayload {\n      success\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Same name as the operation declared in QUERY_DOCUMENT.
@@ -47,17 +67,17 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
         public VerifyRegisterMemberWithPrivilegeWithOtpMutation build() {
             // The constructor repeats this call with the same message, so the builder and direct
             // construction treat a missing input alike.
-            n6.t_2.b(this.input, "input == null");
+            Utils.checkNotNull(this.input, "input == null");
             return new VerifyRegisterMemberWithPrivilegeWithOtpMutation(this.input);
         }
     }
 
-    public static class Data implements l6.l_2.b_2 {
+    public static class Data implements Operation.Data {
         /**
          * The argument map binds the field's "input" argument to the variable named "input", the
          * same key Variables puts in its map.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.g("verifyRegisterMemberWithPrivilegeWithOtp", "verifyRegisterMemberWithPrivilegeWithOtp", new n6.s_2(1).b("input", new n6.s_2(2).b("kind", "Variable").b("variableName", "input").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("verifyRegisterMemberWithPrivilegeWithOtp", "verifyRegisterMemberWithPrivilegeWithOtp", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "input").build()).build(), true, Collections.emptyList())};
         /**
          * These caches are filled from final fields, so two threads racing here compute the same
          * value. Transient keeps them out of Java serialization.
@@ -67,7 +87,7 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
         private transient volatile String $toString;
         final VerifyRegisterMemberWithPrivilegeWithOtp verifyRegisterMemberWithPrivilegeWithOtp;
 
-        public static final class Mapper implements n6.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final VerifyRegisterMemberWithPrivilegeWithOtp.Mapper verifyRegisterMemberWithPrivilegeWithOtpFieldMapper = new VerifyRegisterMemberWithPrivilegeWithOtp.Mapper();
 
             /**
@@ -75,10 +95,10 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
              * in the same order.
              */
             @Override
-            public Data map(n6.o_2 responseReader) {
-                return new Data((VerifyRegisterMemberWithPrivilegeWithOtp) responseReader.h(Data.$responseFields[0], new n6.o_2.c_2<VerifyRegisterMemberWithPrivilegeWithOtp>() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((VerifyRegisterMemberWithPrivilegeWithOtp) responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<VerifyRegisterMemberWithPrivilegeWithOtp>() {
                     @Override
-                    public VerifyRegisterMemberWithPrivilegeWithOtp read(n6.o_2 responseReader) {
+                    public VerifyRegisterMemberWithPrivilegeWithOtp read(ResponseReader responseReader) {
                         return Mapper.this.verifyRegisterMemberWithPrivilegeWithOtpFieldMapper.map(responseReader);
                     }
                 }));
@@ -93,12 +113,12 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
             return this.verifyRegisterMemberWithPrivilegeWithOtp;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // A null field is written as null rather than left out.
-                    responseWriter.c(Data.$responseFields[0], Data.this.verifyRegisterMemberWithPrivilegeWithOtp != null ? Data.this.verifyRegisterMemberWithPrivilegeWithOtp.marshaller() : null);
+                    responseWriter.writeObject(Data.$responseFields[0], Data.this.verifyRegisterMemberWithPrivilegeWithOtp != null ? Data.this.verifyRegisterMemberWithPrivilegeWithOtp.marshaller() : null);
                 }
             };
         }
@@ -154,24 +174,24 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
          * __typename is the only entry given false, and the constructor passes it through a check
          * labelled "__typename == null". success is stored as given, null included.
          */
-        static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.a("success", "success", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         final String __typename;
         final Boolean success;
 
-        public static final class Mapper implements n6.m_2<VerifyRegisterMemberWithPrivilegeWithOtp> {
+        public static final class Mapper implements ResponseFieldMapper<VerifyRegisterMemberWithPrivilegeWithOtp> {
             @Override
-            public VerifyRegisterMemberWithPrivilegeWithOtp map(n6.o_2 responseReader) {
+            public VerifyRegisterMemberWithPrivilegeWithOtp map(ResponseReader responseReader) {
                 // Reads follow the order of $responseFields: index 0 for __typename, then index 1
                 // for success.
-                return new VerifyRegisterMemberWithPrivilegeWithOtp(responseReader.f(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[0]), responseReader.g(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[1]));
+                return new VerifyRegisterMemberWithPrivilegeWithOtp(responseReader.readString(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[0]), responseReader.readBoolean(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[1]));
             }
         }
 
         public VerifyRegisterMemberWithPrivilegeWithOtp(String typename, Boolean success) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.success = success;
         }
 
@@ -183,12 +203,12 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
             return this.success;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[0], VerifyRegisterMemberWithPrivilegeWithOtp.this.__typename);
-                    responseWriter.h(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[1], VerifyRegisterMemberWithPrivilegeWithOtp.this.success);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[0], VerifyRegisterMemberWithPrivilegeWithOtp.this.__typename);
+                    responseWriter.writeBoolean(VerifyRegisterMemberWithPrivilegeWithOtp.$responseFields[1], VerifyRegisterMemberWithPrivilegeWithOtp.this.success);
                 }
             };
         }
@@ -243,7 +263,7 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
         }
     }
 
-    public static final class Variables extends l6.l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps keys in insertion order.
          */
@@ -266,20 +286,20 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
         }
 
         @Override
-        public n6.f_2 marshaller() {
-            return new n6.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(n6.g_2 inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) {
                     // input is not re-checked here. The mutation constructor runs its
                     // null-labelled check before creating Variables.
-                    inputFieldWriter.d("input", Variables.this.input.marshaller());
+                    inputFieldWriter.writeObject("input", Variables.this.input.marshaller());
                 }
             };
         }
     }
 
     public VerifyRegisterMemberWithPrivilegeWithOtpMutation(OtpVerificationInput otpVerificationInput) {
-        n6.t_2.b(otpVerificationInput, "input == null");
+        Utils.checkNotNull(otpVerificationInput, "input == null");
         this.variables = new Variables(otpVerificationInput);
     }
 
@@ -307,39 +327,39 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
     /**
      * Same as the three-argument form with autoPersistQueries false and withQueryDocument true.
      */
-    public okio.h_2 composeRequestBody(l6.r_2 typeAdapters) {
-        return n6.h_2.a(this, false, true, typeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
     }
 
-    public okio.h_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Uses l6.r_2.d_4, the same constant the no-adapter parse overloads pass.
-        return n6.h_2.a(this, false, true, l6.r_2.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public okio.h_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, l6.r_2 typeAdapters) {
-        return n6.h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source, l6.r_2 typeAdapters) {
-        return n6.q_2.b(source, this, typeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, typeAdapters);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes, l6.r_2 typeAdapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) {
         // Wraps the bytes in a new okio.e_2 and defers to the source overload.
-        return parse(new okio.e_2().I1(bytes), typeAdapters);
+        return parse(new Buffer().write(bytes), typeAdapters);
     }
 
-    public l6.o_2 parse(okio.g_2 source) {
-        return parse(source, l6.r_2.d_4);
+    public Response parse(BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public l6.o_2 parse(okio.h_2 bytes) {
-        return parse(bytes, l6.r_2.d_4);
+    public Response parse(ByteString bytes) {
+        return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public n6.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Returns a new mapper on each call; its only state is its nested field mapper.
         return new Data.Mapper();
     }
@@ -350,7 +370,7 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements l
     }
 
     @Override
-    public l6.m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -1,5 +1,23 @@
 package com.seldavel.data.entity.graphql;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
@@ -11,7 +29,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class WishlistItemQuery implements l6.n_2 {
+public final class WishlistItemQuery implements Query {
   public static final String OPERATION_ID = "dfaa3f74c3e154c4b0de15a2747888e1c3a3a1db028fc2ce5ce75bc4165d9e1e";
 
   /**
@@ -19,7 +37,7 @@ public final class WishlistItemQuery implements l6.n_2 {
    * $recordsPerPage, and product takes $lang. Renaming a variable here means renaming it in those
    * maps and in Variables.
    */
-  public static final String QUERY_DOCUMENT = n6.k_2.a("query getWishlistItem($page: Int, $recordsPerPage: Int, $lang: LocaleType) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getWishlistItem($page: Int, $recordsPerPage: Int, $lang: LocaleType) {\n"
       + "  wishlist(page: $page, recordsPerPage: $recordsPerPage) {\n"
       + "    __typename\n"
       + "    totalCount\n"
@@ -253,7 +271,7 @@ public final class WishlistItemQuery implements l6.n_2 {
       + "  isInstalmentAvailable\n"
       + "}");
 
-  public static final l6.m_2 OPERATION_NAME = new l6.m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must stay equal to the operation name declared in QUERY_DOCUMENT, "query getWishlistItem".
@@ -263,14 +281,14 @@ public final class WishlistItemQuery implements l6.n_2 {
 
   private final WishlistItemQuery.Variables variables;
 
-  public ByteString composeRequestBody(l6.r_2 options) {
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
     // Sends no persisted-query flag and includes the query document, the same as the
     // three-argument overload called with false and true.
-    return n6.h_2.a(this, false, true, options);
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
-  public l6.o_2 parse(BufferedSource source, l6.r_2 options) {
-    return n6.q_2.b(source, this, options);
+  public Response parse(BufferedSource source, ScalarTypeAdapters options) {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   @Override
@@ -286,33 +304,33 @@ public final class WishlistItemQuery implements l6.n_2 {
    * Uses l6.r_2.d_4, the same options value the single-argument parse overloads fall back to.
    */
   public ByteString composeRequestBody() {
-    return n6.h_2.a(this, false, true, l6.r_2.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString, l6.r_2 options) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters options) {
     // Wraps the bytes in a Buffer so every parse overload ends in the BufferedSource version.
     return this.parse(new Buffer().write(byteString), options);
   }
 
   // Interface entry point; delegates to the typed overload.
   @Override
-  public Object wrapData(l6.l_2.b_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Throws ClassCastException if given any type other than WishlistItemQuery.Data.
     return wrapData((WishlistItemQuery.Data) data);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      l6.r_2 options) {
-    return n6.h_2.a(this, autoPersistQueries, withQueryDocument, options);
+      ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public l6.o_2 parse(BufferedSource source) {
-    return this.parse(source, l6.r_2.d_4);
+  public Response parse(BufferedSource source) {
+    return this.parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public l6.o_2 parse(ByteString byteString) {
-    return this.parse(byteString, l6.r_2.d_4);
+  public Response parse(ByteString byteString) {
+    return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -320,10 +338,10 @@ public final class WishlistItemQuery implements l6.n_2 {
    * always passes non-null wrappers, so build() passes these checks even when no setter was
    * called.
    */
-  public WishlistItemQuery(l6.i_2 page, l6.i_2 recordsPerPage, l6.i_2 lang) {
-    n6.t_2.b(page, "page == null");
-    n6.t_2.b(recordsPerPage, "recordsPerPage == null");
-    n6.t_2.b(lang, "lang == null");
+  public WishlistItemQuery(Input page, Input recordsPerPage, Input lang) {
+    Utils.checkNotNull(page, "page == null");
+    Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
+    Utils.checkNotNull(lang, "lang == null");
     variables = new WishlistItemQuery.Variables(page, recordsPerPage, lang);
   }
 
@@ -332,7 +350,7 @@ public final class WishlistItemQuery implements l6.n_2 {
   }
 
   @Override
-  public l6.m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -347,7 +365,7 @@ public final class WishlistItemQuery implements l6.n_2 {
   }
 
   @Override
-  public n6.m_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     // Builds a fresh mapper on each call. Each mapper creates its child mappers as fields.
     return new Data.DataMapper();
   }
@@ -357,43 +375,43 @@ public final class WishlistItemQuery implements l6.n_2 {
      * Starts at l6.i_2.a() so that build() never hands the constructor a null for a setter that
      * was not called.
      */
-    private l6.i_2 page = l6.i_2.a();
+    private Input page = Input.absent();
 
-    private l6.i_2 recordsPerPage = l6.i_2.a();
+    private Input recordsPerPage = Input.absent();
 
-    private l6.i_2 lang = l6.i_2.a();
+    private Input lang = Input.absent();
 
     Builder() {
     }
 
     public Builder page(Integer page) {
-      this.page = l6.i_2.b(page);
+      this.page = Input.optional(page);
       return this;
     }
 
-    public Builder pageInput(l6.i_2 page) {
+    public Builder pageInput(Input page) {
       // Unlike page(Integer), this rejects a null wrapper with the message "page == null".
-      this.page = (l6.i_2) n6.t_2.b(page, "page == null");
+      this.page = (Input) Utils.checkNotNull(page, "page == null");
       return this;
     }
 
     public Builder recordsPerPage(Integer recordsPerPage) {
-      this.recordsPerPage = l6.i_2.b(recordsPerPage);
+      this.recordsPerPage = Input.optional(recordsPerPage);
       return this;
     }
 
-    public Builder recordsPerPageInput(l6.i_2 recordsPerPage) {
-      this.recordsPerPage = (l6.i_2) n6.t_2.b(recordsPerPage, "recordsPerPage == null");
+    public Builder recordsPerPageInput(Input recordsPerPage) {
+      this.recordsPerPage = (Input) Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
       return this;
     }
 
     public Builder lang(Language lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2 lang) {
-      this.lang = (l6.i_2) n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input lang) {
+      this.lang = (Input) Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
@@ -402,12 +420,12 @@ public final class WishlistItemQuery implements l6.n_2 {
     }
   }
 
-  public static final class Variables extends l6.l_2.c_2 {
-    private final l6.i_2 page;
+  public static final class Variables extends Operation.Variables {
+    private final Input page;
 
-    private final l6.i_2 recordsPerPage;
+    private final Input recordsPerPage;
 
-    private final l6.i_2 lang;
+    private final Input lang;
 
     /**
      * A LinkedHashMap keeps insertion order, so valueMap() lists page, recordsPerPage, lang in
@@ -415,50 +433,50 @@ public final class WishlistItemQuery implements l6.n_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    Variables(l6.i_2 page, l6.i_2 recordsPerPage, l6.i_2 lang) {
+    Variables(Input page, Input recordsPerPage, Input lang) {
       this.page = page;
       this.recordsPerPage = recordsPerPage;
       this.lang = lang;
       // A variable is added only when its b flag is set. An unset one is left out entirely, which
       // is different from an entry whose value is null.
-      if (page.b) {
-        this.valueMap.put("page", page.a);
+      if (page.defined) {
+        this.valueMap.put("page", page.value);
       }
-      if (recordsPerPage.b) {
-        this.valueMap.put("recordsPerPage", recordsPerPage.a);
+      if (recordsPerPage.defined) {
+        this.valueMap.put("recordsPerPage", recordsPerPage.value);
       }
-      if (lang.b) {
-        this.valueMap.put("lang", lang.a);
+      if (lang.defined) {
+        this.valueMap.put("lang", lang.value);
       }
     }
 
-    public l6.i_2 page() {
+    public Input page() {
       return page;
     }
 
-    public l6.i_2 recordsPerPage() {
+    public Input recordsPerPage() {
       return recordsPerPage;
     }
 
-    public l6.i_2 lang() {
+    public Input lang() {
       return lang;
     }
 
     @Override
-    public n6.f_2 marshaller() {
-      return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(n6.g_2 writer) {
-          if (page.b) {
-            writer.b("page", (Integer) page.a);
+        public void marshal(InputFieldWriter writer) {
+          if (page.defined) {
+            writer.writeInt("page", (Integer) page.value);
           }
-          if (recordsPerPage.b) {
-            writer.b("recordsPerPage", (Integer) recordsPerPage.a);
+          if (recordsPerPage.defined) {
+            writer.writeInt("recordsPerPage", (Integer) recordsPerPage.value);
           }
-          if (lang.b) {
+          if (lang.defined) {
             // Sends the language as its rawValue string. When the flag is set but the value is
             // null, an explicit null is written instead of omitting the key.
-            writer.a("lang", lang.a != null ? ((Language) lang.a).rawValue() : null);
+            writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
           }
         }
       };
@@ -471,22 +489,22 @@ public final class WishlistItemQuery implements l6.n_2 {
     }
   }
 
-  public static class Data implements l6.l_2.b_2 {
+  public static class Data implements Operation.Data {
     /**
      * The argument map points at query variables by name rather than holding values. Keep "page"
      * and "recordsPerPage" in step with QUERY_DOCUMENT.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.g("wishlist", "wishlist", new n6.s_2(2)
-          .b("page", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "page")
-        .a())
-          .b("recordsPerPage", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "recordsPerPage")
-        .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("wishlist", "wishlist", new UnmodifiableMapBuilder(2)
+          .put("page", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "page")
+        .build())
+          .put("recordsPerPage", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "recordsPerPage")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     final WishlistItemQuery.Wishlist wishlist;
@@ -509,12 +527,12 @@ public final class WishlistItemQuery implements l6.n_2 {
       return this.wishlist;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // wishlist may be null, in which case a null is passed instead of a marshaller.
-          writer.c(RESPONSE_FIELDS[0], wishlist != null ? wishlist.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], wishlist != null ? wishlist.marshaller() : null);
         }
       };
     }
@@ -557,16 +575,16 @@ public final class WishlistItemQuery implements l6.n_2 {
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final WishlistItemQuery.Wishlist.WishlistMapper wishlistFieldMapper = new WishlistItemQuery.Wishlist.WishlistMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through its own reader and mapped by WishlistMapper. The
         // result may be null, which Data accepts.
-        final WishlistItemQuery.Wishlist wishlist = (WishlistItemQuery.Wishlist) reader.h(RESPONSE_FIELDS[0], new n6.o_2.c_2() {
+        final WishlistItemQuery.Wishlist wishlist = (WishlistItemQuery.Wishlist) reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
           @Override
-          public WishlistItemQuery.Wishlist read(n6.o_2 reader) {
+          public WishlistItemQuery.Wishlist read(ResponseReader reader) {
             return wishlistFieldMapper.map(reader);
           }
         });
@@ -580,10 +598,10 @@ public final class WishlistItemQuery implements l6.n_2 {
      * The fourth argument is false only for __typename, the one field the constructor rejects when
      * null. totalCount and data may be null.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.e("totalCount", "totalCount", null, true, Collections.emptyList()),
-      l6.p_2.f("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -599,7 +617,7 @@ public final class WishlistItemQuery implements l6.n_2 {
     private transient volatile boolean hashCodeMemoized;
 
     public Wishlist(String __typename, Integer totalCount, List<Item> data) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.totalCount = totalCount;
       this.data = data;
     }
@@ -616,17 +634,17 @@ public final class WishlistItemQuery implements l6.n_2 {
       return this.data;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], __typename);
-          writer.a(RESPONSE_FIELDS[1], totalCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeInt(RESPONSE_FIELDS[1], totalCount);
           // Each element is dereferenced, so the list must not hold null entries.
-          writer.f(RESPONSE_FIELDS[2], data, new n6.p_2.b_2() {
-            public void write(List items, n6.p_2.a_2 listItemWriter) {
+          writer.writeList(RESPONSE_FIELDS[2], data, new ResponseWriter.ListWriter() {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Item $item : (List<Item>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -678,21 +696,21 @@ public final class WishlistItemQuery implements l6.n_2 {
       return hashCodeValue;
     }
 
-    public static final class WishlistMapper implements n6.m_2 {
+    public static final class WishlistMapper implements ResponseFieldMapper {
       final Item.ItemMapper itemFieldMapper = new Item.ItemMapper();
 
       @Override
-      public Wishlist map(n6.o_2 reader) {
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
-        final Integer totalCount = reader.a(RESPONSE_FIELDS[1]);
+      public Wishlist map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer totalCount = reader.readInt(RESPONSE_FIELDS[1]);
         // Each list element is read with a nested object reader and mapped by the shared
         // ItemMapper.
-        final List<Item> data = reader.d(RESPONSE_FIELDS[2], new n6.o_2.b_2() {
+        final List<Item> data = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader() {
           @Override
-          public Item read(n6.o_2.a_2 reader) {
-            return (Item) reader.a(new n6.o_2.c_2() {
+          public Item read(ResponseReader.ListItemReader reader) {
+            return (Item) reader.readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Item read(n6.o_2 reader) {
+              public Item read(ResponseReader reader) {
                 return itemFieldMapper.map(reader);
               }
             });
@@ -708,15 +726,15 @@ public final class WishlistItemQuery implements l6.n_2 {
      * product passes $lang as its "lang" argument. This must match "product(lang: $lang)" in
      * QUERY_DOCUMENT.
      */
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("sku", "sku", null, true, Collections.emptyList()),
-      l6.p_2.g("product", "product", new n6.s_2(1)
-          .b("lang", new n6.s_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lang")
-        .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forObject("product", "product", new UnmodifiableMapBuilder(1)
+          .put("lang", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lang")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     final String __typename;
@@ -736,7 +754,7 @@ public final class WishlistItemQuery implements l6.n_2 {
      * handle both.
      */
     public Item(String __typename, String sku, Product product) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.sku = sku;
       this.product = product;
     }
@@ -753,13 +771,13 @@ public final class WishlistItemQuery implements l6.n_2 {
       return this.product;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], __typename);
-          writer.d(RESPONSE_FIELDS[1], sku);
-          writer.c(RESPONSE_FIELDS[2], product != null ? product.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], sku);
+          writer.writeObject(RESPONSE_FIELDS[2], product != null ? product.marshaller() : null);
         }
       };
     }
@@ -806,16 +824,16 @@ public final class WishlistItemQuery implements l6.n_2 {
       return hashCodeValue;
     }
 
-    public static final class ItemMapper implements n6.m_2 {
+    public static final class ItemMapper implements ResponseFieldMapper {
       final Product.ProductMapper productFieldMapper = new Product.ProductMapper();
 
       @Override
-      public Item map(n6.o_2 reader) {
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
-        final String sku = reader.f(RESPONSE_FIELDS[1]);
-        final Product product = (Product) reader.h(RESPONSE_FIELDS[2], new n6.o_2.c_2() {
+      public Item map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String sku = reader.readString(RESPONSE_FIELDS[1]);
+        final Product product = (Product) reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader() {
           @Override
-          public Product read(n6.o_2 reader) {
+          public Product read(ResponseReader reader) {
             return productFieldMapper.map(reader);
           }
         });
@@ -825,9 +843,9 @@ public final class WishlistItemQuery implements l6.n_2 {
   }
 
   public static class Product {
-    static final l6.p_2[] RESPONSE_FIELDS = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -844,8 +862,8 @@ public final class WishlistItemQuery implements l6.n_2 {
      * Both arguments are required. The Fragments object may still hold a null ProductFragment.
      */
     public Product(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -856,11 +874,11 @@ public final class WishlistItemQuery implements l6.n_2 {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(RESPONSE_FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
           // Fragment fields are written into the same writer rather than under a nested key. This
           // matches the "...Product" spread, whose fields sit on the product object itself.
           fragments.marshaller().marshal(writer);
@@ -906,13 +924,13 @@ public final class WishlistItemQuery implements l6.n_2 {
       return hashCodeValue;
     }
 
-    public static final class ProductMapper implements n6.m_2 {
+    public static final class ProductMapper implements ResponseFieldMapper {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Product map(n6.o_2 reader) {
+      public Product map(ResponseReader reader) {
         // Only index 0 of RESPONSE_FIELDS is read here.
-        final String __typename = reader.f(RESPONSE_FIELDS[0]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Uses the same reader as __typename, because the fragment's fields live at the same level
         // of the response.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -941,15 +959,15 @@ public final class WishlistItemQuery implements l6.n_2 {
         return this.product;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final ProductFragment productFragment = product;
             // A null fragment writes nothing, leaving only the __typename written by the enclosing
             // Product.
             if (productFragment != null) {
-              writer.g(productFragment.marshaller());
+              writer.writeFragment(productFragment.marshaller());
             }
           }
         };
@@ -989,7 +1007,7 @@ public final class WishlistItemQuery implements l6.n_2 {
         return hashCodeValue;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
+      public static final class FragmentsMapper implements ResponseFieldMapper {
         final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
 
         /**
@@ -997,21 +1015,21 @@ public final class WishlistItemQuery implements l6.n_2 {
          * declared on in QUERY_DOCUMENT. Keep this list in step with the fragment's type
          * condition.
          */
-        static final l6.p_2[] RESPONSE_FIELDS = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {
-            l6.p_2.b_2.a(new String[] {
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+            ResponseField.Condition.typeCondition(new String[] {
             "Product"
             })
           }))
         };
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // The ProductFragment is read from the same product object through the condition field
           // above. Fragments accepts a null result.
-          final ProductFragment product = (ProductFragment) reader.b(RESPONSE_FIELDS[0], new n6.o_2.c_2() {
+          final ProductFragment product = (ProductFragment) reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductFragment read(n6.o_2 reader) {
+            public ProductFragment read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link FeatureToggle} whose flags are filled from Firebase Remote Config.
@@ -45,7 +45,7 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
             // String values are checked with p_2.g and kept in a local before reaching the setter,
             // unlike the flags read with k.
             String appVersionCustomer = remoteConfig.getString(getAPP_VERSION_CUSTOMER_KEY());
-            p_2.g(appVersionCustomer, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(appVersionCustomer, "getString(...)");
             setAppVersionCustomer(appVersionCustomer);
 
             setDateEstimateEnabled(remoteConfig.k(getDATE_ESTIMATE_ENABLE_KEY()));
@@ -57,13 +57,13 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
             setNewAddressSelectEnabled(remoteConfig.k(getNEW_ADDRESS_SELECT_ENABLE_KEY()));
 
             String paymentPopupBanner = remoteConfig.getString(getPAYMENT_POPUP_BANNER_KEY());
-            p_2.g(paymentPopupBanner, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(paymentPopupBanner, "getString(...)");
             setPaymentPopupBanner(paymentPopupBanner);
 
             setKplusMergeValidationEnabled(remoteConfig.k(getKPLUS_MERGE_VALIDATION_ENABLE_KEY()));
 
             String kplusBanner = remoteConfig.getString(getKPLUS_BANNER_KEY());
-            p_2.g(kplusBanner, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(kplusBanner, "getString(...)");
             setKplusBanner(kplusBanner);
 
             setRenewOrderCreditCardEnabled(remoteConfig.k(getRENEW_ORDER_CREDIT_CARD_ENABLE_KEY()));
@@ -84,7 +84,7 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
         /**
          * Only delegates to the private constructor; the Companion holds no members.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

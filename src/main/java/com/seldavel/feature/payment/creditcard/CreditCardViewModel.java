@@ -8,7 +8,7 @@ import app.mapper.ChargePaymentDataMapper;
 import app.payment.SecurePaySdk;
 import app.ui.base.ResultViewModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns card form input into an encrypted charge payment and publishes it once through a
@@ -21,8 +21,8 @@ public final class CreditCardViewModel extends ResultViewModel {
     private final LiveData chargePayment;
 
     public CreditCardViewModel(SecurePaySdk securePaySDK, ChargePaymentDataMapper ccPpModelDataMapper) {
-        p_2.h(securePaySDK, "securePaySDK");
-        p_2.h(ccPpModelDataMapper, "ccPpModelDataMapper");
+        Intrinsics.checkNotNullParameter(securePaySDK, "securePaySDK");
+        Intrinsics.checkNotNullParameter(ccPpModelDataMapper, "ccPpModelDataMapper");
         this.securePaySDK = securePaySDK;
         this.ccPpModelDataMapper = ccPpModelDataMapper;
         this.chargePaymentEvent = new SingleLiveEvent(null, 1, null);
@@ -41,8 +41,8 @@ public final class CreditCardViewModel extends ResultViewModel {
     }
 
     public final void payWithStoredCard(String cvv, String storeCardId) {
-        p_2.h(cvv, "cvv");
-        p_2.h(storeCardId, "storeCardId");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(storeCardId, "storeCardId");
         // A stored card needs only its CVV encrypted, so the card number goes in blank and the
         // month and year go in as zero.
         String encryptedCvv = this.securePaySDK.encryptCardData("", 0, 0, cvv);
@@ -50,10 +50,10 @@ public final class CreditCardViewModel extends ResultViewModel {
     }
 
     public final void submitCard(String cardNumber, String cardName, String expiryDate, String cvv, boolean saveCard) {
-        p_2.h(cardNumber, "cardNumber");
-        p_2.h(cardName, "cardName");
-        p_2.h(expiryDate, "expiryDate");
-        p_2.h(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardName, "cardName");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
         // The card number is encrypted twice: once with expiry and CVV in one payload, and once on
         // its own.
         String encryptedData = this.securePaySDK.encryptCardData(cardNumber, getExpiryMonth(expiryDate), getExpiryYear(expiryDate), cvv);

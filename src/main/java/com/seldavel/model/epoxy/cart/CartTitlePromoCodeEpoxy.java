@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.binding.PromoCodeTitleBinding;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.android.ViewUtilsKt;
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 
 import app.binding.CheckoutDeliveryInfoBinding;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dt.ActionCallback;
 

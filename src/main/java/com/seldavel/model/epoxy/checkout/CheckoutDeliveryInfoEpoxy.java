@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.binding.CheckoutDeliveryInfoBinding;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import dt.ActionCallback;
 

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import app.binding.SoldOutHeaderBinding;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dt.ActionCallback;
 

@@ -13,19 +13,19 @@ import app.android.NumberFormatUtils;
 import app.android.ViewUtilsKt;
 import app.binding.RedeemPointBinding;
 import app.di.ResourceIds2;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dt.ActionCallback;
 import dt.BurnCaratListener;
-import dt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.math.RoundingMode;
 
 import qs.BannerBaseModel;
 import qs.LazyFactory;
-import qs.Unit;
+import kotlin.Unit;
 
 /**
  * Row for redeeming carat points: a checkbox to opt in, a quantity stepper, and the earned total.

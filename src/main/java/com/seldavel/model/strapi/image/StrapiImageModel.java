@@ -3,7 +3,7 @@ package com.seldavel.model.strapi.image;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StrapiImageModel implements Parcelable {
     public static final Creator<StrapiImageModel> CREATOR = new ModelCreator();
@@ -42,9 +42,9 @@ public class StrapiImageModel implements Parcelable {
 
         // Equality covers exactly label, imageUrl and linkUrl, the same three fields hashCode
         // uses, so equal models hash alike.
-        if (!p_2.c(getLabel(), ((StrapiImageModel) other).getLabel())) return false;
-        if (!p_2.c(getImageUrl(), ((StrapiImageModel) other).getImageUrl())) return false;
-        if (!p_2.c(getLinkUrl(), ((StrapiImageModel) other).getLinkUrl())) return false;
+        if (!Intrinsics.areEqual(getLabel(), ((StrapiImageModel) other).getLabel())) return false;
+        if (!Intrinsics.areEqual(getImageUrl(), ((StrapiImageModel) other).getImageUrl())) return false;
+        if (!Intrinsics.areEqual(getLinkUrl(), ((StrapiImageModel) other).getLinkUrl())) return false;
         return true;
     }
 
@@ -67,7 +67,7 @@ public class StrapiImageModel implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         // The three strings are written in this order and read back in the same order by
         // createFromParcel; changing one side without the other swaps fields.
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(label);
         out.writeString(imageUrl);
         out.writeString(linkUrl);
@@ -77,7 +77,7 @@ public class StrapiImageModel implements Parcelable {
 
         @Override
         public final StrapiImageModel createFromParcel(Parcel in) {
-            p_2.h(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Reads must stay in the same order as the writes in writeToParcel: label, imageUrl,
             // linkUrl.
             return new StrapiImageModel(in.readString(), in.readString(), in.readString());

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import base.BaseActivity;
 import app.payment.MobilePaymentSelectFragment;
 import app.di.ResourceIds;
-import resources.StringResources;
+import app.common.StringResources;
 
 import com.seldavel.model.MobilePaymentModel;
 import com.seldavel.model.cart.CartModel;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import delivery.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 
 /**
  * Lets the user toggle the DEPARTURE and ARRIVAL pickup types and returns the edited list under

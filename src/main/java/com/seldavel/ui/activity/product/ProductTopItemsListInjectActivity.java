@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingActivity;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import productdi.ProductTopItemsListComponent;
 
 // Hilt base that injects ProductTopItemsListActivity once a context is available.
 public abstract class ProductTopItemsListInjectActivity
   extends ViewBindingActivity
-  implements gr.b_2
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
   /**
    * Created lazily and at most once per instance. Volatile so that a thread that sees it non-null
    * also sees a fully built manager.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
   
@@ -27,7 +27,7 @@ public abstract class ProductTopItemsListInjectActivity
    * Registering here, in the constructor, makes sure the listener is in place before onCreate
    * dispatches context availability. A later registration would miss that dispatch.
    */
-  ProductTopItemsListInjectActivity(l_2 inflaterFunction)
+  ProductTopItemsListInjectActivity(Function1 inflaterFunction)
   {
     super(inflaterFunction);
     registerContextListener();
@@ -35,7 +35,7 @@ public abstract class ProductTopItemsListInjectActivity
   
   private void registerContextListener()
   {
-    addOnContextAvailableListener(new d0.b_2()
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
     {
       @Override
       public void a(Context context)
@@ -47,7 +47,7 @@ public abstract class ProductTopItemsListInjectActivity
     });
   }
   
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager()
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager()
   {
     if (componentManager == null)
     {
@@ -65,15 +65,15 @@ public abstract class ProductTopItemsListInjectActivity
     return componentManager;
   }
   
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager()
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager()
   {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
-    return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   protected void inject()
@@ -83,7 +83,7 @@ public abstract class ProductTopItemsListInjectActivity
       // The flag is set before injecting, so a repeat dispatch or a re-entrant call does not
       // inject twice.
       injected = true;
-      ((ProductTopItemsListComponent)p0()).inject((ProductTopItemsListActivity)gr.d_2.a(this));
+      ((ProductTopItemsListComponent)p0()).inject((ProductTopItemsListActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import wp.a_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import java.util.Arrays;
 import java.util.regex.Matcher;
@@ -85,10 +85,10 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
       Intrinsics.checkNotNull(playerView);
       // Registering as an observer ties the player view to this activity's lifecycle.
       lifecycle.addObserver(playerView);
-      playerView.c(new a_2() {
+      playerView.c(new AbstractYouTubePlayerListener() {
         // Reports the error's enum name in a long toast; the activity stays open.
         @Override
-        public void e(vp.e_2 youTubePlayer, vp.c_2 error) {
+        public void e(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError error) {
           Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
           Intrinsics.checkNotNullParameter(error, "error");
           super.e(youTubePlayer, error);
@@ -101,7 +101,7 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
         }
 
         @Override
-        public void j(vp.e_2 youTubePlayer) {
+        public void j(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
           Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
           super.j(youTubePlayer);
           // A missing extra becomes an empty URL, which never matches, so it ends in finish below.

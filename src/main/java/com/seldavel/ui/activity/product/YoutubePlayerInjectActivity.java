@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingActivity;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import productdi.YoutubePlayerComponent;
 
 // Hilt base that injects YoutubePlayerActivity once a context is available.
 public abstract class YoutubePlayerInjectActivity
   extends ViewBindingActivity
-  implements gr.b_2
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
   /**
    * Built on first use only. Volatile lets readers outside the lock see a completely constructed
    * manager.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
   
@@ -27,7 +27,7 @@ public abstract class YoutubePlayerInjectActivity
    * The listener is added in the constructor so it is present when onCreate makes the context
    * available. Adding it any later would skip injection.
    */
-  YoutubePlayerInjectActivity(l_2 inflaterFunction)
+  YoutubePlayerInjectActivity(Function1 inflaterFunction)
   {
     super(inflaterFunction);
     registerContextListener();
@@ -35,7 +35,7 @@ public abstract class YoutubePlayerInjectActivity
   
   private void registerContextListener()
   {
-    addOnContextAvailableListener(new d0.b_2()
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
     {
       @Override
       public void a(Context context)
@@ -45,7 +45,7 @@ public abstract class YoutubePlayerInjectActivity
     });
   }
   
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager()
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager()
   {
     if (componentManager == null)
     {
@@ -63,15 +63,15 @@ public abstract class YoutubePlayerInjectActivity
     return componentManager;
   }
   
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager()
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager()
   {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
-    return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   protected void inject()
@@ -81,7 +81,7 @@ public abstract class YoutubePlayerInjectActivity
       // The flag is marked before injecting, so any further call skips injection, even if inject
       // itself triggers one.
       injected = true;
-      ((YoutubePlayerComponent)p0()).inject((YoutubePlayerActivity)gr.d_2.a(this));
+      ((YoutubePlayerComponent)p0()).inject((YoutubePlayerActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   

@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingActivity;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import productdi.YoutubeVideoListComponent;
 
 // Hilt base that injects YoutubeVideoListActivity once a context is available.
 public abstract class YoutubeVideoListInjectActivity
   extends ViewBindingActivity
-  implements gr.b_2
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
   /**
    * There is at most one manager per activity. It is volatile so the unlocked read in
    * getComponentManager sees a complete object.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
   
@@ -27,7 +27,7 @@ public abstract class YoutubeVideoListInjectActivity
    * Listener registration has to happen before onCreate, because that is when the
    * context-available callback fires.
    */
-  YoutubeVideoListInjectActivity(l_2 inflaterFunction)
+  YoutubeVideoListInjectActivity(Function1 inflaterFunction)
   {
     super(inflaterFunction);
     registerContextListener();
@@ -35,7 +35,7 @@ public abstract class YoutubeVideoListInjectActivity
   
   private void registerContextListener()
   {
-    addOnContextAvailableListener(new d0.b_2()
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
     {
       @Override
       public void a(Context context)
@@ -45,7 +45,7 @@ public abstract class YoutubeVideoListInjectActivity
     });
   }
   
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager()
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager()
   {
     if (componentManager == null)
     {
@@ -62,15 +62,15 @@ public abstract class YoutubeVideoListInjectActivity
     return componentManager;
   }
   
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager()
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager()
   {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
-    return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   protected void inject()
@@ -79,7 +79,7 @@ public abstract class YoutubeVideoListInjectActivity
     {
       // The flag is set first, so repeated or nested calls return without injecting again.
       injected = true;
-      ((YoutubeVideoListComponent)p0()).inject((YoutubeVideoListActivity)gr.d_2.a(this));
+      ((YoutubeVideoListComponent)p0()).inject((YoutubeVideoListActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   

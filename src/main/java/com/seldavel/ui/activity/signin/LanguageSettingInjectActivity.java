@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingActivity;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 import signindi.LanguageSettingComponent;
 
 // Hilt base that injects LanguageSettingActivity once a context is available.
 public abstract class LanguageSettingInjectActivity
   extends ViewBindingActivity
-  implements gr.b_2
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
   /**
    * The manager is created lazily, at most once. Volatile makes the double-checked read in
    * getComponentManager valid.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
   
@@ -27,7 +27,7 @@ public abstract class LanguageSettingInjectActivity
    * The listener is registered here so that injection happens inside onCreate's context-available
    * dispatch and is never missed.
    */
-  LanguageSettingInjectActivity(l_2 inflaterFunction)
+  LanguageSettingInjectActivity(Function1 inflaterFunction)
   {
     super(inflaterFunction);
     registerContextListener();
@@ -35,7 +35,7 @@ public abstract class LanguageSettingInjectActivity
   
   private void registerContextListener()
   {
-    addOnContextAvailableListener(new d0.b_2()
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
     {
       @Override
       public void a(Context context)
@@ -45,7 +45,7 @@ public abstract class LanguageSettingInjectActivity
     });
   }
   
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager()
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager()
   {
     if (componentManager == null)
     {
@@ -63,15 +63,15 @@ public abstract class LanguageSettingInjectActivity
     return componentManager;
   }
   
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager()
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager()
   {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
-    return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   protected void inject()
@@ -81,7 +81,7 @@ public abstract class LanguageSettingInjectActivity
       // The flag is set before the component call, so injection happens once even if this method
       // is entered again.
       injected = true;
-      ((LanguageSettingComponent)p0()).inject((LanguageSettingActivity)gr.d_2.a(this));
+      ((LanguageSettingComponent)p0()).inject((LanguageSettingActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   

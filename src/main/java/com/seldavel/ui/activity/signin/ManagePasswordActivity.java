@@ -9,10 +9,10 @@ import base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.ManagePasswordFragment;
 
@@ -54,8 +54,8 @@ public final class ManagePasswordActivity
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
   static final class BindingInflater
-    extends m_2
-    implements l_2
+    extends FunctionReferenceImpl
+    implements Function1
   {
     public static final BindingInflater inflater = new BindingInflater();
     
@@ -68,7 +68,7 @@ public final class ManagePasswordActivity
     
     public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
     {
-      p_2.h(layoutInflater, "p0");
+      Intrinsics.checkNotNullParameter(layoutInflater, "p0");
       return ActivityLayoutBinding.inflate(layoutInflater);
     }
     
@@ -81,7 +81,7 @@ public final class ManagePasswordActivity
   
   public static final class Companion
   {
-    public Companion(et.g_2 marker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }
@@ -94,8 +94,8 @@ public final class ManagePasswordActivity
      */
     public final Intent createIntent(Context context, String email)
     {
-      p_2.h(context, "context");
-      p_2.h(email, "email");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(email, "email");
       Intent intent = new Intent(context, ManagePasswordActivity.class);
       intent.putExtra(":INTENT_EXTRA_USER_EMAIL", email);
       return intent;

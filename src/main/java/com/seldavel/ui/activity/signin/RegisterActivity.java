@@ -9,10 +9,10 @@ import base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.RegisterFragment;
 import account.ui.RegisterProviderFragment;
@@ -82,8 +82,8 @@ public final class RegisterActivity
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
   static final class BindingInflater
-    extends m_2
-    implements l_2
+    extends FunctionReferenceImpl
+    implements Function1
   {
     public static final BindingInflater inflater = new BindingInflater();
     
@@ -94,7 +94,7 @@ public final class RegisterActivity
     
     public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
     {
-      p_2.h(layoutInflater, "p0");
+      Intrinsics.checkNotNullParameter(layoutInflater, "p0");
       return ActivityLayoutBinding.inflate(layoutInflater);
     }
     
@@ -107,7 +107,7 @@ public final class RegisterActivity
   
   public static final class Companion
   {
-    public Companion(et.g_2 marker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }
@@ -120,7 +120,7 @@ public final class RegisterActivity
      */
     public final Intent createIntent(Context context, String email, String firstName, String lastName, boolean isLoginProvider, String provider)
     {
-      p_2.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Intent intent = new Intent(context, RegisterActivity.class);
       intent.putExtra(":INTENT_EXTRA_PARAM_IS_LOGIN_PROVIDER", isLoginProvider);
       intent.putExtra(":INTENT_EXTRA_PARAM_PROVIDER", provider);

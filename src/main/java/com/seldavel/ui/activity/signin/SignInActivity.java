@@ -9,10 +9,10 @@ import base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.SignInFragment;
 
@@ -59,8 +59,8 @@ public final class SignInActivity
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
   static final class BindingInflater
-    extends m_2
-    implements l_2
+    extends FunctionReferenceImpl
+    implements Function1
   {
     public static final BindingInflater inflater = new BindingInflater();
     
@@ -71,7 +71,7 @@ public final class SignInActivity
     
     public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
     {
-      p_2.h(layoutInflater, "p0");
+      Intrinsics.checkNotNullParameter(layoutInflater, "p0");
       return ActivityLayoutBinding.inflate(layoutInflater);
     }
     
@@ -84,7 +84,7 @@ public final class SignInActivity
   
   public static final class Companion
   {
-    public Companion(et.g_2 marker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }
@@ -97,9 +97,9 @@ public final class SignInActivity
      */
     public final Intent createIntent(Context context, String callerFragment, String additionalValue)
     {
-      p_2.h(context, "context");
-      p_2.h(callerFragment, "callerFragment");
-      p_2.h(additionalValue, "additionalValue");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(callerFragment, "callerFragment");
+      Intrinsics.checkNotNullParameter(additionalValue, "additionalValue");
       Intent intent = new Intent(context, SignInActivity.class);
       intent.putExtra(":INTENT_EXTRA_CALLER_FRAGMENT", callerFragment);
       intent.putExtra(":INTENT_EXTRA_ADDITIONAL_VALUE", additionalValue);

@@ -9,10 +9,10 @@ import base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.SocialAccountFragment;
 
@@ -53,8 +53,8 @@ public final class SocialAccountActivity
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
   static final class BindingInflater
-    extends m_2
-    implements l_2
+    extends FunctionReferenceImpl
+    implements Function1
   {
     public static final BindingInflater inflater = new BindingInflater();
     
@@ -65,7 +65,7 @@ public final class SocialAccountActivity
     
     public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
     {
-      p_2.h(layoutInflater, "p0");
+      Intrinsics.checkNotNullParameter(layoutInflater, "p0");
       return ActivityLayoutBinding.inflate(layoutInflater);
     }
     
@@ -78,7 +78,7 @@ public final class SocialAccountActivity
   
   public static final class Companion
   {
-    public Companion(et.g_2 marker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }
@@ -90,7 +90,7 @@ public final class SocialAccountActivity
      */
     public final Intent createIntent(Context context)
     {
-      p_2.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return new Intent(context, SocialAccountActivity.class);
     }
   }

@@ -13,10 +13,10 @@ import com.seldavel.model.UserProviderDataModel;
 
 import databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.VerifyLinkProviderFragment;
 
@@ -74,8 +74,8 @@ public final class VerifyLinkProviderActivity
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
   static final class BindingInflater
-    extends m_2
-    implements l_2
+    extends FunctionReferenceImpl
+    implements Function1
   {
     public static final BindingInflater inflater = new BindingInflater();
     
@@ -86,7 +86,7 @@ public final class VerifyLinkProviderActivity
     
     public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
     {
-      p_2.h(layoutInflater, "p0");
+      Intrinsics.checkNotNullParameter(layoutInflater, "p0");
       return ActivityLayoutBinding.inflate(layoutInflater);
     }
     
@@ -99,7 +99,7 @@ public final class VerifyLinkProviderActivity
   
   public static final class Companion
   {
-    public Companion(et.g_2 marker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }
@@ -108,10 +108,10 @@ public final class VerifyLinkProviderActivity
     
     public final Intent createIntent(Context context, AuthAction existingResponseType, UserProviderDataModel userData, String callerFragment)
     {
-      p_2.h(context, "context");
-      p_2.h(existingResponseType, "existingResponseType");
-      p_2.h(userData, "userData");
-      p_2.h(callerFragment, "callerFragment");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(existingResponseType, "existingResponseType");
+      Intrinsics.checkNotNullParameter(userData, "userData");
+      Intrinsics.checkNotNullParameter(callerFragment, "callerFragment");
       Intent intent = new Intent(context, VerifyLinkProviderActivity.class);
       intent.putExtra(":INTENT_EXTRA_CALLER_FRAGMENT", callerFragment);
       // The ordinal is stored instead of the enum, so both sides depend on the same constant order

@@ -9,10 +9,10 @@ import androidx.core.content.ContextCompat;
 
 import databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.WishlistFragment;
 
@@ -37,7 +37,7 @@ public final class WishlistActivity
   private final void updateTitle(int count)
   {
     String title = getString(Strings.wishlistTitle);
-    p_2.g(title, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
     // A count of 3 shows "<title> (3)". Zero or any negative count shows the bare title.
     if (count > 0)
     {
@@ -73,8 +73,8 @@ public final class WishlistActivity
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.
   static final class BindingInflater
-    extends m_2
-    implements l_2
+    extends FunctionReferenceImpl
+    implements Function1
   {
     public static final BindingInflater inflater = new BindingInflater();
     
@@ -87,7 +87,7 @@ public final class WishlistActivity
     
     public final ActivityLayoutBinding inflate(LayoutInflater layoutInflater)
     {
-      p_2.h(layoutInflater, "p0");
+      Intrinsics.checkNotNullParameter(layoutInflater, "p0");
       return ActivityLayoutBinding.inflate(layoutInflater);
     }
     
@@ -100,7 +100,7 @@ public final class WishlistActivity
   
   public static final class Companion
   {
-    public Companion(et.g_2 marker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }
@@ -109,7 +109,7 @@ public final class WishlistActivity
     
     public final Intent createIntent(Context context)
     {
-      p_2.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return new Intent(context, WishlistActivity.class);
     }
   }

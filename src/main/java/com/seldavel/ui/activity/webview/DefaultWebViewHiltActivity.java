@@ -11,10 +11,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.error.DefaultWebViewComponent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hilt.ComponentHolder;
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lifecycle.HiltViewModelHelper;
 
@@ -22,7 +22,7 @@ import lifecycle.HiltViewModelHelper;
  * Hilt base for this web view screen. The activity is injected from its component once, when its
  * context first becomes available.
  */
-public abstract class DefaultWebViewHiltActivity extends ViewBindingActivity implements GeneratedComponentProvider {
+public abstract class DefaultWebViewHiltActivity extends ViewBindingActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -72,7 +72,7 @@ public abstract class DefaultWebViewHiltActivity extends ViewBindingActivity imp
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((DefaultWebViewComponent) generatedComponent()).inject((DefaultWebViewActivity) ComponentHolder.cast(this));
+            ((DefaultWebViewComponent) generatedComponent()).inject((DefaultWebViewActivity) GeneratedComponentManagerHolder.cast(this));
         }
     }
 

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import databinding.ActivityDefaultWebviewBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single shared instance that inflates the web view layout binding for SeldaVelWebViewActivity.
  */
-final class SeldaVelWebViewInflater extends m_2 implements l_2 {
+final class SeldaVelWebViewInflater extends FunctionReferenceImpl implements Function1 {
    public static final SeldaVelWebViewInflater INSTANCE = new SeldaVelWebViewInflater();
 
    SeldaVelWebViewInflater() {

@@ -19,12 +19,12 @@ import androidx.core.content.ContextCompat;
 import com.airbnb.lottie.LottieAnimationView;
 
 import base.ActivityUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import databinding.ActivityDefaultWebviewBinding;
 import app.di.DrawableIds;
 import text.StringSearchKt;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.android.ViewUtilsKt;
 
 import java.util.Iterator;

@@ -3,9 +3,9 @@ package com.seldavel.ui.activity.webview;
 import android.view.LayoutInflater;
 
 import databinding.ActivityDefaultWebviewBinding;
-import functions.Function1;
-import app.util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object handed to the base activity, which calls invoke to inflate this screen's view

@@ -11,10 +11,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.error.WebViewComponent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hilt.ComponentHolder;
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lifecycle.HiltViewModelHelper;
 
@@ -22,7 +22,7 @@ import lifecycle.HiltViewModelHelper;
  * Hilt base for WebViewActivity. The activity is injected from its component once, when its
  * context first becomes available.
  */
-public abstract class WebViewHiltActivity extends ViewBindingActivity implements GeneratedComponentProvider {
+public abstract class WebViewHiltActivity extends ViewBindingActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -72,7 +72,7 @@ public abstract class WebViewHiltActivity extends ViewBindingActivity implements
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((WebViewComponent) generatedComponent()).inject((WebViewActivity) ComponentHolder.cast(this));
+            ((WebViewComponent) generatedComponent()).inject((WebViewActivity) GeneratedComponentManagerHolder.cast(this));
         }
     }
 

@@ -1,10 +1,10 @@
 package com.seldavel.ui.epoxy.controller;
 
-import ht.b_2;
+import kotlin.properties.ObservableProperty;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
-public final class AlertFlightRequiredObserver extends b_2 {
+public final class AlertFlightRequiredObserver extends ObservableProperty {
   final MyCartController controller;
 
   public AlertFlightRequiredObserver(Object initialValue, MyCartController controller) {
@@ -17,8 +17,8 @@ public final class AlertFlightRequiredObserver extends b_2 {
    * throw.
    */
   @Override
-  protected void c(i_2 property, Object oldValue, Object newValue) {
-    et.p_2.h(property, "property");
+  protected void c(KProperty property, Object oldValue, Object newValue) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
     ((Boolean) newValue).booleanValue();
     ((Boolean) oldValue).booleanValue();
     this.controller.requestModelBuild();

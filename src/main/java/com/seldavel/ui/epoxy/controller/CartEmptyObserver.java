@@ -1,10 +1,10 @@
 package com.seldavel.ui.epoxy.controller;
 
-import ht.b_2;
+import kotlin.properties.ObservableProperty;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
-public final class CartEmptyObserver extends b_2 {
+public final class CartEmptyObserver extends ObservableProperty {
   final MyCartController controller;
 
   public CartEmptyObserver(Object initialValue, MyCartController controller) {
@@ -16,8 +16,8 @@ public final class CartEmptyObserver extends b_2 {
    * Every call requests a controller build; the values must be Boolean, or the casts throw.
    */
   @Override
-  protected void c(i_2 property, Object oldValue, Object newValue) {
-    et.p_2.h(property, "property");
+  protected void c(KProperty property, Object oldValue, Object newValue) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
     ((Boolean) newValue).booleanValue();
     ((Boolean) oldValue).booleanValue();
     this.controller.requestModelBuild();

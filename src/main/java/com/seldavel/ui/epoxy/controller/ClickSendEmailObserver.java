@@ -1,10 +1,10 @@
 package com.seldavel.ui.epoxy.controller;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import properties.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 // Rebuilds the controller's models whenever the observed value changes.
 public final class ClickSendEmailObserver extends ObservableProperty {

@@ -4,11 +4,11 @@ import com.airbnb.epoxy.EpoxyController;
 import com.seldavel.model.epoxy.FilterOptionEpoxyModel;
 import com.seldavel.model.productfilter.FilterInformationModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.ProductClickListener;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

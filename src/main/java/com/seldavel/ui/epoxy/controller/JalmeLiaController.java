@@ -8,38 +8,38 @@ import com.seldavel.model.epoxy.LoadingModel;
 import com.seldavel.model.epoxy.ProductItemEpoxyModel;
 import com.seldavel.model.product.ProductItemModel;
 
-import dt.a_2;
-import dt.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.util.h0_2;
-import app.util.p_2;
-import app.util.s_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the power-deal list in a fixed order: optional banner, products, empty-state model,
  * loading model. Every state change ends in requestModelBuild.
  */
 public final class JalmeLiaController extends EpoxyController {
-    private final ht.d_2 loadingDelegate;
+    private final kotlin.properties.ReadWriteProperty loadingDelegate;
     public LoadingModel mLoadingModel;
     public BannerEpoxyModel mJalmeLiaBannerModel;
     private String mJalmeLiaBannerUrl;
     public EmptyProductListEpoxyModel mProductEmptyModel;
-    private q_2 productItemClickedListener;
-    private a_2 tryAgainOnClickListener;
-    private a_2 clickJalmeLiaBannerListener;
+    private Function3 productItemClickedListener;
+    private Function0 tryAgainOnClickListener;
+    private Function0 clickJalmeLiaBannerListener;
     private String mCollectionUrl;
     private final List<ProductItemModel> mProductItemList;
     private SearchState mEmptyState;
-    static final i_2[] delegatedProperties = { h0_2.d(new s_2(JalmeLiaController.class, "loading", "getLoading()Z", 0)) };
-    private q_2 onViewProductListener;
+    static final KProperty[] delegatedProperties = { Reflection.mutableProperty1(new MutablePropertyReference1Impl(JalmeLiaController.class, "loading", "getLoading()Z", 0)) };
+    private Function3 onViewProductListener;
 
     public JalmeLiaController() {
         // With duplicate filtering on, a model whose id repeats one already added is dropped
@@ -47,7 +47,7 @@ public final class JalmeLiaController extends EpoxyController {
         setFilterDuplicates(true);
         this.mProductItemList = new ArrayList<>();
         this.mEmptyState = SearchState.Initial.INSTANCE;
-        ht.a_2 delegates = ht.a_2.a;
+        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
         Boolean bool = Boolean.TRUE;
         // Loading starts true, so the loading model shows until setLoading(false) is called; each
         // write requests a rebuild.
@@ -61,7 +61,7 @@ public final class JalmeLiaController extends EpoxyController {
     private static final void buildModels$lambda$2$lambda$1(JalmeLiaController jalmeLiaController, ProductItemModel productItemModel, int position, ProductItemEpoxyModel productItemEpoxyModel, EpoxyViewHolder epoxyViewHolder, int visibilityState) {
         // 0: the item has become visible
         if (visibilityState == 0) {
-            q_2 productClickListener = jalmeLiaController.onViewProductListener;
+            Function3 productClickListener = jalmeLiaController.onViewProductListener;
             if (productClickListener != null) {
                 productClickListener.N(productItemModel, jalmeLiaController.mCollectionUrl, position);
             }
@@ -72,7 +72,7 @@ public final class JalmeLiaController extends EpoxyController {
      * Appends a page to the current list; the collection URL and empty state stay as they were.
      */
     public final void addProductList(List<? extends ProductItemModel> productItemList) {
-        p_2.h(productItemList, "productItemList");
+        Intrinsics.checkNotNullParameter(productItemList, "productItemList");
         this.mProductItemList.addAll(productItemList);
         requestModelBuild();
     }
@@ -89,7 +89,7 @@ public final class JalmeLiaController extends EpoxyController {
             int nextIndex = index + 1;
             // index overflow guard
             if (index < 0) {
-                rs.s_2.u();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             final ProductItemModel productItemModel = (ProductItemModel) obj;
             final int position = index;
@@ -100,7 +100,7 @@ public final class JalmeLiaController extends EpoxyController {
         }
         // The empty view needs both the Empty state and an empty list, so Initial or any other
         // state shows nothing when there are no products.
-        if (p_2.c(this.mEmptyState, SearchState.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(this.mEmptyState, SearchState.Empty.INSTANCE)) {
             getMProductEmptyModel().setClickAction(this.tryAgainOnClickListener).addIf(this.mProductItemList.isEmpty(), this);
         }
         // Added last so the loading indicator sits below the products.
@@ -112,13 +112,13 @@ public final class JalmeLiaController extends EpoxyController {
      * kept.
      */
     public final void clearProductList(SearchState emptyState) {
-        p_2.h(emptyState, "emptyState");
+        Intrinsics.checkNotNullParameter(emptyState, "emptyState");
         this.mProductItemList.clear();
         this.mEmptyState = emptyState;
         requestModelBuild();
     }
 
-    public final a_2 getClickJalmeLiaBannerListener() {
+    public final Function0 getClickJalmeLiaBannerListener() {
         return this.clickJalmeLiaBannerListener;
     }
 
@@ -131,7 +131,7 @@ public final class JalmeLiaController extends EpoxyController {
         if (loadingModel != null) {
             return loadingModel;
         }
-        p_2.y("mLoadingModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mLoadingModel");
         return null;
     }
 
@@ -140,7 +140,7 @@ public final class JalmeLiaController extends EpoxyController {
         if (bannerEpoxyModel != null) {
             return bannerEpoxyModel;
         }
-        p_2.y("mJalmeLiaBannerModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mJalmeLiaBannerModel");
         return null;
     }
 
@@ -149,23 +149,23 @@ public final class JalmeLiaController extends EpoxyController {
         if (emptyProductListEpoxyModel != null) {
             return emptyProductListEpoxyModel;
         }
-        p_2.y("mProductEmptyModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mProductEmptyModel");
         return null;
     }
 
-    public final q_2 getOnViewProductListener() {
+    public final Function3 getOnViewProductListener() {
         return this.onViewProductListener;
     }
 
-    public final q_2 getProductItemClickedListener() {
+    public final Function3 getProductItemClickedListener() {
         return this.productItemClickedListener;
     }
 
-    public final a_2 getTryAgainOnClickListener() {
+    public final Function0 getTryAgainOnClickListener() {
         return this.tryAgainOnClickListener;
     }
 
-    public final void setClickJalmeLiaBannerListener(a_2 clickJalmeLiaBannerListener) {
+    public final void setClickJalmeLiaBannerListener(Function0 clickJalmeLiaBannerListener) {
         this.clickJalmeLiaBannerListener = clickJalmeLiaBannerListener;
     }
 
@@ -178,31 +178,31 @@ public final class JalmeLiaController extends EpoxyController {
      * longer matches the saved instance.
      */
     public final void setMLoadingModel(LoadingModel loadingModel) {
-        p_2.h(loadingModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(loadingModel, "<set-?>");
         this.mLoadingModel = loadingModel;
     }
 
     public final void setMJalmeLiaBannerModel(BannerEpoxyModel bannerEpoxyModel) {
-        p_2.h(bannerEpoxyModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(bannerEpoxyModel, "<set-?>");
         this.mJalmeLiaBannerModel = bannerEpoxyModel;
     }
 
     public final void setMProductEmptyModel(EmptyProductListEpoxyModel emptyProductListEpoxyModel) {
-        p_2.h(emptyProductListEpoxyModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(emptyProductListEpoxyModel, "<set-?>");
         this.mProductEmptyModel = emptyProductListEpoxyModel;
     }
 
-    public final void setOnViewProductListener(q_2 productClickListener) {
+    public final void setOnViewProductListener(Function3 productClickListener) {
         this.onViewProductListener = productClickListener;
     }
 
     public final void setJalmeLiaBanner(String url) {
-        p_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.mJalmeLiaBannerUrl = url;
         requestModelBuild();
     }
 
-    public final void setProductItemClickedListener(q_2 productClickListener) {
+    public final void setProductItemClickedListener(Function3 productClickListener) {
         this.productItemClickedListener = productClickListener;
     }
 
@@ -211,14 +211,14 @@ public final class JalmeLiaController extends EpoxyController {
      * null.
      */
     public final void setProductList(String collectionUrl, List<? extends ProductItemModel> productItemList) {
-        p_2.h(productItemList, "productItemList");
+        Intrinsics.checkNotNullParameter(productItemList, "productItemList");
         this.mProductItemList.clear();
         this.mProductItemList.addAll(productItemList);
         this.mCollectionUrl = collectionUrl;
         requestModelBuild();
     }
 
-    public final void setTryAgainOnClickListener(a_2 actionCallback) {
+    public final void setTryAgainOnClickListener(Function0 actionCallback) {
         this.tryAgainOnClickListener = actionCallback;
     }
 }

@@ -1,11 +1,11 @@
 package com.seldavel.ui.epoxy.controller;
 
-import app.util.p_2;
-import ht.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
-public final class LoadingProperty extends b_2 {
+public final class LoadingProperty extends ObservableProperty {
     final JalmeLiaController this$0;
 
     /**
@@ -19,8 +19,8 @@ public final class LoadingProperty extends b_2 {
 
     // rebuilds the models whenever the loading flag changes
     @Override
-    protected void c(i_2 property, Object oldValue, Object newValue) {
-        p_2.h(property, "property");
+    protected void c(KProperty property, Object oldValue, Object newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
         ((Boolean) newValue).booleanValue();
         ((Boolean) oldValue).booleanValue();
         this.this$0.requestModelBuild();

@@ -6,16 +6,16 @@ import com.seldavel.model.epoxy.CreatePasswordEpoxyModel;
 import com.seldavel.model.epoxy.LoadingModel;
 
 import functions.BurnCaratListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.PropertyReference;
-import app.util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
-import properties.Delegates;
-import properties.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows either the create-password form, the change-password form, or only a loading row. Three

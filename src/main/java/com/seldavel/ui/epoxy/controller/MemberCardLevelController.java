@@ -3,11 +3,11 @@ package com.seldavel.ui.epoxy.controller;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.ActionCallback;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,10 +6,10 @@ import com.seldavel.model.StoreModel;
 
 import app.marketing.MemberAction;
 import app.marketing.RegistrationStep;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -6,15 +6,15 @@ import com.seldavel.model.epoxy.AddressCardEpoxyModel;
 import com.seldavel.model.epoxy.LightButtonEpoxyModel;
 import com.seldavel.model.epoxy.EmptyAddressModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the address cards followed by an add button. When there are no addresses, it shows only

@@ -18,7 +18,7 @@ import app.cart2.RedeemCaratPointEpoxyModel;
 import app.enums.Movement;
 import app.member.MemberAccumulateCardEpoxyModel;
 import app.query.AllResource;
-import app.resources.StringResources;
+import app.common.StringResources;
 import app.ui.base.CartItemHolder;
 
 import com.seldavel.model.CustomerModel;
@@ -37,13 +37,13 @@ import com.seldavel.widget.CartGwpFooterEpoxyModel;
 import com.seldavel.widget.CartGwpHeaderEpoxyModel;
 import com.seldavel.widget.CartGwpItemEpoxyModel;
 
-import dt.l_2;
-import dt.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mt.i_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the cart screen in this order: member card, flight selection, then the airport pickup and
@@ -51,41 +51,41 @@ import mt.i_2;
  * fields must be assigned before the first build, because their getters do not return a usable
  * value while the field is unset.
  */
-public class MyCartController extends com.airbnb.epoxy.p_2 {
+public class MyCartController extends com.airbnb.epoxy.EpoxyController {
   /**
    * Property descriptors for the four delegated flags, in a fixed order: 0 flight required, 1
    * flight invalid, 2 cart empty, 3 loading. Each getter and setter must pass the index that
    * belongs to its own delegate.
    */
-  static final i_2[] delegatedProperties = {et.h0_2.d(new et.s_2(MyCartController.class, "mAlertFLightIsRequired", "getMAlertFLightIsRequired()Z", 0)), et.h0_2.d(new et.s_2(MyCartController.class, "mAlertFLightIsInValid", "getMAlertFLightIsInValid()Z", 0)), et.h0_2.d(new et.s_2(MyCartController.class, "isCartEmpty", "isCartEmpty()Z", 0)), et.h0_2.d(new et.s_2(MyCartController.class, "isLoading", "isLoading()Z", 0))};
+  static final KProperty[] delegatedProperties = {kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(MyCartController.class, "mAlertFLightIsRequired", "getMAlertFLightIsRequired()Z", 0)), kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(MyCartController.class, "mAlertFLightIsInValid", "getMAlertFLightIsInValid()Z", 0)), kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(MyCartController.class, "isCartEmpty", "isCartEmpty()Z", 0)), kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(MyCartController.class, "isLoading", "isLoading()Z", 0))};
 
-  private dt.a_2 aboutAgePolicyOnClickListener;
+  private kotlin.jvm.functions.Function0 aboutAgePolicyOnClickListener;
 
-  private dt.a_2 aboutCaratPolicyOnClickListener;
+  private kotlin.jvm.functions.Function0 aboutCaratPolicyOnClickListener;
 
-  private dt.a_2 aboutInstalmentPolicyOnClickListener;
+  private kotlin.jvm.functions.Function0 aboutInstalmentPolicyOnClickListener;
 
-  private dt.a_2 aboutLagPolicyOnClickListener;
+  private kotlin.jvm.functions.Function0 aboutLagPolicyOnClickListener;
 
-  private dt.p_2 burnCaratListener;
+  private kotlin.jvm.functions.Function2 burnCaratListener;
 
-  private dt.a_2 buttonShopNowOnclickListener;
+  private kotlin.jvm.functions.Function0 buttonShopNowOnclickListener;
 
-  private dt.a_2 caratConditionListener;
+  private kotlin.jvm.functions.Function0 caratConditionListener;
 
-  private dt.p_2 cartImageOnClickListener;
+  private kotlin.jvm.functions.Function2 cartImageOnClickListener;
 
-  private l_2 categoryItemClickListener;
+  private Function1 categoryItemClickListener;
 
-  private l_2 checkCartChangeListener;
+  private Function1 checkCartChangeListener;
 
-  private q_2 discountPriceInfoClickListener;
+  private Function3 discountPriceInfoClickListener;
 
-  private dt.a_2 enterPromoCodeClickListener;
+  private kotlin.jvm.functions.Function0 enterPromoCodeClickListener;
 
-  private dt.a_2 gwpAcknowledgeClickListener;
+  private kotlin.jvm.functions.Function0 gwpAcknowledgeClickListener;
 
-  private dt.a_2 leastHoursBeforeFlightTimesClickListener;
+  private kotlin.jvm.functions.Function0 leastHoursBeforeFlightTimesClickListener;
 
   /**
    * Null until addAirportPickupCartItem runs. In buildModels a null list and an empty list both
@@ -180,30 +180,30 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
 
   public CartTitlePromoCodeEpoxyModel mTitlePromoCodeModel;
 
-  private dt.a_2 notAvailableDestinationClickListener;
+  private kotlin.jvm.functions.Function0 notAvailableDestinationClickListener;
 
-  private l_2 onSelectedTypeFlightInfo;
+  private Function1 onSelectedTypeFlightInfo;
 
-  private dt.p_2 onViewProductCartListener;
+  private kotlin.jvm.functions.Function2 onViewProductCartListener;
 
-  private l_2 onclickAccumulate;
+  private Function1 onclickAccumulate;
 
-  private l_2 productLimitedQuantityClickListener;
+  private Function1 productLimitedQuantityClickListener;
 
-  private l_2 promoCodeClickListener;
+  private Function1 promoCodeClickListener;
 
   /**
    * Null until setCaratCheckbox runs. The redeem model gets whatever is here when the build runs.
    */
   private RedeemCaratModel redeemCaratModel;
 
-  private q_2 removeCartOnClickListener;
+  private Function3 removeCartOnClickListener;
 
-  private dt.p_2 subtotalOnClickListener;
+  private kotlin.jvm.functions.Function2 subtotalOnClickListener;
 
-  private dt.r_2 updateCartOnClickListener;
+  private kotlin.jvm.functions.Function4 updateCartOnClickListener;
 
-  private l_2 validateCaratUsingOnClickListener;
+  private Function1 validateCaratUsingOnClickListener;
 
   /**
    * Used in buildModels only to look up the select-all label.
@@ -224,13 +224,13 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
 
   private String mArrivalHurryUpBannerFlightDate;
 
-  private final ht.d_2 mAlertFLightIsRequiredDelegate;
+  private final kotlin.properties.ReadWriteProperty mAlertFLightIsRequiredDelegate;
 
-  private final ht.d_2 mAlertFLightIsInValidDelegate;
+  private final kotlin.properties.ReadWriteProperty mAlertFLightIsInValidDelegate;
 
-  private final ht.d_2 isCartEmptyDelegate;
+  private final kotlin.properties.ReadWriteProperty isCartEmptyDelegate;
 
-  private final ht.d_2 isLoadingDelegate;
+  private final kotlin.properties.ReadWriteProperty isLoadingDelegate;
 
   public final boolean getMAlertFLightIsRequired() {
     return (Boolean) mAlertFLightIsRequiredDelegate.a(this, delegatedProperties[0]);
@@ -242,14 +242,14 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    */
   public MyCartController(Context context) {
     super();
-    et.p_2.h(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     // Epoxy removes a model whose id repeats an earlier one in the same build. Cart rows are keyed
     // by product id plus sku only.
     setFilterDuplicates(true);
     this.mAirportPickupSoldOutTitle = "";
     this.mArrivalSoldOutTitle = "";
-    this.mCategoriesList = rs.s_2.k();
+    this.mCategoriesList = kotlin.collections.CollectionsKt.emptyList();
     this.mDepartureHurryUpBannerLabel = "";
     this.mDepartureHurryUpBannerFlightDate = "";
     this.mArrivalHurryUpBannerLabel = "";
@@ -266,10 +266,10 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * that list. Only state 0 is forwarded; other states, and a missing listener, do nothing.
    */
   private static final void airportPickupSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
-    et.p_2.h(controller, "this$0");
-    et.p_2.h(itemModel, "$cartItemModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
-      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
         onViewProductCartListener.F0(itemModel, position);
         return;
@@ -281,10 +281,10 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Same forwarding as airportPickupSoldOutViewProduct, for in-stock arrival rows.
    */
   private static final void arrivalViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
-    et.p_2.h(controller, "this$0");
-    et.p_2.h(itemModel, "$cartItemModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
-      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
         onViewProductCartListener.F0(itemModel, position);
         return;
@@ -296,10 +296,10 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Same forwarding, for sold-out arrival rows.
    */
   private static final void arrivalSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
-    et.p_2.h(controller, "this$0");
-    et.p_2.h(itemModel, "$cartItemModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
-      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
         onViewProductCartListener.F0(itemModel, position);
         return;
@@ -311,10 +311,10 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Same forwarding, for in-stock pickup rows.
    */
   private static final void airportPickupViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
-    et.p_2.h(controller, "this$0");
-    et.p_2.h(itemModel, "$cartItemModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
-      dt.p_2 onViewProductCartListener = controller.onViewProductCartListener;
+      kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
         onViewProductCartListener.F0(itemModel, position);
         return;
@@ -327,8 +327,8 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * trigger one. A null list leaves the field null, and the section then has no in-stock rows.
    */
   public final void addAirportPickupCartItem(List<? extends CartItemModel> list, String title) {
-    et.p_2.h(title, "title");
-    this.mAirportPickupCartItemList = (list != null) ? rs.s_2.S(list) : null;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    this.mAirportPickupCartItemList = (list != null) ? kotlin.collections.CollectionsKt.filterNotNull(list) : null;
     this.mAirportPickupTitle = title;
   }
 
@@ -336,8 +336,8 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Same as addAirportPickupCartItem, for the pickup sold-out list and its header title.
    */
   public final void addAirportPickupCartItemOutOfStock(List<? extends CartItemModel> list, String title) {
-    et.p_2.h(title, "title");
-    this.mAirportPickupCartItemListOutOfStock = (list != null) ? rs.s_2.S(list) : null;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    this.mAirportPickupCartItemListOutOfStock = (list != null) ? kotlin.collections.CollectionsKt.filterNotNull(list) : null;
     this.mAirportPickupSoldOutTitle = title;
   }
 
@@ -345,8 +345,8 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Same as addAirportPickupCartItem, for arrival items.
    */
   public final void addArrivalCartItem(List<? extends CartItemModel> list, String title) {
-    et.p_2.h(title, "title");
-    this.mArrivalCartItemList = (list != null) ? rs.s_2.S(list) : null;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    this.mArrivalCartItemList = (list != null) ? kotlin.collections.CollectionsKt.filterNotNull(list) : null;
     this.mArrivalTitle = title;
   }
 
@@ -354,8 +354,8 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Same as addAirportPickupCartItem, for the arrival sold-out list and its header title.
    */
   public final void addArrivalCartItemOutOfStock(List<? extends CartItemModel> list, String title) {
-    et.p_2.h(title, "title");
-    this.mArrivalCartItemListOutOfStock = (list != null) ? rs.s_2.S(list) : null;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    this.mArrivalCartItemListOutOfStock = (list != null) ? kotlin.collections.CollectionsKt.filterNotNull(list) : null;
     this.mArrivalSoldOutTitle = title;
   }
 
@@ -469,21 +469,21 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
                 // The remove and image listeners are looked up at click time, so a listener set
                 // after this build still receives the click. The update, check and other listeners
                 // are captured now and change only on the next build.
-                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                Function3 removeCartOnClickListener = getRemoveCartOnClickListener();
                 if (removeCartOnClickListener != null) {
-                  et.p_2.e(value);
-                  et.p_2.e(pickupType);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
                   removeCartOnClickListener.N(item, value, pickupType);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onUpdateClick(updateCartOnClickListener)
               .onImageClick(imageUrl -> {
-                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
                   cartImageOnClickListener.F0(item, position);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onLimitedQuantityClick(productLimitedQuantityClickListener)
               .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
@@ -545,21 +545,21 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)
               .onRemoveClick((value, pickupType) -> {
-                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                Function3 removeCartOnClickListener = getRemoveCartOnClickListener();
                 if (removeCartOnClickListener != null) {
-                  et.p_2.e(value);
-                  et.p_2.e(pickupType);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
                   removeCartOnClickListener.N(item, value, pickupType);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onUpdateClick(updateCartOnClickListener)
               .onImageClick(imageUrl -> {
-                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
                   cartImageOnClickListener.F0(item, position);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onLimitedQuantityClick(productLimitedQuantityClickListener)
               .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
@@ -610,21 +610,21 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)
               .onRemoveClick((value, pickupType) -> {
-                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                Function3 removeCartOnClickListener = getRemoveCartOnClickListener();
                 if (removeCartOnClickListener != null) {
-                  et.p_2.e(value);
-                  et.p_2.e(pickupType);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
                   removeCartOnClickListener.N(item, value, pickupType);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onUpdateClick(updateCartOnClickListener)
               .onImageClick(imageUrl -> {
-                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
                   cartImageOnClickListener.F0(item, position);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onLimitedQuantityClick(productLimitedQuantityClickListener)
               .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
@@ -675,21 +675,21 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)
               .onRemoveClick((value, pickupType) -> {
-                q_2 removeCartOnClickListener = getRemoveCartOnClickListener();
+                Function3 removeCartOnClickListener = getRemoveCartOnClickListener();
                 if (removeCartOnClickListener != null) {
-                  et.p_2.e(value);
-                  et.p_2.e(pickupType);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
                   removeCartOnClickListener.N(item, value, pickupType);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onUpdateClick(updateCartOnClickListener)
               .onImageClick(imageUrl -> {
-                dt.p_2 cartImageOnClickListener = getCartImageOnClickListener();
+                kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
                   cartImageOnClickListener.F0(item, position);
                 }
-                return qs.x_2.a;
+                return kotlin.Unit.INSTANCE;
               })
               .onLimitedQuantityClick(productLimitedQuantityClickListener)
               .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
@@ -724,7 +724,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
       getMTitlePromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).hasPromoCode(hasPromoCode).h(this);
       getMEmptyPromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).g(!hasPromoCode, this);
       // An absent list becomes an empty ArrayList, so the promo model is never handed null.
-      List promoCodeList = (promoCodes != null) ? rs.s_2.B0(promoCodes) : new ArrayList<>();
+      List promoCodeList = (promoCodes != null) ? kotlin.collections.CollectionsKt.toMutableList(promoCodes) : new ArrayList<>();
       getMCartPromoCodeEpoxyModel().promoCodes(promoCodeList).onPromoCodeClick(promoCodeClickListener).g(hasPromoCode, this);
 
       // Carat redemption
@@ -767,47 +767,47 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     setMAlertFLightIsInValid(false);
   }
 
-  public final dt.a_2 getAboutAgePolicyOnClickListener() {
+  public final kotlin.jvm.functions.Function0 getAboutAgePolicyOnClickListener() {
     return this.aboutAgePolicyOnClickListener;
   }
 
-  public final dt.a_2 getAboutCaratPolicyOnClickListener() {
+  public final kotlin.jvm.functions.Function0 getAboutCaratPolicyOnClickListener() {
     return this.aboutCaratPolicyOnClickListener;
   }
 
-  public final dt.a_2 getAboutInstalmentPolicyOnClickListener() {
+  public final kotlin.jvm.functions.Function0 getAboutInstalmentPolicyOnClickListener() {
     return this.aboutInstalmentPolicyOnClickListener;
   }
 
-  public final dt.a_2 getAboutLagPolicyOnClickListener() {
+  public final kotlin.jvm.functions.Function0 getAboutLagPolicyOnClickListener() {
     return this.aboutLagPolicyOnClickListener;
   }
 
-  public final dt.p_2 getBurnCaratListener() {
+  public final kotlin.jvm.functions.Function2 getBurnCaratListener() {
     return this.burnCaratListener;
   }
 
-  public final dt.a_2 getButtonShopNowOnclickListener() {
+  public final kotlin.jvm.functions.Function0 getButtonShopNowOnclickListener() {
     return this.buttonShopNowOnclickListener;
   }
 
-  public final dt.a_2 getCaratConditionListener() {
+  public final kotlin.jvm.functions.Function0 getCaratConditionListener() {
     return this.caratConditionListener;
   }
 
-  public final dt.p_2 getCartImageOnClickListener() {
+  public final kotlin.jvm.functions.Function2 getCartImageOnClickListener() {
     return this.cartImageOnClickListener;
   }
 
-  public final l_2 getCategoryItemClickListener() {
+  public final Function1 getCategoryItemClickListener() {
     return this.categoryItemClickListener;
   }
 
-  public final l_2 getCheckCartChangeListener() {
+  public final Function1 getCheckCartChangeListener() {
     return this.checkCartChangeListener;
   }
 
-  public final q_2 getDiscountPriceInfoClickListener() {
+  public final Function3 getDiscountPriceInfoClickListener() {
     return this.discountPriceInfoClickListener;
   }
 
@@ -815,11 +815,11 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     return this.mIsEditMode;
   }
 
-  public final dt.a_2 getEnterPromoCodeClickListener() {
+  public final kotlin.jvm.functions.Function0 getEnterPromoCodeClickListener() {
     return this.enterPromoCodeClickListener;
   }
 
-  public final dt.a_2 getGwpAcknowledgeClickListener() {
+  public final kotlin.jvm.functions.Function0 getGwpAcknowledgeClickListener() {
     return this.gwpAcknowledgeClickListener;
   }
 
@@ -827,7 +827,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     return this.mIsRefresh;
   }
 
-  public final dt.a_2 getLeastHoursBeforeFlightTimesClickListener() {
+  public final kotlin.jvm.functions.Function0 getLeastHoursBeforeFlightTimesClickListener() {
     return this.leastHoursBeforeFlightTimesClickListener;
   }
 
@@ -840,7 +840,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     EmptyCartItemSoldOutEpoxyModel emptyCartItemSoldOutEpoxyModel = this.mAirportPickupEmpty;
     if (emptyCartItemSoldOutEpoxyModel != null)
       return emptyCartItemSoldOutEpoxyModel; 
-    et.p_2.y("mAirportPickupEmpty");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAirportPickupEmpty");
     return null;
   }
 
@@ -848,7 +848,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartHeaderEpoxyModel cartHeaderEpoxyModel = this.mAirportPickupHeader;
     if (cartHeaderEpoxyModel != null)
       return cartHeaderEpoxyModel; 
-    et.p_2.y("mAirportPickupHeader");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAirportPickupHeader");
     return null;
   }
 
@@ -856,7 +856,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartHeaderSoldOutModel cartHeaderSoldOutModel = this.mAirportPickupSoldOutHeader;
     if (cartHeaderSoldOutModel != null)
       return cartHeaderSoldOutModel; 
-    et.p_2.y("mAirportPickupSoldOutHeader");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAirportPickupSoldOutHeader");
     return null;
   }
 
@@ -868,7 +868,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     EmptyCartItemSoldOutEpoxyModel emptyCartItemSoldOutEpoxyModel = this.mArrivalEmpty;
     if (emptyCartItemSoldOutEpoxyModel != null)
       return emptyCartItemSoldOutEpoxyModel; 
-    et.p_2.y("mArrivalEmpty");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mArrivalEmpty");
     return null;
   }
 
@@ -876,7 +876,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartHeaderEpoxyModel cartHeaderEpoxyModel = this.mArrivalHeader;
     if (cartHeaderEpoxyModel != null)
       return cartHeaderEpoxyModel; 
-    et.p_2.y("mArrivalHeader");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mArrivalHeader");
     return null;
   }
 
@@ -884,7 +884,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     HurryUpBannerEpoxyModel hurryUpBannerEpoxyModel = this.mArrivalHurryUpBanner;
     if (hurryUpBannerEpoxyModel != null)
       return hurryUpBannerEpoxyModel; 
-    et.p_2.y("mArrivalHurryUpBanner");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mArrivalHurryUpBanner");
     return null;
   }
 
@@ -892,7 +892,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartHeaderSoldOutModel cartHeaderSoldOutModel = this.mArrivalSoldOutHeader;
     if (cartHeaderSoldOutModel != null)
       return cartHeaderSoldOutModel; 
-    et.p_2.y("mArrivalSoldOutHeader");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mArrivalSoldOutHeader");
     return null;
   }
 
@@ -900,7 +900,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     EmptyCartEpoxyModel emptyCartEpoxyModel = this.mCartListEmpty;
     if (emptyCartEpoxyModel != null)
       return emptyCartEpoxyModel; 
-    et.p_2.y("mCartListEmpty");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCartListEmpty");
     return null;
   }
 
@@ -908,7 +908,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartNoteEpoxyModel cartNoteEpoxyModel = this.mCartNote;
     if (cartNoteEpoxyModel != null)
       return cartNoteEpoxyModel; 
-    et.p_2.y("mCartNote");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCartNote");
     return null;
   }
 
@@ -916,7 +916,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartPromoCodeEpoxyModel cartPromoCodeEpoxyModel = this.mCartPromoCodeEpoxyModel;
     if (cartPromoCodeEpoxyModel != null)
       return cartPromoCodeEpoxyModel; 
-    et.p_2.y("mCartPromoCodeEpoxyModel");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCartPromoCodeEpoxyModel");
     return null;
   }
 
@@ -924,7 +924,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartSelectAllEpoxyModel cartSelectAllEpoxyModel = this.mCartSelectAllAirport;
     if (cartSelectAllEpoxyModel != null)
       return cartSelectAllEpoxyModel; 
-    et.p_2.y("mCartSelectAllAirport");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCartSelectAllAirport");
     return null;
   }
 
@@ -932,7 +932,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartSelectAllEpoxyModel cartSelectAllEpoxyModel = this.mCartSelectAllArrival;
     if (cartSelectAllEpoxyModel != null)
       return cartSelectAllEpoxyModel; 
-    et.p_2.y("mCartSelectAllArrival");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCartSelectAllArrival");
     return null;
   }
 
@@ -940,7 +940,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartSubtotalEpoxyModel cartSubtotalEpoxyModel = this.mCartSubtotalAirport;
     if (cartSubtotalEpoxyModel != null)
       return cartSubtotalEpoxyModel; 
-    et.p_2.y("mCartSubtotalAirport");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCartSubtotalAirport");
     return null;
   }
 
@@ -948,7 +948,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartSubtotalEpoxyModel cartSubtotalEpoxyModel = this.mCartSubtotalArrival;
     if (cartSubtotalEpoxyModel != null)
       return cartSubtotalEpoxyModel; 
-    et.p_2.y("mCartSubtotalArrival");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCartSubtotalArrival");
     return null;
   }
 
@@ -956,7 +956,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     HurryUpBannerEpoxyModel hurryUpBannerEpoxyModel = this.mDepartureHurryUpBanner;
     if (hurryUpBannerEpoxyModel != null)
       return hurryUpBannerEpoxyModel; 
-    et.p_2.y("mDepartureHurryUpBanner");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDepartureHurryUpBanner");
     return null;
   }
 
@@ -964,7 +964,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartEmptyPromoCodeEpoxyModel cartEmptyPromoCodeEpoxyModel = this.mEmptyPromoCodeModel;
     if (cartEmptyPromoCodeEpoxyModel != null)
       return cartEmptyPromoCodeEpoxyModel; 
-    et.p_2.y("mEmptyPromoCodeModel");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mEmptyPromoCodeModel");
     return null;
   }
 
@@ -972,7 +972,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     MemberAccumulateCardEpoxyModel memberAccumulateCardEpoxyModel = this.mMemberAccumulateCard;
     if (memberAccumulateCardEpoxyModel != null)
       return memberAccumulateCardEpoxyModel; 
-    et.p_2.y("mMemberAccumulateCard");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mMemberAccumulateCard");
     return null;
   }
 
@@ -980,7 +980,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     RedeemCaratPointEpoxyModel redeemCaratPointEpoxyModel = this.mRedeemCaratPointModel;
     if (redeemCaratPointEpoxyModel != null)
       return redeemCaratPointEpoxyModel; 
-    et.p_2.y("mRedeemCaratPointModel");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mRedeemCaratPointModel");
     return null;
   }
 
@@ -988,7 +988,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     SelectFlightInfoEpoxyModel selectFlightInfoEpoxyModel = this.mSelectFlightInfoEpoxyModel;
     if (selectFlightInfoEpoxyModel != null)
       return selectFlightInfoEpoxyModel; 
-    et.p_2.y("mSelectFlightInfoEpoxyModel");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSelectFlightInfoEpoxyModel");
     return null;
   }
 
@@ -996,7 +996,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     SpaceEpoxyModel spaceEpoxyModel = this.mSpaceAirportPickup;
     if (spaceEpoxyModel != null)
       return spaceEpoxyModel; 
-    et.p_2.y("mSpaceAirportPickup");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSpaceAirportPickup");
     return null;
   }
 
@@ -1004,7 +1004,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     SpaceEpoxyModel spaceEpoxyModel = this.mSpaceArrival;
     if (spaceEpoxyModel != null)
       return spaceEpoxyModel; 
-    et.p_2.y("mSpaceArrival");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSpaceArrival");
     return null;
   }
 
@@ -1012,7 +1012,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     SpaceEpoxyModel spaceEpoxyModel = this.mSpacePromoCode;
     if (spaceEpoxyModel != null)
       return spaceEpoxyModel; 
-    et.p_2.y("mSpacePromoCode");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSpacePromoCode");
     return null;
   }
 
@@ -1020,7 +1020,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     SpaceEpoxyModel spaceEpoxyModel = this.mSpaceRedeemBox;
     if (spaceEpoxyModel != null)
       return spaceEpoxyModel; 
-    et.p_2.y("mSpaceRedeemBox");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSpaceRedeemBox");
     return null;
   }
 
@@ -1028,7 +1028,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     SpaceEpoxyModel spaceEpoxyModel = this.mSpaceRedeemBox2;
     if (spaceEpoxyModel != null)
       return spaceEpoxyModel; 
-    et.p_2.y("mSpaceRedeemBox2");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSpaceRedeemBox2");
     return null;
   }
 
@@ -1036,47 +1036,47 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     CartTitlePromoCodeEpoxyModel cartTitlePromoCodeEpoxyModel = this.mTitlePromoCodeModel;
     if (cartTitlePromoCodeEpoxyModel != null)
       return cartTitlePromoCodeEpoxyModel; 
-    et.p_2.y("mTitlePromoCodeModel");
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mTitlePromoCodeModel");
     return null;
   }
 
-  public final dt.a_2 getNotAvailableDestinationClickListener() {
+  public final kotlin.jvm.functions.Function0 getNotAvailableDestinationClickListener() {
     return this.notAvailableDestinationClickListener;
   }
 
-  public final l_2 getOnSelectedTypeFlightInfo() {
+  public final Function1 getOnSelectedTypeFlightInfo() {
     return this.onSelectedTypeFlightInfo;
   }
 
-  public final dt.p_2 getOnViewProductCartListener() {
+  public final kotlin.jvm.functions.Function2 getOnViewProductCartListener() {
     return this.onViewProductCartListener;
   }
 
-  public final l_2 getOnclickAccumulate() {
+  public final Function1 getOnclickAccumulate() {
     return this.onclickAccumulate;
   }
 
-  public final l_2 getProductLimitedQuantityClickListener() {
+  public final Function1 getProductLimitedQuantityClickListener() {
     return this.productLimitedQuantityClickListener;
   }
 
-  public final l_2 getPromoCodeClickListener() {
+  public final Function1 getPromoCodeClickListener() {
     return this.promoCodeClickListener;
   }
 
-  public final q_2 getRemoveCartOnClickListener() {
+  public final Function3 getRemoveCartOnClickListener() {
     return this.removeCartOnClickListener;
   }
 
-  public final dt.p_2 getSubtotalOnClickListener() {
+  public final kotlin.jvm.functions.Function2 getSubtotalOnClickListener() {
     return this.subtotalOnClickListener;
   }
 
-  public final dt.r_2 getUpdateCartOnClickListener() {
+  public final kotlin.jvm.functions.Function4 getUpdateCartOnClickListener() {
     return this.updateCartOnClickListener;
   }
 
-  public final l_2 getValidateCaratUsingOnClickListener() {
+  public final Function1 getValidateCaratUsingOnClickListener() {
     return this.validateCaratUsingOnClickListener;
   }
 
@@ -1091,19 +1091,19 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     return (Boolean) isLoadingDelegate.a(this, delegatedProperties[3]);
   }
 
-  public final void setAboutAgePolicyOnClickListener(dt.a_2 aboutAgePolicyOnClickListener) {
+  public final void setAboutAgePolicyOnClickListener(kotlin.jvm.functions.Function0 aboutAgePolicyOnClickListener) {
     this.aboutAgePolicyOnClickListener = aboutAgePolicyOnClickListener;
   }
 
-  public final void setAboutCaratPolicyOnClickListener(dt.a_2 aboutCaratPolicyOnClickListener) {
+  public final void setAboutCaratPolicyOnClickListener(kotlin.jvm.functions.Function0 aboutCaratPolicyOnClickListener) {
     this.aboutCaratPolicyOnClickListener = aboutCaratPolicyOnClickListener;
   }
 
-  public final void setAboutInstalmentPolicyOnClickListener(dt.a_2 aboutInstalmentPolicyOnClickListener) {
+  public final void setAboutInstalmentPolicyOnClickListener(kotlin.jvm.functions.Function0 aboutInstalmentPolicyOnClickListener) {
     this.aboutInstalmentPolicyOnClickListener = aboutInstalmentPolicyOnClickListener;
   }
 
-  public final void setAboutLagPolicyOnClickListener(dt.a_2 aboutLagPolicyOnClickListener) {
+  public final void setAboutLagPolicyOnClickListener(kotlin.jvm.functions.Function0 aboutLagPolicyOnClickListener) {
     this.aboutLagPolicyOnClickListener = aboutLagPolicyOnClickListener;
   }
 
@@ -1115,19 +1115,19 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Unlike the add* methods and setNoteWarning, this requests a build itself.
    */
   public final void setArrivalHurryUpBanner(String label, String flightDate, boolean mIsDisplayArrivalHurryUpBanner) {
-    et.p_2.h(label, "label");
-    et.p_2.h(flightDate, "flightDate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightDate, "flightDate");
     this.mArrivalHurryUpBannerLabel = label;
     this.mArrivalHurryUpBannerFlightDate = flightDate;
     this.mIsDisplayArrivalHurryUpBanner = mIsDisplayArrivalHurryUpBanner;
     requestModelBuild();
   }
 
-  public final void setBurnCaratListener(dt.p_2 burnCaratListener) {
+  public final void setBurnCaratListener(kotlin.jvm.functions.Function2 burnCaratListener) {
     this.burnCaratListener = burnCaratListener;
   }
 
-  public final void setButtonShopNowOnclickListener(dt.a_2 buttonShopNowOnclickListener) {
+  public final void setButtonShopNowOnclickListener(kotlin.jvm.functions.Function0 buttonShopNowOnclickListener) {
     this.buttonShopNowOnclickListener = buttonShopNowOnclickListener;
   }
 
@@ -1139,7 +1139,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     this.redeemCaratModel = new RedeemCaratModel(isVerify, isEnableCheckBox, maxCaratUsing, currentCaratUsing, caratTotal);
   }
 
-  public final void setCaratConditionListener(dt.a_2 caratConditionListener) {
+  public final void setCaratConditionListener(kotlin.jvm.functions.Function0 caratConditionListener) {
     this.caratConditionListener = caratConditionListener;
   }
 
@@ -1161,15 +1161,15 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
       this.mCategoriesList = mCategoriesList; 
   }
 
-  public final void setCartImageOnClickListener(dt.p_2 cartImageOnClickListener) {
+  public final void setCartImageOnClickListener(kotlin.jvm.functions.Function2 cartImageOnClickListener) {
     this.cartImageOnClickListener = cartImageOnClickListener;
   }
 
-  public final void setCategoryItemClickListener(l_2 categoryItemClickListener) {
+  public final void setCategoryItemClickListener(Function1 categoryItemClickListener) {
     this.categoryItemClickListener = categoryItemClickListener;
   }
 
-  public final void setCheckCartChangeListener(l_2 checkCartChangeListener) {
+  public final void setCheckCartChangeListener(Function1 checkCartChangeListener) {
     this.checkCartChangeListener = checkCartChangeListener;
   }
 
@@ -1177,15 +1177,15 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * Requests a build itself, like setArrivalHurryUpBanner.
    */
   public final void setDepartureHurryUpBanner(String label, String flightDate, boolean mIsDisplayDepartureHurryUpBanner) {
-    et.p_2.h(label, "label");
-    et.p_2.h(flightDate, "flightDate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightDate, "flightDate");
     this.mDepartureHurryUpBannerLabel = label;
     this.mDepartureHurryUpBannerFlightDate = flightDate;
     this.mIsDisplayDepartureHurryUpBanner = mIsDisplayDepartureHurryUpBanner;
     requestModelBuild();
   }
 
-  public final void setDiscountPriceInfoClickListener(q_2 discountPriceInfoClickListener) {
+  public final void setDiscountPriceInfoClickListener(Function3 discountPriceInfoClickListener) {
     this.discountPriceInfoClickListener = discountPriceInfoClickListener;
   }
 
@@ -1197,11 +1197,11 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     requestModelBuild();
   }
 
-  public final void setEnterPromoCodeClickListener(dt.a_2 enterPromoCodeClickListener) {
+  public final void setEnterPromoCodeClickListener(kotlin.jvm.functions.Function0 enterPromoCodeClickListener) {
     this.enterPromoCodeClickListener = enterPromoCodeClickListener;
   }
 
-  public final void setGwpAcknowledgeClickListener(dt.a_2 gwpAcknowledgeClickListener) {
+  public final void setGwpAcknowledgeClickListener(kotlin.jvm.functions.Function0 gwpAcknowledgeClickListener) {
     this.gwpAcknowledgeClickListener = gwpAcknowledgeClickListener;
   }
 
@@ -1213,7 +1213,7 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     requestModelBuild();
   }
 
-  public final void setLeastHoursBeforeFlightTimesClickListener(dt.a_2 leastHoursBeforeFlightTimesClickListener) {
+  public final void setLeastHoursBeforeFlightTimesClickListener(kotlin.jvm.functions.Function0 leastHoursBeforeFlightTimesClickListener) {
     this.leastHoursBeforeFlightTimesClickListener = leastHoursBeforeFlightTimesClickListener;
   }
 
@@ -1225,17 +1225,17 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
   }
 
   public final void setMAirportPickupEmpty(EmptyCartItemSoldOutEpoxyModel mAirportPickupEmpty) {
-    et.p_2.h(mAirportPickupEmpty, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mAirportPickupEmpty, "<set-?>");
     this.mAirportPickupEmpty = mAirportPickupEmpty;
   }
 
   public final void setMAirportPickupHeader(CartHeaderEpoxyModel mAirportPickupHeader) {
-    et.p_2.h(mAirportPickupHeader, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mAirportPickupHeader, "<set-?>");
     this.mAirportPickupHeader = mAirportPickupHeader;
   }
 
   public final void setMAirportPickupSoldOutHeader(CartHeaderSoldOutModel mAirportPickupSoldOutHeader) {
-    et.p_2.h(mAirportPickupSoldOutHeader, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mAirportPickupSoldOutHeader, "<set-?>");
     this.mAirportPickupSoldOutHeader = mAirportPickupSoldOutHeader;
   }
 
@@ -1254,116 +1254,116 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
   }
 
   public final void setMArrivalEmpty(EmptyCartItemSoldOutEpoxyModel mArrivalEmpty) {
-    et.p_2.h(mArrivalEmpty, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mArrivalEmpty, "<set-?>");
     this.mArrivalEmpty = mArrivalEmpty;
   }
 
   public final void setMArrivalHeader(CartHeaderEpoxyModel mArrivalHeader) {
-    et.p_2.h(mArrivalHeader, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mArrivalHeader, "<set-?>");
     this.mArrivalHeader = mArrivalHeader;
   }
 
   public final void setMArrivalHurryUpBanner(HurryUpBannerEpoxyModel mArrivalHurryUpBanner) {
-    et.p_2.h(mArrivalHurryUpBanner, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mArrivalHurryUpBanner, "<set-?>");
     this.mArrivalHurryUpBanner = mArrivalHurryUpBanner;
   }
 
   public final void setMArrivalSoldOutHeader(CartHeaderSoldOutModel mArrivalSoldOutHeader) {
-    et.p_2.h(mArrivalSoldOutHeader, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mArrivalSoldOutHeader, "<set-?>");
     this.mArrivalSoldOutHeader = mArrivalSoldOutHeader;
   }
 
   public final void setMCartListEmpty(EmptyCartEpoxyModel mCartListEmpty) {
-    et.p_2.h(mCartListEmpty, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartListEmpty, "<set-?>");
     this.mCartListEmpty = mCartListEmpty;
   }
 
   public final void setMCartNote(CartNoteEpoxyModel mCartNote) {
-    et.p_2.h(mCartNote, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartNote, "<set-?>");
     this.mCartNote = mCartNote;
   }
 
   public final void setMCartPromoCodeEpoxyModel(CartPromoCodeEpoxyModel mCartPromoCodeEpoxyModel) {
-    et.p_2.h(mCartPromoCodeEpoxyModel, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartPromoCodeEpoxyModel, "<set-?>");
     this.mCartPromoCodeEpoxyModel = mCartPromoCodeEpoxyModel;
   }
 
   public final void setMCartSelectAllAirport(CartSelectAllEpoxyModel mCartSelectAllAirport) {
-    et.p_2.h(mCartSelectAllAirport, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartSelectAllAirport, "<set-?>");
     this.mCartSelectAllAirport = mCartSelectAllAirport;
   }
 
   public final void setMCartSelectAllArrival(CartSelectAllEpoxyModel mCartSelectAllArrival) {
-    et.p_2.h(mCartSelectAllArrival, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartSelectAllArrival, "<set-?>");
     this.mCartSelectAllArrival = mCartSelectAllArrival;
   }
 
   public final void setMCartSubtotalAirport(CartSubtotalEpoxyModel mCartSubtotalAirport) {
-    et.p_2.h(mCartSubtotalAirport, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartSubtotalAirport, "<set-?>");
     this.mCartSubtotalAirport = mCartSubtotalAirport;
   }
 
   public final void setMCartSubtotalArrival(CartSubtotalEpoxyModel mCartSubtotalArrival) {
-    et.p_2.h(mCartSubtotalArrival, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCartSubtotalArrival, "<set-?>");
     this.mCartSubtotalArrival = mCartSubtotalArrival;
   }
 
   public final void setMDepartureHurryUpBanner(HurryUpBannerEpoxyModel mDepartureHurryUpBanner) {
-    et.p_2.h(mDepartureHurryUpBanner, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mDepartureHurryUpBanner, "<set-?>");
     this.mDepartureHurryUpBanner = mDepartureHurryUpBanner;
   }
 
   public final void setMEmptyPromoCodeModel(CartEmptyPromoCodeEpoxyModel mEmptyPromoCodeModel) {
-    et.p_2.h(mEmptyPromoCodeModel, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mEmptyPromoCodeModel, "<set-?>");
     this.mEmptyPromoCodeModel = mEmptyPromoCodeModel;
   }
 
   public final void setMMemberAccumulateCard(MemberAccumulateCardEpoxyModel mMemberAccumulateCard) {
-    et.p_2.h(mMemberAccumulateCard, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mMemberAccumulateCard, "<set-?>");
     this.mMemberAccumulateCard = mMemberAccumulateCard;
   }
 
   public final void setMRedeemCaratPointModel(RedeemCaratPointEpoxyModel mRedeemCaratPointModel) {
-    et.p_2.h(mRedeemCaratPointModel, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mRedeemCaratPointModel, "<set-?>");
     this.mRedeemCaratPointModel = mRedeemCaratPointModel;
   }
 
   public final void setMSelectFlightInfoEpoxyModel(SelectFlightInfoEpoxyModel mSelectFlightInfoEpoxyModel) {
-    et.p_2.h(mSelectFlightInfoEpoxyModel, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSelectFlightInfoEpoxyModel, "<set-?>");
     this.mSelectFlightInfoEpoxyModel = mSelectFlightInfoEpoxyModel;
   }
 
   public final void setMSpaceAirportPickup(SpaceEpoxyModel mSpaceAirportPickup) {
-    et.p_2.h(mSpaceAirportPickup, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSpaceAirportPickup, "<set-?>");
     this.mSpaceAirportPickup = mSpaceAirportPickup;
   }
 
   public final void setMSpaceArrival(SpaceEpoxyModel mSpaceArrival) {
-    et.p_2.h(mSpaceArrival, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSpaceArrival, "<set-?>");
     this.mSpaceArrival = mSpaceArrival;
   }
 
   public final void setMSpacePromoCode(SpaceEpoxyModel mSpacePromoCode) {
-    et.p_2.h(mSpacePromoCode, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSpacePromoCode, "<set-?>");
     this.mSpacePromoCode = mSpacePromoCode;
   }
 
   public final void setMSpaceRedeemBox(SpaceEpoxyModel mSpaceRedeemBox) {
-    et.p_2.h(mSpaceRedeemBox, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSpaceRedeemBox, "<set-?>");
     this.mSpaceRedeemBox = mSpaceRedeemBox;
   }
 
   public final void setMSpaceRedeemBox2(SpaceEpoxyModel mSpaceRedeemBox2) {
-    et.p_2.h(mSpaceRedeemBox2, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSpaceRedeemBox2, "<set-?>");
     this.mSpaceRedeemBox2 = mSpaceRedeemBox2;
   }
 
   public final void setMTitlePromoCodeModel(CartTitlePromoCodeEpoxyModel mTitlePromoCodeModel) {
-    et.p_2.h(mTitlePromoCodeModel, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTitlePromoCodeModel, "<set-?>");
     this.mTitlePromoCodeModel = mTitlePromoCodeModel;
   }
 
-  public final void setNotAvailableDestinationClickListener(dt.a_2 notAvailableDestinationClickListener) {
+  public final void setNotAvailableDestinationClickListener(kotlin.jvm.functions.Function0 notAvailableDestinationClickListener) {
     this.notAvailableDestinationClickListener = notAvailableDestinationClickListener;
   }
 
@@ -1378,15 +1378,15 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
     this.mIsDisplayCaratWarning = mIsDisplayCaratWarning;
   }
 
-  public final void setOnSelectedTypeFlightInfo(l_2 onSelectedTypeFlightInfo) {
+  public final void setOnSelectedTypeFlightInfo(Function1 onSelectedTypeFlightInfo) {
     this.onSelectedTypeFlightInfo = onSelectedTypeFlightInfo;
   }
 
-  public final void setOnViewProductCartListener(dt.p_2 onViewProductCartListener) {
+  public final void setOnViewProductCartListener(kotlin.jvm.functions.Function2 onViewProductCartListener) {
     this.onViewProductCartListener = onViewProductCartListener;
   }
 
-  public final void setOnclickAccumulate(l_2 onclickAccumulate) {
+  public final void setOnclickAccumulate(Function1 onclickAccumulate) {
     this.onclickAccumulate = onclickAccumulate;
   }
 
@@ -1395,31 +1395,31 @@ public class MyCartController extends com.airbnb.epoxy.p_2 {
    * it back to null.
    */
   public final void setOrderSummary(CartModel cartModel) {
-    et.p_2.h(cartModel, "cartModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartModel, "cartModel");
     this.mCartModel = cartModel;
   }
 
-  public final void setProductLimitedQuantityClickListener(l_2 productLimitedQuantityClickListener) {
+  public final void setProductLimitedQuantityClickListener(Function1 productLimitedQuantityClickListener) {
     this.productLimitedQuantityClickListener = productLimitedQuantityClickListener;
   }
 
-  public final void setPromoCodeClickListener(l_2 promoCodeClickListener) {
+  public final void setPromoCodeClickListener(Function1 promoCodeClickListener) {
     this.promoCodeClickListener = promoCodeClickListener;
   }
 
-  public final void setRemoveCartOnClickListener(q_2 removeCartOnClickListener) {
+  public final void setRemoveCartOnClickListener(Function3 removeCartOnClickListener) {
     this.removeCartOnClickListener = removeCartOnClickListener;
   }
 
-  public final void setSubtotalOnClickListener(dt.p_2 subtotalOnClickListener) {
+  public final void setSubtotalOnClickListener(kotlin.jvm.functions.Function2 subtotalOnClickListener) {
     this.subtotalOnClickListener = subtotalOnClickListener;
   }
 
-  public final void setUpdateCartOnClickListener(dt.r_2 updateCartOnClickListener) {
+  public final void setUpdateCartOnClickListener(kotlin.jvm.functions.Function4 updateCartOnClickListener) {
     this.updateCartOnClickListener = updateCartOnClickListener;
   }
 
-  public final void setValidateCaratUsingOnClickListener(l_2 validateCaratUsingOnClickListener) {
+  public final void setValidateCaratUsingOnClickListener(Function1 validateCaratUsingOnClickListener) {
     this.validateCaratUsingOnClickListener = validateCaratUsingOnClickListener;
   }
 

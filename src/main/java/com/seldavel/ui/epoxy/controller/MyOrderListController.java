@@ -2,25 +2,25 @@ package com.seldavel.ui.epoxy.controller;
 
 import com.seldavel.model.epoxy.LoadingModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.MutablePropertyReference1Impl;
-import app.util.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import properties.Delegates;
-import properties.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.order.epoxy.MyOrderEmptyEpoxyModel;
 import app.order.epoxy.MyOrderEpoxyModel;
 
 import app.order2.OrderListModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one row per order, followed by the empty-state model or the loading model.
@@ -57,7 +57,7 @@ public class MyOrderListController extends com.airbnb.epoxy.EpoxyController {
    * clearMyOrderList to start over.
    */
   public final void addMyOrderModel(List<OrderListModel> list) {
-    mOrderItemList.addAll(list != null ? CollectionsKt.S(list) : CollectionsKt.emptyList());
+    mOrderItemList.addAll(list != null ? CollectionsKt.filterNotNull(list) : CollectionsKt.emptyList());
     requestModelBuild();
   }
 

@@ -17,10 +17,10 @@ import com.seldavel.model.order.OrderModel;
 import com.seldavel.model.order.OrderingItemModel;
 import com.seldavel.model.order.SubOrderModel;
 
-import dt.a_2;
-import dt.l_2;
-import dt.p_2;
-import dt.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import java.util.Arrays;
 import java.util.List;
@@ -76,16 +76,16 @@ public class OrderDetailController extends EpoxyController {
     public OrderSubtotalEpoxyModel mDepartureSubOrder, mArrivalSubOrder, mDeliverySubOrder;
 
     /********************************* DELEGATE **************************************************************************/
-    private l_2 onGrandTotalClickListener;
-    private a_2 textViewTryAgainOnclickListener;
-    private a_2 payNowOnClickListener;
-    private a_2 departureExpandOnclickListener, arrivalExpandOnclickListener, deliveryExpandOnclickListener;
-    private a_2 trackingNumberHintOnClickListener;
-    private s_2 orderSubtotalOnClickListener, onOrderTaxInvoiceClickListener;
-    private a_2 onRequestOrderTaxInvoiceClickListener;
-    private l_2 viewMapOnClickListener;
-    private l_2 trackingNumberOnClickListener;
-    private p_2 trackItemOnClickListener;
+    private Function1 onGrandTotalClickListener;
+    private Function0 textViewTryAgainOnclickListener;
+    private Function0 payNowOnClickListener;
+    private Function0 departureExpandOnclickListener, arrivalExpandOnclickListener, deliveryExpandOnclickListener;
+    private Function0 trackingNumberHintOnClickListener;
+    private Function5 orderSubtotalOnClickListener, onOrderTaxInvoiceClickListener;
+    private Function0 onRequestOrderTaxInvoiceClickListener;
+    private Function1 viewMapOnClickListener;
+    private Function1 trackingNumberOnClickListener;
+    private Function2 trackItemOnClickListener;
     /**
      * When null, the header, order card, loyalty, e-purse and pay-now rows are skipped, but the
      * departure, arrival and delivery sections still build from their own fields.
@@ -642,107 +642,107 @@ public class OrderDetailController extends EpoxyController {
     }
 
     /********************************* DELEGATE GETTER & SETTER **************************************************************************/
-    public final a_2 getDepartureExpandOnclickListener() {
+    public final Function0 getDepartureExpandOnclickListener() {
         return departureExpandOnclickListener;
     }
 
-    public final void setDepartureExpandOnclickListener(a_2 departureExpandOnclickListener) {
+    public final void setDepartureExpandOnclickListener(Function0 departureExpandOnclickListener) {
         this.departureExpandOnclickListener = departureExpandOnclickListener;
     }
 
-    public final a_2 getArrivalExpandOnclickListener() {
+    public final Function0 getArrivalExpandOnclickListener() {
         return arrivalExpandOnclickListener;
     }
 
-    public final void setArrivalExpandOnclickListener(a_2 arrivalExpandOnclickListener) {
+    public final void setArrivalExpandOnclickListener(Function0 arrivalExpandOnclickListener) {
         this.arrivalExpandOnclickListener = arrivalExpandOnclickListener;
     }
 
-    public final a_2 getDeliveryExpandOnclickListener() {
+    public final Function0 getDeliveryExpandOnclickListener() {
         return deliveryExpandOnclickListener;
     }
 
-    public final void setDeliveryExpandOnclickListener(a_2 deliveryExpandOnclickListener) {
+    public final void setDeliveryExpandOnclickListener(Function0 deliveryExpandOnclickListener) {
         this.deliveryExpandOnclickListener = deliveryExpandOnclickListener;
     }
 
-    public final a_2 getTextViewTryAgainOnclickListener() {
+    public final Function0 getTextViewTryAgainOnclickListener() {
         return textViewTryAgainOnclickListener;
     }
 
-    public final void setTextViewTryAgainOnclickListener(a_2 textViewTryAgainOnclickListener) {
+    public final void setTextViewTryAgainOnclickListener(Function0 textViewTryAgainOnclickListener) {
         this.textViewTryAgainOnclickListener = textViewTryAgainOnclickListener;
     }
 
-    public final l_2 getTrackingNumberOnClickListener() {
+    public final Function1 getTrackingNumberOnClickListener() {
         return trackingNumberOnClickListener;
     }
 
-    public final void setTrackingNumberOnClickListener(l_2 trackingNumberOnClickListener) {
+    public final void setTrackingNumberOnClickListener(Function1 trackingNumberOnClickListener) {
         this.trackingNumberOnClickListener = trackingNumberOnClickListener;
     }
 
-    public final a_2 getTrackingNumberHintOnClickListener() {
+    public final Function0 getTrackingNumberHintOnClickListener() {
         return trackingNumberHintOnClickListener;
     }
 
-    public final void setTrackingNumberHintOnClickListener(a_2 trackingNumberHintOnClickListener) {
+    public final void setTrackingNumberHintOnClickListener(Function0 trackingNumberHintOnClickListener) {
         this.trackingNumberHintOnClickListener = trackingNumberHintOnClickListener;
     }
 
-    public final l_2 getViewMapOnClickListener() {
+    public final Function1 getViewMapOnClickListener() {
         return viewMapOnClickListener;
     }
 
-    public final void setViewMapOnClickListener(l_2 viewMapOnClickListener) {
+    public final void setViewMapOnClickListener(Function1 viewMapOnClickListener) {
         this.viewMapOnClickListener = viewMapOnClickListener;
     }
 
-    public final l_2 getOnGrandTotalClickListener() {
+    public final Function1 getOnGrandTotalClickListener() {
         return onGrandTotalClickListener;
     }
 
-    public final void setOnGrandTotalClickListener(l_2 onGrandTotalClickListener) {
+    public final void setOnGrandTotalClickListener(Function1 onGrandTotalClickListener) {
         this.onGrandTotalClickListener = onGrandTotalClickListener;
     }
 
-    public final a_2 getPayNowOnClickListener() {
+    public final Function0 getPayNowOnClickListener() {
         return payNowOnClickListener;
     }
 
-    public final void setPayNowOnClickListener(a_2 payNowOnClickListener) {
+    public final void setPayNowOnClickListener(Function0 payNowOnClickListener) {
         this.payNowOnClickListener = payNowOnClickListener;
     }
 
-    public final s_2 getOrderSubtotalOnClickListener() {
+    public final Function5 getOrderSubtotalOnClickListener() {
         return orderSubtotalOnClickListener;
     }
 
-    public final void setOrderSubtotalOnClickListener(s_2 orderSubtotalOnClickListener) {
+    public final void setOrderSubtotalOnClickListener(Function5 orderSubtotalOnClickListener) {
         this.orderSubtotalOnClickListener = orderSubtotalOnClickListener;
     }
 
-    public final p_2 getTrackItemOnClickListener() {
+    public final Function2 getTrackItemOnClickListener() {
         return trackItemOnClickListener;
     }
 
-    public final void setTrackItemOnClickListener(p_2 trackItemOnClickListener) {
+    public final void setTrackItemOnClickListener(Function2 trackItemOnClickListener) {
         this.trackItemOnClickListener = trackItemOnClickListener;
     }
 
-    public final s_2 getOnOrderTaxInvoiceClickListener() {
+    public final Function5 getOnOrderTaxInvoiceClickListener() {
         return onOrderTaxInvoiceClickListener;
     }
 
-    public final void setOnOrderTaxInvoiceClickListener(s_2 onOrderTaxInvoiceClickListener) {
+    public final void setOnOrderTaxInvoiceClickListener(Function5 onOrderTaxInvoiceClickListener) {
         this.onOrderTaxInvoiceClickListener = onOrderTaxInvoiceClickListener;
     }
 
-    public final a_2 getOnRequestOrderTaxInvoiceClickListener() {
+    public final Function0 getOnRequestOrderTaxInvoiceClickListener() {
         return onRequestOrderTaxInvoiceClickListener;
     }
 
-    public final void setOnRequestOrderTaxInvoiceClickListener(a_2 onRequestOrderTaxInvoiceClickListener) {
+    public final void setOnRequestOrderTaxInvoiceClickListener(Function0 onRequestOrderTaxInvoiceClickListener) {
         this.onRequestOrderTaxInvoiceClickListener = onRequestOrderTaxInvoiceClickListener;
     }
 

@@ -20,12 +20,12 @@ import com.seldavel.model.order.OrderingItemModel;
 import com.seldavel.model.order.SubOrderModel;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.OrderSubtotalClickListener;
 
-import app.util.Intrinsics;
-import app.util.PropertyReference;
-import app.util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 import app.member.MemberNoticeBecomeMemberModel;
 
@@ -43,9 +43,9 @@ import app.order.epoxy2.PaymentCompleteOrderTitleEpoxyModel;
 import app.order.epoxy2.PaymentCompletePickupEpoxyModel;
 import app.order.epoxy2.PaymentFailedModel;
 
-import properties.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import resources.R;
 

@@ -2,11 +2,11 @@ package com.seldavel.ui.epoxy.controller;
 
 import androidx.annotation.NonNull;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import properties.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Rebuilds the list whenever the payment-error flag's afterChange runs. Both values are unboxed

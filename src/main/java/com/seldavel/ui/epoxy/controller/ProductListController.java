@@ -8,7 +8,7 @@ import app.cart2.OurBrandsModel;
 import app.home.model.HomePageCollectionModel;
 import app.model.suggestion.SuggestionRecommendProductModel;
 import app.model.suggestion.SuggestionSearchKeywordEpoxyModel;
-import app.ui.base.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.seldavel.model.content.HomePageContentModel;

@@ -1,9 +1,9 @@
 package com.seldavel.ui.epoxy.controller;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Matches address items whose address id equals the given one.
 final class RemoveAddressPredicate extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package com.seldavel.ui.epoxy.controller;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three stateless screen states, each a single INSTANCE. Check them with instanceof or identity;

@@ -2,8 +2,8 @@ package com.seldavel.ui.epoxy.controller;
 
 import java.util.List;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen states. Idle and Loading are single instances, so compare them by identity or

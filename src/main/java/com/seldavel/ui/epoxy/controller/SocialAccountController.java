@@ -6,7 +6,7 @@ import com.seldavel.model.epoxy.SocialAccountItemEpoxyModel;
 
 import app.auth.SocialProvider;
 
-import dt.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class SocialAccountController extends EpoxyController {
     private final List<SocialAccount> mSocialAccountList = new ArrayList<>();
     private boolean hasSsoId;
 
-    private p_2 onSocialAccountItemClickListener;
+    private Function2 onSocialAccountItemClickListener;
 
     @Override
     protected void buildModels() {
@@ -177,11 +177,11 @@ public class SocialAccountController extends EpoxyController {
         requestModelBuild();
     }
 
-    public final void setOnSocialAccountItemClickListener(p_2 listener) {
+    public final void setOnSocialAccountItemClickListener(Function2 listener) {
         this.onSocialAccountItemClickListener = listener;
     }
 
-    public final p_2 getOnSocialAccountItemClickListener() {
+    public final Function2 getOnSocialAccountItemClickListener() {
         return this.onSocialAccountItemClickListener;
     }
 

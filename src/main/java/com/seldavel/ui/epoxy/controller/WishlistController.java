@@ -6,7 +6,7 @@ import com.seldavel.model.epoxy.WishlistEmptyEpoxyModel;
 import com.seldavel.model.epoxy.WishlistItemEpoxyModel;
 import com.seldavel.model.product.WishlistItemModel;
 
-import dt.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ public class WishlistController extends EpoxyController {
     private boolean mIsEditMode;
     public LoadingModel mLoadingModel;
     public WishlistEmptyEpoxyModel mWishlistEmptyEpoxyModel;
-    private p_2 onViewProductWishListListener;
+    private Function2 onViewProductWishListListener;
     private Function1 removeWishlistItemClickListener;
-    private p_2 wishlistItemClickListener;
+    private Function2 wishlistItemClickListener;
     private final List<WishlistItemModel> mWishlistItemList;
     private WishlistState mEmptyState;
     private final ReadWriteProperty loading$delegate;
@@ -74,7 +74,7 @@ public class WishlistController extends EpoxyController {
                                 // The listener is read at click time, so one set after the build
                                 // still applies. The remove listener, by contrast, is fixed when
                                 // the row is built.
-                                p_2 itemClickListener = getWishlistItemClickListener();
+                                Function2 itemClickListener = getWishlistItemClickListener();
                                 if (itemClickListener != null) {
                                     itemClickListener.F0(wishlistItem, itemPosition);
                                 }
@@ -133,7 +133,7 @@ public class WishlistController extends EpoxyController {
         return mWishlistEmptyEpoxyModel;
     }
 
-    public final p_2 getOnViewProductWishListListener() {
+    public final Function2 getOnViewProductWishListListener() {
         return onViewProductWishListListener;
     }
 
@@ -141,7 +141,7 @@ public class WishlistController extends EpoxyController {
         return removeWishlistItemClickListener;
     }
 
-    public final p_2 getWishlistItemClickListener() {
+    public final Function2 getWishlistItemClickListener() {
         return wishlistItemClickListener;
     }
 
@@ -162,7 +162,7 @@ public class WishlistController extends EpoxyController {
         this.mWishlistEmptyEpoxyModel = mWishlistEmptyEpoxyModel;
     }
 
-    public final void setOnViewProductWishListListener(p_2 onViewProductWishListListener) {
+    public final void setOnViewProductWishListListener(Function2 onViewProductWishListListener) {
         this.onViewProductWishListListener = onViewProductWishListListener;
     }
 
@@ -181,7 +181,7 @@ public class WishlistController extends EpoxyController {
         requestModelBuild();
     }
 
-    public final void setWishlistItemClickListener(p_2 wishlistItemClickListener) {
+    public final void setWishlistItemClickListener(Function2 wishlistItemClickListener) {
         this.wishlistItemClickListener = wishlistItemClickListener;
     }
 

@@ -5,25 +5,25 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.seldavel.model.epoxy.LoadingModel;
 import com.seldavel.model.epoxy.YoutubeVideoItemEpoxyModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import delegation.Delegates;
-import delegation.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.util.Intrinsics;
-import app.util.PropertyReference;
-import app.util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A Simple [Controller] to handle YouTube Video List with [Loading] when data is not ready.

@@ -4,9 +4,9 @@ import androidx.compose.foundation.e1_2;
 
 import ff.a_2;
 
-import sv.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request body. Equality and the printed form cover all four fields. The constructor
@@ -15,22 +15,22 @@ import vf.c_2;
  */
 public final class ChargeQRPromptPayBody {
 
-    @c_2("Amount")
+    @SerializedName("Amount")
     private final double amount;
 
-    @c_2("Currency")
+    @SerializedName("Currency")
     private final String currency;
 
-    @c_2("DTY")
+    @SerializedName("DTY")
     private final String documentType;
 
-    @c_2("DID")
+    @SerializedName("DID")
     private final String id;
 
     public ChargeQRPromptPayBody(String id, double amount, String documentType, String currency) {
-        m_2.r(id, "id");
-        m_2.r(documentType, "documentType");
-        m_2.r(currency, "currency");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.id = id;
         this.amount = amount;
         this.documentType = documentType;
@@ -46,7 +46,7 @@ public final class ChargeQRPromptPayBody {
             return false;
         }
         ChargeQRPromptPayBody chargeQRPromptPayBody = (ChargeQRPromptPayBody) other;
-        if (!m_2.f(this.id, chargeQRPromptPayBody.id)) {
+        if (!Intrinsics.areEqual(this.id, chargeQRPromptPayBody.id)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN, while 0.0 and -0.0 count as
@@ -54,10 +54,10 @@ public final class ChargeQRPromptPayBody {
         if (Double.compare(this.amount, chargeQRPromptPayBody.amount) != 0) {
             return false;
         }
-        if (!m_2.f(this.documentType, chargeQRPromptPayBody.documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, chargeQRPromptPayBody.documentType)) {
             return false;
         }
-        return m_2.f(this.currency, chargeQRPromptPayBody.currency);
+        return Intrinsics.areEqual(this.currency, chargeQRPromptPayBody.currency);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.seldavel.core.data.payment.model;
 
 import androidx.compose.foundation.e1_2;
 
-import sv.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import w7.d_2;
 
@@ -14,25 +14,25 @@ import w7.d_2;
  */
 public final class ChargeQRPromptPayResponse {
 
-    @c_2("expiryTime")
+    @SerializedName("expiryTime")
     private final long expiryTime;
 
-    @c_2("isSuccess")
+    @SerializedName("isSuccess")
     private final boolean isSuccess;
 
-    @c_2("message")
+    @SerializedName("message")
     private final String message;
 
-    @c_2("orderId")
+    @SerializedName("orderId")
     private final String orderId;
 
-    @c_2("qrRawData")
+    @SerializedName("qrRawData")
     private final String qrRawData;
 
-    @c_2("status")
+    @SerializedName("status")
     private final String status;
 
-    @c_2("transactionId")
+    @SerializedName("transactionId")
     private final String transactionId;
 
     /**
@@ -40,11 +40,11 @@ public final class ChargeQRPromptPayResponse {
      * arguments gets one before anything is stored.
      */
     public ChargeQRPromptPayResponse(String transactionId, String orderId, boolean isSuccess, String status, String message, String qrRawData, long expiryTime) {
-        m_2.r(transactionId, "transactionId");
-        m_2.r(orderId, "orderId");
-        m_2.r(status, "status");
-        m_2.r(message, "message");
-        m_2.r(qrRawData, "qrRawData");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(qrRawData, "qrRawData");
         this.transactionId = transactionId;
         this.orderId = orderId;
         this.isSuccess = isSuccess;
@@ -63,22 +63,22 @@ public final class ChargeQRPromptPayResponse {
             return false;
         }
         ChargeQRPromptPayResponse chargeQRPromptPayResponse = (ChargeQRPromptPayResponse) other;
-        if (!m_2.f(this.transactionId, chargeQRPromptPayResponse.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, chargeQRPromptPayResponse.transactionId)) {
             return false;
         }
-        if (!m_2.f(this.orderId, chargeQRPromptPayResponse.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, chargeQRPromptPayResponse.orderId)) {
             return false;
         }
         if (this.isSuccess != chargeQRPromptPayResponse.isSuccess) {
             return false;
         }
-        if (!m_2.f(this.status, chargeQRPromptPayResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, chargeQRPromptPayResponse.status)) {
             return false;
         }
-        if (!m_2.f(this.message, chargeQRPromptPayResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, chargeQRPromptPayResponse.message)) {
             return false;
         }
-        if (!m_2.f(this.qrRawData, chargeQRPromptPayResponse.qrRawData)) {
+        if (!Intrinsics.areEqual(this.qrRawData, chargeQRPromptPayResponse.qrRawData)) {
             return false;
         }
         // A differing expiryTime alone makes two otherwise identical responses unequal.

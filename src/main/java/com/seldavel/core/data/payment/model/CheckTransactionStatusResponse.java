@@ -2,9 +2,9 @@ package com.seldavel.core.data.payment.model;
 
 import androidx.compose.foundation.e1_2;
 
-import sv.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable status-check result. Like the charge response, it keeps a boolean outcome and a status
@@ -12,22 +12,22 @@ import vf.c_2;
  */
 public final class CheckTransactionStatusResponse {
 
-    @c_2("isSuccess")
+    @SerializedName("isSuccess")
     private final boolean isSuccess;
 
-    @c_2("message")
+    @SerializedName("message")
     private final String message;
 
-    @c_2("status")
+    @SerializedName("status")
     private final String status;
 
-    @c_2("transactionId")
+    @SerializedName("transactionId")
     private final String transactionId;
 
     public CheckTransactionStatusResponse(String transactionId, boolean isSuccess, String status, String message) {
-        m_2.r(transactionId, "transactionId");
-        m_2.r(status, "status");
-        m_2.r(message, "message");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.transactionId = transactionId;
         this.isSuccess = isSuccess;
         this.status = status;
@@ -43,7 +43,7 @@ public final class CheckTransactionStatusResponse {
             return false;
         }
         CheckTransactionStatusResponse checkTransactionStatusResponse = (CheckTransactionStatusResponse) other;
-        if (!m_2.f(this.transactionId, checkTransactionStatusResponse.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, checkTransactionStatusResponse.transactionId)) {
             return false;
         }
         if (this.isSuccess != checkTransactionStatusResponse.isSuccess) {
@@ -51,8 +51,8 @@ public final class CheckTransactionStatusResponse {
         }
         // message is compared only once status matches. Any earlier mismatch returns false without
         // looking further.
-        if (m_2.f(this.status, checkTransactionStatusResponse.status)) {
-            return m_2.f(this.message, checkTransactionStatusResponse.message);
+        if (Intrinsics.areEqual(this.status, checkTransactionStatusResponse.status)) {
+            return Intrinsics.areEqual(this.message, checkTransactionStatusResponse.message);
         }
         return false;
     }

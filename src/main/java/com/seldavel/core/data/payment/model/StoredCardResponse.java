@@ -4,9 +4,9 @@ import androidx.compose.foundation.e1_2;
 
 import java.util.List;
 
-import sv.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import w7.d_2;
 
@@ -16,7 +16,7 @@ import w7.d_2;
  */
 public final class StoredCardResponse {
 
-    @c_2("storedCards")
+    @SerializedName("storedCards")
     private final List<StoredCard> storedCards;
 
     /**
@@ -25,32 +25,32 @@ public final class StoredCardResponse {
      */
     public static final class StoredCard {
 
-        @c_2("bankName")
+        @SerializedName("bankName")
         private final String bankName;
 
-        @c_2("isDefault")
+        @SerializedName("isDefault")
         private final boolean isDefault;
 
-        @c_2("isExpired")
+        @SerializedName("isExpired")
         private final boolean isExpired;
 
-        @c_2("isSelected")
+        @SerializedName("isSelected")
         private final boolean isSelected;
 
-        @c_2("pan")
+        @SerializedName("pan")
         private final String pan;
 
-        @c_2("storeCardId")
+        @SerializedName("storeCardId")
         private final String storeCardId;
 
-        @c_2("type")
+        @SerializedName("type")
         private final String type;
 
         public StoredCard(String storeCardId, String pan, String type, String bankName, boolean isExpired, boolean isSelected, boolean isDefault) {
-            m_2.r(storeCardId, "storeCardId");
-            m_2.r(pan, "pan");
-            m_2.r(type, "type");
-            m_2.r(bankName, "bankName");
+            Intrinsics.checkNotNullParameter(storeCardId, "storeCardId");
+            Intrinsics.checkNotNullParameter(pan, "pan");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(bankName, "bankName");
             this.storeCardId = storeCardId;
             this.pan = pan;
             this.type = type;
@@ -71,16 +71,16 @@ public final class StoredCardResponse {
             StoredCard storedCard = (StoredCard) other;
             // storeCardId is checked first, but all seven fields must match. Two entries with the
             // same storeCardId and different flags are unequal.
-            if (!m_2.f(this.storeCardId, storedCard.storeCardId)) {
+            if (!Intrinsics.areEqual(this.storeCardId, storedCard.storeCardId)) {
                 return false;
             }
-            if (!m_2.f(this.pan, storedCard.pan)) {
+            if (!Intrinsics.areEqual(this.pan, storedCard.pan)) {
                 return false;
             }
-            if (!m_2.f(this.type, storedCard.type)) {
+            if (!Intrinsics.areEqual(this.type, storedCard.type)) {
                 return false;
             }
-            if (!m_2.f(this.bankName, storedCard.bankName)) {
+            if (!Intrinsics.areEqual(this.bankName, storedCard.bankName)) {
                 return false;
             }
             if (this.isExpired != storedCard.isExpired) {
@@ -147,7 +147,7 @@ public final class StoredCardResponse {
     }
 
     public StoredCardResponse(List<StoredCard> storedCards) {
-        m_2.r(storedCards, "storedCards");
+        Intrinsics.checkNotNullParameter(storedCards, "storedCards");
         this.storedCards = storedCards;
     }
 
@@ -159,7 +159,7 @@ public final class StoredCardResponse {
         if (other instanceof StoredCardResponse) {
             // List equality depends on element order, so the same cards in a different order make
             // two responses unequal.
-            return m_2.f(this.storedCards, ((StoredCardResponse) other).storedCards);
+            return Intrinsics.areEqual(this.storedCards, ((StoredCardResponse) other).storedCards);
         }
         return false;
     }

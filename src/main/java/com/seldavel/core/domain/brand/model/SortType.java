@@ -3,17 +3,17 @@ package com.seldavel.core.domain.brand.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xs.a_2;
-import xs.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortType implements Parcelable {
     ASC,
     DESC,
     NONE;
 
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Parcelable.Creator<SortType> CREATOR = new SortTypeCreator();
 
@@ -24,7 +24,7 @@ public enum SortType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        p_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Stored by name, so renaming a constant breaks parcels written before the rename.
         out.writeString(this.name());
     }
@@ -32,7 +32,7 @@ public enum SortType implements Parcelable {
     public static final class SortTypeCreator implements Creator<SortType> {
         @Override
         public SortType createFromParcel(Parcel parcel) {
-            p_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // An unknown name throws IllegalArgumentException and a null name throws
             // NullPointerException.
             return SortType.valueOf(parcel.readString());

@@ -4,7 +4,7 @@ import java.util.List;
 
 import sv.Checks;
 
-import vf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import w7.ParcelListWriter;
 
@@ -20,18 +20,18 @@ public final class ErrorDomainModel {
      * The annotation values are kept identical to the field names. Renaming a field must not
      * change them.
      */
-    @c_2("domain")
+    @SerializedName("domain")
     private final String domain;
-    @c_2("errors")
+    @SerializedName("errors")
     private final List<ErrorCode> errors;
 
     /**
      * One error entry; both code and message are checked non-null.
      */
     public static final class ErrorCode {
-        @c_2("code")
+        @SerializedName("code")
         private final String code;
-        @c_2("message")
+        @SerializedName("message")
         private final ErrorMessage message;
 
         public ErrorCode(String code, ErrorMessage message) {
@@ -79,11 +79,11 @@ public final class ErrorDomainModel {
      * Message text in three variants, any of which may be null. Only th and en have getters.
      */
     public static final class ErrorMessage {
-        @c_2("th")
+        @SerializedName("th")
         private final String th;
-        @c_2("en")
+        @SerializedName("en")
         private final String en;
-        @c_2("cn")
+        @SerializedName("cn")
         private final String cn;
 
         public ErrorMessage(String th, String en, String cn) {

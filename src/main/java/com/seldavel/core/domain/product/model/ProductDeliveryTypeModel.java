@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import kk.ParcelCreator;
 
-import sj.DeliveryType;
+import com.seldavel.data.entity.graphql.type.DeliveryType;
 
 import sv.Checks;
 

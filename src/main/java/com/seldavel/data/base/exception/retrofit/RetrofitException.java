@@ -1,16 +1,16 @@
 package com.seldavel.data.base.exception.retrofit;
 
-import app.util.g_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 
 import okhttp3.ResponseBody;
 
-import tu.f_2;
-import tu.s_2;
-import tu.t_2;
+import retrofit2.Converter;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 public final class RetrofitException extends RuntimeException {
     public static final RetrofitException.Companion Companion = new RetrofitException.Companion(null);
@@ -19,16 +19,16 @@ public final class RetrofitException extends RuntimeException {
      */
     private final Throwable cause;
     private final String url;
-    private final s_2 response;
+    private final Response response;
     /**
      * Required and non-null. It tells which factory built the instance.
      */
     private final RetrofitException.ErrorKind kind;
-    private final t_2 retrofit;
+    private final Retrofit retrofit;
 
-    public RetrofitException(String message, Throwable cause, String url, s_2 response, RetrofitException.ErrorKind kind, t_2 retrofit) {
+    public RetrofitException(String message, Throwable cause, String url, Response response, RetrofitException.ErrorKind kind, Retrofit retrofit) {
         super(message, cause);
-        p_2.h(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.cause = cause;
         this.url = url;
         this.response = response;
@@ -38,13 +38,13 @@ public final class RetrofitException extends RuntimeException {
 
     // Converts the error body to the given type; null when there is no body or conversion fails
     public final Object parseErrorBody(Class type) {
-        p_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if ((this.response != null ? this.response.d() : null) == null) {
             return null;
         }
         Object result = null;
         try {
-            f_2 converter;
+            Converter converter;
             // Network and unexpected errors carry no response or retrofit, so they already return
             // null at the body check.
             if (this.retrofit != null) {
@@ -63,29 +63,29 @@ public final class RetrofitException extends RuntimeException {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final RetrofitException fromResponse(String url, s_2 response, t_2 retrofit) {
-            p_2.h(url, "url");
-            p_2.h(response, "response");
-            p_2.h(retrofit, "retrofit");
+        public final RetrofitException fromResponse(String url, Response response, Retrofit retrofit) {
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(response, "response");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             // The cause is null because HTTP failures carry the response rather than a throwable.
-            return new RetrofitException(response.b() + " " + response.f(), (Throwable)null, url, response, RetrofitException.ErrorKind.HTTP, retrofit);
+            return new RetrofitException(response.getData() + " " + response.f(), (Throwable)null, url, response, RetrofitException.ErrorKind.HTTP, retrofit);
         }
 
         public final RetrofitException fromNetworkError(IOException exception) {
-            p_2.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // The exception's getMessage() may be null, leaving this exception without a message.
             return new RetrofitException(exception.getMessage(), exception, null, null, RetrofitException.ErrorKind.NETWORK, null);
         }
 
         public final RetrofitException fromUnexpectedError(Throwable exception) {
-            p_2.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             return new RetrofitException(exception.getMessage(), exception, null, null, RetrofitException.ErrorKind.UNEXPECTED, null);
         }
     }
@@ -99,6 +99,6 @@ public final class RetrofitException extends RuntimeException {
         HTTP,
         UNEXPECTED;
 
-        private static final xs.a_2 ENTRIES = xs.b_2.a(values());
+        private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

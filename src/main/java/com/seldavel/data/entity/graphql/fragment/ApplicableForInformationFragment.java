@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TransferType;
 
 import java.util.Collections;
@@ -16,10 +22,10 @@ public class ApplicableForInformationFragment {
    * Index 2 is a list field. It is built with f, read with reader.d and written with writer.f, and
    * the reader and writer each take a per-item callback.
    */
-  final static l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("type", "type", null, true, Collections.emptyList()),
-      l6.p_2.f("airports", "airports", null, true, Collections.emptyList())
+  final static ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forList("airports", "airports", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -36,7 +42,7 @@ public class ApplicableForInformationFragment {
 
   public ApplicableForInformationFragment(String __typename, TransferType type,
       List<String> airports) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.type = type;
     // The list is kept by reference. The cached toString and hashCode assume it does not change
     // after construction.
@@ -55,20 +61,20 @@ public class ApplicableForInformationFragment {
     return this.airports;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // The enum is written as its raw string, the same form the mapper reads back at index 1.
-        writer.d($responseFields[1], type != null ? type.rawValue() : null);
-        writer.f($responseFields[2], airports, new n6.p_2.b_2() {
+        writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+        writer.writeList($responseFields[2], airports, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Object item : items) {
               // Every item must be a String, because any other type fails this cast with
               // ClassCastException.
-              listItemWriter.a((String) item);
+              listItemWriter.writeString((String) item);
             }
           }
         });
@@ -120,17 +126,17 @@ public class ApplicableForInformationFragment {
     return $hashCode;
   }
 
-  public static final class ApplicableForInformationMapper implements n6.m_2<ApplicableForInformationFragment> {
+  public static final class ApplicableForInformationMapper implements ResponseFieldMapper<ApplicableForInformationFragment> {
     @Override
-    public ApplicableForInformationFragment map(n6.o_2 reader) {
-      final String __typename = reader.f(ApplicableForInformationFragment.$responseFields[0]);
-      final String typeValue = reader.f(ApplicableForInformationFragment.$responseFields[1]);
+    public ApplicableForInformationFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(ApplicableForInformationFragment.$responseFields[0]);
+      final String typeValue = reader.readString(ApplicableForInformationFragment.$responseFields[1]);
       // A missing raw value stays null, and safeValueOf is not called for it.
       final TransferType type = typeValue != null ? TransferType.safeValueOf(typeValue) : null;
-      final List<String> airports = reader.d(ApplicableForInformationFragment.$responseFields[2], new n6.o_2.b_2<String>() {
+      final List<String> airports = reader.readList(ApplicableForInformationFragment.$responseFields[2], new ResponseReader.ListReader<String>() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
       return new ApplicableForInformationFragment(__typename, type, airports);

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -12,7 +18,7 @@ public class AttributeValueFragment {
    * one shifts every read and write. The boolean before the list is false only for __typename, the
    * one field that may not be null.
    */
-  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("name", "name", null, true, Collections.emptyList()), l6.p_2.h("label", "label", null, true, Collections.emptyList()), l6.p_2.g("value", "value", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("label", "label", null, true, Collections.emptyList()), ResponseField.forObject("value", "value", null, true, Collections.emptyList())};
 
   /**
    * The names selected here must match the entries in $responseFields. The SubAttribute spread
@@ -37,7 +43,7 @@ public class AttributeValueFragment {
   public AttributeValueFragment(String __typename, String name,
       String label, AttributeValueValue value) {
     // Only __typename passes through this check; the other three arguments are stored as given.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.value = value;
@@ -59,14 +65,14 @@ public class AttributeValueFragment {
     return this.value;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], AttributeValueFragment.this.__typename);
-        writer.d($responseFields[1], AttributeValueFragment.this.name);
-        writer.d($responseFields[2], AttributeValueFragment.this.label);
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], AttributeValueFragment.this.__typename);
+        writer.writeString($responseFields[1], AttributeValueFragment.this.name);
+        writer.writeString($responseFields[2], AttributeValueFragment.this.label);
         // A missing value is written as a null object rather than skipped.
-        writer.c($responseFields[3], AttributeValueFragment.this.value != null ? AttributeValueFragment.this.value.marshaller() : null);
+        writer.writeObject($responseFields[3], AttributeValueFragment.this.value != null ? AttributeValueFragment.this.value.marshaller() : null);
       }
     };
   }
@@ -114,16 +120,16 @@ public class AttributeValueFragment {
     return this.$hashCode;
   }
 
-  public static final class AttributeValueFragmentMapper implements n6.m_2 {
+  public static final class AttributeValueFragmentMapper implements ResponseFieldMapper {
     final AttributeValueFragment.AttributeValueValue.AttributeValueValueMapper valueFieldMapper = new AttributeValueFragment.AttributeValueValue.AttributeValueValueMapper();
 
-    public AttributeValueFragment map(n6.o_2 reader) {
-      String __typename = reader.f(AttributeValueFragment.$responseFields[0]);
-      String name = reader.f(AttributeValueFragment.$responseFields[1]);
-      String label = reader.f(AttributeValueFragment.$responseFields[2]);
+    public AttributeValueFragment map(ResponseReader reader) {
+      String __typename = reader.readString(AttributeValueFragment.$responseFields[0]);
+      String name = reader.readString(AttributeValueFragment.$responseFields[1]);
+      String label = reader.readString(AttributeValueFragment.$responseFields[2]);
       // value is read as a nested object and handed to valueFieldMapper with that object's reader.
-      AttributeValueFragment.AttributeValueValue value = (AttributeValueFragment.AttributeValueValue)reader.h(AttributeValueFragment.$responseFields[3], new n6.o_2.c_2() {
-            public AttributeValueFragment.AttributeValueValue read(n6.o_2 reader) {
+      AttributeValueFragment.AttributeValueValue value = (AttributeValueFragment.AttributeValueValue)reader.readObject(AttributeValueFragment.$responseFields[3], new ResponseReader.ObjectReader() {
+            public AttributeValueFragment.AttributeValueValue read(ResponseReader reader) {
               return AttributeValueFragment.AttributeValueFragmentMapper.this.valueFieldMapper.map(reader);
             }
           });
@@ -135,7 +141,7 @@ public class AttributeValueFragment {
    * Wrapper for the value object: its own __typename plus the fields of the SubAttribute spread.
    */
   public static class AttributeValueValue {
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -149,10 +155,10 @@ public class AttributeValueFragment {
 
     public AttributeValueValue(String __typename,
         AttributeValueValue.AttributeValueValueFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Both __typename and the fragments holder are required here, unlike the parent's nullable
       // fields.
-      this.fragments = (AttributeValueValue.AttributeValueValueFragments) n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (AttributeValueValue.AttributeValueValueFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -163,10 +169,10 @@ public class AttributeValueFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], AttributeValueFragment.AttributeValueValue.this.__typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], AttributeValueFragment.AttributeValueValue.this.__typename);
           // The spread's fields go into the same writer right after __typename, so they land flat
           // in this object rather than under a separate key.
           AttributeValueFragment.AttributeValueValue.this.fragments.marshaller().marshal(writer);
@@ -203,11 +209,11 @@ public class AttributeValueFragment {
       return this.$hashCode;
     }
 
-    public static final class AttributeValueValueMapper implements n6.m_2 {
+    public static final class AttributeValueValueMapper implements ResponseFieldMapper {
       final AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments.AttributeValueValueFragmentsMapper fragmentsFieldMapper = new AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments.AttributeValueValueFragmentsMapper();
 
-      public AttributeValueFragment.AttributeValueValue map(n6.o_2 reader) {
-        String __typename = reader.f(AttributeValueFragment.AttributeValueValue.$responseFields[0]);
+      public AttributeValueFragment.AttributeValueValue map(ResponseReader reader) {
+        String __typename = reader.readString(AttributeValueFragment.AttributeValueValue.$responseFields[0]);
         // The same reader is passed on: the SubAttribute fields are read from this object, not
         // from a child object.
         AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -225,17 +231,17 @@ public class AttributeValueFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public AttributeValueValueFragments(SubAttribute subAttribute) {
-        this.subAttribute = (SubAttribute) n6.t_2.b(subAttribute, "subAttribute == null");
+        this.subAttribute = (SubAttribute) Utils.checkNotNull(subAttribute, "subAttribute == null");
       }
 
       public SubAttribute subAttribute() {
         return this.subAttribute;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
-          public void marshal(n6.p_2 writer) {
-            writer.g(AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments.this.subAttribute.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments.this.subAttribute.marshaller());
           }
         };
       }
@@ -267,18 +273,18 @@ public class AttributeValueFragment {
         return this.$hashCode;
       }
 
-      public static final class AttributeValueValueFragmentsMapper implements n6.m_2 {
+      public static final class AttributeValueValueFragmentsMapper implements ResponseFieldMapper {
         /**
          * The mapper passes this descriptor to reader.b to read the SubAttribute from the current
          * object.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final SubAttribute.SubAttributeMapper subAttributeFieldMapper = new SubAttribute.SubAttributeMapper();
 
-        public AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments map(n6.o_2 reader) {
-          SubAttribute subAttribute = (SubAttribute)reader.b($responseFields[0], new n6.o_2.c_2() {
-                public SubAttribute read(n6.o_2 reader) {
+        public AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments map(ResponseReader reader) {
+          SubAttribute subAttribute = (SubAttribute)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                public SubAttribute read(ResponseReader reader) {
                   return AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments.AttributeValueValueFragmentsMapper.this.subAttributeFieldMapper.map(reader);
                 }
               });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class BaseResourceResponse {
@@ -34,17 +40,17 @@ public class BaseResourceResponse {
      * false in the fourth argument, which matches the constructor, where __typename is the only
      * top-level field checked for null.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-            l6.p_2.h("codeAlpha2", "codeAlpha2", null, true, Collections.emptyList()),
-            l6.p_2.h("codeAlpha3", "codeAlpha3", null, true, Collections.emptyList()),
-            l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-            l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-            l6.p_2.a("isOther", "isOther", null, true, Collections.emptyList()),
-            l6.p_2.g("backgroundProfileImage", "backgroundProfileImage", null, true, Collections.emptyList()),
-            l6.p_2.g("backgroundMobileImage", "backgroundMobileImage", null, true, Collections.emptyList()),
-            l6.p_2.c("acquisitionRate", "acquisitionRate", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+            ResponseField.forString("codeAlpha2", "codeAlpha2", null, true, Collections.emptyList()),
+            ResponseField.forString("codeAlpha3", "codeAlpha3", null, true, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("isOther", "isOther", null, true, Collections.emptyList()),
+            ResponseField.forObject("backgroundProfileImage", "backgroundProfileImage", null, true, Collections.emptyList()),
+            ResponseField.forObject("backgroundMobileImage", "backgroundMobileImage", null, true, Collections.emptyList()),
+            ResponseField.forDouble("acquisitionRate", "acquisitionRate", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -92,7 +98,7 @@ public class BaseResourceResponse {
                                 Double acquisitionRate) {
         // equals and hashCode dereference __typename without a null test, so it must never be
         // null.
-        this.__typename = n6.t_2.b(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.code = code;
         this.codeAlpha2 = codeAlpha2;
         this.codeAlpha3 = codeAlpha3;
@@ -147,21 +153,21 @@ public class BaseResourceResponse {
     /**
      * Writes the fields in the same index order used by $responseFields.
      */
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d(BaseResourceResponse.$responseFields[0], BaseResourceResponse.this.__typename);
-                writer.d(BaseResourceResponse.$responseFields[1], BaseResourceResponse.this.code);
-                writer.d(BaseResourceResponse.$responseFields[2], BaseResourceResponse.this.codeAlpha2);
-                writer.d(BaseResourceResponse.$responseFields[3], BaseResourceResponse.this.codeAlpha3);
-                writer.d(BaseResourceResponse.$responseFields[4], BaseResourceResponse.this.name);
-                writer.d(BaseResourceResponse.$responseFields[5], BaseResourceResponse.this.label);
-                writer.h(BaseResourceResponse.$responseFields[6], BaseResourceResponse.this.isOther);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(BaseResourceResponse.$responseFields[0], BaseResourceResponse.this.__typename);
+                writer.writeString(BaseResourceResponse.$responseFields[1], BaseResourceResponse.this.code);
+                writer.writeString(BaseResourceResponse.$responseFields[2], BaseResourceResponse.this.codeAlpha2);
+                writer.writeString(BaseResourceResponse.$responseFields[3], BaseResourceResponse.this.codeAlpha3);
+                writer.writeString(BaseResourceResponse.$responseFields[4], BaseResourceResponse.this.name);
+                writer.writeString(BaseResourceResponse.$responseFields[5], BaseResourceResponse.this.label);
+                writer.writeBoolean(BaseResourceResponse.$responseFields[6], BaseResourceResponse.this.isOther);
                 // A missing image is written as a null marshaller rather than skipped. This keeps
                 // the field present with a null value.
-                writer.c(BaseResourceResponse.$responseFields[7], BaseResourceResponse.this.backgroundProfileImage != null ? BaseResourceResponse.this.backgroundProfileImage.marshaller() : null);
-                writer.c(BaseResourceResponse.$responseFields[8], BaseResourceResponse.this.backgroundMobileImage != null ? BaseResourceResponse.this.backgroundMobileImage.marshaller() : null);
-                writer.e(BaseResourceResponse.$responseFields[9], BaseResourceResponse.this.acquisitionRate);
+                writer.writeObject(BaseResourceResponse.$responseFields[7], BaseResourceResponse.this.backgroundProfileImage != null ? BaseResourceResponse.this.backgroundProfileImage.marshaller() : null);
+                writer.writeObject(BaseResourceResponse.$responseFields[8], BaseResourceResponse.this.backgroundMobileImage != null ? BaseResourceResponse.this.backgroundMobileImage.marshaller() : null);
+                writer.writeDouble(BaseResourceResponse.$responseFields[9], BaseResourceResponse.this.acquisitionRate);
 
 
             }
@@ -272,7 +278,7 @@ public class BaseResourceResponse {
     /**
      * Holds one mapper per nested image type and reuses it on every map call.
      */
-    public static final class BaseResourceResponseMapper implements n6.m_2<BaseResourceResponse> {
+    public static final class BaseResourceResponseMapper implements ResponseFieldMapper<BaseResourceResponse> {
         final BackgroundProfileImage.BackgroundProfileImageMapper backgroundProfileImageFieldMapper = new BackgroundProfileImage.BackgroundProfileImageMapper();
 
         final BackgroundMobileImage.BackgroundMobileImageMapper backgroundMobileImageFieldMapper = new BackgroundMobileImage.BackgroundMobileImageMapper();
@@ -284,27 +290,27 @@ public class BaseResourceResponse {
          * Reads each field by the same index the marshaller writes with. Nullable fields arrive as
          * null when absent.
          */
-        public BaseResourceResponse map(n6.o_2 reader) {
-            final String __typename = reader.f(BaseResourceResponse.$responseFields[0]);
-            final String code = reader.f(BaseResourceResponse.$responseFields[1]);
-            final String codeAlpha2 = reader.f(BaseResourceResponse.$responseFields[2]);
-            final String codeAlpha3 = reader.f(BaseResourceResponse.$responseFields[3]);
-            final String name = reader.f(BaseResourceResponse.$responseFields[4]);
-            final String label = reader.f(BaseResourceResponse.$responseFields[5]);
-            final Boolean isOther = reader.g(BaseResourceResponse.$responseFields[6]);
+        public BaseResourceResponse map(ResponseReader reader) {
+            final String __typename = reader.readString(BaseResourceResponse.$responseFields[0]);
+            final String code = reader.readString(BaseResourceResponse.$responseFields[1]);
+            final String codeAlpha2 = reader.readString(BaseResourceResponse.$responseFields[2]);
+            final String codeAlpha3 = reader.readString(BaseResourceResponse.$responseFields[3]);
+            final String name = reader.readString(BaseResourceResponse.$responseFields[4]);
+            final String label = reader.readString(BaseResourceResponse.$responseFields[5]);
+            final Boolean isOther = reader.readBoolean(BaseResourceResponse.$responseFields[6]);
             // The nested object is read through a callback, so the image mapper receives the
             // reader positioned on backgroundProfileImage rather than on this object.
-            final BaseResourceResponse.BackgroundProfileImage backgroundProfileImage = reader.h(BaseResourceResponse.$responseFields[7], new n6.o_2.c_2<BaseResourceResponse.BackgroundProfileImage>() {
-                public BaseResourceResponse.BackgroundProfileImage read(n6.o_2 reader) {
+            final BaseResourceResponse.BackgroundProfileImage backgroundProfileImage = reader.readObject(BaseResourceResponse.$responseFields[7], new ResponseReader.ObjectReader<BaseResourceResponse.BackgroundProfileImage>() {
+                public BaseResourceResponse.BackgroundProfileImage read(ResponseReader reader) {
                     return BaseResourceResponse.BaseResourceResponseMapper.this.backgroundProfileImageFieldMapper.map(reader);
                 }
             });
-            final BaseResourceResponse.BackgroundMobileImage backgroundMobileImage = reader.h(BaseResourceResponse.$responseFields[8], new n6.o_2.c_2<BaseResourceResponse.BackgroundMobileImage>() {
-                public BaseResourceResponse.BackgroundMobileImage read(n6.o_2 reader) {
+            final BaseResourceResponse.BackgroundMobileImage backgroundMobileImage = reader.readObject(BaseResourceResponse.$responseFields[8], new ResponseReader.ObjectReader<BaseResourceResponse.BackgroundMobileImage>() {
+                public BaseResourceResponse.BackgroundMobileImage read(ResponseReader reader) {
                     return BaseResourceResponse.BaseResourceResponseMapper.this.backgroundMobileImageFieldMapper.map(reader);
                 }
             });
-            final Double acquisitionRate = reader.e(BaseResourceResponse.$responseFields[9]);
+            final Double acquisitionRate = reader.readDouble(BaseResourceResponse.$responseFields[9]);
             return new BaseResourceResponse(__typename, code, codeAlpha2, codeAlpha3, name, label, isOther, backgroundProfileImage, backgroundMobileImage, acquisitionRate);
         }
     }
@@ -314,9 +320,9 @@ public class BaseResourceResponse {
      * data read from the same object.
      */
     public static class BackgroundProfileImage {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -337,8 +343,8 @@ public class BaseResourceResponse {
          * Both arguments must be non-null.
          */
         public BackgroundProfileImage(String __typename, Fragments fragments) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
-            this.fragments = n6.t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -349,10 +355,10 @@ public class BaseResourceResponse {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d(BaseResourceResponse.BackgroundProfileImage.$responseFields[0], BaseResourceResponse.BackgroundProfileImage.this.__typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(BaseResourceResponse.BackgroundProfileImage.$responseFields[0], BaseResourceResponse.BackgroundProfileImage.this.__typename);
                     // Fragment fields are written into the same writer as __typename, not under a
                     // nested key. This mirrors how the mapper reads them.
                     BaseResourceResponse.BackgroundProfileImage.this.fragments.marshaller().marshal(writer);
@@ -402,14 +408,14 @@ public class BaseResourceResponse {
          * Reads __typename, then passes the same reader to the fragments mapper. The Image fields
          * are therefore taken from this object's own level.
          */
-        public static final class BackgroundProfileImageMapper implements n6.m_2<BaseResourceResponse.BackgroundProfileImage> {
+        public static final class BackgroundProfileImageMapper implements ResponseFieldMapper<BaseResourceResponse.BackgroundProfileImage> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             public BackgroundProfileImageMapper() {
             }
 
-            public BaseResourceResponse.BackgroundProfileImage map(n6.o_2 reader) {
-                final String __typename = reader.f(BaseResourceResponse.BackgroundProfileImage.$responseFields[0]);
+            public BaseResourceResponse.BackgroundProfileImage map(ResponseReader reader) {
+                final String __typename = reader.readString(BaseResourceResponse.BackgroundProfileImage.$responseFields[0]);
                 // Not read through a nested field callback, because the fragment's fields sit
                 // beside __typename in the same object.
                 final BaseResourceResponse.BackgroundProfileImage.Fragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -433,19 +439,19 @@ public class BaseResourceResponse {
              * image must not be null. equals and hashCode call it without a check.
              */
             public Fragments(ImageFragment image) {
-                this.image = n6.t_2.b(image, "image == null");
+                this.image = Utils.checkNotNull(image, "image == null");
             }
 
             public ImageFragment image() {
                 return this.image;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
                         // The fragment's marshaller writes directly into the enclosing writer. No
                         // field descriptor is passed for this call.
-                        writer.g(BaseResourceResponse.BackgroundProfileImage.Fragments.this.image.marshaller());
+                        writer.writeFragment(BaseResourceResponse.BackgroundProfileImage.Fragments.this.image.marshaller());
                     }
                 };
             }
@@ -484,9 +490,9 @@ public class BaseResourceResponse {
              * Uses its own one-entry descriptor array, which is separate from the enclosing
              * class's array.
              */
-            public static final class FragmentsMapper implements n6.m_2<BaseResourceResponse.BackgroundProfileImage.Fragments> {
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<BaseResourceResponse.BackgroundProfileImage.Fragments> {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
@@ -494,11 +500,11 @@ public class BaseResourceResponse {
                 public FragmentsMapper() {
                 }
 
-                public BaseResourceResponse.BackgroundProfileImage.Fragments map(n6.o_2 reader) {
+                public BaseResourceResponse.BackgroundProfileImage.Fragments map(ResponseReader reader) {
                     // image comes from the fragment callback. The constructor below rejects a null
                     // result.
-                    final ImageFragment image = reader.b($responseFields[0], new n6.o_2.c_2<ImageFragment>() {
-                        public ImageFragment read(n6.o_2 reader) {
+                    final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+                        public ImageFragment read(ResponseReader reader) {
                             return FragmentsMapper.this.imageFieldMapper.map(reader);
                         }
                     });
@@ -513,9 +519,9 @@ public class BaseResourceResponse {
      * and fragments are both required.
      */
     public static class BackgroundMobileImage {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -533,8 +539,8 @@ public class BaseResourceResponse {
          * checks.
          */
         public BackgroundMobileImage(String __typename, Fragments fragments) {
-            this.__typename = n6.t_2.b(__typename, "__typename == null");
-            this.fragments = n6.t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -545,10 +551,10 @@ public class BaseResourceResponse {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d(BaseResourceResponse.BackgroundMobileImage.$responseFields[0], BaseResourceResponse.BackgroundMobileImage.this.__typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(BaseResourceResponse.BackgroundMobileImage.$responseFields[0], BaseResourceResponse.BackgroundMobileImage.this.__typename);
                     // Fragment fields go into the same writer as __typename, matching the mapper,
                     // which reads them from the same reader.
                     BaseResourceResponse.BackgroundMobileImage.this.fragments.marshaller().marshal(writer);
@@ -590,14 +596,14 @@ public class BaseResourceResponse {
             return this.$hashCode;
         }
 
-        public static final class BackgroundMobileImageMapper implements n6.m_2<BaseResourceResponse.BackgroundMobileImage> {
+        public static final class BackgroundMobileImageMapper implements ResponseFieldMapper<BaseResourceResponse.BackgroundMobileImage> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             public BackgroundMobileImageMapper() {
             }
 
-            public BaseResourceResponse.BackgroundMobileImage map(n6.o_2 reader) {
-                final String __typename = reader.f(BaseResourceResponse.BackgroundMobileImage.$responseFields[0]);
+            public BaseResourceResponse.BackgroundMobileImage map(ResponseReader reader) {
+                final String __typename = reader.readString(BaseResourceResponse.BackgroundMobileImage.$responseFields[0]);
                 final BaseResourceResponse.BackgroundMobileImage.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new BaseResourceResponse.BackgroundMobileImage(__typename, fragments);
             }
@@ -616,17 +622,17 @@ public class BaseResourceResponse {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(ImageFragment image) {
-                this.image = n6.t_2.b(image, "image == null");
+                this.image = Utils.checkNotNull(image, "image == null");
             }
 
             public ImageFragment image() {
                 return this.image;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(BaseResourceResponse.BackgroundMobileImage.Fragments.this.image.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(BaseResourceResponse.BackgroundMobileImage.Fragments.this.image.marshaller());
                     }
                 };
             }
@@ -661,9 +667,9 @@ public class BaseResourceResponse {
                 return this.$hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2<BaseResourceResponse.BackgroundMobileImage.Fragments> {
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<BaseResourceResponse.BackgroundMobileImage.Fragments> {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
@@ -671,11 +677,11 @@ public class BaseResourceResponse {
                 public FragmentsMapper() {
                 }
 
-                public BaseResourceResponse.BackgroundMobileImage.Fragments map(n6.o_2 reader) {
+                public BaseResourceResponse.BackgroundMobileImage.Fragments map(ResponseReader reader) {
                     // The result feeds a constructor that rejects null, so a missing image
                     // fragment fails here rather than later.
-                    final ImageFragment image = reader.b($responseFields[0], new n6.o_2.c_2<ImageFragment>() {
-                        public ImageFragment read(n6.o_2 reader) {
+                    final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+                        public ImageFragment read(ResponseReader reader) {
                             return FragmentsMapper.this.imageFieldMapper.map(reader);
                         }
                     });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -35,24 +41,24 @@ public class BillingAddress {
      * Indices 0 to 16 are hard-coded in the marshaller and the mapper. Inserting an entry shifts
      * every later index, and because all values are Strings the mismatch still compiles.
      */
-    static final l6.p_2[] responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("id", "id", null, true, Collections.emptyList()),
-            l6.p_2.h("title", "title", null, true, Collections.emptyList()),
-            l6.p_2.h("firstName", "firstName", null, true, Collections.emptyList()),
-            l6.p_2.h("lastName", "lastName", null, true, Collections.emptyList()),
-            l6.p_2.h("company", "company", null, true, Collections.emptyList()),
-            l6.p_2.h("building", "building", null, true, Collections.emptyList()),
-            l6.p_2.h("address", "address", null, true, Collections.emptyList()),
-            l6.p_2.h("street", "street", null, true, Collections.emptyList()),
-            l6.p_2.h("district", "district", null, true, Collections.emptyList()),
-            l6.p_2.h("province", "province", null, true, Collections.emptyList()),
-            l6.p_2.h("postalCode", "postalCode", null, true, Collections.emptyList()),
-            l6.p_2.h("country", "country", null, true, Collections.emptyList()),
-            l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList()),
-            l6.p_2.h("phoneCode", "phoneCode", null, true, Collections.emptyList()),
-            l6.p_2.h("email", "email", null, true, Collections.emptyList()),
-            l6.p_2.h("city", "city", null, true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+            ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+            ResponseField.forString("company", "company", null, true, Collections.emptyList()),
+            ResponseField.forString("building", "building", null, true, Collections.emptyList()),
+            ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+            ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+            ResponseField.forString("district", "district", null, true, Collections.emptyList()),
+            ResponseField.forString("province", "province", null, true, Collections.emptyList()),
+            ResponseField.forString("postalCode", "postalCode", null, true, Collections.emptyList()),
+            ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+            ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()),
+            ResponseField.forString("phoneCode", "phoneCode", null, true, Collections.emptyList()),
+            ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+            ResponseField.forString("city", "city", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -94,7 +100,7 @@ public class BillingAddress {
                           String email, String city) {
         // equals and hashCode call __typename methods without a null test, so it must never be
         // null. The other fields are stored as given.
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.id = id;
         this.title = title;
         this.firstName = firstName;
@@ -181,29 +187,29 @@ public class BillingAddress {
         return this.city;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                 // Each write pairs an index with the field declared at that position in
                 // responseFields.
-                writer.d(responseFields[0], BillingAddress.this.__typename);
-                writer.d(responseFields[1], BillingAddress.this.id);
-                writer.d(responseFields[2], BillingAddress.this.title);
-                writer.d(responseFields[3], BillingAddress.this.firstName);
-                writer.d(responseFields[4], BillingAddress.this.lastName);
-                writer.d(responseFields[5], BillingAddress.this.company);
-                writer.d(responseFields[6], BillingAddress.this.building);
-                writer.d(responseFields[7], BillingAddress.this.address);
-                writer.d(responseFields[8], BillingAddress.this.street);
-                writer.d(responseFields[9], BillingAddress.this.district);
-                writer.d(responseFields[10], BillingAddress.this.province);
-                writer.d(responseFields[11], BillingAddress.this.postalCode);
-                writer.d(responseFields[12], BillingAddress.this.country);
-                writer.d(responseFields[13], BillingAddress.this.mobile);
-                writer.d(responseFields[14], BillingAddress.this.phoneCode);
-                writer.d(responseFields[15], BillingAddress.this.email);
-                writer.d(responseFields[16], BillingAddress.this.city);
+                writer.writeString(responseFields[0], BillingAddress.this.__typename);
+                writer.writeString(responseFields[1], BillingAddress.this.id);
+                writer.writeString(responseFields[2], BillingAddress.this.title);
+                writer.writeString(responseFields[3], BillingAddress.this.firstName);
+                writer.writeString(responseFields[4], BillingAddress.this.lastName);
+                writer.writeString(responseFields[5], BillingAddress.this.company);
+                writer.writeString(responseFields[6], BillingAddress.this.building);
+                writer.writeString(responseFields[7], BillingAddress.this.address);
+                writer.writeString(responseFields[8], BillingAddress.this.street);
+                writer.writeString(responseFields[9], BillingAddress.this.district);
+                writer.writeString(responseFields[10], BillingAddress.this.province);
+                writer.writeString(responseFields[11], BillingAddress.this.postalCode);
+                writer.writeString(responseFields[12], BillingAddress.this.country);
+                writer.writeString(responseFields[13], BillingAddress.this.mobile);
+                writer.writeString(responseFields[14], BillingAddress.this.phoneCode);
+                writer.writeString(responseFields[15], BillingAddress.this.email);
+                writer.writeString(responseFields[16], BillingAddress.this.city);
             }
         };
     }
@@ -313,28 +319,28 @@ public class BillingAddress {
         return this.hashCodeValue;
     }
 
-    public static final class BillingAddressMapper implements n6.m_2 {
+    public static final class BillingAddressMapper implements ResponseFieldMapper {
         @Override
-        public BillingAddress map(n6.o_2 reader) {
+        public BillingAddress map(ResponseReader reader) {
             // Values are read by index and passed positionally to the constructor. Any index that
             // drifts from the constructor's order would store, for example, street under address.
-            final String __typename = reader.f(responseFields[0]);
-            final String id = reader.f(responseFields[1]);
-            final String title = reader.f(responseFields[2]);
-            final String firstName = reader.f(responseFields[3]);
-            final String lastName = reader.f(responseFields[4]);
-            final String company = reader.f(responseFields[5]);
-            final String building = reader.f(responseFields[6]);
-            final String address = reader.f(responseFields[7]);
-            final String street = reader.f(responseFields[8]);
-            final String district = reader.f(responseFields[9]);
-            final String province = reader.f(responseFields[10]);
-            final String postalCode = reader.f(responseFields[11]);
-            final String country = reader.f(responseFields[12]);
-            final String mobile = reader.f(responseFields[13]);
-            final String phoneCode = reader.f(responseFields[14]);
-            final String email = reader.f(responseFields[15]);
-            final String city = reader.f(responseFields[16]);
+            final String __typename = reader.readString(responseFields[0]);
+            final String id = reader.readString(responseFields[1]);
+            final String title = reader.readString(responseFields[2]);
+            final String firstName = reader.readString(responseFields[3]);
+            final String lastName = reader.readString(responseFields[4]);
+            final String company = reader.readString(responseFields[5]);
+            final String building = reader.readString(responseFields[6]);
+            final String address = reader.readString(responseFields[7]);
+            final String street = reader.readString(responseFields[8]);
+            final String district = reader.readString(responseFields[9]);
+            final String province = reader.readString(responseFields[10]);
+            final String postalCode = reader.readString(responseFields[11]);
+            final String country = reader.readString(responseFields[12]);
+            final String mobile = reader.readString(responseFields[13]);
+            final String phoneCode = reader.readString(responseFields[14]);
+            final String email = reader.readString(responseFields[15]);
+            final String city = reader.readString(responseFields[16]);
             return new BillingAddress(__typename, id, title, firstName, lastName, company, building, address, street,
                     district, province, postalCode, country, mobile, phoneCode, email, city);
         }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,10 +24,10 @@ public class BrandBannerFragment {
       + "}";
 
   // Field descriptors used to read and write this fragment's response data.
-  static final l6.p_2[] responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.a("isBannerDisplay", "isBannerDisplay", null, true, Collections.emptyList()),
-      l6.p_2.f("banners", "banners", null, true, Collections.emptyList())
+  static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isBannerDisplay", "isBannerDisplay", null, true, Collections.emptyList()),
+      ResponseField.forList("banners", "banners", null, true, Collections.emptyList())
   };
 
   /**
@@ -47,7 +53,7 @@ public class BrandBannerFragment {
   private transient volatile boolean hashCodeMemoized;
 
   public BrandBannerFragment(String __typename, Boolean isBannerDisplay, List<Banner> banners) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.isBannerDisplay = isBannerDisplay;
     this.banners = banners;
   }
@@ -64,19 +70,19 @@ public class BrandBannerFragment {
     return this.banners;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d(responseFields[0], __typename);
-        writer.h(responseFields[1], isBannerDisplay);
-        writer.f(responseFields[2], banners, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(responseFields[0], __typename);
+        writer.writeBoolean(responseFields[1], isBannerDisplay);
+        writer.writeList(responseFields[2], banners, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Banner $item : (List<Banner>) items) {
               // Each banner writes itself through its own marshaller, so its layout is set by
               // Banner, not here.
-              listItemWriter.b($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -128,24 +134,24 @@ public class BrandBannerFragment {
     return this.hashCodeValue;
   }
 
-  public static final class BrandBannerFragmentMapper implements n6.m_2 {
+  public static final class BrandBannerFragmentMapper implements ResponseFieldMapper {
     /**
      * One Banner mapper is created per mapper instance and reused for every list element.
      */
     final BrandBannerFragment.Banner.BannerMapper bannerFieldMapper = new BrandBannerFragment.Banner.BannerMapper();
 
     @Override
-    public BrandBannerFragment map(n6.o_2 reader) {
-      final String __typename = reader.f(responseFields[0]);
-      final Boolean isBannerDisplay = reader.g(responseFields[1]);
-      final List<Banner> banners = reader.d(responseFields[2], new n6.o_2.b_2() {
+    public BrandBannerFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(responseFields[0]);
+      final Boolean isBannerDisplay = reader.readBoolean(responseFields[1]);
+      final List<Banner> banners = reader.readList(responseFields[2], new ResponseReader.ListReader() {
         @Override
-        public Banner read(n6.o_2.a_2 listItemReader) {
+        public Banner read(ResponseReader.ListItemReader listItemReader) {
           // Each list element is read as an object, and that element's reader goes to the Banner
           // mapper.
-          return (Banner) listItemReader.a(new n6.o_2.c_2() {
+          return (Banner) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public Banner read(n6.o_2 reader) {
+            public Banner read(ResponseReader reader) {
               return bannerFieldMapper.map(reader);
             }
           });
@@ -159,9 +165,9 @@ public class BrandBannerFragment {
    * Both fields are required, because equals and hashCode call them without null checks.
    */
   public static class Banner {
-    static final l6.p_2[] responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -175,8 +181,8 @@ public class BrandBannerFragment {
     private transient volatile boolean hashCodeMemoized;
 
     public Banner(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -187,11 +193,11 @@ public class BrandBannerFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
           // The fragment is written with the same writer right after __typename. Its fields sit
           // beside it in the banner object, not under a field of their own.
           fragments.marshaller().marshal(writer);
@@ -237,12 +243,12 @@ public class BrandBannerFragment {
       return this.hashCodeValue;
     }
 
-    public static final class BannerMapper implements n6.m_2 {
+    public static final class BannerMapper implements ResponseFieldMapper {
       final BrandBannerFragment.Banner.Fragments.FragmentsMapper fragmentsFieldMapper = new BrandBannerFragment.Banner.Fragments.FragmentsMapper();
 
       @Override
-      public BrandBannerFragment.Banner map(n6.o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
+      public BrandBannerFragment.Banner map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
         // The same reader is passed on, so the image fragment is read from the banner object
         // itself.
         final BrandBannerFragment.Banner.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -264,18 +270,18 @@ public class BrandBannerFragment {
 
       public Fragments(BrandBannerImageFragment brandBannerImageFragment) {
         // Must never be null, because equals and hashCode dereference it.
-        this.brandBannerImageFragment = (BrandBannerImageFragment) n6.t_2.b(brandBannerImageFragment, "brandBannerImageResponse == null");
+        this.brandBannerImageFragment = (BrandBannerImageFragment) Utils.checkNotNull(brandBannerImageFragment, "brandBannerImageResponse == null");
       }
 
       public BrandBannerImageFragment brandBannerImageResponse() {
         return this.brandBannerImageFragment;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(brandBannerImageFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(brandBannerImageFragment.marshaller());
           }
         };
       }
@@ -314,23 +320,23 @@ public class BrandBannerFragment {
         return this.hashCodeValue;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
+      public static final class FragmentsMapper implements ResponseFieldMapper {
         /**
          * This descriptor array is separate from Banner.responseFields. This mapper reads only its
          * index 0.
          */
-        static final l6.p_2[] responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final BrandBannerImageFragment.BrandBannerImageFragmentMapper brandBannerImageFragmentMapper = new BrandBannerImageFragment.BrandBannerImageFragmentMapper();
 
         @Override
-        public BrandBannerFragment.Banner.Fragments map(n6.o_2 reader) {
+        public BrandBannerFragment.Banner.Fragments map(ResponseReader reader) {
           // The result is built from the current banner reader, not from a nested field.
-          final BrandBannerImageFragment brandBannerImageFragment = (BrandBannerImageFragment) reader.b(responseFields[0], new n6.o_2.c_2() {
+          final BrandBannerImageFragment brandBannerImageFragment = (BrandBannerImageFragment) reader.readFragment(responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public BrandBannerImageFragment read(n6.o_2 reader) {
+            public BrandBannerImageFragment read(ResponseReader reader) {
               return brandBannerImageFragmentMapper.map(reader);
             }
           });

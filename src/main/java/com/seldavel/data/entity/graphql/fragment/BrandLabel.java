@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class BrandLabel {
@@ -13,10 +19,10 @@ public class BrandLabel {
    * The marshaller and the mapper pick entries by position: 0 is __typename, 1 is name, 2 is
    * label.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-    l6.p_2.h("label", "label", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("label", "label", null, true, Collections.emptyList())
   };
 
   /**
@@ -35,7 +41,7 @@ public class BrandLabel {
   private transient volatile boolean $hashCodeMemoized;
 
   public BrandLabel(String __typename, String name, String label) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
   }
@@ -52,13 +58,13 @@ public class BrandLabel {
     return this.label;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
       }
     };
   }
@@ -110,12 +116,12 @@ public class BrandLabel {
     return $hashCode;
   }
 
-  public static final class BrandLabelMapper implements n6.m_2 {
+  public static final class BrandLabelMapper implements ResponseFieldMapper {
     @Override
-    public BrandLabel map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public BrandLabel map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       return new BrandLabel(__typename, name, label);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -23,12 +29,12 @@ public class BrandSuggestionFragment {
    * marshal and map use these positions directly: 0 typename, 1 name, 2 label, 3 isBannerDisplay,
    * 4 logo. Reordering shifts both sides.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.a("isBannerDisplay", "isBannerDisplay", null, true, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.g("logo", "logo", null, true, Collections.<l6.p_2.b_2>emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isBannerDisplay", "isBannerDisplay", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("logo", "logo", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   final String __typename;
@@ -51,7 +57,7 @@ public class BrandSuggestionFragment {
       String label, Boolean isBannerDisplay, Logo logo) {
     // __typename is dereferenced without a null test in equals and hashCode, so it alone goes
     // through the required-value check.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     // The boxed Boolean keeps three states: true, false and absent.
@@ -79,16 +85,16 @@ public class BrandSuggestionFragment {
     return this.logo;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], BrandSuggestionFragment.this.__typename);
-        writer.d($responseFields[1], BrandSuggestionFragment.this.name);
-        writer.d($responseFields[2], BrandSuggestionFragment.this.label);
-        writer.h($responseFields[3], BrandSuggestionFragment.this.isBannerDisplay);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], BrandSuggestionFragment.this.__typename);
+        writer.writeString($responseFields[1], BrandSuggestionFragment.this.name);
+        writer.writeString($responseFields[2], BrandSuggestionFragment.this.label);
+        writer.writeBoolean($responseFields[3], BrandSuggestionFragment.this.isBannerDisplay);
         // A missing logo is written as a null object rather than omitted.
-        writer.c($responseFields[4], BrandSuggestionFragment.this.logo != null ? BrandSuggestionFragment.this.logo.marshaller() : null);
+        writer.writeObject($responseFields[4], BrandSuggestionFragment.this.logo != null ? BrandSuggestionFragment.this.logo.marshaller() : null);
       }
     };
   }
@@ -147,19 +153,19 @@ public class BrandSuggestionFragment {
     return $hashCode;
   }
 
-  public static final class BrandSuggestionFragmentMapper implements n6.m_2 {
+  public static final class BrandSuggestionFragmentMapper implements ResponseFieldMapper {
     final Logo.LogoMapper logoFieldMapper = new Logo.LogoMapper();
 
     @Override
-    public BrandSuggestionFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public BrandSuggestionFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       // Boolean fields go through their own reader call, separate from the string fields above.
-      final Boolean isBannerDisplay = reader.g($responseFields[3]);
-      final Logo logo = (Logo) reader.h($responseFields[4], new n6.o_2.c_2() {
+      final Boolean isBannerDisplay = reader.readBoolean($responseFields[3]);
+      final Logo logo = (Logo) reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
         @Override
-        public Logo read(n6.o_2 reader) {
+        public Logo read(ResponseReader reader) {
           return logoFieldMapper.map(reader);
         }
       });
@@ -171,9 +177,9 @@ public class BrandSuggestionFragment {
     /**
      * Only index 0 is used. The image fields come from ImageFragments.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -190,8 +196,8 @@ public class BrandSuggestionFragment {
      * Both arguments are required: marshal, equals and hashCode use them without a null test.
      */
     public Logo(String __typename, ImageFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (ImageFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (ImageFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -202,11 +208,11 @@ public class BrandSuggestionFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], Logo.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], Logo.this.__typename);
           final ImageFragments $imageFragments = fragments;
 
           // Image fields are written into the same writer, so they sit beside Logo's __typename as
@@ -254,12 +260,12 @@ public class BrandSuggestionFragment {
       return $hashCode;
     }
 
-    public static final class LogoMapper implements n6.m_2 {
+    public static final class LogoMapper implements ResponseFieldMapper {
       final ImageFragments.ImageFragmentsMapper fragmentsFieldMapper = new ImageFragments.ImageFragmentsMapper();
 
       @Override
-      public Logo map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Logo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Reads from the same reader object, mirroring the flat write in marshal.
         final ImageFragments fragments = fragmentsFieldMapper.map(reader);
         return new Logo(__typename, fragments);
@@ -280,20 +286,20 @@ public class BrandSuggestionFragment {
        * hashCode dereference it without a check.
        */
       public ImageFragments(Image image) {
-        this.image = (Image) n6.t_2.b(image, "image == null");
+        this.image = (Image) Utils.checkNotNull(image, "image == null");
       }
 
       public Image image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final Image $image = image;
 
-            writer.g($image.marshaller());
+            writer.writeFragment($image.marshaller());
           }
         };
       }
@@ -333,19 +339,19 @@ public class BrandSuggestionFragment {
         return $hashCode;
       }
 
-      public static final class ImageFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.<l6.p_2.b_2>emptyList())
+      public static final class ImageFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
         @Override
-        public ImageFragments map(n6.o_2 reader) {
+        public ImageFragments map(ResponseReader reader) {
           // The cast holds because the callback below always returns an Image.
-          final Image image = (Image) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final Image image = (Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public Image read(n6.o_2 reader) {
+            public Image read(ResponseReader reader) {
               return ImageFragmentsMapper.this.imageFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,7 +16,7 @@ import java.util.List;
  * rather than the class name. __typename is required and data may be null.
  */
 public class BrandSuggestionsFragment {
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("data", "data", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("data", "data", null, true, Collections.emptyList())};
     public static final String FRAGMENT_DEFINITION = "fragment BrandSuggestionsResponse on SuggestionsResponse {\n  __typename\n  data {\n    __typename\n    ... BrandSuggestion\n  }\n}";
     private volatile transient int $hashCode;
     private volatile transient boolean $hashCodeMemoized;
@@ -22,7 +28,7 @@ public class BrandSuggestionsFragment {
         /**
          * The mapper and the marshaller use entry 0 as __typename.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
         private volatile transient String $toString;
@@ -39,17 +45,17 @@ public class BrandSuggestionsFragment {
             private volatile transient boolean $hashCodeMemoized;
             private volatile transient String $toString;
 
-            public static final class DataFragmentsMapper implements n6.m_2 {
+            public static final class DataFragmentsMapper implements ResponseFieldMapper {
                 // The fragment is only read for items of type "Brand".
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Brand"})}))};
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Brand"})}))};
                 final BrandSuggestionFragment.BrandSuggestionFragmentMapper brandSuggestionFieldMapper = new BrandSuggestionFragment.BrandSuggestionFragmentMapper();
 
                 @Override
-                public DataFragments map(n6.o_2 responseReader) {
-                    return new DataFragments((BrandSuggestionFragment) responseReader.b($responseFields[0], new n6.o_2.c_2<BrandSuggestionFragment>() {
+                public DataFragments map(ResponseReader responseReader) {
+                    return new DataFragments((BrandSuggestionFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BrandSuggestionFragment>() {
 
                         @Override
-                        public BrandSuggestionFragment read(n6.o_2 responseReader) {
+                        public BrandSuggestionFragment read(ResponseReader responseReader) {
                             return DataFragmentsMapper.this.brandSuggestionFieldMapper.map(responseReader);
                         }
                     }));
@@ -64,16 +70,16 @@ public class BrandSuggestionsFragment {
                 return this.brandSuggestion;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
 
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         BrandSuggestionFragment brandSuggestionFragment = DataFragments.this.brandSuggestion;
                         // With no brand payload nothing is written here. The enclosing Data still
                         // writes its __typename.
                         if (brandSuggestionFragment != null) {
-                            responseWriter.g(brandSuggestionFragment.marshaller());
+                            responseWriter.writeFragment(brandSuggestionFragment.marshaller());
                         }
                     }
                 };
@@ -118,20 +124,20 @@ public class BrandSuggestionsFragment {
             }
         }
 
-        public static final class DataMapper implements n6.m_2 {
+        public static final class DataMapper implements ResponseFieldMapper {
             final DataFragments.DataFragmentsMapper fragmentsFieldMapper = new DataFragments.DataFragmentsMapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // __typename is read first, then the fragment fields from the same reader.
-                return new Data(responseReader.f(Data.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new Data(responseReader.readString(Data.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
         public Data(String str, DataFragments dataFragments) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
             // fragments itself is required, even when its brandSuggestion is null.
-            this.fragments = (DataFragments) n6.t_2.b(dataFragments, "fragments == null");
+            this.fragments = (DataFragments) Utils.checkNotNull(dataFragments, "fragments == null");
         }
 
         public String __typename() {
@@ -142,12 +148,12 @@ public class BrandSuggestionsFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Data.$responseFields[0], Data.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Data.$responseFields[0], Data.this.__typename);
                     // This follows the mapper's order: __typename first, then the fragment fields
                     // into the same writer.
                     Data.this.fragments.marshaller().marshal(responseWriter);
@@ -188,20 +194,20 @@ public class BrandSuggestionsFragment {
         }
     }
 
-    public static final class BrandSuggestionsFragmentMapper implements n6.m_2 {
+    public static final class BrandSuggestionsFragmentMapper implements ResponseFieldMapper {
         final Data.DataMapper dataFieldMapper = new Data.DataMapper();
 
         @Override
-        public BrandSuggestionsFragment map(n6.o_2 responseReader) {
+        public BrandSuggestionsFragment map(ResponseReader responseReader) {
             // Every list item is mapped by this one shared DataMapper.
-            return new BrandSuggestionsFragment(responseReader.f(BrandSuggestionsFragment.$responseFields[0]), responseReader.d(BrandSuggestionsFragment.$responseFields[1], new n6.o_2.b_2<Data>() {
+            return new BrandSuggestionsFragment(responseReader.readString(BrandSuggestionsFragment.$responseFields[0]), responseReader.readList(BrandSuggestionsFragment.$responseFields[1], new ResponseReader.ListReader<Data>() {
 
                 @Override
-                public Data read(n6.o_2.a_2 listItemReader) {
-                    return (Data) listItemReader.a(new n6.o_2.c_2<Data>() {
+                public Data read(ResponseReader.ListItemReader listItemReader) {
+                    return (Data) listItemReader.readObject(new ResponseReader.ObjectReader<Data>() {
 
                         @Override
-                        public Data read(n6.o_2 responseReader) {
+                        public Data read(ResponseReader responseReader) {
                             return BrandSuggestionsFragmentMapper.this.dataFieldMapper.map(responseReader);
                         }
                     });
@@ -211,7 +217,7 @@ public class BrandSuggestionsFragment {
     }
 
     public BrandSuggestionsFragment(String str, List<Data> list) {
-        this.__typename = (String) n6.t_2.b(str, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
         // The list reference is stored as given and may be null. Changing it after the first
         // hashCode or toString call leaves the cached values stale.
         this.data = list;
@@ -225,19 +231,19 @@ public class BrandSuggestionsFragment {
         return this.data;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void marshal(n6.p_2 responseWriter) {
-                responseWriter.d(BrandSuggestionsFragment.$responseFields[0], BrandSuggestionsFragment.this.__typename);
-                responseWriter.f(BrandSuggestionsFragment.$responseFields[1], BrandSuggestionsFragment.this.data, new n6.p_2.b_2() {
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString(BrandSuggestionsFragment.$responseFields[0], BrandSuggestionsFragment.this.__typename);
+                responseWriter.writeList(BrandSuggestionsFragment.$responseFields[1], BrandSuggestionsFragment.this.data, new ResponseWriter.ListWriter() {
 
                     @Override
-                    public void write(List list, n6.p_2.a_2 listItemWriter) {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            listItemWriter.b(((Data) it.next()).marshaller());
+                            listItemWriter.writeObject(((Data) it.next()).marshaller());
                         }
                     }
                 });

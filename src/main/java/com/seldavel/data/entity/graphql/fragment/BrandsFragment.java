@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -22,11 +28,11 @@ public class BrandsFragment {
    * Positions matter: marshaller and BrandsFragmentMapper address these entries by index 0 to 3,
    * so reordering or inserting a field means updating both in step.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.g("logo", "logo", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forObject("logo", "logo", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -48,7 +54,7 @@ public class BrandsFragment {
    */
   public BrandsFragment(String __typename, String name, String label,
       BrandsLogo logo) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.logo = logo;
@@ -70,15 +76,15 @@ public class BrandsFragment {
     return this.logo;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
         // A null logo is passed to the writer as a null marshaller rather than skipped.
-        writer.c($responseFields[3], logo != null ? logo.marshaller() : null);
+        writer.writeObject($responseFields[3], logo != null ? logo.marshaller() : null);
       }
     };
   }
@@ -135,19 +141,19 @@ public class BrandsFragment {
     return $hashCode;
   }
 
-  public static final class BrandsFragmentMapper implements n6.m_2 {
+  public static final class BrandsFragmentMapper implements ResponseFieldMapper {
     final BrandsLogo.BrandsLogoMapper logoFieldMapper = new BrandsLogo.BrandsLogoMapper();
     
     @Override
-    public BrandsFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public BrandsFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       // logo is read as a nested object, and its contents are parsed by the one shared
       // logoFieldMapper.
-      final BrandsLogo logo = (BrandsLogo) reader.h($responseFields[3], new n6.o_2.c_2() {
+      final BrandsLogo logo = (BrandsLogo) reader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
         @Override
-        public BrandsLogo read(n6.o_2 reader) {
+        public BrandsLogo read(ResponseReader reader) {
           return logoFieldMapper.map(reader);
         }
       });
@@ -160,9 +166,9 @@ public class BrandsFragment {
    * BrandsLogoFragments.
    */
   public static class BrandsLogo {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -174,8 +180,8 @@ public class BrandsFragment {
 
     public BrandsLogo(String __typename,
         BrandsLogoFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (BrandsLogoFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (BrandsLogoFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -186,11 +192,11 @@ public class BrandsFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields go to the same writer, at the logo's own level, not under a nested
           // key.
           fragments.marshaller().marshal(writer);
@@ -236,12 +242,12 @@ public class BrandsFragment {
       return $hashCode;
     }
 
-    public static final class BrandsLogoMapper implements n6.m_2 {
+    public static final class BrandsLogoMapper implements ResponseFieldMapper {
       final BrandsLogoFragments.BrandsLogoFragmentsMapper fragmentsFieldMapper = new BrandsLogoFragments.BrandsLogoFragmentsMapper();
       
       @Override
-      public BrandsLogo map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public BrandsLogo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment is mapped from the same reader, so its fields come from the logo object
         // itself.
         final BrandsLogoFragments fragments = fragmentsFieldMapper.map(reader);
@@ -261,18 +267,18 @@ public class BrandsFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public BrandsLogoFragments(ImageFragment image) {
-        this.image = (ImageFragment) n6.t_2.b(image, "image == null");
+        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(image.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -311,18 +317,18 @@ public class BrandsFragment {
         return $hashCode;
       }
 
-      public static final class BrandsLogoFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class BrandsLogoFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
         
         @Override
-        public BrandsLogoFragments map(n6.o_2 reader) {
-          final ImageFragment image = (ImageFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public BrandsLogoFragments map(ResponseReader reader) {
+          final ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImageFragment read(n6.o_2 reader) {
+            public ImageFragment read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });

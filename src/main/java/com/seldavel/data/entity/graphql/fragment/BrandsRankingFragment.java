@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -22,11 +28,11 @@ public class BrandsRankingFragment {
    * step with both. The boolean is false only for __typename, the one value the constructor
    * requires.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.g("logo", "logo", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forObject("logo", "logo", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -47,7 +53,7 @@ public class BrandsRankingFragment {
       String label, LogoFragment logo) {
     // __typename must never be null, because equals and hashCode call methods on it. name, label
     // and logo may be null.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.logo = logo;
@@ -69,16 +75,16 @@ public class BrandsRankingFragment {
     return this.logo;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], BrandsRankingFragment.this.__typename);
-        writer.d($responseFields[1], BrandsRankingFragment.this.name);
-        writer.d($responseFields[2], BrandsRankingFragment.this.label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], BrandsRankingFragment.this.__typename);
+        writer.writeString($responseFields[1], BrandsRankingFragment.this.name);
+        writer.writeString($responseFields[2], BrandsRankingFragment.this.label);
         // A null logo is written as null instead of a marshaller, so an absent logo stays absent
         // when written back.
-        writer.c($responseFields[3], BrandsRankingFragment.this.logo != null ? BrandsRankingFragment.this.logo.marshaller() : null);
+        writer.writeObject($responseFields[3], BrandsRankingFragment.this.logo != null ? BrandsRankingFragment.this.logo.marshaller() : null);
       }
     };
   }
@@ -131,17 +137,17 @@ public class BrandsRankingFragment {
     return $hashCode;
   }
 
-  public static final class BrandsRankingMapper implements n6.m_2<BrandsRankingFragment> {
+  public static final class BrandsRankingMapper implements ResponseFieldMapper<BrandsRankingFragment> {
     final LogoFragment.LogoMapper logoFieldMapper = new LogoFragment.LogoMapper();
     @Override
-    public BrandsRankingFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public BrandsRankingFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       // The logo value is built by the callback below, which hands its reader to logoFieldMapper.
-      final LogoFragment logo = reader.h($responseFields[3], new n6.o_2.c_2<LogoFragment>() {
+      final LogoFragment logo = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<LogoFragment>() {
         @Override
-        public LogoFragment read(n6.o_2 reader) {
+        public LogoFragment read(ResponseReader reader) {
           return logoFieldMapper.map(reader);
         }
       });
@@ -154,9 +160,9 @@ public class BrandsRankingFragment {
    * methods on both with no null check, so neither may be null.
    */
   public static class LogoFragment {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -171,8 +177,8 @@ public class BrandsRankingFragment {
 
     public LogoFragment(String __typename,
         BrandsRankingFragment.LogoFragment.LogoFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -183,11 +189,11 @@ public class BrandsRankingFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], LogoFragment.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], LogoFragment.this.__typename);
           // The Image fields are written into the same writer right after __typename, matching how
           // LogoMapper reads them from one reader.
           LogoFragment.this.fragments.marshaller().marshal(writer);
@@ -247,18 +253,18 @@ public class BrandsRankingFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public LogoFragments(Image image) {
-        this.image = n6.t_2.b(image, "image == null");
+        this.image = Utils.checkNotNull(image, "image == null");
       }
 
       public Image image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(LogoFragments.this.image.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(LogoFragments.this.image.marshaller());
           }
         };
       }
@@ -299,17 +305,17 @@ public class BrandsRankingFragment {
         return $hashCode;
       }
 
-      public static final class LogoFragmentsMapper implements n6.m_2<BrandsRankingFragment.LogoFragment.LogoFragments> {
+      public static final class LogoFragmentsMapper implements ResponseFieldMapper<BrandsRankingFragment.LogoFragment.LogoFragments> {
         final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        public LogoFragments map(n6.o_2 reader) {
-          final Image image = reader.b($responseFields[0], new n6.o_2.c_2<Image>() {
+        public LogoFragments map(ResponseReader reader) {
+          final Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Image>() {
             @Override
-            public Image read(n6.o_2 reader) {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -318,11 +324,11 @@ public class BrandsRankingFragment {
       }
     }
 
-    public static final class LogoMapper implements n6.m_2<BrandsRankingFragment.LogoFragment> {
+    public static final class LogoMapper implements ResponseFieldMapper<BrandsRankingFragment.LogoFragment> {
       final BrandsRankingFragment.LogoFragment.LogoFragments.LogoFragmentsMapper fragmentsFieldMapper = new BrandsRankingFragment.LogoFragment.LogoFragments.LogoFragmentsMapper();
       @Override
-      public BrandsRankingFragment.LogoFragment map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public BrandsRankingFragment.LogoFragment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // fragmentsFieldMapper reads from the same reader as __typename, because the Image
         // spread's fields sit at the same level as logo's own fields.
         final BrandsRankingFragment.LogoFragment.LogoFragments fragments = fragmentsFieldMapper.map(reader);

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class CardTypeResponse {
@@ -21,11 +27,11 @@ public class CardTypeResponse {
    * image is declared with l6.p_2.g, while the three strings use l6.p_2.h. Only __typename has
    * false in the fourth argument.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.g("image", "image", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -50,7 +56,7 @@ public class CardTypeResponse {
    */
   public CardTypeResponse(String __typename, String code, String label,
       CardTypeImage image) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.code = code;
     this.label = label;
     this.image = image;
@@ -72,16 +78,16 @@ public class CardTypeResponse {
     return this.image;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], code);
-        writer.d($responseFields[2], label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], code);
+        writer.writeString($responseFields[2], label);
         // image is optional, so null is written when it is absent instead of calling marshaller()
         // on null.
-        writer.c($responseFields[3], image != null ? image.marshaller() : null);
+        writer.writeObject($responseFields[3], image != null ? image.marshaller() : null);
       }
     };
   }
@@ -143,9 +149,9 @@ public class CardTypeResponse {
    * fragment. The constructor requires both parts.
    */
   public static class CardTypeImage {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -159,8 +165,8 @@ public class CardTypeResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public CardTypeImage(String __typename, CardTypeImageFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -171,11 +177,11 @@ public class CardTypeResponse {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes into the same writer, keeping its fields at the same level as
           // __typename.
           fragments.marshaller().marshal(writer);
@@ -231,18 +237,18 @@ public class CardTypeResponse {
       private transient volatile boolean $hashCodeMemoized;
 
       public CardTypeImageFragments(Image image) {
-        this.image = n6.t_2.b(image, "image == null");
+        this.image = Utils.checkNotNull(image, "image == null");
       }
 
       public Image image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(image.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -281,20 +287,20 @@ public class CardTypeResponse {
         return $hashCode;
       }
 
-      public static final class CardTypeImageFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class CardTypeImageFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
         @Override
-        public CardTypeImageFragments map(n6.o_2 reader) {
+        public CardTypeImageFragments map(ResponseReader reader) {
           // The fragment is read from the same reader as the enclosing __typename, not from a
           // nested object.
-          final Image image = reader.b($responseFields[0], new n6.o_2.c_2<Image>() {
+          final Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Image>() {
             @Override
-            public Image read(n6.o_2 reader) {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -303,12 +309,12 @@ public class CardTypeResponse {
       }
     }
 
-    public static final class CardTypeImageMapper implements n6.m_2 {
+    public static final class CardTypeImageMapper implements ResponseFieldMapper {
       final CardTypeImageFragments.CardTypeImageFragmentsMapper fragmentsFieldMapper = new CardTypeImageFragments.CardTypeImageFragmentsMapper();
 
       @Override
-      public CardTypeImage map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public CardTypeImage map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final CardTypeImageFragments fragments = fragmentsFieldMapper.map(reader);
         return new CardTypeImage(__typename, fragments);
       }
@@ -318,19 +324,19 @@ public class CardTypeResponse {
   /**
    * The nested image mapper is created once and reused for every map call.
    */
-  public static final class CardTypeResponseMapper implements n6.m_2 {
+  public static final class CardTypeResponseMapper implements ResponseFieldMapper {
     final CardTypeImage.CardTypeImageMapper imageFieldMapper = new CardTypeImage.CardTypeImageMapper();
 
     @Override
-    public CardTypeResponse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String code = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public CardTypeResponse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String code = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       // Unlike the three strings, image is read through a callback that delegates to the shared
       // CardTypeImageMapper.
-      final CardTypeImage image = reader.h($responseFields[3], new n6.o_2.c_2<CardTypeImage>() {
+      final CardTypeImage image = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<CardTypeImage>() {
         @Override
-        public CardTypeImage read(n6.o_2 reader) {
+        public CardTypeImage read(ResponseReader reader) {
           return imageFieldMapper.map(reader);
         }
       });

@@ -3900,7 +3900,7 @@ public class Cart {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final PromotionCodesInformation.PromotionCodesInformationMapper promotionCodesInformationFieldMapper = new PromotionCodesInformation.PromotionCodesInformationMapper();
+                final PromotionCodesInformation.Mapper promotionCodesInformationFieldMapper = new PromotionCodesInformation.Mapper();
 
                 /**
                  * A null result from readFragment makes the constructor fail.

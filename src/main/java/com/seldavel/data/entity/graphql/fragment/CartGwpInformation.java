@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TransferType;
 import java.util.Collections;
 
@@ -29,16 +35,16 @@ public class CartGwpInformation {
    * image, 4 dutyFree, 5 quantity, 6 availableQuantity, 7 quantityToSelected, 8 shipTo. Any change
    * to the order must be made in both, and in the constructor, equals, hashCode and toString.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("sku", "sku", null, true, Collections.emptyList()),
-    l6.p_2.h("productName", "productName", null, true, Collections.emptyList()),
-    l6.p_2.g("image", "image", null, true, Collections.emptyList()),
-    l6.p_2.a("dutyFree", "dutyFree", null, true, Collections.emptyList()),
-    l6.p_2.e("quantity", "quantity", null, true, Collections.emptyList()),
-    l6.p_2.e("availableQuantity", "availableQuantity", null, true, Collections.emptyList()),
-    l6.p_2.e("quantityToSelected", "quantityToSelected", null, true, Collections.emptyList()),
-    l6.p_2.h("shipTo", "shipTo", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+    ResponseField.forString("productName", "productName", null, true, Collections.emptyList()),
+    ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.emptyList()),
+    ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+    ResponseField.forInt("availableQuantity", "availableQuantity", null, true, Collections.emptyList()),
+    ResponseField.forInt("quantityToSelected", "quantityToSelected", null, true, Collections.emptyList()),
+    ResponseField.forString("shipTo", "shipTo", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -80,7 +86,7 @@ public class CartGwpInformation {
       String productName, CartGwpImage image, Boolean dutyFree,
       Integer quantity, Integer availableQuantity,
       Integer quantityToSelected, TransferType shipTo) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
     this.productName = productName;
     this.image = image;
@@ -127,21 +133,21 @@ public class CartGwpInformation {
     return this.shipTo;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], CartGwpInformation.this.__typename);
-        writer.d($responseFields[1], CartGwpInformation.this.sku);
-        writer.d($responseFields[2], CartGwpInformation.this.productName);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], CartGwpInformation.this.__typename);
+        writer.writeString($responseFields[1], CartGwpInformation.this.sku);
+        writer.writeString($responseFields[2], CartGwpInformation.this.productName);
         // A null image is written as null rather than dereferenced for its marshaller.
-        writer.c($responseFields[3], CartGwpInformation.this.image != null ? CartGwpInformation.this.image.marshaller() : null);
-        writer.h($responseFields[4], CartGwpInformation.this.dutyFree);
-        writer.a($responseFields[5], CartGwpInformation.this.quantity);
-        writer.a($responseFields[6], CartGwpInformation.this.availableQuantity);
-        writer.a($responseFields[7], CartGwpInformation.this.quantityToSelected);
+        writer.writeObject($responseFields[3], CartGwpInformation.this.image != null ? CartGwpInformation.this.image.marshaller() : null);
+        writer.writeBoolean($responseFields[4], CartGwpInformation.this.dutyFree);
+        writer.writeInt($responseFields[5], CartGwpInformation.this.quantity);
+        writer.writeInt($responseFields[6], CartGwpInformation.this.availableQuantity);
+        writer.writeInt($responseFields[7], CartGwpInformation.this.quantityToSelected);
         // shipTo goes out as rawValue(); null stays null instead of being dereferenced.
-        writer.d($responseFields[8], CartGwpInformation.this.shipTo != null ? CartGwpInformation.this.shipTo.rawValue() : null);
+        writer.writeString($responseFields[8], CartGwpInformation.this.shipTo != null ? CartGwpInformation.this.shipTo.rawValue() : null);
       }
     };
   }
@@ -216,27 +222,27 @@ public class CartGwpInformation {
     return $hashCode;
   }
 
-  public static final class CartGwpInformationMapper implements n6.m_2 {
+  public static final class CartGwpInformationMapper implements ResponseFieldMapper {
     final CartGwpImage.CartGwpImageMapper imageFieldMapper = new CartGwpImage.CartGwpImageMapper();
 
     @Override
-    public CartGwpInformation map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final String productName = reader.f($responseFields[2]);
+    public CartGwpInformation map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final String productName = reader.readString($responseFields[2]);
       // image is mapped only through imageFieldMapper; the result is whatever reader.h returns for
       // this field.
-      final CartGwpImage image = (CartGwpImage) reader.h($responseFields[3], new n6.o_2.c_2() {
+      final CartGwpImage image = (CartGwpImage) reader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
         @Override
-        public CartGwpImage read(n6.o_2 reader) {
+        public CartGwpImage read(ResponseReader reader) {
           return imageFieldMapper.map(reader);
         }
       });
-      final Boolean dutyFree = reader.g($responseFields[4]);
-      final Integer quantity = reader.a($responseFields[5]);
-      final Integer availableQuantity = reader.a($responseFields[6]);
-      final Integer quantityToSelected = reader.a($responseFields[7]);
-      final String shipToRaw = reader.f($responseFields[8]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[4]);
+      final Integer quantity = reader.readInt($responseFields[5]);
+      final Integer availableQuantity = reader.readInt($responseFields[6]);
+      final Integer quantityToSelected = reader.readInt($responseFields[7]);
+      final String shipToRaw = reader.readString($responseFields[8]);
       // The raw shipTo string is turned into a TransferType only when present. An absent value
       // stays null rather than reaching safeValueOf.
       return new CartGwpInformation(__typename, sku, productName, image, dutyFree, quantity, availableQuantity, quantityToSelected, shipToRaw != null ? TransferType.safeValueOf(shipToRaw) : null);
@@ -248,9 +254,9 @@ public class CartGwpInformation {
    * which may not be null.
    */
   public static class CartGwpImage {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -264,8 +270,8 @@ public class CartGwpInformation {
     private transient volatile boolean $hashCodeMemoized;
 
     public CartGwpImage(String __typename, CartGwpImageFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (CartGwpImageFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (CartGwpImageFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -276,11 +282,11 @@ public class CartGwpInformation {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], CartGwpImage.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], CartGwpImage.this.__typename);
           // The spread's fields are written by the same writer after __typename, because the
           // spread sits beside __typename in FRAGMENT_DEFINITION.
           CartGwpImage.this.fragments.marshaller().marshal(writer);
@@ -336,19 +342,19 @@ public class CartGwpInformation {
       private transient volatile boolean $hashCodeMemoized;
 
       public CartGwpImageFragments(Image image) {
-        this.image = (Image) n6.t_2.b(image, "image == null");
+        this.image = (Image) Utils.checkNotNull(image, "image == null");
       }
 
       public Image image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            final n6.n_2 $image_marshaller = CartGwpImageFragments.this.image.marshaller();
-            writer.g($image_marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $image_marshaller = CartGwpImageFragments.this.image.marshaller();
+            writer.writeFragment($image_marshaller);
           }
         };
       }
@@ -387,18 +393,18 @@ public class CartGwpInformation {
         return $hashCode;
       }
 
-      public static final class CartGwpImageFragmentsMapper implements n6.m_2 {
-        final static l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class CartGwpImageFragmentsMapper implements ResponseFieldMapper {
+        final static ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
         @Override
-        public CartGwpImageFragments map(n6.o_2 reader) {
-          final Image image = (Image) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public CartGwpImageFragments map(ResponseReader reader) {
+          final Image image = (Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public Image read(n6.o_2 reader) {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -407,12 +413,12 @@ public class CartGwpInformation {
       }
     }
 
-    public static final class CartGwpImageMapper implements n6.m_2 {
+    public static final class CartGwpImageMapper implements ResponseFieldMapper {
       final CartGwpImageFragments.CartGwpImageFragmentsMapper fragmentsFieldMapper = new CartGwpImageFragments.CartGwpImageFragmentsMapper();
 
       @Override
-      public CartGwpImage map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public CartGwpImage map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, because the Image spread's fields sit on this object
         // rather than in a nested one.
         final CartGwpImageFragments fragments = fragmentsFieldMapper.map(reader);

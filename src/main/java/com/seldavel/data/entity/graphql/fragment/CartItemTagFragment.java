@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -19,12 +25,12 @@ public class CartItemTagFragment  {
    * marshaller and Mapper reach these entries by position, from 0 for __typename to 4 for score.
    * Reordering or inserting an entry shifts which value each of them reads or writes.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-    l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-    l6.p_2.h("status", "status", null, true, Collections.emptyList()),
-    l6.p_2.e("score", "score", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+    ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+    ResponseField.forInt("score", "score", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -47,7 +53,7 @@ public class CartItemTagFragment  {
       String label, String status, Integer score) {
     // equals and hashCode call __typename without a null guard, so this is the one field that has
     // to be rejected when null.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.status = status;
@@ -74,17 +80,17 @@ public class CartItemTagFragment  {
     return this.score;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
-        writer.d($responseFields[3], status);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
+        writer.writeString($responseFields[3], status);
         // score is the only Integer field. Its entry, this write and its read in Mapper use
         // different calls from the String fields, so changing its type touches all three.
-        writer.a($responseFields[4], score);
+        writer.writeInt($responseFields[4], score);
       }
     };
   }
@@ -141,14 +147,14 @@ public class CartItemTagFragment  {
     return $hashCode;
   }
 
-  public static final class Mapper implements n6.m_2<CartItemTagFragment> {
+  public static final class Mapper implements ResponseFieldMapper<CartItemTagFragment> {
     @Override
-    public CartItemTagFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
-      final String status = reader.f($responseFields[3]);
-      final Integer score = reader.a($responseFields[4]);
+    public CartItemTagFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
+      final String status = reader.readString($responseFields[3]);
+      final Integer score = reader.readInt($responseFields[4]);
       return new CartItemTagFragment(__typename, name, label, status, score);
     }
   }

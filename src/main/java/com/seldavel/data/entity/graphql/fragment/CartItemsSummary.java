@@ -1,11 +1,12 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Collections;
-import l6.p_2;
-import n6.m_2;
-import n6.n_2;
-import n6.o_2;
-import n6.t_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds the departure, arrival and delivery parts of the CartItemsSummary GraphQL fragment. All
@@ -74,11 +75,11 @@ public class CartItemsSummary {
    * passes through the null check. departure, arrival and delivery are stored as given and may be
    * null.
    */
-  static final p_2[] responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.g("departure", "departure", null, true, Collections.emptyList()),
-      p_2.g("arrival", "arrival", null, true, Collections.emptyList()),
-      p_2.g("delivery", "delivery", null, true, Collections.emptyList())
+  static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("departure", "departure", null, true, Collections.emptyList()),
+      ResponseField.forObject("arrival", "arrival", null, true, Collections.emptyList()),
+      ResponseField.forObject("delivery", "delivery", null, true, Collections.emptyList())
     };
 
   final String __typename;
@@ -105,7 +106,7 @@ public class CartItemsSummary {
    */
   public CartItemsSummary(String __typename, Departure departure,
           Arrival arrival, Delivery delivery) {
-    this.__typename = t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.departure = departure;
     this.arrival = arrival;
     this.delivery = delivery;
@@ -127,16 +128,16 @@ public class CartItemsSummary {
     return this.delivery;
   }
 
-  public n_2 marshaller() {
-    return new n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d(responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(responseFields[0], __typename);
         // A null departure passes null in place of a marshaller. Calling marshaller() on it would
         // throw NullPointerException.
-        writer.c(responseFields[1], departure != null ? departure.marshaller() : null);
-        writer.c(responseFields[2], arrival != null ? arrival.marshaller() : null);
-        writer.c(responseFields[3], delivery != null ? delivery.marshaller() : null);
+        writer.writeObject(responseFields[1], departure != null ? departure.marshaller() : null);
+        writer.writeObject(responseFields[2], arrival != null ? arrival.marshaller() : null);
+        writer.writeObject(responseFields[3], delivery != null ? delivery.marshaller() : null);
       }
     };
   }
@@ -211,17 +212,17 @@ public class CartItemsSummary {
      * follows the departure selection in FRAGMENT_DEFINITION. Inserting or moving an entry shifts
      * every later index in both places.
      */
-    static final p_2[] responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.g("carat", "carat", null, true, Collections.emptyList()),
-        p_2.e("itemsQty", "itemsQty", null, true, Collections.emptyList()),
-        p_2.c("subtotal", "subtotal", null, true, Collections.emptyList()),
-        p_2.c("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
-        p_2.c("productDiscount", "productDiscount", null, true, Collections.emptyList()),
-        p_2.c("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
-        p_2.c("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
-        p_2.c("orderSubtotalExcludeAlcohol", "orderSubtotalExcludeAlcohol", null, true, Collections.emptyList()),
-        p_2.c("grandTotal", "grandTotal", null, true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("carat", "carat", null, true, Collections.emptyList()),
+        ResponseField.forInt("itemsQty", "itemsQty", null, true, Collections.emptyList()),
+        ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("productDiscount", "productDiscount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderSubtotalExcludeAlcohol", "orderSubtotalExcludeAlcohol", null, true, Collections.emptyList()),
+        ResponseField.forDouble("grandTotal", "grandTotal", null, true, Collections.emptyList())
       };
 
     final String __typename;
@@ -259,7 +260,7 @@ public class CartItemsSummary {
             Double productSubtotal, Double productDiscount,
             Double orderSubtotal, Double orderDiscount,
             Double orderSubtotalExcludeAlcohol, Double grandTotal) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.carat = carat;
       this.itemsQty = itemsQty;
       this.subtotal = subtotal;
@@ -311,20 +312,20 @@ public class CartItemsSummary {
       return this.grandTotal;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
-          writer.c(responseFields[1], carat != null ? carat.marshaller() : null);
-          writer.a(responseFields[2], itemsQty);
-          writer.e(responseFields[3], subtotal);
-          writer.e(responseFields[4], productSubtotal);
-          writer.e(responseFields[5], productDiscount);
-          writer.e(responseFields[6], orderSubtotal);
-          writer.e(responseFields[7], orderDiscount);
-          writer.e(responseFields[8], orderSubtotalExcludeAlcohol);
-          writer.e(responseFields[9], grandTotal);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
+          writer.writeObject(responseFields[1], carat != null ? carat.marshaller() : null);
+          writer.writeInt(responseFields[2], itemsQty);
+          writer.writeDouble(responseFields[3], subtotal);
+          writer.writeDouble(responseFields[4], productSubtotal);
+          writer.writeDouble(responseFields[5], productDiscount);
+          writer.writeDouble(responseFields[6], orderSubtotal);
+          writer.writeDouble(responseFields[7], orderDiscount);
+          writer.writeDouble(responseFields[8], orderSubtotalExcludeAlcohol);
+          writer.writeDouble(responseFields[9], grandTotal);
         }
       };
     }
@@ -403,29 +404,29 @@ public class CartItemsSummary {
       return hashCodeValue;
     }
 
-    public static final class DepartureMapper implements m_2<Departure> {
+    public static final class DepartureMapper implements ResponseFieldMapper<Departure> {
       /**
        * Created once per DepartureMapper and reused for every carat it maps.
        */
       final Carat.CaratMapper caratFieldMapper = new Carat.CaratMapper();
 
       @Override
-      public Departure map(o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
-        final Carat carat = reader.h(responseFields[1], new o_2.c_2<Carat>() {
+      public Departure map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
+        final Carat carat = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<Carat>() {
           @Override
-          public Carat read(o_2 reader) {
+          public Carat read(ResponseReader reader) {
             return caratFieldMapper.map(reader);
           }
         });
-        final Integer itemsQty = reader.a(responseFields[2]);
-        final Double subtotal = reader.e(responseFields[3]);
-        final Double productSubtotal = reader.e(responseFields[4]);
-        final Double productDiscount = reader.e(responseFields[5]);
-        final Double orderSubtotal = reader.e(responseFields[6]);
-        final Double orderDiscount = reader.e(responseFields[7]);
-        final Double orderSubtotalExcludeAlcohol = reader.e(responseFields[8]);
-        final Double grandTotal = reader.e(responseFields[9]);
+        final Integer itemsQty = reader.readInt(responseFields[2]);
+        final Double subtotal = reader.readDouble(responseFields[3]);
+        final Double productSubtotal = reader.readDouble(responseFields[4]);
+        final Double productDiscount = reader.readDouble(responseFields[5]);
+        final Double orderSubtotal = reader.readDouble(responseFields[6]);
+        final Double orderDiscount = reader.readDouble(responseFields[7]);
+        final Double orderSubtotalExcludeAlcohol = reader.readDouble(responseFields[8]);
+        final Double grandTotal = reader.readDouble(responseFields[9]);
         return new Departure(__typename, carat, itemsQty, subtotal, productSubtotal, productDiscount, orderSubtotal, orderDiscount, orderSubtotalExcludeAlcohol, grandTotal);
       }
     }
@@ -436,17 +437,17 @@ public class CartItemsSummary {
    * an Arrival never equals a Departure holding the same numbers.
    */
   public static class Arrival {
-    static final p_2[] responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.g("carat", "carat", null, true, Collections.emptyList()),
-        p_2.e("itemsQty", "itemsQty", null, true, Collections.emptyList()),
-        p_2.c("subtotal", "subtotal", null, true, Collections.emptyList()),
-        p_2.c("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
-        p_2.c("productDiscount", "productDiscount", null, true, Collections.emptyList()),
-        p_2.c("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
-        p_2.c("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
-        p_2.c("orderSubtotalExcludeAlcohol", "orderSubtotalExcludeAlcohol", null, true, Collections.emptyList()),
-        p_2.c("grandTotal", "grandTotal", null, true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("carat", "carat", null, true, Collections.emptyList()),
+        ResponseField.forInt("itemsQty", "itemsQty", null, true, Collections.emptyList()),
+        ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("productDiscount", "productDiscount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderSubtotalExcludeAlcohol", "orderSubtotalExcludeAlcohol", null, true, Collections.emptyList()),
+        ResponseField.forDouble("grandTotal", "grandTotal", null, true, Collections.emptyList())
       };
 
     final String __typename;
@@ -483,7 +484,7 @@ public class CartItemsSummary {
             Double productSubtotal, Double productDiscount,
             Double orderSubtotal, Double orderDiscount,
             Double orderSubtotalExcludeAlcohol, Double grandTotal) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.carat = carat;
       this.itemsQty = itemsQty;
       this.subtotal = subtotal;
@@ -535,20 +536,20 @@ public class CartItemsSummary {
       return this.grandTotal;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
-          writer.c(responseFields[1], carat != null ? carat.marshaller() : null);
-          writer.a(responseFields[2], itemsQty);
-          writer.e(responseFields[3], subtotal);
-          writer.e(responseFields[4], productSubtotal);
-          writer.e(responseFields[5], productDiscount);
-          writer.e(responseFields[6], orderSubtotal);
-          writer.e(responseFields[7], orderDiscount);
-          writer.e(responseFields[8], orderSubtotalExcludeAlcohol);
-          writer.e(responseFields[9], grandTotal);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
+          writer.writeObject(responseFields[1], carat != null ? carat.marshaller() : null);
+          writer.writeInt(responseFields[2], itemsQty);
+          writer.writeDouble(responseFields[3], subtotal);
+          writer.writeDouble(responseFields[4], productSubtotal);
+          writer.writeDouble(responseFields[5], productDiscount);
+          writer.writeDouble(responseFields[6], orderSubtotal);
+          writer.writeDouble(responseFields[7], orderDiscount);
+          writer.writeDouble(responseFields[8], orderSubtotalExcludeAlcohol);
+          writer.writeDouble(responseFields[9], grandTotal);
         }
       };
     }
@@ -623,26 +624,26 @@ public class CartItemsSummary {
       return hashCodeValue;
     }
 
-    public static final class ArrivalMapper implements m_2<Arrival> {
+    public static final class ArrivalMapper implements ResponseFieldMapper<Arrival> {
       final Carat1.Carat1Mapper carat1FieldMapper = new Carat1.Carat1Mapper();
 
       @Override
-      public Arrival map(o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
-        final Carat1 carat = reader.h(responseFields[1], new o_2.c_2<Carat1>() {
+      public Arrival map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
+        final Carat1 carat = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<Carat1>() {
           @Override
-          public Carat1 read(o_2 reader) {
+          public Carat1 read(ResponseReader reader) {
             return carat1FieldMapper.map(reader);
           }
         });
-        final Integer itemsQty = reader.a(responseFields[2]);
-        final Double subtotal = reader.e(responseFields[3]);
-        final Double productSubtotal = reader.e(responseFields[4]);
-        final Double productDiscount = reader.e(responseFields[5]);
-        final Double orderSubtotal = reader.e(responseFields[6]);
-        final Double orderDiscount = reader.e(responseFields[7]);
-        final Double orderSubtotalExcludeAlcohol = reader.e(responseFields[8]);
-        final Double grandTotal = reader.e(responseFields[9]);
+        final Integer itemsQty = reader.readInt(responseFields[2]);
+        final Double subtotal = reader.readDouble(responseFields[3]);
+        final Double productSubtotal = reader.readDouble(responseFields[4]);
+        final Double productDiscount = reader.readDouble(responseFields[5]);
+        final Double orderSubtotal = reader.readDouble(responseFields[6]);
+        final Double orderDiscount = reader.readDouble(responseFields[7]);
+        final Double orderSubtotalExcludeAlcohol = reader.readDouble(responseFields[8]);
+        final Double grandTotal = reader.readDouble(responseFields[9]);
         return new Arrival(__typename, carat, itemsQty, subtotal, productSubtotal, productDiscount, orderSubtotal, orderDiscount, orderSubtotalExcludeAlcohol, grandTotal);
       }
     }
@@ -659,20 +660,20 @@ public class CartItemsSummary {
      * these indices, so reordering this array means renumbering both. Indices copied from
      * Departure would pair values with the wrong fields.
      */
-    static final p_2[] responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.c("shippingDiscount", "shippingDiscount", null, true, Collections.emptyList()),
-        p_2.c("shippingFee", "shippingFee", null, true, Collections.emptyList()),
-        p_2.c("shippingSubtotal", "shippingSubtotal", null, true, Collections.emptyList()),
-        p_2.g("carat", "carat", null, true, Collections.emptyList()),
-        p_2.e("itemsQty", "itemsQty", null, true, Collections.emptyList()),
-        p_2.c("subtotal", "subtotal", null, true, Collections.emptyList()),
-        p_2.c("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
-        p_2.c("productDiscount", "productDiscount", null, true, Collections.emptyList()),
-        p_2.c("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
-        p_2.c("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
-        p_2.c("orderSubtotalExcludeAlcohol", "orderSubtotalExcludeAlcohol", null, true, Collections.emptyList()),
-        p_2.c("grandTotal", "grandTotal", null, true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forDouble("shippingDiscount", "shippingDiscount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("shippingFee", "shippingFee", null, true, Collections.emptyList()),
+        ResponseField.forDouble("shippingSubtotal", "shippingSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forObject("carat", "carat", null, true, Collections.emptyList()),
+        ResponseField.forInt("itemsQty", "itemsQty", null, true, Collections.emptyList()),
+        ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("productDiscount", "productDiscount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("orderSubtotalExcludeAlcohol", "orderSubtotalExcludeAlcohol", null, true, Collections.emptyList()),
+        ResponseField.forDouble("grandTotal", "grandTotal", null, true, Collections.emptyList())
       };
 
     final String __typename;
@@ -717,7 +718,7 @@ public class CartItemsSummary {
             Double productSubtotal, Double productDiscount,
             Double orderSubtotal, Double orderDiscount,
             Double orderSubtotalExcludeAlcohol, Double grandTotal) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.shippingDiscount = shippingDiscount;
       this.shippingFee = shippingFee;
       this.shippingSubtotal = shippingSubtotal;
@@ -784,23 +785,23 @@ public class CartItemsSummary {
       return this.grandTotal;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
-          writer.e(responseFields[1], shippingDiscount);
-          writer.e(responseFields[2], shippingFee);
-          writer.e(responseFields[3], shippingSubtotal);
-          writer.c(responseFields[4], carat != null ? carat.marshaller() : null);
-          writer.a(responseFields[5], itemsQty);
-          writer.e(responseFields[6], subtotal);
-          writer.e(responseFields[7], productSubtotal);
-          writer.e(responseFields[8], productDiscount);
-          writer.e(responseFields[9], orderSubtotal);
-          writer.e(responseFields[10], orderDiscount);
-          writer.e(responseFields[11], orderSubtotalExcludeAlcohol);
-          writer.e(responseFields[12], grandTotal);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
+          writer.writeDouble(responseFields[1], shippingDiscount);
+          writer.writeDouble(responseFields[2], shippingFee);
+          writer.writeDouble(responseFields[3], shippingSubtotal);
+          writer.writeObject(responseFields[4], carat != null ? carat.marshaller() : null);
+          writer.writeInt(responseFields[5], itemsQty);
+          writer.writeDouble(responseFields[6], subtotal);
+          writer.writeDouble(responseFields[7], productSubtotal);
+          writer.writeDouble(responseFields[8], productDiscount);
+          writer.writeDouble(responseFields[9], orderSubtotal);
+          writer.writeDouble(responseFields[10], orderDiscount);
+          writer.writeDouble(responseFields[11], orderSubtotalExcludeAlcohol);
+          writer.writeDouble(responseFields[12], grandTotal);
         }
       };
     }
@@ -887,29 +888,29 @@ public class CartItemsSummary {
       return hashCodeValue;
     }
 
-    public static final class DeliveryMapper implements m_2<Delivery> {
+    public static final class DeliveryMapper implements ResponseFieldMapper<Delivery> {
       final Carat2.Carat2Mapper carat2FieldMapper = new Carat2.Carat2Mapper();
 
       @Override
-      public Delivery map(o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
-        final Double shippingDiscount = reader.e(responseFields[1]);
-        final Double shippingFee = reader.e(responseFields[2]);
-        final Double shippingSubtotal = reader.e(responseFields[3]);
-        final Carat2 carat = reader.h(responseFields[4], new o_2.c_2<Carat2>() {
+      public Delivery map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
+        final Double shippingDiscount = reader.readDouble(responseFields[1]);
+        final Double shippingFee = reader.readDouble(responseFields[2]);
+        final Double shippingSubtotal = reader.readDouble(responseFields[3]);
+        final Carat2 carat = reader.readObject(responseFields[4], new ResponseReader.ObjectReader<Carat2>() {
           @Override
-          public Carat2 read(o_2 reader) {
+          public Carat2 read(ResponseReader reader) {
             return carat2FieldMapper.map(reader);
           }
         });
-        final Integer itemsQty = reader.a(responseFields[5]);
-        final Double subtotal = reader.e(responseFields[6]);
-        final Double productSubtotal = reader.e(responseFields[7]);
-        final Double productDiscount = reader.e(responseFields[8]);
-        final Double orderSubtotal = reader.e(responseFields[9]);
-        final Double orderDiscount = reader.e(responseFields[10]);
-        final Double orderSubtotalExcludeAlcohol = reader.e(responseFields[11]);
-        final Double grandTotal = reader.e(responseFields[12]);
+        final Integer itemsQty = reader.readInt(responseFields[5]);
+        final Double subtotal = reader.readDouble(responseFields[6]);
+        final Double productSubtotal = reader.readDouble(responseFields[7]);
+        final Double productDiscount = reader.readDouble(responseFields[8]);
+        final Double orderSubtotal = reader.readDouble(responseFields[9]);
+        final Double orderDiscount = reader.readDouble(responseFields[10]);
+        final Double orderSubtotalExcludeAlcohol = reader.readDouble(responseFields[11]);
+        final Double grandTotal = reader.readDouble(responseFields[12]);
         return new Delivery(__typename, shippingDiscount, shippingFee, shippingSubtotal, carat, itemsQty, subtotal, productSubtotal, productDiscount, orderSubtotal, orderDiscount, orderSubtotalExcludeAlcohol, grandTotal);
       }
     }
@@ -925,9 +926,9 @@ public class CartItemsSummary {
      * Both entries are the same __typename field, but this class only reads and writes index 0.
      * The fragment's field list lives in Fragments.CaratFragmentsMapper.responseFields.
      */
-    static final p_2[] responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
     final String __typename;
@@ -945,8 +946,8 @@ public class CartItemsSummary {
      * marshal and equals rely on that.
      */
     public Carat(String __typename, Fragments fragments) {
-      this.__typename = t_2.b(__typename, "__typename == null");
-      this.fragments = t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -957,11 +958,11 @@ public class CartItemsSummary {
       return this.fragments;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d(responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
           // The fragment writes into this same writer right after __typename, mirroring how
           // CaratMapper reads it. No null check is needed here because the constructor runs
           // fragments through the same check as __typename.
@@ -1028,21 +1029,21 @@ public class CartItemsSummary {
        * returned.
        */
       public Fragments(CartItemsSummaryCarat cartItemsSummaryCarat) {
-        this.cartItemsSummaryCarat = t_2.b(cartItemsSummaryCarat, "cartItemsSummaryCarat == null");
+        this.cartItemsSummaryCarat = Utils.checkNotNull(cartItemsSummaryCarat, "cartItemsSummaryCarat == null");
       }
 
       public CartItemsSummaryCarat cartItemsSummaryCarat() {
         return this.cartItemsSummaryCarat;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's marshaller is handed over whole, with no field entry, unlike
             // departure, arrival and delivery, which are written under a responseFields entry.
-            final n_2 $responseFieldMarshaller = cartItemsSummaryCarat.marshaller();
-            writer.g($responseFieldMarshaller);
+            final ResponseFieldMarshaller $responseFieldMarshaller = cartItemsSummaryCarat.marshaller();
+            writer.writeFragment($responseFieldMarshaller);
           }
         };
       }
@@ -1083,20 +1084,20 @@ public class CartItemsSummary {
         return hashCodeValue;
       }
 
-      public static final class CaratFragmentsMapper implements m_2<Fragments> {
-        static final p_2[] responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class CaratFragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartItemsSummaryCarat.CartItemsSummaryCaratMapper cartItemsSummaryCaratFieldMapper = new CartItemsSummaryCarat.CartItemsSummaryCaratMapper();
 
         @Override
-        public Fragments map(o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // The entry used is this mapper's own single __typename field, not Carat.responseFields.
           // The result then goes through the Fragments constructor's null check.
-          final CartItemsSummaryCarat cartItemsSummaryCarat = reader.b(responseFields[0], new o_2.c_2<CartItemsSummaryCarat>() {
+          final CartItemsSummaryCarat cartItemsSummaryCarat = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<CartItemsSummaryCarat>() {
             @Override
-            public CartItemsSummaryCarat read(o_2 reader) {
+            public CartItemsSummaryCarat read(ResponseReader reader) {
               return cartItemsSummaryCaratFieldMapper.map(reader);
             }
           });
@@ -1108,12 +1109,12 @@ public class CartItemsSummary {
     /**
      * Reads __typename from index 0 and then maps the fragments from the same object level.
      */
-    public static final class CaratMapper implements m_2<Carat> {
+    public static final class CaratMapper implements ResponseFieldMapper<Carat> {
       final Fragments.CaratFragmentsMapper fragmentsFieldMapper = new Fragments.CaratFragmentsMapper();
 
       @Override
-      public Carat map(o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
+      public Carat map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
         // Fragments are mapped from the same reader that just gave __typename, not from a nested
         // field. In FRAGMENT_DEFINITION the "... CartItemsSummaryCarat" spread puts the fragment's
         // fields directly inside the carat object.
@@ -1124,9 +1125,9 @@ public class CartItemsSummary {
   }
 
   public static class Carat1 {
-    static final p_2[] responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
     final String __typename;
@@ -1143,8 +1144,8 @@ public class CartItemsSummary {
      * Same rule as Carat: both arguments go through the null check.
      */
     public Carat1(String __typename, Fragments fragments) {
-      this.__typename = t_2.b(__typename, "__typename == null");
-      this.fragments = t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1155,12 +1156,12 @@ public class CartItemsSummary {
       return this.fragments;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Same layout as Carat: __typename first, then the fragment into the same writer.
-          writer.d(responseFields[0], __typename);
+          writer.writeString(responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1214,19 +1215,19 @@ public class CartItemsSummary {
       private transient volatile boolean hashCodeMemoized;
 
       public Fragments(CartItemsSummaryCarat cartItemsSummaryCarat) {
-        this.cartItemsSummaryCarat = t_2.b(cartItemsSummaryCarat, "cartItemsSummaryCarat == null");
+        this.cartItemsSummaryCarat = Utils.checkNotNull(cartItemsSummaryCarat, "cartItemsSummaryCarat == null");
       }
 
       public CartItemsSummaryCarat cartItemsSummaryCarat() {
         return this.cartItemsSummaryCarat;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            final n_2 $responseFieldMarshaller = cartItemsSummaryCarat.marshaller();
-            writer.g($responseFieldMarshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $responseFieldMarshaller = cartItemsSummaryCarat.marshaller();
+            writer.writeFragment($responseFieldMarshaller);
           }
         };
       }
@@ -1265,19 +1266,19 @@ public class CartItemsSummary {
         return hashCodeValue;
       }
 
-      public static final class Carat1FragmentsMapper implements m_2<Fragments> {
-        static final p_2[] responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Carat1FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartItemsSummaryCarat.CartItemsSummaryCaratMapper cartItemsSummaryCaratFieldMapper = new CartItemsSummaryCarat.CartItemsSummaryCaratMapper();
 
         @Override
-        public Fragments map(o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // Same entry as in CaratFragmentsMapper: this mapper's own __typename field.
-          final CartItemsSummaryCarat cartItemsSummaryCarat = reader.b(responseFields[0], new o_2.c_2<CartItemsSummaryCarat>() {
+          final CartItemsSummaryCarat cartItemsSummaryCarat = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<CartItemsSummaryCarat>() {
             @Override
-            public CartItemsSummaryCarat read(o_2 reader) {
+            public CartItemsSummaryCarat read(ResponseReader reader) {
               return cartItemsSummaryCaratFieldMapper.map(reader);
             }
           });
@@ -1286,12 +1287,12 @@ public class CartItemsSummary {
       }
     }
 
-    public static final class Carat1Mapper implements m_2<Carat1> {
+    public static final class Carat1Mapper implements ResponseFieldMapper<Carat1> {
       final Fragments.Carat1FragmentsMapper fragmentsFieldMapper = new Fragments.Carat1FragmentsMapper();
 
       @Override
-      public Carat1 map(o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
+      public Carat1 map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
         // Same reader as the __typename read, for the reason given at CaratMapper.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Carat1(__typename, fragments);
@@ -1300,9 +1301,9 @@ public class CartItemsSummary {
   }
 
   public static class Carat2 {
-    static final p_2[] responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
     final String __typename;
@@ -1319,8 +1320,8 @@ public class CartItemsSummary {
      * Same rule as Carat: both arguments go through the null check.
      */
     public Carat2(String __typename, Fragments fragments) {
-      this.__typename = t_2.b(__typename, "__typename == null");
-      this.fragments = t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1331,12 +1332,12 @@ public class CartItemsSummary {
       return this.fragments;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Same layout as Carat: __typename first, then the fragment into the same writer.
-          writer.d(responseFields[0], __typename);
+          writer.writeString(responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1390,19 +1391,19 @@ public class CartItemsSummary {
       private transient volatile boolean hashCodeMemoized;
 
       public Fragments(CartItemsSummaryCarat cartItemsSummaryCarat) {
-        this.cartItemsSummaryCarat = t_2.b(cartItemsSummaryCarat, "cartItemsSummaryCarat == null");
+        this.cartItemsSummaryCarat = Utils.checkNotNull(cartItemsSummaryCarat, "cartItemsSummaryCarat == null");
       }
 
       public CartItemsSummaryCarat cartItemsSummaryCarat() {
         return this.cartItemsSummaryCarat;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            final n_2 $responseFieldMarshaller = cartItemsSummaryCarat.marshaller();
-            writer.g($responseFieldMarshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $responseFieldMarshaller = cartItemsSummaryCarat.marshaller();
+            writer.writeFragment($responseFieldMarshaller);
           }
         };
       }
@@ -1441,19 +1442,19 @@ public class CartItemsSummary {
         return hashCodeValue;
       }
 
-      public static final class Carat2FragmentsMapper implements m_2<Fragments> {
-        static final p_2[] responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Carat2FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartItemsSummaryCarat.CartItemsSummaryCaratMapper cartItemsSummaryCaratFieldMapper = new CartItemsSummaryCarat.CartItemsSummaryCaratMapper();
 
         @Override
-        public Fragments map(o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // Same entry as in CaratFragmentsMapper: this mapper's own __typename field.
-          final CartItemsSummaryCarat cartItemsSummaryCarat = reader.b(responseFields[0], new o_2.c_2<CartItemsSummaryCarat>() {
+          final CartItemsSummaryCarat cartItemsSummaryCarat = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<CartItemsSummaryCarat>() {
             @Override
-            public CartItemsSummaryCarat read(o_2 reader) {
+            public CartItemsSummaryCarat read(ResponseReader reader) {
               return cartItemsSummaryCaratFieldMapper.map(reader);
             }
           });
@@ -1462,12 +1463,12 @@ public class CartItemsSummary {
       }
     }
 
-    public static final class Carat2Mapper implements m_2<Carat2> {
+    public static final class Carat2Mapper implements ResponseFieldMapper<Carat2> {
       final Fragments.Carat2FragmentsMapper fragmentsFieldMapper = new Fragments.Carat2FragmentsMapper();
 
       @Override
-      public Carat2 map(o_2 reader) {
-        final String __typename = reader.f(responseFields[0]);
+      public Carat2 map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
         // Same reader as the __typename read, for the reason given at CaratMapper.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Carat2(__typename, fragments);
@@ -1479,7 +1480,7 @@ public class CartItemsSummary {
    * Builds a CartItemsSummary from one response object. The three nested mappers are fields, so a
    * single instance can be reused across responses.
    */
-  public static final class CartItemsSummaryMapper implements m_2<CartItemsSummary> {
+  public static final class CartItemsSummaryMapper implements ResponseFieldMapper<CartItemsSummary> {
     final Departure.DepartureMapper departureFieldMapper = new Departure.DepartureMapper();
 
     final Arrival.ArrivalMapper arrivalFieldMapper = new Arrival.ArrivalMapper();
@@ -1487,27 +1488,27 @@ public class CartItemsSummary {
     final Delivery.DeliveryMapper deliveryFieldMapper = new Delivery.DeliveryMapper();
 
     @Override
-    public CartItemsSummary map(o_2 reader) {
+    public CartItemsSummary map(ResponseReader reader) {
       // Fields are read in array order. __typename then goes through the constructor's null check
       // while the nested objects may come back null.
-      final String __typename = reader.f(responseFields[0]);
+      final String __typename = reader.readString(responseFields[0]);
       // Each nested object is built by its own mapper. That mapper is created once per
       // CartItemsSummaryMapper and reused on every call to map.
-      final Departure departure = reader.h(responseFields[1], new o_2.c_2<Departure>() {
+      final Departure departure = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<Departure>() {
         @Override
-        public Departure read(o_2 reader) {
+        public Departure read(ResponseReader reader) {
           return departureFieldMapper.map(reader);
         }
       });
-      final Arrival arrival = reader.h(responseFields[2], new o_2.c_2<Arrival>() {
+      final Arrival arrival = reader.readObject(responseFields[2], new ResponseReader.ObjectReader<Arrival>() {
         @Override
-        public Arrival read(o_2 reader) {
+        public Arrival read(ResponseReader reader) {
           return arrivalFieldMapper.map(reader);
         }
       });
-      final Delivery delivery = reader.h(responseFields[3], new o_2.c_2<Delivery>() {
+      final Delivery delivery = reader.readObject(responseFields[3], new ResponseReader.ObjectReader<Delivery>() {
         @Override
-        public Delivery read(o_2 reader) {
+        public Delivery read(ResponseReader reader) {
           return deliveryFieldMapper.map(reader);
         }
       });

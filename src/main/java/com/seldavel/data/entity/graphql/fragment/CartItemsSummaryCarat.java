@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -12,10 +18,10 @@ public class CartItemsSummaryCarat {
    * caratEarn), so reordering it breaks both. __typename is the only entry passed false, and it is
    * the only field the constructor checks.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("caratBurn", "caratBurn", null, true, Collections.emptyList()),
-      l6.p_2.g("caratEarn", "caratEarn", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("caratBurn", "caratBurn", null, true, Collections.emptyList()),
+      ResponseField.forObject("caratEarn", "caratEarn", null, true, Collections.emptyList())
   };
 
   /**
@@ -59,7 +65,7 @@ public class CartItemsSummaryCarat {
       CartItemsSummaryCarat.CaratBurn caratBurn, CartItemsSummaryCarat.CaratEarn caratEarn) {
     // Only __typename goes through the null check. caratBurn and caratEarn may be null, and
     // equals, hashCode and the marshaller handle that.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.caratBurn = caratBurn;
     this.caratEarn = caratEarn;
   }
@@ -76,15 +82,15 @@ public class CartItemsSummaryCarat {
     return this.caratEarn;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // A missing nested object is still written, with a null marshaller, rather than being
         // skipped.
-        writer.c($responseFields[1], caratBurn != null ? caratBurn.marshaller() : null);
-        writer.c($responseFields[2], caratEarn != null ? caratEarn.marshaller() : null);
+        writer.writeObject($responseFields[1], caratBurn != null ? caratBurn.marshaller() : null);
+        writer.writeObject($responseFields[2], caratEarn != null ? caratEarn.marshaller() : null);
       }
     };
   }
@@ -136,7 +142,7 @@ public class CartItemsSummaryCarat {
     return $hashCode;
   }
 
-  public static final class CartItemsSummaryCaratMapper implements n6.m_2 {
+  public static final class CartItemsSummaryCaratMapper implements ResponseFieldMapper {
     /**
      * Created once per mapper and reused for every object this mapper reads.
      */
@@ -145,17 +151,17 @@ public class CartItemsSummaryCarat {
     final CartItemsSummaryCarat.CaratEarn.CaratEarnMapper caratEarnFieldMapper = new CartItemsSummaryCarat.CaratEarn.CaratEarnMapper();
 
     @Override
-    public CartItemsSummaryCarat map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final CartItemsSummaryCarat.CaratBurn caratBurn = (CartItemsSummaryCarat.CaratBurn) reader.h($responseFields[1], new n6.o_2.c_2() {
+    public CartItemsSummaryCarat map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final CartItemsSummaryCarat.CaratBurn caratBurn = (CartItemsSummaryCarat.CaratBurn) reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
         @Override
-        public CartItemsSummaryCarat.CaratBurn read(n6.o_2 reader) {
+        public CartItemsSummaryCarat.CaratBurn read(ResponseReader reader) {
           return caratBurnFieldMapper.map(reader);
         }
       });
-      final CartItemsSummaryCarat.CaratEarn caratEarn = (CartItemsSummaryCarat.CaratEarn) reader.h($responseFields[2], new n6.o_2.c_2() {
+      final CartItemsSummaryCarat.CaratEarn caratEarn = (CartItemsSummaryCarat.CaratEarn) reader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
         @Override
-        public CartItemsSummaryCarat.CaratEarn read(n6.o_2 reader) {
+        public CartItemsSummaryCarat.CaratEarn read(ResponseReader reader) {
           return caratEarnFieldMapper.map(reader);
         }
       });
@@ -168,9 +174,9 @@ public class CartItemsSummaryCarat {
    * its __typename rather than a nested one.
    */
   public static class CaratBurn {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -184,10 +190,10 @@ public class CartItemsSummaryCarat {
     private transient volatile boolean $hashCodeMemoized;
 
     public CaratBurn(String __typename, CaratBurn.Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Unlike the optional fields of the outer class, fragments is required; equals and hashCode
       // call it without a null guard.
-      this.fragments = (CaratBurn.Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (CaratBurn.Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -198,11 +204,11 @@ public class CartItemsSummaryCarat {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment goes into the same writer right after __typename, under no field name of
           // its own.
           fragments.marshaller().marshal(writer);
@@ -262,18 +268,18 @@ public class CartItemsSummaryCarat {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(CartItemsSummaryCaratBurnFragment cartItemsSummaryCaratBurn) {
-        this.cartItemsSummaryCaratBurn = (CartItemsSummaryCaratBurnFragment) n6.t_2.b(cartItemsSummaryCaratBurn, "cartItemsSummaryCaratBurn == null");
+        this.cartItemsSummaryCaratBurn = (CartItemsSummaryCaratBurnFragment) Utils.checkNotNull(cartItemsSummaryCaratBurn, "cartItemsSummaryCaratBurn == null");
       }
 
       public CartItemsSummaryCaratBurnFragment cartItemsSummaryCaratBurn() {
         return this.cartItemsSummaryCaratBurn;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(cartItemsSummaryCaratBurn.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(cartItemsSummaryCaratBurn.marshaller());
           }
         };
       }
@@ -312,20 +318,20 @@ public class CartItemsSummaryCarat {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartItemsSummaryCaratBurnFragment.Mapper cartItemsSummaryCaratBurnFieldMapper = new CartItemsSummaryCaratBurnFragment.Mapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // Uses this mapper's own one-entry $responseFields, not the entry of the enclosing
           // class.
-          final CartItemsSummaryCaratBurnFragment cartItemsSummaryCaratBurn = (CartItemsSummaryCaratBurnFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final CartItemsSummaryCaratBurnFragment cartItemsSummaryCaratBurn = (CartItemsSummaryCaratBurnFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public CartItemsSummaryCaratBurnFragment read(n6.o_2 reader) {
+            public CartItemsSummaryCaratBurnFragment read(ResponseReader reader) {
               return cartItemsSummaryCaratBurnFieldMapper.map(reader);
             }
           });
@@ -334,12 +340,12 @@ public class CartItemsSummaryCarat {
       }
     }
 
-    public static final class CaratBurnMapper implements n6.m_2 {
+    public static final class CaratBurnMapper implements ResponseFieldMapper {
       final CaratBurn.Fragments.FragmentsMapper fragmentsFieldMapper = new CaratBurn.Fragments.FragmentsMapper();
 
       @Override
-      public CaratBurn map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public CaratBurn map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the fragment's fields come from the object that
         // supplied __typename.
         final CaratBurn.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -352,9 +358,9 @@ public class CartItemsSummaryCarat {
    * Same shape as CaratBurn, with CartItemsSummaryCaratEarn as the fragment type.
    */
   public static class CaratEarn {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -368,8 +374,8 @@ public class CartItemsSummaryCarat {
     private transient volatile boolean $hashCodeMemoized;
 
     public CaratEarn(String __typename, CaratEarn.Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (CaratEarn.Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (CaratEarn.Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -380,11 +386,11 @@ public class CartItemsSummaryCarat {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Like CaratBurn, the fragment is written into this object's writer, not under a
           // separate field.
           fragments.marshaller().marshal(writer);
@@ -440,18 +446,18 @@ public class CartItemsSummaryCarat {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(CartItemsSummaryCaratEarn cartItemsSummaryCaratEarn) {
-        this.cartItemsSummaryCaratEarn = (CartItemsSummaryCaratEarn) n6.t_2.b(cartItemsSummaryCaratEarn, "cartItemsSummaryCaratEarn == null");
+        this.cartItemsSummaryCaratEarn = (CartItemsSummaryCaratEarn) Utils.checkNotNull(cartItemsSummaryCaratEarn, "cartItemsSummaryCaratEarn == null");
       }
 
       public CartItemsSummaryCaratEarn cartItemsSummaryCaratEarn() {
         return this.cartItemsSummaryCaratEarn;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(cartItemsSummaryCaratEarn.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(cartItemsSummaryCaratEarn.marshaller());
           }
         };
       }
@@ -490,18 +496,18 @@ public class CartItemsSummaryCarat {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final CartItemsSummaryCaratEarn.Mapper cartItemsSummaryCaratEarnFieldMapper = new CartItemsSummaryCaratEarn.Mapper();
+        final CartItemsSummaryCaratEarn.CartItemsSummaryCaratEarnMapper cartItemsSummaryCaratEarnFieldMapper = new CartItemsSummaryCaratEarn.CartItemsSummaryCaratEarnMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final CartItemsSummaryCaratEarn cartItemsSummaryCaratEarn = (CartItemsSummaryCaratEarn) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final CartItemsSummaryCaratEarn cartItemsSummaryCaratEarn = (CartItemsSummaryCaratEarn) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public CartItemsSummaryCaratEarn read(n6.o_2 reader) {
+            public CartItemsSummaryCaratEarn read(ResponseReader reader) {
               return cartItemsSummaryCaratEarnFieldMapper.map(reader);
             }
           });
@@ -510,12 +516,12 @@ public class CartItemsSummaryCarat {
       }
     }
 
-    public static final class CaratEarnMapper implements n6.m_2 {
+    public static final class CaratEarnMapper implements ResponseFieldMapper {
       final CaratEarn.Fragments.FragmentsMapper fragmentsFieldMapper = new CaratEarn.Fragments.FragmentsMapper();
 
       @Override
-      public CaratEarn map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public CaratEarn map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the fragment is read from this object itself.
         final CaratEarn.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CaratEarn(__typename, fragments);

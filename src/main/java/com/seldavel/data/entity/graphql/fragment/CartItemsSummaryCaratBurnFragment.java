@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class CartItemsSummaryCaratBurnFragment {
@@ -17,10 +23,10 @@ public class CartItemsSummaryCaratBurnFragment {
    * Entries are used by position in marshal and map, so inserting or reordering here shifts which
    * value goes to which field.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.c("caratPoint", "caratPoint", null, true, Collections.emptyList()),
-    l6.p_2.c("caratPrice", "caratPrice", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forDouble("caratPoint", "caratPoint", null, true, Collections.emptyList()),
+    ResponseField.forDouble("caratPrice", "caratPrice", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -39,7 +45,7 @@ public class CartItemsSummaryCaratBurnFragment {
       Double caratPrice) {
     // __typename is passed through n6.t_2.b. caratPoint and caratPrice are stored as given and may
     // be null, which equals and hashCode handle.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.caratPoint = caratPoint;
     this.caratPrice = caratPrice;
   }
@@ -56,13 +62,13 @@ public class CartItemsSummaryCaratBurnFragment {
     return this.caratPrice;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.e($responseFields[1], caratPoint);
-        writer.e($responseFields[2], caratPrice);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeDouble($responseFields[1], caratPoint);
+        writer.writeDouble($responseFields[2], caratPrice);
       }
     };
   }
@@ -113,13 +119,13 @@ public class CartItemsSummaryCaratBurnFragment {
     return $hashCode;
   }
 
-  public static final class Mapper implements n6.m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
-    public CartItemsSummaryCaratBurnFragment map(n6.o_2 reader) {
+    public CartItemsSummaryCaratBurnFragment map(ResponseReader reader) {
       // The read order matches the indexes used by marshal, so both must be changed together.
-      final String __typename = reader.f($responseFields[0]);
-      final Double caratPoint = reader.e($responseFields[1]);
-      final Double caratPrice = reader.e($responseFields[2]);
+      final String __typename = reader.readString($responseFields[0]);
+      final Double caratPoint = reader.readDouble($responseFields[1]);
+      final Double caratPrice = reader.readDouble($responseFields[2]);
       return new CartItemsSummaryCaratBurnFragment(__typename, caratPoint, caratPrice);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -12,10 +18,10 @@ public class CartItemsSummaryCaratEarn {
      * The order must match FRAGMENT_DEFINITION and indices 0..2 used by the mapper and marshaller.
      * The two amount fields use p_2.c, where the string field uses p_2.h.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.c("caratTotal", "caratTotal", null, true, Collections.emptyList()),
-            l6.p_2.c("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forDouble("caratTotal", "caratTotal", null, true, Collections.emptyList()),
+            ResponseField.forDouble("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())
     };
 
     public static final String FRAGMENT_DEFINITION =
@@ -38,7 +44,7 @@ public class CartItemsSummaryCaratEarn {
     private transient volatile boolean $hashCodeMemoized;
 
     public CartItemsSummaryCaratEarn(String __typename, Double caratTotal, Double earnSubtotal) {
-        this.__typename = n6.t_2.b(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.caratTotal = caratTotal;
         this.earnSubtotal = earnSubtotal;
     }
@@ -55,13 +61,13 @@ public class CartItemsSummaryCaratEarn {
         return this.earnSubtotal;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], __typename);
-                writer.e($responseFields[1], caratTotal);
-                writer.e($responseFields[2], earnSubtotal);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], __typename);
+                writer.writeDouble($responseFields[1], caratTotal);
+                writer.writeDouble($responseFields[2], earnSubtotal);
             }
         };
     }
@@ -112,12 +118,12 @@ public class CartItemsSummaryCaratEarn {
         return $hashCode;
     }
 
-    public static final class CartItemsSummaryCaratEarnMapper implements n6.m_2<CartItemsSummaryCaratEarn> {
+    public static final class CartItemsSummaryCaratEarnMapper implements ResponseFieldMapper<CartItemsSummaryCaratEarn> {
         @Override
-        public CartItemsSummaryCaratEarn map(n6.o_2 reader) {
-            final String __typename = reader.f($responseFields[0]);
-            final Double caratTotal = reader.e($responseFields[1]);
-            final Double earnSubtotal = reader.e($responseFields[2]);
+        public CartItemsSummaryCaratEarn map(ResponseReader reader) {
+            final String __typename = reader.readString($responseFields[0]);
+            final Double caratTotal = reader.readDouble($responseFields[1]);
+            final Double earnSubtotal = reader.readDouble($responseFields[2]);
             return new CartItemsSummaryCaratEarn(__typename, caratTotal, earnSubtotal);
         }
     }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,7 +18,7 @@ public class CategoryFragment {
    * The marshaller and mapper address these entries by position: children is the list at index 3,
    * and image is the object at index 4. Reordering them breaks both directions.
    */
-  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("name", "name", null, true, Collections.emptyList()), l6.p_2.h("label", "label", null, true, Collections.emptyList()), l6.p_2.f("children", "children", null, true, Collections.emptyList()), l6.p_2.g("image", "image", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("label", "label", null, true, Collections.emptyList()), ResponseField.forList("children", "children", null, true, Collections.emptyList()), ResponseField.forObject("image", "image", null, true, Collections.emptyList())};
 
   /**
    * Each spread in this definition corresponds to a nested wrapper and fragments holder:
@@ -44,7 +50,7 @@ public class CategoryFragment {
   public CategoryFragment(String __typename, String name,
       String label, List<CategoryChild> children,
       @Deprecated CategoryImage image) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     // The list is stored as given, not copied. Because toString and hashCode are cached, changing
@@ -78,20 +84,20 @@ public class CategoryFragment {
     return this.image;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], CategoryFragment.this.__typename);
-        writer.d($responseFields[1], CategoryFragment.this.name);
-        writer.d($responseFields[2], CategoryFragment.this.label);
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], CategoryFragment.this.__typename);
+        writer.writeString($responseFields[1], CategoryFragment.this.name);
+        writer.writeString($responseFields[2], CategoryFragment.this.label);
         // Each child is written as one list item through its own marshaller, in list order.
-        writer.f($responseFields[3], CategoryFragment.this.children, new n6.p_2.b_2() {
-              public void write(List list, n6.p_2.a_2 listItemWriter) {
+        writer.writeList($responseFields[3], CategoryFragment.this.children, new ResponseWriter.ListWriter() {
+              public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                 for (CategoryFragment.CategoryChild $item : (List<CategoryFragment.CategoryChild>) list)
-                  listItemWriter.b($item.marshaller());
+                  listItemWriter.writeObject($item.marshaller());
               }
             });
-        writer.c($responseFields[4], (CategoryFragment.this.image != null) ? CategoryFragment.this.image.marshaller() : null);
+        writer.writeObject($responseFields[4], (CategoryFragment.this.image != null) ? CategoryFragment.this.image.marshaller() : null);
       }
     };
   }
@@ -137,7 +143,7 @@ public class CategoryFragment {
     return this.$hashCode;
   }
 
-  public static final class CategoryFragmentMapper implements n6.m_2 {
+  public static final class CategoryFragmentMapper implements ResponseFieldMapper {
     /**
      * These child mappers are created once per mapper and reused for every list item and every
      * call.
@@ -146,23 +152,23 @@ public class CategoryFragment {
 
     final CategoryFragment.CategoryImage.CategoryImageMapper imageFieldMapper = new CategoryFragment.CategoryImage.CategoryImageMapper();
 
-    public CategoryFragment map(n6.o_2 reader) {
-      String __typename = reader.f(CategoryFragment.$responseFields[0]);
-      String name = reader.f(CategoryFragment.$responseFields[1]);
-      String label = reader.f(CategoryFragment.$responseFields[2]);
+    public CategoryFragment map(ResponseReader reader) {
+      String __typename = reader.readString(CategoryFragment.$responseFields[0]);
+      String name = reader.readString(CategoryFragment.$responseFields[1]);
+      String label = reader.readString(CategoryFragment.$responseFields[2]);
       // Each list item is read as an object and mapped by childFieldMapper with that item's
       // reader.
-      List<CategoryFragment.CategoryChild> children = reader.d(CategoryFragment.$responseFields[3], new n6.o_2.b_2() {
-            public CategoryFragment.CategoryChild read(n6.o_2.a_2 listItemReader) {
-              return (CategoryFragment.CategoryChild)listItemReader.a(new n6.o_2.c_2() {
-                    public CategoryFragment.CategoryChild read(n6.o_2 reader) {
+      List<CategoryFragment.CategoryChild> children = reader.readList(CategoryFragment.$responseFields[3], new ResponseReader.ListReader() {
+            public CategoryFragment.CategoryChild read(ResponseReader.ListItemReader listItemReader) {
+              return (CategoryFragment.CategoryChild)listItemReader.readObject(new ResponseReader.ObjectReader() {
+                    public CategoryFragment.CategoryChild read(ResponseReader reader) {
                       return CategoryFragment.CategoryFragmentMapper.this.childFieldMapper.map(reader);
                     }
                   });
             }
           });
-      CategoryFragment.CategoryImage image = (CategoryFragment.CategoryImage)reader.h(CategoryFragment.$responseFields[4], new n6.o_2.c_2() {
-            public CategoryFragment.CategoryImage read(n6.o_2 reader) {
+      CategoryFragment.CategoryImage image = (CategoryFragment.CategoryImage)reader.readObject(CategoryFragment.$responseFields[4], new ResponseReader.ObjectReader() {
+            public CategoryFragment.CategoryImage read(ResponseReader reader) {
               return CategoryFragment.CategoryFragmentMapper.this.imageFieldMapper.map(reader);
             }
           });
@@ -175,7 +181,7 @@ public class CategoryFragment {
    * Both are required.
    */
   public static class CategoryChild {
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -189,8 +195,8 @@ public class CategoryFragment {
 
     public CategoryChild(String __typename,
         CategoryChild.CategoryChildFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (CategoryChild.CategoryChildFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (CategoryChild.CategoryChildFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -201,10 +207,10 @@ public class CategoryFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], CategoryFragment.CategoryChild.this.__typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], CategoryFragment.CategoryChild.this.__typename);
           // The spread's fields go into the same writer after __typename, flat in the child
           // object.
           CategoryFragment.CategoryChild.this.fragments.marshaller().marshal(writer);
@@ -241,11 +247,11 @@ public class CategoryFragment {
       return this.$hashCode;
     }
 
-    public static final class CategoryChildMapper implements n6.m_2 {
+    public static final class CategoryChildMapper implements ResponseFieldMapper {
       final CategoryFragment.CategoryChild.CategoryChildFragments.CategoryChildFragmentsMapper fragmentsFieldMapper = new CategoryFragment.CategoryChild.CategoryChildFragments.CategoryChildFragmentsMapper();
 
-      public CategoryFragment.CategoryChild map(n6.o_2 reader) {
-        String __typename = reader.f(CategoryFragment.CategoryChild.$responseFields[0]);
+      public CategoryFragment.CategoryChild map(ResponseReader reader) {
+        String __typename = reader.readString(CategoryFragment.CategoryChild.$responseFields[0]);
         // The same reader is passed on, so SubCategory fields come from the child object itself.
         CategoryFragment.CategoryChild.CategoryChildFragments fragments = this.fragmentsFieldMapper.map(reader);
         return new CategoryFragment.CategoryChild(__typename, fragments);
@@ -262,17 +268,17 @@ public class CategoryFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public CategoryChildFragments(SubCategoryFragment subCategory) {
-        this.subCategory = (SubCategoryFragment) n6.t_2.b(subCategory, "subCategory == null");
+        this.subCategory = (SubCategoryFragment) Utils.checkNotNull(subCategory, "subCategory == null");
       }
 
       public SubCategoryFragment subCategory() {
         return this.subCategory;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
-          public void marshal(n6.p_2 writer) {
-            writer.g(CategoryFragment.CategoryChild.CategoryChildFragments.this.subCategory.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(CategoryFragment.CategoryChild.CategoryChildFragments.this.subCategory.marshaller());
           }
         };
       }
@@ -304,18 +310,18 @@ public class CategoryFragment {
         return this.$hashCode;
       }
 
-      public static final class CategoryChildFragmentsMapper implements n6.m_2 {
+      public static final class CategoryChildFragmentsMapper implements ResponseFieldMapper {
         /**
          * The mapper passes this descriptor to reader.b to read the SubCategory from the current
          * object.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final SubCategoryFragment.SubCategoryMapper subCategoryFieldMapper = new SubCategoryFragment.SubCategoryMapper();
 
-        public CategoryFragment.CategoryChild.CategoryChildFragments map(n6.o_2 reader) {
-          SubCategoryFragment subCategory = (SubCategoryFragment)reader.b($responseFields[0], new n6.o_2.c_2() {
-                public SubCategoryFragment read(n6.o_2 reader) {
+        public CategoryFragment.CategoryChild.CategoryChildFragments map(ResponseReader reader) {
+          SubCategoryFragment subCategory = (SubCategoryFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                public SubCategoryFragment read(ResponseReader reader) {
                   return CategoryFragment.CategoryChild.CategoryChildFragments.CategoryChildFragmentsMapper.this.subCategoryFieldMapper.map(reader);
                 }
               });
@@ -330,7 +336,7 @@ public class CategoryFragment {
    * required here, even though the parent's image may be null.
    */
   public static class CategoryImage {
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -344,8 +350,8 @@ public class CategoryFragment {
 
     public CategoryImage(String __typename,
         CategoryImage.CategoryImageFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (CategoryImage.CategoryImageFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (CategoryImage.CategoryImageFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -356,10 +362,10 @@ public class CategoryFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], CategoryFragment.CategoryImage.this.__typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], CategoryFragment.CategoryImage.this.__typename);
           // The Image spread's fields go into the same writer after __typename, flat in the image
           // object.
           CategoryFragment.CategoryImage.this.fragments.marshaller().marshal(writer);
@@ -396,11 +402,11 @@ public class CategoryFragment {
       return this.$hashCode;
     }
 
-    public static final class CategoryImageMapper implements n6.m_2 {
+    public static final class CategoryImageMapper implements ResponseFieldMapper {
       final CategoryFragment.CategoryImage.CategoryImageFragments.CategoryImageFragmentsMapper fragmentsFieldMapper = new CategoryFragment.CategoryImage.CategoryImageFragments.CategoryImageFragmentsMapper();
 
-      public CategoryFragment.CategoryImage map(n6.o_2 reader) {
-        String __typename = reader.f(CategoryFragment.CategoryImage.$responseFields[0]);
+      public CategoryFragment.CategoryImage map(ResponseReader reader) {
+        String __typename = reader.readString(CategoryFragment.CategoryImage.$responseFields[0]);
         // The same reader is passed on, so Image fields come from the image object itself.
         CategoryFragment.CategoryImage.CategoryImageFragments fragments = this.fragmentsFieldMapper.map(reader);
         return new CategoryFragment.CategoryImage(__typename, fragments);
@@ -417,17 +423,17 @@ public class CategoryFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public CategoryImageFragments(ImageFragment image) {
-        this.image = (ImageFragment) n6.t_2.b(image, "image == null");
+        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
-          public void marshal(n6.p_2 writer) {
-            writer.g(CategoryFragment.CategoryImage.CategoryImageFragments.this.image.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(CategoryFragment.CategoryImage.CategoryImageFragments.this.image.marshaller());
           }
         };
       }
@@ -459,18 +465,18 @@ public class CategoryFragment {
         return this.$hashCode;
       }
 
-      public static final class CategoryImageFragmentsMapper implements n6.m_2 {
+      public static final class CategoryImageFragmentsMapper implements ResponseFieldMapper {
         /**
          * The mapper passes this descriptor to reader.b to read the ImageFragment from the current
          * object.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
-        public CategoryFragment.CategoryImage.CategoryImageFragments map(n6.o_2 reader) {
-          ImageFragment image = (ImageFragment)reader.b($responseFields[0], new n6.o_2.c_2() {
-                public ImageFragment read(n6.o_2 reader) {
+        public CategoryFragment.CategoryImage.CategoryImageFragments map(ResponseReader reader) {
+          ImageFragment image = (ImageFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                public ImageFragment read(ResponseReader reader) {
                   return CategoryFragment.CategoryImage.CategoryImageFragments.CategoryImageFragmentsMapper.this.imageFieldMapper.map(reader);
                 }
               });

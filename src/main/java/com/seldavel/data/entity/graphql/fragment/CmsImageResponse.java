@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -11,7 +17,7 @@ public class CmsImageResponse {
    * The marshaller and the field mapper address these entries by position (0 __typename, 1
    * reference, 2 image). Inserting or reordering an entry shifts every index that follows it.
    */
-  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("reference", "reference", null, true, Collections.emptyList()), l6.p_2.g("image", "image", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("reference", "reference", null, true, Collections.emptyList()), ResponseField.forObject("image", "image", null, true, Collections.emptyList())};
 
   /**
    * The selection spreads ImagePayload, so any GraphQL document built from this text must also
@@ -46,7 +52,7 @@ public class CmsImageResponse {
 
   public CmsImageResponse(String __typename, String reference,
       Image image) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.reference = reference;
     this.image = image;
   }
@@ -63,14 +69,14 @@ public class CmsImageResponse {
     return this.image;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], reference);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], reference);
         // A null image is written as null instead of being asked for a marshaller.
-        writer.c($responseFields[2], image != null ? image.marshaller() : null);
+        writer.writeObject($responseFields[2], image != null ? image.marshaller() : null);
       }
     };
   }
@@ -126,17 +132,17 @@ public class CmsImageResponse {
     return $hashCode;
   }
 
-  public static final class CmsImageResponseFieldMapper implements n6.m_2 {
+  public static final class CmsImageResponseFieldMapper implements ResponseFieldMapper {
     final Image.ImageFieldMapper imageFieldMapper = new Image.ImageFieldMapper();
 
     @Override
-    public CmsImageResponse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String reference = reader.f($responseFields[1]);
+    public CmsImageResponse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String reference = reader.readString($responseFields[1]);
       // image is read as a nested object and mapped by imageFieldMapper inside the callback.
-      final Image image = (Image) reader.h($responseFields[2], new n6.o_2.c_2() {
+      final Image image = (Image) reader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
         @Override
-        public Image read(n6.o_2 reader) {
+        public Image read(ResponseReader reader) {
           return imageFieldMapper.map(reader);
         }
       });
@@ -149,7 +155,7 @@ public class CmsImageResponse {
    * required, and equals and hashCode use them without null checks.
    */
   public static class Image {
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -162,8 +168,8 @@ public class CmsImageResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -174,14 +180,14 @@ public class CmsImageResponse {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment data is written through the same writer, right after __typename, rather
           // than under a field of its own.
-          final n6.n_2 $fieldMarshaller = fragments.marshaller();
+          final ResponseFieldMarshaller $fieldMarshaller = fragments.marshaller();
           $fieldMarshaller.marshal(writer);
         }
       };
@@ -225,12 +231,12 @@ public class CmsImageResponse {
       return $hashCode;
     }
 
-    public static final class ImageFieldMapper implements n6.m_2 {
+    public static final class ImageFieldMapper implements ResponseFieldMapper {
       final Fragments.FragmentsFieldMapper fragmentsFieldMapper = new Fragments.FragmentsFieldMapper();
 
       @Override
-      public Image map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment data is mapped from the same reader as this Image, not from a separate
         // response field.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -252,19 +258,19 @@ public class CmsImageResponse {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(ImagePayloadFragment imagePayload) {
-        this.imagePayload = (ImagePayloadFragment) n6.t_2.b(imagePayload, "imagePayload == null");
+        this.imagePayload = (ImagePayloadFragment) Utils.checkNotNull(imagePayload, "imagePayload == null");
       }
 
       public ImagePayloadFragment imagePayload() {
         return this.imagePayload;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            final n6.n_2 $fieldMarshaller = imagePayload.marshaller();
-            writer.g($fieldMarshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $fieldMarshaller = imagePayload.marshaller();
+            writer.writeFragment($fieldMarshaller);
           }
         };
       }
@@ -303,16 +309,16 @@ public class CmsImageResponse {
         return $hashCode;
       }
 
-      public static final class FragmentsFieldMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+      public static final class FragmentsFieldMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        final ImagePayloadFragment.ImagePayloadMapper imagePayloadFieldMapper = new ImagePayloadFragment.ImagePayloadMapper();
+        final ImagePayloadFragment.Mapper imagePayloadFieldMapper = new ImagePayloadFragment.Mapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final ImagePayloadFragment imagePayload = (ImagePayloadFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final ImagePayloadFragment imagePayload = (ImagePayloadFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImagePayloadFragment read(n6.o_2 reader) {
+            public ImagePayloadFragment read(ResponseReader reader) {
               return imagePayloadFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -19,9 +25,9 @@ public class CollectionDetailResponse {
    * Index 1 is the nested data object. Both entries are addressed by position in the marshaller
    * and the mapper.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.g("data", "data", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("data", "data", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -38,7 +44,7 @@ public class CollectionDetailResponse {
   private transient volatile boolean $hashCodeMemoized;
 
   public CollectionDetailResponse(String __typename, Data data) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.data = data;
   }
 
@@ -50,13 +56,13 @@ public class CollectionDetailResponse {
     return this.data;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // Passes null instead of calling data.marshaller(), which would throw on a null data.
-        writer.c($responseFields[1], data != null ? data.marshaller() : null);
+        writer.writeObject($responseFields[1], data != null ? data.marshaller() : null);
       }
     };
   }
@@ -105,9 +111,9 @@ public class CollectionDetailResponse {
    * share the same object level.
    */
   public static class Data {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -124,8 +130,8 @@ public class CollectionDetailResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -136,11 +142,11 @@ public class CollectionDetailResponse {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Writes the fragment fields into this same writer, so they sit beside __typename rather
           // than under a field of their own.
           fragments.marshaller().marshal(writer);
@@ -207,12 +213,12 @@ public class CollectionDetailResponse {
         return this.collection;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final CollectionFragment $collection = collection;
-            if ($collection != null) { writer.g($collection.marshaller()); }
+            if ($collection != null) { writer.writeFragment($collection.marshaller()); }
           }
         };
       }
@@ -251,27 +257,27 @@ public class CollectionDetailResponse {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
+      public static final class FragmentsMapper implements ResponseFieldMapper {
         /**
          * The "Collection" name matches the type in the "... Collection" spread of
          * FRAGMENT_DEFINITION.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{
-            l6.p_2.b_2.a(new String[]{"Collection"})
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{
+            ResponseField.Condition.typeCondition(new String[]{"Collection"})
           }))
         };
 
         /**
          * Created once per FragmentsMapper and reused for every map call.
          */
-        final CollectionFragment.CollectionMapper collectionFieldMapper = new CollectionFragment.CollectionMapper();
+        final CollectionFragment.Mapper collectionFieldMapper = new CollectionFragment.Mapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final CollectionFragment collection = (CollectionFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final CollectionFragment collection = (CollectionFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public CollectionFragment read(n6.o_2 reader) {
+            public CollectionFragment read(ResponseReader reader) {
               return collectionFieldMapper.map(reader);
             }
           });
@@ -280,12 +286,12 @@ public class CollectionDetailResponse {
       }
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Data map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Hands over the same reader, not a nested one, because the fragment fields live on the
         // data object itself.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -294,16 +300,16 @@ public class CollectionDetailResponse {
     }
   }
 
-  public static final class CollectionDetailResponseMapper implements n6.m_2 {
+  public static final class CollectionDetailResponseMapper implements ResponseFieldMapper {
     final Data.DataMapper dataFieldMapper = new Data.DataMapper();
 
     @Override
-    public CollectionDetailResponse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
+    public CollectionDetailResponse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // The callback maps the nested data object. The constructor accepts a null data.
-      final Data data = (Data) reader.h($responseFields[1], new n6.o_2.c_2() {
+      final Data data = (Data) reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
         @Override
-        public Data read(n6.o_2 reader) {
+        public Data read(ResponseReader reader) {
           return dataFieldMapper.map(reader);
         }
       });

@@ -445,7 +445,7 @@ public class CollectionFragment {
         /**
          * Created once per Mapper and reused for every object this Mapper reads.
          */
-        final CollectionMetadataFragment.Mapper collectionMetadataFieldMapper = new CollectionMetadataFragment.Mapper();
+        final CollectionMetadataFragment.CollectionMetadataFragmentMapper collectionMetadataFieldMapper = new CollectionMetadataFragment.CollectionMetadataFragmentMapper();
         
         public CollectionFragment.Metadata.Fragments map(ResponseReader reader) {
           CollectionMetadataFragment collectionMetadata = (CollectionMetadataFragment)reader.readFragment(CollectionFragment.Metadata.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<CollectionMetadataFragment>() {
@@ -609,7 +609,7 @@ public class CollectionFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
         
-        final CollectionImage.Mapper collectionImageFieldMapper = new CollectionImage.Mapper();
+        final CollectionImage.CollectionImageMapper collectionImageFieldMapper = new CollectionImage.CollectionImageMapper();
         
         public CollectionFragment.Banner.Fragments map(ResponseReader reader) {
           CollectionImage collectionImage = (CollectionImage)reader.readFragment(CollectionFragment.Banner.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<CollectionImage>() {
@@ -771,7 +771,7 @@ public class CollectionFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
         
-        final ProductsResponseFragment.Mapper productsResponseFieldMapper = new ProductsResponseFragment.Mapper();
+        final ProductsResponseFragment.ProductsResponseFragmentMapper productsResponseFieldMapper = new ProductsResponseFragment.ProductsResponseFragmentMapper();
         
         public CollectionFragment.Products.Fragments map(ResponseReader reader) {
           ProductsResponseFragment productsResponse = (ProductsResponseFragment)reader.readFragment(CollectionFragment.Products.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<ProductsResponseFragment>() {

@@ -664,7 +664,7 @@ public class CollectionFragment2 {
         static final ResponseField[] $responseFields = {
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Product"})}))};
 
-        final ProductItem.ProductItemMapper productItemFieldMapper = new ProductItem.ProductItemMapper();
+        final ProductItem.Mapper productItemFieldMapper = new ProductItem.Mapper();
 
         public DataFragmentsMapper() {
         }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -28,16 +34,16 @@ public class CollectionImage {
      * checks. image is the only entry built with g; it is written with writer.c and read with
      * reader.h.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false,
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
-            l6.p_2.h("lang", "lang", null, true,
+            ResponseField.forString("lang", "lang", null, true,
                     Collections.emptyList()),
-            l6.p_2.h("size", "size", null, true,
+            ResponseField.forString("size", "size", null, true,
                     Collections.emptyList()),
-            l6.p_2.g("image", "image", null, true,
+            ResponseField.forObject("image", "image", null, true,
                     Collections.emptyList()),
-            l6.p_2.h("link", "link", null, true,
+            ResponseField.forString("link", "link", null, true,
                     Collections.emptyList())
     };
 
@@ -61,7 +67,7 @@ public class CollectionImage {
             Image image, String link) {
         // equals and hashCode call methods on __typename with no null test, so this field must
         // never hold null.
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.lang = lang;
         this.size = size;
         this.image = image;
@@ -94,17 +100,17 @@ public class CollectionImage {
         return this.link;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], CollectionImage.this.__typename);
-                writer.d($responseFields[1], CollectionImage.this.lang);
-                writer.d($responseFields[2], CollectionImage.this.size);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], CollectionImage.this.__typename);
+                writer.writeString($responseFields[1], CollectionImage.this.lang);
+                writer.writeString($responseFields[2], CollectionImage.this.size);
                 // A null image is written as a null marshaller rather than dereferenced.
-                writer.c($responseFields[3], CollectionImage.this.image != null
+                writer.writeObject($responseFields[3], CollectionImage.this.image != null
                         ? CollectionImage.this.image.marshaller()
                         : null);
-                writer.d($responseFields[4], CollectionImage.this.link);
+                writer.writeString($responseFields[4], CollectionImage.this.link);
             }
         };
     }
@@ -174,7 +180,7 @@ public class CollectionImage {
         return this.$hashCode;
     }
 
-    public static final class CollectionImageMapper implements n6.m_2 {
+    public static final class CollectionImageMapper implements ResponseFieldMapper {
         final CollectionImage.Image.ImageMapper imageFieldMapper = new CollectionImage.Image.ImageMapper();
 
         /**
@@ -182,18 +188,18 @@ public class CollectionImage {
          * 0 to 4. image alone is read through a callback that delegates to the shared
          * imageFieldMapper.
          */
-        public CollectionImage map(n6.o_2 reader) {
-            return new CollectionImage(reader.f($responseFields[0]),
-                    reader.f($responseFields[1]), reader
+        public CollectionImage map(ResponseReader reader) {
+            return new CollectionImage(reader.readString($responseFields[0]),
+                    reader.readString($responseFields[1]), reader
                             .f($responseFields[2]),
-                    (CollectionImage.Image) reader.h(
-                            $responseFields[3], new n6.o_2.c_2() {
-                                public CollectionImage.Image read(n6.o_2 reader) {
+                    (CollectionImage.Image) reader.readObject(
+                            $responseFields[3], new ResponseReader.ObjectReader() {
+                                public CollectionImage.Image read(ResponseReader reader) {
                                     return CollectionImageMapper.this.imageFieldMapper
                                             .map(reader);
                                 }
                             }),
-                    reader.f($responseFields[4]));
+                    reader.readString($responseFields[4]));
         }
     }
 
@@ -201,10 +207,10 @@ public class CollectionImage {
      * Holds the image object: its __typename plus the fragment wrapper, both required.
      */
     public static class Image {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false,
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList())
         };
 
@@ -219,8 +225,8 @@ public class CollectionImage {
         private transient volatile boolean $hashCodeMemoized;
 
         public Image(String __typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -231,12 +237,12 @@ public class CollectionImage {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                     // The typename is written first. The fragment's marshaller then writes into
                     // the same writer rather than into a field of its own.
-                    writer.d(CollectionImage.Image.$responseFields[0],
+                    writer.writeString(CollectionImage.Image.$responseFields[0],
                             CollectionImage.Image.this.__typename);
                     CollectionImage.Image.this.fragments
                             .marshaller().marshal(writer);
@@ -293,17 +299,17 @@ public class CollectionImage {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(ImageFragment image) {
-                this.image = ((ImageFragment) n6.t_2.b(image, "image == null"));
+                this.image = ((ImageFragment) Utils.checkNotNull(image, "image == null"));
             }
 
             public ImageFragment image() {
                 return this.image;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(CollectionImage.Image.Fragments.this.image.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(CollectionImage.Image.Fragments.this.image.marshaller());
                     }
                 };
             }
@@ -342,19 +348,19 @@ public class CollectionImage {
                 return this.$hashCode;
             }
 
-            public static final class Mapper implements n6.m_2 {
+            public static final class Mapper implements ResponseFieldMapper {
                 /**
                  * This list is separate from Image's: a single __typename entry built with d, used
                  * as the key when reading the spread fragment.
                  */
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
-                public CollectionImage.Image.Fragments map(n6.o_2 reader) {
-                    ImageFragment image = (ImageFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
-                        public ImageFragment read(n6.o_2 reader) {
+                public CollectionImage.Image.Fragments map(ResponseReader reader) {
+                    ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public ImageFragment read(ResponseReader reader) {
                             return Mapper.this.imageFieldMapper.map(reader);
                         }
                     });
@@ -363,13 +369,13 @@ public class CollectionImage {
             }
         }
 
-        public static final class ImageMapper implements n6.m_2 {
+        public static final class ImageMapper implements ResponseFieldMapper {
             final CollectionImage.Image.Fragments.Mapper fragmentsFieldMapper = new CollectionImage.Image.Fragments.Mapper();
 
-            public CollectionImage.Image map(n6.o_2 reader) {
+            public CollectionImage.Image map(ResponseReader reader) {
                 // __typename is read first. The same reader is then handed to the fragments
                 // mapper, which reads the spread fragment from it.
-                String __typename = reader.f($responseFields[0]);
+                String __typename = reader.readString($responseFields[0]);
                 CollectionImage.Image.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new CollectionImage.Image(__typename, fragments);
             }

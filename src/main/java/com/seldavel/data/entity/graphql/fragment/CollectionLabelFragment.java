@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -10,7 +16,7 @@ public class CollectionLabelFragment {
     /**
      * The mapper and the marshaller read entry 0 as __typename and entry 1 as label.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("label", "label", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, true, Collections.emptyList())};
     public static final String FRAGMENT_DEFINITION = "fragment CollectionLabel on Collection {\n  __typename\n  label\n}";
     private volatile transient int $hashCode;
     private volatile transient boolean $hashCodeMemoized;
@@ -18,15 +24,15 @@ public class CollectionLabelFragment {
     final String __typename;
     final String label;
 
-    public static final class CollectionLabelFragmentMapper implements n6.m_2 {
+    public static final class CollectionLabelFragmentMapper implements ResponseFieldMapper {
         @Override
-        public CollectionLabelFragment map(n6.o_2 responseReader) {
-            return new CollectionLabelFragment(responseReader.f(CollectionLabelFragment.$responseFields[0]), responseReader.f(CollectionLabelFragment.$responseFields[1]));
+        public CollectionLabelFragment map(ResponseReader responseReader) {
+            return new CollectionLabelFragment(responseReader.readString(CollectionLabelFragment.$responseFields[0]), responseReader.readString(CollectionLabelFragment.$responseFields[1]));
         }
     }
 
     public CollectionLabelFragment(String str, String str2) {
-        this.__typename = (String) n6.t_2.b(str, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
         this.label = str2;
     }
 
@@ -38,13 +44,13 @@ public class CollectionLabelFragment {
         return this.label;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void marshal(n6.p_2 responseWriter) {
-                responseWriter.d(CollectionLabelFragment.$responseFields[0], CollectionLabelFragment.this.__typename);
-                responseWriter.d(CollectionLabelFragment.$responseFields[1], CollectionLabelFragment.this.label);
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString(CollectionLabelFragment.$responseFields[0], CollectionLabelFragment.this.__typename);
+                responseWriter.writeString(CollectionLabelFragment.$responseFields[1], CollectionLabelFragment.this.label);
             }
         };
     }

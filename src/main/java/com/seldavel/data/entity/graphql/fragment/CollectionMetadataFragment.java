@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -19,11 +25,11 @@ public class CollectionMetadataFragment {
    * Index order here is the order in which marshaller writes and the mapper reads. All four are
    * plain string fields, so no nested mappers are needed.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("title", "title", null, true, Collections.emptyList()),
-      l6.p_2.h("description", "description", null, true, Collections.emptyList()),
-      l6.p_2.h("prettyUrl", "prettyUrl", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("prettyUrl", "prettyUrl", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -41,7 +47,7 @@ public class CollectionMetadataFragment {
    */
   public CollectionMetadataFragment(String __typename, String title,
       String description, String prettyUrl) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.title = title;
     this.description = description;
     this.prettyUrl = prettyUrl;
@@ -63,14 +69,14 @@ public class CollectionMetadataFragment {
     return this.prettyUrl;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], title);
-        writer.d($responseFields[2], description);
-        writer.d($responseFields[3], prettyUrl);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], title);
+        writer.writeString($responseFields[2], description);
+        writer.writeString($responseFields[3], prettyUrl);
       }
     };
   }
@@ -124,13 +130,13 @@ public class CollectionMetadataFragment {
     return $hashCode;
   }
 
-  public static final class CollectionMetadataFragmentMapper implements n6.m_2 {
+  public static final class CollectionMetadataFragmentMapper implements ResponseFieldMapper {
     @Override
-    public CollectionMetadataFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String title = reader.f($responseFields[1]);
-      final String description = reader.f($responseFields[2]);
-      final String prettyUrl = reader.f($responseFields[3]);
+    public CollectionMetadataFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String title = reader.readString($responseFields[1]);
+      final String description = reader.readString($responseFields[2]);
+      final String prettyUrl = reader.readString($responseFields[3]);
       return new CollectionMetadataFragment(__typename, title, description, prettyUrl);
     }
   }

@@ -1,5 +1,12 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,21 +43,21 @@ public class CollectionProduct {
      * swaps fields silently. The products arguments must keep the same spellings as the
      * definition: argument recordsPerPage, variable recordPerPage.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-            l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-            l6.p_2.g("metadata", "metadata", null, true, Collections.emptyList()),
-            l6.p_2.g("products", "products", new n6.s_2(2)
-                    .b("lang", new n6.s_2(2)
-                            .b("kind", "Variable")
-                            .b("variableName", "lang")
-                            .a())
-                    .b("recordsPerPage", new n6.s_2(2)
-                            .b("kind", "Variable")
-                            .b("variableName", "recordPerPage")
-                            .a())
-                    .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+            ResponseField.forObject("metadata", "metadata", null, true, Collections.emptyList()),
+            ResponseField.forObject("products", "products", new UnmodifiableMapBuilder(2)
+                    .put("lang", new UnmodifiableMapBuilder(2)
+                            .put("kind", "Variable")
+                            .put("variableName", "lang")
+                            .build())
+                    .put("recordsPerPage", new UnmodifiableMapBuilder(2)
+                            .put("kind", "Variable")
+                            .put("variableName", "recordPerPage")
+                            .build())
+                    .build(), true, Collections.emptyList())
     };
 
     final String __typename;
@@ -74,7 +81,7 @@ public class CollectionProduct {
      * are stored as given.
      */
     public CollectionProduct(String typename, String name, String label, Metadata metadata, Products products) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.name = name;
         this.label = label;
         this.metadata = metadata;
@@ -127,15 +134,15 @@ public class CollectionProduct {
      * Fields are written in the same order as $responseFields. Null metadata or products are
      * passed on as null rather than skipped.
      */
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 responseWriter) {
-                responseWriter.d($responseFields[0], CollectionProduct.this.__typename);
-                responseWriter.d($responseFields[1], CollectionProduct.this.name);
-                responseWriter.d($responseFields[2], CollectionProduct.this.label);
-                responseWriter.c($responseFields[3], CollectionProduct.this.metadata != null ? CollectionProduct.this.metadata.marshaller() : null);
-                responseWriter.c($responseFields[4], CollectionProduct.this.products != null ? CollectionProduct.this.products.marshaller() : null);
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString($responseFields[0], CollectionProduct.this.__typename);
+                responseWriter.writeString($responseFields[1], CollectionProduct.this.name);
+                responseWriter.writeString($responseFields[2], CollectionProduct.this.label);
+                responseWriter.writeObject($responseFields[3], CollectionProduct.this.metadata != null ? CollectionProduct.this.metadata.marshaller() : null);
+                responseWriter.writeObject($responseFields[4], CollectionProduct.this.products != null ? CollectionProduct.this.products.marshaller() : null);
             }
         };
     }
@@ -165,23 +172,23 @@ public class CollectionProduct {
     /**
      * The nested mappers are created once per mapper instance and reused on every map call.
      */
-    public static final class CollectionProductMapper implements n6.m_2 {
+    public static final class CollectionProductMapper implements ResponseFieldMapper {
         final Metadata.MetadataMapper metadataFieldMapper = new Metadata.MetadataMapper();
 
         final Products.ProductsMapper productsFieldMapper = new Products.ProductsMapper();
 
         @Override
-        public CollectionProduct map(n6.o_2 responseReader) {
+        public CollectionProduct map(ResponseReader responseReader) {
             // Java evaluates these arguments left to right, so the reader is consulted in the
             // order 0, 1, 2, 3, 4.
-            return new CollectionProduct(responseReader.f($responseFields[0]), responseReader.f($responseFields[1]), responseReader.f($responseFields[2]), (Metadata) responseReader.h($responseFields[3], new n6.o_2.c_2() {
+            return new CollectionProduct(responseReader.readString($responseFields[0]), responseReader.readString($responseFields[1]), responseReader.readString($responseFields[2]), (Metadata) responseReader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
                 @Override
-                public Metadata read(n6.o_2 responseReader) {
+                public Metadata read(ResponseReader responseReader) {
                     return CollectionProductMapper.this.metadataFieldMapper.map(responseReader);
                 }
-            }), (Products) responseReader.h($responseFields[4], new n6.o_2.c_2() {
+            }), (Products) responseReader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
                 @Override
-                public Products read(n6.o_2 responseReader) {
+                public Products read(ResponseReader responseReader) {
                     return CollectionProductMapper.this.productsFieldMapper.map(responseReader);
                 }
             }));
@@ -193,9 +200,9 @@ public class CollectionProduct {
      * fragment.
      */
     public static class Data {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -212,8 +219,8 @@ public class CollectionProduct {
          * Both arguments are mandatory. equals and hashCode dereference them without null checks.
          */
         public Data(String typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -246,11 +253,11 @@ public class CollectionProduct {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d($responseFields[0], Data.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString($responseFields[0], Data.this.__typename);
                     // The fragment writes into the same writer, so its fields land beside
                     // __typename rather than under a nested key.
                     Data.this.fragments.marshaller().marshal(responseWriter);
@@ -308,13 +315,13 @@ public class CollectionProduct {
                 return this.$hashCode;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // When the fragment is absent, nothing is written for it.
                         if (Fragments.this.productItem != null) {
-                            responseWriter.g(Fragments.this.productItem.marshaller());
+                            responseWriter.writeFragment(Fragments.this.productItem.marshaller());
                         }
                     }
                 };
@@ -336,19 +343,19 @@ public class CollectionProduct {
              * The single entry carries the type name Product as its condition. The Metadata
              * counterpart passes an empty condition list instead.
              */
-            public static final class FragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Product"})}))
+            public static final class FragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Product"})}))
                 };
 
-                final ProductItem.ProductItemMapper productItemFieldMapper = new ProductItem.ProductItemMapper();
+                final ProductItem.Mapper productItemFieldMapper = new ProductItem.Mapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
+                public Fragments map(ResponseReader responseReader) {
                     // The result may be null, and it is stored as given.
-                    ProductItem productItem = (ProductItem) responseReader.b($responseFields[0], new n6.o_2.c_2() {
+                    ProductItem productItem = (ProductItem) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public ProductItem read(n6.o_2 responseReader) {
+                        public ProductItem read(ResponseReader responseReader) {
                             return FragmentsMapper.this.productItemFieldMapper.map(responseReader);
                         }
                     });
@@ -357,14 +364,14 @@ public class CollectionProduct {
             }
         }
 
-        public static final class DataMapper implements n6.m_2 {
+        public static final class DataMapper implements ResponseFieldMapper {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // The same reader is handed to the fragments mapper, so the fragment is read from
                 // this object, not from a child field.
-                return new Data(responseReader.f($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new Data(responseReader.readString($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
@@ -373,9 +380,9 @@ public class CollectionProduct {
      * The metadata object of a collection. Unlike the product element, its fragment is required.
      */
     public static class Metadata {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -389,8 +396,8 @@ public class CollectionProduct {
         private transient volatile boolean $hashCodeMemoized;
 
         public Metadata(String typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -423,11 +430,11 @@ public class CollectionProduct {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d($responseFields[0], Metadata.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString($responseFields[0], Metadata.this.__typename);
                     Metadata.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
@@ -441,12 +448,12 @@ public class CollectionProduct {
             return this.$toString;
         }
 
-        public static final class MetadataMapper implements n6.m_2 {
+        public static final class MetadataMapper implements ResponseFieldMapper {
             final Fragments.MetadataFragmentsMapper fragmentsFieldMapper = new Fragments.MetadataFragmentsMapper();
 
             @Override
-            public Metadata map(n6.o_2 responseReader) {
-                return new Metadata(responseReader.f($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+            public Metadata map(ResponseReader responseReader) {
+                return new Metadata(responseReader.readString($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
@@ -465,7 +472,7 @@ public class CollectionProduct {
             public Fragments(CollectionMetadataFragment collectionMetadataFragment) {
                 // The message names the field collectionMetadata even though the parameter is
                 // called collectionMetadataFragment.
-                this.collectionMetadata = (CollectionMetadataFragment) n6.t_2.b(collectionMetadataFragment, "collectionMetadata == null");
+                this.collectionMetadata = (CollectionMetadataFragment) Utils.checkNotNull(collectionMetadataFragment, "collectionMetadata == null");
             }
 
             public CollectionMetadataFragment collectionMetadata() {
@@ -496,13 +503,13 @@ public class CollectionProduct {
                 return this.$hashCode;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // Written into the enclosing writer unconditionally, since the value is
                         // never null.
-                        responseWriter.g(Fragments.this.collectionMetadata.marshaller());
+                        responseWriter.writeFragment(Fragments.this.collectionMetadata.marshaller());
                     }
                 };
             }
@@ -515,18 +522,18 @@ public class CollectionProduct {
                 return this.$toString;
             }
 
-            public static final class MetadataFragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class MetadataFragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final CollectionMetadataFragment.CollectionMetadataFragmentMapper collectionMetadataFieldMapper = new CollectionMetadataFragment.CollectionMetadataFragmentMapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
-                    CollectionMetadataFragment collectionMetadataFragment = (CollectionMetadataFragment) responseReader.b($responseFields[0], new n6.o_2.c_2() {
+                public Fragments map(ResponseReader responseReader) {
+                    CollectionMetadataFragment collectionMetadataFragment = (CollectionMetadataFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public CollectionMetadataFragment read(n6.o_2 responseReader) {
+                        public CollectionMetadataFragment read(ResponseReader responseReader) {
                             return MetadataFragmentsMapper.this.collectionMetadataFieldMapper.map(responseReader);
                         }
                     });
@@ -540,9 +547,9 @@ public class CollectionProduct {
      * One page of products. data may be null, and the page may be empty.
      */
     public static class Products {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.f("data", "data", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("data", "data", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -556,7 +563,7 @@ public class CollectionProduct {
         private transient volatile boolean $hashCodeMemoized;
 
         public Products(String typename, List<Data> data) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             // The list reference is kept, not copied. Mutating it after construction would
             // invalidate the cached hash and string.
             this.data = data;
@@ -602,16 +609,16 @@ public class CollectionProduct {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d($responseFields[0], Products.this.__typename);
-                    responseWriter.f($responseFields[1], Products.this.data, new n6.p_2.b_2() {
-                        public void write(List list, n6.p_2.a_2 listItemWriter) {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString($responseFields[0], Products.this.__typename);
+                    responseWriter.writeList($responseFields[1], Products.this.data, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Items are written in list order, each through its own marshaller.
                             for (Data data : (List<Data>) list) {
-                                listItemWriter.b(data.marshaller());
+                                listItemWriter.writeObject(data.marshaller());
                             }
                         }
                     });
@@ -627,19 +634,19 @@ public class CollectionProduct {
             return this.$toString;
         }
 
-        public static final class ProductsMapper implements n6.m_2 {
+        public static final class ProductsMapper implements ResponseFieldMapper {
             final Data.DataMapper dataFieldMapper = new Data.DataMapper();
 
             @Override
-            public Products map(n6.o_2 responseReader) {
+            public Products map(ResponseReader responseReader) {
                 // Each list item is mapped with the shared DataMapper. That mapper keeps no
                 // per-item state apart from its nested mapper.
-                return new Products(responseReader.f($responseFields[0]), responseReader.d($responseFields[1], new n6.o_2.b_2() {
+                return new Products(responseReader.readString($responseFields[0]), responseReader.readList($responseFields[1], new ResponseReader.ListReader() {
                     @Override
-                    public Data read(n6.o_2.a_2 listItemReader) {
-                        return (Data) listItemReader.a(new n6.o_2.c_2() {
+                    public Data read(ResponseReader.ListItemReader listItemReader) {
+                        return (Data) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public Data read(n6.o_2 responseReader) {
+                            public Data read(ResponseReader responseReader) {
                                 return ProductsMapper.this.dataFieldMapper.map(responseReader);
                             }
                         });

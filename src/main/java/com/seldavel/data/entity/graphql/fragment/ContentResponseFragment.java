@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -20,9 +26,9 @@ public class ContentResponseFragment {
      * The marshaller and mapper address these entries by index, so the order is part of the
      * contract: 0 is __typename, 1 is data.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.g("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -44,7 +50,7 @@ public class ContentResponseFragment {
      * without a guard in equals and hashCode.
      */
     public ContentResponseFragment(String __typename, ContentResponseData data) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.data = data;
     }
 
@@ -56,13 +62,13 @@ public class ContentResponseFragment {
         return this.data;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], __typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], __typename);
                 // A null data writes a null object rather than skipping the field.
-                writer.c($responseFields[1], data != null ? data.marshaller() : null);
+                writer.writeObject($responseFields[1], data != null ? data.marshaller() : null);
             }
         };
     }
@@ -114,19 +120,19 @@ public class ContentResponseFragment {
         return $hashCode;
     }
 
-    public static final class ContentResponseFragmentMapper implements n6.m_2 {
+    public static final class ContentResponseFragmentMapper implements ResponseFieldMapper {
         /**
          * One child mapper instance is reused for every map call.
          */
         final ContentResponseData.ContentResponseDataMapper dataFieldMapper = new ContentResponseData.ContentResponseDataMapper();
 
         @Override
-        public ContentResponseFragment map(n6.o_2 reader) {
+        public ContentResponseFragment map(ResponseReader reader) {
             // __typename is read before data, following the index order of $responseFields.
-            final String __typename = reader.f($responseFields[0]);
-            final ContentResponseData data = (ContentResponseData) reader.h($responseFields[1], new n6.o_2.c_2() {
+            final String __typename = reader.readString($responseFields[0]);
+            final ContentResponseData data = (ContentResponseData) reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
                 @Override
-                public ContentResponseData read(n6.o_2 reader) {
+                public ContentResponseData read(ResponseReader reader) {
                     return dataFieldMapper.map(reader);
                 }
             });
@@ -135,9 +141,9 @@ public class ContentResponseFragment {
     }
 
     public static class ContentResponseData {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -151,8 +157,8 @@ public class ContentResponseFragment {
         private transient volatile boolean $hashCodeMemoized;
 
         public ContentResponseData(String __typename, ContentResponseDataFragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (ContentResponseDataFragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (ContentResponseDataFragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -163,11 +169,11 @@ public class ContentResponseFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Fragment fields are written into the same writer as __typename, so they land
                     // at this object's level rather than under a nested key.
                     fragments().marshaller().marshal(writer);
@@ -232,14 +238,14 @@ public class ContentResponseFragment {
                 return this.jalmeLia;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // With no JalmeLia present nothing is written, and the object carries
                         // only __typename.
                         if (jalmeLia != null) {
-                            writer.g(jalmeLia.marshaller());
+                            writer.writeFragment(jalmeLia.marshaller());
                         }
                     }
                 };
@@ -281,19 +287,19 @@ public class ContentResponseFragment {
                 return $hashCode;
             }
 
-            public static final class ContentResponseDataFragmentsMapper implements n6.m_2 {
+            public static final class ContentResponseDataFragmentsMapper implements ResponseFieldMapper {
                 // The fragment is only read when the type name is "JalmeLia"
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"JalmeLia"})}))
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"JalmeLia"})}))
                 };
 
                 final JalmeLiaFragment.JalmeLiaMapper jalmeLiaFieldMapper = new JalmeLiaFragment.JalmeLiaMapper();
 
                 @Override
-                public ContentResponseDataFragments map(n6.o_2 reader) {
-                    final JalmeLiaFragment jalmeLia = (JalmeLiaFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+                public ContentResponseDataFragments map(ResponseReader reader) {
+                    final JalmeLiaFragment jalmeLia = (JalmeLiaFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public JalmeLiaFragment read(n6.o_2 reader) {
+                        public JalmeLiaFragment read(ResponseReader reader) {
                             return jalmeLiaFieldMapper.map(reader);
                         }
                     });
@@ -302,12 +308,12 @@ public class ContentResponseFragment {
             }
         }
 
-        public static final class ContentResponseDataMapper implements n6.m_2 {
+        public static final class ContentResponseDataMapper implements ResponseFieldMapper {
             final ContentResponseDataFragments.ContentResponseDataFragmentsMapper fragmentsFieldMapper = new ContentResponseDataFragments.ContentResponseDataFragmentsMapper();
 
             @Override
-            public ContentResponseData map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
+            public ContentResponseData map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // Fragments are mapped from the same reader, not from a nested field, because
                 // fragment spreads share the enclosing object.
                 final ContentResponseDataFragments fragments = fragmentsFieldMapper.map(reader);

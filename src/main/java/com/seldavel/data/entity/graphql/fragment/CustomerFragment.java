@@ -2,12 +2,12 @@ package com.seldavel.data.entity.graphql.fragment;
 
 import java.util.Collections;
 
-import l6.ResponseField;
-import n6.ResponseFieldMarshaller;
-import n6.ResponseFieldMapper;
-import n6.ResponseReader;
-import n6.ResponseWriter;
-import n6.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable value for the "customer" fragment on OrderCustomer. Every field is final, which is
@@ -21,8 +21,8 @@ public class CustomerFragment {
    * places. The fourth argument is false only for __typename, the one field the constructor
    * requires.
    */
-  static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null,
-      false, Collections.emptyList()), ResponseField.h("customerId", "customerId", null, true, Collections.emptyList()), ResponseField.h("ssoId", "ssoId", null, true, Collections.emptyList()), ResponseField.h("title", "title", null, true, Collections.emptyList()), ResponseField.h("firstName", "firstName", null, true, Collections.emptyList()), ResponseField.h("middleName", "middleName", null, true, Collections.emptyList()), ResponseField.h("lastName", "lastName", null, true, Collections.emptyList()), ResponseField.h("email", "email", null, true, Collections.emptyList()), ResponseField.h("mobile", "mobile", null, true, Collections.emptyList()), ResponseField.h("passportNumber", "passportNumber", null, true, Collections.emptyList()), ResponseField.h("citizenId", "citizenId", null, true, Collections.emptyList()), ResponseField.h("gender", "gender", null, true, Collections.emptyList()), ResponseField.c("birthDate", "birthDate", null, true, Collections.emptyList()), ResponseField.h("nationality", "nationality", null, true, Collections.emptyList()), ResponseField.g("member", "member", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null,
+      false, Collections.emptyList()), ResponseField.forString("customerId", "customerId", null, true, Collections.emptyList()), ResponseField.forString("ssoId", "ssoId", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()), ResponseField.forString("middleName", "middleName", null, true, Collections.emptyList()), ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()), ResponseField.forString("email", "email", null, true, Collections.emptyList()), ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()), ResponseField.forString("passportNumber", "passportNumber", null, true, Collections.emptyList()), ResponseField.forString("citizenId", "citizenId", null, true, Collections.emptyList()), ResponseField.forString("gender", "gender", null, true, Collections.emptyList()), ResponseField.forDouble("birthDate", "birthDate", null, true, Collections.emptyList()), ResponseField.forString("nationality", "nationality", null, true, Collections.emptyList()), ResponseField.forObject("member", "member", null, true, Collections.emptyList())};
 
   /**
    * The selection must list the same fields as $responseFields. The member selection spreads
@@ -102,7 +102,7 @@ public class CustomerFragment {
       CustomerMember member) {
     // equals and hashCode call methods on __typename without a null check, so this is the one
     // argument that must never be null.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.customerId = customerId;
     this.ssoId = ssoId;
     this.title = title;
@@ -182,23 +182,23 @@ public class CustomerFragment {
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       public void marshal(ResponseWriter writer) {
-        writer.d(CustomerFragment.$responseFields[0], CustomerFragment.this.__typename);
-        writer.d(CustomerFragment.$responseFields[1], CustomerFragment.this.customerId);
-        writer.d(CustomerFragment.$responseFields[2], CustomerFragment.this.ssoId);
-        writer.d(CustomerFragment.$responseFields[3], CustomerFragment.this.title);
-        writer.d(CustomerFragment.$responseFields[4], CustomerFragment.this.firstName);
-        writer.d(CustomerFragment.$responseFields[5], CustomerFragment.this.middleName);
-        writer.d(CustomerFragment.$responseFields[6], CustomerFragment.this.lastName);
-        writer.d(CustomerFragment.$responseFields[7], CustomerFragment.this.email);
-        writer.d(CustomerFragment.$responseFields[8], CustomerFragment.this.mobile);
-        writer.d(CustomerFragment.$responseFields[9], CustomerFragment.this.passportNumber);
-        writer.d(CustomerFragment.$responseFields[10], CustomerFragment.this.citizenId);
-        writer.d(CustomerFragment.$responseFields[11], CustomerFragment.this.gender);
-        writer.e(CustomerFragment.$responseFields[12], CustomerFragment.this.birthDate);
-        writer.d(CustomerFragment.$responseFields[13], CustomerFragment.this.nationality);
+        writer.writeString(CustomerFragment.$responseFields[0], CustomerFragment.this.__typename);
+        writer.writeString(CustomerFragment.$responseFields[1], CustomerFragment.this.customerId);
+        writer.writeString(CustomerFragment.$responseFields[2], CustomerFragment.this.ssoId);
+        writer.writeString(CustomerFragment.$responseFields[3], CustomerFragment.this.title);
+        writer.writeString(CustomerFragment.$responseFields[4], CustomerFragment.this.firstName);
+        writer.writeString(CustomerFragment.$responseFields[5], CustomerFragment.this.middleName);
+        writer.writeString(CustomerFragment.$responseFields[6], CustomerFragment.this.lastName);
+        writer.writeString(CustomerFragment.$responseFields[7], CustomerFragment.this.email);
+        writer.writeString(CustomerFragment.$responseFields[8], CustomerFragment.this.mobile);
+        writer.writeString(CustomerFragment.$responseFields[9], CustomerFragment.this.passportNumber);
+        writer.writeString(CustomerFragment.$responseFields[10], CustomerFragment.this.citizenId);
+        writer.writeString(CustomerFragment.$responseFields[11], CustomerFragment.this.gender);
+        writer.writeDouble(CustomerFragment.$responseFields[12], CustomerFragment.this.birthDate);
+        writer.writeString(CustomerFragment.$responseFields[13], CustomerFragment.this.nationality);
         // member is nullable. When it is absent, null is passed in place of a nested marshaller
         // instead of dereferencing member.
-        writer.c(CustomerFragment.$responseFields[14], (CustomerFragment.this.member != null) ? CustomerFragment.this.member.marshaller() : null);
+        writer.writeObject(CustomerFragment.$responseFields[14], (CustomerFragment.this.member != null) ? CustomerFragment.this.member.marshaller() : null);
       }
     };
   }
@@ -276,23 +276,23 @@ public class CustomerFragment {
 
     public CustomerFragment map(ResponseReader reader) {
       // Reads use the same indexes as marshaller, so both must change together.
-      String __typename = reader.f(CustomerFragment.$responseFields[0]);
-      String customerId = reader.f(CustomerFragment.$responseFields[1]);
-      String ssoId = reader.f(CustomerFragment.$responseFields[2]);
-      String title = reader.f(CustomerFragment.$responseFields[3]);
-      String firstName = reader.f(CustomerFragment.$responseFields[4]);
-      String middleName = reader.f(CustomerFragment.$responseFields[5]);
-      String lastName = reader.f(CustomerFragment.$responseFields[6]);
-      String email = reader.f(CustomerFragment.$responseFields[7]);
-      String mobile = reader.f(CustomerFragment.$responseFields[8]);
-      String passportNumber = reader.f(CustomerFragment.$responseFields[9]);
-      String citizenId = reader.f(CustomerFragment.$responseFields[10]);
-      String gender = reader.f(CustomerFragment.$responseFields[11]);
-      Double birthDate = reader.e(CustomerFragment.$responseFields[12]);
-      String nationality = reader.f(CustomerFragment.$responseFields[13]);
+      String __typename = reader.readString(CustomerFragment.$responseFields[0]);
+      String customerId = reader.readString(CustomerFragment.$responseFields[1]);
+      String ssoId = reader.readString(CustomerFragment.$responseFields[2]);
+      String title = reader.readString(CustomerFragment.$responseFields[3]);
+      String firstName = reader.readString(CustomerFragment.$responseFields[4]);
+      String middleName = reader.readString(CustomerFragment.$responseFields[5]);
+      String lastName = reader.readString(CustomerFragment.$responseFields[6]);
+      String email = reader.readString(CustomerFragment.$responseFields[7]);
+      String mobile = reader.readString(CustomerFragment.$responseFields[8]);
+      String passportNumber = reader.readString(CustomerFragment.$responseFields[9]);
+      String citizenId = reader.readString(CustomerFragment.$responseFields[10]);
+      String gender = reader.readString(CustomerFragment.$responseFields[11]);
+      Double birthDate = reader.readDouble(CustomerFragment.$responseFields[12]);
+      String nationality = reader.readString(CustomerFragment.$responseFields[13]);
       // member is read through a callback that delegates to memberFieldMapper. The constructor
       // accepts a null member.
-      CustomerFragment.CustomerMember member = reader.h(CustomerFragment.$responseFields[14], new ResponseReader.ObjectReader<CustomerFragment.CustomerMember>() {
+      CustomerFragment.CustomerMember member = reader.readObject(CustomerFragment.$responseFields[14], new ResponseReader.ObjectReader<CustomerFragment.CustomerMember>() {
             public CustomerFragment.CustomerMember read(ResponseReader reader) {
               return CustomerFragment.Mapper.this.memberFieldMapper.map(reader);
             }
@@ -306,7 +306,7 @@ public class CustomerFragment {
    * spread, kept in Fragments. Both are required.
    */
   public static class CustomerMember {
-    static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -319,9 +319,9 @@ public class CustomerFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public CustomerMember(String __typename, Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // equals and hashCode dereference fragments without a null check.
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -335,7 +335,7 @@ public class CustomerFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         public void marshal(ResponseWriter writer) {
-          writer.d(CustomerFragment.CustomerMember.$responseFields[0], CustomerFragment.CustomerMember.this.__typename);
+          writer.writeString(CustomerFragment.CustomerMember.$responseFields[0], CustomerFragment.CustomerMember.this.__typename);
           // Fragment fields go into the same writer right after __typename, not into a nested
           // object, matching how the spread places them beside __typename.
           CustomerFragment.CustomerMember.this.fragments.marshaller().marshal(writer);
@@ -376,7 +376,7 @@ public class CustomerFragment {
       final CustomerFragment.CustomerMember.Fragments.Mapper fragmentsFieldMapper = new CustomerFragment.CustomerMember.Fragments.Mapper();
 
       public CustomerFragment.CustomerMember map(ResponseReader reader) {
-        String __typename = reader.f(CustomerFragment.CustomerMember.$responseFields[0]);
+        String __typename = reader.readString(CustomerFragment.CustomerMember.$responseFields[0]);
         // Fragments are read from this same reader because the spread's fields sit at the same
         // level as __typename in the member object.
         CustomerFragment.CustomerMember.Fragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -398,7 +398,7 @@ public class CustomerFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(OrderMemberResponse orderMemberResponse) {
-        this.orderMemberResponse = Utils.b(orderMemberResponse, "orderMemberResponse == null");
+        this.orderMemberResponse = Utils.checkNotNull(orderMemberResponse, "orderMemberResponse == null");
       }
 
       public OrderMemberResponse orderMemberResponse() {
@@ -409,7 +409,7 @@ public class CustomerFragment {
         return new ResponseFieldMarshaller() {
           public void marshal(ResponseWriter writer) {
             // All of OrderMemberResponse's fields are written through this one writer.
-            writer.g(CustomerFragment.CustomerMember.Fragments.this.orderMemberResponse.marshaller());
+            writer.writeFragment(CustomerFragment.CustomerMember.Fragments.this.orderMemberResponse.marshaller());
           }
         };
       }
@@ -442,14 +442,14 @@ public class CustomerFragment {
       }
 
       public static final class Mapper implements ResponseFieldMapper<CustomerFragment.CustomerMember.Fragments> {
-        static final ResponseField[] $responseFields = {ResponseField.d("__typename", "__typename", Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        final OrderMemberResponse.Mapper orderMemberResponseFieldMapper = new OrderMemberResponse.Mapper();
+        final OrderMemberResponse.OrderMemberResponseMapper orderMemberResponseFieldMapper = new OrderMemberResponse.OrderMemberResponseMapper();
 
         public CustomerFragment.CustomerMember.Fragments map(ResponseReader reader) {
           // The result goes straight into the Fragments constructor, which requires it to be
           // non-null.
-          OrderMemberResponse orderMemberResponse = reader.b(CustomerFragment.CustomerMember.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<OrderMemberResponse>() {
+          OrderMemberResponse orderMemberResponse = reader.readFragment(CustomerFragment.CustomerMember.Fragments.Mapper.$responseFields[0], new ResponseReader.ObjectReader<OrderMemberResponse>() {
                 public OrderMemberResponse read(ResponseReader reader) {
                   return CustomerFragment.CustomerMember.Fragments.Mapper.this.orderMemberResponseFieldMapper.map(reader);
                 }

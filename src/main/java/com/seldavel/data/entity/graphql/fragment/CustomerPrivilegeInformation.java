@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -16,10 +22,10 @@ public class CustomerPrivilegeInformation {
   /**
    * The marshaller and the mapper use these positions: 0 __typename, 1 code, 2 label.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-    l6.p_2.h("label", "label", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+    ResponseField.forString("label", "label", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -36,7 +42,7 @@ public class CustomerPrivilegeInformation {
 
   public CustomerPrivilegeInformation(String __typename, String code,
       String label) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.code = code;
     this.label = label;
   }
@@ -53,13 +59,13 @@ public class CustomerPrivilegeInformation {
     return this.label;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], CustomerPrivilegeInformation.this.__typename);
-        writer.d($responseFields[1], CustomerPrivilegeInformation.this.code);
-        writer.d($responseFields[2], CustomerPrivilegeInformation.this.label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], CustomerPrivilegeInformation.this.__typename);
+        writer.writeString($responseFields[1], CustomerPrivilegeInformation.this.code);
+        writer.writeString($responseFields[2], CustomerPrivilegeInformation.this.label);
       }
     };
   }
@@ -109,12 +115,12 @@ public class CustomerPrivilegeInformation {
     return $hashCode;
   }
 
-  public static final class CustomerPrivilegeInformationMapper implements n6.m_2 {
+  public static final class CustomerPrivilegeInformationMapper implements ResponseFieldMapper {
     @Override
-    public CustomerPrivilegeInformation map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String code = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public CustomerPrivilegeInformation map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String code = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       return new CustomerPrivilegeInformation(__typename, code, label);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Collections;
  * false, null), and only __typename is required.
  */
 public class DealDurationFragment {
-    static final l6.p_2[] responseFields;
+    static final ResponseField[] responseFields;
     public final static String FRAGMENT_DEFINITION = "fragment DealDuration on DealDurationProduct {\n"
             + "  __typename\n"
             + "  haveDeal\n"
@@ -22,14 +28,14 @@ public class DealDurationFragment {
     static {
         // Entry 1 is the Boolean field. It is read with reader.g and written with writer.h, both
         // by index, so keep this order.
-        responseFields = new l6.p_2[]{
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.a("haveDeal", "haveDeal", null, true, Collections.emptyList()),
-                l6.p_2.h("remark", "remark", null, true, Collections.emptyList())
+        responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("haveDeal", "haveDeal", null, true, Collections.emptyList()),
+                ResponseField.forString("remark", "remark", null, true, Collections.emptyList())
         };
     }
     public DealDurationFragment(String __typename, Boolean haveDeal, String remark) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.haveDeal = haveDeal;
         this.remark = remark;
     }
@@ -42,13 +48,13 @@ public class DealDurationFragment {
     public String remark() {
         return this.remark;
     }
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(DealDurationFragment.responseFields[0], __typename);
-                writer.h(DealDurationFragment.responseFields[1], haveDeal);
-                writer.d(DealDurationFragment.responseFields[2], remark);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(DealDurationFragment.responseFields[0], __typename);
+                writer.writeBoolean(DealDurationFragment.responseFields[1], haveDeal);
+                writer.writeString(DealDurationFragment.responseFields[2], remark);
             }
         };
     }
@@ -97,12 +103,12 @@ public class DealDurationFragment {
         return hashCodeValue;
     }
 
-    public static final class DealDurationFragmentMapper implements n6.m_2 {
+    public static final class DealDurationFragmentMapper implements ResponseFieldMapper {
         @Override
-        public DealDurationFragment map(n6.o_2 reader) {
-            String __typename = reader.f(responseFields[0]);
-            Boolean haveDeal = reader.g(responseFields[1]);
-            String remark = reader.f(responseFields[2]);
+        public DealDurationFragment map(ResponseReader reader) {
+            String __typename = reader.readString(responseFields[0]);
+            Boolean haveDeal = reader.readBoolean(responseFields[1]);
+            String remark = reader.readString(responseFields[2]);
             return new DealDurationFragment(__typename, haveDeal, remark);
         }
     }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.AccountType;
 import java.util.Collections;
 
@@ -13,14 +19,14 @@ public class EpurseItemData {
      * goes under which response name. The only entry with false in the fourth argument is
      * __typename, the field the constructor checks.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            l6.p_2.h("group", "group", null, true, Collections.EMPTY_LIST),
-            l6.p_2.h("header", "header", null, true, Collections.EMPTY_LIST),
-            l6.p_2.h("remark", "remark", null, true, Collections.EMPTY_LIST),
-            l6.p_2.c("amount", "amount", null, true, Collections.EMPTY_LIST),
-            l6.p_2.a("canBurn", "canBurn", null, true, Collections.EMPTY_LIST),
-            l6.p_2.c("expireDate", "expireDate", null, true, Collections.EMPTY_LIST)};
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("group", "group", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("header", "header", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("remark", "remark", null, true, Collections.EMPTY_LIST),
+            ResponseField.forDouble("amount", "amount", null, true, Collections.EMPTY_LIST),
+            ResponseField.forBoolean("canBurn", "canBurn", null, true, Collections.EMPTY_LIST),
+            ResponseField.forDouble("expireDate", "expireDate", null, true, Collections.EMPTY_LIST)};
     /**
      * The field list matches the $responseFields names in the same order.
      */
@@ -41,7 +47,7 @@ public class EpurseItemData {
      * arguments in this parameter order.
      */
     public EpurseItemData(String __typename2, AccountType group2, String header2, String remark2, Double amount2, Boolean canBurn2, Double expireDate2) {
-        this.__typename = (String) n6.t_2.b(__typename2, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename2, "__typename == null");
         this.group = group2;
         this.header = header2;
         this.remark = remark2;
@@ -78,21 +84,21 @@ public class EpurseItemData {
         return this.expireDate;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                l6.p_2[] fields = EpurseItemData.$responseFields;
-                writer.d(fields[0], EpurseItemData.this.__typename);
+            public void marshal(ResponseWriter writer) {
+                ResponseField[] fields = EpurseItemData.$responseFields;
+                writer.writeString(fields[0], EpurseItemData.this.__typename);
                 AccountType group = EpurseItemData.this.group;
                 // The enum is written as its raw string, and the mapper reads it back with
                 // AccountType.safeValueOf. A null group stays null in both directions.
-                writer.d(fields[1], group != null ? group.rawValue() : null);
-                writer.d(fields[2], EpurseItemData.this.header);
-                writer.d(fields[3], EpurseItemData.this.remark);
-                writer.e(fields[4], EpurseItemData.this.amount);
-                writer.h(fields[5], EpurseItemData.this.canBurn);
-                writer.e(fields[6], EpurseItemData.this.expireDate);
+                writer.writeString(fields[1], group != null ? group.rawValue() : null);
+                writer.writeString(fields[2], EpurseItemData.this.header);
+                writer.writeString(fields[3], EpurseItemData.this.remark);
+                writer.writeDouble(fields[4], EpurseItemData.this.amount);
+                writer.writeBoolean(fields[5], EpurseItemData.this.canBurn);
+                writer.writeDouble(fields[6], EpurseItemData.this.expireDate);
             }
         };
     }
@@ -161,20 +167,20 @@ public class EpurseItemData {
         return this.$hashCode;
     }
 
-    public static final class EpurseItemDataMapper implements n6.m_2 {
+    public static final class EpurseItemDataMapper implements ResponseFieldMapper {
         @Override
-        public EpurseItemData map(n6.o_2 reader) {
-            String __typename = reader.f(EpurseItemData.$responseFields[0]);
+        public EpurseItemData map(ResponseReader reader) {
+            String __typename = reader.readString(EpurseItemData.$responseFields[0]);
             // group is null-checked before AccountType.safeValueOf, so an absent group stays null
             // rather than being converted.
-            String group = reader.f(EpurseItemData.$responseFields[1]);
+            String group = reader.readString(EpurseItemData.$responseFields[1]);
             return new EpurseItemData(__typename,
                     group != null ? AccountType.safeValueOf(group) : null,
-                    reader.f(EpurseItemData.$responseFields[2]),
-                    reader.f(EpurseItemData.$responseFields[3]),
-                    reader.e(EpurseItemData.$responseFields[4]),
-                    reader.g(EpurseItemData.$responseFields[5]),
-                    reader.e(EpurseItemData.$responseFields[6]));
+                    reader.readString(EpurseItemData.$responseFields[2]),
+                    reader.readString(EpurseItemData.$responseFields[3]),
+                    reader.readDouble(EpurseItemData.$responseFields[4]),
+                    reader.readBoolean(EpurseItemData.$responseFields[5]),
+                    reader.readDouble(EpurseItemData.$responseFields[6]));
         }
     }
 }

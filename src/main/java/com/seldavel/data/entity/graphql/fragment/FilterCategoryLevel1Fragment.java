@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,11 +24,11 @@ public class FilterCategoryLevel1Fragment  {
       + "  }\n"
       + "}";
 
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-    l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-    l6.p_2.f("children", "children", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+    ResponseField.forList("children", "children", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -45,7 +51,7 @@ public class FilterCategoryLevel1Fragment  {
 
   public FilterCategoryLevel1Fragment(String __typename, String name,
       String label, List<FilterCategoryLevel1Fragment.FilterCategoryLevel1Child> children) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.children = children;
@@ -67,20 +73,20 @@ public class FilterCategoryLevel1Fragment  {
     return this.children;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
-        writer.f($responseFields[3], children, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
+        writer.writeList($responseFields[3], children, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Each element is cast to FilterCategoryLevel1Child and asked for its marshaller, so
             // every element must be a non-null instance of that class or this throws.
             for (Object item : items) {
-              listItemWriter.b(((FilterCategoryLevel1Fragment.FilterCategoryLevel1Child) item).marshaller());
+              listItemWriter.writeObject(((FilterCategoryLevel1Fragment.FilterCategoryLevel1Child) item).marshaller());
             }
           }
         });
@@ -140,9 +146,9 @@ public class FilterCategoryLevel1Fragment  {
    * One element of children: its own __typename plus the FilterCategoryLevel2 fields.
    */
   public static class FilterCategoryLevel1Child {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -158,8 +164,8 @@ public class FilterCategoryLevel1Fragment  {
     public FilterCategoryLevel1Child(String __typename,
         FilterCategoryLevel1Fragment.FilterCategoryLevel1Child.FilterCategoryLevel1ChildFragments fragments) {
       // Both fields are required, since equals and hashCode dereference them without a guard.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -170,11 +176,11 @@ public class FilterCategoryLevel1Fragment  {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // This uses the same writer, so the fragment's fields are written flat into this child's
           // object beside __typename rather than nested under a key.
           fragments().marshaller().marshal(writer);
@@ -237,19 +243,19 @@ public class FilterCategoryLevel1Fragment  {
 
       public FilterCategoryLevel1ChildFragments(
           FilterCategoryLevel2 filterCategoryLevel2) {
-        this.filterCategoryLevel2 = n6.t_2.b(filterCategoryLevel2, "filterCategoryLevel2 == null");
+        this.filterCategoryLevel2 = Utils.checkNotNull(filterCategoryLevel2, "filterCategoryLevel2 == null");
       }
 
       public FilterCategoryLevel2 filterCategoryLevel2() {
         return this.filterCategoryLevel2;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final FilterCategoryLevel1ChildFragments fragments = FilterCategoryLevel1ChildFragments.this;
-            writer.g(fragments.filterCategoryLevel2.marshaller());
+            writer.writeFragment(fragments.filterCategoryLevel2.marshaller());
           }
         };
       }
@@ -288,13 +294,13 @@ public class FilterCategoryLevel1Fragment  {
         return $hashCode;
       }
 
-      public static final class FilterCategoryLevel1ChildFragmentsMapper implements n6.m_2<FilterCategoryLevel1ChildFragments> {
+      public static final class FilterCategoryLevel1ChildFragmentsMapper implements ResponseFieldMapper<FilterCategoryLevel1ChildFragments> {
         /**
          * The condition list is empty here, whereas the keyword mapper names "Keyword". The
          * constructor rejects a null result.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -304,10 +310,10 @@ public class FilterCategoryLevel1Fragment  {
         final FilterCategoryLevel2.FilterCategoryLevel2Mapper filterCategoryLevel2FieldMapper = new FilterCategoryLevel2.FilterCategoryLevel2Mapper();
 
         @Override
-        public FilterCategoryLevel1ChildFragments map(n6.o_2 reader) {
-          final FilterCategoryLevel2 filterCategoryLevel2 = reader.b($responseFields[0], new n6.o_2.c_2<FilterCategoryLevel2>() {
+        public FilterCategoryLevel1ChildFragments map(ResponseReader reader) {
+          final FilterCategoryLevel2 filterCategoryLevel2 = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<FilterCategoryLevel2>() {
             @Override
-            public FilterCategoryLevel2 read(n6.o_2 reader) {
+            public FilterCategoryLevel2 read(ResponseReader reader) {
               return filterCategoryLevel2FieldMapper.map(reader);
             }
           });
@@ -317,12 +323,12 @@ public class FilterCategoryLevel1Fragment  {
       }
     }
 
-    public static final class FilterCategoryLevel1ChildMapper implements n6.m_2<FilterCategoryLevel1Child> {
+    public static final class FilterCategoryLevel1ChildMapper implements ResponseFieldMapper<FilterCategoryLevel1Child> {
       final FilterCategoryLevel1ChildFragments.FilterCategoryLevel1ChildFragmentsMapper fragmentsFieldMapper = new FilterCategoryLevel1ChildFragments.FilterCategoryLevel1ChildFragmentsMapper();
 
       @Override
-      public FilterCategoryLevel1Child map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public FilterCategoryLevel1Child map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Reads from the same reader as __typename, matching the marshaller, which writes the
         // fragment into the same object.
         final FilterCategoryLevel1ChildFragments fragments = fragmentsFieldMapper.map(reader);
@@ -331,24 +337,24 @@ public class FilterCategoryLevel1Fragment  {
     }
   }
 
-  public static final class FilterCategoryLevel1Mapper implements n6.m_2<FilterCategoryLevel1Fragment> {
+  public static final class FilterCategoryLevel1Mapper implements ResponseFieldMapper<FilterCategoryLevel1Fragment> {
     /**
      * Shared by every element of children in map.
      */
     final FilterCategoryLevel1Fragment.FilterCategoryLevel1Child.FilterCategoryLevel1ChildMapper childFieldMapper = new FilterCategoryLevel1Fragment.FilterCategoryLevel1Child.FilterCategoryLevel1ChildMapper();
 
     @Override
-    public FilterCategoryLevel1Fragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public FilterCategoryLevel1Fragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       // children is passed on as returned, null included, and the constructor accepts a null list.
-      final List<FilterCategoryLevel1Child> children = reader.d($responseFields[3], new n6.o_2.b_2<FilterCategoryLevel1Child>() {
+      final List<FilterCategoryLevel1Child> children = reader.readList($responseFields[3], new ResponseReader.ListReader<FilterCategoryLevel1Child>() {
         @Override
-        public FilterCategoryLevel1Child read(n6.o_2.a_2 listItemReader) {
-          final FilterCategoryLevel1Child item = listItemReader.a(new n6.o_2.c_2<FilterCategoryLevel1Child>() {
+        public FilterCategoryLevel1Child read(ResponseReader.ListItemReader listItemReader) {
+          final FilterCategoryLevel1Child item = listItemReader.readObject(new ResponseReader.ObjectReader<FilterCategoryLevel1Child>() {
             @Override
-            public FilterCategoryLevel1Child read(n6.o_2 reader) {
+            public FilterCategoryLevel1Child read(ResponseReader reader) {
               return childFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -23,11 +29,11 @@ public class FilterCategoryLevel2 {
      * The marshaller and mapper use positions 0 to 3 by index, in the same order as the selections
      * in FRAGMENT_DEFINITION. Keep all three in step.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-            l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-            l6.p_2.f("children", "children", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+            ResponseField.forList("children", "children", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -44,7 +50,7 @@ public class FilterCategoryLevel2 {
 
     public FilterCategoryLevel2(String __typename, String name, String label, List<FilterCategoryLevel2.FilterCategoryLevel2Child> children) {
         // equals and hashCode call __typename unchecked, so it must not be null.
-        this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
         this.name = name;
         this.label = label;
         this.children = children;
@@ -66,20 +72,20 @@ public class FilterCategoryLevel2 {
         return this.children;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d(FilterCategoryLevel2.$responseFields[0], FilterCategoryLevel2.this.__typename);
-                writer.d(FilterCategoryLevel2.$responseFields[1], FilterCategoryLevel2.this.name);
-                writer.d(FilterCategoryLevel2.$responseFields[2], FilterCategoryLevel2.this.label);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FilterCategoryLevel2.$responseFields[0], FilterCategoryLevel2.this.__typename);
+                writer.writeString(FilterCategoryLevel2.$responseFields[1], FilterCategoryLevel2.this.name);
+                writer.writeString(FilterCategoryLevel2.$responseFields[2], FilterCategoryLevel2.this.label);
                 // Write order follows list order. A null element would fail at $item.marshaller().
-                writer.f(FilterCategoryLevel2.$responseFields[3], FilterCategoryLevel2.this.children, new n6.p_2.b_2() {
-                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                writer.writeList(FilterCategoryLevel2.$responseFields[3], FilterCategoryLevel2.this.children, new ResponseWriter.ListWriter() {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator iterator = items.iterator();
 
                         while(iterator.hasNext()) {
                             FilterCategoryLevel2Child $item = (FilterCategoryLevel2Child)iterator.next();
-                            listItemWriter.b($item.marshaller());
+                            listItemWriter.writeObject($item.marshaller());
                         }
 
                     }
@@ -154,21 +160,21 @@ public class FilterCategoryLevel2 {
         return this.$hashCode;
     }
 
-    public static final class FilterCategoryLevel2Mapper implements n6.m_2 {
+    public static final class FilterCategoryLevel2Mapper implements ResponseFieldMapper {
         final FilterCategoryLevel2Child.FilterCategoryLevel2ChildMapper childFieldMapper = new FilterCategoryLevel2Child.FilterCategoryLevel2ChildMapper();
 
         public FilterCategoryLevel2Mapper() {
         }
 
-        public FilterCategoryLevel2 map(n6.o_2 reader) {
-            String __typename = reader.f(FilterCategoryLevel2.$responseFields[0]);
-            String name = reader.f(FilterCategoryLevel2.$responseFields[1]);
-            String label = reader.f(FilterCategoryLevel2.$responseFields[2]);
+        public FilterCategoryLevel2 map(ResponseReader reader) {
+            String __typename = reader.readString(FilterCategoryLevel2.$responseFields[0]);
+            String name = reader.readString(FilterCategoryLevel2.$responseFields[1]);
+            String label = reader.readString(FilterCategoryLevel2.$responseFields[2]);
             // Each child is built by the childFieldMapper created together with this mapper.
-            List<FilterCategoryLevel2Child> children = reader.d(FilterCategoryLevel2.$responseFields[3], new n6.o_2.b_2() {
-                public FilterCategoryLevel2Child read(n6.o_2.a_2 listItemReader) {
-                    return (FilterCategoryLevel2Child)listItemReader.a(new n6.o_2.c_2() {
-                        public FilterCategoryLevel2Child read(n6.o_2 reader) {
+            List<FilterCategoryLevel2Child> children = reader.readList(FilterCategoryLevel2.$responseFields[3], new ResponseReader.ListReader() {
+                public FilterCategoryLevel2Child read(ResponseReader.ListItemReader listItemReader) {
+                    return (FilterCategoryLevel2Child)listItemReader.readObject(new ResponseReader.ObjectReader() {
+                        public FilterCategoryLevel2Child read(ResponseReader reader) {
                             return FilterCategoryLevel2Mapper.this.childFieldMapper.map(reader);
                         }
                     });
@@ -183,9 +189,9 @@ public class FilterCategoryLevel2 {
      * object.
      */
     public static class FilterCategoryLevel2Child {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -195,10 +201,10 @@ public class FilterCategoryLevel2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public FilterCategoryLevel2Child(String __typename, FilterCategoryLevel2.FilterCategoryLevel2Child.FilterCategoryLevel2ChildFragments fragments) {
-            this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
             // Both values are dereferenced unchecked in equals and hashCode, so neither may be
             // null.
-            this.fragments = (FilterCategoryLevel2.FilterCategoryLevel2Child.FilterCategoryLevel2ChildFragments)n6.t_2.b(fragments, "fragments == null");
+            this.fragments = (FilterCategoryLevel2.FilterCategoryLevel2Child.FilterCategoryLevel2ChildFragments)Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -209,10 +215,10 @@ public class FilterCategoryLevel2 {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d(FilterCategoryLevel2Child.$responseFields[0], FilterCategoryLevel2Child.this.__typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FilterCategoryLevel2Child.$responseFields[0], FilterCategoryLevel2Child.this.__typename);
                     // The nested fragment writes into the same writer after __typename, keeping
                     // its fields in this child's object.
                     FilterCategoryLevel2Child.this.fragments.marshaller().marshal(writer);
@@ -255,14 +261,14 @@ public class FilterCategoryLevel2 {
             return this.$hashCode;
         }
 
-        public static final class FilterCategoryLevel2ChildMapper implements n6.m_2 {
+        public static final class FilterCategoryLevel2ChildMapper implements ResponseFieldMapper {
             final FilterCategoryLevel2Child.FilterCategoryLevel2ChildFragments.FilterCategoryLevel2ChildFragmentsMapper fragmentsFieldMapper = new FilterCategoryLevel2Child.FilterCategoryLevel2ChildFragments.FilterCategoryLevel2ChildFragmentsMapper();
 
             public FilterCategoryLevel2ChildMapper() {
             }
 
-            public FilterCategoryLevel2Child map(n6.o_2 reader) {
-                String __typename = reader.f(FilterCategoryLevel2Child.$responseFields[0]);
+            public FilterCategoryLevel2Child map(ResponseReader reader) {
+                String __typename = reader.readString(FilterCategoryLevel2Child.$responseFields[0]);
                 // The same reader goes to the fragments mapper, so FilterCategoryLevel3 comes from
                 // this child's own fields.
                 FilterCategoryLevel2ChildFragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -280,17 +286,17 @@ public class FilterCategoryLevel2 {
              * equals and hashCode call filterCategoryLevel3 directly, so it must not be null.
              */
             public FilterCategoryLevel2ChildFragments(FilterCategoryLevel3 filterCategoryLevel3) {
-                this.filterCategoryLevel3 = (FilterCategoryLevel3)n6.t_2.b(filterCategoryLevel3, "filterCategoryLevel3 == null");
+                this.filterCategoryLevel3 = (FilterCategoryLevel3)Utils.checkNotNull(filterCategoryLevel3, "filterCategoryLevel3 == null");
             }
 
             public FilterCategoryLevel3 filterCategoryLevel3() {
                 return this.filterCategoryLevel3;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(FilterCategoryLevel2Child.FilterCategoryLevel2ChildFragments.this.filterCategoryLevel3.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(FilterCategoryLevel2Child.FilterCategoryLevel2ChildFragments.this.filterCategoryLevel3.marshaller());
                     }
                 };
             }
@@ -328,17 +334,17 @@ public class FilterCategoryLevel2 {
                 return this.$hashCode;
             }
 
-            public static final class FilterCategoryLevel2ChildFragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+            public static final class FilterCategoryLevel2ChildFragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final FilterCategoryLevel3.FilterCategoryLevel3Mapper filterCategoryLevel3FieldMapper = new FilterCategoryLevel3.FilterCategoryLevel3Mapper();
 
                 public FilterCategoryLevel2ChildFragmentsMapper() {
                 }
 
-                public FilterCategoryLevel2ChildFragments map(n6.o_2 reader) {
+                public FilterCategoryLevel2ChildFragments map(ResponseReader reader) {
                     // Uses this mapper's own single-entry array, not the enclosing class's fields.
-                    FilterCategoryLevel3 filterCategoryLevel3 = (FilterCategoryLevel3)reader.b(FilterCategoryLevel2ChildFragments.FilterCategoryLevel2ChildFragmentsMapper.$responseFields[0], new n6.o_2.c_2() {
-                        public FilterCategoryLevel3 read(n6.o_2 reader) {
+                    FilterCategoryLevel3 filterCategoryLevel3 = (FilterCategoryLevel3)reader.readFragment(FilterCategoryLevel2ChildFragments.FilterCategoryLevel2ChildFragmentsMapper.$responseFields[0], new ResponseReader.ObjectReader() {
+                        public FilterCategoryLevel3 read(ResponseReader reader) {
                             return FilterCategoryLevel2ChildFragmentsMapper.this.filterCategoryLevel3FieldMapper.map(reader);
                         }
                     });

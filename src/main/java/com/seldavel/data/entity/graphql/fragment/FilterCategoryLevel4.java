@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,11 +18,11 @@ public class FilterCategoryLevel4 {
    * Read by position in the marshaller and the mapper: 0 = __typename, 1 = name, 2 = label, 3 =
    * children (a list). Keep this order in step with both.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.f("children", "children", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forList("children", "children", null, true, Collections.emptyList())
   };
 
   /**
@@ -48,7 +54,7 @@ public class FilterCategoryLevel4 {
 
   public FilterCategoryLevel4(String __typename, String name, String label,
       List<FilterCategoryLevel4.Child> children) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     // name, label and children may be null. The list is stored as given, so the cached hash and
     // string stay valid only while it is not changed afterwards.
     this.name = name;
@@ -72,20 +78,20 @@ public class FilterCategoryLevel4 {
     return this.children;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
         // children may be null here. Inside the callback the raw list is cast to List<Child>, and
         // every element must be non-null because item.marshaller() is called on each one.
-        writer.f($responseFields[3], children, new n6.p_2.b_2() {
+        writer.writeList($responseFields[3], children, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Child item : (List<Child>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
@@ -141,25 +147,25 @@ public class FilterCategoryLevel4 {
     return $hashCode;
   }
 
-  public static final class FilterCategoryLevel4Mapper implements n6.m_2 {
+  public static final class FilterCategoryLevel4Mapper implements ResponseFieldMapper {
     /**
      * A single ChildMapper serves every element of the children list.
      */
     final FilterCategoryLevel4.Child.ChildMapper childFieldMapper = new FilterCategoryLevel4.Child.ChildMapper();
 
     @Override
-    public FilterCategoryLevel4 map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public FilterCategoryLevel4 map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       // Each list element is read through the item reader, and its callback hands the element's
       // reader to childFieldMapper.
-      final List<FilterCategoryLevel4.Child> children = reader.d($responseFields[3], new n6.o_2.b_2() {
+      final List<FilterCategoryLevel4.Child> children = reader.readList($responseFields[3], new ResponseReader.ListReader() {
         @Override
-        public FilterCategoryLevel4.Child read(n6.o_2.a_2 listItemReader) {
-          return (FilterCategoryLevel4.Child) listItemReader.a(new n6.o_2.c_2() {
+        public FilterCategoryLevel4.Child read(ResponseReader.ListItemReader listItemReader) {
+          return (FilterCategoryLevel4.Child) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public FilterCategoryLevel4.Child read(n6.o_2 reader) {
+            public FilterCategoryLevel4.Child read(ResponseReader reader) {
               return childFieldMapper.map(reader);
             }
           });
@@ -174,9 +180,9 @@ public class FilterCategoryLevel4 {
    * both read from the same object.
    */
   public static class Child {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -190,9 +196,9 @@ public class FilterCategoryLevel4 {
     private transient volatile boolean $hashCodeMemoized;
 
     public Child(String __typename, FilterCategoryLevel4.Child.Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Required; equals, hashCode and the marshaller use fragments without a null guard.
-      this.fragments = (FilterCategoryLevel4.Child.Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (FilterCategoryLevel4.Child.Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -203,11 +209,11 @@ public class FilterCategoryLevel4 {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The FilterCategoryLevel5 fields are written into this child's writer after __typename,
           // not under a field of their own.
           fragments.marshaller().marshal(writer);
@@ -263,20 +269,20 @@ public class FilterCategoryLevel4 {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(FilterCategoryLevel5 filterCategoryLevel5) {
-        this.filterCategoryLevel5 = (FilterCategoryLevel5) n6.t_2.b(filterCategoryLevel5, "filterCategoryLevel5 == null");
+        this.filterCategoryLevel5 = (FilterCategoryLevel5) Utils.checkNotNull(filterCategoryLevel5, "filterCategoryLevel5 == null");
       }
 
       public FilterCategoryLevel5 filterCategoryLevel5() {
         return this.filterCategoryLevel5;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // No response field is given; the fragment's marshaller writes straight into the
             // enclosing writer.
-            writer.g(filterCategoryLevel5.marshaller());
+            writer.writeFragment(filterCategoryLevel5.marshaller());
           }
         };
       }
@@ -315,20 +321,20 @@ public class FilterCategoryLevel4 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final FilterCategoryLevel5.FilterCategoryLevel5Mapper filterCategoryLevel5FieldMapper = new FilterCategoryLevel5.FilterCategoryLevel5Mapper();
 
         @Override
-        public FilterCategoryLevel4.Child.Fragments map(n6.o_2 reader) {
+        public FilterCategoryLevel4.Child.Fragments map(ResponseReader reader) {
           // Reads through this mapper's own one-entry array; the result is required by the
           // Fragments constructor.
-          final FilterCategoryLevel5 filterCategoryLevel5 = (FilterCategoryLevel5) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final FilterCategoryLevel5 filterCategoryLevel5 = (FilterCategoryLevel5) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public FilterCategoryLevel5 read(n6.o_2 reader) {
+            public FilterCategoryLevel5 read(ResponseReader reader) {
               return filterCategoryLevel5FieldMapper.map(reader);
             }
           });
@@ -337,12 +343,12 @@ public class FilterCategoryLevel4 {
       }
     }
 
-    public static final class ChildMapper implements n6.m_2 {
+    public static final class ChildMapper implements ResponseFieldMapper {
       final FilterCategoryLevel4.Child.Fragments.FragmentsMapper fragmentsFieldMapper = new FilterCategoryLevel4.Child.Fragments.FragmentsMapper();
 
       @Override
-      public FilterCategoryLevel4.Child map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public FilterCategoryLevel4.Child map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the FilterCategoryLevel5 fields come from this child
         // object itself.
         final FilterCategoryLevel4.Child.Fragments fragments = fragmentsFieldMapper.map(reader);

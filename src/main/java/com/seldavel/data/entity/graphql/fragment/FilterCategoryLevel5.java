@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -11,10 +17,10 @@ public class FilterCategoryLevel5 {
      * Entries line up by index with the mapper reads and marshaller writes. Only __typename has
      * false in the flag position, matching the constructor's n6.t_2.b call on it alone.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-            l6.p_2.h("label", "label", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("label", "label", null, true, Collections.emptyList())
     };
 
     public static final String FRAGMENT_DEFINITION =
@@ -37,7 +43,7 @@ public class FilterCategoryLevel5 {
     private transient volatile boolean $hashCodeMemoized;
 
     public FilterCategoryLevel5(String __typename, String name, String label) {
-        this.__typename = n6.t_2.b(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.name = name;
         this.label = label;
     }
@@ -54,13 +60,13 @@ public class FilterCategoryLevel5 {
         return this.label;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], __typename);
-                writer.d($responseFields[1], name);
-                writer.d($responseFields[2], label);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], __typename);
+                writer.writeString($responseFields[1], name);
+                writer.writeString($responseFields[2], label);
             }
         };
     }
@@ -109,15 +115,15 @@ public class FilterCategoryLevel5 {
         return $hashCode;
     }
 
-    public static final class FilterCategoryLevel5Mapper implements n6.m_2<FilterCategoryLevel5> {
+    public static final class FilterCategoryLevel5Mapper implements ResponseFieldMapper<FilterCategoryLevel5> {
         @Override
-        public FilterCategoryLevel5 map(n6.o_2 reader) {
+        public FilterCategoryLevel5 map(ResponseReader reader) {
             // The read order follows $responseFields, and the constructor takes the same order.
             // Since name and label are both String, swapping them here would mix them up without
             // any error.
-            final String __typename = reader.f($responseFields[0]);
-            final String name = reader.f($responseFields[1]);
-            final String label = reader.f($responseFields[2]);
+            final String __typename = reader.readString($responseFields[0]);
+            final String name = reader.readString($responseFields[1]);
+            final String label = reader.readString($responseFields[2]);
             return new FilterCategoryLevel5(__typename, name, label);
         }
     }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -27,7 +33,7 @@ public class FlightArrivalFragment {
      * Indices 0 to 7 are hard-coded in marshaller() and FlightArrivalFragmentMapper.map(), in this
      * order. Inserting or moving an entry shifts every later index in both places.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("airlineCode", "airlineCode", null, true, Collections.emptyList()), l6.p_2.h("airportCode", "airportCode", null, true, Collections.emptyList()), l6.p_2.h("flightNo", "flightNo", null, true, Collections.emptyList()), l6.p_2.c("flightUnixDate", "flightUnixDate", null, true, Collections.emptyList()), l6.p_2.a("leastHoursBeforeFlightTimes", "leastHoursBeforeFlightTimes", null, true, Collections.emptyList()), l6.p_2.h("pickupCounterCode", "pickupCounterCode", null, true, Collections.emptyList()), l6.p_2.h("terminal", "terminal", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("airlineCode", "airlineCode", null, true, Collections.emptyList()), ResponseField.forString("airportCode", "airportCode", null, true, Collections.emptyList()), ResponseField.forString("flightNo", "flightNo", null, true, Collections.emptyList()), ResponseField.forDouble("flightUnixDate", "flightUnixDate", null, true, Collections.emptyList()), ResponseField.forBoolean("leastHoursBeforeFlightTimes", "leastHoursBeforeFlightTimes", null, true, Collections.emptyList()), ResponseField.forString("pickupCounterCode", "pickupCounterCode", null, true, Collections.emptyList()), ResponseField.forString("terminal", "terminal", null, true, Collections.emptyList())};
 
     final String __typename;
 
@@ -53,7 +59,7 @@ public class FlightArrivalFragment {
 
     public FlightArrivalFragment(String __typename, String airlineCode, String airportCode, String flightNo, Double flightUnixDate, Boolean leastHoursBeforeFlightTimes, String pickupCounterCode, String terminal) {
         // Non-null is required because equals and hashCode dereference __typename without a guard.
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.airlineCode = airlineCode;
         this.airportCode = airportCode;
         this.flightNo = flightNo;
@@ -126,18 +132,18 @@ public class FlightArrivalFragment {
         return this.terminal;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.d(FlightArrivalFragment.$responseFields[0], FlightArrivalFragment.this.__typename);
-                        writer.d(FlightArrivalFragment.$responseFields[1], FlightArrivalFragment.this.airlineCode);
-                        writer.d(FlightArrivalFragment.$responseFields[2], FlightArrivalFragment.this.airportCode);
-                        writer.d(FlightArrivalFragment.$responseFields[3], FlightArrivalFragment.this.flightNo);
-                        writer.e(FlightArrivalFragment.$responseFields[4], FlightArrivalFragment.this.flightUnixDate);
-                        writer.h(FlightArrivalFragment.$responseFields[5], FlightArrivalFragment.this.leastHoursBeforeFlightTimes);
-                        writer.d(FlightArrivalFragment.$responseFields[6], FlightArrivalFragment.this.pickupCounterCode);
-                        writer.d(FlightArrivalFragment.$responseFields[7], FlightArrivalFragment.this.terminal);
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeString(FlightArrivalFragment.$responseFields[0], FlightArrivalFragment.this.__typename);
+                        writer.writeString(FlightArrivalFragment.$responseFields[1], FlightArrivalFragment.this.airlineCode);
+                        writer.writeString(FlightArrivalFragment.$responseFields[2], FlightArrivalFragment.this.airportCode);
+                        writer.writeString(FlightArrivalFragment.$responseFields[3], FlightArrivalFragment.this.flightNo);
+                        writer.writeDouble(FlightArrivalFragment.$responseFields[4], FlightArrivalFragment.this.flightUnixDate);
+                        writer.writeBoolean(FlightArrivalFragment.$responseFields[5], FlightArrivalFragment.this.leastHoursBeforeFlightTimes);
+                        writer.writeString(FlightArrivalFragment.$responseFields[6], FlightArrivalFragment.this.pickupCounterCode);
+                        writer.writeString(FlightArrivalFragment.$responseFields[7], FlightArrivalFragment.this.terminal);
                     }
                 };
     }
@@ -215,22 +221,22 @@ public class FlightArrivalFragment {
 
     public static final class FlightArrivalFragmentMapper
             implements
-                n6.m_2 {
+                ResponseFieldMapper {
 
 
         @Override
-        public FlightArrivalFragment map(n6.o_2 reader) {
+        public FlightArrivalFragment map(ResponseReader reader) {
             // Reads follow the same index order as the marshaller writes. The arguments below must
             // stay in constructor order: several neighbours share the String type, so a swap would
             // still compile.
-            final String __typename = reader.f(FlightArrivalFragment.$responseFields[0]);
-            final String airlineCode = reader.f(FlightArrivalFragment.$responseFields[1]);
-            final String airportCode = reader.f(FlightArrivalFragment.$responseFields[2]);
-            final String flightNo = reader.f(FlightArrivalFragment.$responseFields[3]);
-            final Double flightUnixDate = reader.e(FlightArrivalFragment.$responseFields[4]);
-            final Boolean leastHoursBeforeFlightTimes = reader.g(FlightArrivalFragment.$responseFields[5]);
-            final String pickupCounterCode = reader.f(FlightArrivalFragment.$responseFields[6]);
-            final String terminal = reader.f(FlightArrivalFragment.$responseFields[7]);
+            final String __typename = reader.readString(FlightArrivalFragment.$responseFields[0]);
+            final String airlineCode = reader.readString(FlightArrivalFragment.$responseFields[1]);
+            final String airportCode = reader.readString(FlightArrivalFragment.$responseFields[2]);
+            final String flightNo = reader.readString(FlightArrivalFragment.$responseFields[3]);
+            final Double flightUnixDate = reader.readDouble(FlightArrivalFragment.$responseFields[4]);
+            final Boolean leastHoursBeforeFlightTimes = reader.readBoolean(FlightArrivalFragment.$responseFields[5]);
+            final String pickupCounterCode = reader.readString(FlightArrivalFragment.$responseFields[6]);
+            final String terminal = reader.readString(FlightArrivalFragment.$responseFields[7]);
             return new FlightArrivalFragment(__typename, airlineCode, airportCode, flightNo, flightUnixDate, leastHoursBeforeFlightTimes, pickupCounterCode, terminal);
         }
     }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -13,15 +19,15 @@ public class FlightDeparture {
      * in both. Reordering or inserting an entry shifts every later read and write. Only the
      * __typename entry passes false as its fourth argument.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("airlineCode", "airlineCode", null, true, Collections.emptyList()),
-        l6.p_2.h("airportCode", "airportCode", null, true, Collections.emptyList()),
-        l6.p_2.h("flightNo", "flightNo", null, true, Collections.emptyList()),
-        l6.p_2.c("flightUnixDate", "flightUnixDate", null, true, Collections.emptyList()),
-        l6.p_2.a("leastHoursBeforeFlightTimes", "leastHoursBeforeFlightTimes", null, true, Collections.emptyList()),
-        l6.p_2.h("pickupCounterCode", "pickupCounterCode", null, true, Collections.emptyList()),
-        l6.p_2.h("terminal", "terminal", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("airlineCode", "airlineCode", null, true, Collections.emptyList()),
+        ResponseField.forString("airportCode", "airportCode", null, true, Collections.emptyList()),
+        ResponseField.forString("flightNo", "flightNo", null, true, Collections.emptyList()),
+        ResponseField.forDouble("flightUnixDate", "flightUnixDate", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("leastHoursBeforeFlightTimes", "leastHoursBeforeFlightTimes", null, true, Collections.emptyList()),
+        ResponseField.forString("pickupCounterCode", "pickupCounterCode", null, true, Collections.emptyList()),
+        ResponseField.forString("terminal", "terminal", null, true, Collections.emptyList())
     };
     
     /**
@@ -75,7 +81,7 @@ public class FlightDeparture {
      */
     public FlightDeparture(String typename, String airlineCode, String airportCode, String flightNo, Double flightUnixDate,
             Boolean leastHoursBeforeFlightTimes, String pickupCounterCode, String terminal) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.airlineCode = airlineCode;
         this.airportCode = airportCode;
         this.flightNo = flightNo;
@@ -120,19 +126,19 @@ public class FlightDeparture {
     /**
      * Each field is written against the same $responseFields index that the mapper reads it from.
      */
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(FlightDeparture.$responseFields[0], FlightDeparture.this.__typename);
-                writer.d(FlightDeparture.$responseFields[1], FlightDeparture.this.airlineCode);
-                writer.d(FlightDeparture.$responseFields[2], FlightDeparture.this.airportCode);
-                writer.d(FlightDeparture.$responseFields[3], FlightDeparture.this.flightNo);
-                writer.e(FlightDeparture.$responseFields[4], FlightDeparture.this.flightUnixDate);
-                writer.h(FlightDeparture.$responseFields[5], FlightDeparture.this.leastHoursBeforeFlightTimes);
-                writer.d(FlightDeparture.$responseFields[6], FlightDeparture.this.pickupCounterCode);
-                writer.d(FlightDeparture.$responseFields[7], FlightDeparture.this.terminal);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FlightDeparture.$responseFields[0], FlightDeparture.this.__typename);
+                writer.writeString(FlightDeparture.$responseFields[1], FlightDeparture.this.airlineCode);
+                writer.writeString(FlightDeparture.$responseFields[2], FlightDeparture.this.airportCode);
+                writer.writeString(FlightDeparture.$responseFields[3], FlightDeparture.this.flightNo);
+                writer.writeDouble(FlightDeparture.$responseFields[4], FlightDeparture.this.flightUnixDate);
+                writer.writeBoolean(FlightDeparture.$responseFields[5], FlightDeparture.this.leastHoursBeforeFlightTimes);
+                writer.writeString(FlightDeparture.$responseFields[6], FlightDeparture.this.pickupCounterCode);
+                writer.writeString(FlightDeparture.$responseFields[7], FlightDeparture.this.terminal);
             }
         };
     }
@@ -211,17 +217,17 @@ public class FlightDeparture {
      * Reads every field by its $responseFields index and hands the values, nulls included,
      * straight to the constructor.
      */
-    public static final class FlightDepartureMapper implements n6.m_2 {
+    public static final class FlightDepartureMapper implements ResponseFieldMapper {
         @Override
-        public FlightDeparture map(n6.o_2 reader) {
-            final String __typename = reader.f(FlightDeparture.$responseFields[0]);
-            final String airlineCode = reader.f(FlightDeparture.$responseFields[1]);
-            final String airportCode = reader.f(FlightDeparture.$responseFields[2]);
-            final String flightNo = reader.f(FlightDeparture.$responseFields[3]);
-            final Double flightUnixDate = reader.e(FlightDeparture.$responseFields[4]);
-            final Boolean leastHoursBeforeFlightTimes = reader.g(FlightDeparture.$responseFields[5]);
-            final String pickupCounterCode = reader.f(FlightDeparture.$responseFields[6]);
-            final String terminal = reader.f(FlightDeparture.$responseFields[7]);
+        public FlightDeparture map(ResponseReader reader) {
+            final String __typename = reader.readString(FlightDeparture.$responseFields[0]);
+            final String airlineCode = reader.readString(FlightDeparture.$responseFields[1]);
+            final String airportCode = reader.readString(FlightDeparture.$responseFields[2]);
+            final String flightNo = reader.readString(FlightDeparture.$responseFields[3]);
+            final Double flightUnixDate = reader.readDouble(FlightDeparture.$responseFields[4]);
+            final Boolean leastHoursBeforeFlightTimes = reader.readBoolean(FlightDeparture.$responseFields[5]);
+            final String pickupCounterCode = reader.readString(FlightDeparture.$responseFields[6]);
+            final String terminal = reader.readString(FlightDeparture.$responseFields[7]);
             return new FlightDeparture(__typename, airlineCode, airportCode, flightNo, flightUnixDate, leastHoursBeforeFlightTimes, pickupCounterCode, terminal);
         }
     }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -24,16 +30,16 @@ public class FlightFragment {
    * reordering one shifts every later index in both. Only __typename has false as the fourth
    * argument, matching the one field the constructor checks.
    */
-  final static l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("flightNumber", "flightNumber", null, true, Collections.emptyList()),
-      l6.p_2.h("flightName", "flightName", null, true, Collections.emptyList()),
-      l6.p_2.h("airLineCode", "airLineCode", null, true, Collections.emptyList()),
-      l6.p_2.h("airLineName", "airLineName", null, true, Collections.emptyList()),
-      l6.p_2.h("route", "route", null, true, Collections.emptyList()),
-      l6.p_2.h("flightCode", "flightCode", null, true, Collections.emptyList()),
-      l6.p_2.h("terminal", "terminal", null, true, Collections.emptyList()),
-      l6.p_2.h("airportCode", "airportCode", null, true, Collections.emptyList())
+  final static ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("flightNumber", "flightNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("flightName", "flightName", null, true, Collections.emptyList()),
+      ResponseField.forString("airLineCode", "airLineCode", null, true, Collections.emptyList()),
+      ResponseField.forString("airLineName", "airLineName", null, true, Collections.emptyList()),
+      ResponseField.forString("route", "route", null, true, Collections.emptyList()),
+      ResponseField.forString("flightCode", "flightCode", null, true, Collections.emptyList()),
+      ResponseField.forString("terminal", "terminal", null, true, Collections.emptyList()),
+      ResponseField.forString("airportCode", "airportCode", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -66,7 +72,7 @@ public class FlightFragment {
       String airportCode) {
     // equals and hashCode call methods on __typename without a null test, so it is the one field
     // that must be present. The rest are stored as given and may be null.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.flightNumber = flightNumber;
     this.flightName = flightName;
     this.airLineCode = airLineCode;
@@ -113,19 +119,19 @@ public class FlightFragment {
     return this.airportCode;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], flightNumber);
-        writer.d($responseFields[2], flightName);
-        writer.d($responseFields[3], airLineCode);
-        writer.d($responseFields[4], airLineName);
-        writer.d($responseFields[5], route);
-        writer.d($responseFields[6], flightCode);
-        writer.d($responseFields[7], terminal);
-        writer.d($responseFields[8], airportCode);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], flightNumber);
+        writer.writeString($responseFields[2], flightName);
+        writer.writeString($responseFields[3], airLineCode);
+        writer.writeString($responseFields[4], airLineName);
+        writer.writeString($responseFields[5], route);
+        writer.writeString($responseFields[6], flightCode);
+        writer.writeString($responseFields[7], terminal);
+        writer.writeString($responseFields[8], airportCode);
       }
     };
   }
@@ -205,20 +211,20 @@ public class FlightFragment {
     return $hashCode;
   }
 
-  public static final class FlightFragmentMapper implements n6.m_2<FlightFragment> {
+  public static final class FlightFragmentMapper implements ResponseFieldMapper<FlightFragment> {
     @Override
-    public FlightFragment map(n6.o_2 reader) {
+    public FlightFragment map(ResponseReader reader) {
       // Reads use the same indices the marshaller writes, so a write followed by a read keeps
       // every field in place.
-      final String __typename = reader.f(FlightFragment.$responseFields[0]);
-      final String flightNumber = reader.f(FlightFragment.$responseFields[1]);
-      final String flightName = reader.f(FlightFragment.$responseFields[2]);
-      final String airLineCode = reader.f(FlightFragment.$responseFields[3]);
-      final String airLineName = reader.f(FlightFragment.$responseFields[4]);
-      final String route = reader.f(FlightFragment.$responseFields[5]);
-      final String flightCode = reader.f(FlightFragment.$responseFields[6]);
-      final String terminal = reader.f(FlightFragment.$responseFields[7]);
-      final String airportCode = reader.f(FlightFragment.$responseFields[8]);
+      final String __typename = reader.readString(FlightFragment.$responseFields[0]);
+      final String flightNumber = reader.readString(FlightFragment.$responseFields[1]);
+      final String flightName = reader.readString(FlightFragment.$responseFields[2]);
+      final String airLineCode = reader.readString(FlightFragment.$responseFields[3]);
+      final String airLineName = reader.readString(FlightFragment.$responseFields[4]);
+      final String route = reader.readString(FlightFragment.$responseFields[5]);
+      final String flightCode = reader.readString(FlightFragment.$responseFields[6]);
+      final String terminal = reader.readString(FlightFragment.$responseFields[7]);
+      final String airportCode = reader.readString(FlightFragment.$responseFields[8]);
       return new FlightFragment(__typename, flightNumber, flightName, airLineCode, airLineName, route, flightCode, terminal, airportCode);
     }
   }

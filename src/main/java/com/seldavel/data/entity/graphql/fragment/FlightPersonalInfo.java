@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -11,7 +17,7 @@ public class FlightPersonalInfo {
    * The mapper and the marshaller address these entries by index 0 to 7, in the same order as the
    * constructor parameters. Keep all three in step when adding or moving a field.
    */
-  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("firstName", "firstName", null, true, Collections.emptyList()), l6.p_2.h("lastName", "lastName", null, true, Collections.emptyList()), l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList()), l6.p_2.h("nationality", "nationality", null, true, Collections.emptyList()), l6.p_2.h("passport", "passport", null, true, Collections.emptyList()), l6.p_2.h("phoneCode", "phoneCode", null, true, Collections.emptyList()), l6.p_2.h("title", "title", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()), ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()), ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()), ResponseField.forString("nationality", "nationality", null, true, Collections.emptyList()), ResponseField.forString("passport", "passport", null, true, Collections.emptyList()), ResponseField.forString("phoneCode", "phoneCode", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList())};
 
   /**
    * The field selection here must match $responseFields. A field listed in one but not the other
@@ -58,7 +64,7 @@ public class FlightPersonalInfo {
   public FlightPersonalInfo(String __typename, String firstName,
       String lastName, String mobile, String nationality,
       String passport, String phoneCode, String title) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.firstName = firstName;
     this.lastName = lastName;
     this.mobile = mobile;
@@ -100,18 +106,18 @@ public class FlightPersonalInfo {
     return this.title;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], firstName);
-        writer.d($responseFields[2], lastName);
-        writer.d($responseFields[3], mobile);
-        writer.d($responseFields[4], nationality);
-        writer.d($responseFields[5], passport);
-        writer.d($responseFields[6], phoneCode);
-        writer.d($responseFields[7], title);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], firstName);
+        writer.writeString($responseFields[2], lastName);
+        writer.writeString($responseFields[3], mobile);
+        writer.writeString($responseFields[4], nationality);
+        writer.writeString($responseFields[5], passport);
+        writer.writeString($responseFields[6], phoneCode);
+        writer.writeString($responseFields[7], title);
       }
     };
   }
@@ -186,19 +192,19 @@ public class FlightPersonalInfo {
     return $hashCode;
   }
 
-  public static final class FlightPersonalInfoFieldMapper implements n6.m_2 {
+  public static final class FlightPersonalInfoFieldMapper implements ResponseFieldMapper {
     @Override
-    public FlightPersonalInfo map(n6.o_2 reader) {
+    public FlightPersonalInfo map(ResponseReader reader) {
       // Reads follow the $responseFields order, and the constructor arguments below must stay in
       // the same order.
-      final String __typename = reader.f($responseFields[0]);
-      final String firstName = reader.f($responseFields[1]);
-      final String lastName = reader.f($responseFields[2]);
-      final String mobile = reader.f($responseFields[3]);
-      final String nationality = reader.f($responseFields[4]);
-      final String passport = reader.f($responseFields[5]);
-      final String phoneCode = reader.f($responseFields[6]);
-      final String title = reader.f($responseFields[7]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String firstName = reader.readString($responseFields[1]);
+      final String lastName = reader.readString($responseFields[2]);
+      final String mobile = reader.readString($responseFields[3]);
+      final String nationality = reader.readString($responseFields[4]);
+      final String passport = reader.readString($responseFields[5]);
+      final String phoneCode = reader.readString($responseFields[6]);
+      final String title = reader.readString($responseFields[7]);
       return new FlightPersonalInfo(__typename, firstName, lastName, mobile, nationality, passport, phoneCode, title);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CampaignType;
 
 import java.util.Collections;
@@ -15,7 +21,7 @@ public class FragmentMemberFoundCardBinding {
     /**
      * marshal and map use indexes 0 to 4 by position, so this order must stay in step with both.
      */
-    static final api.ResponseField[] $responseFields = {api.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), api.ResponseField.h("id", "id", null, true, Collections.emptyList()), api.ResponseField.h("code", "code", null, true, Collections.emptyList()), api.ResponseField.h("name", "name", null, true, Collections.emptyList()), api.ResponseField.f("options", "options", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()), ResponseField.forString("code", "code", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forList("options", "options", null, true, Collections.emptyList())};
     public static final String FRAGMENT_DEFINITION = "fragment CustomPreferencesResponse on CustomPreferencesResponse {\n  __typename\n  id\n  code\n  name\n  options {\n    __typename\n    ... OptionsResponse\n  }\n}";
     final String __typename;
     final String id;
@@ -31,7 +37,7 @@ public class FragmentMemberFoundCardBinding {
 
     public FragmentMemberFoundCardBinding(String __typename, String id, CampaignType code, String name, List<Option> options) {
         // Only __typename must be non-null, because equals and hashCode dereference it directly.
-        this.__typename = (String) internal.Utils.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -58,24 +64,24 @@ public class FragmentMemberFoundCardBinding {
         return this.options;
     }
 
-    public internal.ResponseFieldMarshaller marshaller() {
-        return new internal.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(internal.ResponseWriter responseWriter) {
-                responseWriter.d($responseFields[0], FragmentMemberFoundCardBinding.this.__typename);
-                responseWriter.d($responseFields[1], FragmentMemberFoundCardBinding.this.id);
-                api.ResponseField responseField = $responseFields[2];
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString($responseFields[0], FragmentMemberFoundCardBinding.this.__typename);
+                responseWriter.writeString($responseFields[1], FragmentMemberFoundCardBinding.this.id);
+                ResponseField responseField = $responseFields[2];
                 CampaignType campaignType = FragmentMemberFoundCardBinding.this.code;
                 // code is written as its raw string value, and a null code is written as null.
-                responseWriter.d(responseField, campaignType != null ? campaignType.rawValue() : null);
-                responseWriter.d($responseFields[3], FragmentMemberFoundCardBinding.this.name);
-                responseWriter.f($responseFields[4], FragmentMemberFoundCardBinding.this.options, new internal.ResponseWriter.ListWriter() {
-                    public void write(List list, internal.ResponseWriter.ListItemWriter listItemWriter) {
+                responseWriter.writeString(responseField, campaignType != null ? campaignType.rawValue() : null);
+                responseWriter.writeString($responseFields[3], FragmentMemberFoundCardBinding.this.name);
+                responseWriter.writeList($responseFields[4], FragmentMemberFoundCardBinding.this.options, new ResponseWriter.ListWriter() {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // marshaller() is called on every element, so the list must not hold
                             // null entries.
-                            listItemWriter.b(((Option) it.next()).marshaller());
+                            listItemWriter.writeObject(((Option) it.next()).marshaller());
                         }
                     }
                 });
@@ -135,26 +141,26 @@ public class FragmentMemberFoundCardBinding {
         return this.$hashCode;
     }
 
-    public static final class CustomPreferencesResponseMapper implements internal.ResponseFieldMapper<FragmentMemberFoundCardBinding> {
+    public static final class CustomPreferencesResponseMapper implements ResponseFieldMapper<FragmentMemberFoundCardBinding> {
         final Option.OptionMapper optionFieldMapper = new Option.OptionMapper();
 
         @Override
-        public FragmentMemberFoundCardBinding map(internal.ResponseReader responseReader) {
-            api.ResponseField responseField = $responseFields[0];
-            String typename = responseReader.f(responseField);
-            String id = responseReader.f($responseFields[1]);
-            String rawCode = responseReader.f($responseFields[2]);
+        public FragmentMemberFoundCardBinding map(ResponseReader responseReader) {
+            ResponseField responseField = $responseFields[0];
+            String typename = responseReader.readString(responseField);
+            String id = responseReader.readString($responseFields[1]);
+            String rawCode = responseReader.readString($responseFields[2]);
             // A null raw code stays null; only a non-null string is converted to CampaignType.
             CampaignType code = rawCode != null ? CampaignType.safeValueOf(rawCode) : null;
 
             // Arguments are evaluated left to right, so name (index 3) is read before options
             // (index 4). This matches the order marshal writes them.
-            return new FragmentMemberFoundCardBinding(typename, id, code, responseReader.f($responseFields[3]), responseReader.d($responseFields[4], new internal.ResponseReader.ListReader<Option>() {
+            return new FragmentMemberFoundCardBinding(typename, id, code, responseReader.readString($responseFields[3]), responseReader.readList($responseFields[4], new ResponseReader.ListReader<Option>() {
                 @Override
-                public Option read(internal.ResponseReader.ListItemReader listItemReader) {
-                    return (Option) listItemReader.a(new internal.ResponseReader.ObjectReader<Option>() {
+                public Option read(ResponseReader.ListItemReader listItemReader) {
+                    return (Option) listItemReader.readObject(new ResponseReader.ObjectReader<Option>() {
                         @Override
-                        public Option read(internal.ResponseReader responseReader) {
+                        public Option read(ResponseReader responseReader) {
                             return CustomPreferencesResponseMapper.this.optionFieldMapper.map(responseReader);
                         }
                     });
@@ -167,7 +173,7 @@ public class FragmentMemberFoundCardBinding {
      * One entry of options: a required __typename plus the spread OptionsResponse fragment.
      */
     public static class Option {
-        static final api.ResponseField[] $responseFields = {api.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), api.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         final String __typename;
         private final OptionFragments fragments;
         private transient volatile boolean $hashCodeMemoized;
@@ -181,18 +187,18 @@ public class FragmentMemberFoundCardBinding {
             private transient volatile String $toString;
 
             public OptionFragments(OptionsResponse optionsResponse) {
-                this.optionsResponse = (OptionsResponse) internal.Utils.b(optionsResponse, "optionsResponse == null");
+                this.optionsResponse = (OptionsResponse) Utils.checkNotNull(optionsResponse, "optionsResponse == null");
             }
 
             public OptionsResponse optionsResponse() {
                 return this.optionsResponse;
             }
 
-            public internal.ResponseFieldMarshaller marshaller() {
-                return new internal.ResponseFieldMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(internal.ResponseWriter responseWriter) {
-                        responseWriter.g(OptionFragments.this.optionsResponse.marshaller());
+                    public void marshal(ResponseWriter responseWriter) {
+                        responseWriter.writeFragment(OptionFragments.this.optionsResponse.marshaller());
                     }
                 };
             }
@@ -226,15 +232,15 @@ public class FragmentMemberFoundCardBinding {
                 return this.$hashCode;
             }
 
-            public static final class OptionFragmentsMapper implements internal.ResponseFieldMapper<OptionFragments> {
-                static final api.ResponseField[] $responseFields = {api.ResponseField.d("__typename", "__typename", Collections.emptyList())};
+            public static final class OptionFragmentsMapper implements ResponseFieldMapper<OptionFragments> {
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final OptionsResponse.OptionsResponseMapper optionsResponseFieldMapper = new OptionsResponse.OptionsResponseMapper();
 
                 @Override
-                public OptionFragments map(internal.ResponseReader responseReader) {
-                    return new OptionFragments((OptionsResponse) responseReader.b($responseFields[0], new internal.ResponseReader.ObjectReader<OptionsResponse>() {
+                public OptionFragments map(ResponseReader responseReader) {
+                    return new OptionFragments((OptionsResponse) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OptionsResponse>() {
                         @Override
-                        public OptionsResponse read(internal.ResponseReader responseReader) {
+                        public OptionsResponse read(ResponseReader responseReader) {
                             return OptionFragmentsMapper.this.optionsResponseFieldMapper.map(responseReader);
                         }
                     }));
@@ -242,21 +248,21 @@ public class FragmentMemberFoundCardBinding {
             }
         }
 
-        public static final class OptionMapper implements internal.ResponseFieldMapper<Option> {
+        public static final class OptionMapper implements ResponseFieldMapper<Option> {
             final OptionFragments.OptionFragmentsMapper fragmentsFieldMapper = new OptionFragments.OptionFragmentsMapper();
 
             @Override
-            public Option map(internal.ResponseReader responseReader) {
+            public Option map(ResponseReader responseReader) {
                 // The fragments are mapped from the same reader as __typename, so OptionsResponse
                 // is read from this option's own object.
-                return new Option(responseReader.f($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new Option(responseReader.readString($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
         public Option(String __typename, OptionFragments fragments) {
-            this.__typename = (String) internal.Utils.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // Both fields are required; equals and hashCode dereference them without null checks.
-            this.fragments = (OptionFragments) internal.Utils.b(fragments, "fragments == null");
+            this.fragments = (OptionFragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -267,11 +273,11 @@ public class FragmentMemberFoundCardBinding {
             return this.fragments;
         }
 
-        public internal.ResponseFieldMarshaller marshaller() {
-            return new internal.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(internal.ResponseWriter responseWriter) {
-                    responseWriter.d($responseFields[0], Option.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString($responseFields[0], Option.this.__typename);
                     // Fragment fields are written inline into the same writer, directly after
                     // __typename.
                     Option.this.fragments.marshaller().marshal(responseWriter);

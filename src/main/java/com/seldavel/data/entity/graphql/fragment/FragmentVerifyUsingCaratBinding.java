@@ -1,13 +1,14 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Collections;
 
-import l6.p_2;
-import n6.m_2;
-import n6.n_2;
-import n6.o_2;
-import n6.s_2;
-import n6.t_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Model of the {@code MappedResources} fragment described by {@link #FRAGMENT_DEFINITION}.
@@ -50,65 +51,65 @@ public class FragmentVerifyUsingCaratBinding {
      * entries breaks reading and writing together. The boolean is false only for __typename,
      * matching the constructor, which stores the five children without any check.
      */
-    static final p_2[] responseFields = {
-            p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            p_2.g("phoneCode", "phoneCode", new s_2(2)
-                            .b("lang", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "lang").a())
-                            .b("phoneCode", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "phoneCode").a()).a(), true,
+    static final ResponseField[] responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("phoneCode", "phoneCode", new UnmodifiableMapBuilder(2)
+                            .put("lang", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "lang").a())
+                            .put("phoneCode", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "phoneCode").a()).a(), true,
                     Collections.emptyList()),
-            p_2.g("country", "country", new s_2(2)
-                            .b("lang", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "lang").a())
-                            .b("country", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "country").a()).a(), true,
+            ResponseField.forObject("country", "country", new UnmodifiableMapBuilder(2)
+                            .put("lang", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "lang").a())
+                            .put("country", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "country").a()).a(), true,
                     Collections.emptyList()),
-            p_2.g("province", "province", new s_2(3)
-                            .b("lang", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "lang").a())
-                            .b("country", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "country").a())
-                            .b("province", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "province").a()).a(), true,
+            ResponseField.forObject("province", "province", new UnmodifiableMapBuilder(3)
+                            .put("lang", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "lang").a())
+                            .put("country", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "country").a())
+                            .put("province", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "province").a()).a(), true,
                     Collections.emptyList()),
-            p_2.g("district", "district", new s_2(4)
-                            .b("lang", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "lang").a())
-                            .b("country", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "country").a())
-                            .b("province", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "province").a())
-                            .b("district", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "district").a()).a(), true,
+            ResponseField.forObject("district", "district", new UnmodifiableMapBuilder(4)
+                            .put("lang", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "lang").a())
+                            .put("country", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "country").a())
+                            .put("province", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "province").a())
+                            .put("district", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "district").a()).a(), true,
                     Collections.emptyList()),
-            p_2.g("postalCode", "postalCode", new s_2(5)
-                            .b("lang", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "lang").a())
-                            .b("country", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "country").a())
-                            .b("province", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "province").a())
-                            .b("district", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "district").a())
-                            .b("postalCode", new s_2(2)
-                                    .b("kind", "Variable")
-                                    .b("variableName", "postalCode").a()).a(), true,
+            ResponseField.forObject("postalCode", "postalCode", new UnmodifiableMapBuilder(5)
+                            .put("lang", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "lang").a())
+                            .put("country", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "country").a())
+                            .put("province", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "province").a())
+                            .put("district", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "district").a())
+                            .put("postalCode", new UnmodifiableMapBuilder(2)
+                                    .put("kind", "Variable")
+                                    .put("variableName", "postalCode").a()).a(), true,
                     Collections.emptyList())
     };
 
@@ -139,7 +140,7 @@ public class FragmentVerifyUsingCaratBinding {
         // Only __typename goes through t_2.b here. The five children are stored as given and may
         // be null. equals, hashCode, toString and the marshaller all allow null for them, but they
         // dereference __typename directly, so it must not be null.
-        this.__typename = t_2.b(typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(typename, "__typename == null");
         this.phoneCode = phoneCode;
         this.country = country;
         this.province = province;
@@ -175,17 +176,17 @@ public class FragmentVerifyUsingCaratBinding {
      * The returned writer reads this instance's final fields when marshal runs. It can therefore
      * be kept and called more than once with the same output.
      */
-    public n_2 marshaller() {
-        return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(responseFields[0], __typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(responseFields[0], __typename);
                 // A null child is passed on as null instead of calling its marshaller.
-                writer.c(responseFields[1], phoneCode != null ? phoneCode.marshaller() : null);
-                writer.c(responseFields[2], country != null ? country.marshaller() : null);
-                writer.c(responseFields[3], province != null ? province.marshaller() : null);
-                writer.c(responseFields[4], district != null ? district.marshaller() : null);
-                writer.c(responseFields[5], postalCode != null ? postalCode.marshaller() : null);
+                writer.writeObject(responseFields[1], phoneCode != null ? phoneCode.marshaller() : null);
+                writer.writeObject(responseFields[2], country != null ? country.marshaller() : null);
+                writer.writeObject(responseFields[3], province != null ? province.marshaller() : null);
+                writer.writeObject(responseFields[4], district != null ? district.marshaller() : null);
+                writer.writeObject(responseFields[5], postalCode != null ? postalCode.marshaller() : null);
             }
         };
     }
@@ -262,9 +263,9 @@ public class FragmentVerifyUsingCaratBinding {
      * BaseResourceResponse instead.
      */
     public static class PhoneCode {
-        static final p_2[] responseFields = {
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -282,8 +283,8 @@ public class FragmentVerifyUsingCaratBinding {
          * its fragment data.
          */
         public PhoneCode(String typename, PhoneCode.Fragments fragments) {
-            this.__typename = t_2.b(typename, "__typename == null");
-            this.fragments = t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -294,13 +295,13 @@ public class FragmentVerifyUsingCaratBinding {
             return this.fragments;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // __typename is written first, and then the fragment writes its fields into
                     // the same writer. This mirrors Mapper, which reads both from one object.
-                    writer.d(responseFields[0], __typename);
+                    writer.writeString(responseFields[0], __typename);
                     fragments.marshaller().marshal(writer);
                 }
             };
@@ -358,18 +359,18 @@ public class FragmentVerifyUsingCaratBinding {
             private transient volatile boolean hashCodeMemoized;
 
             public Fragments(PhoneCodeResponseFragment phoneCodeRespone) {
-                this.phoneCodeRespone = t_2.b(phoneCodeRespone, "phoneCodeRespone == null");
+                this.phoneCodeRespone = Utils.checkNotNull(phoneCodeRespone, "phoneCodeRespone == null");
             }
 
             public PhoneCodeResponseFragment phoneCodeRespone() {
                 return this.phoneCodeRespone;
             }
 
-            public n_2 marshaller() {
-                return new n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(phoneCodeRespone.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(phoneCodeRespone.marshaller());
                     }
                 };
             }
@@ -410,26 +411,26 @@ public class FragmentVerifyUsingCaratBinding {
                 return hashCodeCache;
             }
 
-            public static final class FragmentsMapper implements m_2<Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 /**
                  * This array shadows PhoneCode.responseFields inside this mapper. The
                  * responseFields[0] used in map below refers to this entry, not the enclosing
                  * class's entry.
                  */
-                final static p_2[] responseFields = {
-                        p_2.d("__typename", "__typename", Collections.emptyList())
+                final static ResponseField[] responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final PhoneCodeResponseFragment.PhoneCodeResponseMapper phoneCodeResponeFieldMapper = new PhoneCodeResponseFragment.PhoneCodeResponseMapper();
 
                 @Override
-                public Fragments map(o_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // The callback hands the reader on to the fragment mapper, which builds the
                     // fragment from that reader. The result is passed to the constructor, which
                     // routes it through t_2.b.
-                    PhoneCodeResponseFragment phoneCodeRespone = reader.b(responseFields[0], new o_2.c_2<PhoneCodeResponseFragment>() {
+                    PhoneCodeResponseFragment phoneCodeRespone = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<PhoneCodeResponseFragment>() {
                         @Override
-                        public PhoneCodeResponseFragment read(o_2 reader) {
+                        public PhoneCodeResponseFragment read(ResponseReader reader) {
                             return phoneCodeResponeFieldMapper.map(reader);
                         }
                     });
@@ -441,15 +442,15 @@ public class FragmentVerifyUsingCaratBinding {
         /**
          * The fragments mapper is created once per Mapper and reused on every map call.
          */
-        public static final class Mapper implements m_2<PhoneCode> {
+        public static final class Mapper implements ResponseFieldMapper<PhoneCode> {
             final PhoneCode.Fragments.FragmentsMapper fragmentsFieldMapper = new PhoneCode.Fragments.FragmentsMapper();
 
             @Override
-            public PhoneCode map(o_2 reader) {
+            public PhoneCode map(ResponseReader reader) {
                 // __typename and the fragment fields are read from the same reader. The definition
                 // spreads the fragment directly into this object rather than nesting it under a
                 // field. The same reader object is handed on to the fragments mapper.
-                String __typename = reader.f(responseFields[0]);
+                String __typename = reader.readString(responseFields[0]);
                 PhoneCode.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new PhoneCode(__typename, fragments);
             }
@@ -460,9 +461,9 @@ public class FragmentVerifyUsingCaratBinding {
      * Same layout as PhoneCode, with BaseResourceResponse as the spread fragment.
      */
     public static class Country {
-        static final p_2[] responseFields = {
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -476,8 +477,8 @@ public class FragmentVerifyUsingCaratBinding {
         private transient volatile boolean hashCodeMemoized;
 
         public Country(String typename, Country.Fragments fragments) {
-            this.__typename = t_2.b(typename, "__typename == null");
-            this.fragments = t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -488,11 +489,11 @@ public class FragmentVerifyUsingCaratBinding {
             return this.fragments;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(responseFields[0], __typename);
                     // The fragment fields follow __typename into the same writer, matching the
                     // order Mapper reads them in.
                     fragments.marshaller().marshal(writer);
@@ -548,18 +549,18 @@ public class FragmentVerifyUsingCaratBinding {
             private transient volatile boolean hashCodeMemoized;
 
             public Fragments(BaseResourceResponse baseResourceResponse) {
-                this.baseResourceResponse = t_2.b(baseResourceResponse, "baseResourceResponse == null");
+                this.baseResourceResponse = Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
             }
 
             public BaseResourceResponse baseResourceResponse() {
                 return this.baseResourceResponse;
             }
 
-            public n_2 marshaller() {
-                return new n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(baseResourceResponse.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(baseResourceResponse.marshaller());
                     }
                 };
             }
@@ -598,18 +599,18 @@ public class FragmentVerifyUsingCaratBinding {
                 return hashCodeCache;
             }
 
-            public static final class FragmentsMapper implements m_2<Fragments> {
-                final static p_2[] responseFields = {
-                        p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                final static ResponseField[] responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
 
                 @Override
-                public Fragments map(o_2 reader) {
-                    BaseResourceResponse baseResourceResponse = reader.b(responseFields[0], new o_2.c_2<BaseResourceResponse>() {
+                public Fragments map(ResponseReader reader) {
+                    BaseResourceResponse baseResourceResponse = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
                         @Override
-                        public BaseResourceResponse read(o_2 reader) {
+                        public BaseResourceResponse read(ResponseReader reader) {
                             return baseResourceResponseFieldMapper.map(reader);
                         }
                     });
@@ -618,14 +619,14 @@ public class FragmentVerifyUsingCaratBinding {
             }
         }
 
-        public static final class Mapper implements m_2<Country> {
+        public static final class Mapper implements ResponseFieldMapper<Country> {
             final Country.Fragments.FragmentsMapper fragmentsFieldMapper = new Country.Fragments.FragmentsMapper();
 
             @Override
-            public Country map(o_2 reader) {
+            public Country map(ResponseReader reader) {
                 // This responseFields is Country.responseFields, because Mapper declares no array
                 // of its own.
-                String __typename = reader.f(responseFields[0]);
+                String __typename = reader.readString(responseFields[0]);
                 Country.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Country(__typename, fragments);
             }
@@ -636,9 +637,9 @@ public class FragmentVerifyUsingCaratBinding {
      * Same layout as Country, for the province selection.
      */
     public static class Province {
-        static final p_2[] responseFields = {
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -652,8 +653,8 @@ public class FragmentVerifyUsingCaratBinding {
         private transient volatile boolean hashCodeMemoized;
 
         public Province(String typename, Province.Fragments fragments) {
-            this.__typename = t_2.b(typename, "__typename == null");
-            this.fragments = t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -664,11 +665,11 @@ public class FragmentVerifyUsingCaratBinding {
             return this.fragments;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(responseFields[0], __typename);
                     fragments.marshaller().marshal(writer);
                 }
             };
@@ -722,18 +723,18 @@ public class FragmentVerifyUsingCaratBinding {
             private transient volatile boolean hashCodeMemoized;
 
             public Fragments(BaseResourceResponse baseResourceResponse) {
-                this.baseResourceResponse = t_2.b(baseResourceResponse, "baseResourceResponse == null");
+                this.baseResourceResponse = Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
             }
 
             public BaseResourceResponse baseResourceResponse() {
                 return this.baseResourceResponse;
             }
 
-            public n_2 marshaller() {
-                return new n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(baseResourceResponse.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(baseResourceResponse.marshaller());
                     }
                 };
             }
@@ -772,18 +773,18 @@ public class FragmentVerifyUsingCaratBinding {
                 return hashCodeCache;
             }
 
-            public static final class FragmentsMapper implements m_2<Fragments> {
-                final static p_2[] responseFields = {
-                        p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                final static ResponseField[] responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
 
                 @Override
-                public Fragments map(o_2 reader) {
-                    BaseResourceResponse baseResourceResponse = reader.b(responseFields[0], new o_2.c_2<BaseResourceResponse>() {
+                public Fragments map(ResponseReader reader) {
+                    BaseResourceResponse baseResourceResponse = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
                         @Override
-                        public BaseResourceResponse read(o_2 reader) {
+                        public BaseResourceResponse read(ResponseReader reader) {
                             return baseResourceResponseFieldMapper.map(reader);
                         }
                     });
@@ -792,12 +793,12 @@ public class FragmentVerifyUsingCaratBinding {
             }
         }
 
-        public static final class Mapper implements m_2<Province> {
+        public static final class Mapper implements ResponseFieldMapper<Province> {
             final Province.Fragments.FragmentsMapper fragmentsFieldMapper = new Province.Fragments.FragmentsMapper();
 
             @Override
-            public Province map(o_2 reader) {
-                String __typename = reader.f(responseFields[0]);
+            public Province map(ResponseReader reader) {
+                String __typename = reader.readString(responseFields[0]);
                 Province.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Province(__typename, fragments);
             }
@@ -808,9 +809,9 @@ public class FragmentVerifyUsingCaratBinding {
      * Same layout as Country, for the district selection.
      */
     public static class District {
-        static final p_2[] responseFields = {
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -824,8 +825,8 @@ public class FragmentVerifyUsingCaratBinding {
         private transient volatile boolean hashCodeMemoized;
 
         public District(String typename, District.Fragments fragments) {
-            this.__typename = t_2.b(typename, "__typename == null");
-            this.fragments = t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -836,11 +837,11 @@ public class FragmentVerifyUsingCaratBinding {
             return this.fragments;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(responseFields[0], __typename);
                     fragments.marshaller().marshal(writer);
                 }
             };
@@ -894,18 +895,18 @@ public class FragmentVerifyUsingCaratBinding {
             private transient volatile boolean hashCodeMemoized;
 
             public Fragments(BaseResourceResponse baseResourceResponse) {
-                this.baseResourceResponse = t_2.b(baseResourceResponse, "baseResourceResponse == null");
+                this.baseResourceResponse = Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
             }
 
             public BaseResourceResponse baseResourceResponse() {
                 return this.baseResourceResponse;
             }
 
-            public n_2 marshaller() {
-                return new n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(baseResourceResponse.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(baseResourceResponse.marshaller());
                     }
                 };
             }
@@ -944,18 +945,18 @@ public class FragmentVerifyUsingCaratBinding {
                 return hashCodeCache;
             }
 
-            public static final class FragmentsMapper implements m_2<Fragments> {
-                final static p_2[] responseFields = {
-                        p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                final static ResponseField[] responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
 
                 @Override
-                public Fragments map(o_2 reader) {
-                    BaseResourceResponse baseResourceResponse = reader.b(responseFields[0], new o_2.c_2<BaseResourceResponse>() {
+                public Fragments map(ResponseReader reader) {
+                    BaseResourceResponse baseResourceResponse = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
                         @Override
-                        public BaseResourceResponse read(o_2 reader) {
+                        public BaseResourceResponse read(ResponseReader reader) {
                             return baseResourceResponseFieldMapper.map(reader);
                         }
                     });
@@ -964,12 +965,12 @@ public class FragmentVerifyUsingCaratBinding {
             }
         }
 
-        public static final class Mapper implements m_2<District> {
+        public static final class Mapper implements ResponseFieldMapper<District> {
             final District.Fragments.FragmentsMapper fragmentsFieldMapper = new District.Fragments.FragmentsMapper();
 
             @Override
-            public District map(o_2 reader) {
-                String __typename = reader.f(responseFields[0]);
+            public District map(ResponseReader reader) {
+                String __typename = reader.readString(responseFields[0]);
                 District.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new District(__typename, fragments);
             }
@@ -980,9 +981,9 @@ public class FragmentVerifyUsingCaratBinding {
      * Same layout as Country, for the postalCode selection.
      */
     public static class PostalCode {
-        static final p_2[] responseFields = {
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -996,8 +997,8 @@ public class FragmentVerifyUsingCaratBinding {
         private transient volatile boolean hashCodeMemoized;
 
         public PostalCode(String typename, PostalCode.Fragments fragments) {
-            this.__typename = t_2.b(typename, "__typename == null");
-            this.fragments = t_2.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -1008,11 +1009,11 @@ public class FragmentVerifyUsingCaratBinding {
             return this.fragments;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(responseFields[0], __typename);
                     fragments.marshaller().marshal(writer);
                 }
             };
@@ -1066,18 +1067,18 @@ public class FragmentVerifyUsingCaratBinding {
             private transient volatile boolean hashCodeMemoized;
 
             public Fragments(BaseResourceResponse baseResourceResponse) {
-                this.baseResourceResponse = t_2.b(baseResourceResponse, "baseResourceResponse == null");
+                this.baseResourceResponse = Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
             }
 
             public BaseResourceResponse baseResourceResponse() {
                 return this.baseResourceResponse;
             }
 
-            public n_2 marshaller() {
-                return new n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(baseResourceResponse.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(baseResourceResponse.marshaller());
                     }
                 };
             }
@@ -1116,18 +1117,18 @@ public class FragmentVerifyUsingCaratBinding {
                 return hashCodeCache;
             }
 
-            public static final class FragmentsMapper implements m_2<Fragments> {
-                final static p_2[] responseFields = {
-                        p_2.d("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                final static ResponseField[] responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
 
                 @Override
-                public Fragments map(o_2 reader) {
-                    BaseResourceResponse baseResourceResponse = reader.b(responseFields[0], new o_2.c_2<BaseResourceResponse>() {
+                public Fragments map(ResponseReader reader) {
+                    BaseResourceResponse baseResourceResponse = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
                         @Override
-                        public BaseResourceResponse read(o_2 reader) {
+                        public BaseResourceResponse read(ResponseReader reader) {
                             return baseResourceResponseFieldMapper.map(reader);
                         }
                     });
@@ -1136,12 +1137,12 @@ public class FragmentVerifyUsingCaratBinding {
             }
         }
 
-        public static final class Mapper implements m_2<PostalCode> {
+        public static final class Mapper implements ResponseFieldMapper<PostalCode> {
             final PostalCode.Fragments.FragmentsMapper fragmentsFieldMapper = new PostalCode.Fragments.FragmentsMapper();
 
             @Override
-            public PostalCode map(o_2 reader) {
-                String __typename = reader.f(responseFields[0]);
+            public PostalCode map(ResponseReader reader) {
+                String __typename = reader.readString(responseFields[0]);
                 PostalCode.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new PostalCode(__typename, fragments);
             }
@@ -1152,7 +1153,7 @@ public class FragmentVerifyUsingCaratBinding {
      * Builds the whole fragment from one reader. The child mappers are created once per instance
      * and reused on every call to map.
      */
-    public static final class MappedResourcesMapper implements m_2<FragmentVerifyUsingCaratBinding> {
+    public static final class MappedResourcesMapper implements ResponseFieldMapper<FragmentVerifyUsingCaratBinding> {
         final PhoneCode.Mapper phoneCodeFieldMapper = new PhoneCode.Mapper();
 
         final Country.Mapper countryFieldMapper = new Country.Mapper();
@@ -1164,39 +1165,39 @@ public class FragmentVerifyUsingCaratBinding {
         final PostalCode.Mapper postalCodeFieldMapper = new PostalCode.Mapper();
 
         @Override
-        public FragmentVerifyUsingCaratBinding map(o_2 reader) {
+        public FragmentVerifyUsingCaratBinding map(ResponseReader reader) {
             // Fields are read in the same index order used by responseFields and the marshaller:
             // __typename first, then the five children. Each child is read through a callback that
             // receives the reader for that child's object. Any of the five may come back null, and
             // the constructor accepts that.
-            final String __typename = reader.f(responseFields[0]);
-            final PhoneCode phoneCode = reader.h(responseFields[1], new o_2.c_2<PhoneCode>() {
+            final String __typename = reader.readString(responseFields[0]);
+            final PhoneCode phoneCode = reader.readObject(responseFields[1], new ResponseReader.ObjectReader<PhoneCode>() {
                 @Override
-                public PhoneCode read(o_2 reader) {
+                public PhoneCode read(ResponseReader reader) {
                     return phoneCodeFieldMapper.map(reader);
                 }
             });
-            final Country country = reader.h(responseFields[2], new o_2.c_2<Country>() {
+            final Country country = reader.readObject(responseFields[2], new ResponseReader.ObjectReader<Country>() {
                 @Override
-                public Country read(o_2 reader) {
+                public Country read(ResponseReader reader) {
                     return countryFieldMapper.map(reader);
                 }
             });
-            final Province province = reader.h(responseFields[3], new o_2.c_2<Province>() {
+            final Province province = reader.readObject(responseFields[3], new ResponseReader.ObjectReader<Province>() {
                 @Override
-                public Province read(o_2 reader) {
+                public Province read(ResponseReader reader) {
                     return provinceFieldMapper.map(reader);
                 }
             });
-            final District district = reader.h(responseFields[4], new o_2.c_2<District>() {
+            final District district = reader.readObject(responseFields[4], new ResponseReader.ObjectReader<District>() {
                 @Override
-                public District read(o_2 reader) {
+                public District read(ResponseReader reader) {
                     return districtFieldMapper.map(reader);
                 }
             });
-            final PostalCode postalCode = reader.h(responseFields[5], new o_2.c_2<PostalCode>() {
+            final PostalCode postalCode = reader.readObject(responseFields[5], new ResponseReader.ObjectReader<PostalCode>() {
                 @Override
-                public PostalCode read(o_2 reader) {
+                public PostalCode read(ResponseReader reader) {
                     return postalCodeFieldMapper.map(reader);
                 }
             });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -30,15 +36,15 @@ public class GwpInformation {
    * inserting or reordering one shifts every later field in both. Only __typename is built with
    * false as the fourth argument.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("sku", "sku", null, true, Collections.emptyList()),
-    l6.p_2.g("image", "image", null, true, Collections.emptyList()),
-    l6.p_2.h("productName", "productName", null, true, Collections.emptyList()),
-    l6.p_2.a("dutyFree", "dutyFree", null, true, Collections.emptyList()),
-    l6.p_2.e("availableQuantity", "availableQuantity", null, true, Collections.emptyList()),
-    l6.p_2.e("quantityToSelected", "quantityToSelected", null, true, Collections.emptyList()),
-    l6.p_2.a("pickup", "pickup", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+    ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+    ResponseField.forString("productName", "productName", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.emptyList()),
+    ResponseField.forInt("availableQuantity", "availableQuantity", null, true, Collections.emptyList()),
+    ResponseField.forInt("quantityToSelected", "quantityToSelected", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("pickup", "pickup", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -68,7 +74,7 @@ public class GwpInformation {
                         Integer quantityToSelected, Boolean pickup) {
     // __typename is the only argument routed through n6.t_2.b. equals and hashCode dereference it
     // without a null test, so it has to be non-null.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     // The remaining seven fields are stored exactly as given and may be null. equals, hashCode and
     // marshaller each handle null for them.
     this.sku = sku;
@@ -112,20 +118,20 @@ public class GwpInformation {
     return this.pickup;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], sku);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], sku);
         // image is nullable, so it is asked for a marshaller only when present; otherwise null is
         // passed.
-        writer.c($responseFields[2], image != null ? image.marshaller() : null);
-        writer.d($responseFields[3], productName);
-        writer.h($responseFields[4], dutyFree);
-        writer.a($responseFields[5], availableQuantity);
-        writer.a($responseFields[6], quantityToSelected);
-        writer.h($responseFields[7], pickup);
+        writer.writeObject($responseFields[2], image != null ? image.marshaller() : null);
+        writer.writeString($responseFields[3], productName);
+        writer.writeBoolean($responseFields[4], dutyFree);
+        writer.writeInt($responseFields[5], availableQuantity);
+        writer.writeInt($responseFields[6], quantityToSelected);
+        writer.writeBoolean($responseFields[7], pickup);
       }
     };
   }
@@ -204,9 +210,9 @@ public class GwpInformation {
   }
 
   public static class Image {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -220,10 +226,10 @@ public class GwpInformation {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Unlike the outer fields, fragments goes through the same check as __typename. equals and
       // hashCode dereference it unguarded.
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -234,11 +240,11 @@ public class GwpInformation {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes through the same writer, straight after __typename.
           fragments.marshaller().marshal(writer);
         }
@@ -293,18 +299,18 @@ public class GwpInformation {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(ImageFragment image) {
-        this.image = (ImageFragment) n6.t_2.b(image, "image == null");
+        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(image.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -343,20 +349,20 @@ public class GwpInformation {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ImageFragment.Mapper imageFieldMapper = new ImageFragment.Mapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // The ImageFragment comes from the same reader Image.Mapper was given, so its fields are
           // read from the image object itself.
-          final ImageFragment image = (ImageFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImageFragment read(n6.o_2 reader) {
+            public ImageFragment read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -365,12 +371,12 @@ public class GwpInformation {
       }
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Image map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fragments are mapped from the same reader after __typename, not from a nested field.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
@@ -378,29 +384,29 @@ public class GwpInformation {
     }
   }
 
-  public static final class Mapper implements n6.m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     /**
      * One Image.Mapper is created per GwpInformation.Mapper and reused for every image it reads.
      */
     final Image.Mapper imageFieldMapper = new Image.Mapper();
 
     @Override
-    public GwpInformation map(n6.o_2 reader) {
+    public GwpInformation map(ResponseReader reader) {
       // Each read uses the $responseFields entry at the same index the marshaller writes, so both
       // must follow the array order.
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final Image image = (Image) reader.h($responseFields[2], new n6.o_2.c_2() {
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final Image image = (Image) reader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
         @Override
-        public Image read(n6.o_2 reader) {
+        public Image read(ResponseReader reader) {
           return imageFieldMapper.map(reader);
         }
       });
-      final String productName = reader.f($responseFields[3]);
-      final Boolean dutyFree = reader.g($responseFields[4]);
-      final Integer availableQuantity = reader.a($responseFields[5]);
-      final Integer quantityToSelected = reader.a($responseFields[6]);
-      final Boolean pickup = reader.g($responseFields[7]);
+      final String productName = reader.readString($responseFields[3]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[4]);
+      final Integer availableQuantity = reader.readInt($responseFields[5]);
+      final Integer quantityToSelected = reader.readInt($responseFields[6]);
+      final Boolean pickup = reader.readBoolean($responseFields[7]);
       return new GwpInformation(__typename, sku, image, productName, dutyFree, availableQuantity, quantityToSelected, pickup);
     }
   }

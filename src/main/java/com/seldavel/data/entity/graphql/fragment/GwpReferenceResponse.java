@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class GwpReferenceResponse {
@@ -12,10 +18,10 @@ public class GwpReferenceResponse {
   /**
    * Here index 1 is sku and index 2 is shipTo, the same order as the marshaller and the mapper.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("sku", "sku", null, true, Collections.emptyList()),
-    l6.p_2.h("shipTo", "shipTo", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+    ResponseField.forString("shipTo", "shipTo", null, true, Collections.emptyList())
   };
 
   /**
@@ -34,7 +40,7 @@ public class GwpReferenceResponse {
   private transient volatile boolean $hashCodeMemoized;
 
   public GwpReferenceResponse(String __typename, String sku, String shipTo) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
     this.shipTo = shipTo;
   }
@@ -51,13 +57,13 @@ public class GwpReferenceResponse {
     return this.shipTo;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], sku);
-        writer.d($responseFields[2], shipTo);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], sku);
+        writer.writeString($responseFields[2], shipTo);
       }
     };
   }
@@ -109,12 +115,12 @@ public class GwpReferenceResponse {
     return $hashCode;
   }
 
-  public static final class GwpReferenceResponseMapper implements n6.m_2 {
+  public static final class GwpReferenceResponseMapper implements ResponseFieldMapper {
     @Override
-    public GwpReferenceResponse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final String shipTo = reader.f($responseFields[2]);
+    public GwpReferenceResponse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final String shipTo = reader.readString($responseFields[2]);
       return new GwpReferenceResponse(__typename, sku, shipTo);
     }
   }

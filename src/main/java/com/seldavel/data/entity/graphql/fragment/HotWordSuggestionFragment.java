@@ -1,11 +1,13 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Collections;
 
-import n6.m_2;
-import n6.n_2;
-import n6.o_2;
-import n6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 
 public class HotWordSuggestionFragment {
 
@@ -13,10 +15,10 @@ public class HotWordSuggestionFragment {
    * The marshaller and Mapper both address fields by these indexes, so reordering entries changes
    * what each index reads and writes.
    */
-  static final l6.p_2[] responseFields = new l6.p_2[] {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("word", "word", null, true, Collections.emptyList()),
-    l6.p_2.h("url", "url", null, true, Collections.emptyList())
+  static final ResponseField[] responseFields = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("word", "word", null, true, Collections.emptyList()),
+    ResponseField.forString("url", "url", null, true, Collections.emptyList())
   };
 
   public static final String FRAGMENT_DEFINITION =
@@ -39,7 +41,7 @@ public class HotWordSuggestionFragment {
   private transient volatile boolean hashCodeMemoized;
 
   public HotWordSuggestionFragment(String __typename, String word, String url) {
-    this.__typename = (String) t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.word = word;
     this.url = url;
   }
@@ -56,13 +58,13 @@ public class HotWordSuggestionFragment {
     return this.url;
   }
 
-  public n_2 marshaller() {
-    return new n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d(responseFields[0], __typename);
-        writer.d(responseFields[1], word);
-        writer.d(responseFields[2], url);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(responseFields[0], __typename);
+        writer.writeString(responseFields[1], word);
+        writer.writeString(responseFields[2], url);
       }
     };
   }
@@ -115,12 +117,12 @@ public class HotWordSuggestionFragment {
     return hashCodeValue;
   }
 
-  public static final class Mapper implements m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
-    public HotWordSuggestionFragment map(o_2 reader) {
-      final String __typename = reader.f(responseFields[0]);
-      final String word = reader.f(responseFields[1]);
-      final String url = reader.f(responseFields[2]);
+    public HotWordSuggestionFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(responseFields[0]);
+      final String word = reader.readString(responseFields[1]);
+      final String url = reader.readString(responseFields[2]);
       return new HotWordSuggestionFragment(__typename, word, url);
     }
   }

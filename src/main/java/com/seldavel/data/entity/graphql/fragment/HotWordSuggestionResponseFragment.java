@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -22,9 +28,9 @@ public class HotWordSuggestionResponseFragment {
    * Entry 1 is the list field. marshaller writes it and the mapper reads it through per-item
    * callbacks rather than as a single nested object.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("data", "data", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -40,7 +46,7 @@ public class HotWordSuggestionResponseFragment {
    */
   public HotWordSuggestionResponseFragment(String __typename,
       List<HotWordSuggestionData> data) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.data = data;
   }
 
@@ -52,18 +58,18 @@ public class HotWordSuggestionResponseFragment {
     return this.data;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.f($responseFields[1], data, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeList($responseFields[1], data, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Elements are dereferenced without a check, so a null element in data throws
             // NullPointerException during marshalling.
             for (HotWordSuggestionData dt : (List<HotWordSuggestionData>) items) {
-              listItemWriter.b(dt.marshaller());
+              listItemWriter.writeObject(dt.marshaller());
             }
           }
         });
@@ -110,20 +116,20 @@ public class HotWordSuggestionResponseFragment {
     return $hashCode;
   }
 
-  public static final class HotWordSuggestionResponseFragmentMapper implements n6.m_2 {
+  public static final class HotWordSuggestionResponseFragmentMapper implements ResponseFieldMapper {
     final HotWordSuggestionData.HotWordSuggestionDataMapper dataFieldMapper = new HotWordSuggestionData.HotWordSuggestionDataMapper();
     
     @Override
-    public HotWordSuggestionResponseFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
+    public HotWordSuggestionResponseFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // Each list item is mapped as a nested object by the one shared dataFieldMapper, so item
       // order follows the response.
-      final List<HotWordSuggestionData> data = reader.d($responseFields[1], new n6.o_2.b_2() {
+      final List<HotWordSuggestionData> data = reader.readList($responseFields[1], new ResponseReader.ListReader() {
         @Override
-        public HotWordSuggestionData read(n6.o_2.a_2 listItemReader) {
-          return (HotWordSuggestionData) listItemReader.a(new n6.o_2.c_2() {
+        public HotWordSuggestionData read(ResponseReader.ListItemReader listItemReader) {
+          return (HotWordSuggestionData) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public HotWordSuggestionData read(n6.o_2 reader) {
+            public HotWordSuggestionData read(ResponseReader reader) {
               return dataFieldMapper.map(reader);
             }
           });
@@ -138,9 +144,9 @@ public class HotWordSuggestionResponseFragment {
    * required even when the fragment inside it is absent.
    */
   public static class HotWordSuggestionData {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -152,8 +158,8 @@ public class HotWordSuggestionResponseFragment {
 
     public HotWordSuggestionData(String __typename,
         HotWordSuggestionDataFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (HotWordSuggestionDataFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (HotWordSuggestionDataFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -164,11 +170,11 @@ public class HotWordSuggestionResponseFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields are written into the same item object, not under their own key.
           fragments.marshaller().marshal(writer);
         }
@@ -213,12 +219,12 @@ public class HotWordSuggestionResponseFragment {
       return $hashCode;
     }
 
-    public static final class HotWordSuggestionDataMapper implements n6.m_2 {
+    public static final class HotWordSuggestionDataMapper implements ResponseFieldMapper {
       final HotWordSuggestionDataFragments.HotWordSuggestionDataFragmentsMapper fragmentsFieldMapper = new HotWordSuggestionDataFragments.HotWordSuggestionDataFragmentsMapper();
       
       @Override
-      public HotWordSuggestionData map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public HotWordSuggestionData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final HotWordSuggestionDataFragments fragments = fragmentsFieldMapper.map(reader);
         return new HotWordSuggestionData(__typename, fragments);
       }
@@ -243,14 +249,14 @@ public class HotWordSuggestionResponseFragment {
         return this.hotWordSuggestion;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // Read once into a local so the null check and the call use the same value.
             final HotWordSuggestionFragment $hotWordSuggestion = hotWordSuggestion;
             if ($hotWordSuggestion != null) {
-              writer.g($hotWordSuggestion.marshaller());
+              writer.writeFragment($hotWordSuggestion.marshaller());
             }
           }
         };
@@ -292,22 +298,22 @@ public class HotWordSuggestionResponseFragment {
         return $hashCode;
       }
 
-      public static final class HotWordSuggestionDataFragmentsMapper implements n6.m_2 {
+      public static final class HotWordSuggestionDataFragmentsMapper implements ResponseFieldMapper {
         /**
          * This entry pairs the fragment with the type name "HotWord", whereas the logo's fragment
          * entry passes an empty list.
          */
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"HotWord"})}))
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"HotWord"})}))
         };
 
         final HotWordSuggestionFragment.Mapper hotWordSuggestionFieldMapper = new HotWordSuggestionFragment.Mapper();
 
         @Override
-        public HotWordSuggestionDataFragments map(n6.o_2 reader) {
-          final HotWordSuggestionFragment hotWordSuggestion = (HotWordSuggestionFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public HotWordSuggestionDataFragments map(ResponseReader reader) {
+          final HotWordSuggestionFragment hotWordSuggestion = (HotWordSuggestionFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public HotWordSuggestionFragment read(n6.o_2 reader) {
+            public HotWordSuggestionFragment read(ResponseReader reader) {
               return hotWordSuggestionFieldMapper.map(reader);
             }
           });

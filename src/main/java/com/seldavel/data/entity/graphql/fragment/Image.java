@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -17,11 +23,11 @@ public class Image {
      * Positions 1 to 3 follow the constructor's parameter order (filename, version, baseUri), not
      * the order the fields are declared in. The mapper relies on this.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("filename", "filename", null, true, Collections.emptyList()),
-            l6.p_2.h("version", "version", null, true, Collections.emptyList()),
-            l6.p_2.h("baseUri", "baseUri", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("filename", "filename", null, true, Collections.emptyList()),
+            ResponseField.forString("version", "version", null, true, Collections.emptyList()),
+            ResponseField.forString("baseUri", "baseUri", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -39,7 +45,7 @@ public class Image {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String typename, String filename, String version, String baseUri) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.filename = filename;
         this.version = version;
         this.baseUri = baseUri;
@@ -85,14 +91,14 @@ public class Image {
         return this.$hashCode;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 responseWriter) {
-                responseWriter.d($responseFields[0], Image.this.__typename);
-                responseWriter.d($responseFields[1], Image.this.filename);
-                responseWriter.d($responseFields[2], Image.this.version);
-                responseWriter.d($responseFields[3], Image.this.baseUri);
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString($responseFields[0], Image.this.__typename);
+                responseWriter.writeString($responseFields[1], Image.this.filename);
+                responseWriter.writeString($responseFields[2], Image.this.version);
+                responseWriter.writeString($responseFields[3], Image.this.baseUri);
             }
         };
     }
@@ -109,11 +115,11 @@ public class Image {
         return this.version;
     }
 
-    public static final class ImageMapper implements n6.m_2 {
+    public static final class ImageMapper implements ResponseFieldMapper {
         @Override
-        public Image map(n6.o_2 responseReader) {
+        public Image map(ResponseReader responseReader) {
             // The arguments are read left to right, matching entries 0 to 3.
-            return new Image(responseReader.f($responseFields[0]), responseReader.f($responseFields[1]), responseReader.f($responseFields[2]), responseReader.f($responseFields[3]));
+            return new Image(responseReader.readString($responseFields[0]), responseReader.readString($responseFields[1]), responseReader.readString($responseFields[2]), responseReader.readString($responseFields[3]));
         }
     }
 }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CustomType;
 import java.util.Collections;
 
@@ -24,13 +30,13 @@ public class ImageLinkFragment {
      * marshaller and mapper use these numbers directly, and entry 1 is the only one declared with
      * CustomType.ID.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-            l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-            l6.p_2.h("linkTarget", "linkTarget", null, true, Collections.emptyList()),
-            l6.p_2.h("linkUrl", "linkUrl", null, true, Collections.emptyList()),
-            l6.p_2.g("image", "image", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+            ResponseField.forString("linkTarget", "linkTarget", null, true, Collections.emptyList()),
+            ResponseField.forString("linkUrl", "linkUrl", null, true, Collections.emptyList()),
+            ResponseField.forObject("image", "image", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -61,7 +67,7 @@ public class ImageLinkFragment {
      */
     public ImageLinkFragment(String __typename, String id, String label, String linkTarget,
                              String linkUrl, ImageLinkImage image) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.id = id;
         this.label = label;
         this.linkTarget = linkTarget;
@@ -93,19 +99,19 @@ public class ImageLinkFragment {
         return this.image;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], __typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], __typename);
                 // The cast depends on entry 1 being the CustomType.ID field; moving entries in the
                 // array would make this cast, and the one in the mapper, hit a different field.
-                writer.b((l6.p_2.c_2) $responseFields[1], id);
-                writer.d($responseFields[2], label);
-                writer.d($responseFields[3], linkTarget);
-                writer.d($responseFields[4], linkUrl);
+                writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+                writer.writeString($responseFields[2], label);
+                writer.writeString($responseFields[3], linkTarget);
+                writer.writeString($responseFields[4], linkUrl);
                 // A null image writes a null object instead of omitting the field.
-                writer.c($responseFields[5], image != null ? image.marshaller() : null);
+                writer.writeObject($responseFields[5], image != null ? image.marshaller() : null);
             }
         };
     }
@@ -174,25 +180,25 @@ public class ImageLinkFragment {
         return $hashCode;
     }
 
-    public static final class ImageLinkFragmentMapper implements n6.m_2 {
+    public static final class ImageLinkFragmentMapper implements ResponseFieldMapper {
         /**
          * One image mapper instance is reused across map calls.
          */
         final ImageLinkImage.ImageLinkImageMapper imageFieldMapper = new ImageLinkImage.ImageLinkImageMapper();
 
         @Override
-        public ImageLinkFragment map(n6.o_2 reader) {
-            final String __typename = reader.f($responseFields[0]);
+        public ImageLinkFragment map(ResponseReader reader) {
+            final String __typename = reader.readString($responseFields[0]);
             // If the value read for the ID field is not a String, this cast throws
             // ClassCastException.
-            final String id = (String) reader.c((l6.p_2.c_2) $responseFields[1]);
-            final String label = reader.f($responseFields[2]);
-            final String linkTarget = reader.f($responseFields[3]);
-            final String linkUrl = reader.f($responseFields[4]);
+            final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+            final String label = reader.readString($responseFields[2]);
+            final String linkTarget = reader.readString($responseFields[3]);
+            final String linkUrl = reader.readString($responseFields[4]);
             // The constructor accepts a null image, so no check is needed on this result.
-            final ImageLinkImage image = (ImageLinkImage) reader.h($responseFields[5], new n6.o_2.c_2() {
+            final ImageLinkImage image = (ImageLinkImage) reader.readObject($responseFields[5], new ResponseReader.ObjectReader() {
                 @Override
-                public ImageLinkImage read(n6.o_2 reader) {
+                public ImageLinkImage read(ResponseReader reader) {
                     return imageFieldMapper.map(reader);
                 }
             });
@@ -201,9 +207,9 @@ public class ImageLinkFragment {
     }
 
     public static class ImageLinkImage {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -219,8 +225,8 @@ public class ImageLinkFragment {
         public ImageLinkImage(String __typename, ImageLinkImageFragments fragments) {
             // Both arguments are checked, so an image object always carries a fragments holder;
             // marshal, equals and hashCode call into fragments without a null guard.
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (ImageLinkImageFragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (ImageLinkImageFragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -231,11 +237,11 @@ public class ImageLinkFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Fragment fields go into the same writer as __typename, flattened into this
                     // object rather than nested.
                     fragments().marshaller().marshal(writer);
@@ -293,18 +299,18 @@ public class ImageLinkFragment {
             public ImageLinkImageFragments(ImagePayloadFragment imagePayloadFragment) {
                 // Unlike the JalmeLia holder, this one requires its fragment, so marshal writes
                 // it unconditionally and equals and hashCode need no null branch.
-                this.imagePayloadFragment = (ImagePayloadFragment) n6.t_2.b(imagePayloadFragment, "imagePayloadFragment == null");
+                this.imagePayloadFragment = (ImagePayloadFragment) Utils.checkNotNull(imagePayloadFragment, "imagePayloadFragment == null");
             }
 
             public ImagePayloadFragment imagePayloadFragment() {
                 return this.imagePayloadFragment;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(imagePayloadFragment.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(imagePayloadFragment.marshaller());
                     }
                 };
             }
@@ -343,22 +349,22 @@ public class ImageLinkFragment {
                 return $hashCode;
             }
 
-            public static final class ImageLinkImageFragmentsMapper implements n6.m_2 {
+            public static final class ImageLinkImageFragmentsMapper implements ResponseFieldMapper {
                 /**
                  * No type-name condition list is given here, in contrast to the JalmeLia holder;
                  * the result feeds a constructor that rejects null.
                  */
-                static final l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final ImagePayloadFragment.ImagePayloadFragmentMapper imagePayloadFragmentFieldMapper = new ImagePayloadFragment.ImagePayloadFragmentMapper();
+                final ImagePayloadFragment.Mapper imagePayloadFragmentFieldMapper = new ImagePayloadFragment.Mapper();
 
                 @Override
-                public ImageLinkImageFragments map(n6.o_2 reader) {
-                    final ImagePayloadFragment imagePayloadFragment = (ImagePayloadFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+                public ImageLinkImageFragments map(ResponseReader reader) {
+                    final ImagePayloadFragment imagePayloadFragment = (ImagePayloadFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public ImagePayloadFragment read(n6.o_2 reader) {
+                        public ImagePayloadFragment read(ResponseReader reader) {
                             return imagePayloadFragmentFieldMapper.map(reader);
                         }
                     });
@@ -367,12 +373,12 @@ public class ImageLinkFragment {
             }
         }
 
-        public static final class ImageLinkImageMapper implements n6.m_2 {
+        public static final class ImageLinkImageMapper implements ResponseFieldMapper {
             final ImageLinkImageFragments.ImageLinkImageFragmentsMapper fragmentsFieldMapper = new ImageLinkImageFragments.ImageLinkImageFragmentsMapper();
 
             @Override
-            public ImageLinkImage map(n6.o_2 reader) {
-                final String __typename = reader.f($responseFields[0]);
+            public ImageLinkImage map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // Fragments are read from the same reader as __typename, since the spread shares
                 // the enclosing object.
                 final ImageLinkImageFragments fragments = fragmentsFieldMapper.map(reader);

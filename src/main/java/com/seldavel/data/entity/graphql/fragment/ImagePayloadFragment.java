@@ -2,12 +2,12 @@ package com.seldavel.data.entity.graphql.fragment;
 
 import java.util.Collections;
 
-import l6.ResponseField;
-import n6.ResponseFieldMarshaller;
-import n6.ResponseFieldMapper;
-import n6.ResponseReader;
-import n6.ResponseWriter;
-import n6.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable value for the ImagePayload fragment. Every field is final, which is what lets toString
@@ -19,8 +19,8 @@ public class ImagePayloadFragment {
    * Index order is shared by marshaller and Mapper: 0 __typename, 1 fileName, 2 prefix, 3 version,
    * 4 baseUri. Reordering the array breaks both.
    */
-  static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null,
-      false, Collections.emptyList()), ResponseField.h("fileName", "fileName", null, true, Collections.emptyList()), ResponseField.h("prefix", "prefix", null, true, Collections.emptyList()), ResponseField.h("version", "version", null, true, Collections.emptyList()), ResponseField.h("baseUri", "baseUri", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null,
+      false, Collections.emptyList()), ResponseField.forString("fileName", "fileName", null, true, Collections.emptyList()), ResponseField.forString("prefix", "prefix", null, true, Collections.emptyList()), ResponseField.forString("version", "version", null, true, Collections.emptyList()), ResponseField.forString("baseUri", "baseUri", null, true, Collections.emptyList())};
 
   /**
    * The selection must list the same fields as $responseFields.
@@ -52,7 +52,7 @@ public class ImagePayloadFragment {
   public ImagePayloadFragment(String __typename, String fileName,
       String prefix, String version, String baseUri) {
     // equals and hashCode dereference __typename unchecked, so it must never be null.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.fileName = fileName;
     this.prefix = prefix;
     this.version = version;
@@ -82,11 +82,11 @@ public class ImagePayloadFragment {
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       public void marshal(ResponseWriter writer) {
-        writer.d(ImagePayloadFragment.$responseFields[0], ImagePayloadFragment.this.__typename);
-        writer.d(ImagePayloadFragment.$responseFields[1], ImagePayloadFragment.this.fileName);
-        writer.d(ImagePayloadFragment.$responseFields[2], ImagePayloadFragment.this.prefix);
-        writer.d(ImagePayloadFragment.$responseFields[3], ImagePayloadFragment.this.version);
-        writer.d(ImagePayloadFragment.$responseFields[4], ImagePayloadFragment.this.baseUri);
+        writer.writeString(ImagePayloadFragment.$responseFields[0], ImagePayloadFragment.this.__typename);
+        writer.writeString(ImagePayloadFragment.$responseFields[1], ImagePayloadFragment.this.fileName);
+        writer.writeString(ImagePayloadFragment.$responseFields[2], ImagePayloadFragment.this.prefix);
+        writer.writeString(ImagePayloadFragment.$responseFields[3], ImagePayloadFragment.this.version);
+        writer.writeString(ImagePayloadFragment.$responseFields[4], ImagePayloadFragment.this.baseUri);
       }
     };
   }
@@ -133,11 +133,11 @@ public class ImagePayloadFragment {
 
   public static final class Mapper implements ResponseFieldMapper<ImagePayloadFragment> {
     public ImagePayloadFragment map(ResponseReader reader) {
-      String __typename = reader.f(ImagePayloadFragment.$responseFields[0]);
-      String fileName = reader.f(ImagePayloadFragment.$responseFields[1]);
-      String prefix = reader.f(ImagePayloadFragment.$responseFields[2]);
-      String version = reader.f(ImagePayloadFragment.$responseFields[3]);
-      String baseUri = reader.f(ImagePayloadFragment.$responseFields[4]);
+      String __typename = reader.readString(ImagePayloadFragment.$responseFields[0]);
+      String fileName = reader.readString(ImagePayloadFragment.$responseFields[1]);
+      String prefix = reader.readString(ImagePayloadFragment.$responseFields[2]);
+      String version = reader.readString(ImagePayloadFragment.$responseFields[3]);
+      String baseUri = reader.readString(ImagePayloadFragment.$responseFields[4]);
       return new ImagePayloadFragment(__typename, fileName, prefix, version, baseUri);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CustomType;
 import java.util.Collections;
 
@@ -8,7 +14,7 @@ import java.util.Collections;
  * final, so the cached string and hash below stay valid for the object's whole lifetime.
  */
 public class ImagePayloadFragment2 {
-    static final l6.p_2[] responseFields;
+    static final ResponseField[] responseFields;
     public final static String FRAGMENT_DEFINITION = "fragment ImagePayloadFragment on StrapiImagePayloadResponse {\n"
             + "  __typename\n"
             + "  id\n"
@@ -25,13 +31,13 @@ public class ImagePayloadFragment2 {
     static {
         // Order is a contract. The marshaller and the mapper reach these entries by index, so a
         // new or moved field has to be changed in all three places.
-        responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-                l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-                l6.p_2.h("url", "url", null, true, Collections.emptyList()) };
+        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("url", "url", null, true, Collections.emptyList()) };
     }
     public ImagePayloadFragment2(String __typename, String id, String name, String url) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -48,16 +54,16 @@ public class ImagePayloadFragment2 {
     public String url() {
         return this.url;
     }
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(ImagePayloadFragment2.responseFields[0], __typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(ImagePayloadFragment2.responseFields[0], __typename);
                 // Entry 1 must stay an l6.p_2.c_2 for this cast and the one in the mapper. If id
                 // were built with another factory, this line would throw ClassCastException.
-                writer.b((l6.p_2.c_2)ImagePayloadFragment2.responseFields[1], id);
-                writer.d(ImagePayloadFragment2.responseFields[2], name);
-                writer.d(ImagePayloadFragment2.responseFields[3], url);
+                writer.writeCustom((ResponseField.CustomTypeField)ImagePayloadFragment2.responseFields[1], id);
+                writer.writeString(ImagePayloadFragment2.responseFields[2], name);
+                writer.writeString(ImagePayloadFragment2.responseFields[3], url);
             }
         };
     }
@@ -115,13 +121,13 @@ public class ImagePayloadFragment2 {
         return hashCodeValue;
     }
 
-    public static final class ImagePayloadFragmentMapper implements n6.m_2 {
+    public static final class ImagePayloadFragmentMapper implements ResponseFieldMapper {
         @Override
-        public ImagePayloadFragment2 map(n6.o_2 reader) {
-            String __typename = reader.f(responseFields[0]);
-            String id = (String) reader.c((l6.p_2.c_2) responseFields[1]);
-            String name = reader.f(responseFields[2]);
-            String url = reader.f(responseFields[3]);
+        public ImagePayloadFragment2 map(ResponseReader reader) {
+            String __typename = reader.readString(responseFields[0]);
+            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) responseFields[1]);
+            String name = reader.readString(responseFields[2]);
+            String url = reader.readString(responseFields[3]);
             return new ImagePayloadFragment2(__typename, id, name, url);
         }
     }

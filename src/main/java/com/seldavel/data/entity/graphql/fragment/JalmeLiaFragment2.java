@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +16,7 @@ import java.util.List;
  * their first call.
  */
 public class JalmeLiaFragment2 {
-    static final l6.p_2[] $responseFields;
+    static final ResponseField[] $responseFields;
     /**
      * This is the fragment text that these classes map. Every name in the $responseFields arrays
      * matches a selection in it. Logo, backgroundImage and collection each spread another
@@ -28,7 +34,7 @@ public class JalmeLiaFragment2 {
      * ImageLinkResponsiveFragment. Both fields pass through n6.t_2.b in the constructor.
      */
     public static class BackgroundImage {
-        static final l6.p_2[] $responseFields;
+        static final ResponseField[] $responseFields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -45,15 +51,15 @@ public class JalmeLiaFragment2 {
              * The __typename entry here is the key the fragment is read under. The fragment's own
              * fields come from the same reader through ImageLinkResponsiveFragment.Mapper.
              */
-            public static final class Mapper implements n6.m_2<Fragments> {
-                static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.d("__typename", "__typename", Collections.emptyList())};
-                final com.seldavel.data.entity.graphql.fragment.ImageLinkResponsiveFragment.Mapper imageLinkResponsiveFragmentFieldMapper = new com.seldavel.data.entity.graphql.fragment.ImageLinkResponsiveFragment.Mapper();
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final com.seldavel.data.entity.graphql.fragment.ImageLinkResponsiveFragment.ImageLinkResponsiveFragmentMapper imageLinkResponsiveFragmentFieldMapper = new com.seldavel.data.entity.graphql.fragment.ImageLinkResponsiveFragment.ImageLinkResponsiveFragmentMapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
-                    return new Fragments((ImageLinkResponsiveFragment) responseReader.b($responseFields[0], new n6.o_2.c_2<ImageLinkResponsiveFragment>() {
+                public Fragments map(ResponseReader responseReader) {
+                    return new Fragments((ImageLinkResponsiveFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageLinkResponsiveFragment>() {
                         @Override
-                        public ImageLinkResponsiveFragment read(n6.o_2 responseReader) {
+                        public ImageLinkResponsiveFragment read(ResponseReader responseReader) {
                             return Mapper.this.imageLinkResponsiveFragmentFieldMapper.map(responseReader);
                         }
                     }));
@@ -61,7 +67,7 @@ public class JalmeLiaFragment2 {
             }
 
             public Fragments(ImageLinkResponsiveFragment imageLinkResponsiveFragment) {
-                this.imageLinkResponsiveFragment = (ImageLinkResponsiveFragment) n6.t_2.b(imageLinkResponsiveFragment, "imageLinkResponsiveFragment == null");
+                this.imageLinkResponsiveFragment = (ImageLinkResponsiveFragment) Utils.checkNotNull(imageLinkResponsiveFragment, "imageLinkResponsiveFragment == null");
             }
 
             @Override
@@ -93,13 +99,13 @@ public class JalmeLiaFragment2 {
                 return this.imageLinkResponsiveFragment;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // Only the fragment's fields are written here. The owning BackgroundImage
                         // writes __typename before delegating.
-                        responseWriter.g(Fragments.this.imageLinkResponsiveFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.imageLinkResponsiveFragment.marshaller());
                     }
                 };
             }
@@ -116,12 +122,12 @@ public class JalmeLiaFragment2 {
         }
 
         static {
-            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         }
 
         public BackgroundImage(String str, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -159,15 +165,15 @@ public class JalmeLiaFragment2 {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] responseFieldArr = BackgroundImage.$responseFields;
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = BackgroundImage.$responseFields;
                     // __typename is written first. The fragment's fields are then written onto
                     // this same writer rather than as a nested object, mirroring how Mapper reads
                     // them.
-                    responseWriter.d(responseFieldArr[0], BackgroundImage.this.__typename);
+                    responseWriter.writeString(responseFieldArr[0], BackgroundImage.this.__typename);
                     BackgroundImage.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
@@ -181,15 +187,15 @@ public class JalmeLiaFragment2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2<BackgroundImage> {
+        public static final class Mapper implements ResponseFieldMapper<BackgroundImage> {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public BackgroundImage map(n6.o_2 responseReader) {
+            public BackgroundImage map(ResponseReader responseReader) {
                 // Java evaluates arguments left to right, so __typename is read from
                 // $responseFields[0] before the fragment mapper runs on the same reader. The
                 // fragment fields are read from this object, not from a nested one.
-                return new BackgroundImage(responseReader.f(BackgroundImage.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new BackgroundImage(responseReader.readString(BackgroundImage.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
@@ -199,7 +205,7 @@ public class JalmeLiaFragment2 {
      * unlike Logo and BackgroundImage.
      */
     public static class Collection {
-        static final l6.p_2[] $responseFields;
+        static final ResponseField[] $responseFields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -212,19 +218,19 @@ public class JalmeLiaFragment2 {
             private transient volatile String $toString;
             final CollectionFragment collectionFragment;
 
-            public static final class Mapper implements n6.m_2<Fragments> {
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 /**
                  * This fragment field carries a condition built from the type name "Collection".
                  * The image fragment fields carry an empty list instead.
                  */
-                static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Collection"})}))};
+                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Collection"})}))};
                 final CollectionFragment.Mapper collectionFragmentFieldMapper = new CollectionFragment.Mapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
-                    return new Fragments((CollectionFragment) responseReader.b($responseFields[0], new n6.o_2.c_2<CollectionFragment>() {
+                public Fragments map(ResponseReader responseReader) {
+                    return new Fragments((CollectionFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CollectionFragment>() {
                         @Override
-                        public CollectionFragment read(n6.o_2 responseReader) {
+                        public CollectionFragment read(ResponseReader responseReader) {
                             return Mapper.this.collectionFragmentFieldMapper.map(responseReader);
                         }
                     }));
@@ -270,14 +276,14 @@ public class JalmeLiaFragment2 {
                 return this.$hashCode;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // Nothing is written for a null fragment. The writer then gets only the
                         // __typename written by the owning Collection.
                         if (Fragments.this.collectionFragment != null) {
-                            responseWriter.g(Fragments.this.collectionFragment.marshaller());
+                            responseWriter.writeFragment(Fragments.this.collectionFragment.marshaller());
                         }
                     }
                 };
@@ -293,12 +299,12 @@ public class JalmeLiaFragment2 {
         }
 
         static {
-            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         }
 
         public Collection(String str, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -333,11 +339,11 @@ public class JalmeLiaFragment2 {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Collection.$responseFields[0], Collection.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Collection.$responseFields[0], Collection.this.__typename);
                     Collection.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
@@ -351,12 +357,12 @@ public class JalmeLiaFragment2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2<Collection> {
+        public static final class Mapper implements ResponseFieldMapper<Collection> {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Collection map(n6.o_2 responseReader) {
-                return new Collection(responseReader.f(Collection.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+            public Collection map(ResponseReader responseReader) {
+                return new Collection(responseReader.readString(Collection.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
@@ -366,7 +372,7 @@ public class JalmeLiaFragment2 {
      * pass through n6.t_2.b in the constructor.
      */
     public static class Logo {
-        static final l6.p_2[] $responseFields;
+        static final ResponseField[] $responseFields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -379,15 +385,15 @@ public class JalmeLiaFragment2 {
             private transient volatile String $toString;
             final ImageLinkFragment imageLinkFragment;
 
-            public static final class Mapper implements n6.m_2<Fragments> {
-                static final l6.p_2[] $responseFields = new l6.p_2[]{l6.p_2.d("__typename", "__typename", Collections.emptyList())};
-                final ImageLinkFragment.Mapper imageLinkFragmentFieldMapper = new ImageLinkFragment.Mapper();
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final ImageLinkFragment.ImageLinkFragmentMapper imageLinkFragmentFieldMapper = new ImageLinkFragment.ImageLinkFragmentMapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
-                    return new Fragments((ImageLinkFragment) responseReader.b($responseFields[0], new n6.o_2.c_2<ImageLinkFragment>() {
+                public Fragments map(ResponseReader responseReader) {
+                    return new Fragments((ImageLinkFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageLinkFragment>() {
                         @Override
-                        public ImageLinkFragment read(n6.o_2 responseReader) {
+                        public ImageLinkFragment read(ResponseReader responseReader) {
                             return Mapper.this.imageLinkFragmentFieldMapper.map(responseReader);
                         }
                     }));
@@ -395,7 +401,7 @@ public class JalmeLiaFragment2 {
             }
 
             public Fragments(ImageLinkFragment imageLinkFragment2) {
-                this.imageLinkFragment = (ImageLinkFragment) n6.t_2.b(imageLinkFragment2, "imageLinkFragment == null");
+                this.imageLinkFragment = (ImageLinkFragment) Utils.checkNotNull(imageLinkFragment2, "imageLinkFragment == null");
             }
 
             @Override
@@ -422,13 +428,13 @@ public class JalmeLiaFragment2 {
                 return this.imageLinkFragment;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // Only the fragment's fields are written here. The owning Logo writes
                         // __typename before delegating.
-                        responseWriter.g(Fragments.this.imageLinkFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.imageLinkFragment.marshaller());
                     }
                 };
             }
@@ -443,12 +449,12 @@ public class JalmeLiaFragment2 {
         }
 
         static {
-            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         }
 
         public Logo(String str, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -483,11 +489,11 @@ public class JalmeLiaFragment2 {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Logo.$responseFields[0], Logo.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Logo.$responseFields[0], Logo.this.__typename);
                     Logo.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
@@ -501,12 +507,12 @@ public class JalmeLiaFragment2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2<Logo> {
+        public static final class Mapper implements ResponseFieldMapper<Logo> {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Logo map(n6.o_2 responseReader) {
-                return new Logo(responseReader.f(Logo.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+            public Logo map(ResponseReader responseReader) {
+                return new Logo(responseReader.readString(Logo.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
@@ -516,7 +522,7 @@ public class JalmeLiaFragment2 {
      * null.
      */
     public static class JalmeLia {
-        static final l6.p_2[] $responseFields;
+        static final ResponseField[] $responseFields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -535,7 +541,7 @@ public class JalmeLiaFragment2 {
             // collection. This order must stay in step with both of them and with the
             // constructor's argument order. The fourth argument is false only for __typename, the
             // one value the constructor passes through n6.t_2.b.
-            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("title", "title", null, true, Collections.emptyList()), l6.p_2.h("fullUrl", "fullUrl", null, true, Collections.emptyList()), l6.p_2.h("backgroundColor", "backgroundColor", null, true, Collections.emptyList()), l6.p_2.g("logo", "logo", null, true, Collections.emptyList()), l6.p_2.g("backgroundImage", "backgroundImage", null, true, Collections.emptyList()), l6.p_2.e("startDate", "startDate", null, true, Collections.emptyList()), l6.p_2.e("endDate", "endDate", null, true, Collections.emptyList()), l6.p_2.g("collection", "collection", null, true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("fullUrl", "fullUrl", null, true, Collections.emptyList()), ResponseField.forString("backgroundColor", "backgroundColor", null, true, Collections.emptyList()), ResponseField.forObject("logo", "logo", null, true, Collections.emptyList()), ResponseField.forObject("backgroundImage", "backgroundImage", null, true, Collections.emptyList()), ResponseField.forInt("startDate", "startDate", null, true, Collections.emptyList()), ResponseField.forInt("endDate", "endDate", null, true, Collections.emptyList()), ResponseField.forObject("collection", "collection", null, true, Collections.emptyList())};
         }
 
         /**
@@ -543,7 +549,7 @@ public class JalmeLiaFragment2 {
          * be null, and equals, hashCode, marshaller and toString handle null for each of them.
          */
         public JalmeLia(String str, String str2, String str3, String str4, Logo logo2, BackgroundImage backgroundImage2, Integer num, Integer num2, Collection collection2) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
             this.title = str2;
             this.fullUrl = str3;
             this.backgroundColor = str4;
@@ -673,28 +679,28 @@ public class JalmeLiaFragment2 {
             return this.logo;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    l6.p_2[] responseFieldArr = JalmeLia.$responseFields;
-                    responseWriter.d(responseFieldArr[0], JalmeLia.this.__typename);
-                    responseWriter.d(responseFieldArr[1], JalmeLia.this.title);
-                    responseWriter.d(responseFieldArr[2], JalmeLia.this.fullUrl);
-                    responseWriter.d(responseFieldArr[3], JalmeLia.this.backgroundColor);
-                    l6.p_2 responseField = responseFieldArr[4];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = JalmeLia.$responseFields;
+                    responseWriter.writeString(responseFieldArr[0], JalmeLia.this.__typename);
+                    responseWriter.writeString(responseFieldArr[1], JalmeLia.this.title);
+                    responseWriter.writeString(responseFieldArr[2], JalmeLia.this.fullUrl);
+                    responseWriter.writeString(responseFieldArr[3], JalmeLia.this.backgroundColor);
+                    ResponseField responseField = responseFieldArr[4];
                     Logo logo = JalmeLia.this.logo;
                     // When an optional nested object is absent, a null marshaller is passed in its
                     // place. The same applies to backgroundImage and collection below.
-                    responseWriter.c(responseField, logo != null ? logo.marshaller() : null);
-                    l6.p_2 responseField2 = responseFieldArr[5];
+                    responseWriter.writeObject(responseField, logo != null ? logo.marshaller() : null);
+                    ResponseField responseField2 = responseFieldArr[5];
                     BackgroundImage backgroundImage = JalmeLia.this.backgroundImage;
-                    responseWriter.c(responseField2, backgroundImage != null ? backgroundImage.marshaller() : null);
-                    responseWriter.a(responseFieldArr[6], JalmeLia.this.startDate);
-                    responseWriter.a(responseFieldArr[7], JalmeLia.this.endDate);
-                    l6.p_2 responseField3 = responseFieldArr[8];
+                    responseWriter.writeObject(responseField2, backgroundImage != null ? backgroundImage.marshaller() : null);
+                    responseWriter.writeInt(responseFieldArr[6], JalmeLia.this.startDate);
+                    responseWriter.writeInt(responseFieldArr[7], JalmeLia.this.endDate);
+                    ResponseField responseField3 = responseFieldArr[8];
                     Collection collection = JalmeLia.this.collection;
-                    responseWriter.c(responseField3, collection != null ? collection.marshaller() : null);
+                    responseWriter.writeObject(responseField3, collection != null ? collection.marshaller() : null);
                 }
             };
         }
@@ -715,30 +721,30 @@ public class JalmeLiaFragment2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2<JalmeLia> {
+        public static final class Mapper implements ResponseFieldMapper<JalmeLia> {
             final BackgroundImage.Mapper backgroundImageFieldMapper = new BackgroundImage.Mapper();
             final Collection.Mapper collectionFieldMapper = new Collection.Mapper();
             final Logo.Mapper logoFieldMapper = new Logo.Mapper();
 
             @Override
-            public JalmeLia map(n6.o_2 responseReader) {
-                l6.p_2[] responseFieldArr = JalmeLia.$responseFields;
+            public JalmeLia map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = JalmeLia.$responseFields;
                 // Arguments are evaluated left to right, so the fields are read in $responseFields
                 // order. Nested objects are built through their own mappers inside the reader
                 // callbacks.
-                return new JalmeLia(responseReader.f(responseFieldArr[0]), responseReader.f(responseFieldArr[1]), responseReader.f(responseFieldArr[2]), responseReader.f(responseFieldArr[3]), (Logo) responseReader.h(responseFieldArr[4], new n6.o_2.c_2<Logo>() {
+                return new JalmeLia(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), (Logo) responseReader.readObject(responseFieldArr[4], new ResponseReader.ObjectReader<Logo>() {
                     @Override
-                    public Logo read(n6.o_2 responseReader) {
+                    public Logo read(ResponseReader responseReader) {
                         return Mapper.this.logoFieldMapper.map(responseReader);
                     }
-                }), (BackgroundImage) responseReader.h(responseFieldArr[5], new n6.o_2.c_2<BackgroundImage>() {
+                }), (BackgroundImage) responseReader.readObject(responseFieldArr[5], new ResponseReader.ObjectReader<BackgroundImage>() {
                     @Override
-                    public BackgroundImage read(n6.o_2 responseReader) {
+                    public BackgroundImage read(ResponseReader responseReader) {
                         return Mapper.this.backgroundImageFieldMapper.map(responseReader);
                     }
-                }), responseReader.a(responseFieldArr[6]), responseReader.a(responseFieldArr[7]), (Collection) responseReader.h(responseFieldArr[8], new n6.o_2.c_2<Collection>() {
+                }), responseReader.readInt(responseFieldArr[6]), responseReader.readInt(responseFieldArr[7]), (Collection) responseReader.readObject(responseFieldArr[8], new ResponseReader.ObjectReader<Collection>() {
                     @Override
-                    public Collection read(n6.o_2 responseReader) {
+                    public Collection read(ResponseReader responseReader) {
                         return Mapper.this.collectionFieldMapper.map(responseReader);
                     }
                 }));
@@ -746,20 +752,20 @@ public class JalmeLiaFragment2 {
         }
     }
 
-    public static final class Mapper implements n6.m_2<JalmeLiaFragment2> {
+    public static final class Mapper implements ResponseFieldMapper<JalmeLiaFragment2> {
         final JalmeLia.Mapper jalmeLiaFieldMapper = new JalmeLia.Mapper();
 
         @Override
-        public JalmeLiaFragment2 map(n6.o_2 responseReader) {
-            l6.p_2[] responseFieldArr = JalmeLiaFragment2.$responseFields;
+        public JalmeLiaFragment2 map(ResponseReader responseReader) {
+            ResponseField[] responseFieldArr = JalmeLiaFragment2.$responseFields;
             // Each list item is read through a nested reader and built by the shared
             // JalmeLia.Mapper instance.
-            return new JalmeLiaFragment2(responseReader.f(responseFieldArr[0]), responseReader.d(responseFieldArr[1], new n6.o_2.b_2<JalmeLia>() {
+            return new JalmeLiaFragment2(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseReader.ListReader<JalmeLia>() {
                 @Override
-                public JalmeLia read(n6.o_2.a_2 listItemReader) {
-                    return (JalmeLia) listItemReader.a(new n6.o_2.c_2<JalmeLia>() {
+                public JalmeLia read(ResponseReader.ListItemReader listItemReader) {
+                    return (JalmeLia) listItemReader.readObject(new ResponseReader.ObjectReader<JalmeLia>() {
                         @Override
-                        public JalmeLia read(n6.o_2 responseReader) {
+                        public JalmeLia read(ResponseReader responseReader) {
                             return Mapper.this.jalmeLiaFieldMapper.map(responseReader);
                         }
                     });
@@ -771,7 +777,7 @@ public class JalmeLiaFragment2 {
     static {
         // Index 0 is __typename and index 1 is the powerDeals list. The fourth argument is false
         // only for __typename, matching the constructor, which stores the list without a check.
-        $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("powerDeals", "powerDeals", null, true, Collections.emptyList())};
+        $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("powerDeals", "powerDeals", null, true, Collections.emptyList())};
     }
 
     /**
@@ -779,7 +785,7 @@ public class JalmeLiaFragment2 {
      * list.
      */
     public JalmeLiaFragment2(String str, List<JalmeLia> list) {
-        this.__typename = (String) n6.t_2.b(str, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
         this.powerDeals = list;
     }
 
@@ -822,19 +828,19 @@ public class JalmeLiaFragment2 {
         return this.$hashCode;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 responseWriter) {
-                l6.p_2[] responseFieldArr = JalmeLiaFragment2.$responseFields;
-                responseWriter.d(responseFieldArr[0], JalmeLiaFragment2.this.__typename);
+            public void marshal(ResponseWriter responseWriter) {
+                ResponseField[] responseFieldArr = JalmeLiaFragment2.$responseFields;
+                responseWriter.writeString(responseFieldArr[0], JalmeLiaFragment2.this.__typename);
                 // The list is written through a callback that receives the list and an item
                 // writer. Each element is marshalled in turn.
-                responseWriter.f(responseFieldArr[1], JalmeLiaFragment2.this.powerDeals, new n6.p_2.b_2() {
-                    public void write(List list, n6.p_2.a_2 listItemWriter) {
+                responseWriter.writeList(responseFieldArr[1], JalmeLiaFragment2.this.powerDeals, new ResponseWriter.ListWriter() {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         // Each deal writes itself through its own marshaller, in list order.
                         for (JalmeLia jalmeLia : (List<JalmeLia>) list) {
-                            listItemWriter.b(jalmeLia.marshaller());
+                            listItemWriter.writeObject(jalmeLia.marshaller());
                         }
                     }
                 });

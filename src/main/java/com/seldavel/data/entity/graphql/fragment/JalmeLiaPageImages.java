@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class JalmeLiaPageImages {
@@ -8,7 +14,7 @@ public class JalmeLiaPageImages {
      * Order matters: marshal and the mapper address these fields by index, 0 for __typename and 1
      * for mobileImage, so inserting an entry shifts both.
      */
-    static final api.ResponseField[] $responseFields = {api.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), api.ResponseField.g("mobileImage", "mobileImage", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("mobileImage", "mobileImage", null, true, Collections.emptyList())};
     public static final String FRAGMENT_DEFINITION = "fragment JalmeLiaPageImages on JalmeLiaPageImages {\n  __typename\n  mobileImage {\n    __typename\n    ... CmsImageResponse\n  }\n}";
     final String __typename;
     final MobileImage mobileImage;
@@ -23,7 +29,7 @@ public class JalmeLiaPageImages {
     public JalmeLiaPageImages(String __typename, MobileImage mobileImage) {
         // __typename must not be null because equals and hashCode use it without a check.
         // mobileImage may be null.
-        this.__typename = (String) internal.Utils.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.mobileImage = mobileImage;
     }
 
@@ -35,15 +41,15 @@ public class JalmeLiaPageImages {
         return this.mobileImage;
     }
 
-    public internal.ResponseFieldMarshaller marshaller() {
-        return new internal.ResponseFieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(internal.ResponseWriter responseWriter) {
-                responseWriter.d($responseFields[0], JalmeLiaPageImages.this.__typename);
-                api.ResponseField responseField = $responseFields[1];
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString($responseFields[0], JalmeLiaPageImages.this.__typename);
+                ResponseField responseField = $responseFields[1];
                 MobileImage mobileImage = JalmeLiaPageImages.this.mobileImage;
                 // A null mobileImage is passed on as a null marshaller rather than left out.
-                responseWriter.c(responseField,
+                responseWriter.writeObject(responseField,
                         mobileImage != null ? mobileImage.marshaller() : null);
             }
         };
@@ -91,18 +97,18 @@ public class JalmeLiaPageImages {
         return this.$hashCode;
     }
 
-    public static final class JalmeLiaPageImagesMapper implements internal.ResponseFieldMapper<JalmeLiaPageImages> {
+    public static final class JalmeLiaPageImagesMapper implements ResponseFieldMapper<JalmeLiaPageImages> {
         final MobileImage.MobileImageMapper mobileImageFieldMapper = new MobileImage.MobileImageMapper();
 
         @Override
-        public JalmeLiaPageImages map(internal.ResponseReader responseReader) {
-            api.ResponseField responseField = $responseFields[0];
-            String typename = responseReader.f(responseField);
+        public JalmeLiaPageImages map(ResponseReader responseReader) {
+            ResponseField responseField = $responseFields[0];
+            String typename = responseReader.readString(responseField);
             // The mapper reads in the same order marshal writes: __typename first, then the nested
             // object.
-            MobileImage mobileImage = (MobileImage) responseReader.h($responseFields[1], new internal.ResponseReader.ObjectReader<MobileImage>() {
+            MobileImage mobileImage = (MobileImage) responseReader.readObject($responseFields[1], new ResponseReader.ObjectReader<MobileImage>() {
                 @Override
-                public MobileImage read(internal.ResponseReader responseReader) {
+                public MobileImage read(ResponseReader responseReader) {
                     return JalmeLiaPageImagesMapper.this.mobileImageFieldMapper.map(responseReader);
                 }
             });
@@ -115,7 +121,7 @@ public class JalmeLiaPageImages {
      * fragment, kept in fragments.
      */
     public static class MobileImage {
-        static final api.ResponseField[] $responseFields = {api.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), api.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         final String __typename;
         private final MobileImageFragments fragments;
         private transient volatile boolean $hashCodeMemoized;
@@ -129,18 +135,18 @@ public class JalmeLiaPageImages {
             private transient volatile String $toString;
 
             public MobileImageFragments(CmsImageResponse cmsImageResponse) {
-                this.cmsImageResponse = (CmsImageResponse) internal.Utils.b(cmsImageResponse, "cmsImageResponse == null");
+                this.cmsImageResponse = (CmsImageResponse) Utils.checkNotNull(cmsImageResponse, "cmsImageResponse == null");
             }
 
             public CmsImageResponse cmsImageResponse() {
                 return this.cmsImageResponse;
             }
 
-            public internal.ResponseFieldMarshaller marshaller() {
-                return new internal.ResponseFieldMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(internal.ResponseWriter responseWriter) {
-                        responseWriter.g(MobileImageFragments.this.cmsImageResponse.marshaller());
+                    public void marshal(ResponseWriter responseWriter) {
+                        responseWriter.writeFragment(MobileImageFragments.this.cmsImageResponse.marshaller());
                     }
                 };
             }
@@ -175,15 +181,15 @@ public class JalmeLiaPageImages {
                 return this.$hashCode;
             }
 
-            public static final class MobileImageFragmentsMapper implements internal.ResponseFieldMapper<MobileImageFragments> {
-                static final api.ResponseField[] $responseFields = {api.ResponseField.d("__typename", "__typename", Collections.emptyList())};
+            public static final class MobileImageFragmentsMapper implements ResponseFieldMapper<MobileImageFragments> {
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final CmsImageResponse.CmsImageResponseFieldMapper cmsImageResponseFieldMapper = new CmsImageResponse.CmsImageResponseFieldMapper();
 
                 @Override
-                public MobileImageFragments map(internal.ResponseReader responseReader) {
-                    return new MobileImageFragments((CmsImageResponse) responseReader.b($responseFields[0], new internal.ResponseReader.ObjectReader<CmsImageResponse>() {
+                public MobileImageFragments map(ResponseReader responseReader) {
+                    return new MobileImageFragments((CmsImageResponse) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CmsImageResponse>() {
                         @Override
-                        public CmsImageResponse read(internal.ResponseReader responseReader) {
+                        public CmsImageResponse read(ResponseReader responseReader) {
                             return MobileImageFragmentsMapper.this.cmsImageResponseFieldMapper.map(responseReader);
                         }
                     }));
@@ -191,23 +197,23 @@ public class JalmeLiaPageImages {
             }
         }
 
-        public static final class MobileImageMapper implements internal.ResponseFieldMapper<MobileImage> {
+        public static final class MobileImageMapper implements ResponseFieldMapper<MobileImage> {
             final MobileImageFragments.MobileImageFragmentsMapper fragmentsFieldMapper = new MobileImageFragments.MobileImageFragmentsMapper();
 
             @Override
-            public MobileImage map(internal.ResponseReader responseReader) {
+            public MobileImage map(ResponseReader responseReader) {
                 // The fragments are mapped from the same reader as this object's __typename, so
                 // CmsImageResponse is read from the mobileImage object itself and not from a
                 // nested one.
-                return new MobileImage(responseReader.f($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new MobileImage(responseReader.readString($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
         public MobileImage(String __typename, MobileImageFragments fragments) {
-            this.__typename = (String) internal.Utils.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // Both fields are required here, unlike the outer mobileImage reference, which is
             // nullable.
-            this.fragments = (MobileImageFragments) internal.Utils.b(fragments, "fragments == null");
+            this.fragments = (MobileImageFragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -218,11 +224,11 @@ public class JalmeLiaPageImages {
             return this.fragments;
         }
 
-        public internal.ResponseFieldMarshaller marshaller() {
-            return new internal.ResponseFieldMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(internal.ResponseWriter responseWriter) {
-                    responseWriter.d($responseFields[0], MobileImage.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString($responseFields[0], MobileImage.this.__typename);
                     // Fragment fields are written into the same writer right after __typename,
                     // inline with this object.
                     MobileImage.this.fragments.marshaller().marshal(responseWriter);

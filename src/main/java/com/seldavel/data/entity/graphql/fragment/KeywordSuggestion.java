@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -8,9 +14,9 @@ import java.util.Collections;
  */
 public class KeywordSuggestion {
     public static final String FRAGMENT_DEFINITION = "fragment KeywordSuggestion on Keyword {\n  __typename\n  keyword\n}";
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            l6.p_2.h("keyword", "keyword", null, true, Collections.EMPTY_LIST)};
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("keyword", "keyword", null, true, Collections.EMPTY_LIST)};
     final String keyword;
     final String __typename;
     private transient volatile String $toString;
@@ -18,7 +24,7 @@ public class KeywordSuggestion {
     private transient volatile boolean $hashCodeMemoized;
 
     public KeywordSuggestion(String __typename2, String keyword2) {
-        this.__typename = (String) n6.t_2.b(__typename2, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename2, "__typename == null");
         this.keyword = keyword2;
     }
 
@@ -30,13 +36,13 @@ public class KeywordSuggestion {
         return this.keyword;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                l6.p_2[] fields = KeywordSuggestion.$responseFields;
-                writer.d(fields[0], KeywordSuggestion.this.__typename);
-                writer.d(fields[1], KeywordSuggestion.this.keyword);
+            public void marshal(ResponseWriter writer) {
+                ResponseField[] fields = KeywordSuggestion.$responseFields;
+                writer.writeString(fields[0], KeywordSuggestion.this.__typename);
+                writer.writeString(fields[1], KeywordSuggestion.this.keyword);
             }
         };
     }
@@ -80,13 +86,13 @@ public class KeywordSuggestion {
         return this.$hashCode;
     }
 
-    public static final class KeywordSuggestionMapper implements n6.m_2 {
+    public static final class KeywordSuggestionMapper implements ResponseFieldMapper {
         @Override
-        public KeywordSuggestion map(n6.o_2 reader) {
+        public KeywordSuggestion map(ResponseReader reader) {
             // Arguments follow the constructor order, __typename then keyword, which are indexes 0
             // and 1.
-            return new KeywordSuggestion(reader.f(KeywordSuggestion.$responseFields[0]),
-                    reader.f(KeywordSuggestion.$responseFields[1]));
+            return new KeywordSuggestion(reader.readString(KeywordSuggestion.$responseFields[0]),
+                    reader.readString(KeywordSuggestion.$responseFields[1]));
         }
     }
 }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -17,9 +23,9 @@ public class KeywordSuggestionResponseFragment  {
       + "  }\n"
       + "}";
 
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.f("data", "data", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("data", "data", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -38,7 +44,7 @@ public class KeywordSuggestionResponseFragment  {
 
   public KeywordSuggestionResponseFragment(String __typename,
       List<KeywordSuggestionData> data) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.data = data;
   }
 
@@ -50,18 +56,18 @@ public class KeywordSuggestionResponseFragment  {
     return this.data;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.f($responseFields[1], data, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeList($responseFields[1], data, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Elements are cast to KeywordSuggestionData, so a null element or one of another
             // class throws here.
             for (Object item : items) {
-              listItemWriter.b(((KeywordSuggestionData) item).marshaller());
+              listItemWriter.writeObject(((KeywordSuggestionData) item).marshaller());
             }
           }
         });
@@ -108,9 +114,9 @@ public class KeywordSuggestionResponseFragment  {
   }
 
   public static class KeywordSuggestionData {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -127,8 +133,8 @@ public class KeywordSuggestionResponseFragment  {
         KeywordSuggestionDataFragments fragments) {
       // fragments is required even though the KeywordSuggestion inside it may be null, because
       // equals and hashCode dereference fragments without a guard.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -139,11 +145,11 @@ public class KeywordSuggestionResponseFragment  {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Same writer as __typename, so the fragment's fields land flat in this element's
           // object.
           fragments().marshaller().marshal(writer);
@@ -211,14 +217,14 @@ public class KeywordSuggestionResponseFragment  {
         return this.keywordSuggestion;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final KeywordSuggestionDataFragments fragments = KeywordSuggestionDataFragments.this;
             // With no fragment, only __typename is written for this element.
             if (fragments.keywordSuggestion != null) {
-              writer.g(fragments.keywordSuggestion.marshaller());
+              writer.writeFragment(fragments.keywordSuggestion.marshaller());
             }
           }
         };
@@ -259,22 +265,22 @@ public class KeywordSuggestionResponseFragment  {
         return $hashCode;
       }
 
-      public static final class KeywordSuggestionDataFragmentsMapper implements n6.m_2<KeywordSuggestionDataFragments> {
+      public static final class KeywordSuggestionDataFragmentsMapper implements ResponseFieldMapper<KeywordSuggestionDataFragments> {
         /**
          * Unlike the filter mapper, this field carries a condition naming "Keyword". The class
          * below accepts a null result.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.<l6.p_2.b_2>asList(l6.p_2.b_2.a(new String[]{"Keyword"})))
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Keyword"})))
         };
 
         final KeywordSuggestion.KeywordSuggestionMapper keywordSuggestionFieldMapper = new KeywordSuggestion.KeywordSuggestionMapper();
 
         @Override
-        public KeywordSuggestionDataFragments map(n6.o_2 reader) {
-          final KeywordSuggestion keywordSuggestion = reader.b($responseFields[0], new n6.o_2.c_2<KeywordSuggestion>() {
+        public KeywordSuggestionDataFragments map(ResponseReader reader) {
+          final KeywordSuggestion keywordSuggestion = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<KeywordSuggestion>() {
             @Override
-            public KeywordSuggestion read(n6.o_2 reader) {
+            public KeywordSuggestion read(ResponseReader reader) {
               return keywordSuggestionFieldMapper.map(reader);
             }
           });
@@ -286,35 +292,35 @@ public class KeywordSuggestionResponseFragment  {
       }
     }
 
-    public static final class KeywordSuggestionDataMapper implements n6.m_2<KeywordSuggestionData> {
+    public static final class KeywordSuggestionDataMapper implements ResponseFieldMapper<KeywordSuggestionData> {
       final KeywordSuggestionDataFragments.KeywordSuggestionDataFragmentsMapper fragmentsFieldMapper = new KeywordSuggestionDataFragments.KeywordSuggestionDataFragmentsMapper();
 
       @Override
-      public KeywordSuggestionData map(n6.o_2 reader) {
+      public KeywordSuggestionData map(ResponseReader reader) {
         // __typename and the fragment are read from the same reader, mirroring the flat layout the
         // marshaller writes.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final KeywordSuggestionDataFragments fragments = fragmentsFieldMapper.map(reader);
         return new KeywordSuggestionData(__typename, fragments);
       }
     }
   }
 
-  public static final class KeywordSuggestionResponseMapper implements n6.m_2<KeywordSuggestionResponseFragment> {
+  public static final class KeywordSuggestionResponseMapper implements ResponseFieldMapper<KeywordSuggestionResponseFragment> {
     /**
      * Created once and reused for each element of data.
      */
     final KeywordSuggestionData.KeywordSuggestionDataMapper dataFieldMapper = new KeywordSuggestionData.KeywordSuggestionDataMapper();
 
     @Override
-    public KeywordSuggestionResponseFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final List<KeywordSuggestionData> data = reader.d($responseFields[1], new n6.o_2.b_2<KeywordSuggestionData>() {
+    public KeywordSuggestionResponseFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final List<KeywordSuggestionData> data = reader.readList($responseFields[1], new ResponseReader.ListReader<KeywordSuggestionData>() {
         @Override
-        public KeywordSuggestionData read(n6.o_2.a_2 listItemReader) {
-          final KeywordSuggestionData item = listItemReader.a(new n6.o_2.c_2<KeywordSuggestionData>() {
+        public KeywordSuggestionData read(ResponseReader.ListItemReader listItemReader) {
+          final KeywordSuggestionData item = listItemReader.readObject(new ResponseReader.ObjectReader<KeywordSuggestionData>() {
             @Override
-            public KeywordSuggestionData read(n6.o_2 reader) {
+            public KeywordSuggestionData read(ResponseReader reader) {
               return dataFieldMapper.map(reader);
             }
           });

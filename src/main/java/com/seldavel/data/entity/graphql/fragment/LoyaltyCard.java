@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class LoyaltyCard {
@@ -30,14 +36,14 @@ public class LoyaltyCard {
    * Each marshaller and mapper below reads this array by index, so entries must stay in this
    * order. Reordering, inserting or removing one shifts every later index in both places.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("status", "status", null, true, Collections.emptyList()),
-    l6.p_2.h("embossId", "embossId", null, true, Collections.emptyList()),
-    l6.p_2.h("embossName", "embossName", null, true, Collections.emptyList()),
-    l6.p_2.c("endDate", "endDate", null, true, Collections.emptyList()),
-    l6.p_2.c("discount", "discount", null, true, Collections.emptyList()),
-    l6.p_2.g("card", "card", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+    ResponseField.forString("embossId", "embossId", null, true, Collections.emptyList()),
+    ResponseField.forString("embossName", "embossName", null, true, Collections.emptyList()),
+    ResponseField.forDouble("endDate", "endDate", null, true, Collections.emptyList()),
+    ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+    ResponseField.forObject("card", "card", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -70,7 +76,7 @@ public class LoyaltyCard {
       Card card) {
     // Only __typename goes through n6.t_2.b. equals and hashCode dereference __typename without a
     // null check, while every other field is handled as possibly null.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.status = status;
     this.embossId = embossId;
     this.embossName = embossName;
@@ -107,19 +113,19 @@ public class LoyaltyCard {
     return this.card;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], status);
-        writer.d($responseFields[2], embossId);
-        writer.d($responseFields[3], embossName);
-        writer.e($responseFields[4], endDate);
-        writer.e($responseFields[5], discount);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], status);
+        writer.writeString($responseFields[2], embossId);
+        writer.writeString($responseFields[3], embossName);
+        writer.writeDouble($responseFields[4], endDate);
+        writer.writeDouble($responseFields[5], discount);
         // A null card writes null for the field. Otherwise the nested Card marshaller writes
         // card's own fields.
-        writer.c($responseFields[6], card != null ? card.marshaller() : null);
+        writer.writeObject($responseFields[6], card != null ? card.marshaller() : null);
       }
     };
   }
@@ -191,7 +197,7 @@ public class LoyaltyCard {
     return $hashCode;
   }
 
-  public static final class LoyaltyCardMapper implements n6.m_2 {
+  public static final class LoyaltyCardMapper implements ResponseFieldMapper {
     /**
      * One nested mapper is created per LoyaltyCardMapper and reused for every card this mapper
      * reads.
@@ -199,18 +205,18 @@ public class LoyaltyCard {
     final Card.CardFieldMapper cardFieldMapper = new Card.CardFieldMapper();
 
     @Override
-    public LoyaltyCard map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String status = reader.f($responseFields[1]);
-      final String embossId = reader.f($responseFields[2]);
-      final String embossName = reader.f($responseFields[3]);
-      final Double endDate = reader.e($responseFields[4]);
-      final Double discount = reader.e($responseFields[5]);
+    public LoyaltyCard map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String status = reader.readString($responseFields[1]);
+      final String embossId = reader.readString($responseFields[2]);
+      final String embossName = reader.readString($responseFields[3]);
+      final Double endDate = reader.readDouble($responseFields[4]);
+      final Double discount = reader.readDouble($responseFields[5]);
       // card is read through a nested reader callback, so the Card mapper sees only the card
       // object's fields.
-      final Card card = (Card) reader.h($responseFields[6], new n6.o_2.c_2() {
+      final Card card = (Card) reader.readObject($responseFields[6], new ResponseReader.ObjectReader() {
         @Override
-        public Card read(n6.o_2 reader) {
+        public Card read(ResponseReader reader) {
           return cardFieldMapper.map(reader);
         }
       });
@@ -219,11 +225,11 @@ public class LoyaltyCard {
   }
 
   public static class Card {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.g("image", "image", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -243,7 +249,7 @@ public class LoyaltyCard {
     public Card(
         String __typename, String code,
         String label, Image image) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.code = code;
       this.label = label;
       this.image = image;
@@ -265,14 +271,14 @@ public class LoyaltyCard {
       return this.image;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], code);
-          writer.d($responseFields[2], label);
-          writer.c($responseFields[3], image != null ? image.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], code);
+          writer.writeString($responseFields[2], label);
+          writer.writeObject($responseFields[3], image != null ? image.marshaller() : null);
         }
       };
     }
@@ -323,17 +329,17 @@ public class LoyaltyCard {
       return $hashCode;
     }
 
-    public static final class CardFieldMapper implements n6.m_2 {
+    public static final class CardFieldMapper implements ResponseFieldMapper {
       final Image.ImageFieldMapper imageFieldMapper = new Image.ImageFieldMapper();
 
       @Override
-      public Card map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String code = reader.f($responseFields[1]);
-        final String label = reader.f($responseFields[2]);
-        final Image image = (Image) reader.h($responseFields[3], new n6.o_2.c_2() {
+      public Card map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String code = reader.readString($responseFields[1]);
+        final String label = reader.readString($responseFields[2]);
+        final Image image = (Image) reader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
           @Override
-          public Image read(n6.o_2 reader) {
+          public Image read(ResponseReader reader) {
             return imageFieldMapper.map(reader);
           }
         });
@@ -343,9 +349,9 @@ public class LoyaltyCard {
   }
 
   public static class Image {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -359,10 +365,10 @@ public class LoyaltyCard {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Both values here go through n6.t_2.b, and equals, hashCode and marshaller dereference
       // fragments unchecked.
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -373,11 +379,11 @@ public class LoyaltyCard {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes into this same writer, so its fields land beside __typename rather
           // than under a nested key.
           fragments.marshaller().marshal(writer);
@@ -433,20 +439,20 @@ public class LoyaltyCard {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(ImageFragment image) {
-        this.image = (ImageFragment) n6.t_2.b(image, "image == null");
+        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // The image fragment's marshaller is handed to writer.g instead of being written
             // against a response field, unlike the nested objects in the outer classes.
-            writer.g(image.marshaller());
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -487,22 +493,22 @@ public class LoyaltyCard {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
+      public static final class FragmentsMapper implements ResponseFieldMapper {
         /**
          * This mapper keeps its own field list, separate from Image's. It reads the image fragment
          * via reader.b on __typename rather than via a named field.
          */
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final ImageFragment image = (ImageFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImageFragment read(n6.o_2 reader) {
+            public ImageFragment read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -511,12 +517,12 @@ public class LoyaltyCard {
       }
     }
 
-    public static final class ImageFieldMapper implements n6.m_2 {
+    public static final class ImageFieldMapper implements ResponseFieldMapper {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Image map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fragments are mapped from the same reader as __typename, matching the flat layout that
         // the marshaller writes.
         final Fragments fragments = fragmentsFieldMapper.map(reader);

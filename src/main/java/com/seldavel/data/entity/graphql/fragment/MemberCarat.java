@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,10 +24,10 @@ public class MemberCarat {
    * marshaller() and in MemberCaratMapper. Reordering them swaps fields, and they must stay in
    * step with FRAGMENT_DEFINITION.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.c("total", "total", null, true, Collections.emptyList()),
-    l6.p_2.f("caratItems", "caratItems", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+    ResponseField.forList("caratItems", "caratItems", null, true, Collections.emptyList())
   };
   
   final String __typename;
@@ -43,7 +49,7 @@ public class MemberCarat {
   public MemberCarat(String __typename, Double total, List<CaratItem> caratItems) {
     // __typename is treated as non-null from here on: equals and hashCode dereference it with no
     // null guard.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.total = total;
     this.caratItems = caratItems;
   }
@@ -60,19 +66,19 @@ public class MemberCarat {
     return this.caratItems;
   }
   
-  public n6.n_2 marshaller() {
-    return new n6.n_2()
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller()
       {
-        public void marshal(n6.p_2 writer)
+        public void marshal(ResponseWriter writer)
         {
-          writer.d(MemberCarat.$responseFields[0], MemberCarat.this.__typename);
-          writer.e(MemberCarat.$responseFields[1], MemberCarat.this.total);
-          writer.f(MemberCarat.$responseFields[2], MemberCarat.this.caratItems, new n6.p_2.b_2()
+          writer.writeString(MemberCarat.$responseFields[0], MemberCarat.this.__typename);
+          writer.writeDouble(MemberCarat.$responseFields[1], MemberCarat.this.total);
+          writer.writeList(MemberCarat.$responseFields[2], MemberCarat.this.caratItems, new ResponseWriter.ListWriter()
               {
-                public void write(List items, n6.p_2.a_2 listItemWriter)
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter)
                 {
                   for (MemberCarat.CaratItem $item : (List<MemberCarat.CaratItem>) items) {
-                    listItemWriter.b($item.marshaller());
+                    listItemWriter.writeObject($item.marshaller());
                   }
                 }
               });
@@ -118,22 +124,22 @@ public class MemberCarat {
     return this.$hashCode;
   }
   
-  public static final class MemberCaratMapper implements n6.m_2 {
+  public static final class MemberCaratMapper implements ResponseFieldMapper {
     /**
      * A single mapper instance is shared by every list element during map().
      */
     final MemberCarat.CaratItem.CaratItemMapper caratItemFieldMapper = new MemberCarat.CaratItem.CaratItemMapper();
     
-    public MemberCarat map(n6.o_2 reader) {
-      String __typename = reader.f(MemberCarat.$responseFields[0]);
-      Double total = reader.e(MemberCarat.$responseFields[1]);
-      List<MemberCarat.CaratItem> caratItems = reader.d(MemberCarat.$responseFields[2], new n6.o_2.b_2()
+    public MemberCarat map(ResponseReader reader) {
+      String __typename = reader.readString(MemberCarat.$responseFields[0]);
+      Double total = reader.readDouble(MemberCarat.$responseFields[1]);
+      List<MemberCarat.CaratItem> caratItems = reader.readList(MemberCarat.$responseFields[2], new ResponseReader.ListReader()
           {
-            public MemberCarat.CaratItem read(n6.o_2.a_2 listItemReader)
+            public MemberCarat.CaratItem read(ResponseReader.ListItemReader listItemReader)
             {
-              return (MemberCarat.CaratItem) listItemReader.a(new n6.o_2.c_2()
+              return (MemberCarat.CaratItem) listItemReader.readObject(new ResponseReader.ObjectReader()
                   {
-                    public MemberCarat.CaratItem read(n6.o_2 reader)
+                    public MemberCarat.CaratItem read(ResponseReader reader)
                     {
                       return MemberCarat.MemberCaratMapper.this.caratItemFieldMapper.map(reader);
                     }
@@ -145,9 +151,9 @@ public class MemberCarat {
   }
   
   public static class CaratItem {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
     
     final String __typename;
@@ -163,8 +169,8 @@ public class MemberCarat {
     public CaratItem(String __typename, Fragments fragments) {
       // Both fields are treated as non-null from here on: equals and hashCode dereference them
       // directly.
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
     
     public String __typename() {
@@ -175,12 +181,12 @@ public class MemberCarat {
       return this.fragments;
     }
     
-    public n6.n_2 marshaller() {
-      return new n6.n_2()
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller()
         {
-          public void marshal(n6.p_2 writer)
+          public void marshal(ResponseWriter writer)
           {
-            writer.d(MemberCarat.CaratItem.$responseFields[0], MemberCarat.CaratItem.this.__typename);
+            writer.writeString(MemberCarat.CaratItem.$responseFields[0], MemberCarat.CaratItem.this.__typename);
             // The fragment is written into the same writer as this item's __typename, not nested
             // under a field. This mirrors CaratItemMapper, which reads both from one reader.
             MemberCarat.CaratItem.this.fragments.marshaller().marshal(writer);
@@ -217,13 +223,13 @@ public class MemberCarat {
       return this.$hashCode;
     }
     
-    public static final class CaratItemMapper implements n6.m_2 {
+    public static final class CaratItemMapper implements ResponseFieldMapper {
       final MemberCarat.CaratItem.Fragments.FragmentsMapper fragmentsFieldMapper = new MemberCarat.CaratItem.Fragments.FragmentsMapper();
       
-      public MemberCarat.CaratItem map(n6.o_2 reader) {
+      public MemberCarat.CaratItem map(ResponseReader reader) {
         // __typename is read first, then the same reader is passed on to the fragments mapper. The
         // spread fields sit at the same level as __typename.
-        String __typename = reader.f(MemberCarat.CaratItem.$responseFields[0]);
+        String __typename = reader.readString(MemberCarat.CaratItem.$responseFields[0]);
         MemberCarat.CaratItem.Fragments fragments = this.fragmentsFieldMapper.map(reader);
         return new MemberCarat.CaratItem(__typename, fragments);
       }
@@ -239,19 +245,19 @@ public class MemberCarat {
       private transient volatile boolean $hashCodeMemoized;
       
       public Fragments(CaratItemDataFragment caratItemData) {
-        this.caratItemData = (CaratItemDataFragment) n6.t_2.b(caratItemData, "caratItemData == null");
+        this.caratItemData = (CaratItemDataFragment) Utils.checkNotNull(caratItemData, "caratItemData == null");
       }
       
       public CaratItemDataFragment caratItemData() {
         return this.caratItemData;
       }
       
-      public n6.n_2 marshaller() {
-        return new n6.n_2()
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller()
           {
-            public void marshal(n6.p_2 writer)
+            public void marshal(ResponseWriter writer)
             {
-              writer.g(MemberCarat.CaratItem.Fragments.this.caratItemData.marshaller());
+              writer.writeFragment(MemberCarat.CaratItem.Fragments.this.caratItemData.marshaller());
             }
           };
       }
@@ -284,15 +290,15 @@ public class MemberCarat {
         return this.$hashCode;
       }
       
-      public static final class FragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = { l6.p_2.d("__typename", "__typename", Collections.emptyList()) };
+      public static final class FragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
         
         final CaratItemDataFragment.CaratItemDataMapper caratItemDataFieldMapper = new CaratItemDataFragment.CaratItemDataMapper();
         
-        public MemberCarat.CaratItem.Fragments map(n6.o_2 reader) {
-          CaratItemDataFragment caratItemData = (CaratItemDataFragment)reader.b($responseFields[0], new n6.o_2.c_2()
+        public MemberCarat.CaratItem.Fragments map(ResponseReader reader) {
+          CaratItemDataFragment caratItemData = (CaratItemDataFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader()
               {
-                public CaratItemDataFragment read(n6.o_2 reader)
+                public CaratItemDataFragment read(ResponseReader reader)
                 {
                   return MemberCarat.CaratItem.Fragments.FragmentsMapper.this.caratItemDataFieldMapper.map(reader);
                 }

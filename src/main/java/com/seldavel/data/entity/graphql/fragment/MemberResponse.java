@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -60,7 +66,7 @@ public class MemberResponse {
 	 * writer.c and reader.h, and the c entry (9, birthDate) with writer.e and reader.e. __typename
 	 * is the only entry built with false as its fourth argument.
 	 */
-	final static l6.p_2[] $responseFields = { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("id", "id", null, true, Collections.emptyList()), l6.p_2.h("typeCode", "typeCode", null, true, Collections.emptyList()), l6.p_2.h("typeName", "typeName", null, true, Collections.emptyList()), l6.p_2.h("citizenId", "citizenId", null, true, Collections.emptyList()), l6.p_2.h("passportNumber", "passportNumber", null, true, Collections.emptyList()), l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList()), l6.p_2.g("name", "name", null, true, Collections.emptyList()), l6.p_2.g("phoneCodeResource", "phoneCodeResource", null, true, Collections.emptyList()), l6.p_2.c("birthDate", "birthDate", null, true, Collections.emptyList()), l6.p_2.h("nationality", "nationality", null, true, Collections.emptyList()), l6.p_2.h("email", "email", null, true, Collections.emptyList()), l6.p_2.h("status", "status", null, true, Collections.emptyList()), l6.p_2.h("verifiedMethod", "verifiedMethod", null, true, Collections.emptyList()), l6.p_2.g("loyaltyCard", "loyaltyCard", null, true, Collections.emptyList()), l6.p_2.g("carat", "carat", null, true, Collections.emptyList()), l6.p_2.g("ePurse", "ePurse", null, true, Collections.emptyList())};
+	final static ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()), ResponseField.forString("typeCode", "typeCode", null, true, Collections.emptyList()), ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList()), ResponseField.forString("citizenId", "citizenId", null, true, Collections.emptyList()), ResponseField.forString("passportNumber", "passportNumber", null, true, Collections.emptyList()), ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()), ResponseField.forObject("name", "name", null, true, Collections.emptyList()), ResponseField.forObject("phoneCodeResource", "phoneCodeResource", null, true, Collections.emptyList()), ResponseField.forDouble("birthDate", "birthDate", null, true, Collections.emptyList()), ResponseField.forString("nationality", "nationality", null, true, Collections.emptyList()), ResponseField.forString("email", "email", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forString("verifiedMethod", "verifiedMethod", null, true, Collections.emptyList()), ResponseField.forObject("loyaltyCard", "loyaltyCard", null, true, Collections.emptyList()), ResponseField.forObject("carat", "carat", null, true, Collections.emptyList()), ResponseField.forObject("ePurse", "ePurse", null, true, Collections.emptyList())};
 
 	private transient volatile int $hashCode;
 	/**
@@ -118,7 +124,7 @@ public class MemberResponse {
 	public MemberResponse(String typename, String id, @Deprecated String typeCode, @Deprecated String typeName, String citizenId, String passportNumber, String mobile, Name name, PhoneCodeResource phoneCodeResource, Double birthDate, String nationality, String email, String status, String verifiedMethod, LoyaltyCard loyaltyCard, Carat carat, EPurse ePurse) {
 		// Only __typename goes through n6.t_2.b. Every other argument is stored as given, null
 		// included.
-		this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+		this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
 		this.id = id;
 		this.typeCode = typeCode;
 		this.typeName = typeName;
@@ -211,28 +217,28 @@ public class MemberResponse {
 	 * Returns a new callback on each call. It reads the fields when marshal runs, in
 	 * $responseFields index order.
 	 */
-	public n6.n_2 marshaller() {
-		return new n6.n_2() {
-			public void marshal(n6.p_2 writer) {
-				writer.d($responseFields[0], MemberResponse.this.__typename);
-				writer.d($responseFields[1], MemberResponse.this.id);
-				writer.d($responseFields[2], MemberResponse.this.typeCode);
-				writer.d($responseFields[3], MemberResponse.this.typeName);
-				writer.d($responseFields[4], MemberResponse.this.citizenId);
-				writer.d($responseFields[5], MemberResponse.this.passportNumber);
-				writer.d($responseFields[6], MemberResponse.this.mobile);
+	public ResponseFieldMarshaller marshaller() {
+		return new ResponseFieldMarshaller() {
+			public void marshal(ResponseWriter writer) {
+				writer.writeString($responseFields[0], MemberResponse.this.__typename);
+				writer.writeString($responseFields[1], MemberResponse.this.id);
+				writer.writeString($responseFields[2], MemberResponse.this.typeCode);
+				writer.writeString($responseFields[3], MemberResponse.this.typeName);
+				writer.writeString($responseFields[4], MemberResponse.this.citizenId);
+				writer.writeString($responseFields[5], MemberResponse.this.passportNumber);
+				writer.writeString($responseFields[6], MemberResponse.this.mobile);
 				// A null nested object passes null instead of a marshaller, so null sub-objects
 				// are never dereferenced here.
-				writer.c($responseFields[7], (MemberResponse.this.name != null) ? MemberResponse.this.name.marshaller() : null);
-				writer.c($responseFields[8], (MemberResponse.this.phoneCodeResource != null) ? MemberResponse.this.phoneCodeResource.marshaller() : null);
-				writer.e($responseFields[9], MemberResponse.this.birthDate);
-				writer.d($responseFields[10], MemberResponse.this.nationality);
-				writer.d($responseFields[11], MemberResponse.this.email);
-				writer.d($responseFields[12], MemberResponse.this.status);
-				writer.d($responseFields[13], MemberResponse.this.verifiedMethod);
-				writer.c($responseFields[14], (MemberResponse.this.loyaltyCard != null) ? MemberResponse.this.loyaltyCard.marshaller() : null);
-				writer.c($responseFields[15], (MemberResponse.this.carat != null) ? MemberResponse.this.carat.marshaller() : null);
-				writer.c($responseFields[16], (MemberResponse.this.ePurse != null) ? MemberResponse.this.ePurse.marshaller() : null);
+				writer.writeObject($responseFields[7], (MemberResponse.this.name != null) ? MemberResponse.this.name.marshaller() : null);
+				writer.writeObject($responseFields[8], (MemberResponse.this.phoneCodeResource != null) ? MemberResponse.this.phoneCodeResource.marshaller() : null);
+				writer.writeDouble($responseFields[9], MemberResponse.this.birthDate);
+				writer.writeString($responseFields[10], MemberResponse.this.nationality);
+				writer.writeString($responseFields[11], MemberResponse.this.email);
+				writer.writeString($responseFields[12], MemberResponse.this.status);
+				writer.writeString($responseFields[13], MemberResponse.this.verifiedMethod);
+				writer.writeObject($responseFields[14], (MemberResponse.this.loyaltyCard != null) ? MemberResponse.this.loyaltyCard.marshaller() : null);
+				writer.writeObject($responseFields[15], (MemberResponse.this.carat != null) ? MemberResponse.this.carat.marshaller() : null);
+				writer.writeObject($responseFields[16], (MemberResponse.this.ePurse != null) ? MemberResponse.this.ePurse.marshaller() : null);
 			}
 		};
 	}
@@ -318,7 +324,7 @@ public class MemberResponse {
 	 * Holds one instance of each nested mapper, created with this mapper and reused by every map
 	 * call.
 	 */
-	public static final class MemberResponseMapper implements n6.m_2 {
+	public static final class MemberResponseMapper implements ResponseFieldMapper {
 		final MemberResponse.Name.NameMapper nameFieldMapper = new MemberResponse.Name.NameMapper();
 
 		final MemberResponse.PhoneCodeResource.PhoneCodeResourceMapper phoneCodeResourceFieldMapper = new MemberResponse.PhoneCodeResource.PhoneCodeResourceMapper();
@@ -333,43 +339,43 @@ public class MemberResponse {
 		 * Reads fields in $responseFields index order and passes them to the constructor in the
 		 * same order.
 		 */
-		public MemberResponse map(n6.o_2 reader) {
-			String __typename = reader.f(MemberResponse.$responseFields[0]);
-			String id = reader.f(MemberResponse.$responseFields[1]);
-			String typeCode = reader.f(MemberResponse.$responseFields[2]);
-			String typeName = reader.f(MemberResponse.$responseFields[3]);
-			String citizenId = reader.f(MemberResponse.$responseFields[4]);
-			String passportNumber = reader.f(MemberResponse.$responseFields[5]);
-			String mobile = reader.f(MemberResponse.$responseFields[6]);
+		public MemberResponse map(ResponseReader reader) {
+			String __typename = reader.readString(MemberResponse.$responseFields[0]);
+			String id = reader.readString(MemberResponse.$responseFields[1]);
+			String typeCode = reader.readString(MemberResponse.$responseFields[2]);
+			String typeName = reader.readString(MemberResponse.$responseFields[3]);
+			String citizenId = reader.readString(MemberResponse.$responseFields[4]);
+			String passportNumber = reader.readString(MemberResponse.$responseFields[5]);
+			String mobile = reader.readString(MemberResponse.$responseFields[6]);
 			// The callback delegates to the shared nameFieldMapper; the cast matches the type that
 			// mapper returns.
-			MemberResponse.Name name = (MemberResponse.Name) reader.h(MemberResponse.$responseFields[7], new n6.o_2.c_2() {
-				public MemberResponse.Name read(n6.o_2 reader) {
+			MemberResponse.Name name = (MemberResponse.Name) reader.readObject(MemberResponse.$responseFields[7], new ResponseReader.ObjectReader() {
+				public MemberResponse.Name read(ResponseReader reader) {
 					return MemberResponse.MemberResponseMapper.this.nameFieldMapper.map(reader);
 				}
 			});
-			MemberResponse.PhoneCodeResource phoneCodeResource = (MemberResponse.PhoneCodeResource) reader.h(MemberResponse.$responseFields[8], new n6.o_2.c_2() {
-				public MemberResponse.PhoneCodeResource read(n6.o_2 reader) {
+			MemberResponse.PhoneCodeResource phoneCodeResource = (MemberResponse.PhoneCodeResource) reader.readObject(MemberResponse.$responseFields[8], new ResponseReader.ObjectReader() {
+				public MemberResponse.PhoneCodeResource read(ResponseReader reader) {
 					return MemberResponse.MemberResponseMapper.this.phoneCodeResourceFieldMapper.map(reader);
 				}
 			});
-			Double birthDate = reader.e(MemberResponse.$responseFields[9]);
-			String nationality = reader.f(MemberResponse.$responseFields[10]);
-			String email = reader.f(MemberResponse.$responseFields[11]);
-			String status = reader.f(MemberResponse.$responseFields[12]);
-			String verifiedMethod = reader.f(MemberResponse.$responseFields[13]);
-			MemberResponse.LoyaltyCard loyaltyCard = (MemberResponse.LoyaltyCard) reader.h(MemberResponse.$responseFields[14], new n6.o_2.c_2() {
-				public MemberResponse.LoyaltyCard read(n6.o_2 reader) {
+			Double birthDate = reader.readDouble(MemberResponse.$responseFields[9]);
+			String nationality = reader.readString(MemberResponse.$responseFields[10]);
+			String email = reader.readString(MemberResponse.$responseFields[11]);
+			String status = reader.readString(MemberResponse.$responseFields[12]);
+			String verifiedMethod = reader.readString(MemberResponse.$responseFields[13]);
+			MemberResponse.LoyaltyCard loyaltyCard = (MemberResponse.LoyaltyCard) reader.readObject(MemberResponse.$responseFields[14], new ResponseReader.ObjectReader() {
+				public MemberResponse.LoyaltyCard read(ResponseReader reader) {
 					return MemberResponse.MemberResponseMapper.this.loyaltyCardFieldMapper.map(reader);
 				}
 			});
-			MemberResponse.Carat carat = (MemberResponse.Carat) reader.h(MemberResponse.$responseFields[15], new n6.o_2.c_2() {
-				public MemberResponse.Carat read(n6.o_2 reader) {
+			MemberResponse.Carat carat = (MemberResponse.Carat) reader.readObject(MemberResponse.$responseFields[15], new ResponseReader.ObjectReader() {
+				public MemberResponse.Carat read(ResponseReader reader) {
 					return MemberResponse.MemberResponseMapper.this.caratFieldMapper.map(reader);
 				}
 			});
-			MemberResponse.EPurse ePurse = (MemberResponse.EPurse) reader.h(MemberResponse.$responseFields[16], new n6.o_2.c_2() {
-				public MemberResponse.EPurse read(n6.o_2 reader) {
+			MemberResponse.EPurse ePurse = (MemberResponse.EPurse) reader.readObject(MemberResponse.$responseFields[16], new ResponseReader.ObjectReader() {
+				public MemberResponse.EPurse read(ResponseReader reader) {
 					return MemberResponse.MemberResponseMapper.this.ePurseFieldMapper.map(reader);
 				}
 			});
@@ -385,7 +391,7 @@ public class MemberResponse {
 		private transient volatile int $hashCode;
 		private transient volatile boolean $hashCodeMemoized;
 		private transient volatile String $toString;
-		final static l6.p_2[] $responseFields = { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("en", "en", null, true, Collections.emptyList()), l6.p_2.h("th", "th", null, true, Collections.emptyList()), l6.p_2.h("cn", "cn", null, true, Collections.emptyList())};
+		final static ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("en", "en", null, true, Collections.emptyList()), ResponseField.forString("th", "th", null, true, Collections.emptyList()), ResponseField.forString("cn", "cn", null, true, Collections.emptyList())};
 		final String __typename;
 		final String en;
 
@@ -394,7 +400,7 @@ public class MemberResponse {
 		final String cn;
 
 		public Name(String __typename, String en, String th, String cn) {
-			this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+			this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
 			this.en = en;
 			this.th = th;
 			this.cn = cn;
@@ -416,13 +422,13 @@ public class MemberResponse {
 			return this.cn;
 		}
 
-		public n6.n_2 marshaller() {
-			return new n6.n_2() {
-				public void marshal(n6.p_2 writer) {
-					writer.d($responseFields[0], MemberResponse.Name.this.__typename);
-					writer.d($responseFields[1], MemberResponse.Name.this.en);
-					writer.d($responseFields[2], MemberResponse.Name.this.th);
-					writer.d($responseFields[3], MemberResponse.Name.this.cn);
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				public void marshal(ResponseWriter writer) {
+					writer.writeString($responseFields[0], MemberResponse.Name.this.__typename);
+					writer.writeString($responseFields[1], MemberResponse.Name.this.en);
+					writer.writeString($responseFields[2], MemberResponse.Name.this.th);
+					writer.writeString($responseFields[3], MemberResponse.Name.this.cn);
 				}
 			};
 		}
@@ -467,12 +473,12 @@ public class MemberResponse {
 		/**
 		 * Reads in Name.$responseFields order; the constructor takes the same order.
 		 */
-		public static final class NameMapper implements n6.m_2 {
-			public MemberResponse.Name map(n6.o_2 reader) {
-				String __typename = reader.f(MemberResponse.Name.$responseFields[0]);
-				String en = reader.f(MemberResponse.Name.$responseFields[1]);
-				String th = reader.f(MemberResponse.Name.$responseFields[2]);
-				String cn = reader.f(MemberResponse.Name.$responseFields[3]);
+		public static final class NameMapper implements ResponseFieldMapper {
+			public MemberResponse.Name map(ResponseReader reader) {
+				String __typename = reader.readString(MemberResponse.Name.$responseFields[0]);
+				String en = reader.readString(MemberResponse.Name.$responseFields[1]);
+				String th = reader.readString(MemberResponse.Name.$responseFields[2]);
+				String cn = reader.readString(MemberResponse.Name.$responseFields[3]);
 				return new MemberResponse.Name(__typename, en, th, cn);
 			}
 		}
@@ -485,14 +491,14 @@ public class MemberResponse {
 		private transient volatile int $hashCode;
 		private transient volatile boolean $hashCodeMemoized;
 		private transient volatile String $toString;
-		final static l6.p_2[] $responseFields = { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("code", "code", null, true, Collections.emptyList()), l6.p_2.h("label", "label", null, true, Collections.emptyList())};
+		final static ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("code", "code", null, true, Collections.emptyList()), ResponseField.forString("label", "label", null, true, Collections.emptyList())};
 		final String __typename;
 		final String code;
 
 		final String label;
 
 		public PhoneCodeResource(String __typename, String code, String label) {
-			this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+			this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
 			this.code = code;
 			this.label = label;
 		}
@@ -509,12 +515,12 @@ public class MemberResponse {
 			return this.label;
 		}
 
-		public n6.n_2 marshaller() {
-			return new n6.n_2() {
-				public void marshal(n6.p_2 writer) {
-					writer.d($responseFields[0], MemberResponse.PhoneCodeResource.this.__typename);
-					writer.d($responseFields[1], MemberResponse.PhoneCodeResource.this.code);
-					writer.d($responseFields[2], MemberResponse.PhoneCodeResource.this.label);
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				public void marshal(ResponseWriter writer) {
+					writer.writeString($responseFields[0], MemberResponse.PhoneCodeResource.this.__typename);
+					writer.writeString($responseFields[1], MemberResponse.PhoneCodeResource.this.code);
+					writer.writeString($responseFields[2], MemberResponse.PhoneCodeResource.this.label);
 				}
 			};
 		}
@@ -553,11 +559,11 @@ public class MemberResponse {
 		/**
 		 * Reads in PhoneCodeResource.$responseFields order; the constructor takes the same order.
 		 */
-		public static final class PhoneCodeResourceMapper implements n6.m_2 {
-			public MemberResponse.PhoneCodeResource map(n6.o_2 reader) {
-				String __typename = reader.f(MemberResponse.PhoneCodeResource.$responseFields[0]);
-				String code = reader.f(MemberResponse.PhoneCodeResource.$responseFields[1]);
-				String label = reader.f(MemberResponse.PhoneCodeResource.$responseFields[2]);
+		public static final class PhoneCodeResourceMapper implements ResponseFieldMapper {
+			public MemberResponse.PhoneCodeResource map(ResponseReader reader) {
+				String __typename = reader.readString(MemberResponse.PhoneCodeResource.$responseFields[0]);
+				String code = reader.readString(MemberResponse.PhoneCodeResource.$responseFields[1]);
+				String label = reader.readString(MemberResponse.PhoneCodeResource.$responseFields[2]);
 				return new MemberResponse.PhoneCodeResource(__typename, code, label);
 			}
 		}
@@ -571,7 +577,7 @@ public class MemberResponse {
 		private transient volatile int $hashCode;
 		private transient volatile boolean $hashCodeMemoized;
 		private transient volatile String $toString;
-		final static l6.p_2[] $responseFields = { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+		final static ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 		final String __typename;
 
 		private final LoyaltyCardFragments fragments;
@@ -580,8 +586,8 @@ public class MemberResponse {
 		 * fragments is passed through n6.t_2.b, like __typename.
 		 */
 		public LoyaltyCard(String __typename, LoyaltyCardFragments fragments) {
-			this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-			this.fragments = (LoyaltyCardFragments) n6.t_2.b(fragments, "fragments == null");
+			this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+			this.fragments = (LoyaltyCardFragments) Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public String __typename() {
@@ -592,12 +598,12 @@ public class MemberResponse {
 			return this.fragments;
 		}
 
-		public n6.n_2 marshaller() {
-			return new n6.n_2() {
-				public void marshal(n6.p_2 writer) {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				public void marshal(ResponseWriter writer) {
 					// The fragment's marshaller then runs on this same writer rather than a child
 					// one. Its output therefore sits beside __typename.
-					writer.d($responseFields[0], MemberResponse.LoyaltyCard.this.__typename);
+					writer.writeString($responseFields[0], MemberResponse.LoyaltyCard.this.__typename);
 					MemberResponse.LoyaltyCard.this.fragments.marshaller().marshal(writer);
 				}
 			};
@@ -649,17 +655,17 @@ public class MemberResponse {
 			 * LoyaltyCard resolves to the nested MemberResponse.LoyaltyCard.
 			 */
 			public LoyaltyCardFragments(com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard) {
-				this.loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) n6.t_2.b(loyaltyCard, "loyaltyCard == null");
+				this.loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) Utils.checkNotNull(loyaltyCard, "loyaltyCard == null");
 			}
 
 			public com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard() {
 				return this.loyaltyCard;
 			}
 
-			public n6.n_2 marshaller() {
-				return new n6.n_2() {
-					public void marshal(n6.p_2 writer) {
-						writer.g(MemberResponse.LoyaltyCard.LoyaltyCardFragments.this.loyaltyCard.marshaller());
+			public ResponseFieldMarshaller marshaller() {
+				return new ResponseFieldMarshaller() {
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(MemberResponse.LoyaltyCard.LoyaltyCardFragments.this.loyaltyCard.marshaller());
 					}
 				};
 			}
@@ -693,21 +699,21 @@ public class MemberResponse {
 				return this.$hashCode;
 			}
 
-			public static final class LoyaltyCardFragmentsMapper implements n6.m_2 {
+			public static final class LoyaltyCardFragmentsMapper implements ResponseFieldMapper {
 				/**
 				 * This mapper has its own single-entry array, separate from
 				 * LoyaltyCard.$responseFields. Its index 0 is used by reader.b below.
 				 */
-				final static l6.p_2[] $responseFields = { l6.p_2.d("__typename", "__typename", Collections.emptyList()) };
+				final static ResponseField[] $responseFields = { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
 
 				/**
 				 * Fully qualified for the same shadowing reason as the constructor.
 				 */
 				final com.seldavel.data.entity.graphql.fragment.LoyaltyCard.LoyaltyCardMapper loyaltyCardFieldMapper = new com.seldavel.data.entity.graphql.fragment.LoyaltyCard.LoyaltyCardMapper();
 
-				public MemberResponse.LoyaltyCard.LoyaltyCardFragments map(n6.o_2 reader) {
-					com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) reader.b($responseFields[0], new n6.o_2.c_2() {
-						public com.seldavel.data.entity.graphql.fragment.LoyaltyCard read(n6.o_2 reader) {
+				public MemberResponse.LoyaltyCard.LoyaltyCardFragments map(ResponseReader reader) {
+					com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+						public com.seldavel.data.entity.graphql.fragment.LoyaltyCard read(ResponseReader reader) {
 							return MemberResponse.LoyaltyCard.LoyaltyCardFragments.LoyaltyCardFragmentsMapper.this.loyaltyCardFieldMapper.map(reader);
 						}
 					});
@@ -716,15 +722,15 @@ public class MemberResponse {
 			}
 		}
 
-		public static final class LoyaltyCardMapper implements n6.m_2 {
+		public static final class LoyaltyCardMapper implements ResponseFieldMapper {
 			final MemberResponse.LoyaltyCard.LoyaltyCardFragments.LoyaltyCardFragmentsMapper fragmentsFieldMapper = new MemberResponse.LoyaltyCard.LoyaltyCardFragments.LoyaltyCardFragmentsMapper();
 
 			/**
 			 * __typename is read first, then the fragments mapper reads from the same reader, not
 			 * from a nested one.
 			 */
-			public MemberResponse.LoyaltyCard map(n6.o_2 reader) {
-				String __typename = reader.f(MemberResponse.LoyaltyCard.$responseFields[0]);
+			public MemberResponse.LoyaltyCard map(ResponseReader reader) {
+				String __typename = reader.readString(MemberResponse.LoyaltyCard.$responseFields[0]);
 				MemberResponse.LoyaltyCard.LoyaltyCardFragments fragments = this.fragmentsFieldMapper.map(reader);
 				return new MemberResponse.LoyaltyCard(__typename, fragments);
 			}
@@ -739,14 +745,14 @@ public class MemberResponse {
 		private transient volatile int $hashCode;
 		private transient volatile boolean $hashCodeMemoized;
 		private transient volatile String $toString;
-		final static l6.p_2[] $responseFields = { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+		final static ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 		final String __typename;
 
 		private final CaratFragments fragments;
 
 		public Carat(String __typename, CaratFragments fragments) {
-			this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-			this.fragments = (CaratFragments) n6.t_2.b(fragments, "fragments == null");
+			this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+			this.fragments = (CaratFragments) Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public String __typename() {
@@ -757,12 +763,12 @@ public class MemberResponse {
 			return this.fragments;
 		}
 
-		public n6.n_2 marshaller() {
-			return new n6.n_2() {
-				public void marshal(n6.p_2 writer) {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				public void marshal(ResponseWriter writer) {
 					// The fragment's marshaller then runs on this same writer, so its output sits
 					// beside __typename.
-					writer.d($responseFields[0], MemberResponse.Carat.this.__typename);
+					writer.writeString($responseFields[0], MemberResponse.Carat.this.__typename);
 					MemberResponse.Carat.this.fragments.marshaller().marshal(writer);
 				}
 			};
@@ -809,17 +815,17 @@ public class MemberResponse {
 			final MemberCarat memberCarat;
 
 			public CaratFragments(MemberCarat memberCarat) {
-				this.memberCarat = (MemberCarat) n6.t_2.b(memberCarat, "memberCarat == null");
+				this.memberCarat = (MemberCarat) Utils.checkNotNull(memberCarat, "memberCarat == null");
 			}
 
 			public MemberCarat memberCarat() {
 				return this.memberCarat;
 			}
 
-			public n6.n_2 marshaller() {
-				return new n6.n_2() {
-					public void marshal(n6.p_2 writer) {
-						writer.g(MemberResponse.Carat.CaratFragments.this.memberCarat.marshaller());
+			public ResponseFieldMarshaller marshaller() {
+				return new ResponseFieldMarshaller() {
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(MemberResponse.Carat.CaratFragments.this.memberCarat.marshaller());
 					}
 				};
 			}
@@ -851,17 +857,17 @@ public class MemberResponse {
 				return this.$hashCode;
 			}
 
-			public static final class CaratFragmentsMapper implements n6.m_2 {
+			public static final class CaratFragmentsMapper implements ResponseFieldMapper {
 				/**
 				 * This mapper has its own single-entry array, separate from Carat.$responseFields.
 				 */
-				final static l6.p_2[] $responseFields = { l6.p_2.d("__typename", "__typename", Collections.emptyList()) };
+				final static ResponseField[] $responseFields = { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
 
 				final MemberCarat.MemberCaratMapper memberCaratFieldMapper = new MemberCarat.MemberCaratMapper();
 
-				public MemberResponse.Carat.CaratFragments map(n6.o_2 reader) {
-					MemberCarat memberCarat = (MemberCarat)reader.b($responseFields[0], new n6.o_2.c_2() {
-						public MemberCarat read(n6.o_2 reader) {
+				public MemberResponse.Carat.CaratFragments map(ResponseReader reader) {
+					MemberCarat memberCarat = (MemberCarat)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+						public MemberCarat read(ResponseReader reader) {
 							return MemberResponse.Carat.CaratFragments.CaratFragmentsMapper.this.memberCaratFieldMapper.map(reader);
 						}
 					});
@@ -870,14 +876,14 @@ public class MemberResponse {
 			}
 		}
 
-		public static final class CaratMapper implements n6.m_2 {
+		public static final class CaratMapper implements ResponseFieldMapper {
 			final MemberResponse.Carat.CaratFragments.CaratFragmentsMapper fragmentsFieldMapper = new MemberResponse.Carat.CaratFragments.CaratFragmentsMapper();
 
 			/**
 			 * Reads __typename, then maps the fragment from the same reader.
 			 */
-			public MemberResponse.Carat map(n6.o_2 reader) {
-				String __typename = reader.f(MemberResponse.Carat.$responseFields[0]);
+			public MemberResponse.Carat map(ResponseReader reader) {
+				String __typename = reader.readString(MemberResponse.Carat.$responseFields[0]);
 				MemberResponse.Carat.CaratFragments fragments = this.fragmentsFieldMapper.map(reader);
 				return new MemberResponse.Carat(__typename, fragments);
 			}
@@ -892,14 +898,14 @@ public class MemberResponse {
 		private transient volatile int $hashCode;
 		private transient volatile boolean $hashCodeMemoized;
 		private transient volatile String $toString;
-		final static l6.p_2[] $responseFields = { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+		final static ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 		final String __typename;
 
 		private final EPurseFragments fragments;
 
 		public EPurse(String __typename, EPurseFragments fragments) {
-			this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-			this.fragments = (EPurseFragments) n6.t_2.b(fragments, "fragments == null");
+			this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+			this.fragments = (EPurseFragments) Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public String __typename() {
@@ -910,12 +916,12 @@ public class MemberResponse {
 			return this.fragments;
 		}
 
-		public n6.n_2 marshaller() {
-			return new n6.n_2() {
-				public void marshal(n6.p_2 writer) {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
+				public void marshal(ResponseWriter writer) {
 					// The fragment's marshaller then runs on this same writer, so its output sits
 					// beside __typename.
-					writer.d($responseFields[0], MemberResponse.EPurse.this.__typename);
+					writer.writeString($responseFields[0], MemberResponse.EPurse.this.__typename);
 					MemberResponse.EPurse.this.fragments.marshaller().marshal(writer);
 				}
 			};
@@ -962,17 +968,17 @@ public class MemberResponse {
 			final MemberEpurse memberEpurse;
 
 			public EPurseFragments(MemberEpurse memberEpurse) {
-				this.memberEpurse = (MemberEpurse) n6.t_2.b(memberEpurse, "memberEpurse == null");
+				this.memberEpurse = (MemberEpurse) Utils.checkNotNull(memberEpurse, "memberEpurse == null");
 			}
 
 			public MemberEpurse memberEpurse() {
 				return this.memberEpurse;
 			}
 
-			public n6.n_2 marshaller() {
-				return new n6.n_2() {
-					public void marshal(n6.p_2 writer) {
-						writer.g(MemberResponse.EPurse.EPurseFragments.this.memberEpurse.marshaller());
+			public ResponseFieldMarshaller marshaller() {
+				return new ResponseFieldMarshaller() {
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(MemberResponse.EPurse.EPurseFragments.this.memberEpurse.marshaller());
 					}
 				};
 			}
@@ -1004,18 +1010,18 @@ public class MemberResponse {
 				return this.$hashCode;
 			}
 
-			public static final class EPurseFragmentsMapper implements n6.m_2 {
+			public static final class EPurseFragmentsMapper implements ResponseFieldMapper {
 				/**
 				 * This mapper has its own single-entry array, separate from
 				 * EPurse.$responseFields.
 				 */
-				final static l6.p_2[] $responseFields = { l6.p_2.d("__typename", "__typename", Collections.emptyList()) };
+				final static ResponseField[] $responseFields = { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
 
 				final MemberEpurse.MemberEpurseMapper memberEpurseFieldMapper = new MemberEpurse.MemberEpurseMapper();
 
-				public MemberResponse.EPurse.EPurseFragments map(n6.o_2 reader) {
-					MemberEpurse memberEpurse = (MemberEpurse)reader.b($responseFields[0], new n6.o_2.c_2() {
-						public MemberEpurse read(n6.o_2 reader) {
+				public MemberResponse.EPurse.EPurseFragments map(ResponseReader reader) {
+					MemberEpurse memberEpurse = (MemberEpurse)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+						public MemberEpurse read(ResponseReader reader) {
 							return MemberResponse.EPurse.EPurseFragments.EPurseFragmentsMapper.this.memberEpurseFieldMapper.map(reader);
 						}
 					});
@@ -1024,14 +1030,14 @@ public class MemberResponse {
 			}
 		}
 
-		public static final class EPurseMapper implements n6.m_2 {
+		public static final class EPurseMapper implements ResponseFieldMapper {
 			final MemberResponse.EPurse.EPurseFragments.EPurseFragmentsMapper fragmentsFieldMapper = new MemberResponse.EPurse.EPurseFragments.EPurseFragmentsMapper();
 
 			/**
 			 * Reads __typename, then maps the fragment from the same reader.
 			 */
-			public MemberResponse.EPurse map(n6.o_2 reader) {
-				String __typename = reader.f(MemberResponse.EPurse.$responseFields[0]);
+			public MemberResponse.EPurse map(ResponseReader reader) {
+				String __typename = reader.readString(MemberResponse.EPurse.$responseFields[0]);
 				MemberResponse.EPurse.EPurseFragments fragments = this.fragmentsFieldMapper.map(reader);
 				return new MemberResponse.EPurse(__typename, fragments);
 			}

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -18,9 +24,9 @@ public class MemberStatusFragment {
    * Entry [1] is built with g rather than h, and the mapper reads it through a nested reader
    * callback, because loyaltyCard is an object selection in the definition rather than a scalar.
    */
-  final static l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("loyaltyCard", "loyaltyCard", null, true, Collections.emptyList())
+  final static ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("loyaltyCard", "loyaltyCard", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -34,7 +40,7 @@ public class MemberStatusFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   public MemberStatusFragment(String __typename, LoyaltyCard loyaltyCard) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.loyaltyCard = loyaltyCard;
   }
 
@@ -46,13 +52,13 @@ public class MemberStatusFragment {
     return this.loyaltyCard;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // A missing card is written as null instead of calling marshaller() on it.
-        writer.c($responseFields[1], loyaltyCard != null ? loyaltyCard.marshaller() : null);
+        writer.writeObject($responseFields[1], loyaltyCard != null ? loyaltyCard.marshaller() : null);
       }
     };
   }
@@ -102,9 +108,9 @@ public class MemberStatusFragment {
    * nested key.
    */
   public static class LoyaltyCard {
-    final static l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    final static ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -120,8 +126,8 @@ public class MemberStatusFragment {
     public LoyaltyCard(String __typename, LoyaltyCardFragments fragments) {
       // Both arguments are checked because equals and hashCode dereference them without null
       // tests.
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -132,11 +138,11 @@ public class MemberStatusFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields go into the same writer right after __typename, mirroring how
           // the spread flattens them into this object.
           fragments.marshaller().marshal(writer);
@@ -196,19 +202,19 @@ public class MemberStatusFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public LoyaltyCardFragments(LoyaltyCardFragment loyaltyCard) {
-        this.loyaltyCard = n6.t_2.b(loyaltyCard, "loyaltyCard == null");
+        this.loyaltyCard = Utils.checkNotNull(loyaltyCard, "loyaltyCard == null");
       }
 
       public LoyaltyCardFragment loyaltyCard() {
         return this.loyaltyCard;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            final n6.n_2 LoyaltyCardMarshaller = loyaltyCard.marshaller();
-            writer.g(LoyaltyCardMarshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller LoyaltyCardMarshaller = loyaltyCard.marshaller();
+            writer.writeFragment(LoyaltyCardMarshaller);
           }
         };
       }
@@ -247,20 +253,20 @@ public class MemberStatusFragment {
         return $hashCode;
       }
 
-      public static final class LoyaltyCardFragmentsMapper implements n6.m_2<LoyaltyCardFragments> {
-        final static l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class LoyaltyCardFragmentsMapper implements ResponseFieldMapper<LoyaltyCardFragments> {
+        final static ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final LoyaltyCardFragment.Mapper loyaltyCardFieldMapper = new LoyaltyCardFragment.Mapper();
 
         @Override
-        public LoyaltyCardFragments map(n6.o_2 reader) {
+        public LoyaltyCardFragments map(ResponseReader reader) {
           // This mapper's own __typename entry is passed with a callback, and the callback hands
           // the reader to LoyaltyCardFragment.Mapper, which does the field reads.
-          final LoyaltyCardFragment loyaltyCard = reader.b($responseFields[0], new n6.o_2.c_2<LoyaltyCardFragment>() {
+          final LoyaltyCardFragment loyaltyCard = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<LoyaltyCardFragment>() {
             @Override
-            public LoyaltyCardFragment read(n6.o_2 reader) {
+            public LoyaltyCardFragment read(ResponseReader reader) {
               return loyaltyCardFieldMapper.map(reader);
             }
           });
@@ -269,12 +275,12 @@ public class MemberStatusFragment {
       }
     }
 
-    public static final class LoyaltyCardMapper implements n6.m_2<LoyaltyCard> {
+    public static final class LoyaltyCardMapper implements ResponseFieldMapper<LoyaltyCard> {
       final LoyaltyCardFragments.LoyaltyCardFragmentsMapper fragmentsFieldMapper = new LoyaltyCardFragments.LoyaltyCardFragmentsMapper();
 
       @Override
-      public LoyaltyCard map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public LoyaltyCard map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, not a nested one, because the spread fields sit beside
         // __typename in the response object.
         final LoyaltyCardFragments fragments = fragmentsFieldMapper.map(reader);
@@ -283,17 +289,17 @@ public class MemberStatusFragment {
     }
   }
 
-  public static final class MemberStatusFragmentMapper implements n6.m_2<MemberStatusFragment> {
+  public static final class MemberStatusFragmentMapper implements ResponseFieldMapper<MemberStatusFragment> {
     final LoyaltyCard.LoyaltyCardMapper loyaltyCardFieldMapper = new LoyaltyCard.LoyaltyCardMapper();
 
     @Override
-    public MemberStatusFragment map(n6.o_2 reader) {
-      final String __typename = reader.f(MemberStatusFragment.$responseFields[0]);
+    public MemberStatusFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(MemberStatusFragment.$responseFields[0]);
       // loyaltyCard may come back null here. The MemberStatusFragment constructor stores it
       // without a check.
-      final LoyaltyCard loyaltyCard = reader.h(MemberStatusFragment.$responseFields[1], new n6.o_2.c_2<LoyaltyCard>() {
+      final LoyaltyCard loyaltyCard = reader.readObject(MemberStatusFragment.$responseFields[1], new ResponseReader.ObjectReader<LoyaltyCard>() {
         @Override
-        public LoyaltyCard read(n6.o_2 reader) {
+        public LoyaltyCard read(ResponseReader reader) {
           return loyaltyCardFieldMapper.map(reader);
         }
       });

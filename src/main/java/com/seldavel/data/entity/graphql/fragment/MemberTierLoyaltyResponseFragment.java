@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -24,7 +30,7 @@ public class MemberTierLoyaltyResponseFragment {
      * Index 0 is __typename and index 1 is the loyaltyCard object. Both marshaller() and the
      * mapper address them by index.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.g("loyaltyCard", "loyaltyCard", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("loyaltyCard", "loyaltyCard", null, true, Collections.emptyList())};
 
     final String __typename;
 
@@ -37,7 +43,7 @@ public class MemberTierLoyaltyResponseFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public MemberTierLoyaltyResponseFragment(String __typename, LoyaltyCard loyaltyCard) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         // loyaltyCard may be null; marshaller, equals and hashCode all check for it.
         this.loyaltyCard = loyaltyCard;
     }
@@ -50,14 +56,14 @@ public class MemberTierLoyaltyResponseFragment {
         return this.loyaltyCard;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.d(MemberTierLoyaltyResponseFragment.$responseFields[0], MemberTierLoyaltyResponseFragment.this.__typename);
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeString(MemberTierLoyaltyResponseFragment.$responseFields[0], MemberTierLoyaltyResponseFragment.this.__typename);
                         // A missing card is written as null instead of calling marshaller() on a
                         // null reference.
-                        writer.c(MemberTierLoyaltyResponseFragment.$responseFields[1], MemberTierLoyaltyResponseFragment.this.loyaltyCard != null ? MemberTierLoyaltyResponseFragment.this.loyaltyCard.marshaller() : null);
+                        writer.writeObject(MemberTierLoyaltyResponseFragment.$responseFields[1], MemberTierLoyaltyResponseFragment.this.loyaltyCard != null ? MemberTierLoyaltyResponseFragment.this.loyaltyCard.marshaller() : null);
                     }
                 };
     }
@@ -106,7 +112,7 @@ public class MemberTierLoyaltyResponseFragment {
      */
     public static class LoyaltyCard {
 
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         final String __typename;
 
@@ -119,10 +125,10 @@ public class MemberTierLoyaltyResponseFragment {
         private transient volatile boolean $hashCodeMemoized;
 
         public LoyaltyCard(String __typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // fragments must be non-null, because marshaller, equals and hashCode use it without a
             // check.
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -133,11 +139,11 @@ public class MemberTierLoyaltyResponseFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                         @Override
-                        public void marshal(n6.p_2 writer) {
-                            writer.d(LoyaltyCard.$responseFields[0], LoyaltyCard.this.__typename);
+                        public void marshal(ResponseWriter writer) {
+                            writer.writeString(LoyaltyCard.$responseFields[0], LoyaltyCard.this.__typename);
                             // The fragment's fields go into the same writer right after
                             // __typename. This mirrors LoyaltyCardMapper, which reads both from
                             // one reader.
@@ -202,19 +208,19 @@ public class MemberTierLoyaltyResponseFragment {
             public Fragments(com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard) {
                 // Required, because equals and hashCode call methods on loyaltyCard without a
                 // guard.
-                this.loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) n6.t_2.b(loyaltyCard, "loyaltyCard == null");
+                this.loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) Utils.checkNotNull(loyaltyCard, "loyaltyCard == null");
             }
 
             public com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard() {
                 return this.loyaltyCard;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                             @Override
-                            public void marshal(n6.p_2 writer) {
-                                final n6.n_2 $fieldMarshaller = Fragments.this.loyaltyCard.marshaller();
-                                writer.g($fieldMarshaller);
+                            public void marshal(ResponseWriter writer) {
+                                final ResponseFieldMarshaller $fieldMarshaller = Fragments.this.loyaltyCard.marshaller();
+                                writer.writeFragment($fieldMarshaller);
                             }
                         };
             }
@@ -253,9 +259,9 @@ public class MemberTierLoyaltyResponseFragment {
                 return $hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2 {
+            public static final class FragmentsMapper implements ResponseFieldMapper {
 
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
                 /**
                  * One child mapper is created per FragmentsMapper and reused on every map call.
@@ -263,10 +269,10 @@ public class MemberTierLoyaltyResponseFragment {
                 final com.seldavel.data.entity.graphql.fragment.LoyaltyCard.LoyaltyCardMapper loyaltyCardFieldMapper = new com.seldavel.data.entity.graphql.fragment.LoyaltyCard.LoyaltyCardMapper();
 
                 @Override
-                public Fragments map(n6.o_2 reader) {
-                    final com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) reader.b($responseFields[0], new n6.o_2.c_2() {
+                public Fragments map(ResponseReader reader) {
+                    final com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard = (com.seldavel.data.entity.graphql.fragment.LoyaltyCard) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public com.seldavel.data.entity.graphql.fragment.LoyaltyCard read(n6.o_2 reader) {
+                        public com.seldavel.data.entity.graphql.fragment.LoyaltyCard read(ResponseReader reader) {
                             return loyaltyCardFieldMapper.map(reader);
                         }
                     });
@@ -275,13 +281,13 @@ public class MemberTierLoyaltyResponseFragment {
             }
         }
 
-        public static final class LoyaltyCardMapper implements n6.m_2 {
+        public static final class LoyaltyCardMapper implements ResponseFieldMapper {
 
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public LoyaltyCard map(n6.o_2 reader) {
-                final String __typename = reader.f(LoyaltyCard.$responseFields[0]);
+            public LoyaltyCard map(ResponseReader reader) {
+                final String __typename = reader.readString(LoyaltyCard.$responseFields[0]);
                 // The same reader is passed on, because the fragment's fields sit beside
                 // __typename in this object rather than under a nested field.
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -290,18 +296,18 @@ public class MemberTierLoyaltyResponseFragment {
         }
     }
 
-    public static final class MemberTierLoyaltyResponseMapper implements n6.m_2 {
+    public static final class MemberTierLoyaltyResponseMapper implements ResponseFieldMapper {
 
         final LoyaltyCard.LoyaltyCardMapper loyaltyCardFieldMapper = new LoyaltyCard.LoyaltyCardMapper();
 
         @Override
-        public MemberTierLoyaltyResponseFragment map(n6.o_2 reader) {
-            final String __typename = reader.f(MemberTierLoyaltyResponseFragment.$responseFields[0]);
+        public MemberTierLoyaltyResponseFragment map(ResponseReader reader) {
+            final String __typename = reader.readString(MemberTierLoyaltyResponseFragment.$responseFields[0]);
             // The callback delegates to the shared loyaltyCardFieldMapper, so no mapper is built
             // per read.
-            final LoyaltyCard loyaltyCard = (LoyaltyCard) reader.h(MemberTierLoyaltyResponseFragment.$responseFields[1], new n6.o_2.c_2() {
+            final LoyaltyCard loyaltyCard = (LoyaltyCard) reader.readObject(MemberTierLoyaltyResponseFragment.$responseFields[1], new ResponseReader.ObjectReader() {
                 @Override
-                public LoyaltyCard read(n6.o_2 reader) {
+                public LoyaltyCard read(ResponseReader reader) {
                     return loyaltyCardFieldMapper.map(reader);
                 }
             });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.NotificationType;
 
 import java.util.Collections;
@@ -14,12 +20,12 @@ public class OptionsResponse {
      * Index n is used for the same field by the marshaller and the mapper. The code entry is
      * written and read as a String and converted to and from the enum.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("id", "id", null, true, Collections.emptyList()),
-        l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-        l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-        l6.p_2.a("isActive", "isActive", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isActive", "isActive", null, true, Collections.emptyList())
     };
     
     public static final String FRAGMENT_DEFINITION = "fragment OptionsResponse on OptionsResponse {\n"
@@ -50,7 +56,7 @@ public class OptionsResponse {
      * Only typename must be non-null, because equals and hashCode call it without a null check.
      */
     public OptionsResponse(String typename, String id, NotificationType code, String name, Boolean isActive) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -77,18 +83,18 @@ public class OptionsResponse {
         return this.isActive;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(OptionsResponse.$responseFields[0], OptionsResponse.this.__typename);
-                writer.d(OptionsResponse.$responseFields[1], OptionsResponse.this.id);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(OptionsResponse.$responseFields[0], OptionsResponse.this.__typename);
+                writer.writeString(OptionsResponse.$responseFields[1], OptionsResponse.this.id);
                 // A null code is written as null. Otherwise its rawValue() string is written,
                 // which the mapper turns back into the enum.
-                writer.d(OptionsResponse.$responseFields[2], OptionsResponse.this.code != null ? OptionsResponse.this.code.rawValue() : null);
-                writer.d(OptionsResponse.$responseFields[3], OptionsResponse.this.name);
-                writer.h(OptionsResponse.$responseFields[4], OptionsResponse.this.isActive);
+                writer.writeString(OptionsResponse.$responseFields[2], OptionsResponse.this.code != null ? OptionsResponse.this.code.rawValue() : null);
+                writer.writeString(OptionsResponse.$responseFields[3], OptionsResponse.this.name);
+                writer.writeBoolean(OptionsResponse.$responseFields[4], OptionsResponse.this.isActive);
             }
         };
     }
@@ -146,16 +152,16 @@ public class OptionsResponse {
         return $hashCode;
     }
 
-    public static final class OptionsResponseMapper implements n6.m_2 {
+    public static final class OptionsResponseMapper implements ResponseFieldMapper {
         @Override
-        public OptionsResponse map(n6.o_2 reader) {
-            final String __typename = reader.f(OptionsResponse.$responseFields[0]);
-            final String id = reader.f(OptionsResponse.$responseFields[1]);
-            final String codeStr = reader.f(OptionsResponse.$responseFields[2]);
+        public OptionsResponse map(ResponseReader reader) {
+            final String __typename = reader.readString(OptionsResponse.$responseFields[0]);
+            final String id = reader.readString(OptionsResponse.$responseFields[1]);
+            final String codeStr = reader.readString(OptionsResponse.$responseFields[2]);
             // A null string gives a null code. safeValueOf is only reached for a non-null string.
             final NotificationType code = codeStr == null ? null : NotificationType.safeValueOf(codeStr);
-            final String name = reader.f(OptionsResponse.$responseFields[3]);
-            final Boolean isActive = reader.g(OptionsResponse.$responseFields[4]);
+            final String name = reader.readString(OptionsResponse.$responseFields[3]);
+            final Boolean isActive = reader.readBoolean(OptionsResponse.$responseFields[4]);
             return new OptionsResponse(__typename, id, code, name, isActive);
         }
     }

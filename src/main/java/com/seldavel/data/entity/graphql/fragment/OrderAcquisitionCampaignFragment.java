@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class OrderAcquisitionCampaignFragment {
@@ -18,7 +24,7 @@ public class OrderAcquisitionCampaignFragment {
    * Position matters because marshal and map address these entries by index 0 to 2. Reordering the
    * array swaps which value is written or read under which name.
    */
-  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("cardType", "cardType", null, true, Collections.emptyList()), l6.p_2.c("expireDate", "expireDate", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("cardType", "cardType", null, true, Collections.emptyList()), ResponseField.forDouble("expireDate", "expireDate", null, true, Collections.emptyList())};
 
   final String __typename;
 
@@ -36,7 +42,7 @@ public class OrderAcquisitionCampaignFragment {
       Double expireDate) {
     // __typename is the only field passed through this check. equals and hashCode dereference it
     // without a null test, so it must not be null.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.cardType = cardType;
     this.expireDate = expireDate;
   }
@@ -53,13 +59,13 @@ public class OrderAcquisitionCampaignFragment {
     return this.expireDate;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
 
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], cardType);
-        writer.e($responseFields[2], expireDate);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], cardType);
+        writer.writeDouble($responseFields[2], expireDate);
       }
     };
   }
@@ -109,14 +115,14 @@ public class OrderAcquisitionCampaignFragment {
     return $hashCode;
   }
 
-  public static final class OrderAcquisitionCampaignFragmentMapper implements n6.m_2<OrderAcquisitionCampaignFragment> {
+  public static final class OrderAcquisitionCampaignFragmentMapper implements ResponseFieldMapper<OrderAcquisitionCampaignFragment> {
     public OrderAcquisitionCampaignFragmentMapper() {
     }
 
-    public OrderAcquisitionCampaignFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String cardType = reader.f($responseFields[1]);
-      final Double expireDate = reader.e($responseFields[2]);
+    public OrderAcquisitionCampaignFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String cardType = reader.readString($responseFields[1]);
+      final Double expireDate = reader.readDouble($responseFields[2]);
       return new OrderAcquisitionCampaignFragment(__typename, cardType, expireDate);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -12,7 +18,7 @@ public class OrderCarat {
    * written and read with e, while __typename uses h with d and f. A field that changes kind must
    * change its factory call, its reader call and its writer call together.
    */
-  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.c("currentCarat", "currentCarat", null, true, Collections.emptyList()), l6.p_2.c("redeemCaratPoint", "redeemCaratPoint", null, true, Collections.emptyList()), l6.p_2.c("redeemCaratPrice", "redeemCaratPrice", null, true, Collections.emptyList()), l6.p_2.c("earnCaratPoint", "earnCaratPoint", null, true, Collections.emptyList()), l6.p_2.c("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("currentCarat", "currentCarat", null, true, Collections.emptyList()), ResponseField.forDouble("redeemCaratPoint", "redeemCaratPoint", null, true, Collections.emptyList()), ResponseField.forDouble("redeemCaratPrice", "redeemCaratPrice", null, true, Collections.emptyList()), ResponseField.forDouble("earnCaratPoint", "earnCaratPoint", null, true, Collections.emptyList()), ResponseField.forDouble("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())};
 
   /**
    * The fragment is named orderCarat in lower case while the type is OrderCarat. GraphQL names are
@@ -48,7 +54,7 @@ public class OrderCarat {
   public OrderCarat(String __typename, Double currentCarat,
       Double redeemCaratPoint, Double redeemCaratPrice,
       Double earnCaratPoint, Double earnSubtotal) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.currentCarat = currentCarat;
     this.redeemCaratPoint = redeemCaratPoint;
     this.redeemCaratPrice = redeemCaratPrice;
@@ -80,16 +86,16 @@ public class OrderCarat {
     return this.earnSubtotal;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.e($responseFields[1], currentCarat);
-        writer.e($responseFields[2], redeemCaratPoint);
-        writer.e($responseFields[3], redeemCaratPrice);
-        writer.e($responseFields[4], earnCaratPoint);
-        writer.e($responseFields[5], earnSubtotal);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeDouble($responseFields[1], currentCarat);
+        writer.writeDouble($responseFields[2], redeemCaratPoint);
+        writer.writeDouble($responseFields[3], redeemCaratPrice);
+        writer.writeDouble($responseFields[4], earnCaratPoint);
+        writer.writeDouble($responseFields[5], earnSubtotal);
       }
     };
   }
@@ -152,16 +158,16 @@ public class OrderCarat {
     return $hashCode;
   }
 
-  public static final class OrderCaratFieldMapper implements n6.m_2 {
+  public static final class OrderCaratFieldMapper implements ResponseFieldMapper {
     @Override
-    public OrderCarat map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
+    public OrderCarat map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // The amounts are boxed Doubles so that an absent field stays null instead of becoming 0.0.
-      final Double currentCarat = reader.e($responseFields[1]);
-      final Double redeemCaratPoint = reader.e($responseFields[2]);
-      final Double redeemCaratPrice = reader.e($responseFields[3]);
-      final Double earnCaratPoint = reader.e($responseFields[4]);
-      final Double earnSubtotal = reader.e($responseFields[5]);
+      final Double currentCarat = reader.readDouble($responseFields[1]);
+      final Double redeemCaratPoint = reader.readDouble($responseFields[2]);
+      final Double redeemCaratPrice = reader.readDouble($responseFields[3]);
+      final Double earnCaratPoint = reader.readDouble($responseFields[4]);
+      final Double earnSubtotal = reader.readDouble($responseFields[5]);
       return new OrderCarat(__typename, currentCarat, redeemCaratPoint, redeemCaratPrice, earnCaratPoint, earnSubtotal);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -17,11 +23,11 @@ public class OrderEPurse {
   /**
    * Indices 0–3 are used by marshaller() and Mapper.map; a reorder here must be matched in both.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.c("currentEPurse", "currentEPurse", null, true, Collections.emptyList()),
-    l6.p_2.c("ePurseTotal", "ePurseTotal", null, true, Collections.emptyList()),
-    l6.p_2.c("redeemEPurse", "redeemEPurse", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forDouble("currentEPurse", "currentEPurse", null, true, Collections.emptyList()),
+    ResponseField.forDouble("ePurseTotal", "ePurseTotal", null, true, Collections.emptyList()),
+    ResponseField.forDouble("redeemEPurse", "redeemEPurse", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -40,7 +46,7 @@ public class OrderEPurse {
 
   public OrderEPurse(String __typename, Double currentEPurse,
                      Double ePurseTotal, Double redeemEPurse) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.currentEPurse = currentEPurse;
     this.ePurseTotal = ePurseTotal;
     this.redeemEPurse = redeemEPurse;
@@ -62,14 +68,14 @@ public class OrderEPurse {
     return this.redeemEPurse;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.e($responseFields[1], currentEPurse);
-        writer.e($responseFields[2], ePurseTotal);
-        writer.e($responseFields[3], redeemEPurse);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeDouble($responseFields[1], currentEPurse);
+        writer.writeDouble($responseFields[2], ePurseTotal);
+        writer.writeDouble($responseFields[3], redeemEPurse);
       }
     };
   }
@@ -124,13 +130,13 @@ public class OrderEPurse {
     return $hashCode;
   }
 
-  public static final class Mapper implements n6.m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
-    public OrderEPurse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final Double currentEPurse = reader.e($responseFields[1]);
-      final Double ePurseTotal = reader.e($responseFields[2]);
-      final Double redeemEPurse = reader.e($responseFields[3]);
+    public OrderEPurse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final Double currentEPurse = reader.readDouble($responseFields[1]);
+      final Double ePurseTotal = reader.readDouble($responseFields[2]);
+      final Double redeemEPurse = reader.readDouble($responseFields[3]);
       return new OrderEPurse(__typename, currentEPurse, ePurseTotal, redeemEPurse);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +55,7 @@ public class OrderItemFragment {
             + "  discountRate\n"
             + "  isInstalmentAvailable\n"
             + "}";
-    static final l6.p_2[] $responseFields;
+    static final ResponseField[] $responseFields;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile String $toString;
@@ -79,7 +85,7 @@ public class OrderItemFragment {
      * declarations above.
      */
     public OrderItemFragment(String __typename, String sku, String productName, Boolean isDutyFree, Boolean isGWP, List<GwpReferenceSku> gwpReferenceSKUs, String gwpReferencePromotionRule, String shipTo, ProductImageUrl productImageURL, List<Variation> variation, Double unitPrice, Integer quantity, Integer receiveQuantity, Double amount, Double discountAmount, Double netAmount, String unitCurrency, String discountRate, Boolean isInstalmentAvailable) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.sku = sku;
         this.productName = productName;
         this.isDutyFree = isDutyFree;
@@ -180,53 +186,53 @@ public class OrderItemFragment {
      * Each call returns a new marshaller over this object's final fields. Values are written in
      * $responseFields order and passed as they are, nulls included.
      */
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], __typename);
-                writer.d($responseFields[1], sku);
-                writer.d($responseFields[2], productName);
-                writer.h($responseFields[3], isDutyFree);
-                writer.h($responseFields[4], isGWP);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], __typename);
+                writer.writeString($responseFields[1], sku);
+                writer.writeString($responseFields[2], productName);
+                writer.writeBoolean($responseFields[3], isDutyFree);
+                writer.writeBoolean($responseFields[4], isGWP);
                 // Each element is written by its own marshaller. A null element would fail at the
                 // marshaller() call, so the list must not contain nulls.
-                writer.f($responseFields[5], gwpReferenceSKUs, new n6.p_2.b_2() {
-                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                writer.writeList($responseFields[5], gwpReferenceSKUs, new ResponseWriter.ListWriter() {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator iterator = items.iterator();
 
                         while (iterator.hasNext()) {
                             GwpReferenceSku gwpReferenceSKU = (GwpReferenceSku) iterator.next();
-                            listItemWriter.b(gwpReferenceSKU.marshaller());
+                            listItemWriter.writeObject(gwpReferenceSKU.marshaller());
                         }
 
                     }
                 });
-                writer.d($responseFields[6], gwpReferencePromotionRule);
-                writer.d($responseFields[7], shipTo);
+                writer.writeString($responseFields[6], gwpReferencePromotionRule);
+                writer.writeString($responseFields[7], shipTo);
                 // A null image is still handed to writer.c, with a null marshaller, instead of
                 // being skipped.
-                writer.c($responseFields[8], productImageURL != null ? productImageURL.marshaller() : null);
+                writer.writeObject($responseFields[8], productImageURL != null ? productImageURL.marshaller() : null);
                 // Same rule as for gwpReferenceSKUs: elements must not be null.
-                writer.f($responseFields[9], variation, new n6.p_2.b_2() {
-                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                writer.writeList($responseFields[9], variation, new ResponseWriter.ListWriter() {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator iterator = items.iterator();
 
                         while (iterator.hasNext()) {
                             Variation variationItem = (Variation) iterator.next();
-                            listItemWriter.b(variationItem.marshaller());
+                            listItemWriter.writeObject(variationItem.marshaller());
                         }
 
                     }
                 });
-                writer.e($responseFields[10], unitPrice);
-                writer.a($responseFields[11], quantity);
-                writer.a($responseFields[12], receiveQuantity);
-                writer.e($responseFields[13], amount);
-                writer.e($responseFields[14], discountAmount);
-                writer.e($responseFields[15], netAmount);
-                writer.d($responseFields[16], unitCurrency);
-                writer.d($responseFields[17], discountRate);
-                writer.h($responseFields[18], isInstalmentAvailable);
+                writer.writeDouble($responseFields[10], unitPrice);
+                writer.writeInt($responseFields[11], quantity);
+                writer.writeInt($responseFields[12], receiveQuantity);
+                writer.writeDouble($responseFields[13], amount);
+                writer.writeDouble($responseFields[14], discountAmount);
+                writer.writeDouble($responseFields[15], netAmount);
+                writer.writeString($responseFields[16], unitCurrency);
+                writer.writeString($responseFields[17], discountRate);
+                writer.writeBoolean($responseFields[18], isInstalmentAvailable);
             }
         };
     }
@@ -317,11 +323,11 @@ public class OrderItemFragment {
         // address fields only by position, 0 to 18. Inserting or reordering an entry shifts every
         // later index in both places. Only __typename is built with false as the fourth argument,
         // matching the constructor, where it alone goes through n6.t_2.b.
-        $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("sku", "sku", null, true, Collections.emptyList()), l6.p_2.h("productName", "productName", null, true, Collections.emptyList()), l6.p_2.a("isDutyFree", "isDutyFree", null, true, Collections.emptyList()),
-                l6.p_2.a("isGWP", "isGWP", null, true, Collections.emptyList()),
-                l6.p_2.f("gwpReferenceSKUs", "gwpReferenceSKUs", null, true, Collections.emptyList()),
-                l6.p_2.h("gwpReferencePromotionRule", "gwpReferencePromotionRule", null, true, Collections.emptyList()),
-                l6.p_2.h("shipTo", "shipTo", null, true, Collections.emptyList()), l6.p_2.g("productImageURL", "productImageURL", null, true, Collections.emptyList()), l6.p_2.f("variation", "variation", null, true, Collections.emptyList()), l6.p_2.c("unitPrice", "unitPrice", null, true, Collections.emptyList()), l6.p_2.e("quantity", "quantity", null, true, Collections.emptyList()), l6.p_2.e("receiveQuantity", "receiveQuantity", null, true, Collections.emptyList()), l6.p_2.c("amount", "amount", null, true, Collections.emptyList()), l6.p_2.c("discountAmount", "discountAmount", null, true, Collections.emptyList()), l6.p_2.c("netAmount", "netAmount", null, true, Collections.emptyList()), l6.p_2.h("unitCurrency", "unitCurrency", null, true, Collections.emptyList()), l6.p_2.h("discountRate", "discountRate", null, true, Collections.emptyList()), l6.p_2.a("isInstalmentAvailable", "isInstalmentAvailable", null, true, Collections.emptyList())};
+        $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("sku", "sku", null, true, Collections.emptyList()), ResponseField.forString("productName", "productName", null, true, Collections.emptyList()), ResponseField.forBoolean("isDutyFree", "isDutyFree", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isGWP", "isGWP", null, true, Collections.emptyList()),
+                ResponseField.forList("gwpReferenceSKUs", "gwpReferenceSKUs", null, true, Collections.emptyList()),
+                ResponseField.forString("gwpReferencePromotionRule", "gwpReferencePromotionRule", null, true, Collections.emptyList()),
+                ResponseField.forString("shipTo", "shipTo", null, true, Collections.emptyList()), ResponseField.forObject("productImageURL", "productImageURL", null, true, Collections.emptyList()), ResponseField.forList("variation", "variation", null, true, Collections.emptyList()), ResponseField.forDouble("unitPrice", "unitPrice", null, true, Collections.emptyList()), ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()), ResponseField.forInt("receiveQuantity", "receiveQuantity", null, true, Collections.emptyList()), ResponseField.forDouble("amount", "amount", null, true, Collections.emptyList()), ResponseField.forDouble("discountAmount", "discountAmount", null, true, Collections.emptyList()), ResponseField.forDouble("netAmount", "netAmount", null, true, Collections.emptyList()), ResponseField.forString("unitCurrency", "unitCurrency", null, true, Collections.emptyList()), ResponseField.forString("discountRate", "discountRate", null, true, Collections.emptyList()), ResponseField.forBoolean("isInstalmentAvailable", "isInstalmentAvailable", null, true, Collections.emptyList())};
     }
 
     /**
@@ -334,7 +340,7 @@ public class OrderItemFragment {
          * one. OrderItemFragmentMapper qualifies it as OrderItemFragment.$responseFields to reach
          * the 19-entry array.
          */
-        static final l6.p_2[] $responseFields;
+        static final ResponseField[] $responseFields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -344,7 +350,7 @@ public class OrderItemFragment {
         final String filename;
 
         public ProductImageUrl(String __typename, String baseUri, String version, String filename) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.baseUri = baseUri;
             this.version = version;
             this.filename = filename;
@@ -366,13 +372,13 @@ public class OrderItemFragment {
             return this.filename;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
-                    writer.d($responseFields[1], baseUri);
-                    writer.d($responseFields[2], version);
-                    writer.d($responseFields[3], filename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], baseUri);
+                    writer.writeString($responseFields[2], version);
+                    writer.writeString($responseFields[3], filename);
                 }
             };
         }
@@ -415,15 +421,15 @@ public class OrderItemFragment {
         }
 
         static {
-            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("baseUri", "baseUri", null, true, Collections.emptyList()), l6.p_2.h("version", "version", null, true, Collections.emptyList()), l6.p_2.h("filename", "filename", null, true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("baseUri", "baseUri", null, true, Collections.emptyList()), ResponseField.forString("version", "version", null, true, Collections.emptyList()), ResponseField.forString("filename", "filename", null, true, Collections.emptyList())};
         }
 
-        public static final class ProductImageUrlMapper implements n6.m_2 {
-            public ProductImageUrl map(n6.o_2 reader) {
-                String __typename = reader.f($responseFields[0]);
-                String baseUri = reader.f($responseFields[1]);
-                String version = reader.f($responseFields[2]);
-                String filename = reader.f($responseFields[3]);
+        public static final class ProductImageUrlMapper implements ResponseFieldMapper {
+            public ProductImageUrl map(ResponseReader reader) {
+                String __typename = reader.readString($responseFields[0]);
+                String baseUri = reader.readString($responseFields[1]);
+                String version = reader.readString($responseFields[2]);
+                String filename = reader.readString($responseFields[3]);
                 return new ProductImageUrl(__typename, baseUri, version, filename);
             }
         }
@@ -435,7 +441,7 @@ public class OrderItemFragment {
      * them without null tests.
      */
     public static class GwpReferenceSku {
-        static final l6.p_2[] $responseFields;
+        static final ResponseField[] $responseFields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -443,8 +449,8 @@ public class OrderItemFragment {
         private final GwpReferenceSkuFragments fragments;
 
         public GwpReferenceSku(String __typename, GwpReferenceSkuFragments gwpReferenceSkuFragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (GwpReferenceSkuFragments) n6.t_2.b(gwpReferenceSkuFragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (GwpReferenceSkuFragments) Utils.checkNotNull(gwpReferenceSkuFragments, "fragments == null");
         }
 
         public String __typename() {
@@ -455,10 +461,10 @@ public class OrderItemFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // The fragment's fields go through the same writer right after __typename, not
                     // under a field of their own. This matches GwpReferenceSkuMapper, which reads
                     // them from the same reader.
@@ -501,14 +507,14 @@ public class OrderItemFragment {
         }
 
         static {
-            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         }
 
-        public static final class GwpReferenceSkuMapper implements n6.m_2 {
+        public static final class GwpReferenceSkuMapper implements ResponseFieldMapper {
             final GwpReferenceSkuFragments.GwpReferenceSkuFragmentsMapper fragmentsFieldMapper = new GwpReferenceSkuFragments.GwpReferenceSkuFragmentsMapper();
 
-            public GwpReferenceSku map(n6.o_2 reader) {
-                String __typename = reader.f($responseFields[0]);
+            public GwpReferenceSku map(ResponseReader reader) {
+                String __typename = reader.readString($responseFields[0]);
                 // The fragment is read from the same reader as __typename, so its fields sit on
                 // the same response object as the reference itself.
                 GwpReferenceSkuFragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -523,17 +529,17 @@ public class OrderItemFragment {
             final OrderItemGwpReference orderItemGwpReference;
 
             public GwpReferenceSkuFragments(OrderItemGwpReference orderItemGwpReference) {
-                this.orderItemGwpReference = (OrderItemGwpReference) n6.t_2.b(orderItemGwpReference, "orderItemGwpReference == null");
+                this.orderItemGwpReference = (OrderItemGwpReference) Utils.checkNotNull(orderItemGwpReference, "orderItemGwpReference == null");
             }
 
             public OrderItemGwpReference orderItemGwpReference() {
                 return this.orderItemGwpReference;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(orderItemGwpReference.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(orderItemGwpReference.marshaller());
                     }
                 };
             }
@@ -569,18 +575,18 @@ public class OrderItemFragment {
                 return this.$hashCode;
             }
 
-            public static final class GwpReferenceSkuFragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields;
+            public static final class GwpReferenceSkuFragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields;
                 final OrderItemGwpReference.OrderItemGwpReferenceMapper orderItemGwpReferenceFieldMapper = new OrderItemGwpReference.OrderItemGwpReferenceMapper();
 
                 public GwpReferenceSkuFragmentsMapper() {}
 
-                public GwpReferenceSkuFragments map(n6.o_2 reader) {
+                public GwpReferenceSkuFragments map(ResponseReader reader) {
                     // The value returned here goes straight into the GwpReferenceSkuFragments
                     // constructor, which passes it through n6.t_2.b with the
                     // "orderItemGwpReference == null" message.
-                    OrderItemGwpReference orderItemGwpReference = (OrderItemGwpReference) reader.b($responseFields[0], new n6.o_2.c_2() {
-                        public OrderItemGwpReference read(n6.o_2 reader) {
+                    OrderItemGwpReference orderItemGwpReference = (OrderItemGwpReference) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public OrderItemGwpReference read(ResponseReader reader) {
                             return orderItemGwpReferenceFieldMapper.map(reader);
                         }
                     });
@@ -588,7 +594,7 @@ public class OrderItemFragment {
                 }
 
                 static {
-                    $responseFields = new l6.p_2[]{l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                    $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 }
             }
         }
@@ -600,7 +606,7 @@ public class OrderItemFragment {
      * null tests.
      */
     public static class Variation {
-        static final l6.p_2[] $responseFields;
+        static final ResponseField[] $responseFields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -608,8 +614,8 @@ public class OrderItemFragment {
         private final VariationFragments fragments;
 
         public Variation(String __typename, VariationFragments variationFragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (VariationFragments) n6.t_2.b(variationFragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (VariationFragments) Utils.checkNotNull(variationFragments, "fragments == null");
         }
 
         public String __typename() {
@@ -620,10 +626,10 @@ public class OrderItemFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], __typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // As for GwpReferenceSku, the fragment writes through this same writer after
                     // __typename.
                     fragments.marshaller().marshal(writer);
@@ -665,16 +671,16 @@ public class OrderItemFragment {
         }
 
         static {
-            $responseFields = new l6.p_2[]{l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         }
 
-        public static final class VariationMapper implements n6.m_2 {
+        public static final class VariationMapper implements ResponseFieldMapper {
             final VariationFragments.VariationFragmentsMapper fragmentsFieldMapper = new VariationFragments.VariationFragmentsMapper();
 
             public VariationMapper() {}
 
-            public Variation map(n6.o_2 reader) {
-                String __typename = reader.f($responseFields[0]);
+            public Variation map(ResponseReader reader) {
+                String __typename = reader.readString($responseFields[0]);
                 // The fragment is read from the same reader as __typename, matching how marshal()
                 // writes it.
                 VariationFragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -689,17 +695,17 @@ public class OrderItemFragment {
             final ProductAttributeFragment productAttribute;
 
             public VariationFragments(ProductAttributeFragment productAttributeFragment) {
-                this.productAttribute = (ProductAttributeFragment) n6.t_2.b(productAttributeFragment, "productAttribute == null");
+                this.productAttribute = (ProductAttributeFragment) Utils.checkNotNull(productAttributeFragment, "productAttribute == null");
             }
 
             public ProductAttributeFragment productAttribute() {
                 return this.productAttribute;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(productAttribute.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(productAttribute.marshaller());
                     }
                 };
             }
@@ -735,18 +741,18 @@ public class OrderItemFragment {
                 return this.$hashCode;
             }
 
-            public static final class VariationFragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields;
-                final ProductAttributeFragment.ProductAttributeMapper productAttributeFieldMapper = new ProductAttributeFragment.ProductAttributeMapper();
+            public static final class VariationFragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields;
+                final ProductAttributeFragment.Mapper productAttributeFieldMapper = new ProductAttributeFragment.Mapper();
 
                 public VariationFragmentsMapper() {}
 
-                public VariationFragments map(n6.o_2 reader) {
+                public VariationFragments map(ResponseReader reader) {
                     // The value returned here goes straight into the VariationFragments
                     // constructor, which passes it through n6.t_2.b with the "productAttribute ==
                     // null" message.
-                    ProductAttributeFragment productAttribute = (ProductAttributeFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
-                        public ProductAttributeFragment read(n6.o_2 reader) {
+                    ProductAttributeFragment productAttribute = (ProductAttributeFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public ProductAttributeFragment read(ResponseReader reader) {
                             return productAttributeFieldMapper.map(reader);
                         }
                     });
@@ -754,13 +760,13 @@ public class OrderItemFragment {
                 }
 
                 static {
-                    $responseFields = new l6.p_2[]{l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                    $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 }
             }
         }
     }
 
-    public static final class OrderItemFragmentMapper implements n6.m_2 {
+    public static final class OrderItemFragmentMapper implements ResponseFieldMapper {
         /**
          * The nested mappers are created once per OrderItemFragmentMapper and reused for every
          * list element and every item it maps.
@@ -772,59 +778,59 @@ public class OrderItemFragment {
         public OrderItemFragmentMapper() {
         }
 
-        public OrderItemFragment map(n6.o_2 reader) {
-            String __typename = reader.f(OrderItemFragment.$responseFields[0]);
-            String sku = reader.f(OrderItemFragment.$responseFields[1]);
-            String productName = reader.f(OrderItemFragment.$responseFields[2]);
+        public OrderItemFragment map(ResponseReader reader) {
+            String __typename = reader.readString(OrderItemFragment.$responseFields[0]);
+            String sku = reader.readString(OrderItemFragment.$responseFields[1]);
+            String productName = reader.readString(OrderItemFragment.$responseFields[2]);
 
-            Boolean isDutyFree = reader.g(OrderItemFragment.$responseFields[3]);
-            Boolean isGWP = reader.g(OrderItemFragment.$responseFields[4]);
+            Boolean isDutyFree = reader.readBoolean(OrderItemFragment.$responseFields[3]);
+            Boolean isGWP = reader.readBoolean(OrderItemFragment.$responseFields[4]);
             // Each list element gets its own reader, from which GwpReferenceSkuMapper takes the
             // element's __typename and its orderItemGwpReference fragment.
-            List<GwpReferenceSku> gwpReferenceSKUs = reader.d(OrderItemFragment.$responseFields[5], new n6.o_2.b_2() {
-                public GwpReferenceSku read(n6.o_2.a_2 listItemReader) {
-                    return (GwpReferenceSku) listItemReader.a(new n6.o_2.c_2() {
-                        public GwpReferenceSku read(n6.o_2 reader) {
+            List<GwpReferenceSku> gwpReferenceSKUs = reader.readList(OrderItemFragment.$responseFields[5], new ResponseReader.ListReader() {
+                public GwpReferenceSku read(ResponseReader.ListItemReader listItemReader) {
+                    return (GwpReferenceSku) listItemReader.readObject(new ResponseReader.ObjectReader() {
+                        public GwpReferenceSku read(ResponseReader reader) {
                             return OrderItemFragmentMapper.this.gwpReferenceSKUFieldMapper.map(reader);
                         }
                     });
                 }
             });
-            String gwpReferencePromotionRule = reader.f(OrderItemFragment.$responseFields[6]);
+            String gwpReferencePromotionRule = reader.readString(OrderItemFragment.$responseFields[6]);
 
-            String shipTo = reader.f(OrderItemFragment.$responseFields[7]);
+            String shipTo = reader.readString(OrderItemFragment.$responseFields[7]);
             // The image object is read through its own reader and mapped against ProductImageUrl's
             // four-entry array, not the outer one.
-            ProductImageUrl productImageURL = (ProductImageUrl) reader.h(OrderItemFragment.$responseFields[8], new n6.o_2.c_2() {
-                public ProductImageUrl read(n6.o_2 reader) {
+            ProductImageUrl productImageURL = (ProductImageUrl) reader.readObject(OrderItemFragment.$responseFields[8], new ResponseReader.ObjectReader() {
+                public ProductImageUrl read(ResponseReader reader) {
                     return OrderItemFragmentMapper.this.productImageURLFieldMapper.map(reader);
                 }
             });
 
-            List<Variation> variation = reader.d(OrderItemFragment.$responseFields[9], new n6.o_2.b_2() {
-                public Variation read(n6.o_2.a_2 listItemReader) {
-                    return (Variation) listItemReader.a(new n6.o_2.c_2() {
-                        public Variation read(n6.o_2 reader) {
+            List<Variation> variation = reader.readList(OrderItemFragment.$responseFields[9], new ResponseReader.ListReader() {
+                public Variation read(ResponseReader.ListItemReader listItemReader) {
+                    return (Variation) listItemReader.readObject(new ResponseReader.ObjectReader() {
+                        public Variation read(ResponseReader reader) {
                             return OrderItemFragmentMapper.this.variationFieldMapper.map(reader);
                         }
                     });
                 }
             });
 
-            Double unitPrice = reader.e(OrderItemFragment.$responseFields[10]);
+            Double unitPrice = reader.readDouble(OrderItemFragment.$responseFields[10]);
             // quantity and receiveQuantity are separate Integers that both use reader.a; nothing
             // here relates one to the other.
-            Integer quantity = reader.a(OrderItemFragment.$responseFields[11]);
-            Integer receiveQuantity = reader.a(OrderItemFragment.$responseFields[12]);
-            Double amount = reader.e(OrderItemFragment.$responseFields[13]);
-            Double discountAmount = reader.e(OrderItemFragment.$responseFields[14]);
-            Double netAmount = reader.e(OrderItemFragment.$responseFields[15]);
-            String unitCurrency = reader.f(OrderItemFragment.$responseFields[16]);
+            Integer quantity = reader.readInt(OrderItemFragment.$responseFields[11]);
+            Integer receiveQuantity = reader.readInt(OrderItemFragment.$responseFields[12]);
+            Double amount = reader.readDouble(OrderItemFragment.$responseFields[13]);
+            Double discountAmount = reader.readDouble(OrderItemFragment.$responseFields[14]);
+            Double netAmount = reader.readDouble(OrderItemFragment.$responseFields[15]);
+            String unitCurrency = reader.readString(OrderItemFragment.$responseFields[16]);
             // discountRate is read as a String, unlike the Double amounts, so it is compared and
             // hashed as text: "10" and "10.0" are unequal.
-            String discountRate = reader.f(OrderItemFragment.$responseFields[17]);
+            String discountRate = reader.readString(OrderItemFragment.$responseFields[17]);
 
-            Boolean isInstalmentAvailable = reader.g(OrderItemFragment.$responseFields[18]);
+            Boolean isInstalmentAvailable = reader.readBoolean(OrderItemFragment.$responseFields[18]);
 
             // Arguments must follow the constructor order. Neighbours often share a type: three
             // Doubles in a row, two Integers, and Strings at both ends. A swapped pair would still

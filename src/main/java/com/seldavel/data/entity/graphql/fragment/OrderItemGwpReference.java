@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class OrderItemGwpReference {
@@ -13,10 +19,10 @@ public class OrderItemGwpReference {
    * The marshaller and the mapper address these entries by index, so reordering the array means
    * changing their indices too.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("shipTo", "shipTo", null, true, Collections.emptyList()),
-    l6.p_2.h("sku", "sku", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("shipTo", "shipTo", null, true, Collections.emptyList()),
+    ResponseField.forString("sku", "sku", null, true, Collections.emptyList())
   };
 
   /**
@@ -35,7 +41,7 @@ public class OrderItemGwpReference {
   private transient volatile boolean $hashCodeMemoized;
 
   public OrderItemGwpReference(String __typename, String shipTo, String sku) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.shipTo = shipTo;
     this.sku = sku;
   }
@@ -55,13 +61,13 @@ public class OrderItemGwpReference {
     return this.sku;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], shipTo);
-        writer.d($responseFields[2], sku);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], shipTo);
+        writer.writeString($responseFields[2], sku);
       }
     };
   }
@@ -114,12 +120,12 @@ public class OrderItemGwpReference {
     return $hashCode;
   }
 
-  public static final class OrderItemGwpReferenceMapper implements n6.m_2 {
+  public static final class OrderItemGwpReferenceMapper implements ResponseFieldMapper {
     @Override
-    public OrderItemGwpReference map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String shipTo = reader.f($responseFields[1]);
-      final String sku = reader.f($responseFields[2]);
+    public OrderItemGwpReference map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String shipTo = reader.readString($responseFields[1]);
+      final String sku = reader.readString($responseFields[2]);
       return new OrderItemGwpReference(__typename, shipTo, sku);
     }
   }

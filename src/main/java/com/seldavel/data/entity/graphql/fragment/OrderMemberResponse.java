@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -20,10 +26,10 @@ public class OrderMemberResponse {
    * The mapper and the marshaller both address these entries by index (0 __typename, 1 id, 2
    * loyaltyCard), so reordering or inserting an entry shifts every read and write.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-    l6.p_2.h("id", "id", null, true, Collections.<l6.p_2.b_2>emptyList()),
-    l6.p_2.g("loyaltyCard", "loyaltyCard", null, true, Collections.<l6.p_2.b_2>emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("loyaltyCard", "loyaltyCard", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   final String __typename;
@@ -42,7 +48,7 @@ public class OrderMemberResponse {
       LoyaltyCard loyaltyCard) {
     // equals and hashCode dereference __typename without a null check, so a null must not get past
     // this line.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
     this.loyaltyCard = loyaltyCard;
   }
@@ -59,14 +65,14 @@ public class OrderMemberResponse {
     return this.loyaltyCard;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], id);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], id);
         // A missing loyalty card is still written, as null, rather than being left out.
-        writer.c($responseFields[2], loyaltyCard != null ? loyaltyCard.marshaller() : null);
+        writer.writeObject($responseFields[2], loyaltyCard != null ? loyaltyCard.marshaller() : null);
       }
     };
   }
@@ -119,19 +125,19 @@ public class OrderMemberResponse {
     return $hashCode;
   }
 
-  public static final class OrderMemberResponseMapper implements n6.m_2 {
+  public static final class OrderMemberResponseMapper implements ResponseFieldMapper {
     /**
      * One nested mapper is kept per parent mapper and reused for every map call.
      */
     final LoyaltyCard.LoyaltyCardMapper loyaltyCardFieldMapper = new LoyaltyCard.LoyaltyCardMapper();
 
     @Override
-    public OrderMemberResponse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String id = reader.f($responseFields[1]);
-      final LoyaltyCard loyaltyCard = (LoyaltyCard) reader.h($responseFields[2], new n6.o_2.c_2() {
+    public OrderMemberResponse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String id = reader.readString($responseFields[1]);
+      final LoyaltyCard loyaltyCard = (LoyaltyCard) reader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
         @Override
-        public LoyaltyCard read(n6.o_2 reader) {
+        public LoyaltyCard read(ResponseReader reader) {
           return loyaltyCardFieldMapper.map(reader);
         }
       });
@@ -147,9 +153,9 @@ public class OrderMemberResponse {
     /**
      * Only entry 0 is read or written.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -163,8 +169,8 @@ public class OrderMemberResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public LoyaltyCard(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -175,11 +181,11 @@ public class OrderMemberResponse {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Fragment fields go into the same writer right after __typename, mirroring how the
           // mapper reads them from the same reader.
           fragments.marshaller().marshal(writer);
@@ -225,12 +231,12 @@ public class OrderMemberResponse {
       return $hashCode;
     }
 
-    public static final class LoyaltyCardMapper implements n6.m_2 {
+    public static final class LoyaltyCardMapper implements ResponseFieldMapper {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public LoyaltyCard map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public LoyaltyCard map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Passes the same reader, not a child one, because the fragment is read from the object
         // that holds __typename.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -249,18 +255,18 @@ public class OrderMemberResponse {
 
       public Fragments(OrderLoyaltyCard orderloyaltyCard) {
         // Must not be null: marshal, equals and hashCode dereference it without a check.
-        this.orderloyaltyCard = (OrderLoyaltyCard) n6.t_2.b(orderloyaltyCard, "orderloyaltyCard == null");
+        this.orderloyaltyCard = (OrderLoyaltyCard) Utils.checkNotNull(orderloyaltyCard, "orderloyaltyCard == null");
       }
 
       public OrderLoyaltyCard orderloyaltyCard() {
         return this.orderloyaltyCard;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(orderloyaltyCard.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderloyaltyCard.marshaller());
           }
         };
       }
@@ -299,18 +305,18 @@ public class OrderMemberResponse {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.<l6.p_2.b_2>emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final OrderLoyaltyCard.OrderLoyaltyCardMapper orderloyaltyCardFieldMapper = new OrderLoyaltyCard.OrderLoyaltyCardMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final OrderLoyaltyCard orderloyaltyCard = (OrderLoyaltyCard) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final OrderLoyaltyCard orderloyaltyCard = (OrderLoyaltyCard) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public OrderLoyaltyCard read(n6.o_2 reader) {
+            public OrderLoyaltyCard read(ResponseReader reader) {
               return orderloyaltyCardFieldMapper.map(reader);
             }
           });

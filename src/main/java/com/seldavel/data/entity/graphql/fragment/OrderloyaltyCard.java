@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -32,17 +38,17 @@ public class OrderloyaltyCard {
      * The three entries built with c are the Double fields, written with writer.e and read with
      * reader.e. card is the only entry built with g.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("status", "status", null, true, Collections.emptyList()),
-            l6.p_2.h("embossId", "embossId", null, true, Collections.emptyList()),
-            l6.p_2.h("embossName", "embossName", null, true, Collections.emptyList()),
-            l6.p_2.c("endDate", "endDate", null, true, Collections.emptyList()),
-            l6.p_2.c("issueDate", "issueDate", null, true, Collections.emptyList()),
-            l6.p_2.h("groupCode", "groupCode", null, true, Collections.emptyList()),
-            l6.p_2.h("typeCode", "typeCode", null, true, Collections.emptyList()),
-            l6.p_2.c("discount", "discount", null, true, Collections.emptyList()),
-            l6.p_2.g("card", "card", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+            ResponseField.forString("embossId", "embossId", null, true, Collections.emptyList()),
+            ResponseField.forString("embossName", "embossName", null, true, Collections.emptyList()),
+            ResponseField.forDouble("endDate", "endDate", null, true, Collections.emptyList()),
+            ResponseField.forDouble("issueDate", "issueDate", null, true, Collections.emptyList()),
+            ResponseField.forString("groupCode", "groupCode", null, true, Collections.emptyList()),
+            ResponseField.forString("typeCode", "typeCode", null, true, Collections.emptyList()),
+            ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+            ResponseField.forObject("card", "card", null, true, Collections.emptyList())
     };
     final String __typename;
     final String status;
@@ -63,7 +69,7 @@ public class OrderloyaltyCard {
 
     public OrderloyaltyCard(String __typename, String status, String embossId, String embossName, Double endDate, Double issueDate, String groupCode, String typeCode, Double discount, Card card) {
         // Only __typename is checked here. equals and hashCode rely on it never being null.
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.status = status;
         this.embossId = embossId;
         this.embossName = embossName;
@@ -115,22 +121,22 @@ public class OrderloyaltyCard {
         return this.card;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d(OrderloyaltyCard.$responseFields[0], OrderloyaltyCard.this.__typename);
-                writer.d(OrderloyaltyCard.$responseFields[1], OrderloyaltyCard.this.status);
-                writer.d(OrderloyaltyCard.$responseFields[2], OrderloyaltyCard.this.embossId);
-                writer.d(OrderloyaltyCard.$responseFields[3], OrderloyaltyCard.this.embossName);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(OrderloyaltyCard.$responseFields[0], OrderloyaltyCard.this.__typename);
+                writer.writeString(OrderloyaltyCard.$responseFields[1], OrderloyaltyCard.this.status);
+                writer.writeString(OrderloyaltyCard.$responseFields[2], OrderloyaltyCard.this.embossId);
+                writer.writeString(OrderloyaltyCard.$responseFields[3], OrderloyaltyCard.this.embossName);
                 // Doubles go through e and strings through d. A field that changes type must
                 // change in both the marshaller and the mapper.
-                writer.e(OrderloyaltyCard.$responseFields[4], OrderloyaltyCard.this.endDate);
-                writer.e(OrderloyaltyCard.$responseFields[5], OrderloyaltyCard.this.issueDate);
-                writer.d(OrderloyaltyCard.$responseFields[6], OrderloyaltyCard.this.groupCode);
-                writer.d(OrderloyaltyCard.$responseFields[7], OrderloyaltyCard.this.typeCode);
-                writer.e(OrderloyaltyCard.$responseFields[8], OrderloyaltyCard.this.discount);
+                writer.writeDouble(OrderloyaltyCard.$responseFields[4], OrderloyaltyCard.this.endDate);
+                writer.writeDouble(OrderloyaltyCard.$responseFields[5], OrderloyaltyCard.this.issueDate);
+                writer.writeString(OrderloyaltyCard.$responseFields[6], OrderloyaltyCard.this.groupCode);
+                writer.writeString(OrderloyaltyCard.$responseFields[7], OrderloyaltyCard.this.typeCode);
+                writer.writeDouble(OrderloyaltyCard.$responseFields[8], OrderloyaltyCard.this.discount);
                 // A null card is written as a null marshaller rather than dereferenced.
-                writer.c(OrderloyaltyCard.$responseFields[9], OrderloyaltyCard.this.card != null ? OrderloyaltyCard.this.card.marshaller() : null);
+                writer.writeObject(OrderloyaltyCard.$responseFields[9], OrderloyaltyCard.this.card != null ? OrderloyaltyCard.this.card.marshaller() : null);
             }
         };
     }
@@ -196,7 +202,7 @@ public class OrderloyaltyCard {
         return this.$hashCode;
     }
 
-    public static final class OrderloyaltyCardMapper implements n6.m_2 {
+    public static final class OrderloyaltyCardMapper implements ResponseFieldMapper {
         final Card.CardMapper cardFieldMapper = new Card.CardMapper();
 
         public OrderloyaltyCardMapper() {
@@ -206,18 +212,18 @@ public class OrderloyaltyCard {
          * Fields are read in index order 0 to 9 before the constructor runs. card alone goes
          * through a callback that delegates to cardFieldMapper.
          */
-        public OrderloyaltyCard map(n6.o_2 reader) {
-            String __typename = reader.f(OrderloyaltyCard.$responseFields[0]);
-            String status = reader.f(OrderloyaltyCard.$responseFields[1]);
-            String embossId = reader.f(OrderloyaltyCard.$responseFields[2]);
-            String embossName = reader.f(OrderloyaltyCard.$responseFields[3]);
-            Double endDate = reader.e(OrderloyaltyCard.$responseFields[4]);
-            Double issueDate = reader.e(OrderloyaltyCard.$responseFields[5]);
-            String groupCode = reader.f(OrderloyaltyCard.$responseFields[6]);
-            String typeCode = reader.f(OrderloyaltyCard.$responseFields[7]);
-            Double discount = reader.e(OrderloyaltyCard.$responseFields[8]);
-            Card card = (Card) reader.h(OrderloyaltyCard.$responseFields[9], new n6.o_2.c_2() {
-                public Card read(n6.o_2 reader) {
+        public OrderloyaltyCard map(ResponseReader reader) {
+            String __typename = reader.readString(OrderloyaltyCard.$responseFields[0]);
+            String status = reader.readString(OrderloyaltyCard.$responseFields[1]);
+            String embossId = reader.readString(OrderloyaltyCard.$responseFields[2]);
+            String embossName = reader.readString(OrderloyaltyCard.$responseFields[3]);
+            Double endDate = reader.readDouble(OrderloyaltyCard.$responseFields[4]);
+            Double issueDate = reader.readDouble(OrderloyaltyCard.$responseFields[5]);
+            String groupCode = reader.readString(OrderloyaltyCard.$responseFields[6]);
+            String typeCode = reader.readString(OrderloyaltyCard.$responseFields[7]);
+            Double discount = reader.readDouble(OrderloyaltyCard.$responseFields[8]);
+            Card card = (Card) reader.readObject(OrderloyaltyCard.$responseFields[9], new ResponseReader.ObjectReader() {
+                public Card read(ResponseReader reader) {
                     return OrderloyaltyCardMapper.this.cardFieldMapper.map(reader);
                 }
             });
@@ -230,9 +236,9 @@ public class OrderloyaltyCard {
      * required.
      */
     public static class Card {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         final String __typename;
         private final Card.Fragments fragments;
@@ -241,8 +247,8 @@ public class OrderloyaltyCard {
         private transient volatile boolean $hashCodeMemoized;
 
         public Card(String __typename, Card.Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (Card.Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Card.Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -253,12 +259,12 @@ public class OrderloyaltyCard {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                     // The typename is written first. The fragment's marshaller then writes into
                     // the same writer rather than into a field of its own.
-                    writer.d(Card.$responseFields[0], Card.this.__typename);
+                    writer.writeString(Card.$responseFields[0], Card.this.__typename);
                     Card.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -310,17 +316,17 @@ public class OrderloyaltyCard {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(CardTypeResponse cardTypeResponse) {
-                this.cardTypeResponse = (CardTypeResponse) n6.t_2.b(cardTypeResponse, "cardTypeResponse == null");
+                this.cardTypeResponse = (CardTypeResponse) Utils.checkNotNull(cardTypeResponse, "cardTypeResponse == null");
             }
 
             public CardTypeResponse cardTypeResponse() {
                 return this.cardTypeResponse;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(Fragments.this.cardTypeResponse.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.cardTypeResponse.marshaller());
                     }
                 };
             }
@@ -358,22 +364,22 @@ public class OrderloyaltyCard {
                 return this.$hashCode;
             }
 
-            public static final class CardFragmentsMapper implements n6.m_2 {
+            public static final class CardFragmentsMapper implements ResponseFieldMapper {
                 /**
                  * This list is separate from Card's: a single __typename entry built with d, used
                  * as the key when reading the spread fragment.
                  */
-                final static l6.p_2[] $responseFields = {
-                        l6.p_2.d("__typename", "__typename", Collections.emptyList())
+                final static ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final CardTypeResponse.CardTypeResponseMapper cardTypeResponseFieldMapper = new CardTypeResponse.CardTypeResponseMapper();
 
                 public CardFragmentsMapper() {
                 }
 
-                public Card.Fragments map(n6.o_2 reader) {
-                    CardTypeResponse cardTypeResponse = (CardTypeResponse) reader.b($responseFields[0], new n6.o_2.c_2() {
-                        public CardTypeResponse read(n6.o_2 reader) {
+                public Card.Fragments map(ResponseReader reader) {
+                    CardTypeResponse cardTypeResponse = (CardTypeResponse) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public CardTypeResponse read(ResponseReader reader) {
                             return CardFragmentsMapper.this.cardTypeResponseFieldMapper.map(reader);
                         }
                     });
@@ -383,7 +389,7 @@ public class OrderloyaltyCard {
             }
         }
 
-        public static final class CardMapper implements n6.m_2 {
+        public static final class CardMapper implements ResponseFieldMapper {
             /**
              * One fragments mapper instance is reused for every Card this mapper reads.
              */
@@ -392,12 +398,12 @@ public class OrderloyaltyCard {
             public CardMapper() {
             }
 
-            public Card map(n6.o_2 reader) {
+            public Card map(ResponseReader reader) {
                 String __typename;
                 Card.Fragments fragments;
                 // __typename is read before the fragments mapper is given the same reader. Both
                 // values then go through the constructor's checks.
-                __typename = reader.f($responseFields[0]);
+                __typename = reader.readString($responseFields[0]);
                 fragments = this.fragmentsFieldMapper.map(reader);
                 return new Card(__typename, fragments);
             }

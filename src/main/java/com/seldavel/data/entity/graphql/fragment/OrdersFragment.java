@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import com.seldavel.data.entity.graphql.type.CustomerType2;
@@ -97,39 +103,39 @@ public class OrdersFragment {
    * is acquisition. Inserting an entry anywhere but the end shifts every later index in both
    * directions.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("orderId", "orderId", null, true, Collections.emptyList()),
-      l6.p_2.c("unixTimeplaced", "unixTimeplaced", null, true, Collections.emptyList()),
-      l6.p_2.h("orderStatus", "orderStatus", null, true, Collections.emptyList()),
-      l6.p_2.h("orderStatusDisplay", "orderStatusDisplay", null, true, Collections.emptyList()),
-      l6.p_2.c("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
-      l6.p_2.c("productDiscount", "productDiscount", null, true, Collections.emptyList()),
-      l6.p_2.c("subtotal", "subtotal", null, true, Collections.emptyList()),
-      l6.p_2.f("shippingMethod", "shippingMethod", null, true, Collections.emptyList()),
-      l6.p_2.c("shippingFee", "shippingFee", null, true, Collections.emptyList()),
-      l6.p_2.c("shippingDiscount", "shippingDiscount", null, true, Collections.emptyList()),
-      l6.p_2.c("shippingTotal", "shippingTotal", null, true, Collections.emptyList()),
-      l6.p_2.c("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
-      l6.p_2.c("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
-      l6.p_2.c("grandTotal", "grandTotal", null, true, Collections.emptyList()),
-      l6.p_2.a("taxInvoiceRequestable", "taxInvoiceRequestable", null, true, Collections.emptyList()),
-      l6.p_2.f("subOrders", "subOrders", null, true, Collections.emptyList()),
-      l6.p_2.g("taxInvoice", "taxInvoice", null, true, Collections.emptyList()),
-      l6.p_2.h("promoCode", "promoCode", null, true, Collections.emptyList()),
-      l6.p_2.h("currencyCode", "currencyCode", null, true, Collections.emptyList()),
-      l6.p_2.h("orderLanguage", "orderLanguage", null, true, Collections.emptyList()),
-      l6.p_2.h("paymentMethodName", "paymentMethodName", null, true, Collections.emptyList()),
-      l6.p_2.e("quantity", "quantity", null, true, Collections.emptyList()),
-      l6.p_2.g("customer", "customer", null, true, Collections.emptyList()),
-      l6.p_2.h("customerIp", "customerIp", null, true, Collections.emptyList()),
-      l6.p_2.e("checkOutType", "checkOutType", null, true, Collections.emptyList()),
-      l6.p_2.g("billingAddress", "billingAddress", null, true, Collections.emptyList()),
-      l6.p_2.a("unread", "unread", null, true, Collections.emptyList()),
-      l6.p_2.e("caratTotal", "caratTotal", null, true, Collections.emptyList()),
-      l6.p_2.g("carat", "carat", null, true, Collections.emptyList()),
-      l6.p_2.g("ePurse", "ePurse", null, true, Collections.emptyList()),
-      l6.p_2.g("acquisition", "acquisition", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("orderId", "orderId", null, true, Collections.emptyList()),
+      ResponseField.forDouble("unixTimeplaced", "unixTimeplaced", null, true, Collections.emptyList()),
+      ResponseField.forString("orderStatus", "orderStatus", null, true, Collections.emptyList()),
+      ResponseField.forString("orderStatusDisplay", "orderStatusDisplay", null, true, Collections.emptyList()),
+      ResponseField.forDouble("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("productDiscount", "productDiscount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.emptyList()),
+      ResponseField.forList("shippingMethod", "shippingMethod", null, true, Collections.emptyList()),
+      ResponseField.forDouble("shippingFee", "shippingFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("shippingDiscount", "shippingDiscount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("shippingTotal", "shippingTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("orderSubtotal", "orderSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("grandTotal", "grandTotal", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("taxInvoiceRequestable", "taxInvoiceRequestable", null, true, Collections.emptyList()),
+      ResponseField.forList("subOrders", "subOrders", null, true, Collections.emptyList()),
+      ResponseField.forObject("taxInvoice", "taxInvoice", null, true, Collections.emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.emptyList()),
+      ResponseField.forString("currencyCode", "currencyCode", null, true, Collections.emptyList()),
+      ResponseField.forString("orderLanguage", "orderLanguage", null, true, Collections.emptyList()),
+      ResponseField.forString("paymentMethodName", "paymentMethodName", null, true, Collections.emptyList()),
+      ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+      ResponseField.forObject("customer", "customer", null, true, Collections.emptyList()),
+      ResponseField.forString("customerIp", "customerIp", null, true, Collections.emptyList()),
+      ResponseField.forInt("checkOutType", "checkOutType", null, true, Collections.emptyList()),
+      ResponseField.forObject("billingAddress", "billingAddress", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("unread", "unread", null, true, Collections.emptyList()),
+      ResponseField.forInt("caratTotal", "caratTotal", null, true, Collections.emptyList()),
+      ResponseField.forObject("carat", "carat", null, true, Collections.emptyList()),
+      ResponseField.forObject("ePurse", "ePurse", null, true, Collections.emptyList()),
+      ResponseField.forObject("acquisition", "acquisition", null, true, Collections.emptyList())
   };
 
   /**
@@ -236,7 +242,7 @@ public class OrdersFragment {
       BillingAddress billingAddress, Boolean unread,
       Integer caratTotal, Carat carat, EPurse ePurse,
       Acquisition acquisition) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.orderId = orderId;
     this.unixTimeplaced = unixTimeplaced;
     this.orderStatus = orderStatus;
@@ -403,60 +409,60 @@ public class OrdersFragment {
    * type: d for String, e for Double, a for Integer, h for Boolean, f for lists and c for nested
    * objects.
    */
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], orderId);
-        writer.e($responseFields[2], unixTimeplaced);
-        writer.d($responseFields[3], orderStatus);
-        writer.d($responseFields[4], orderStatusDisplay);
-        writer.e($responseFields[5], productSubtotal);
-        writer.e($responseFields[6], productDiscount);
-        writer.e($responseFields[7], subtotal);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], orderId);
+        writer.writeDouble($responseFields[2], unixTimeplaced);
+        writer.writeString($responseFields[3], orderStatus);
+        writer.writeString($responseFields[4], orderStatusDisplay);
+        writer.writeDouble($responseFields[5], productSubtotal);
+        writer.writeDouble($responseFields[6], productDiscount);
+        writer.writeDouble($responseFields[7], subtotal);
         // shippingMethod is written item by item as the enum's rawValue() string, the same form
         // Mapper.map reads back through safeValueOf.
-        writer.f($responseFields[8], shippingMethod, new n6.p_2.b_2() {
-          public void write(List list, n6.p_2.a_2 listItemWriter) {
+        writer.writeList($responseFields[8], shippingMethod, new ResponseWriter.ListWriter() {
+          public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
             for (TransferPoint one2many : (List<TransferPoint>) list) {
-              listItemWriter.a(one2many.rawValue());
+              listItemWriter.writeString(one2many.rawValue());
             }
           }
         });
-        writer.e($responseFields[9], shippingFee);
-        writer.e($responseFields[10], shippingDiscount);
-        writer.e($responseFields[11], shippingTotal);
-        writer.e($responseFields[12], orderDiscount);
-        writer.e($responseFields[13], orderSubtotal);
-        writer.e($responseFields[14], grandTotal);
-        writer.h($responseFields[15], taxInvoiceRequestable);
+        writer.writeDouble($responseFields[9], shippingFee);
+        writer.writeDouble($responseFields[10], shippingDiscount);
+        writer.writeDouble($responseFields[11], shippingTotal);
+        writer.writeDouble($responseFields[12], orderDiscount);
+        writer.writeDouble($responseFields[13], orderSubtotal);
+        writer.writeDouble($responseFields[14], grandTotal);
+        writer.writeBoolean($responseFields[15], taxInvoiceRequestable);
         // Each sub-order item is written through its own marshaller, so the item keeps its
         // __typename and its subOrders fragment fields.
-        writer.f($responseFields[16], subOrders, new n6.p_2.b_2() {
-          public void write(List list, n6.p_2.a_2 listItemWriter) {
+        writer.writeList($responseFields[16], subOrders, new ResponseWriter.ListWriter() {
+          public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
             for (SubOrder one2many : (List<SubOrder>) list) {
-              listItemWriter.b(one2many.marshaller());
+              listItemWriter.writeObject(one2many.marshaller());
             }
           }
         });
         // A null nested object is handed on as null rather than as a marshaller. The same pattern
         // holds for customer, billingAddress, carat, ePurse and acquisition below.
-        writer.c($responseFields[17], taxInvoice != null ? taxInvoice.marshaller() : null);
-        writer.d($responseFields[18], promoCode);
-        writer.d($responseFields[19], currencyCode);
-        writer.d($responseFields[20], orderLanguage);
-        writer.d($responseFields[21], paymentMethodName);
-        writer.a($responseFields[22], quantity);
-        writer.c($responseFields[23], customer != null ? customer.marshaller() : null);
-        writer.d($responseFields[24], customerIp);
-        writer.a($responseFields[25], checkOutType);
-        writer.c($responseFields[26], billingAddress != null ? billingAddress.marshaller() : null);
-        writer.h($responseFields[27], unread);
-        writer.a($responseFields[28], caratTotal);
-        writer.c($responseFields[29], carat != null ? carat.marshaller() : null);
-        writer.c($responseFields[30], ePurse != null ? ePurse.marshaller() : null);
-        writer.c($responseFields[31], acquisition != null ? acquisition.marshaller() : null);
+        writer.writeObject($responseFields[17], taxInvoice != null ? taxInvoice.marshaller() : null);
+        writer.writeString($responseFields[18], promoCode);
+        writer.writeString($responseFields[19], currencyCode);
+        writer.writeString($responseFields[20], orderLanguage);
+        writer.writeString($responseFields[21], paymentMethodName);
+        writer.writeInt($responseFields[22], quantity);
+        writer.writeObject($responseFields[23], customer != null ? customer.marshaller() : null);
+        writer.writeString($responseFields[24], customerIp);
+        writer.writeInt($responseFields[25], checkOutType);
+        writer.writeObject($responseFields[26], billingAddress != null ? billingAddress.marshaller() : null);
+        writer.writeBoolean($responseFields[27], unread);
+        writer.writeInt($responseFields[28], caratTotal);
+        writer.writeObject($responseFields[29], carat != null ? carat.marshaller() : null);
+        writer.writeObject($responseFields[30], ePurse != null ? ePurse.marshaller() : null);
+        writer.writeObject($responseFields[31], acquisition != null ? acquisition.marshaller() : null);
       }
     };
   }
@@ -648,9 +654,9 @@ public class OrdersFragment {
      * Only index 0 is referenced in the code shown. It is used by both marshal and Mapper for
      * __typename.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -668,8 +674,8 @@ public class OrdersFragment {
      * checks.
      */
     public SubOrder(String __typename, OrdersFragment.SubOrder.SubOrderFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (OrdersFragment.SubOrder.SubOrderFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (OrdersFragment.SubOrder.SubOrderFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -680,11 +686,11 @@ public class OrdersFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields are written to the same writer right after __typename, not under
           // a field of their own.
           final OrdersFragment.SubOrder.SubOrderFragments $fields = fragments;
@@ -745,20 +751,20 @@ public class OrdersFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public SubOrderFragments(com.seldavel.data.entity.graphql.fragment.SubOrders subOrders) {
-        this.subOrders = (com.seldavel.data.entity.graphql.fragment.SubOrders) n6.t_2.b(subOrders, "subOrders == null");
+        this.subOrders = (com.seldavel.data.entity.graphql.fragment.SubOrders) Utils.checkNotNull(subOrders, "subOrders == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.SubOrders subOrders() {
         return this.subOrders;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // No response field is passed here. The fragment marshaller writes into the current
             // writer at this level.
-            writer.g(subOrders.marshaller());
+            writer.writeFragment(subOrders.marshaller());
           }
         };
       }
@@ -801,23 +807,23 @@ public class OrdersFragment {
        * Builds the wrapper from the same reader the enclosing SubOrder mapper uses, so the
        * fragment is read at the level of the sub-order object itself.
        */
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
          * Created once per mapper and reused for every map call.
          */
-        final com.seldavel.data.entity.graphql.fragment.SubOrders.Mapper subOrdersFieldMapper = new com.seldavel.data.entity.graphql.fragment.SubOrders.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.SubOrders.SubOrdersMapper subOrdersFieldMapper = new com.seldavel.data.entity.graphql.fragment.SubOrders.SubOrdersMapper();
 
         @Override
-        public OrdersFragment.SubOrder.SubOrderFragments map(n6.o_2 reader) {
+        public OrdersFragment.SubOrder.SubOrderFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to SubOrders and then passed to the
           // constructor through n6.t_2.b.
-          final com.seldavel.data.entity.graphql.fragment.SubOrders subOrders = (com.seldavel.data.entity.graphql.fragment.SubOrders) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.SubOrders subOrders = (com.seldavel.data.entity.graphql.fragment.SubOrders) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.SubOrders read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.SubOrders read(ResponseReader reader) {
               return subOrdersFieldMapper.map(reader);
             }
           });
@@ -830,12 +836,12 @@ public class OrdersFragment {
      * Reads __typename first, then hands the same reader to the fragments mapper. Both values come
      * from one sub-order object.
      */
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final OrdersFragment.SubOrder.SubOrderFragments.Mapper fragmentsFieldMapper = new OrdersFragment.SubOrder.SubOrderFragments.Mapper();
 
       @Override
-      public OrdersFragment.SubOrder map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public OrdersFragment.SubOrder map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final OrdersFragment.SubOrder.SubOrderFragments fragments = fragmentsFieldMapper.map(reader);
         return new OrdersFragment.SubOrder(__typename, fragments);
       }
@@ -851,25 +857,25 @@ public class OrdersFragment {
      * Only requestWithOrder uses the a factory, matching its Boolean type. Every other entry is a
      * String, including taxType, which travels as the raw string of a CustomerType2 constant.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("taxId", "taxId", null, true, Collections.emptyList()),
-        l6.p_2.h("taxType", "taxType", null, true, Collections.emptyList()),
-        l6.p_2.h("title", "title", null, true, Collections.emptyList()),
-        l6.p_2.h("firstName", "firstName", null, true, Collections.emptyList()),
-        l6.p_2.h("lastName", "lastName", null, true, Collections.emptyList()),
-        l6.p_2.h("company", "company", null, true, Collections.emptyList()),
-        l6.p_2.h("branchName", "branchName", null, true, Collections.emptyList()),
-        l6.p_2.h("branchNumber", "branchNumber", null, true, Collections.emptyList()),
-        l6.p_2.h("phoneCode", "phoneCode", null, true, Collections.emptyList()),
-        l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList()),
-        l6.p_2.h("address", "address", null, true, Collections.emptyList()),
-        l6.p_2.h("district", "district", null, true, Collections.emptyList()),
-        l6.p_2.h("province", "province", null, true, Collections.emptyList()),
-        l6.p_2.h("postalCode", "postalCode", null, true, Collections.emptyList()),
-        l6.p_2.h("country", "country", null, true, Collections.emptyList()),
-        l6.p_2.a("requestWithOrder", "requestWithOrder", null, true, Collections.emptyList()),
-        l6.p_2.h("lang", "lang", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("taxId", "taxId", null, true, Collections.emptyList()),
+        ResponseField.forString("taxType", "taxType", null, true, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+        ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+        ResponseField.forString("company", "company", null, true, Collections.emptyList()),
+        ResponseField.forString("branchName", "branchName", null, true, Collections.emptyList()),
+        ResponseField.forString("branchNumber", "branchNumber", null, true, Collections.emptyList()),
+        ResponseField.forString("phoneCode", "phoneCode", null, true, Collections.emptyList()),
+        ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()),
+        ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+        ResponseField.forString("district", "district", null, true, Collections.emptyList()),
+        ResponseField.forString("province", "province", null, true, Collections.emptyList()),
+        ResponseField.forString("postalCode", "postalCode", null, true, Collections.emptyList()),
+        ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("requestWithOrder", "requestWithOrder", null, true, Collections.emptyList()),
+        ResponseField.forString("lang", "lang", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -924,7 +930,7 @@ public class OrdersFragment {
         String address, String district, String province,
         String postalCode, String country,
         Boolean requestWithOrder, String lang) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.taxId = taxId;
       this.taxType = taxType;
       this.title = title;
@@ -1016,30 +1022,30 @@ public class OrdersFragment {
       return this.lang;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], taxId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], taxId);
           // taxType is written as its rawValue() string, and null stays null, so a missing tax
           // type round-trips as missing.
-          writer.d($responseFields[2], taxType != null ? taxType.rawValue() : null);
-          writer.d($responseFields[3], title);
-          writer.d($responseFields[4], firstName);
-          writer.d($responseFields[5], lastName);
-          writer.d($responseFields[6], company);
-          writer.d($responseFields[7], branchName);
-          writer.d($responseFields[8], branchNumber);
-          writer.d($responseFields[9], phoneCode);
-          writer.d($responseFields[10], mobile);
-          writer.d($responseFields[11], address);
-          writer.d($responseFields[12], district);
-          writer.d($responseFields[13], province);
-          writer.d($responseFields[14], postalCode);
-          writer.d($responseFields[15], country);
-          writer.h($responseFields[16], requestWithOrder);
-          writer.d($responseFields[17], lang);
+          writer.writeString($responseFields[2], taxType != null ? taxType.rawValue() : null);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], company);
+          writer.writeString($responseFields[7], branchName);
+          writer.writeString($responseFields[8], branchNumber);
+          writer.writeString($responseFields[9], phoneCode);
+          writer.writeString($responseFields[10], mobile);
+          writer.writeString($responseFields[11], address);
+          writer.writeString($responseFields[12], district);
+          writer.writeString($responseFields[13], province);
+          writer.writeString($responseFields[14], postalCode);
+          writer.writeString($responseFields[15], country);
+          writer.writeBoolean($responseFields[16], requestWithOrder);
+          writer.writeString($responseFields[17], lang);
         }
       };
     }
@@ -1146,31 +1152,31 @@ public class OrdersFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public OrdersFragment.TaxInvoice map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String taxId = reader.f($responseFields[1]);
+      public OrdersFragment.TaxInvoice map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String taxId = reader.readString($responseFields[1]);
         // The raw string is converted only when present. A null or absent value yields a null
         // taxType and safeValueOf is never called with null.
         final CustomerType2 taxType;
-        String taxTypeValue = reader.f($responseFields[2]);
+        String taxTypeValue = reader.readString($responseFields[2]);
         taxType = taxTypeValue != null ? CustomerType2.safeValueOf(taxTypeValue) : null;
-        final String title = reader.f($responseFields[3]);
-        final String firstName = reader.f($responseFields[4]);
-        final String lastName = reader.f($responseFields[5]);
-        final String company = reader.f($responseFields[6]);
-        final String branchName = reader.f($responseFields[7]);
-        final String branchNumber = reader.f($responseFields[8]);
-        final String phoneCode = reader.f($responseFields[9]);
-        final String mobile = reader.f($responseFields[10]);
-        final String address = reader.f($responseFields[11]);
-        final String district = reader.f($responseFields[12]);
-        final String province = reader.f($responseFields[13]);
-        final String postalCode = reader.f($responseFields[14]);
-        final String country = reader.f($responseFields[15]);
-        final Boolean requestWithOrder = reader.g($responseFields[16]);
-        final String lang = reader.f($responseFields[17]);
+        final String title = reader.readString($responseFields[3]);
+        final String firstName = reader.readString($responseFields[4]);
+        final String lastName = reader.readString($responseFields[5]);
+        final String company = reader.readString($responseFields[6]);
+        final String branchName = reader.readString($responseFields[7]);
+        final String branchNumber = reader.readString($responseFields[8]);
+        final String phoneCode = reader.readString($responseFields[9]);
+        final String mobile = reader.readString($responseFields[10]);
+        final String address = reader.readString($responseFields[11]);
+        final String district = reader.readString($responseFields[12]);
+        final String province = reader.readString($responseFields[13]);
+        final String postalCode = reader.readString($responseFields[14]);
+        final String country = reader.readString($responseFields[15]);
+        final Boolean requestWithOrder = reader.readBoolean($responseFields[16]);
+        final String lang = reader.readString($responseFields[17]);
         // Argument order must match the constructor parameter order exactly. All but
         // requestWithOrder and taxType are Strings, so a swap of two String arguments compiles
         // without complaint.
@@ -1184,9 +1190,9 @@ public class OrdersFragment {
    * in CustomerFragments. Its layout follows SubOrder.
    */
   public static class Customer {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1205,8 +1211,8 @@ public class OrdersFragment {
      */
     public Customer(String __typename,
         OrdersFragment.Customer.CustomerFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (OrdersFragment.Customer.CustomerFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (OrdersFragment.Customer.CustomerFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1217,11 +1223,11 @@ public class OrdersFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields are written to the same writer right after __typename.
           final OrdersFragment.Customer.CustomerFragments $fields = fragments;
           $fields.marshaller().marshal(writer);
@@ -1281,19 +1287,19 @@ public class OrdersFragment {
 
       public CustomerFragments(
           com.seldavel.data.entity.graphql.fragment.CustomerFragment customer) {
-        this.customer = (com.seldavel.data.entity.graphql.fragment.CustomerFragment) n6.t_2.b(customer, "customer == null");
+        this.customer = (com.seldavel.data.entity.graphql.fragment.CustomerFragment) Utils.checkNotNull(customer, "customer == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.CustomerFragment customer() {
         return this.customer;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // No response field is passed, so the fragment writes at the current level.
-            writer.g(customer.marshaller());
+            writer.writeFragment(customer.marshaller());
           }
         };
       }
@@ -1332,21 +1338,21 @@ public class OrdersFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.seldavel.data.entity.graphql.fragment.CustomerFragment.Mapper customerFieldMapper = new com.seldavel.data.entity.graphql.fragment.CustomerFragment.Mapper();
 
         @Override
-        public OrdersFragment.Customer.CustomerFragments map(n6.o_2 reader) {
+        public OrdersFragment.Customer.CustomerFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to CustomerFragment and passed to the
           // constructor through n6.t_2.b.
-          final com.seldavel.data.entity.graphql.fragment.CustomerFragment customer = (com.seldavel.data.entity.graphql.fragment.CustomerFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.CustomerFragment customer = (com.seldavel.data.entity.graphql.fragment.CustomerFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.CustomerFragment read(
-                n6.o_2 reader) {
+                ResponseReader reader) {
               return customerFieldMapper.map(reader);
             }
           });
@@ -1355,13 +1361,13 @@ public class OrdersFragment {
       }
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final OrdersFragment.Customer.CustomerFragments.Mapper fragmentsFieldMapper = new OrdersFragment.Customer.CustomerFragments.Mapper();
 
       @Override
-      public OrdersFragment.Customer map(n6.o_2 reader) {
+      public OrdersFragment.Customer map(ResponseReader reader) {
         // Reads __typename first, then hands the same reader to the fragments mapper.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final OrdersFragment.Customer.CustomerFragments fragments = fragmentsFieldMapper.map(reader);
         return new OrdersFragment.Customer(__typename, fragments);
       }
@@ -1374,9 +1380,9 @@ public class OrdersFragment {
    * to tell them apart.
    */
   public static class BillingAddress {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1395,8 +1401,8 @@ public class OrdersFragment {
      */
     public BillingAddress(String __typename,
         OrdersFragment.BillingAddress.BillingAddressFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (OrdersFragment.BillingAddress.BillingAddressFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (OrdersFragment.BillingAddress.BillingAddressFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1407,11 +1413,11 @@ public class OrdersFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final OrdersFragment.BillingAddress.BillingAddressFragments $fields = fragments;
           $fields.marshaller().marshal(writer);
         }
@@ -1471,19 +1477,19 @@ public class OrdersFragment {
 
       public BillingAddressFragments(
           com.seldavel.data.entity.graphql.fragment.BillingAddress billingAddress) {
-        this.billingAddress = (com.seldavel.data.entity.graphql.fragment.BillingAddress) n6.t_2.b(billingAddress, "billingAddress == null");
+        this.billingAddress = (com.seldavel.data.entity.graphql.fragment.BillingAddress) Utils.checkNotNull(billingAddress, "billingAddress == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.BillingAddress billingAddress() {
         return this.billingAddress;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // No response field is passed, so the fragment writes at the current level.
-            writer.g(billingAddress.marshaller());
+            writer.writeFragment(billingAddress.marshaller());
           }
         };
       }
@@ -1522,21 +1528,21 @@ public class OrdersFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final com.seldavel.data.entity.graphql.fragment.BillingAddress.Mapper billingAddressFieldMapper = new com.seldavel.data.entity.graphql.fragment.BillingAddress.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.BillingAddress.BillingAddressMapper billingAddressFieldMapper = new com.seldavel.data.entity.graphql.fragment.BillingAddress.BillingAddressMapper();
 
         @Override
-        public OrdersFragment.BillingAddress.BillingAddressFragments map(n6.o_2 reader) {
+        public OrdersFragment.BillingAddress.BillingAddressFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to the fragment-package BillingAddress and
           // passed to the constructor through n6.t_2.b.
-          final com.seldavel.data.entity.graphql.fragment.BillingAddress billingAddress = (com.seldavel.data.entity.graphql.fragment.BillingAddress) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.BillingAddress billingAddress = (com.seldavel.data.entity.graphql.fragment.BillingAddress) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.BillingAddress read(
-                n6.o_2 reader) {
+                ResponseReader reader) {
               return billingAddressFieldMapper.map(reader);
             }
           });
@@ -1545,13 +1551,13 @@ public class OrdersFragment {
       }
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final OrdersFragment.BillingAddress.BillingAddressFragments.Mapper fragmentsFieldMapper = new OrdersFragment.BillingAddress.BillingAddressFragments.Mapper();
 
       @Override
-      public OrdersFragment.BillingAddress map(n6.o_2 reader) {
+      public OrdersFragment.BillingAddress map(ResponseReader reader) {
         // Reads __typename first, then hands the same reader to the fragments mapper.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final OrdersFragment.BillingAddress.BillingAddressFragments fragments = fragmentsFieldMapper.map(reader);
         return new OrdersFragment.BillingAddress(__typename, fragments);
       }
@@ -1563,9 +1569,9 @@ public class OrdersFragment {
    * the outer class is a separate Integer field.
    */
   public static class Carat {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1584,8 +1590,8 @@ public class OrdersFragment {
      */
     public Carat(String __typename,
         OrdersFragment.Carat.CaratFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (OrdersFragment.Carat.CaratFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (OrdersFragment.Carat.CaratFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1596,11 +1602,11 @@ public class OrdersFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final OrdersFragment.Carat.CaratFragments $fields = fragments;
           $fields.marshaller().marshal(writer);
         }
@@ -1656,19 +1662,19 @@ public class OrdersFragment {
 
       public CaratFragments(
           com.seldavel.data.entity.graphql.fragment.OrderCarat orderCarat) {
-        this.orderCarat = (com.seldavel.data.entity.graphql.fragment.OrderCarat) n6.t_2.b(orderCarat, "orderCarat == null");
+        this.orderCarat = (com.seldavel.data.entity.graphql.fragment.OrderCarat) Utils.checkNotNull(orderCarat, "orderCarat == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.OrderCarat orderCarat() {
         return this.orderCarat;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // No response field is passed, so the fragment writes at the current level.
-            writer.g(orderCarat.marshaller());
+            writer.writeFragment(orderCarat.marshaller());
           }
         };
       }
@@ -1707,20 +1713,20 @@ public class OrdersFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final com.seldavel.data.entity.graphql.fragment.OrderCarat.Mapper orderCaratFieldMapper = new com.seldavel.data.entity.graphql.fragment.OrderCarat.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.OrderCarat.OrderCaratFieldMapper orderCaratFieldMapper = new com.seldavel.data.entity.graphql.fragment.OrderCarat.OrderCaratFieldMapper();
 
         @Override
-        public OrdersFragment.Carat.CaratFragments map(n6.o_2 reader) {
+        public OrdersFragment.Carat.CaratFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to OrderCarat and passed to the constructor
           // through n6.t_2.b.
-          final com.seldavel.data.entity.graphql.fragment.OrderCarat orderCarat = (com.seldavel.data.entity.graphql.fragment.OrderCarat) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.OrderCarat orderCarat = (com.seldavel.data.entity.graphql.fragment.OrderCarat) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.OrderCarat read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.OrderCarat read(ResponseReader reader) {
               return orderCaratFieldMapper.map(reader);
             }
           });
@@ -1729,13 +1735,13 @@ public class OrdersFragment {
       }
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final OrdersFragment.Carat.CaratFragments.Mapper fragmentsFieldMapper = new OrdersFragment.Carat.CaratFragments.Mapper();
 
       @Override
-      public OrdersFragment.Carat map(n6.o_2 reader) {
+      public OrdersFragment.Carat map(ResponseReader reader) {
         // Reads __typename first, then hands the same reader to the fragments mapper.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final OrdersFragment.Carat.CaratFragments fragments = fragmentsFieldMapper.map(reader);
         return new OrdersFragment.Carat(__typename, fragments);
       }
@@ -1747,9 +1753,9 @@ public class OrdersFragment {
    * in FRAGMENT_DEFINITION, held in EPurseFragments.
    */
   public static class EPurse {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1768,8 +1774,8 @@ public class OrdersFragment {
      */
     public EPurse(String __typename,
         OrdersFragment.EPurse.EPurseFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (OrdersFragment.EPurse.EPurseFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (OrdersFragment.EPurse.EPurseFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1780,11 +1786,11 @@ public class OrdersFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final OrdersFragment.EPurse.EPurseFragments $fields = fragments;
           $fields.marshaller().marshal(writer);
         }
@@ -1840,19 +1846,19 @@ public class OrdersFragment {
 
       public EPurseFragments(
           com.seldavel.data.entity.graphql.fragment.OrderEPurse orderEPurse) {
-        this.orderEPurse = (com.seldavel.data.entity.graphql.fragment.OrderEPurse) n6.t_2.b(orderEPurse, "orderEPurse == null");
+        this.orderEPurse = (com.seldavel.data.entity.graphql.fragment.OrderEPurse) Utils.checkNotNull(orderEPurse, "orderEPurse == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.OrderEPurse orderEPurse() {
         return this.orderEPurse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // No response field is passed, so the fragment writes at the current level.
-            writer.g(orderEPurse.marshaller());
+            writer.writeFragment(orderEPurse.marshaller());
           }
         };
       }
@@ -1891,20 +1897,20 @@ public class OrdersFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.seldavel.data.entity.graphql.fragment.OrderEPurse.Mapper orderEPurseFieldMapper = new com.seldavel.data.entity.graphql.fragment.OrderEPurse.Mapper();
 
         @Override
-        public OrdersFragment.EPurse.EPurseFragments map(n6.o_2 reader) {
+        public OrdersFragment.EPurse.EPurseFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to OrderEPurse and passed to the constructor
           // through n6.t_2.b.
-          final com.seldavel.data.entity.graphql.fragment.OrderEPurse orderEPurse = (com.seldavel.data.entity.graphql.fragment.OrderEPurse) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.OrderEPurse orderEPurse = (com.seldavel.data.entity.graphql.fragment.OrderEPurse) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.OrderEPurse read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.OrderEPurse read(ResponseReader reader) {
               return orderEPurseFieldMapper.map(reader);
             }
           });
@@ -1913,13 +1919,13 @@ public class OrdersFragment {
       }
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final OrdersFragment.EPurse.EPurseFragments.Mapper fragmentsFieldMapper = new OrdersFragment.EPurse.EPurseFragments.Mapper();
 
       @Override
-      public OrdersFragment.EPurse map(n6.o_2 reader) {
+      public OrdersFragment.EPurse map(ResponseReader reader) {
         // Reads __typename first, then hands the same reader to the fragments mapper.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final OrdersFragment.EPurse.EPurseFragments fragments = fragmentsFieldMapper.map(reader);
         return new OrdersFragment.EPurse(__typename, fragments);
       }
@@ -1931,9 +1937,9 @@ public class OrdersFragment {
    * fragment, whose class is OrderAcquisitionCampaignFragment.
    */
   public static class Acquisition {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1952,8 +1958,8 @@ public class OrdersFragment {
      */
     public Acquisition(String __typename,
         OrdersFragment.Acquisition.AcquisitionFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (OrdersFragment.Acquisition.AcquisitionFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (OrdersFragment.Acquisition.AcquisitionFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1964,11 +1970,11 @@ public class OrdersFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final OrdersFragment.Acquisition.AcquisitionFragments $fields = fragments;
           $fields.marshaller().marshal(writer);
         }
@@ -2024,7 +2030,7 @@ public class OrdersFragment {
 
       public AcquisitionFragments(
           com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment orderAcquisitionCampaign) {
-        this.orderAcquisitionCampaign = (com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment) n6.t_2.b(orderAcquisitionCampaign, "orderAcquisitionCampaign == null");
+        this.orderAcquisitionCampaign = (com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment) Utils.checkNotNull(orderAcquisitionCampaign, "orderAcquisitionCampaign == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment orderAcquisitionCampaign(
@@ -2032,12 +2038,12 @@ public class OrdersFragment {
         return this.orderAcquisitionCampaign;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // No response field is passed, so the fragment writes at the current level.
-            writer.g(orderAcquisitionCampaign.marshaller());
+            writer.writeFragment(orderAcquisitionCampaign.marshaller());
           }
         };
       }
@@ -2076,21 +2082,21 @@ public class OrdersFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment.Mapper orderAcquisitionCampaignFieldMapper = new com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment.OrderAcquisitionCampaignFragmentMapper orderAcquisitionCampaignFieldMapper = new com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment.OrderAcquisitionCampaignFragmentMapper();
 
         @Override
-        public OrdersFragment.Acquisition.AcquisitionFragments map(n6.o_2 reader) {
+        public OrdersFragment.Acquisition.AcquisitionFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to OrderAcquisitionCampaignFragment and
           // passed to the constructor through n6.t_2.b.
-          final com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment orderAcquisitionCampaign = (com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment orderAcquisitionCampaign = (com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment read(
-                n6.o_2 reader) {
+                ResponseReader reader) {
               return orderAcquisitionCampaignFieldMapper.map(reader);
             }
           });
@@ -2099,13 +2105,13 @@ public class OrdersFragment {
       }
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final OrdersFragment.Acquisition.AcquisitionFragments.Mapper fragmentsFieldMapper = new OrdersFragment.Acquisition.AcquisitionFragments.Mapper();
 
       @Override
-      public OrdersFragment.Acquisition map(n6.o_2 reader) {
+      public OrdersFragment.Acquisition map(ResponseReader reader) {
         // Reads __typename first, then hands the same reader to the fragments mapper.
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final OrdersFragment.Acquisition.AcquisitionFragments fragments = fragmentsFieldMapper.map(reader);
         return new OrdersFragment.Acquisition(__typename, fragments);
       }
@@ -2116,7 +2122,7 @@ public class OrdersFragment {
    * Reads one OrdersFragment from a response. The nested mappers are created once with this mapper
    * and reused for every call.
    */
-  public static final class Mapper implements n6.m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     final SubOrder.Mapper subOrderFieldMapper = new SubOrder.Mapper();
 
     final TaxInvoice.Mapper taxInvoiceFieldMapper = new TaxInvoice.Mapper();
@@ -2132,41 +2138,41 @@ public class OrdersFragment {
     final Acquisition.Mapper acquisitionFieldMapper = new Acquisition.Mapper();
 
     @Override
-    public OrdersFragment map(n6.o_2 reader) {
+    public OrdersFragment map(ResponseReader reader) {
       // Reads use the same indexes as marshal. The reader method per field follows its type: f for
       // String, e for Double, a for Integer, g for Boolean, d for lists and h for nested objects.
-      final String __typename = reader.f($responseFields[0]);
-      final String orderId = reader.f($responseFields[1]);
-      final Double unixTimeplaced = reader.e($responseFields[2]);
-      final String orderStatus = reader.f($responseFields[3]);
-      final String orderStatusDisplay = reader.f($responseFields[4]);
-      final Double productSubtotal = reader.e($responseFields[5]);
-      final Double productDiscount = reader.e($responseFields[6]);
-      final Double subtotal = reader.e($responseFields[7]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String orderId = reader.readString($responseFields[1]);
+      final Double unixTimeplaced = reader.readDouble($responseFields[2]);
+      final String orderStatus = reader.readString($responseFields[3]);
+      final String orderStatusDisplay = reader.readString($responseFields[4]);
+      final Double productSubtotal = reader.readDouble($responseFields[5]);
+      final Double productDiscount = reader.readDouble($responseFields[6]);
+      final Double subtotal = reader.readDouble($responseFields[7]);
       // Each list item is read as a string and converted with TransferPoint.safeValueOf, the
       // inverse of the rawValue() write in marshal.
-      final List<TransferPoint> shippingMethod = reader.d($responseFields[8], new n6.o_2.b_2() {
+      final List<TransferPoint> shippingMethod = reader.readList($responseFields[8], new ResponseReader.ListReader() {
         @Override
-        public TransferPoint read(n6.o_2.a_2 listItemReader) {
-          String value = listItemReader.b();
+        public TransferPoint read(ResponseReader.ListItemReader listItemReader) {
+          String value = listItemReader.readString();
           return TransferPoint.safeValueOf(value);
         }
       });
-      final Double shippingFee = reader.e($responseFields[9]);
-      final Double shippingDiscount = reader.e($responseFields[10]);
-      final Double shippingTotal = reader.e($responseFields[11]);
-      final Double orderDiscount = reader.e($responseFields[12]);
-      final Double orderSubtotal = reader.e($responseFields[13]);
-      final Double grandTotal = reader.e($responseFields[14]);
-      final Boolean taxInvoiceRequestable = reader.g($responseFields[15]);
+      final Double shippingFee = reader.readDouble($responseFields[9]);
+      final Double shippingDiscount = reader.readDouble($responseFields[10]);
+      final Double shippingTotal = reader.readDouble($responseFields[11]);
+      final Double orderDiscount = reader.readDouble($responseFields[12]);
+      final Double orderSubtotal = reader.readDouble($responseFields[13]);
+      final Double grandTotal = reader.readDouble($responseFields[14]);
+      final Boolean taxInvoiceRequestable = reader.readBoolean($responseFields[15]);
       // Each list item is a nested object mapped by SubOrder.Mapper, which reads its __typename
       // and subOrders fragment from that item.
-      final List<SubOrder> subOrders = reader.d($responseFields[16], new n6.o_2.b_2() {
+      final List<SubOrder> subOrders = reader.readList($responseFields[16], new ResponseReader.ListReader() {
         @Override
-        public SubOrder read(n6.o_2.a_2 listItemReader) {
-          return (SubOrder) listItemReader.a(new n6.o_2.c_2() {
+        public SubOrder read(ResponseReader.ListItemReader listItemReader) {
+          return (SubOrder) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public SubOrder read(n6.o_2 reader) {
+            public SubOrder read(ResponseReader reader) {
               return subOrderFieldMapper.map(reader);
             }
           });
@@ -2174,48 +2180,48 @@ public class OrdersFragment {
       });
       // Nested objects are read through a callback that runs the matching nested mapper on the
       // object's own reader. The result is cast back to the nested type.
-      final TaxInvoice taxInvoice = (TaxInvoice) reader.h($responseFields[17], new n6.o_2.c_2() {
+      final TaxInvoice taxInvoice = (TaxInvoice) reader.readObject($responseFields[17], new ResponseReader.ObjectReader() {
         @Override
-        public TaxInvoice read(n6.o_2 reader) {
+        public TaxInvoice read(ResponseReader reader) {
           return taxInvoiceFieldMapper.map(reader);
         }
       });
-      final String promoCode = reader.f($responseFields[18]);
-      final String currencyCode = reader.f($responseFields[19]);
-      final String orderLanguage = reader.f($responseFields[20]);
-      final String paymentMethodName = reader.f($responseFields[21]);
-      final Integer quantity = reader.a($responseFields[22]);
-      final Customer customer = (Customer) reader.h($responseFields[23], new n6.o_2.c_2() {
+      final String promoCode = reader.readString($responseFields[18]);
+      final String currencyCode = reader.readString($responseFields[19]);
+      final String orderLanguage = reader.readString($responseFields[20]);
+      final String paymentMethodName = reader.readString($responseFields[21]);
+      final Integer quantity = reader.readInt($responseFields[22]);
+      final Customer customer = (Customer) reader.readObject($responseFields[23], new ResponseReader.ObjectReader() {
         @Override
-        public Customer read(n6.o_2 reader) {
+        public Customer read(ResponseReader reader) {
           return customerFieldMapper.map(reader);
         }
       });
-      final String customerIp = reader.f($responseFields[24]);
-      final Integer checkOutType = reader.a($responseFields[25]);
-      final BillingAddress billingAddress = (BillingAddress) reader.h($responseFields[26], new n6.o_2.c_2() {
+      final String customerIp = reader.readString($responseFields[24]);
+      final Integer checkOutType = reader.readInt($responseFields[25]);
+      final BillingAddress billingAddress = (BillingAddress) reader.readObject($responseFields[26], new ResponseReader.ObjectReader() {
         @Override
-        public BillingAddress read(n6.o_2 reader) {
+        public BillingAddress read(ResponseReader reader) {
           return billingAddressFieldMapper.map(reader);
         }
       });
-      final Boolean unread = reader.g($responseFields[27]);
-      final Integer caratTotal = reader.a($responseFields[28]);
-      final Carat carat = (Carat) reader.h($responseFields[29], new n6.o_2.c_2() {
+      final Boolean unread = reader.readBoolean($responseFields[27]);
+      final Integer caratTotal = reader.readInt($responseFields[28]);
+      final Carat carat = (Carat) reader.readObject($responseFields[29], new ResponseReader.ObjectReader() {
         @Override
-        public Carat read(n6.o_2 reader) {
+        public Carat read(ResponseReader reader) {
           return caratFieldMapper.map(reader);
         }
       });
-      final EPurse ePurse = (EPurse) reader.h($responseFields[30], new n6.o_2.c_2() {
+      final EPurse ePurse = (EPurse) reader.readObject($responseFields[30], new ResponseReader.ObjectReader() {
         @Override
-        public EPurse read(n6.o_2 reader) {
+        public EPurse read(ResponseReader reader) {
           return ePurseFieldMapper.map(reader);
         }
       });
-      final Acquisition acquisition = (Acquisition) reader.h($responseFields[31], new n6.o_2.c_2() {
+      final Acquisition acquisition = (Acquisition) reader.readObject($responseFields[31], new ResponseReader.ObjectReader() {
         @Override
-        public Acquisition read(n6.o_2 reader) {
+        public Acquisition read(ResponseReader reader) {
           return acquisitionFieldMapper.map(reader);
         }
       });

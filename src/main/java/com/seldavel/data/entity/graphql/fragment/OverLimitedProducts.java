@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Collections;
  * hashCode and toString all delegate to it.
  */
 public class OverLimitedProducts {
-    static final l6.p_2[] responseFields = { l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()) };
+    static final ResponseField[] responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
     final String __typename;
     private final Fragments fragments;
     private transient volatile String toStringValue;
@@ -15,22 +19,22 @@ public class OverLimitedProducts {
     private transient volatile boolean hashCodeMemoized;
 
     public OverLimitedProducts(String __typename, Fragments fragments) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         // fragments goes through the same n6.t_2.b call as __typename. equals and hashCode
         // dereference both fields directly, so both must be non-null.
-        this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+        this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
         return this.__typename;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
                 // __typename is written first. The nested fragment's marshaller then writes its
                 // own fields into the same writer.
-                writer.d(OverLimitedProducts.responseFields[0], __typename);
+                writer.writeString(OverLimitedProducts.responseFields[0], __typename);
                 fragments.marshaller().marshal(writer);
             }
         };
@@ -79,17 +83,17 @@ public class OverLimitedProducts {
         private transient volatile boolean hashCodeMemoized;
 
         public Fragments(VerifyLimitedProductFragment verifyLimitedProductResponse) {
-            this.verifyLimitedProductResponse = (VerifyLimitedProductFragment) n6.t_2.b(verifyLimitedProductResponse, "verifyLimitedProductResponse == null");
+            this.verifyLimitedProductResponse = (VerifyLimitedProductFragment) Utils.checkNotNull(verifyLimitedProductResponse, "verifyLimitedProductResponse == null");
         }
 
         public VerifyLimitedProductFragment verifyLimitedProductResponse() {
             return this.verifyLimitedProductResponse;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.g(verifyLimitedProductResponse.marshaller());
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeFragment(verifyLimitedProductResponse.marshaller());
                 }
             };
         }

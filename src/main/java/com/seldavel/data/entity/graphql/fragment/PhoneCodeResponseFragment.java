@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -24,13 +30,13 @@ public class PhoneCodeResponseFragment {
    * reads them by index, so entries 0 to 5 must stay in step with both. The boolean is false only
    * for __typename, the one value the constructor requires.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-      l6.p_2.h("phoneCode", "phoneCode", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.g("country", "country", null, true, Collections.emptyList()),
-      l6.p_2.h("flagImageUri", "flagImageUri", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      ResponseField.forString("phoneCode", "phoneCode", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forObject("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("flagImageUri", "flagImageUri", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -56,7 +62,7 @@ public class PhoneCodeResponseFragment {
                               CountryFragment country, String flagImageUri) {
     // __typename must never be null, because equals and hashCode call methods on it with no null
     // check. Every other field may be null, meaning the value was absent.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.code = code;
     this.phoneCode = phoneCode;
     this.label = label;
@@ -88,18 +94,18 @@ public class PhoneCodeResponseFragment {
     return this.flagImageUri;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], PhoneCodeResponseFragment.this.__typename);
-        writer.d($responseFields[1], PhoneCodeResponseFragment.this.code);
-        writer.d($responseFields[2], PhoneCodeResponseFragment.this.phoneCode);
-        writer.d($responseFields[3], PhoneCodeResponseFragment.this.label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], PhoneCodeResponseFragment.this.__typename);
+        writer.writeString($responseFields[1], PhoneCodeResponseFragment.this.code);
+        writer.writeString($responseFields[2], PhoneCodeResponseFragment.this.phoneCode);
+        writer.writeString($responseFields[3], PhoneCodeResponseFragment.this.label);
         // A null country is written as null instead of a marshaller, so an absent country stays
         // absent when written back.
-        writer.c($responseFields[4], PhoneCodeResponseFragment.this.country != null ? PhoneCodeResponseFragment.this.country.marshaller() : null);
-        writer.d($responseFields[5], PhoneCodeResponseFragment.this.flagImageUri);
+        writer.writeObject($responseFields[4], PhoneCodeResponseFragment.this.country != null ? PhoneCodeResponseFragment.this.country.marshaller() : null);
+        writer.writeString($responseFields[5], PhoneCodeResponseFragment.this.flagImageUri);
       }
     };
   }
@@ -167,26 +173,26 @@ public class PhoneCodeResponseFragment {
     return $hashCode;
   }
 
-  public static final class PhoneCodeResponseMapper implements n6.m_2<PhoneCodeResponseFragment> {
+  public static final class PhoneCodeResponseMapper implements ResponseFieldMapper<PhoneCodeResponseFragment> {
     /**
      * One CountryMapper is kept and reused for every country this mapper reads.
      */
     final CountryFragment.CountryMapper countryFieldMapper = new CountryFragment.CountryMapper();
     @Override
-    public PhoneCodeResponseFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String code = reader.f($responseFields[1]);
-      final String phoneCode = reader.f($responseFields[2]);
-      final String label = reader.f($responseFields[3]);
+    public PhoneCodeResponseFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String code = reader.readString($responseFields[1]);
+      final String phoneCode = reader.readString($responseFields[2]);
+      final String label = reader.readString($responseFields[3]);
       // The country value is built by the callback below, which hands its reader to
       // countryFieldMapper.
-      final CountryFragment country = reader.h($responseFields[4], new n6.o_2.c_2<CountryFragment>() {
+      final CountryFragment country = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CountryFragment>() {
         @Override
-        public CountryFragment read(n6.o_2 reader) {
+        public CountryFragment read(ResponseReader reader) {
           return countryFieldMapper.map(reader);
         }
       });
-      final String flagImageUri = reader.f($responseFields[5]);
+      final String flagImageUri = reader.readString($responseFields[5]);
       return new PhoneCodeResponseFragment(__typename, code, phoneCode, label, country, flagImageUri);
     }
   }
@@ -196,9 +202,9 @@ public class PhoneCodeResponseFragment {
    * hashCode call methods on both fields with no null check, so neither may be null.
    */
   public static class CountryFragment {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -213,8 +219,8 @@ public class PhoneCodeResponseFragment {
 
     public CountryFragment(String __typename,
         PhoneCodeResponseFragment.CountryFragment.CountryFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -225,11 +231,11 @@ public class PhoneCodeResponseFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The spread's fields are written into the same writer right after __typename, not as a
           // nested object. This matches how CountryMapper reads them.
           fragments.marshaller().marshal(writer);
@@ -289,18 +295,18 @@ public class PhoneCodeResponseFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public CountryFragments(BaseResourceResponse baseResourceResponse) {
-        this.baseResourceResponse = n6.t_2.b(baseResourceResponse, "baseResourceResponse == null");
+        this.baseResourceResponse = Utils.checkNotNull(baseResourceResponse, "baseResourceResponse == null");
       }
 
       public BaseResourceResponse baseResourceResponse() {
         return this.baseResourceResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(baseResourceResponse.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(baseResourceResponse.marshaller());
           }
         };
       }
@@ -339,17 +345,17 @@ public class PhoneCodeResponseFragment {
         return $hashCode;
       }
 
-      public static final class CountryFragmentsMapper implements n6.m_2<PhoneCodeResponseFragment.CountryFragment.CountryFragments> {
+      public static final class CountryFragmentsMapper implements ResponseFieldMapper<PhoneCodeResponseFragment.CountryFragment.CountryFragments> {
         final BaseResourceResponse.BaseResourceResponseMapper baseResourceResponseFieldMapper = new BaseResourceResponse.BaseResourceResponseMapper();
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        public CountryFragments map(n6.o_2 reader) {
-          final BaseResourceResponse baseResourceResponse = reader.b($responseFields[0], new n6.o_2.c_2<BaseResourceResponse>() {
+        public CountryFragments map(ResponseReader reader) {
+          final BaseResourceResponse baseResourceResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BaseResourceResponse>() {
             @Override
-            public BaseResourceResponse read(n6.o_2 reader) {
+            public BaseResourceResponse read(ResponseReader reader) {
               return baseResourceResponseFieldMapper.map(reader);
             }
           });
@@ -358,11 +364,11 @@ public class PhoneCodeResponseFragment {
       }
     }
 
-    public static final class CountryMapper implements n6.m_2<CountryFragment> {
+    public static final class CountryMapper implements ResponseFieldMapper<CountryFragment> {
       final PhoneCodeResponseFragment.CountryFragment.CountryFragments.CountryFragmentsMapper fragmentsFieldMapper = new PhoneCodeResponseFragment.CountryFragment.CountryFragments.CountryFragmentsMapper();
       @Override
-      public CountryFragment map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public CountryFragment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // fragmentsFieldMapper reads from the same reader as __typename, because the spread's
         // fields sit at the same level as country's own fields.
         final CountryFragments fragments = fragmentsFieldMapper.map(reader);

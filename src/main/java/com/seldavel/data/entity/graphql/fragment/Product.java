@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.DeliveryType;
 import java.util.Collections;
 import java.util.List;
@@ -88,39 +94,39 @@ public class Product {
    * methods must change with it. The factory follows the Java type: entries built with h hold
    * String fields, a holds Boolean, f holds lists and g holds single nested objects.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("sku", "sku", null, true, Collections.emptyList()),
-      l6.p_2.h("prettyUrl", "prettyUrl", null, true, Collections.emptyList()),
-      l6.p_2.h("supplierCode", "supplierCode", null, true, Collections.emptyList()),
-      l6.p_2.h("sapCategory", "sapCategory", null, true, Collections.emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-      l6.p_2.h("shortDescription", "shortDescription", null, true, Collections.emptyList()),
-      l6.p_2.h("longDescription", "longDescription", null, true, Collections.emptyList()),
-      l6.p_2.a("dutyFree", "dutyFree", null, true, Collections.emptyList()),
-      l6.p_2.a("pickup", "pickup", null, true, Collections.emptyList()),
-      l6.p_2.a("hotItem", "hotItem", null, true, Collections.emptyList()),
-      l6.p_2.a("searchable", "searchable", null, true, Collections.emptyList()),
-      l6.p_2.a("lag", "lag", null, true, Collections.emptyList()),
-      l6.p_2.f("video", "video", null, true, Collections.emptyList()),
-      l6.p_2.f("tags", "tags", null, true, Collections.emptyList()),
-      l6.p_2.a("ageRestriction", "ageRestriction", null, true, Collections.emptyList()),
-      l6.p_2.f("images", "images", null, true, Collections.emptyList()),
-      l6.p_2.g("stock", "stock", null, true, Collections.emptyList()),
-      l6.p_2.f("attributeValues", "attributeValues", null, true, Collections.emptyList()),
-      l6.p_2.g("brand", "brand", null, true, Collections.emptyList()),
-      l6.p_2.f("categories", "categories", null, true, Collections.emptyList()),
-      l6.p_2.g("variation", "variation", null, true, Collections.emptyList()),
-      l6.p_2.f("child", "child", null, true, Collections.emptyList()),
-      l6.p_2.g("dealDuration", "dealDuration", null, true, Collections.emptyList()),
-      l6.p_2.g("limitedProduct", "limitedProduct", null, true, Collections.emptyList()),
-      l6.p_2.g("options", "options", null, true, Collections.emptyList()),
-      l6.p_2.f("relateSkus", "relateSkus", null, true, Collections.emptyList()),
-      l6.p_2.h("materials", "materials", null, true, Collections.emptyList()),
-      l6.p_2.h("ingredients", "ingredients", null, true, Collections.emptyList()),
-      l6.p_2.h("warranty", "warranty", null, true, Collections.emptyList()),
-      l6.p_2.a("isWished", "isWished", null, true, Collections.emptyList()),
-      l6.p_2.f("deliveryTypes", "deliveryTypes", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forString("prettyUrl", "prettyUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("supplierCode", "supplierCode", null, true, Collections.emptyList()),
+      ResponseField.forString("sapCategory", "sapCategory", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()),
+      ResponseField.forString("longDescription", "longDescription", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pickup", "pickup", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hotItem", "hotItem", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("searchable", "searchable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("lag", "lag", null, true, Collections.emptyList()),
+      ResponseField.forList("video", "video", null, true, Collections.emptyList()),
+      ResponseField.forList("tags", "tags", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("ageRestriction", "ageRestriction", null, true, Collections.emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.emptyList()),
+      ResponseField.forObject("stock", "stock", null, true, Collections.emptyList()),
+      ResponseField.forList("attributeValues", "attributeValues", null, true, Collections.emptyList()),
+      ResponseField.forObject("brand", "brand", null, true, Collections.emptyList()),
+      ResponseField.forList("categories", "categories", null, true, Collections.emptyList()),
+      ResponseField.forObject("variation", "variation", null, true, Collections.emptyList()),
+      ResponseField.forList("child", "child", null, true, Collections.emptyList()),
+      ResponseField.forObject("dealDuration", "dealDuration", null, true, Collections.emptyList()),
+      ResponseField.forObject("limitedProduct", "limitedProduct", null, true, Collections.emptyList()),
+      ResponseField.forObject("options", "options", null, true, Collections.emptyList()),
+      ResponseField.forList("relateSkus", "relateSkus", null, true, Collections.emptyList()),
+      ResponseField.forString("materials", "materials", null, true, Collections.emptyList()),
+      ResponseField.forString("ingredients", "ingredients", null, true, Collections.emptyList()),
+      ResponseField.forString("warranty", "warranty", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isWished", "isWished", null, true, Collections.emptyList()),
+      ResponseField.forList("deliveryTypes", "deliveryTypes", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -214,7 +220,7 @@ public class Product {
       List<Child> child, DealDuration dealDuration, LimitedProduct limitedProduct, Options options,
       @Deprecated List<String> relateSkus, String materials, String ingredients, String warranty,
       Boolean isWished, List<DeliveryType> deliveryTypes) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
     this.prettyUrl = prettyUrl;
     this.supplierCode = supplierCode;
@@ -389,106 +395,106 @@ public class Product {
    * the same index in Mapper.map. A new marshaller object is made on each call, and it reads this
    * product's final fields when marshal runs.
    */
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], sku);
-        writer.d($responseFields[2], prettyUrl);
-        writer.d($responseFields[3], supplierCode);
-        writer.d($responseFields[4], sapCategory);
-        writer.d($responseFields[5], name);
-        writer.d($responseFields[6], shortDescription);
-        writer.d($responseFields[7], longDescription);
-        writer.h($responseFields[8], dutyFree);
-        writer.h($responseFields[9], pickup);
-        writer.h($responseFields[10], hotItem);
-        writer.h($responseFields[11], searchable);
-        writer.h($responseFields[12], lag);
-        writer.f($responseFields[13], video, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], sku);
+        writer.writeString($responseFields[2], prettyUrl);
+        writer.writeString($responseFields[3], supplierCode);
+        writer.writeString($responseFields[4], sapCategory);
+        writer.writeString($responseFields[5], name);
+        writer.writeString($responseFields[6], shortDescription);
+        writer.writeString($responseFields[7], longDescription);
+        writer.writeBoolean($responseFields[8], dutyFree);
+        writer.writeBoolean($responseFields[9], pickup);
+        writer.writeBoolean($responseFields[10], hotItem);
+        writer.writeBoolean($responseFields[11], searchable);
+        writer.writeBoolean($responseFields[12], lag);
+        writer.writeList($responseFields[13], video, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // The callback receives a raw List and casts it back to the element type. The cast
             // holds because the list passed alongside is this field, whose type fixes the
             // elements.
             for (String item : (List<String>) items) {
-              listItemWriter.a(item);
+              listItemWriter.writeString(item);
             }
           }
         });
-        writer.f($responseFields[14], tags, new n6.p_2.b_2() {
+        writer.writeList($responseFields[14], tags, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Each Tag item is written through its own marshaller, so every item must be non-null
             // or item.marshaller() throws NullPointerException. The same holds for the images,
             // attributeValues, categories and child lists below.
             for (Tag item : (List<Tag>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
-        writer.h($responseFields[15], ageRestriction);
-        writer.f($responseFields[16], images, new n6.p_2.b_2() {
+        writer.writeBoolean($responseFields[15], ageRestriction);
+        writer.writeList($responseFields[16], images, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Image item : (List<Image>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
         // Single nested objects pass null instead of calling marshaller() on a null field. The
         // same guard is used for brand, variation, dealDuration, limitedProduct and options.
-        writer.c($responseFields[17], stock != null ? stock.marshaller() : null);
-        writer.f($responseFields[18], attributeValues, new n6.p_2.b_2() {
+        writer.writeObject($responseFields[17], stock != null ? stock.marshaller() : null);
+        writer.writeList($responseFields[18], attributeValues, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (AttributeValue item : (List<AttributeValue>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
-        writer.c($responseFields[19], brand != null ? brand.marshaller() : null);
-        writer.f($responseFields[20], categories, new n6.p_2.b_2() {
+        writer.writeObject($responseFields[19], brand != null ? brand.marshaller() : null);
+        writer.writeList($responseFields[20], categories, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Category item : (List<Category>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
-        writer.c($responseFields[21], variation != null ? variation.marshaller() : null);
-        writer.f($responseFields[22], child, new n6.p_2.b_2() {
+        writer.writeObject($responseFields[21], variation != null ? variation.marshaller() : null);
+        writer.writeList($responseFields[22], child, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Child item : (List<Child>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
-        writer.c($responseFields[23], dealDuration != null ? dealDuration.marshaller() : null);
-        writer.c($responseFields[24], limitedProduct != null ? limitedProduct.marshaller() : null);
-        writer.c($responseFields[25], options != null ? options.marshaller() : null);
-        writer.f($responseFields[26], relateSkus, new n6.p_2.b_2() {
+        writer.writeObject($responseFields[23], dealDuration != null ? dealDuration.marshaller() : null);
+        writer.writeObject($responseFields[24], limitedProduct != null ? limitedProduct.marshaller() : null);
+        writer.writeObject($responseFields[25], options != null ? options.marshaller() : null);
+        writer.writeList($responseFields[26], relateSkus, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (String item : (List<String>) items) {
-              listItemWriter.a(item);
+              listItemWriter.writeString(item);
             }
           }
         });
-        writer.d($responseFields[27], materials);
-        writer.d($responseFields[28], ingredients);
-        writer.d($responseFields[29], warranty);
-        writer.h($responseFields[30], isWished);
-        writer.f($responseFields[31], deliveryTypes, new n6.p_2.b_2() {
+        writer.writeString($responseFields[27], materials);
+        writer.writeString($responseFields[28], ingredients);
+        writer.writeString($responseFields[29], warranty);
+        writer.writeBoolean($responseFields[30], isWished);
+        writer.writeList($responseFields[31], deliveryTypes, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (DeliveryType item : (List<DeliveryType>) items) {
               // Enum items are written as their rawValue() strings. Mapper.map rebuilds them with
               // DeliveryType.safeValueOf, so both sides must keep the same string form. A null
               // item throws NullPointerException here.
-              listItemWriter.a(item.rawValue());
+              listItemWriter.writeString(item.rawValue());
             }
           }
         });
@@ -687,9 +693,9 @@ public class Product {
    * fragment. Both parts are required, and the constructor passes each through n6.t_2.b.
    */
   public static class Tag {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -697,8 +703,8 @@ public class Product {
     private final TagFragments fragments;
 
     public Tag(String __typename, TagFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -709,14 +715,14 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first. The fragment then writes into the same writer, so its
           // fields sit beside __typename in one object, as the spread in FRAGMENT_DEFINITION
           // expects.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -778,20 +784,20 @@ public class Product {
       final TagsFragment tags;
 
       public TagFragments(TagsFragment tags) {
-        this.tags = n6.t_2.b(tags, "tags == null");
+        this.tags = Utils.checkNotNull(tags, "tags == null");
       }
 
       public TagsFragment tags() {
         return this.tags;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's marshaller goes to writer.g on the same writer Tag.marshaller
             // received, with no nested object in between.
-            writer.g(tags.marshaller());
+            writer.writeFragment(tags.marshaller());
           }
         };
       }
@@ -836,21 +842,21 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class TagFragmentsMapper implements n6.m_2<TagFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class TagFragmentsMapper implements ResponseFieldMapper<TagFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final TagsFragment.TagsMapper tagsFieldMapper = new TagsFragment.TagsMapper();
 
         @Override
-        public TagFragments map(n6.o_2 reader) {
+        public TagFragments map(ResponseReader reader) {
           // The TagsFragment is built from the same reader the enclosing Tag read __typename from.
           // The result goes to the TagFragments constructor, which passes it through n6.t_2.b with
           // the message "tags == null".
-          final TagsFragment tags = reader.b($responseFields[0], new n6.o_2.c_2<TagsFragment>() {
+          final TagsFragment tags = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<TagsFragment>() {
             @Override
-            public TagsFragment read(n6.o_2 reader) {
+            public TagsFragment read(ResponseReader reader) {
               return tagsFieldMapper.map(reader);
             }
           });
@@ -863,12 +869,12 @@ public class Product {
      * Reads __typename at index 0, then hands the same reader to the fragments mapper. Both
      * results feed Tag's constructor.
      */
-    public static final class TagMapper implements n6.m_2<Tag> {
+    public static final class TagMapper implements ResponseFieldMapper<Tag> {
       final TagFragments.TagFragmentsMapper fragmentsFieldMapper = new TagFragments.TagFragmentsMapper();
 
       @Override
-      public Tag map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Tag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final TagFragments fragments = fragmentsFieldMapper.map(reader);
         return new Tag(__typename, fragments);
       }
@@ -880,9 +886,9 @@ public class Product {
    * fragment. Both are routed through n6.t_2.b in the constructor.
    */
   public static class Image {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -890,8 +896,8 @@ public class Product {
     private final ImageFragments fragments;
 
     public Image(String __typename, ImageFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -902,12 +908,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename comes first, then the ImageFragment writes its fields into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -964,18 +970,18 @@ public class Product {
       final ImageFragment image;
 
       public ImageFragments(ImageFragment image) {
-        this.image = n6.t_2.b(image, "image == null");
+        this.image = Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(image.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -1020,20 +1026,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class ImageFragmentsMapper implements n6.m_2<ImageFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
         @Override
-        public ImageFragments map(n6.o_2 reader) {
+        public ImageFragments map(ResponseReader reader) {
           // The ImageFragment is read from the Image's own reader, since spread fields share the
           // object with __typename.
-          final ImageFragment image = reader.b($responseFields[0], new n6.o_2.c_2<ImageFragment>() {
+          final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
             @Override
-            public ImageFragment read(n6.o_2 reader) {
+            public ImageFragment read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -1045,12 +1051,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then builds the fragments from the same reader.
      */
-    public static final class ImageMapper implements n6.m_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final ImageFragments.ImageFragmentsMapper fragmentsFieldMapper = new ImageFragments.ImageFragmentsMapper();
 
       @Override
-      public Image map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final ImageFragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
       }
@@ -1062,9 +1068,9 @@ public class Product {
    * fragment. Product keeps a null stock as null and never builds an empty wrapper.
    */
   public static class Stock {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1072,8 +1078,8 @@ public class Product {
     private final StockFragments fragments;
 
     public Stock(String __typename, StockFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1084,12 +1090,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the StockFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1147,18 +1153,18 @@ public class Product {
       final StockFragment stock;
 
       public StockFragments(StockFragment stock) {
-        this.stock = n6.t_2.b(stock, "stock == null");
+        this.stock = Utils.checkNotNull(stock, "stock == null");
       }
 
       public StockFragment stock() {
         return this.stock;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(stock.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(stock.marshaller());
           }
         };
       }
@@ -1203,19 +1209,19 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class StockFragmentsMapper implements n6.m_2<StockFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class StockFragmentsMapper implements ResponseFieldMapper<StockFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final StockFragment.StockMapper stockFieldMapper = new StockFragment.StockMapper();
 
         @Override
-        public StockFragments map(n6.o_2 reader) {
+        public StockFragments map(ResponseReader reader) {
           // The StockFragment is read from the Stock's own reader, beside its __typename.
-          final StockFragment stock = reader.b($responseFields[0], new n6.o_2.c_2<StockFragment>() {
+          final StockFragment stock = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<StockFragment>() {
             @Override
-            public StockFragment read(n6.o_2 reader) {
+            public StockFragment read(ResponseReader reader) {
               return stockFieldMapper.map(reader);
             }
           });
@@ -1228,12 +1234,12 @@ public class Product {
      * Reads __typename at index 0, then the fragments from the same reader. Product.Mapper calls
      * this only through reader.h, for the single stock field.
      */
-    public static final class StockMapper implements n6.m_2<Stock> {
+    public static final class StockMapper implements ResponseFieldMapper<Stock> {
       final StockFragments.StockFragmentsMapper fragmentsFieldMapper = new StockFragments.StockFragmentsMapper();
 
       @Override
-      public Stock map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Stock map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final StockFragments fragments = fragmentsFieldMapper.map(reader);
         return new Stock(__typename, fragments);
       }
@@ -1245,9 +1251,9 @@ public class Product {
    * spread AttributeValue fragment.
    */
   public static class AttributeValue {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1255,8 +1261,8 @@ public class Product {
     private final AttributeValueFragments fragments;
 
     public AttributeValue(String __typename, AttributeValueFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1267,12 +1273,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the AttributeValueFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1330,18 +1336,18 @@ public class Product {
       final AttributeValueFragment attributeValue;
 
       public AttributeValueFragments(AttributeValueFragment attributeValue) {
-        this.attributeValue = n6.t_2.b(attributeValue, "attributeValue == null");
+        this.attributeValue = Utils.checkNotNull(attributeValue, "attributeValue == null");
       }
 
       public AttributeValueFragment attributeValue() {
         return this.attributeValue;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(attributeValue.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(attributeValue.marshaller());
           }
         };
       }
@@ -1386,20 +1392,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class AttributeValueFragmentsMapper implements n6.m_2<AttributeValueFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class AttributeValueFragmentsMapper implements ResponseFieldMapper<AttributeValueFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AttributeValueFragment.AttributeValueFragmentMapper attributeValueFieldMapper = new AttributeValueFragment.AttributeValueFragmentMapper();
 
         @Override
-        public AttributeValueFragments map(n6.o_2 reader) {
+        public AttributeValueFragments map(ResponseReader reader) {
           // The AttributeValueFragment is read from the element's own reader, sharing the object
           // with __typename.
-          final AttributeValueFragment attributeValue = reader.b($responseFields[0], new n6.o_2.c_2<AttributeValueFragment>() {
+          final AttributeValueFragment attributeValue = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AttributeValueFragment>() {
             @Override
-            public AttributeValueFragment read(n6.o_2 reader) {
+            public AttributeValueFragment read(ResponseReader reader) {
               return attributeValueFieldMapper.map(reader);
             }
           });
@@ -1411,12 +1417,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then builds the fragments from the same reader.
      */
-    public static final class AttributeValueMapper implements n6.m_2<AttributeValue> {
+    public static final class AttributeValueMapper implements ResponseFieldMapper<AttributeValue> {
       final AttributeValueFragments.AttributeValueFragmentsMapper fragmentsFieldMapper = new AttributeValueFragments.AttributeValueFragmentsMapper();
 
       @Override
-      public AttributeValue map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public AttributeValue map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final AttributeValueFragments fragments = fragmentsFieldMapper.map(reader);
         return new AttributeValue(__typename, fragments);
       }
@@ -1428,9 +1434,9 @@ public class Product {
    * ProductBrand fragment.
    */
   public static class Brand {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1438,8 +1444,8 @@ public class Product {
     private final BrandFragments fragments;
 
     public Brand(String __typename, BrandFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1450,12 +1456,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the ProductBrandFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1513,18 +1519,18 @@ public class Product {
       final ProductBrandFragment productBrand;
 
       public BrandFragments(ProductBrandFragment productBrand) {
-        this.productBrand = n6.t_2.b(productBrand, "productBrand == null");
+        this.productBrand = Utils.checkNotNull(productBrand, "productBrand == null");
       }
 
       public ProductBrandFragment productBrand() {
         return this.productBrand;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productBrand.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productBrand.marshaller());
           }
         };
       }
@@ -1569,19 +1575,19 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class BrandFragmentsMapper implements n6.m_2<BrandFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class BrandFragmentsMapper implements ResponseFieldMapper<BrandFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProductBrandFragment.ProductBrandFragmentMapper productBrandFieldMapper = new ProductBrandFragment.ProductBrandFragmentMapper();
 
         @Override
-        public BrandFragments map(n6.o_2 reader) {
+        public BrandFragments map(ResponseReader reader) {
           // The ProductBrandFragment is read from the Brand's own reader, beside its __typename.
-          final ProductBrandFragment productBrand = reader.b($responseFields[0], new n6.o_2.c_2<ProductBrandFragment>() {
+          final ProductBrandFragment productBrand = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductBrandFragment>() {
             @Override
-            public ProductBrandFragment read(n6.o_2 reader) {
+            public ProductBrandFragment read(ResponseReader reader) {
               return productBrandFieldMapper.map(reader);
             }
           });
@@ -1593,12 +1599,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then the fragments from the same reader.
      */
-    public static final class BrandMapper implements n6.m_2<Brand> {
+    public static final class BrandMapper implements ResponseFieldMapper<Brand> {
       final BrandFragments.BrandFragmentsMapper fragmentsFieldMapper = new BrandFragments.BrandFragmentsMapper();
 
       @Override
-      public Brand map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Brand map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final BrandFragments fragments = fragmentsFieldMapper.map(reader);
         return new Brand(__typename, fragments);
       }
@@ -1610,9 +1616,9 @@ public class Product {
    * ProductCategory fragment.
    */
   public static class Category {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1620,8 +1626,8 @@ public class Product {
     private final CategoryFragments fragments;
 
     public Category(String __typename, CategoryFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1632,12 +1638,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the ProductCategoryFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1695,18 +1701,18 @@ public class Product {
       final ProductCategoryFragment productCategory;
 
       public CategoryFragments(ProductCategoryFragment productCategory) {
-        this.productCategory = n6.t_2.b(productCategory, "productCategory == null");
+        this.productCategory = Utils.checkNotNull(productCategory, "productCategory == null");
       }
 
       public ProductCategoryFragment productCategory() {
         return this.productCategory;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productCategory.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productCategory.marshaller());
           }
         };
       }
@@ -1751,20 +1757,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class CategoryFragmentsMapper implements n6.m_2<CategoryFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class CategoryFragmentsMapper implements ResponseFieldMapper<CategoryFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ProductCategoryFragment.ProductCategoryMapper productCategoryFieldMapper = new ProductCategoryFragment.ProductCategoryMapper();
+        final ProductCategoryFragment.Mapper productCategoryFieldMapper = new ProductCategoryFragment.Mapper();
 
         @Override
-        public CategoryFragments map(n6.o_2 reader) {
+        public CategoryFragments map(ResponseReader reader) {
           // The ProductCategoryFragment is read from the element's own reader, sharing the object
           // with __typename.
-          final ProductCategoryFragment productCategory = reader.b($responseFields[0], new n6.o_2.c_2<ProductCategoryFragment>() {
+          final ProductCategoryFragment productCategory = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductCategoryFragment>() {
             @Override
-            public ProductCategoryFragment read(n6.o_2 reader) {
+            public ProductCategoryFragment read(ResponseReader reader) {
               return productCategoryFieldMapper.map(reader);
             }
           });
@@ -1776,12 +1782,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then builds the fragments from the same reader.
      */
-    public static final class CategoryMapper implements n6.m_2<Category> {
+    public static final class CategoryMapper implements ResponseFieldMapper<Category> {
       final CategoryFragments.CategoryFragmentsMapper fragmentsFieldMapper = new CategoryFragments.CategoryFragmentsMapper();
 
       @Override
-      public Category map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Category map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final CategoryFragments fragments = fragmentsFieldMapper.map(reader);
         return new Category(__typename, fragments);
       }
@@ -1793,9 +1799,9 @@ public class Product {
    * ProductVariation fragment.
    */
   public static class Variation {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1803,8 +1809,8 @@ public class Product {
     private final VariationFragments fragments;
 
     public Variation(String __typename, VariationFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1815,12 +1821,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the ProductVariationFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1878,18 +1884,18 @@ public class Product {
       final ProductVariationFragment productVariation;
 
       public VariationFragments(ProductVariationFragment productVariation) {
-        this.productVariation = n6.t_2.b(productVariation, "productVariation == null");
+        this.productVariation = Utils.checkNotNull(productVariation, "productVariation == null");
       }
 
       public ProductVariationFragment productVariation() {
         return this.productVariation;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productVariation.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productVariation.marshaller());
           }
         };
       }
@@ -1934,20 +1940,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class VariationFragmentsMapper implements n6.m_2<VariationFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class VariationFragmentsMapper implements ResponseFieldMapper<VariationFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProductVariationFragment.ProductVariationMapper productVariationFieldMapper = new ProductVariationFragment.ProductVariationMapper();
 
         @Override
-        public VariationFragments map(n6.o_2 reader) {
+        public VariationFragments map(ResponseReader reader) {
           // The ProductVariationFragment is read from the Variation's own reader, beside its
           // __typename.
-          final ProductVariationFragment productVariation = reader.b($responseFields[0], new n6.o_2.c_2<ProductVariationFragment>() {
+          final ProductVariationFragment productVariation = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductVariationFragment>() {
             @Override
-            public ProductVariationFragment read(n6.o_2 reader) {
+            public ProductVariationFragment read(ResponseReader reader) {
               return productVariationFieldMapper.map(reader);
             }
           });
@@ -1959,12 +1965,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then the fragments from the same reader.
      */
-    public static final class VariationMapper implements n6.m_2<Variation> {
+    public static final class VariationMapper implements ResponseFieldMapper<Variation> {
       final VariationFragments.VariationFragmentsMapper fragmentsFieldMapper = new VariationFragments.VariationFragmentsMapper();
 
       @Override
-      public Variation map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Variation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final VariationFragments fragments = fragmentsFieldMapper.map(reader);
         return new Variation(__typename, fragments);
       }
@@ -1976,9 +1982,9 @@ public class Product {
    * ProductChild fragment.
    */
   public static class Child {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1986,8 +1992,8 @@ public class Product {
     private final ChildFragments fragments;
 
     public Child(String __typename, ChildFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1998,12 +2004,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the ProductChildFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -2061,18 +2067,18 @@ public class Product {
       final ProductChildFragment productChild;
 
       public ChildFragments(ProductChildFragment productChild) {
-        this.productChild = n6.t_2.b(productChild, "productChild == null");
+        this.productChild = Utils.checkNotNull(productChild, "productChild == null");
       }
 
       public ProductChildFragment productChild() {
         return this.productChild;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productChild.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productChild.marshaller());
           }
         };
       }
@@ -2117,20 +2123,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class ChildFragmentsMapper implements n6.m_2<ChildFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ChildFragmentsMapper implements ResponseFieldMapper<ChildFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProductChildFragment.ProductChildMapper productChildFieldMapper = new ProductChildFragment.ProductChildMapper();
 
         @Override
-        public ChildFragments map(n6.o_2 reader) {
+        public ChildFragments map(ResponseReader reader) {
           // The ProductChildFragment is read from the element's own reader, sharing the object
           // with __typename.
-          final ProductChildFragment productChild = reader.b($responseFields[0], new n6.o_2.c_2<ProductChildFragment>() {
+          final ProductChildFragment productChild = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductChildFragment>() {
             @Override
-            public ProductChildFragment read(n6.o_2 reader) {
+            public ProductChildFragment read(ResponseReader reader) {
               return productChildFieldMapper.map(reader);
             }
           });
@@ -2142,12 +2148,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then builds the fragments from the same reader.
      */
-    public static final class ChildMapper implements n6.m_2<Child> {
+    public static final class ChildMapper implements ResponseFieldMapper<Child> {
       final ChildFragments.ChildFragmentsMapper fragmentsFieldMapper = new ChildFragments.ChildFragmentsMapper();
 
       @Override
-      public Child map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Child map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final ChildFragments fragments = fragmentsFieldMapper.map(reader);
         return new Child(__typename, fragments);
       }
@@ -2159,9 +2165,9 @@ public class Product {
    * spread DealDuration fragment.
    */
   public static class DealDuration {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2169,8 +2175,8 @@ public class Product {
     private final DealDurationFragments fragments;
 
     public DealDuration(String __typename, DealDurationFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -2181,12 +2187,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the DealDurationFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -2244,18 +2250,18 @@ public class Product {
       final DealDurationFragment dealDuration;
 
       public DealDurationFragments(DealDurationFragment dealDuration) {
-        this.dealDuration = n6.t_2.b(dealDuration, "dealDuration == null");
+        this.dealDuration = Utils.checkNotNull(dealDuration, "dealDuration == null");
       }
 
       public DealDurationFragment dealDuration() {
         return this.dealDuration;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(dealDuration.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(dealDuration.marshaller());
           }
         };
       }
@@ -2300,20 +2306,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class DealDurationFragmentsMapper implements n6.m_2<DealDurationFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class DealDurationFragmentsMapper implements ResponseFieldMapper<DealDurationFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final DealDurationFragment.DealDurationFragmentMapper dealDurationFieldMapper = new DealDurationFragment.DealDurationFragmentMapper();
 
         @Override
-        public DealDurationFragments map(n6.o_2 reader) {
+        public DealDurationFragments map(ResponseReader reader) {
           // The DealDurationFragment is read from the DealDuration's own reader, beside its
           // __typename.
-          final DealDurationFragment dealDuration = reader.b($responseFields[0], new n6.o_2.c_2<DealDurationFragment>() {
+          final DealDurationFragment dealDuration = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<DealDurationFragment>() {
             @Override
-            public DealDurationFragment read(n6.o_2 reader) {
+            public DealDurationFragment read(ResponseReader reader) {
               return dealDurationFieldMapper.map(reader);
             }
           });
@@ -2325,12 +2331,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then the fragments from the same reader.
      */
-    public static final class DealDurationMapper implements n6.m_2<DealDuration> {
+    public static final class DealDurationMapper implements ResponseFieldMapper<DealDuration> {
       final DealDurationFragments.DealDurationFragmentsMapper fragmentsFieldMapper = new DealDurationFragments.DealDurationFragmentsMapper();
 
       @Override
-      public DealDuration map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public DealDuration map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final DealDurationFragments fragments = fragmentsFieldMapper.map(reader);
         return new DealDuration(__typename, fragments);
       }
@@ -2342,9 +2348,9 @@ public class Product {
    * spread OrderRuleLimitedProduct fragment.
    */
   public static class LimitedProduct {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2352,8 +2358,8 @@ public class Product {
     private final LimitedProductFragments fragments;
 
     public LimitedProduct(String __typename, LimitedProductFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -2364,13 +2370,13 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the OrderRuleLimitedProductFragment writes into the same
           // writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -2428,18 +2434,18 @@ public class Product {
       final OrderRuleLimitedProductFragment orderRuleLimitedProduct;
 
       public LimitedProductFragments(OrderRuleLimitedProductFragment orderRuleLimitedProduct) {
-        this.orderRuleLimitedProduct = n6.t_2.b(orderRuleLimitedProduct, "orderRuleLimitedProduct == null");
+        this.orderRuleLimitedProduct = Utils.checkNotNull(orderRuleLimitedProduct, "orderRuleLimitedProduct == null");
       }
 
       public OrderRuleLimitedProductFragment orderRuleLimitedProduct() {
         return this.orderRuleLimitedProduct;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(orderRuleLimitedProduct.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderRuleLimitedProduct.marshaller());
           }
         };
       }
@@ -2484,20 +2490,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class LimitedProductFragmentsMapper implements n6.m_2<LimitedProductFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class LimitedProductFragmentsMapper implements ResponseFieldMapper<LimitedProductFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final OrderRuleLimitedProductFragment.OrderRuleLimitedProductMapper orderRuleLimitedProductFieldMapper = new OrderRuleLimitedProductFragment.OrderRuleLimitedProductMapper();
 
         @Override
-        public LimitedProductFragments map(n6.o_2 reader) {
+        public LimitedProductFragments map(ResponseReader reader) {
           // The OrderRuleLimitedProductFragment is read from the LimitedProduct's own reader,
           // sharing the object with __typename.
-          final OrderRuleLimitedProductFragment orderRuleLimitedProduct = reader.b($responseFields[0], new n6.o_2.c_2<OrderRuleLimitedProductFragment>() {
+          final OrderRuleLimitedProductFragment orderRuleLimitedProduct = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OrderRuleLimitedProductFragment>() {
             @Override
-            public OrderRuleLimitedProductFragment read(n6.o_2 reader) {
+            public OrderRuleLimitedProductFragment read(ResponseReader reader) {
               return orderRuleLimitedProductFieldMapper.map(reader);
             }
           });
@@ -2509,12 +2515,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then builds the fragments from the same reader.
      */
-    public static final class LimitedProductMapper implements n6.m_2<LimitedProduct> {
+    public static final class LimitedProductMapper implements ResponseFieldMapper<LimitedProduct> {
       final LimitedProductFragments.LimitedProductFragmentsMapper fragmentsFieldMapper = new LimitedProductFragments.LimitedProductFragmentsMapper();
 
       @Override
-      public LimitedProduct map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public LimitedProduct map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final LimitedProductFragments fragments = fragmentsFieldMapper.map(reader);
         return new LimitedProduct(__typename, fragments);
       }
@@ -2526,9 +2532,9 @@ public class Product {
    * ProductOptions fragment.
    */
   public static class Options {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2536,8 +2542,8 @@ public class Product {
     private final OptionsFragments fragments;
 
     public Options(String __typename, OptionsFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -2548,12 +2554,12 @@ public class Product {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename first, then the ProductOptionsFragment writes into the same writer.
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -2611,18 +2617,18 @@ public class Product {
       final ProductOptionsFragment productOptions;
 
       public OptionsFragments(ProductOptionsFragment productOptions) {
-        this.productOptions = n6.t_2.b(productOptions, "productOptions == null");
+        this.productOptions = Utils.checkNotNull(productOptions, "productOptions == null");
       }
 
       public ProductOptionsFragment productOptions() {
         return this.productOptions;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productOptions.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productOptions.marshaller());
           }
         };
       }
@@ -2667,20 +2673,20 @@ public class Product {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class OptionsFragmentsMapper implements n6.m_2<OptionsFragments> {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class OptionsFragmentsMapper implements ResponseFieldMapper<OptionsFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProductOptionsFragment.ProductOptionsMapper productOptionsFieldMapper = new ProductOptionsFragment.ProductOptionsMapper();
 
         @Override
-        public OptionsFragments map(n6.o_2 reader) {
+        public OptionsFragments map(ResponseReader reader) {
           // The ProductOptionsFragment is read from the Options object's own reader, beside its
           // __typename.
-          final ProductOptionsFragment productOptions = reader.b($responseFields[0], new n6.o_2.c_2<ProductOptionsFragment>() {
+          final ProductOptionsFragment productOptions = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductOptionsFragment>() {
             @Override
-            public ProductOptionsFragment read(n6.o_2 reader) {
+            public ProductOptionsFragment read(ResponseReader reader) {
               return productOptionsFieldMapper.map(reader);
             }
           });
@@ -2692,12 +2698,12 @@ public class Product {
     /**
      * Reads __typename at index 0, then the fragments from the same reader.
      */
-    public static final class OptionsMapper implements n6.m_2<Options> {
+    public static final class OptionsMapper implements ResponseFieldMapper<Options> {
       final OptionsFragments.OptionsFragmentsMapper fragmentsFieldMapper = new OptionsFragments.OptionsFragmentsMapper();
 
       @Override
-      public Options map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Options map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final OptionsFragments fragments = fragmentsFieldMapper.map(reader);
         return new Options(__typename, fragments);
       }
@@ -2708,7 +2714,7 @@ public class Product {
    * Builds a Product from a response reader. The nested field mappers are created once per Mapper
    * and reused on every map call.
    */
-  public static final class Mapper implements n6.m_2<Product> {
+  public static final class Mapper implements ResponseFieldMapper<Product> {
     final Tag.TagMapper tagFieldMapper = new Tag.TagMapper();
 
     final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
@@ -2732,51 +2738,51 @@ public class Product {
     final Options.OptionsMapper optionsFieldMapper = new Options.OptionsMapper();
 
     @Override
-    public Product map(n6.o_2 reader) {
+    public Product map(ResponseReader reader) {
       // Reads run in index order 0 to 31, matching the marshaller. Each read uses the reader
       // method that fits the entry's Java type: f for String, g for Boolean, d for lists and h for
       // single objects.
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final String prettyUrl = reader.f($responseFields[2]);
-      final String supplierCode = reader.f($responseFields[3]);
-      final String sapCategory = reader.f($responseFields[4]);
-      final String name = reader.f($responseFields[5]);
-      final String shortDescription = reader.f($responseFields[6]);
-      final String longDescription = reader.f($responseFields[7]);
-      final Boolean dutyFree = reader.g($responseFields[8]);
-      final Boolean pickup = reader.g($responseFields[9]);
-      final Boolean hotItem = reader.g($responseFields[10]);
-      final Boolean searchable = reader.g($responseFields[11]);
-      final Boolean lag = reader.g($responseFields[12]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final String prettyUrl = reader.readString($responseFields[2]);
+      final String supplierCode = reader.readString($responseFields[3]);
+      final String sapCategory = reader.readString($responseFields[4]);
+      final String name = reader.readString($responseFields[5]);
+      final String shortDescription = reader.readString($responseFields[6]);
+      final String longDescription = reader.readString($responseFields[7]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[8]);
+      final Boolean pickup = reader.readBoolean($responseFields[9]);
+      final Boolean hotItem = reader.readBoolean($responseFields[10]);
+      final Boolean searchable = reader.readBoolean($responseFields[11]);
+      final Boolean lag = reader.readBoolean($responseFields[12]);
       // String list items come from listItemReader.b(); deliveryTypes below uses the same call
       // before converting.
-      final List<String> video = reader.d($responseFields[13], new n6.o_2.b_2<String>() {
+      final List<String> video = reader.readList($responseFields[13], new ResponseReader.ListReader<String>() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
-      final List<Tag> tags = reader.d($responseFields[14], new n6.o_2.b_2<Tag>() {
+      final List<Tag> tags = reader.readList($responseFields[14], new ResponseReader.ListReader<Tag>() {
         @Override
-        public Tag read(n6.o_2.a_2 listItemReader) {
+        public Tag read(ResponseReader.ListItemReader listItemReader) {
           // Each list element is handed to the element mapper with its own reader, so a Tag's
           // __typename and fragment fields come from that element alone.
-          return listItemReader.a(new n6.o_2.c_2<Tag>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Tag>() {
             @Override
-            public Tag read(n6.o_2 reader) {
+            public Tag read(ResponseReader reader) {
               return tagFieldMapper.map(reader);
             }
           });
         }
       });
-      final Boolean ageRestriction = reader.g($responseFields[15]);
-      final List<Image> images = reader.d($responseFields[16], new n6.o_2.b_2<Image>() {
+      final Boolean ageRestriction = reader.readBoolean($responseFields[15]);
+      final List<Image> images = reader.readList($responseFields[16], new ResponseReader.ListReader<Image>() {
         @Override
-        public Image read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<Image>() {
+        public Image read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Image>() {
             @Override
-            public Image read(n6.o_2 reader) {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -2784,91 +2790,91 @@ public class Product {
       });
       // Single nested objects use reader.h with a callback into the shared field mapper. The same
       // pattern repeats for brand, variation, dealDuration, limitedProduct and options.
-      final Stock stock = reader.h($responseFields[17], new n6.o_2.c_2<Stock>() {
+      final Stock stock = reader.readObject($responseFields[17], new ResponseReader.ObjectReader<Stock>() {
         @Override
-        public Stock read(n6.o_2 reader) {
+        public Stock read(ResponseReader reader) {
           return stockFieldMapper.map(reader);
         }
       });
-      final List<AttributeValue> attributeValues = reader.d($responseFields[18], new n6.o_2.b_2<AttributeValue>() {
+      final List<AttributeValue> attributeValues = reader.readList($responseFields[18], new ResponseReader.ListReader<AttributeValue>() {
         @Override
-        public AttributeValue read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<AttributeValue>() {
+        public AttributeValue read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<AttributeValue>() {
             @Override
-            public AttributeValue read(n6.o_2 reader) {
+            public AttributeValue read(ResponseReader reader) {
               return attributeValueFieldMapper.map(reader);
             }
           });
         }
       });
-      final Brand brand = reader.h($responseFields[19], new n6.o_2.c_2<Brand>() {
+      final Brand brand = reader.readObject($responseFields[19], new ResponseReader.ObjectReader<Brand>() {
         @Override
-        public Brand read(n6.o_2 reader) {
+        public Brand read(ResponseReader reader) {
           return brandFieldMapper.map(reader);
         }
       });
-      final List<Category> categories = reader.d($responseFields[20], new n6.o_2.b_2<Category>() {
+      final List<Category> categories = reader.readList($responseFields[20], new ResponseReader.ListReader<Category>() {
         @Override
-        public Category read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<Category>() {
+        public Category read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Category>() {
             @Override
-            public Category read(n6.o_2 reader) {
+            public Category read(ResponseReader reader) {
               return categoryFieldMapper.map(reader);
             }
           });
         }
       });
-      final Variation variation = reader.h($responseFields[21], new n6.o_2.c_2<Variation>() {
+      final Variation variation = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<Variation>() {
         @Override
-        public Variation read(n6.o_2 reader) {
+        public Variation read(ResponseReader reader) {
           return variationFieldMapper.map(reader);
         }
       });
-      final List<Child> child = reader.d($responseFields[22], new n6.o_2.b_2<Child>() {
+      final List<Child> child = reader.readList($responseFields[22], new ResponseReader.ListReader<Child>() {
         @Override
-        public Child read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<Child>() {
+        public Child read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Child>() {
             @Override
-            public Child read(n6.o_2 reader) {
+            public Child read(ResponseReader reader) {
               return childFieldMapper.map(reader);
             }
           });
         }
       });
-      final DealDuration dealDuration = reader.h($responseFields[23], new n6.o_2.c_2<DealDuration>() {
+      final DealDuration dealDuration = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<DealDuration>() {
         @Override
-        public DealDuration read(n6.o_2 reader) {
+        public DealDuration read(ResponseReader reader) {
           return dealDurationFieldMapper.map(reader);
         }
       });
-      final LimitedProduct limitedProduct = reader.h($responseFields[24], new n6.o_2.c_2<LimitedProduct>() {
+      final LimitedProduct limitedProduct = reader.readObject($responseFields[24], new ResponseReader.ObjectReader<LimitedProduct>() {
         @Override
-        public LimitedProduct read(n6.o_2 reader) {
+        public LimitedProduct read(ResponseReader reader) {
           return limitedProductFieldMapper.map(reader);
         }
       });
-      final Options options = reader.h($responseFields[25], new n6.o_2.c_2<Options>() {
+      final Options options = reader.readObject($responseFields[25], new ResponseReader.ObjectReader<Options>() {
         @Override
-        public Options read(n6.o_2 reader) {
+        public Options read(ResponseReader reader) {
           return optionsFieldMapper.map(reader);
         }
       });
-      final List<String> relateSkus = reader.d($responseFields[26], new n6.o_2.b_2<String>() {
+      final List<String> relateSkus = reader.readList($responseFields[26], new ResponseReader.ListReader<String>() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
-      final String materials = reader.f($responseFields[27]);
-      final String ingredients = reader.f($responseFields[28]);
-      final String warranty = reader.f($responseFields[29]);
-      final Boolean isWished = reader.g($responseFields[30]);
-      final List<DeliveryType> deliveryTypes = reader.d($responseFields[31], new n6.o_2.b_2<DeliveryType>() {
+      final String materials = reader.readString($responseFields[27]);
+      final String ingredients = reader.readString($responseFields[28]);
+      final String warranty = reader.readString($responseFields[29]);
+      final Boolean isWished = reader.readBoolean($responseFields[30]);
+      final List<DeliveryType> deliveryTypes = reader.readList($responseFields[31], new ResponseReader.ListReader<DeliveryType>() {
         @Override
-        public DeliveryType read(n6.o_2.a_2 listItemReader) {
+        public DeliveryType read(ResponseReader.ListItemReader listItemReader) {
           // Each raw string is converted with DeliveryType.safeValueOf. This pairs with rawValue()
           // in the marshaller.
-          return DeliveryType.safeValueOf(listItemReader.b());
+          return DeliveryType.safeValueOf(listItemReader.readString());
         }
       });
       // The argument order must match the constructor's 32 parameters exactly. Neighbouring

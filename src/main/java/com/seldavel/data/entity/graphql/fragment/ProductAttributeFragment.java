@@ -2,12 +2,12 @@ package com.seldavel.data.entity.graphql.fragment;
 
 import java.util.Collections;
 
-import l6.ResponseField;
-import n6.ResponseFieldMarshaller;
-import n6.ResponseFieldMapper;
-import n6.ResponseReader;
-import n6.ResponseWriter;
-import n6.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable value for the productAttribute fragment on OrderItemVariation. Only __typename is
@@ -17,8 +17,8 @@ public class ProductAttributeFragment {
   /**
    * Index order (0 __typename, 1 name, 2 value) is shared by marshaller and Mapper.
    */
-  static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null,
-      false, Collections.emptyList()), ResponseField.h("name", "name", null, true, Collections.emptyList()), ResponseField.h("value", "value", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null,
+      false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("value", "value", null, true, Collections.emptyList())};
 
   /**
    * The selection must list the same fields as $responseFields.
@@ -44,7 +44,7 @@ public class ProductAttributeFragment {
   public ProductAttributeFragment(String __typename, String name,
       String value) {
     // equals and hashCode dereference __typename unchecked, so it must never be null.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.value = value;
   }
@@ -64,9 +64,9 @@ public class ProductAttributeFragment {
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       public void marshal(ResponseWriter writer) {
-        writer.d(ProductAttributeFragment.$responseFields[0], ProductAttributeFragment.this.__typename);
-        writer.d(ProductAttributeFragment.$responseFields[1], ProductAttributeFragment.this.name);
-        writer.d(ProductAttributeFragment.$responseFields[2], ProductAttributeFragment.this.value);
+        writer.writeString(ProductAttributeFragment.$responseFields[0], ProductAttributeFragment.this.__typename);
+        writer.writeString(ProductAttributeFragment.$responseFields[1], ProductAttributeFragment.this.name);
+        writer.writeString(ProductAttributeFragment.$responseFields[2], ProductAttributeFragment.this.value);
       }
     };
   }
@@ -108,9 +108,9 @@ public class ProductAttributeFragment {
 
   public static final class Mapper implements ResponseFieldMapper<ProductAttributeFragment> {
     public ProductAttributeFragment map(ResponseReader reader) {
-      String __typename = reader.f(ProductAttributeFragment.$responseFields[0]);
-      String name = reader.f(ProductAttributeFragment.$responseFields[1]);
-      String value = reader.f(ProductAttributeFragment.$responseFields[2]);
+      String __typename = reader.readString(ProductAttributeFragment.$responseFields[0]);
+      String name = reader.readString(ProductAttributeFragment.$responseFields[1]);
+      String value = reader.readString(ProductAttributeFragment.$responseFields[2]);
       return new ProductAttributeFragment(__typename, name, value);
     }
   }

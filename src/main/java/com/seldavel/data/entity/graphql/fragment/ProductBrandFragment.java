@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Collections;
  * not the class name.
  */
 public class ProductBrandFragment {
-    static final l6.p_2[] responseFields;
+    static final ResponseField[] responseFields;
     public final static String FRAGMENT_DEFINITION = "fragment ProductBrand on ProductBrand {\n"
             + "  __typename\n"
             + "  name\n"
@@ -24,15 +30,15 @@ public class ProductBrandFragment {
     static {
         // Indices 0 to 3 are used directly by the marshaller and the mapper. This order must match
         // both of them and the field order in FRAGMENT_DEFINITION.
-        responseFields = new l6.p_2[]{
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-                l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-                l6.p_2.h("code", "code", null, true, Collections.emptyList())
+        responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+                ResponseField.forString("code", "code", null, true, Collections.emptyList())
         };
     }
     public ProductBrandFragment(String __typename, String name, String label, String code) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.name = name;
         this.label = label;
         this.code = code;
@@ -49,14 +55,14 @@ public class ProductBrandFragment {
     public String code() {
         return this.code;
     }
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(ProductBrandFragment.responseFields[0], __typename);
-                writer.d(ProductBrandFragment.responseFields[1], name);
-                writer.d(ProductBrandFragment.responseFields[2], label);
-                writer.d(ProductBrandFragment.responseFields[3], code);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(ProductBrandFragment.responseFields[0], __typename);
+                writer.writeString(ProductBrandFragment.responseFields[1], name);
+                writer.writeString(ProductBrandFragment.responseFields[2], label);
+                writer.writeString(ProductBrandFragment.responseFields[3], code);
             }
         };
     }
@@ -110,15 +116,15 @@ public class ProductBrandFragment {
         }
         return hashCodeValue;
     }
-    public static final class ProductBrandFragmentMapper implements n6.m_2 {
+    public static final class ProductBrandFragmentMapper implements ResponseFieldMapper {
         @Override
-        public ProductBrandFragment map(n6.o_2 reader) {
+        public ProductBrandFragment map(ResponseReader reader) {
             // Fields are read in responseFields order and passed straight to the constructor, with
             // no defaults or conversions added.
-            String __typename = reader.f(responseFields[0]);
-            String name = reader.f(responseFields[1]);
-            String label = reader.f(responseFields[2]);
-            String code = reader.f(responseFields[3]);
+            String __typename = reader.readString(responseFields[0]);
+            String name = reader.readString(responseFields[1]);
+            String label = reader.readString(responseFields[2]);
+            String code = reader.readString(responseFields[3]);
             return new ProductBrandFragment(__typename, name, label, code);
         }
     }

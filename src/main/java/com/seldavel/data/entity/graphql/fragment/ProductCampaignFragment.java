@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -23,10 +29,10 @@ public class ProductCampaignFragment {
    * Order matters: marshal and map address these entries by index, so 0, 1 and 2 must stay
    * __typename, campaign and validBy.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.g("campaign", "campaign", null, true, Collections.emptyList()),
-      l6.p_2.g("validBy", "validBy", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("campaign", "campaign", null, true, Collections.emptyList()),
+      ResponseField.forObject("validBy", "validBy", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -47,7 +53,7 @@ public class ProductCampaignFragment {
    */
   public ProductCampaignFragment(String __typename, Campaign campaign,
       ValidBy validBy) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.campaign = campaign;
     this.validBy = validBy;
   }
@@ -102,14 +108,14 @@ public class ProductCampaignFragment {
   /**
    * Each call returns a new writer callback that reads the final fields when marshal runs.
    */
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // A null member is handed to writer.c as null rather than as a marshaller.
-        writer.c($responseFields[1], campaign != null ? campaign.marshaller() : null);
-        writer.c($responseFields[2], validBy != null ? validBy.marshaller() : null);
+        writer.writeObject($responseFields[1], campaign != null ? campaign.marshaller() : null);
+        writer.writeObject($responseFields[2], validBy != null ? validBy.marshaller() : null);
       }
     };
   }
@@ -135,24 +141,24 @@ public class ProductCampaignFragment {
   /**
    * One nested mapper per member is created with this mapper and reused on every map call.
    */
-  public static final class ProductCampaignMapper implements n6.m_2 {
+  public static final class ProductCampaignMapper implements ResponseFieldMapper {
     final Campaign.CampaignMapper campaignFieldMapper = new Campaign.CampaignMapper();
 
     final ValidBy.ValidByMapper validByFieldMapper = new ValidBy.ValidByMapper();
 
     @Override
-    public ProductCampaignFragment map(n6.o_2 reader) {
+    public ProductCampaignFragment map(ResponseReader reader) {
       // Fields are read in the same index order that marshal writes them.
-      final String __typename = reader.f($responseFields[0]);
-      final Campaign campaign = (Campaign) reader.h($responseFields[1], new n6.o_2.c_2() {
+      final String __typename = reader.readString($responseFields[0]);
+      final Campaign campaign = (Campaign) reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
         @Override
-        public Campaign read(n6.o_2 reader) {
+        public Campaign read(ResponseReader reader) {
           return campaignFieldMapper.map(reader);
         }
       });
-      final ValidBy validBy = (ValidBy) reader.h($responseFields[2], new n6.o_2.c_2() {
+      final ValidBy validBy = (ValidBy) reader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
         @Override
-        public ValidBy read(n6.o_2 reader) {
+        public ValidBy read(ResponseReader reader) {
           return validByFieldMapper.map(reader);
         }
       });
@@ -164,9 +170,9 @@ public class ProductCampaignFragment {
     /**
      * This class only ever indexes entry 0.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -184,8 +190,8 @@ public class ProductCampaignFragment {
      * is always expected here.
      */
     public Campaign(String __typename, CampaignFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (CampaignFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (CampaignFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -223,11 +229,11 @@ public class ProductCampaignFragment {
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes into the same writer right after __typename, not under a nested
           // field. Its fields therefore sit beside __typename in the output.
           fragments.marshaller().marshal(writer);
@@ -246,12 +252,12 @@ public class ProductCampaignFragment {
       return $toString;
     }
 
-    public static final class CampaignMapper implements n6.m_2 {
+    public static final class CampaignMapper implements ResponseFieldMapper {
       final CampaignFragments.CampaignFragmentsMapper fragmentsFieldMapper = new CampaignFragments.CampaignFragmentsMapper();
 
       @Override
-      public Campaign map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Campaign map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the fragment fields are read from this object's own
         // level rather than from a child field.
         final CampaignFragments fragments = fragmentsFieldMapper.map(reader);
@@ -273,7 +279,7 @@ public class ProductCampaignFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public CampaignFragments(ProductCampaignInformation productCampaignInformation) {
-        this.productCampaignInformation = (ProductCampaignInformation) n6.t_2.b(productCampaignInformation, "productCampaignInformation == null");
+        this.productCampaignInformation = (ProductCampaignInformation) Utils.checkNotNull(productCampaignInformation, "productCampaignInformation == null");
       }
 
       public ProductCampaignInformation productCampaignInformation(
@@ -305,11 +311,11 @@ public class ProductCampaignFragment {
         return $hashCode;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productCampaignInformation.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productCampaignInformation.marshaller());
           }
         };
       }
@@ -324,23 +330,23 @@ public class ProductCampaignFragment {
         return $toString;
       }
 
-      public static final class CampaignFragmentsMapper implements n6.m_2 {
+      public static final class CampaignFragmentsMapper implements ResponseFieldMapper {
         /**
          * This entry is distinct from the one in Campaign and is the only key passed to reader.b
          * below.
          */
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
             };
 
         final ProductCampaignInformation.ProductCampaignInformationMapper productCampaignInformationFieldMapper = new ProductCampaignInformation.ProductCampaignInformationMapper();
 
         @Override
-        public CampaignFragments map(n6.o_2 reader) {
+        public CampaignFragments map(ResponseReader reader) {
           // The cast result goes straight to the constructor, which passes it through n6.t_2.b.
-          final ProductCampaignInformation productCampaignInformation = (ProductCampaignInformation) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ProductCampaignInformation productCampaignInformation = (ProductCampaignInformation) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductCampaignInformation read(n6.o_2 reader) {
+            public ProductCampaignInformation read(ResponseReader reader) {
               return productCampaignInformationFieldMapper.map(reader);
             }
           });
@@ -354,9 +360,9 @@ public class ProductCampaignFragment {
    * Same shape as Campaign, but it carries the ValidProductCampaign fragment.
    */
   public static class ValidBy {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -370,8 +376,8 @@ public class ProductCampaignFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public ValidBy(String __typename, ValidByFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (ValidByFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (ValidByFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -411,11 +417,11 @@ public class ProductCampaignFragment {
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -432,12 +438,12 @@ public class ProductCampaignFragment {
       return $toString;
     }
 
-    public static final class ValidByMapper implements n6.m_2 {
+    public static final class ValidByMapper implements ResponseFieldMapper {
       final ValidByFragments.ValidByFragmentsMapper fragmentsFieldMapper = new ValidByFragments.ValidByFragmentsMapper();
 
       @Override
-      public ValidBy map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public ValidBy map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // As in Campaign, the fragment reads from this same reader level.
         final ValidByFragments fragments = fragmentsFieldMapper.map(reader);
         return new ValidBy(__typename, fragments);
@@ -454,7 +460,7 @@ public class ProductCampaignFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public ValidByFragments(ValidProductCampaign validProductCampaign) {
-        this.validProductCampaign = (ValidProductCampaign) n6.t_2.b(validProductCampaign, "validProductCampaign == null");
+        this.validProductCampaign = (ValidProductCampaign) Utils.checkNotNull(validProductCampaign, "validProductCampaign == null");
       }
 
       public ValidProductCampaign validProductCampaign() {
@@ -487,11 +493,11 @@ public class ProductCampaignFragment {
         return $hashCode;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(validProductCampaign.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(validProductCampaign.marshaller());
           }
         };
       }
@@ -506,18 +512,18 @@ public class ProductCampaignFragment {
         return $toString;
       }
 
-      public static final class ValidByFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ValidByFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
             };
 
         final ValidProductCampaign.ValidProductCampaignMapper validProductCampaignFieldMapper = new ValidProductCampaign.ValidProductCampaignMapper();
 
         @Override
-        public ValidByFragments map(n6.o_2 reader) {
-          final ValidProductCampaign validProductCampaign = (ValidProductCampaign) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public ValidByFragments map(ResponseReader reader) {
+          final ValidProductCampaign validProductCampaign = (ValidProductCampaign) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ValidProductCampaign read(n6.o_2 reader) {
+            public ValidProductCampaign read(ResponseReader reader) {
               return validProductCampaignFieldMapper.map(reader);
             }
           });

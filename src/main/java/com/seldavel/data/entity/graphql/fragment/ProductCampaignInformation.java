@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -13,15 +19,15 @@ public class ProductCampaignInformation {
      * rest are strings. To change a field's type, change its l6.p_2 call, writer call and reader
      * call together.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            l6.p_2.h("campaignId", "campaignId", null, true, Collections.EMPTY_LIST),
-            l6.p_2.h("promoCode", "promoCode", null, true, Collections.EMPTY_LIST),
-            l6.p_2.h("title", "title", null, true, Collections.EMPTY_LIST),
-            l6.p_2.h("termAndCondition", "termAndCondition", null, true, Collections.EMPTY_LIST),
-            l6.p_2.h("linkInformation", "linkInformation", null, true, Collections.EMPTY_LIST),
-            l6.p_2.e("maxUsed", "maxUsed", null, true, Collections.EMPTY_LIST),
-            l6.p_2.e("totalUsed", "totalUsed", null, true, Collections.EMPTY_LIST)};
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("campaignId", "campaignId", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("promoCode", "promoCode", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("title", "title", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("termAndCondition", "termAndCondition", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("linkInformation", "linkInformation", null, true, Collections.EMPTY_LIST),
+            ResponseField.forInt("maxUsed", "maxUsed", null, true, Collections.EMPTY_LIST),
+            ResponseField.forInt("totalUsed", "totalUsed", null, true, Collections.EMPTY_LIST)};
     final String campaignId;
     final String __typename;
     final String promoCode;
@@ -39,7 +45,7 @@ public class ProductCampaignInformation {
      * this parameter order.
      */
     public ProductCampaignInformation(String __typename2, String campaignId2, String promoCode2, String title2, String termAndCondition2, String linkInformation2, Integer maxUsed2, Integer totalUsed2) {
-        this.__typename = (String) n6.t_2.b(__typename2, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename2, "__typename == null");
         this.campaignId = campaignId2;
         this.promoCode = promoCode2;
         this.title = title2;
@@ -81,21 +87,21 @@ public class ProductCampaignInformation {
         return this.totalUsed;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                l6.p_2[] fields = ProductCampaignInformation.$responseFields;
+            public void marshal(ResponseWriter writer) {
+                ResponseField[] fields = ProductCampaignInformation.$responseFields;
                 // Writes follow $responseFields indexes 0 through 7. Each value must sit at the
                 // index whose name it belongs to.
-                writer.d(fields[0], ProductCampaignInformation.this.__typename);
-                writer.d(fields[1], ProductCampaignInformation.this.campaignId);
-                writer.d(fields[2], ProductCampaignInformation.this.promoCode);
-                writer.d(fields[3], ProductCampaignInformation.this.title);
-                writer.d(fields[4], ProductCampaignInformation.this.termAndCondition);
-                writer.d(fields[5], ProductCampaignInformation.this.linkInformation);
-                writer.a(fields[6], ProductCampaignInformation.this.maxUsed);
-                writer.a(fields[7], ProductCampaignInformation.this.totalUsed);
+                writer.writeString(fields[0], ProductCampaignInformation.this.__typename);
+                writer.writeString(fields[1], ProductCampaignInformation.this.campaignId);
+                writer.writeString(fields[2], ProductCampaignInformation.this.promoCode);
+                writer.writeString(fields[3], ProductCampaignInformation.this.title);
+                writer.writeString(fields[4], ProductCampaignInformation.this.termAndCondition);
+                writer.writeString(fields[5], ProductCampaignInformation.this.linkInformation);
+                writer.writeInt(fields[6], ProductCampaignInformation.this.maxUsed);
+                writer.writeInt(fields[7], ProductCampaignInformation.this.totalUsed);
             }
         };
     }
@@ -169,19 +175,19 @@ public class ProductCampaignInformation {
         return this.$hashCode;
     }
 
-    public static final class ProductCampaignInformationMapper implements n6.m_2 {
+    public static final class ProductCampaignInformationMapper implements ResponseFieldMapper {
         @Override
-        public ProductCampaignInformation map(n6.o_2 reader) {
+        public ProductCampaignInformation map(ResponseReader reader) {
             // Positions 6 and 7 must stay Integer reads to match the constructor's Integer
             // parameters.
-            return new ProductCampaignInformation(reader.f(ProductCampaignInformation.$responseFields[0]),
-                    reader.f(ProductCampaignInformation.$responseFields[1]),
-                    reader.f(ProductCampaignInformation.$responseFields[2]),
-                    reader.f(ProductCampaignInformation.$responseFields[3]),
-                    reader.f(ProductCampaignInformation.$responseFields[4]),
-                    reader.f(ProductCampaignInformation.$responseFields[5]),
-                    reader.a(ProductCampaignInformation.$responseFields[6]),
-                    reader.a(ProductCampaignInformation.$responseFields[7]));
+            return new ProductCampaignInformation(reader.readString(ProductCampaignInformation.$responseFields[0]),
+                    reader.readString(ProductCampaignInformation.$responseFields[1]),
+                    reader.readString(ProductCampaignInformation.$responseFields[2]),
+                    reader.readString(ProductCampaignInformation.$responseFields[3]),
+                    reader.readString(ProductCampaignInformation.$responseFields[4]),
+                    reader.readString(ProductCampaignInformation.$responseFields[5]),
+                    reader.readInt(ProductCampaignInformation.$responseFields[6]),
+                    reader.readInt(ProductCampaignInformation.$responseFields[7]));
         }
     }
 }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -16,10 +22,10 @@ public class ProductCategoryFragment  {
   /**
    * marshaller and Mapper index these entries by position, so keep this order in step with both.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-    l6.p_2.h("label", "label", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("label", "label", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -38,7 +44,7 @@ public class ProductCategoryFragment  {
       String label) {
     // equals and hashCode use __typename without a null guard, so it is the only field required
     // here.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
   }
@@ -55,13 +61,13 @@ public class ProductCategoryFragment  {
     return this.label;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
       }
     };
   }
@@ -110,12 +116,12 @@ public class ProductCategoryFragment  {
     return $hashCode;
   }
 
-  public static final class Mapper implements n6.m_2<ProductCategoryFragment> {
+  public static final class Mapper implements ResponseFieldMapper<ProductCategoryFragment> {
     @Override
-    public ProductCategoryFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
+    public ProductCategoryFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
       return new ProductCategoryFragment(__typename, name, label);
     }
   }

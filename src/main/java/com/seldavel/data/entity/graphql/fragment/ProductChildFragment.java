@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -77,34 +83,34 @@ public class ProductChildFragment {
    * use g (writer.c, reader.h). Changing a field's type means changing all three places. Only
    * __typename passes false as the fourth argument; every other entry passes true.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("sku", "sku", null, true, Collections.emptyList()),
-      l6.p_2.h("prettyUrl", "prettyUrl", null, true, Collections.emptyList()),
-      l6.p_2.h("supplierCode", "supplierCode", null, true, Collections.emptyList()),
-      l6.p_2.h("sapCategory", "sapCategory", null, true, Collections.emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-      l6.p_2.h("shortDescription", "shortDescription", null, true, Collections.emptyList()),
-      l6.p_2.h("longDescription", "longDescription", null, true, Collections.emptyList()),
-      l6.p_2.a("dutyFree", "dutyFree", null, true, Collections.emptyList()),
-      l6.p_2.a("pickup", "pickup", null, true, Collections.emptyList()),
-      l6.p_2.a("hotItem", "hotItem", null, true, Collections.emptyList()),
-      l6.p_2.a("searchable", "searchable", null, true, Collections.emptyList()),
-      l6.p_2.a("lag", "lag", null, true, Collections.emptyList()),
-      l6.p_2.f("video", "video", null, true, Collections.emptyList()),
-      l6.p_2.f("tags", "tags", null, true, Collections.emptyList()),
-      l6.p_2.a("ageRestriction", "ageRestriction", null, true, Collections.emptyList()),
-      l6.p_2.f("images", "images", null, true, Collections.emptyList()),
-      l6.p_2.g("stock", "stock", null, true, Collections.emptyList()),
-      l6.p_2.f("attributeValues", "attributeValues", null, true, Collections.emptyList()),
-      l6.p_2.g("variationValue", "variationValue", null, true, Collections.emptyList()),
-      l6.p_2.g("dealDuration", "dealDuration", null, true, Collections.emptyList()),
-      l6.p_2.g("limitedProduct", "limitedProduct", null, true, Collections.emptyList()),
-      l6.p_2.g("options", "options", null, true, Collections.emptyList()),
-      l6.p_2.h("materials", "materials", null, true, Collections.emptyList()),
-      l6.p_2.h("ingredients", "ingredients", null, true, Collections.emptyList()),
-      l6.p_2.h("warranty", "warranty", null, true, Collections.emptyList()),
-      l6.p_2.a("isWished", "isWished", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forString("prettyUrl", "prettyUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("supplierCode", "supplierCode", null, true, Collections.emptyList()),
+      ResponseField.forString("sapCategory", "sapCategory", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()),
+      ResponseField.forString("longDescription", "longDescription", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pickup", "pickup", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hotItem", "hotItem", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("searchable", "searchable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("lag", "lag", null, true, Collections.emptyList()),
+      ResponseField.forList("video", "video", null, true, Collections.emptyList()),
+      ResponseField.forList("tags", "tags", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("ageRestriction", "ageRestriction", null, true, Collections.emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.emptyList()),
+      ResponseField.forObject("stock", "stock", null, true, Collections.emptyList()),
+      ResponseField.forList("attributeValues", "attributeValues", null, true, Collections.emptyList()),
+      ResponseField.forObject("variationValue", "variationValue", null, true, Collections.emptyList()),
+      ResponseField.forObject("dealDuration", "dealDuration", null, true, Collections.emptyList()),
+      ResponseField.forObject("limitedProduct", "limitedProduct", null, true, Collections.emptyList()),
+      ResponseField.forObject("options", "options", null, true, Collections.emptyList()),
+      ResponseField.forString("materials", "materials", null, true, Collections.emptyList()),
+      ResponseField.forString("ingredients", "ingredients", null, true, Collections.emptyList()),
+      ResponseField.forString("warranty", "warranty", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isWished", "isWished", null, true, Collections.emptyList())
   };
 
   /**
@@ -210,7 +216,7 @@ public class ProductChildFragment {
       Boolean isWished) {
     // Passed through n6.t_2.b with the message "__typename == null". This is the only argument
     // treated this way; all others may be null and are kept as null.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
     this.prettyUrl = prettyUrl;
     this.supplierCode = supplierCode;
@@ -358,73 +364,73 @@ public class ProductChildFragment {
    * Writes the fields in index order with the same $responseFields entries the mapper reads. A
    * fresh writer object is returned on every call; it reads the final fields directly.
    */
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
+      public void marshal(ResponseWriter writer) {
         // __typename is written first, as in FRAGMENT_DEFINITION and in the mapper's read order.
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], sku);
-        writer.d($responseFields[2], prettyUrl);
-        writer.d($responseFields[3], supplierCode);
-        writer.d($responseFields[4], sapCategory);
-        writer.d($responseFields[5], name);
-        writer.d($responseFields[6], shortDescription);
-        writer.d($responseFields[7], longDescription);
-        writer.h($responseFields[8], dutyFree);
-        writer.h($responseFields[9], pickup);
-        writer.h($responseFields[10], hotItem);
-        writer.h($responseFields[11], searchable);
-        writer.h($responseFields[12], lag);
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], sku);
+        writer.writeString($responseFields[2], prettyUrl);
+        writer.writeString($responseFields[3], supplierCode);
+        writer.writeString($responseFields[4], sapCategory);
+        writer.writeString($responseFields[5], name);
+        writer.writeString($responseFields[6], shortDescription);
+        writer.writeString($responseFields[7], longDescription);
+        writer.writeBoolean($responseFields[8], dutyFree);
+        writer.writeBoolean($responseFields[9], pickup);
+        writer.writeBoolean($responseFields[10], hotItem);
+        writer.writeBoolean($responseFields[11], searchable);
+        writer.writeBoolean($responseFields[12], lag);
         // Each element is cast to String before writing; a null element passes through the cast
         // unchanged.
-        writer.f($responseFields[13], video, new n6.p_2.b_2() {
+        writer.writeList($responseFields[13], video, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Object object : items) {
-              listItemWriter.a((String) object);
+              listItemWriter.writeString((String) object);
             }
           }
         });
         // Each element is cast to Tag and its marshaller() is called, so a null element throws
         // NullPointerException here. The same applies to images and attributeValues below.
-        writer.f($responseFields[14], tags, new n6.p_2.b_2() {
+        writer.writeList($responseFields[14], tags, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Object items_item : items) {
-              listItemWriter.b(((Tag) items_item).marshaller());
+              listItemWriter.writeObject(((Tag) items_item).marshaller());
             }
           }
         });
-        writer.h($responseFields[15], ageRestriction);
-        writer.f($responseFields[16], images, new n6.p_2.b_2() {
+        writer.writeBoolean($responseFields[15], ageRestriction);
+        writer.writeList($responseFields[16], images, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Object items_item : items) {
-              listItemWriter.b(((Image) items_item).marshaller());
+              listItemWriter.writeObject(((Image) items_item).marshaller());
             }
           }
         });
         // Nested objects are null-guarded: a null field passes null instead of calling
         // marshaller() on it. The same pattern is used for variationValue, dealDuration,
         // limitedProduct and options.
-        writer.c($responseFields[17], stock != null ? stock.marshaller() : null);
-        writer.f($responseFields[18], attributeValues, new n6.p_2.b_2() {
+        writer.writeObject($responseFields[17], stock != null ? stock.marshaller() : null);
+        writer.writeList($responseFields[18], attributeValues, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Object items_item : items) {
-              listItemWriter.b(((AttributeValue) items_item).marshaller());
+              listItemWriter.writeObject(((AttributeValue) items_item).marshaller());
             }
           }
         });
-        writer.c($responseFields[19], variationValue != null ? variationValue.marshaller() : null);
-        writer.c($responseFields[20], dealDuration != null ? dealDuration.marshaller() : null);
-        writer.c($responseFields[21], limitedProduct != null ? limitedProduct.marshaller() : null);
-        writer.c($responseFields[22], options != null ? options.marshaller() : null);
-        writer.d($responseFields[23], materials);
-        writer.d($responseFields[24], ingredients);
-        writer.d($responseFields[25], warranty);
-        writer.h($responseFields[26], isWished);
+        writer.writeObject($responseFields[19], variationValue != null ? variationValue.marshaller() : null);
+        writer.writeObject($responseFields[20], dealDuration != null ? dealDuration.marshaller() : null);
+        writer.writeObject($responseFields[21], limitedProduct != null ? limitedProduct.marshaller() : null);
+        writer.writeObject($responseFields[22], options != null ? options.marshaller() : null);
+        writer.writeString($responseFields[23], materials);
+        writer.writeString($responseFields[24], ingredients);
+        writer.writeString($responseFields[25], warranty);
+        writer.writeBoolean($responseFields[26], isWished);
       }
     };
   }
@@ -597,7 +603,7 @@ public class ProductChildFragment {
    * Turns one response object into a ProductChildFragment. The nested mappers are created once per
    * ProductChildMapper and reused for every list element and nested object it reads.
    */
-  public static final class ProductChildMapper implements n6.m_2 {
+  public static final class ProductChildMapper implements ResponseFieldMapper {
     final Tag.TagMapper tagFieldMapper = new Tag.TagMapper();
 
     final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
@@ -615,49 +621,49 @@ public class ProductChildFragment {
     final Options.OptionsMapper optionsFieldMapper = new Options.OptionsMapper();
 
     @Override
-    public ProductChildFragment map(n6.o_2 reader) {
+    public ProductChildFragment map(ResponseReader reader) {
       // Reads in the same index order as $responseFields. Each value is fetched by its own entry,
       // not by its position in the response.
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final String prettyUrl = reader.f($responseFields[2]);
-      final String supplierCode = reader.f($responseFields[3]);
-      final String sapCategory = reader.f($responseFields[4]);
-      final String name = reader.f($responseFields[5]);
-      final String shortDescription = reader.f($responseFields[6]);
-      final String longDescription = reader.f($responseFields[7]);
-      final Boolean dutyFree = reader.g($responseFields[8]);
-      final Boolean pickup = reader.g($responseFields[9]);
-      final Boolean hotItem = reader.g($responseFields[10]);
-      final Boolean searchable = reader.g($responseFields[11]);
-      final Boolean lag = reader.g($responseFields[12]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final String prettyUrl = reader.readString($responseFields[2]);
+      final String supplierCode = reader.readString($responseFields[3]);
+      final String sapCategory = reader.readString($responseFields[4]);
+      final String name = reader.readString($responseFields[5]);
+      final String shortDescription = reader.readString($responseFields[6]);
+      final String longDescription = reader.readString($responseFields[7]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[8]);
+      final Boolean pickup = reader.readBoolean($responseFields[9]);
+      final Boolean hotItem = reader.readBoolean($responseFields[10]);
+      final Boolean searchable = reader.readBoolean($responseFields[11]);
+      final Boolean lag = reader.readBoolean($responseFields[12]);
       // The item reader returns each list element as a String.
-      final List<String> video = reader.d($responseFields[13], new n6.o_2.b_2() {
+      final List<String> video = reader.readList($responseFields[13], new ResponseReader.ListReader() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
       // Each tag element goes through tagFieldMapper, which reads __typename and then the Tags
       // fragment from that element.
-      final List<Tag> tags = reader.d($responseFields[14], new n6.o_2.b_2() {
+      final List<Tag> tags = reader.readList($responseFields[14], new ResponseReader.ListReader() {
         @Override
-        public Tag read(n6.o_2.a_2 listItemReader) {
-          return (Tag) listItemReader.a(new n6.o_2.c_2() {
+        public Tag read(ResponseReader.ListItemReader listItemReader) {
+          return (Tag) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public Tag read(n6.o_2 reader) {
+            public Tag read(ResponseReader reader) {
               return tagFieldMapper.map(reader);
             }
           });
         }
       });
-      final Boolean ageRestriction = reader.g($responseFields[15]);
-      final List<Image> images = reader.d($responseFields[16], new n6.o_2.b_2() {
+      final Boolean ageRestriction = reader.readBoolean($responseFields[15]);
+      final List<Image> images = reader.readList($responseFields[16], new ResponseReader.ListReader() {
         @Override
-        public Image read(n6.o_2.a_2 listItemReader) {
-          return (Image) listItemReader.a(new n6.o_2.c_2() {
+        public Image read(ResponseReader.ListItemReader listItemReader) {
+          return (Image) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public Image read(n6.o_2 reader) {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -665,51 +671,51 @@ public class ProductChildFragment {
       });
       // A single nested object. Unlike the lists, the result is cast directly to Stock, and the
       // constructor accepts it when null.
-      final Stock stock = (Stock) reader.h($responseFields[17], new n6.o_2.c_2() {
+      final Stock stock = (Stock) reader.readObject($responseFields[17], new ResponseReader.ObjectReader() {
         @Override
-        public Stock read(n6.o_2 reader) {
+        public Stock read(ResponseReader reader) {
           return stockFieldMapper.map(reader);
         }
       });
-      final List<AttributeValue> attributeValues = reader.d($responseFields[18], new n6.o_2.b_2() {
+      final List<AttributeValue> attributeValues = reader.readList($responseFields[18], new ResponseReader.ListReader() {
         @Override
-        public AttributeValue read(n6.o_2.a_2 listItemReader) {
-          return (AttributeValue) listItemReader.a(new n6.o_2.c_2() {
+        public AttributeValue read(ResponseReader.ListItemReader listItemReader) {
+          return (AttributeValue) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public AttributeValue read(n6.o_2 reader) {
+            public AttributeValue read(ResponseReader reader) {
               return attributeValueFieldMapper.map(reader);
             }
           });
         }
       });
-      final VariationValue variationValue = (VariationValue) reader.h($responseFields[19], new n6.o_2.c_2() {
+      final VariationValue variationValue = (VariationValue) reader.readObject($responseFields[19], new ResponseReader.ObjectReader() {
         @Override
-        public VariationValue read(n6.o_2 reader) {
+        public VariationValue read(ResponseReader reader) {
           return variationValueFieldMapper.map(reader);
         }
       });
-      final DealDuration dealDuration = (DealDuration) reader.h($responseFields[20], new n6.o_2.c_2() {
+      final DealDuration dealDuration = (DealDuration) reader.readObject($responseFields[20], new ResponseReader.ObjectReader() {
         @Override
-        public DealDuration read(n6.o_2 reader) {
+        public DealDuration read(ResponseReader reader) {
           return dealDurationFieldMapper.map(reader);
         }
       });
-      final LimitedProduct limitedProduct = (LimitedProduct) reader.h($responseFields[21], new n6.o_2.c_2() {
+      final LimitedProduct limitedProduct = (LimitedProduct) reader.readObject($responseFields[21], new ResponseReader.ObjectReader() {
         @Override
-        public LimitedProduct read(n6.o_2 reader) {
+        public LimitedProduct read(ResponseReader reader) {
           return limitedProductFieldMapper.map(reader);
         }
       });
-      final Options options = (Options) reader.h($responseFields[22], new n6.o_2.c_2() {
+      final Options options = (Options) reader.readObject($responseFields[22], new ResponseReader.ObjectReader() {
         @Override
-        public Options read(n6.o_2 reader) {
+        public Options read(ResponseReader reader) {
           return optionsFieldMapper.map(reader);
         }
       });
-      final String materials = reader.f($responseFields[23]);
-      final String ingredients = reader.f($responseFields[24]);
-      final String warranty = reader.f($responseFields[25]);
-      final Boolean isWished = reader.g($responseFields[26]);
+      final String materials = reader.readString($responseFields[23]);
+      final String ingredients = reader.readString($responseFields[24]);
+      final String warranty = reader.readString($responseFields[25]);
+      final Boolean isWished = reader.readBoolean($responseFields[26]);
       // Positional call: argument order must match the constructor parameter list exactly.
       return new ProductChildFragment(__typename, sku, prettyUrl, supplierCode, sapCategory, name, shortDescription, longDescription, dutyFree, pickup, hotItem, searchable, lag, video, tags, ageRestriction, images, stock, attributeValues, variationValue, dealDuration, limitedProduct, options, materials, ingredients, warranty, isWished);
     }
@@ -724,9 +730,9 @@ public class ProductChildFragment {
     /**
      * Only index 0 is read or written in this class.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -744,8 +750,8 @@ public class ProductChildFragment {
      * set.
      */
     public Tag(String __typename, Tag.TagFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Tag.TagFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Tag.TagFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -760,11 +766,11 @@ public class ProductChildFragment {
      * Writes __typename, then lets the fragments' marshaller write into the same writer, so the
      * fragment's fields sit beside __typename on the same object.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -814,12 +820,12 @@ public class ProductChildFragment {
      * Reads __typename and the fragment from the same reader, because the fragment's fields live
      * on the same response object as __typename.
      */
-    public static final class TagMapper implements n6.m_2 {
+    public static final class TagMapper implements ResponseFieldMapper {
       final Tag.TagFragments.TagFragmentsMapper fragmentsFieldMapper = new Tag.TagFragments.TagFragmentsMapper();
 
       @Override
-      public Tag map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Tag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Hands over the same reader that supplied __typename, not a child reader.
         final Tag.TagFragments fragments = fragmentsFieldMapper.map(reader);
         return new Tag(__typename, fragments);
@@ -840,20 +846,20 @@ public class ProductChildFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public TagFragments(TagsFragment tags) {
-        this.tags = (TagsFragment) n6.t_2.b(tags, "tags == null");
+        this.tags = (TagsFragment) Utils.checkNotNull(tags, "tags == null");
       }
 
       public TagsFragment tags() {
         return this.tags;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // The wrapped fragment supplies its own marshaller, called through writer.g with the
             // same writer.
-            writer.g(tags.marshaller());
+            writer.writeFragment(tags.marshaller());
           }
         };
       }
@@ -898,20 +904,20 @@ public class ProductChildFragment {
        * Reads the Tags fragment through an entry keyed on __typename built with l6.p_2.d, which
        * takes no nullability argument unlike the entries above.
        */
-      public static final class TagFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class TagFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final TagsFragment.TagsMapper tagsFieldMapper = new TagsFragment.TagsMapper();
 
         @Override
-        public Tag.TagFragments map(n6.o_2 reader) {
+        public Tag.TagFragments map(ResponseReader reader) {
           // The value returned is passed to the TagFragments constructor, which checks it with
           // "tags == null"; equals and hashCode rely on that.
-          final TagsFragment tags = (TagsFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final TagsFragment tags = (TagsFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public TagsFragment read(n6.o_2 reader) {
+            public TagsFragment read(ResponseReader reader) {
               return tagsFieldMapper.map(reader);
             }
           });
@@ -926,9 +932,9 @@ public class ProductChildFragment {
    * plus an ImageFragments holding the Image fragment.
    */
   public static class Image {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -945,8 +951,8 @@ public class ProductChildFragment {
      * Both arguments are checked, so __typename and fragments are never null once constructed.
      */
     public Image(String __typename, ImageFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (ImageFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (ImageFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -960,11 +966,11 @@ public class ProductChildFragment {
     /**
      * __typename first, then the Image fragment's own fields into the same writer.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1011,12 +1017,12 @@ public class ProductChildFragment {
     /**
      * The same reader serves __typename and the fragment.
      */
-    public static final class ImageMapper implements n6.m_2 {
+    public static final class ImageMapper implements ResponseFieldMapper {
       final ImageFragments.ImageFragmentsMapper fragmentsFieldMapper = new ImageFragments.ImageFragmentsMapper();
 
       @Override
-      public Image map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final ImageFragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
       }
@@ -1038,18 +1044,18 @@ public class ProductChildFragment {
 
       public ImageFragments(com.seldavel.data.entity.graphql.fragment.Image image) {
         // Checked with "image == null"; equals and hashCode dereference it without a guard.
-        this.image = (com.seldavel.data.entity.graphql.fragment.Image) n6.t_2.b(image, "image == null");
+        this.image = (com.seldavel.data.entity.graphql.fragment.Image) Utils.checkNotNull(image, "image == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(image.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -1088,24 +1094,24 @@ public class ProductChildFragment {
         return $hashCode;
       }
 
-      public static final class ImageFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ImageFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
          * Fully qualified for the same reason as the field above: the simple name Image would
          * resolve to the wrapper class.
          */
-        final com.seldavel.data.entity.graphql.fragment.Image.ImageFragmentMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageFragmentMapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         @Override
-        public ImageFragments map(n6.o_2 reader) {
+        public ImageFragments map(ResponseReader reader) {
           // The read result is cast to the fragment type and then checked by the ImageFragments
           // constructor.
-          final com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.Image read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -1120,9 +1126,9 @@ public class ProductChildFragment {
    * AttributeValueFragments holding the AttributeValue fragment.
    */
   public static class AttributeValue {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1139,8 +1145,8 @@ public class ProductChildFragment {
      * Both parts are checked at construction.
      */
     public AttributeValue(String __typename, AttributeValueFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (AttributeValueFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (AttributeValueFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1154,11 +1160,11 @@ public class ProductChildFragment {
     /**
      * __typename first, then the fragment writes into the same writer.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1205,12 +1211,12 @@ public class ProductChildFragment {
     /**
      * Passes the same reader to the fragments mapper after reading __typename.
      */
-    public static final class AttributeValueMapper implements n6.m_2 {
+    public static final class AttributeValueMapper implements ResponseFieldMapper {
       final AttributeValueFragments.AttributeValueFragmentsMapper fragmentsFieldMapper = new AttributeValueFragments.AttributeValueFragmentsMapper();
 
       @Override
-      public AttributeValue map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public AttributeValue map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final AttributeValueFragments fragments = fragmentsFieldMapper.map(reader);
         return new AttributeValue(__typename, fragments);
       }
@@ -1230,18 +1236,18 @@ public class ProductChildFragment {
 
       public AttributeValueFragments(com.seldavel.data.entity.graphql.fragment.AttributeValueFragment attributeValue) {
         // Checked with "attributeValue == null"; equals and hashCode use it without a null guard.
-        this.attributeValue = (com.seldavel.data.entity.graphql.fragment.AttributeValueFragment) n6.t_2.b(attributeValue, "attributeValue == null");
+        this.attributeValue = (com.seldavel.data.entity.graphql.fragment.AttributeValueFragment) Utils.checkNotNull(attributeValue, "attributeValue == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.AttributeValueFragment attributeValue() {
         return this.attributeValue;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(attributeValue.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(attributeValue.marshaller());
           }
         };
       }
@@ -1280,20 +1286,20 @@ public class ProductChildFragment {
         return $hashCode;
       }
 
-      public static final class AttributeValueFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class AttributeValueFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.seldavel.data.entity.graphql.fragment.AttributeValueFragment.AttributeValueFragmentMapper attributeValueFieldMapper = new com.seldavel.data.entity.graphql.fragment.AttributeValueFragment.AttributeValueFragmentMapper();
 
         @Override
-        public AttributeValueFragments map(n6.o_2 reader) {
+        public AttributeValueFragments map(ResponseReader reader) {
           // The result goes straight into the AttributeValueFragments constructor and its null
           // check.
-          final com.seldavel.data.entity.graphql.fragment.AttributeValueFragment attributeValue = (com.seldavel.data.entity.graphql.fragment.AttributeValueFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final com.seldavel.data.entity.graphql.fragment.AttributeValueFragment attributeValue = (com.seldavel.data.entity.graphql.fragment.AttributeValueFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.AttributeValueFragment read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.AttributeValueFragment read(ResponseReader reader) {
               return attributeValueFieldMapper.map(reader);
             }
           });
@@ -1309,9 +1315,9 @@ public class ProductChildFragment {
    * of its parts are set.
    */
   public static class Options {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1328,8 +1334,8 @@ public class ProductChildFragment {
      * Both parts are checked at construction.
      */
     public Options(String __typename, OptionsFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (OptionsFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (OptionsFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1343,11 +1349,11 @@ public class ProductChildFragment {
     /**
      * __typename first, then the ProductOptions fragment into the same writer.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1394,12 +1400,12 @@ public class ProductChildFragment {
     /**
      * The same reader serves __typename and the fragment.
      */
-    public static final class OptionsMapper implements n6.m_2 {
+    public static final class OptionsMapper implements ResponseFieldMapper {
       final OptionsFragments.OptionsFragmentsMapper fragmentsFieldMapper = new OptionsFragments.OptionsFragmentsMapper();
 
       @Override
-      public Options map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Options map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final OptionsFragments fragments = fragmentsFieldMapper.map(reader);
         return new Options(__typename, fragments);
       }
@@ -1416,18 +1422,18 @@ public class ProductChildFragment {
 
       public OptionsFragments(ProductOptions productOptions) {
         // Checked with "productOptions == null"; equals and hashCode dereference it directly.
-        this.productOptions = (ProductOptions) n6.t_2.b(productOptions, "productOptions == null");
+        this.productOptions = (ProductOptions) Utils.checkNotNull(productOptions, "productOptions == null");
       }
 
       public ProductOptions productOptions() {
         return this.productOptions;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productOptions.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productOptions.marshaller());
           }
         };
       }
@@ -1466,20 +1472,20 @@ public class ProductChildFragment {
         return $hashCode;
       }
 
-      public static final class OptionsFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class OptionsFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProductOptions.ProductOptionsMapper productOptionsFieldMapper = new ProductOptions.ProductOptionsMapper();
 
         @Override
-        public OptionsFragments map(n6.o_2 reader) {
+        public OptionsFragments map(ResponseReader reader) {
           // The result is cast to ProductOptions and then checked by the OptionsFragments
           // constructor.
-          final ProductOptions productOptions = (ProductOptions) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ProductOptions productOptions = (ProductOptions) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductOptions read(n6.o_2 reader) {
+            public ProductOptions read(ResponseReader reader) {
               return productOptionsFieldMapper.map(reader);
             }
           });
@@ -1494,9 +1500,9 @@ public class ProductChildFragment {
    * OrderRuleLimitedProduct, held here as an OrderRuleLimitedProductFragment.
    */
   public static class LimitedProduct {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1513,8 +1519,8 @@ public class ProductChildFragment {
      * Both parts are checked at construction.
      */
     public LimitedProduct(String __typename, LimitedProductFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (LimitedProductFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (LimitedProductFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1528,11 +1534,11 @@ public class ProductChildFragment {
     /**
      * __typename first, then the wrapped fragment into the same writer.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1579,12 +1585,12 @@ public class ProductChildFragment {
     /**
      * The same reader serves __typename and the fragment.
      */
-    public static final class LimitedProductMapper implements n6.m_2 {
+    public static final class LimitedProductMapper implements ResponseFieldMapper {
       final LimitedProductFragments.LimitedProductFragmentsMapper fragmentsFieldMapper = new LimitedProductFragments.LimitedProductFragmentsMapper();
 
       @Override
-      public LimitedProduct map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public LimitedProduct map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final LimitedProductFragments fragments = fragmentsFieldMapper.map(reader);
         return new LimitedProduct(__typename, fragments);
       }
@@ -1602,18 +1608,18 @@ public class ProductChildFragment {
       public LimitedProductFragments(OrderRuleLimitedProductFragment orderRuleLimitedProduct) {
         // Checked with "orderRuleLimitedProduct == null"; equals and hashCode rely on it being
         // set.
-        this.orderRuleLimitedProduct = (OrderRuleLimitedProductFragment) n6.t_2.b(orderRuleLimitedProduct, "orderRuleLimitedProduct == null");
+        this.orderRuleLimitedProduct = (OrderRuleLimitedProductFragment) Utils.checkNotNull(orderRuleLimitedProduct, "orderRuleLimitedProduct == null");
       }
 
       public OrderRuleLimitedProductFragment orderRuleLimitedProduct() {
         return this.orderRuleLimitedProduct;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(orderRuleLimitedProduct.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderRuleLimitedProduct.marshaller());
           }
         };
       }
@@ -1652,20 +1658,20 @@ public class ProductChildFragment {
         return $hashCode;
       }
 
-      public static final class LimitedProductFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class LimitedProductFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final OrderRuleLimitedProductFragment.OrderRuleLimitedProductMapper orderRuleLimitedProductFieldMapper = new OrderRuleLimitedProductFragment.OrderRuleLimitedProductMapper();
 
         @Override
-        public LimitedProductFragments map(n6.o_2 reader) {
+        public LimitedProductFragments map(ResponseReader reader) {
           // The result is cast to OrderRuleLimitedProductFragment and then checked by the
           // wrapper's constructor.
-          final OrderRuleLimitedProductFragment orderRuleLimitedProduct = (OrderRuleLimitedProductFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final OrderRuleLimitedProductFragment orderRuleLimitedProduct = (OrderRuleLimitedProductFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public OrderRuleLimitedProductFragment read(n6.o_2 reader) {
+            public OrderRuleLimitedProductFragment read(ResponseReader reader) {
               return orderRuleLimitedProductFieldMapper.map(reader);
             }
           });
@@ -1680,9 +1686,9 @@ public class ProductChildFragment {
    * DealDuration fragment.
    */
   public static class DealDuration {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1699,8 +1705,8 @@ public class ProductChildFragment {
      * Both parts are checked at construction.
      */
     public DealDuration(String __typename, DealDurationFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (DealDurationFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (DealDurationFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1714,11 +1720,11 @@ public class ProductChildFragment {
     /**
      * __typename first, then the DealDuration fragment into the same writer.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1765,12 +1771,12 @@ public class ProductChildFragment {
     /**
      * The same reader serves __typename and the fragment.
      */
-    public static final class DealDurationMapper implements n6.m_2 {
+    public static final class DealDurationMapper implements ResponseFieldMapper {
       final DealDurationFragments.DealDurationFragmentsMapper fragmentsFieldMapper = new DealDurationFragments.DealDurationFragmentsMapper();
 
       @Override
-      public DealDuration map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public DealDuration map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final DealDurationFragments fragments = fragmentsFieldMapper.map(reader);
         return new DealDuration(__typename, fragments);
       }
@@ -1787,18 +1793,18 @@ public class ProductChildFragment {
 
       public DealDurationFragments(DealDurationFragment dealDuration) {
         // Checked with "dealDuration == null"; equals and hashCode dereference it directly.
-        this.dealDuration = (DealDurationFragment) n6.t_2.b(dealDuration, "dealDuration == null");
+        this.dealDuration = (DealDurationFragment) Utils.checkNotNull(dealDuration, "dealDuration == null");
       }
 
       public DealDurationFragment dealDuration() {
         return this.dealDuration;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(dealDuration.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(dealDuration.marshaller());
           }
         };
       }
@@ -1837,20 +1843,20 @@ public class ProductChildFragment {
         return $hashCode;
       }
 
-      public static final class DealDurationFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class DealDurationFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final DealDurationFragment.DealDurationFragmentMapper dealDurationFieldMapper = new DealDurationFragment.DealDurationFragmentMapper();
 
         @Override
-        public DealDurationFragments map(n6.o_2 reader) {
+        public DealDurationFragments map(ResponseReader reader) {
           // The result is cast to DealDurationFragment and then checked by the wrapper's
           // constructor.
-          final DealDurationFragment dealDuration = (DealDurationFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final DealDurationFragment dealDuration = (DealDurationFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public DealDurationFragment read(n6.o_2 reader) {
+            public DealDurationFragment read(ResponseReader reader) {
               return dealDurationFieldMapper.map(reader);
             }
           });
@@ -1865,9 +1871,9 @@ public class ProductChildFragment {
    * as a ProductVariationValue.
    */
   public static class VariationValue {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1884,8 +1890,8 @@ public class ProductChildFragment {
      * Both parts are checked at construction.
      */
     public VariationValue(String __typename, VariationValueFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (VariationValueFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (VariationValueFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1899,11 +1905,11 @@ public class ProductChildFragment {
     /**
      * __typename first, then the ProductVariationValue fragment into the same writer.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1950,12 +1956,12 @@ public class ProductChildFragment {
     /**
      * The same reader serves __typename and the fragment.
      */
-    public static final class VariationValueMapper implements n6.m_2 {
+    public static final class VariationValueMapper implements ResponseFieldMapper {
       final VariationValueFragments.VariationValueFragmentsMapper fragmentsFieldMapper = new VariationValueFragments.VariationValueFragmentsMapper();
 
       @Override
-      public VariationValue map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public VariationValue map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final VariationValueFragments fragments = fragmentsFieldMapper.map(reader);
         return new VariationValue(__typename, fragments);
       }
@@ -1972,18 +1978,18 @@ public class ProductChildFragment {
 
       public VariationValueFragments(ProductVariationValue productVariationValue) {
         // Checked with "productVariationValue == null"; equals and hashCode rely on it.
-        this.productVariationValue = (ProductVariationValue) n6.t_2.b(productVariationValue, "productVariationValue == null");
+        this.productVariationValue = (ProductVariationValue) Utils.checkNotNull(productVariationValue, "productVariationValue == null");
       }
 
       public ProductVariationValue productVariationValue() {
         return this.productVariationValue;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productVariationValue.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productVariationValue.marshaller());
           }
         };
       }
@@ -2022,20 +2028,20 @@ public class ProductChildFragment {
         return $hashCode;
       }
 
-      public static final class VariationValueFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class VariationValueFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ProductVariationValue.ProductVariationValueMapper productVariationValueFieldMapper = new ProductVariationValue.ProductVariationValueMapper();
+        final ProductVariationValue.Mapper productVariationValueFieldMapper = new ProductVariationValue.Mapper();
 
         @Override
-        public VariationValueFragments map(n6.o_2 reader) {
+        public VariationValueFragments map(ResponseReader reader) {
           // The result is cast to ProductVariationValue and then checked by the wrapper's
           // constructor.
-          final ProductVariationValue productVariationValue = (ProductVariationValue) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ProductVariationValue productVariationValue = (ProductVariationValue) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductVariationValue read(n6.o_2 reader) {
+            public ProductVariationValue read(ResponseReader reader) {
               return productVariationValueFieldMapper.map(reader);
             }
           });
@@ -2050,9 +2056,9 @@ public class ProductChildFragment {
    * as a StockFragment.
    */
   public static class Stock {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2069,8 +2075,8 @@ public class ProductChildFragment {
      * Both parts are checked at construction.
      */
     public Stock(String __typename, StockFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (StockFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (StockFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -2084,11 +2090,11 @@ public class ProductChildFragment {
     /**
      * __typename first, then the StockFragment into the same writer.
      */
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -2135,12 +2141,12 @@ public class ProductChildFragment {
     /**
      * The same reader serves __typename and the fragment.
      */
-    public static final class StockMapper implements n6.m_2 {
+    public static final class StockMapper implements ResponseFieldMapper {
       final StockFragments.StockFragmentsMapper fragmentsFieldMapper = new StockFragments.StockFragmentsMapper();
 
       @Override
-      public Stock map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Stock map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final StockFragments fragments = fragmentsFieldMapper.map(reader);
         return new Stock(__typename, fragments);
       }
@@ -2157,18 +2163,18 @@ public class ProductChildFragment {
 
       public StockFragments(StockFragment stock) {
         // Checked with "stock == null"; equals and hashCode dereference it directly.
-        this.stock = (StockFragment) n6.t_2.b(stock, "stock == null");
+        this.stock = (StockFragment) Utils.checkNotNull(stock, "stock == null");
       }
 
       public StockFragment stock() {
         return this.stock;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(stock.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(stock.marshaller());
           }
         };
       }
@@ -2207,9 +2213,9 @@ public class ProductChildFragment {
         return $hashCode;
       }
 
-      public static final class StockFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class StockFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -2219,12 +2225,12 @@ public class ProductChildFragment {
         final StockFragment.StockMapper stockFieldMapper = new StockFragment.StockMapper();
 
         @Override
-        public StockFragments map(n6.o_2 reader) {
+        public StockFragments map(ResponseReader reader) {
           // The result is cast to StockFragment and then checked by the StockFragments
           // constructor.
-          final StockFragment stock = (StockFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final StockFragment stock = (StockFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public StockFragment read(n6.o_2 reader) {
+            public StockFragment read(ResponseReader reader) {
               return stockFieldMapper.map(reader);
             }
           });

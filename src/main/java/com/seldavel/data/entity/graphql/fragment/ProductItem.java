@@ -492,7 +492,7 @@ public class ProductItem {
          */
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-        final StockFragment.Mapper stockFieldMapper = new StockFragment.Mapper();
+        final StockFragment.StockMapper stockFieldMapper = new StockFragment.StockMapper();
 
         @Override
         public ProductItem.Stock.Fragments map(ResponseReader reader) {
@@ -1161,7 +1161,7 @@ public class ProductItem {
       public static final class Mapper implements ResponseFieldMapper<ProductItem.DealDuration.Fragments> {
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-        final DealDurationFragment.Mapper dealDurationFieldMapper = new DealDurationFragment.Mapper();
+        final DealDurationFragment.DealDurationFragmentMapper dealDurationFieldMapper = new DealDurationFragment.DealDurationFragmentMapper();
 
         @Override
         public ProductItem.DealDuration.Fragments map(ResponseReader reader) {
@@ -1326,7 +1326,7 @@ public class ProductItem {
       public static final class Mapper implements ResponseFieldMapper<ProductItem.Tag.Fragments> {
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-        final TagsFragment.Mapper tagsFieldMapper = new TagsFragment.Mapper();
+        final TagsFragment.TagsMapper tagsFieldMapper = new TagsFragment.TagsMapper();
 
         @Override
         public ProductItem.Tag.Fragments map(ResponseReader reader) {

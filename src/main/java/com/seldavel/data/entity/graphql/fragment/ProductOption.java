@@ -191,7 +191,7 @@ public class ProductOption {
                  * spread applies to this object.
                  */
                 static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
-                final CartGwpInformation.Mapper cartGwpInformationFieldMapper = new CartGwpInformation.Mapper();
+                final CartGwpInformation.CartGwpInformationMapper cartGwpInformationFieldMapper = new CartGwpInformation.CartGwpInformationMapper();
 
                 @Override
                 public CanSelectGwpFragments map(ResponseReader reader) {
@@ -345,7 +345,7 @@ public class ProductOption {
 
             public static final class Mapper implements ResponseFieldMapper<SelectedGwpFragments> {
                 static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
-                final CartGwpInformation.Mapper cartGwpInformationFieldMapper = new CartGwpInformation.Mapper();
+                final CartGwpInformation.CartGwpInformationMapper cartGwpInformationFieldMapper = new CartGwpInformation.CartGwpInformationMapper();
 
                 @Override
                 public SelectedGwpFragments map(ResponseReader reader) {
@@ -499,7 +499,7 @@ public class ProductOption {
 
             public static final class Mapper implements ResponseFieldMapper<ReferenceSkuFragments> {
                 static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
-                final GwpReferenceInformationFragment.Mapper gwpReferenceInformationFieldMapper = new GwpReferenceInformationFragment.Mapper();
+                final GwpReferenceInformationFragment.GwpReferenceInformationFragmentMapper gwpReferenceInformationFieldMapper = new GwpReferenceInformationFragment.GwpReferenceInformationFragmentMapper();
 
                 @Override
                 public ReferenceSkuFragments map(ResponseReader reader) {

@@ -1,13 +1,14 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.seldavel.data.entity.graphql.type.DeliveryType;
 import java.util.Collections;
 import java.util.List;
-import l6.p_2;
-import n6.m_2;
-import n6.n_2;
-import n6.o_2;
-import n6.t_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Value object for the ProductRelate fragment. ProductRelateMapper builds it from a response
@@ -53,18 +54,18 @@ public class ProductRelate {
    * is the only entry built with false, and it is also the only field that equals and hashCode use
    * without a null check.
    */
-  static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("sku", "sku", null, true, Collections.emptyList()),
-      p_2.h("name", "name", null, true, Collections.emptyList()),
-      p_2.a("dutyFree", "dutyFree", null, true, Collections.emptyList()),
-      p_2.a("pickup", "pickup", null, true, Collections.emptyList()),
-      p_2.h("prettyUrl", "prettyUrl", null, true, Collections.emptyList()),
-      p_2.f("images", "images", null, true, Collections.emptyList()),
-      p_2.g("stock", "stock", null, true, Collections.emptyList()),
-      p_2.g("dealDuration", "dealDuration", null, true, Collections.emptyList()),
-      p_2.f("tags", "tags", null, true, Collections.emptyList()),
-      p_2.f("deliveryTypes", "deliveryTypes", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("pickup", "pickup", null, true, Collections.emptyList()),
+      ResponseField.forString("prettyUrl", "prettyUrl", null, true, Collections.emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.emptyList()),
+      ResponseField.forObject("stock", "stock", null, true, Collections.emptyList()),
+      ResponseField.forObject("dealDuration", "dealDuration", null, true, Collections.emptyList()),
+      ResponseField.forList("tags", "tags", null, true, Collections.emptyList()),
+      ResponseField.forList("deliveryTypes", "deliveryTypes", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -116,7 +117,7 @@ public class ProductRelate {
       List<DeliveryType> deliveryTypes) {
     // equals and hashCode dereference __typename unconditionally, so it must be non-null. Every
     // other field here may be null.
-    this.__typename = t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
     this.name = name;
     this.dutyFree = dutyFree;
@@ -179,44 +180,44 @@ public class ProductRelate {
    * Writes fields in $responseFields order. The returned object reads this instance's fields when
    * marshal runs, not when marshaller() is called.
    */
-  public n_2 marshaller() {
-    return new n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], sku);
-        writer.d($responseFields[2], name);
-        writer.h($responseFields[3], dutyFree);
-        writer.h($responseFields[4], pickup);
-        writer.d($responseFields[5], prettyUrl);
-        writer.f($responseFields[6], images, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], sku);
+        writer.writeString($responseFields[2], name);
+        writer.writeBoolean($responseFields[3], dutyFree);
+        writer.writeBoolean($responseFields[4], pickup);
+        writer.writeString($responseFields[5], prettyUrl);
+        writer.writeList($responseFields[6], images, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Each element is dereferenced, so images, tags and deliveryTypes must hold no null
             // elements when marshalled.
             for (Image $item : (List<Image>) items) {
-              listItemWriter.b($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
         // stock and dealDuration are optional; null is passed on instead of a marshaller.
-        writer.c($responseFields[7], stock != null ? stock.marshaller() : null);
-        writer.c($responseFields[8], dealDuration != null ? dealDuration.marshaller() : null);
-        writer.f($responseFields[9], tags, new n6.p_2.b_2() {
+        writer.writeObject($responseFields[7], stock != null ? stock.marshaller() : null);
+        writer.writeObject($responseFields[8], dealDuration != null ? dealDuration.marshaller() : null);
+        writer.writeList($responseFields[9], tags, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Tag $item : (List<Tag>) items) {
-              listItemWriter.b($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.f($responseFields[10], deliveryTypes, new n6.p_2.b_2() {
+        writer.writeList($responseFields[10], deliveryTypes, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (DeliveryType $item : (List<DeliveryType>) items) {
               // Enums travel as their raw string. They are written with rawValue() and read back
               // through DeliveryType.safeValueOf, so the two must stay inverses.
-              listItemWriter.a($item.rawValue());
+              listItemWriter.writeString($item.rawValue());
             }
           }
         });
@@ -313,12 +314,12 @@ public class ProductRelate {
    * to 2.
    */
   public static class DealDuration {
-    static final p_2[] $responseFields = {
-        p_2.h("__typename", "__typename", null, false,
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false,
             Collections.emptyList()),
-        p_2.a("haveDeal", "haveDeal", null, true,
+        ResponseField.forBoolean("haveDeal", "haveDeal", null, true,
             Collections.emptyList()),
-        p_2.h("remark", "remark", null, true,
+        ResponseField.forString("remark", "remark", null, true,
             Collections.emptyList())
     };
 
@@ -335,7 +336,7 @@ public class ProductRelate {
     private transient volatile boolean $hashCodeMemoized;
 
     public DealDuration(String __typename, Boolean haveDeal, String remark) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.haveDeal = haveDeal;
       this.remark = remark;
     }
@@ -352,13 +353,13 @@ public class ProductRelate {
       return this.remark;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
-          writer.h($responseFields[1], haveDeal);
-          writer.d($responseFields[2], remark);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], haveDeal);
+          writer.writeString($responseFields[2], remark);
         }
       };
     }
@@ -407,12 +408,12 @@ public class ProductRelate {
       return $hashCode;
     }
 
-    public static final class DealDurationMapper implements m_2<DealDuration> {
+    public static final class DealDurationMapper implements ResponseFieldMapper<DealDuration> {
       @Override
-      public DealDuration map(o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Boolean haveDeal = reader.g($responseFields[1]);
-        final String remark = reader.f($responseFields[2]);
+      public DealDuration map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean haveDeal = reader.readBoolean($responseFields[1]);
+        final String remark = reader.readString($responseFields[2]);
         return new DealDuration(__typename, haveDeal, remark);
       }
     }
@@ -423,10 +424,10 @@ public class ProductRelate {
    * response object, not a nested one.
    */
   public static class Stock {
-    static final p_2[] $responseFields = {
-        p_2.h("__typename", "__typename", null, false,
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false,
             Collections.emptyList()),
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -440,9 +441,9 @@ public class ProductRelate {
     private transient volatile boolean $hashCodeMemoized;
 
     public Stock(String __typename, StockFragments fragments) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Must be non-null: marshal, equals and hashCode all dereference fragments without a check.
-      this.fragments = t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -453,11 +454,11 @@ public class ProductRelate {
       return this.fragments;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment is marshalled onto the same writer, so its fields sit beside __typename
           // and not under a separate key, as the `... Stock` spread requires.
           final StockFragments $fragments = fragments;
@@ -517,19 +518,19 @@ public class ProductRelate {
       private transient volatile boolean $hashCodeMemoized;
 
       public StockFragments(StockFragment stock) {
-        this.stock = t_2.b(stock, "stock == null");
+        this.stock = Utils.checkNotNull(stock, "stock == null");
       }
 
       public StockFragment stock() {
         return this.stock;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final StockFragment $stock = stock;
-            writer.g($stock.marshaller());
+            writer.writeFragment($stock.marshaller());
           }
         };
       }
@@ -570,20 +571,20 @@ public class ProductRelate {
         return $hashCode;
       }
 
-      public static final class StockFragmentsMapper implements m_2<StockFragments> {
-        static final p_2[] $responseFields = {
-            p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class StockFragmentsMapper implements ResponseFieldMapper<StockFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final StockFragment.StockMapper stockFieldMapper = new StockFragment.StockMapper();
 
         @Override
-        public StockFragments map(o_2 reader) {
+        public StockFragments map(ResponseReader reader) {
           // The callback maps the same reader it receives, so StockMapper reads the fragment from
           // the object whose __typename was just read.
-          StockFragment stock = reader.b($responseFields[0], new o_2.c_2<StockFragment>() {
+          StockFragment stock = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<StockFragment>() {
             @Override
-            public StockFragment read(o_2 reader) {
+            public StockFragment read(ResponseReader reader) {
               return stockFieldMapper.map(reader);
             }
           });
@@ -592,12 +593,12 @@ public class ProductRelate {
       }
     }
 
-    public static final class StockMapper implements m_2<Stock> {
+    public static final class StockMapper implements ResponseFieldMapper<Stock> {
       final StockFragments.StockFragmentsMapper fragmentsFieldMapper = new StockFragments.StockFragmentsMapper();
 
       @Override
-      public Stock map(o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Stock map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The reader already positioned on the stock object is handed on, not a child reader.
         final StockFragments fragments = fragmentsFieldMapper.map(reader);
         return new Stock(__typename, fragments);
@@ -609,9 +610,9 @@ public class ProductRelate {
    * Same shape as Stock: __typename plus the spread Tags fragment, read from one object.
    */
   public static class Tag {
-    static final p_2[] $responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -625,9 +626,9 @@ public class ProductRelate {
     private transient volatile boolean $hashCodeMemoized;
 
     public Tag(String __typename, TagFragments fragments) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Must be non-null for the same reason as in Stock.
-      this.fragments = t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -638,11 +639,11 @@ public class ProductRelate {
       return this.fragments;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final TagFragments $fragments = fragments;
           $fragments.marshaller().marshal(writer);
         }
@@ -700,19 +701,19 @@ public class ProductRelate {
       private transient volatile boolean $hashCodeMemoized;
 
       public TagFragments(TagsFragment tags) {
-        this.tags = t_2.b(tags, "tags == null");
+        this.tags = Utils.checkNotNull(tags, "tags == null");
       }
 
       public TagsFragment tags() {
         return this.tags;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final TagsFragment $tags = tags;
-            writer.g($tags.marshaller());
+            writer.writeFragment($tags.marshaller());
           }
         };
       }
@@ -751,19 +752,19 @@ public class ProductRelate {
         return $hashCode;
       }
 
-      public static final class TagFragmentsMapper implements m_2<TagFragments> {
-        static final p_2[] $responseFields = {
-            p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class TagFragmentsMapper implements ResponseFieldMapper<TagFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final TagsFragment.TagsMapper tagsFieldMapper = new TagsFragment.TagsMapper();
 
         @Override
-        public TagFragments map(o_2 reader) {
+        public TagFragments map(ResponseReader reader) {
           // The callback maps the same reader, so the fragment comes from the tag object itself.
-          TagsFragment tags = reader.b($responseFields[0], new o_2.c_2<TagsFragment>() {
+          TagsFragment tags = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<TagsFragment>() {
             @Override
-            public TagsFragment read(o_2 reader) {
+            public TagsFragment read(ResponseReader reader) {
               return tagsFieldMapper.map(reader);
             }
           });
@@ -772,12 +773,12 @@ public class ProductRelate {
       }
     }
 
-    public static final class TagMapper implements m_2<Tag> {
+    public static final class TagMapper implements ResponseFieldMapper<Tag> {
       final TagFragments.TagFragmentsMapper fragmentsFieldMapper = new TagFragments.TagFragmentsMapper();
 
       @Override
-      public Tag map(o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Tag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final TagFragments fragments = fragmentsFieldMapper.map(reader);
         return new Tag(__typename, fragments);
       }
@@ -788,9 +789,9 @@ public class ProductRelate {
    * Same shape as Stock: __typename plus the spread Image fragment, read from one object.
    */
   public static class Image {
-    static final p_2[] $responseFields = {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -804,9 +805,9 @@ public class ProductRelate {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, ImageFragments fragments) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Must be non-null for the same reason as in Stock.
-      this.fragments = t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -817,11 +818,11 @@ public class ProductRelate {
       return this.fragments;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           final ImageFragments $fragments = fragments;
           $fragments.marshaller().marshal(writer);
         }
@@ -879,19 +880,19 @@ public class ProductRelate {
       private transient volatile boolean $hashCodeMemoized;
 
       public ImageFragments(ImageFragment image) {
-        this.image = t_2.b(image, "image == null");
+        this.image = Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
         return this.image;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final ImageFragment $image = image;
-            writer.g($image.marshaller());
+            writer.writeFragment($image.marshaller());
           }
         };
       }
@@ -930,19 +931,19 @@ public class ProductRelate {
         return $hashCode;
       }
 
-      public static final class ImageFragmentsMapper implements m_2<ImageFragments> {
-        static final p_2[] $responseFields = {
-            p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
         @Override
-        public ImageFragments map(o_2 reader) {
+        public ImageFragments map(ResponseReader reader) {
           // The callback maps the same reader, so the fragment comes from the image object itself.
-          ImageFragment image = reader.b($responseFields[0], new o_2.c_2<ImageFragment>() {
+          ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
             @Override
-            public ImageFragment read(o_2 reader) {
+            public ImageFragment read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -951,12 +952,12 @@ public class ProductRelate {
       }
     }
 
-    public static final class ImageMapper implements m_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final ImageFragments.ImageFragmentsMapper fragmentsFieldMapper = new ImageFragments.ImageFragmentsMapper();
 
       @Override
-      public Image map(o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final ImageFragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
       }
@@ -967,7 +968,7 @@ public class ProductRelate {
    * Child mappers are created once per ProductRelateMapper and reused for every call and every
    * list element.
    */
-  public static final class ProductRelateMapper implements m_2<ProductRelate> {
+  public static final class ProductRelateMapper implements ResponseFieldMapper<ProductRelate> {
     final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
     final Stock.StockMapper stockFieldMapper = new Stock.StockMapper();
@@ -977,46 +978,46 @@ public class ProductRelate {
     final Tag.TagMapper tagFieldMapper = new Tag.TagMapper();
 
     @Override
-    public ProductRelate map(o_2 reader) {
+    public ProductRelate map(ResponseReader reader) {
       // Reads follow the $responseFields order, and the values are passed to the constructor in
       // the same order.
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final String name = reader.f($responseFields[2]);
-      final Boolean dutyFree = reader.g($responseFields[3]);
-      final Boolean pickup = reader.g($responseFields[4]);
-      final String prettyUrl = reader.f($responseFields[5]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final String name = reader.readString($responseFields[2]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[3]);
+      final Boolean pickup = reader.readBoolean($responseFields[4]);
+      final String prettyUrl = reader.readString($responseFields[5]);
       // Each list element is mapped by imageFieldMapper through its own item reader.
-      final List<Image> images = reader.d($responseFields[6], new o_2.b_2<Image>() {
+      final List<Image> images = reader.readList($responseFields[6], new ResponseReader.ListReader<Image>() {
         @Override
-        public Image read(o_2.a_2 listItemReader) {
-          return listItemReader.a(new o_2.c_2<Image>() {
+        public Image read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Image>() {
             @Override
-            public Image read(o_2 reader) {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
         }
       });
       // Optional object: the callback maps the nested stock object with stockFieldMapper.
-      final Stock stock = reader.h($responseFields[7], new o_2.c_2<Stock>() {
+      final Stock stock = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Stock>() {
         @Override
-        public Stock read(o_2 reader) {
+        public Stock read(ResponseReader reader) {
           return stockFieldMapper.map(reader);
         }
       });
-      final DealDuration dealDuration = reader.h($responseFields[8], new o_2.c_2<DealDuration>() {
+      final DealDuration dealDuration = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<DealDuration>() {
         @Override
-        public DealDuration read(o_2 reader) {
+        public DealDuration read(ResponseReader reader) {
           return dealDurationFieldMapper.map(reader);
         }
       });
-      final List<Tag> tags = reader.d($responseFields[9], new o_2.b_2<Tag>() {
+      final List<Tag> tags = reader.readList($responseFields[9], new ResponseReader.ListReader<Tag>() {
         @Override
-        public Tag read(o_2.a_2 listItemReader) {
-          return listItemReader.a(new o_2.c_2<Tag>() {
+        public Tag read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Tag>() {
             @Override
-            public Tag read(o_2 reader) {
+            public Tag read(ResponseReader reader) {
               return tagFieldMapper.map(reader);
             }
           });
@@ -1024,10 +1025,10 @@ public class ProductRelate {
       });
       // Elements are raw strings turned back into DeliveryType; see the marshaller, which writes
       // rawValue().
-      final List<DeliveryType> deliveryTypes = reader.d($responseFields[10], new o_2.b_2<DeliveryType>() {
+      final List<DeliveryType> deliveryTypes = reader.readList($responseFields[10], new ResponseReader.ListReader<DeliveryType>() {
         @Override
-        public DeliveryType read(o_2.a_2 listItemReader) {
-          return DeliveryType.safeValueOf(listItemReader.b());
+        public DeliveryType read(ResponseReader.ListItemReader listItemReader) {
+          return DeliveryType.safeValueOf(listItemReader.readString());
         }
       });
       // Argument order must match the constructor signature. Several neighbours share a type

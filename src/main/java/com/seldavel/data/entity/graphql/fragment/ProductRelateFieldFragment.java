@@ -1,12 +1,14 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 import java.util.List;
 
-import n6.m_2;
-import n6.o_2;
-import n6.p_2;
-import n6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable holder for the ProductRelateField fragment: a type name plus an optional list of
@@ -18,9 +20,9 @@ public class ProductRelateFieldFragment {
    * Positions are a contract. The marshaller writes and the mapper reads by index 0 and 1, in the
    * same order as FRAGMENT_DEFINITION. Adding a field means renumbering every indexed use.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("relateProducts", "relateProducts", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("relateProducts", "relateProducts", null, true, Collections.emptyList())
   };
 
   /**
@@ -57,7 +59,7 @@ public class ProductRelateFieldFragment {
    */
   public ProductRelateFieldFragment(String __typename,
       @Deprecated List<RelateProduct> relateProducts) {
-    this.__typename = t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.relateProducts = relateProducts;
   }
 
@@ -73,19 +75,19 @@ public class ProductRelateFieldFragment {
     return this.relateProducts;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p_2 writer) {
-        writer.d($responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // Each list item is cast to RelateProduct, so any other element type throws
         // ClassCastException while writing.
-        writer.f($responseFields[1], relateProducts,
-            new n6.p_2.b_2() {
+        writer.writeList($responseFields[1], relateProducts,
+            new ResponseWriter.ListWriter() {
               @Override
-              public void write(List items, p_2.a_2 listItemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                 for (Object item : items) {
-                  listItemWriter.b(((RelateProduct) item).marshaller());
+                  listItemWriter.writeObject(((RelateProduct) item).marshaller());
                 }
               }
             });
@@ -138,23 +140,23 @@ public class ProductRelateFieldFragment {
     return $hashCode;
   }
 
-  public static final class ProductRelateFieldMapper implements m_2<ProductRelateFieldFragment> {
+  public static final class ProductRelateFieldMapper implements ResponseFieldMapper<ProductRelateFieldFragment> {
     /**
      * Built once per mapper and reused for every list item.
      */
     final RelateProduct.RelateProductMapper relateProductFieldMapper = new RelateProduct.RelateProductMapper();
 
     @Override
-    public ProductRelateFieldFragment map(o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
+    public ProductRelateFieldFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // Each list element is mapped independently through RelateProductMapper. The list itself may
       // come back null, which the constructor accepts.
-      final List<RelateProduct> relateProducts = reader.d($responseFields[1], new o_2.b_2<RelateProduct>() {
+      final List<RelateProduct> relateProducts = reader.readList($responseFields[1], new ResponseReader.ListReader<RelateProduct>() {
         @Override
-        public RelateProduct read(o_2.a_2 listItemReader) {
-          return listItemReader.a(new o_2.c_2<RelateProduct>() {
+        public RelateProduct read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<RelateProduct>() {
             @Override
-            public RelateProduct read(o_2 reader) {
+            public RelateProduct read(ResponseReader reader) {
               return relateProductFieldMapper.map(reader);
             }
           });
@@ -169,9 +171,9 @@ public class ProductRelateFieldFragment {
    * response object.
    */
   public static class RelateProduct {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -186,10 +188,10 @@ public class ProductRelateFieldFragment {
 
     public RelateProduct(String __typename,
         RelateProduct.RelateProductFragments fragments) {
-      this.__typename = t_2.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // fragments is required, like __typename. Only RelateProductFragmentsMapper produces it in
       // this file.
-      this.fragments = t_2.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -200,11 +202,11 @@ public class ProductRelateFieldFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes into the same writer, so its fields sit at the same level as
           // __typename rather than under a key of their own.
           fragments.marshaller().marshal(writer);
@@ -250,12 +252,12 @@ public class ProductRelateFieldFragment {
       return $hashCode;
     }
 
-    public static final class RelateProductMapper implements m_2<RelateProduct> {
+    public static final class RelateProductMapper implements ResponseFieldMapper<RelateProduct> {
       final RelateProduct.RelateProductFragments.RelateProductFragmentsMapper fragmentsFieldMapper = new RelateProduct.RelateProductFragments.RelateProductFragmentsMapper();
 
       @Override
-      public RelateProduct map(o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public RelateProduct map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Reads from the same reader, not a nested field. The fragment's data comes from the
         // object that supplied __typename.
         final RelateProduct.RelateProductFragments fragments = fragmentsFieldMapper.map(reader);
@@ -277,20 +279,20 @@ public class ProductRelateFieldFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public RelateProductFragments(ProductRelate productRelate) {
-        this.productRelate = t_2.b(productRelate, "productRelate == null");
+        this.productRelate = Utils.checkNotNull(productRelate, "productRelate == null");
       }
 
       public ProductRelate productRelate() {
         return this.productRelate;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // All output is delegated to ProductRelate's own marshaller. This class adds no fields
             // of its own.
-            writer.g(productRelate.marshaller());
+            writer.writeFragment(productRelate.marshaller());
           }
         };
       }
@@ -330,20 +332,20 @@ public class ProductRelateFieldFragment {
         return $hashCode;
       }
 
-      public static final class RelateProductFragmentsMapper implements m_2<RelateProduct.RelateProductFragments> {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class RelateProductFragmentsMapper implements ResponseFieldMapper<RelateProduct.RelateProductFragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProductRelate.ProductRelateMapper productRelateFieldMapper = new ProductRelate.ProductRelateMapper();
 
         @Override
-        public RelateProductFragments map(o_2 reader) {
+        public RelateProductFragments map(ResponseReader reader) {
           // The ProductRelate is built through the one field declared above. The mapper instance
           // is shared across calls.
-          final ProductRelate productRelate = reader.b($responseFields[0], new o_2.c_2<ProductRelate>() {
+          final ProductRelate productRelate = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductRelate>() {
             @Override
-            public ProductRelate read(o_2 reader) {
+            public ProductRelate read(ResponseReader reader) {
               return productRelateFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -12,12 +18,12 @@ public class ProductSubVariationValue {
      * The marshaller and the mapper use the same index for each field. The image entry at index 4
      * goes through nested marshaller and mapper calls rather than a plain value write.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-        l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-        l6.p_2.h("hexCode", "hexCode", null, true, Collections.emptyList()),
-        l6.p_2.g("image", "image", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+        ResponseField.forString("hexCode", "hexCode", null, true, Collections.emptyList()),
+        ResponseField.forObject("image", "image", null, true, Collections.emptyList())
     };
     
     /**
@@ -56,7 +62,7 @@ public class ProductSubVariationValue {
      * null.
      */
     public ProductSubVariationValue(String typename, String name, String label, String hexCode, Image image) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.name = name;
         this.label = label;
         this.hexCode = hexCode;
@@ -83,18 +89,18 @@ public class ProductSubVariationValue {
         return this.image;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(ProductSubVariationValue.$responseFields[0], ProductSubVariationValue.this.__typename);
-                writer.d(ProductSubVariationValue.$responseFields[1], ProductSubVariationValue.this.name);
-                writer.d(ProductSubVariationValue.$responseFields[2], ProductSubVariationValue.this.label);
-                writer.d(ProductSubVariationValue.$responseFields[3], ProductSubVariationValue.this.hexCode);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(ProductSubVariationValue.$responseFields[0], ProductSubVariationValue.this.__typename);
+                writer.writeString(ProductSubVariationValue.$responseFields[1], ProductSubVariationValue.this.name);
+                writer.writeString(ProductSubVariationValue.$responseFields[2], ProductSubVariationValue.this.label);
+                writer.writeString(ProductSubVariationValue.$responseFields[3], ProductSubVariationValue.this.hexCode);
                 // A null image is written as null. Otherwise the image's own marshaller writes the
                 // nested object.
-                writer.c(ProductSubVariationValue.$responseFields[4], ProductSubVariationValue.this.image != null ? ProductSubVariationValue.this.image.marshaller() : null);
+                writer.writeObject(ProductSubVariationValue.$responseFields[4], ProductSubVariationValue.this.image != null ? ProductSubVariationValue.this.image.marshaller() : null);
             }
         };
     }
@@ -150,23 +156,23 @@ public class ProductSubVariationValue {
         return $hashCode;
     }
 
-    public static final class ProductSubVariationValueMapper implements n6.m_2 {
+    public static final class ProductSubVariationValueMapper implements ResponseFieldMapper {
         /**
          * Created once per mapper and reused for every image read.
          */
         final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
         @Override
-        public ProductSubVariationValue map(n6.o_2 reader) {
-            final String __typename = reader.f(ProductSubVariationValue.$responseFields[0]);
-            final String name = reader.f(ProductSubVariationValue.$responseFields[1]);
-            final String label = reader.f(ProductSubVariationValue.$responseFields[2]);
-            final String hexCode = reader.f(ProductSubVariationValue.$responseFields[3]);
+        public ProductSubVariationValue map(ResponseReader reader) {
+            final String __typename = reader.readString(ProductSubVariationValue.$responseFields[0]);
+            final String name = reader.readString(ProductSubVariationValue.$responseFields[1]);
+            final String label = reader.readString(ProductSubVariationValue.$responseFields[2]);
+            final String hexCode = reader.readString(ProductSubVariationValue.$responseFields[3]);
             // The callback maps the nested image object into the nested Image class. The mapper
             // itself does not check image for null.
-            final Image image = (Image) reader.h(ProductSubVariationValue.$responseFields[4], new n6.o_2.c_2() {
+            final Image image = (Image) reader.readObject(ProductSubVariationValue.$responseFields[4], new ResponseReader.ObjectReader() {
                 @Override
-                public Image read(n6.o_2 reader) {
+                public Image read(ResponseReader reader) {
                     return imageFieldMapper.map(reader);
                 }
             });
@@ -180,9 +186,9 @@ public class ProductSubVariationValue {
      */
     public static class Image {
         
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         
         final String __typename;
@@ -200,8 +206,8 @@ public class ProductSubVariationValue {
          * checks.
          */
         public Image(String typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -212,12 +218,12 @@ public class ProductSubVariationValue {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(Image.$responseFields[0], Image.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Image.$responseFields[0], Image.this.__typename);
                     // The fragment's fields go into the same writer right after __typename, not as
                     // a nested object. This matches how ImageMapper reads them.
                     Image.this.fragments.marshaller().marshal(writer);
@@ -264,12 +270,12 @@ public class ProductSubVariationValue {
             return $hashCode;
         }
 
-        public static final class ImageMapper implements n6.m_2 {
+        public static final class ImageMapper implements ResponseFieldMapper {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Image map(n6.o_2 reader) {
-                final String __typename = reader.f(Image.$responseFields[0]);
+            public Image map(ResponseReader reader) {
+                final String __typename = reader.readString(Image.$responseFields[0]);
                 // The same reader is passed on, so the fragment's fields are read from the same
                 // object as __typename.
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -293,19 +299,19 @@ public class ProductSubVariationValue {
 
             public Fragments(com.seldavel.data.entity.graphql.fragment.Image image) {
                 // image must be non-null, because equals and hashCode call it without a check.
-                this.image = (com.seldavel.data.entity.graphql.fragment.Image) n6.t_2.b(image, "image == null");
+                this.image = (com.seldavel.data.entity.graphql.fragment.Image) Utils.checkNotNull(image, "image == null");
             }
 
             public com.seldavel.data.entity.graphql.fragment.Image image() {
                 return this.image;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
 
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(Fragments.this.image.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.image.marshaller());
                     }
                 };
             }
@@ -346,24 +352,24 @@ public class ProductSubVariationValue {
                 return $hashCode;
             }
 
-            public static final class FragmentsMapper implements n6.m_2 {
+            public static final class FragmentsMapper implements ResponseFieldMapper {
                 /**
                  * This table belongs to this mapper alone and is separate from
                  * Image.$responseFields.
                  */
-                final static l6.p_2[] $responseFields = {
-                    l6.p_2.d("__typename", "__typename", Collections.emptyList())
+                final static ResponseField[] $responseFields = {
+                    ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 
                 final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
                 @Override
-                public Fragments map(n6.o_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // The fragment is read through reader.b with this mapper's own entry, not
                     // through a nested field read.
-                    final com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.b($responseFields[0], new n6.o_2.c_2() {
+                    final com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public com.seldavel.data.entity.graphql.fragment.Image read(n6.o_2 reader) {
+                        public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
                             return imageFieldMapper.map(reader);
                         }
                     });

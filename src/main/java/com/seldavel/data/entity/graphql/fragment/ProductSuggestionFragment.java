@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,7 +39,7 @@ public class ProductSuggestionFragment {
    * marshal and map address these entries by index: 0 to 4 are scalars, 5 is brand, 6 is images
    * and 7 is tags. Reordering the array, or inserting into it, shifts every index used below.
    */
-  static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("name", "name", null, true, Collections.emptyList()), l6.p_2.h("sku", "sku", null, true, Collections.emptyList()), l6.p_2.a("dutyFree", "dutyFree", null, true, Collections.emptyList()), l6.p_2.h("prettyUrl", "prettyUrl", null, true, Collections.emptyList()), l6.p_2.g("brand", "brand", null, true, Collections.emptyList()), l6.p_2.f("images", "images", null, true, Collections.emptyList()), l6.p_2.f("tags", "tags", null, true, Collections.emptyList())};
+  static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("sku", "sku", null, true, Collections.emptyList()), ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.emptyList()), ResponseField.forString("prettyUrl", "prettyUrl", null, true, Collections.emptyList()), ResponseField.forObject("brand", "brand", null, true, Collections.emptyList()), ResponseField.forList("images", "images", null, true, Collections.emptyList()), ResponseField.forList("tags", "tags", null, true, Collections.emptyList())};
 
   final String __typename;
 
@@ -70,7 +76,7 @@ public class ProductSuggestionFragment {
   public ProductSuggestionFragment(String __typename, String name,
       String sku, @Deprecated Boolean dutyFree, String prettyUrl,
       Brand brand, List<Image> images, List<Tag> tags) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.sku = sku;
     this.dutyFree = dutyFree;
@@ -113,32 +119,32 @@ public class ProductSuggestionFragment {
     return this.tags;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
 
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], sku);
-        writer.h($responseFields[3], dutyFree);
-        writer.d($responseFields[4], prettyUrl);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], sku);
+        writer.writeBoolean($responseFields[3], dutyFree);
+        writer.writeString($responseFields[4], prettyUrl);
         // A null brand is written as null rather than dereferenced.
-        writer.c($responseFields[5], brand != null ? brand.marshaller() : null);
+        writer.writeObject($responseFields[5], brand != null ? brand.marshaller() : null);
         // Each element's marshaller() is called directly, so a null element inside images or tags
         // would throw a NullPointerException here.
-        writer.f($responseFields[6], images, new n6.p_2.b_2() {
+        writer.writeList($responseFields[6], images, new ResponseWriter.ListWriter() {
 
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Image image : (List<Image>) items) {
-              listItemWriter.b(image.marshaller());
+              listItemWriter.writeObject(image.marshaller());
             }
           }
         });
-        writer.f($responseFields[7], tags, new n6.p_2.b_2() {
+        writer.writeList($responseFields[7], tags, new ResponseWriter.ListWriter() {
 
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Tag tag : (List<Tag>) items) {
-              listItemWriter.b(tag.marshaller());
+              listItemWriter.writeObject(tag.marshaller());
             }
           }
         });
@@ -216,7 +222,7 @@ public class ProductSuggestionFragment {
     return $hashCode;
   }
 
-  public static final class ProductSuggestionMapper implements n6.m_2<ProductSuggestionFragment> {
+  public static final class ProductSuggestionMapper implements ResponseFieldMapper<ProductSuggestionFragment> {
     /**
      * These mappers are created once per ProductSuggestionMapper and reused for every brand and
      * list element. They hold only other mappers, not per-call values.
@@ -230,34 +236,34 @@ public class ProductSuggestionFragment {
     public ProductSuggestionMapper() {
     }
 
-    public ProductSuggestionFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String sku = reader.f($responseFields[2]);
-      final Boolean dutyFree = reader.g($responseFields[3]);
-      final String prettyUrl = reader.f($responseFields[4]);
+    public ProductSuggestionFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String sku = reader.readString($responseFields[2]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[3]);
+      final String prettyUrl = reader.readString($responseFields[4]);
       // The callback receives a reader for the nested brand object and hands it to the shared
       // BrandMapper.
-      final Brand brand = reader.h($responseFields[5], new n6.o_2.c_2<Brand>() {
-        public Brand read(n6.o_2 reader) {
+      final Brand brand = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Brand>() {
+        public Brand read(ResponseReader reader) {
           return brandFieldMapper.map(reader);
         }
       });
       // Each element is read through listItemReader.a, which supplies the element's own reader to
       // the shared ImageMapper. Tags below follow the same shape.
-      final List<Image> images = reader.d($responseFields[6], new n6.o_2.b_2<Image>() {
-        public Image read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<Image>() {
-            public Image read(n6.o_2 reader) {
+      final List<Image> images = reader.readList($responseFields[6], new ResponseReader.ListReader<Image>() {
+        public Image read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Image>() {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
         }
       });
-      final List<Tag> tags = reader.d($responseFields[7], new n6.o_2.b_2<Tag>() {
-        public Tag read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<Tag>() {
-            public Tag read(n6.o_2 reader) {
+      final List<Tag> tags = reader.readList($responseFields[7], new ResponseReader.ListReader<Tag>() {
+        public Tag read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Tag>() {
+            public Tag read(ResponseReader reader) {
               return tagFieldMapper.map(reader);
             }
           });
@@ -275,7 +281,7 @@ public class ProductSuggestionFragment {
     /**
      * Only index 0 is read or written by this class's marshal and map.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -288,8 +294,8 @@ public class ProductSuggestionFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Brand(String __typename, BrandFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -300,11 +306,11 @@ public class ProductSuggestionFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
 
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The same writer is passed on, so the fragment's fields are written beside __typename
           // in this object rather than nested under a new key.
           fragments.marshaller().marshal(writer);
@@ -362,18 +368,18 @@ public class ProductSuggestionFragment {
       public BrandFragments(ProductBrandFragment productBrand) {
         // productBrand must not be null because equals and hashCode dereference it
         // unconditionally.
-        this.productBrand = n6.t_2.b(productBrand, "productBrand == null");
+        this.productBrand = Utils.checkNotNull(productBrand, "productBrand == null");
       }
 
       public ProductBrandFragment productBrand() {
         return this.productBrand;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
-          public void marshal(n6.p_2 writer) {
-            writer.g(productBrand.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productBrand.marshaller());
           }
         };
       }
@@ -412,19 +418,19 @@ public class ProductSuggestionFragment {
         return $hashCode;
       }
 
-      public static final class BrandFragmentsMapper implements n6.m_2<BrandFragments> {
-        static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+      public static final class BrandFragmentsMapper implements ResponseFieldMapper<BrandFragments> {
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final ProductBrandFragment.ProductBrandFragmentMapper productBrandFieldMapper = new ProductBrandFragment.ProductBrandFragmentMapper();
 
         public BrandFragmentsMapper() {
         }
 
-        public BrandFragments map(n6.o_2 reader) {
+        public BrandFragments map(ResponseReader reader) {
           // The value from reader.b goes straight into the constructor's check, so this object
           // must yield a ProductBrand fragment.
-          final ProductBrandFragment productBrand = reader.b($responseFields[0], new n6.o_2.c_2<ProductBrandFragment>() {
-            public ProductBrandFragment read(n6.o_2 reader) {
+          final ProductBrandFragment productBrand = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductBrandFragment>() {
+            public ProductBrandFragment read(ResponseReader reader) {
               return productBrandFieldMapper.map(reader);
             }
           });
@@ -433,14 +439,14 @@ public class ProductSuggestionFragment {
       }
     }
 
-    public static final class BrandMapper implements n6.m_2<Brand> {
+    public static final class BrandMapper implements ResponseFieldMapper<Brand> {
       final BrandFragments.BrandFragmentsMapper fragmentsFieldMapper = new BrandFragments.BrandFragmentsMapper();
 
       public BrandMapper() {
       }
 
-      public Brand map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Brand map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the fragment's fields are read from this brand object
         // itself, not from a child object.
         final BrandFragments fragments = fragmentsFieldMapper.map(reader);
@@ -453,7 +459,7 @@ public class ProductSuggestionFragment {
     /**
      * Only index 0 is read or written by this class's marshal and map.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -466,8 +472,8 @@ public class ProductSuggestionFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, ImageFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -478,11 +484,11 @@ public class ProductSuggestionFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
 
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The same writer is passed on, so the image fragment's fields sit beside __typename.
           fragments.marshaller().marshal(writer);
         }
@@ -538,18 +544,18 @@ public class ProductSuggestionFragment {
 
       public ImageFragments(ImageFragment image) {
         // image must not be null because equals and hashCode dereference it unconditionally.
-        this.image = n6.t_2.b(image, "image == null");
+        this.image = Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
         return this.image;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
-          public void marshal(n6.p_2 writer) {
-            writer.g(image.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -588,17 +594,17 @@ public class ProductSuggestionFragment {
         return $hashCode;
       }
 
-      public static final class ImageFragmentsMapper implements n6.m_2<ImageFragments> {
-        static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+      public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
         public ImageFragmentsMapper() {
         }
 
-        public ImageFragments map(n6.o_2 reader) {
-          final ImageFragment image = reader.b($responseFields[0], new n6.o_2.c_2<ImageFragment>() {
-            public ImageFragment read(n6.o_2 reader) {
+        public ImageFragments map(ResponseReader reader) {
+          final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+            public ImageFragment read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -607,14 +613,14 @@ public class ProductSuggestionFragment {
       }
     }
 
-    public static final class ImageMapper implements n6.m_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final ImageFragments.ImageFragmentsMapper fragmentsFieldMapper = new ImageFragments.ImageFragmentsMapper();
 
       public ImageMapper() {
       }
 
-      public Image map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the Image fragment is read from this element itself.
         final ImageFragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
@@ -626,7 +632,7 @@ public class ProductSuggestionFragment {
     /**
      * Only index 0 is read or written by this class's marshal and map.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -639,8 +645,8 @@ public class ProductSuggestionFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Tag(String __typename, TagFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -651,11 +657,11 @@ public class ProductSuggestionFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
 
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -710,18 +716,18 @@ public class ProductSuggestionFragment {
 
       public TagFragments(TagsFragment tags) {
         // tags must not be null because equals and hashCode dereference it unconditionally.
-        this.tags = n6.t_2.b(tags, "tags == null");
+        this.tags = Utils.checkNotNull(tags, "tags == null");
       }
 
       public TagsFragment tags() {
         return this.tags;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
-          public void marshal(n6.p_2 writer) {
-            writer.g(tags.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(tags.marshaller());
           }
         };
       }
@@ -760,17 +766,17 @@ public class ProductSuggestionFragment {
         return $hashCode;
       }
 
-      public static final class TagFragmentsMapper implements n6.m_2<TagFragments> {
-        static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+      public static final class TagFragmentsMapper implements ResponseFieldMapper<TagFragments> {
+        static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final TagsFragment.TagsMapper tagsFieldMapper = new TagsFragment.TagsMapper();
 
         public TagFragmentsMapper() {
         }
 
-        public TagFragments map(n6.o_2 reader) {
-          final TagsFragment tags = reader.b($responseFields[0], new n6.o_2.c_2<TagsFragment>() {
-            public TagsFragment read(n6.o_2 reader) {
+        public TagFragments map(ResponseReader reader) {
+          final TagsFragment tags = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<TagsFragment>() {
+            public TagsFragment read(ResponseReader reader) {
               return tagsFieldMapper.map(reader);
             }
           });
@@ -779,14 +785,14 @@ public class ProductSuggestionFragment {
       }
     }
 
-    public static final class TagMapper implements n6.m_2<Tag> {
+    public static final class TagMapper implements ResponseFieldMapper<Tag> {
       final TagFragments.TagFragmentsMapper fragmentsFieldMapper = new TagFragments.TagFragmentsMapper();
 
       public TagMapper() {
       }
 
-      public Tag map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Tag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is passed on, so the Tags fragment is read from this element itself.
         final TagFragments fragments = fragmentsFieldMapper.map(reader);
         return new Tag(__typename, fragments);

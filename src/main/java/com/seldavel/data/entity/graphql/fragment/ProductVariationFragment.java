@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -17,12 +23,12 @@ public class ProductVariationFragment {
       + "}";
 
   // Field descriptors used to read and write this fragment's response data.
-  static final l6.p_2[] responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.h("display", "display", null, true, Collections.emptyList()),
-      l6.p_2.f("values", "values", null, true, Collections.emptyList())
+  static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("display", "display", null, true, Collections.emptyList()),
+      ResponseField.forList("values", "values", null, true, Collections.emptyList())
   };
 
   /**
@@ -51,7 +57,7 @@ public class ProductVariationFragment {
 
   public ProductVariationFragment(String __typename, String name, String label, String display,
       List<String> values) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.display = display;
@@ -78,21 +84,21 @@ public class ProductVariationFragment {
     return this.values;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
+      public void marshal(ResponseWriter writer) {
         // Writes follow responseFields index order. A new field needs the array, this method, the
         // mapper and the constructor changed together.
-        writer.d(responseFields[0], __typename);
-        writer.d(responseFields[1], name);
-        writer.d(responseFields[2], label);
-        writer.d(responseFields[3], display);
-        writer.f(responseFields[4], values, new n6.p_2.b_2() {
+        writer.writeString(responseFields[0], __typename);
+        writer.writeString(responseFields[1], name);
+        writer.writeString(responseFields[2], label);
+        writer.writeString(responseFields[3], display);
+        writer.writeList(responseFields[4], values, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (String $item : (List<String>) items) {
-              listItemWriter.a($item);
+              listItemWriter.writeString($item);
             }
           }
         });
@@ -153,17 +159,17 @@ public class ProductVariationFragment {
     return this.hashCodeValue;
   }
 
-  public static final class ProductVariationMapper implements n6.m_2 {
+  public static final class ProductVariationMapper implements ResponseFieldMapper {
     @Override
-    public ProductVariationFragment map(n6.o_2 reader) {
-      final String __typename = reader.f(responseFields[0]);
-      final String name = reader.f(responseFields[1]);
-      final String label = reader.f(responseFields[2]);
-      final String display = reader.f(responseFields[3]);
-      final List<String> values = reader.d(responseFields[4], new n6.o_2.b_2() {
+    public ProductVariationFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(responseFields[0]);
+      final String name = reader.readString(responseFields[1]);
+      final String label = reader.readString(responseFields[2]);
+      final String display = reader.readString(responseFields[3]);
+      final List<String> values = reader.readList(responseFields[4], new ResponseReader.ListReader() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
       return new ProductVariationFragment(__typename, name, label, display, values);

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -26,12 +32,12 @@ public class ProductVariationValue {
    * Indices 0–4 are read by marshaller() and Mapper.map, so reordering entries breaks both. Only
    * __typename is built with false as the fourth argument.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-    l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-    l6.p_2.h("display", "display", null, true, Collections.emptyList()),
-    l6.p_2.g("value", "value", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+    ResponseField.forString("display", "display", null, true, Collections.emptyList()),
+    ResponseField.forObject("value", "value", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -55,7 +61,7 @@ public class ProductVariationValue {
                                Value value) {
     // __typename goes through n6.t_2.b and is later dereferenced without a null test. The other
     // four fields are stored as given and may be null.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.display = display;
@@ -82,16 +88,16 @@ public class ProductVariationValue {
     return this.value;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
-        writer.d($responseFields[3], display);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
+        writer.writeString($responseFields[3], display);
         // value is nullable, so its marshaller is requested only when present.
-        writer.c($responseFields[4], value != null ? value.marshaller() : null);
+        writer.writeObject($responseFields[4], value != null ? value.marshaller() : null);
       }
     };
   }
@@ -152,9 +158,9 @@ public class ProductVariationValue {
   }
 
   public static class Value {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -172,8 +178,8 @@ public class ProductVariationValue {
      * test.
      */
     public Value(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -184,11 +190,11 @@ public class ProductVariationValue {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields go through the same writer, right after __typename.
           fragments.marshaller().marshal(writer);
         }
@@ -243,18 +249,18 @@ public class ProductVariationValue {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(ProductSubVariationValue productSubVariationValue) {
-        this.productSubVariationValue = (ProductSubVariationValue) n6.t_2.b(productSubVariationValue, "productSubVariationValue == null");
+        this.productSubVariationValue = (ProductSubVariationValue) Utils.checkNotNull(productSubVariationValue, "productSubVariationValue == null");
       }
 
       public ProductSubVariationValue productSubVariationValue() {
         return this.productSubVariationValue;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(productSubVariationValue.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productSubVariationValue.marshaller());
           }
         };
       }
@@ -293,20 +299,20 @@ public class ProductVariationValue {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ProductSubVariationValue.Mapper productSubVariationValueFieldMapper = new ProductSubVariationValue.Mapper();
+        final ProductSubVariationValue.ProductSubVariationValueMapper productSubVariationValueFieldMapper = new ProductSubVariationValue.ProductSubVariationValueMapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // The sub-variation fragment is read from the same reader given to Value.Mapper, so its
           // fields come from the value object itself.
-          final ProductSubVariationValue productSubVariationValue = (ProductSubVariationValue) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ProductSubVariationValue productSubVariationValue = (ProductSubVariationValue) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductSubVariationValue read(n6.o_2 reader) {
+            public ProductSubVariationValue read(ResponseReader reader) {
               return productSubVariationValueFieldMapper.map(reader);
             }
           });
@@ -315,12 +321,12 @@ public class ProductVariationValue {
       }
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Value map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Value map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Fragments are mapped from the same reader after __typename, not from a nested field.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Value(__typename, fragments);
@@ -328,20 +334,20 @@ public class ProductVariationValue {
     }
   }
 
-  public static final class Mapper implements n6.m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     final Value.Mapper valueFieldMapper = new Value.Mapper();
 
     @Override
-    public ProductVariationValue map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String name = reader.f($responseFields[1]);
-      final String label = reader.f($responseFields[2]);
-      final String display = reader.f($responseFields[3]);
+    public ProductVariationValue map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String name = reader.readString($responseFields[1]);
+      final String label = reader.readString($responseFields[2]);
+      final String display = reader.readString($responseFields[3]);
       // value is read through reader.h with a callback that reuses the single valueFieldMapper
       // instance.
-      final Value value = (Value) reader.h($responseFields[4], new n6.o_2.c_2() {
+      final Value value = (Value) reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
         @Override
-        public Value read(n6.o_2 reader) {
+        public Value read(ResponseReader reader) {
           return valueFieldMapper.map(reader);
         }
       });

@@ -22,19 +22,19 @@ public class ProductsRankingResponse {
    * every $responseFields[n] in both places.
    */
   static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("dutyFree", "dutyFree", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("pickup", "pickup", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("prettyUrl", "prettyUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("images", "images", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("stock", "stock", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("brand", "brand", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("dealDuration", "dealDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("tags", "tags", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("deliveryTypes", "deliveryTypes", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("pickup", "pickup", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("prettyUrl", "prettyUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("stock", "stock", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("brand", "brand", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("dealDuration", "dealDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("tags", "tags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("deliveryTypes", "deliveryTypes", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   /**
@@ -131,7 +131,7 @@ public class ProductsRankingResponse {
       List<Tag> tags, List<DeliveryType> deliveryTypes) {
     // Only __typename goes through Utils.b. The remaining fields are stored as given, nulls
     // included, and lists are kept by reference.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
     this.name = name;
     this.dutyFree = dutyFree;
@@ -205,50 +205,50 @@ public class ProductsRankingResponse {
       @Override
       public void marshal(ResponseWriter writer) {
         // Every write here uses the same index as the matching read in Mapper.map().
-        writer.d($responseFields[0], ProductsRankingResponse.this.__typename);
-        writer.d($responseFields[1], ProductsRankingResponse.this.sku);
-        writer.d($responseFields[2], ProductsRankingResponse.this.name);
-        writer.h($responseFields[3], ProductsRankingResponse.this.dutyFree);
-        writer.h($responseFields[4], ProductsRankingResponse.this.pickup);
-        writer.d($responseFields[5], ProductsRankingResponse.this.prettyUrl);
+        writer.writeString($responseFields[0], ProductsRankingResponse.this.__typename);
+        writer.writeString($responseFields[1], ProductsRankingResponse.this.sku);
+        writer.writeString($responseFields[2], ProductsRankingResponse.this.name);
+        writer.writeBoolean($responseFields[3], ProductsRankingResponse.this.dutyFree);
+        writer.writeBoolean($responseFields[4], ProductsRankingResponse.this.pickup);
+        writer.writeString($responseFields[5], ProductsRankingResponse.this.prettyUrl);
         // Each image is written through its own marshaller in list order. categories and tags
         // below follow the same per-item pattern.
-        writer.f($responseFields[6], ProductsRankingResponse.this.images, new ResponseWriter.ListWriter() {
+        writer.writeList($responseFields[6], ProductsRankingResponse.this.images, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Image item : (List<Image>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
         // A null stock, brand or dealDuration is handed to the writer as a null marshaller rather
         // than skipped.
-        writer.c($responseFields[7], ProductsRankingResponse.this.stock != null ? ProductsRankingResponse.this.stock.marshaller() : null);
-        writer.c($responseFields[8], ProductsRankingResponse.this.brand != null ? ProductsRankingResponse.this.brand.marshaller() : null);
-        writer.f($responseFields[9], ProductsRankingResponse.this.categories, new ResponseWriter.ListWriter() {
+        writer.writeObject($responseFields[7], ProductsRankingResponse.this.stock != null ? ProductsRankingResponse.this.stock.marshaller() : null);
+        writer.writeObject($responseFields[8], ProductsRankingResponse.this.brand != null ? ProductsRankingResponse.this.brand.marshaller() : null);
+        writer.writeList($responseFields[9], ProductsRankingResponse.this.categories, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Category item : (List<Category>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
-        writer.c($responseFields[10], ProductsRankingResponse.this.dealDuration != null ? ProductsRankingResponse.this.dealDuration.marshaller() : null);
-        writer.f($responseFields[11], ProductsRankingResponse.this.tags, new ResponseWriter.ListWriter() {
+        writer.writeObject($responseFields[10], ProductsRankingResponse.this.dealDuration != null ? ProductsRankingResponse.this.dealDuration.marshaller() : null);
+        writer.writeList($responseFields[11], ProductsRankingResponse.this.tags, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Tag item : (List<Tag>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
         // Unlike the object lists, delivery types are written as plain values, not through a
         // nested marshaller.
-        writer.f($responseFields[12], ProductsRankingResponse.this.deliveryTypes, new ResponseWriter.ListWriter() {
+        writer.writeList($responseFields[12], ProductsRankingResponse.this.deliveryTypes, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (DeliveryType item : (List<DeliveryType>) items) {
-              listItemWriter.a(item.rawValue());
+              listItemWriter.writeString(item.rawValue());
             }
           }
         });
@@ -356,8 +356,8 @@ public class ProductsRankingResponse {
      * class's array. Only index 0 is read or written by the code here.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -375,8 +375,8 @@ public class ProductsRankingResponse {
      * neither may be null.
      */
     public Stock(String __typename, Stock.Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -391,7 +391,7 @@ public class ProductsRankingResponse {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], Stock.this.__typename);
+          writer.writeString($responseFields[0], Stock.this.__typename);
           // The fragment's fields go into the same writer right after __typename. This mirrors
           // Mapper, which reads both from one reader.
           Stock.this.fragments.marshaller().marshal(writer);
@@ -451,7 +451,7 @@ public class ProductsRankingResponse {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(StockFragment stock) {
-        this.stock = Utils.b(stock, "stock == null");
+        this.stock = Utils.checkNotNull(stock, "stock == null");
       }
 
       public StockFragment stock() {
@@ -464,7 +464,7 @@ public class ProductsRankingResponse {
           public void marshal(ResponseWriter writer) {
             // Hands StockFragment's own marshaller to this writer, so the spread's fields land
             // beside Stock's __typename.
-            writer.g(stock.marshaller());
+            writer.writeFragment(stock.marshaller());
           }
         };
       }
@@ -511,14 +511,14 @@ public class ProductsRankingResponse {
          * this entry, not Stock's.
          */
         static final ResponseField[] $responseFields = {
-            ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final StockFragment.Mapper stockFieldMapper = new StockFragment.Mapper();
+        final StockFragment.StockMapper stockFieldMapper = new StockFragment.StockMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final StockFragment stock = reader.b($responseFields[0], new ResponseReader.ObjectReader<StockFragment>() {
+          final StockFragment stock = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<StockFragment>() {
             @Override
             public StockFragment read(ResponseReader reader) {
               return stockFieldMapper.map(reader);
@@ -535,7 +535,7 @@ public class ProductsRankingResponse {
 
       @Override
       public Stock map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment is mapped from the same reader that supplied __typename. Its fields
         // therefore come from the same response object, not from a nested one.
         final Stock.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -550,8 +550,8 @@ public class ProductsRankingResponse {
      * used.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -565,8 +565,8 @@ public class ProductsRankingResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public Brand(String __typename, Brand.Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -581,7 +581,7 @@ public class ProductsRankingResponse {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], Brand.this.__typename);
+          writer.writeString($responseFields[0], Brand.this.__typename);
           Brand.this.fragments.marshaller().marshal(writer);
         }
       };
@@ -640,7 +640,7 @@ public class ProductsRankingResponse {
        * unchecked.
        */
       public Fragments(ProductBrandFragment productBrand) {
-        this.productBrand = Utils.b(productBrand, "productBrand == null");
+        this.productBrand = Utils.checkNotNull(productBrand, "productBrand == null");
       }
 
       public ProductBrandFragment productBrand() {
@@ -652,7 +652,7 @@ public class ProductsRankingResponse {
           @Override
           public void marshal(ResponseWriter writer) {
             // Writes the ProductBrand spread into the writer already holding Brand's __typename.
-            writer.g(productBrand.marshaller());
+            writer.writeFragment(productBrand.marshaller());
           }
         };
       }
@@ -693,14 +693,14 @@ public class ProductsRankingResponse {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] $responseFields = {
-            ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ProductBrandFragment.Mapper productBrandFieldMapper = new ProductBrandFragment.Mapper();
+        final ProductBrandFragment.ProductBrandFragmentMapper productBrandFieldMapper = new ProductBrandFragment.ProductBrandFragmentMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final ProductBrandFragment productBrand = reader.b($responseFields[0], new ResponseReader.ObjectReader<ProductBrandFragment>() {
+          final ProductBrandFragment productBrand = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductBrandFragment>() {
             @Override
             public ProductBrandFragment read(ResponseReader reader) {
               return productBrandFieldMapper.map(reader);
@@ -716,7 +716,7 @@ public class ProductsRankingResponse {
 
       @Override
       public Brand map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Reads the fragment from the same reader as __typename, as Stock.Mapper does.
         final Brand.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Brand(__typename, fragments);
@@ -729,8 +729,8 @@ public class ProductsRankingResponse {
      * Same layout as Stock, wrapping a ProductCategoryFragment. Only index 0 is used.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -744,8 +744,8 @@ public class ProductsRankingResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public Category(String __typename, Category.Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -760,7 +760,7 @@ public class ProductsRankingResponse {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], Category.this.__typename);
+          writer.writeString($responseFields[0], Category.this.__typename);
           Category.this.fragments.marshaller().marshal(writer);
         }
       };
@@ -818,7 +818,7 @@ public class ProductsRankingResponse {
        * productCategory must be non-null, because equals and hashCode use it without a check.
        */
       public Fragments(ProductCategoryFragment productCategory) {
-        this.productCategory = Utils.b(productCategory, "productCategory == null");
+        this.productCategory = Utils.checkNotNull(productCategory, "productCategory == null");
       }
 
       public ProductCategoryFragment productCategory() {
@@ -829,7 +829,7 @@ public class ProductsRankingResponse {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.g(productCategory.marshaller());
+            writer.writeFragment(productCategory.marshaller());
           }
         };
       }
@@ -870,14 +870,14 @@ public class ProductsRankingResponse {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] $responseFields = {
-            ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final ProductCategoryFragment.Mapper productCategoryFieldMapper = new ProductCategoryFragment.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final ProductCategoryFragment productCategory = reader.b($responseFields[0], new ResponseReader.ObjectReader<ProductCategoryFragment>() {
+          final ProductCategoryFragment productCategory = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductCategoryFragment>() {
             @Override
             public ProductCategoryFragment read(ResponseReader reader) {
               return productCategoryFieldMapper.map(reader);
@@ -893,7 +893,7 @@ public class ProductsRankingResponse {
 
       @Override
       public Category map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The category fragment shares the reader with __typename, so both come from one list
         // element.
         final Category.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -908,9 +908,9 @@ public class ProductsRankingResponse {
    */
   public static class DealDuration {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.a("haveDeal", "haveDeal", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("remark", "remark", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("haveDeal", "haveDeal", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("remark", "remark", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -927,7 +927,7 @@ public class ProductsRankingResponse {
 
     public DealDuration(String __typename, Boolean haveDeal,
         String remark) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.haveDeal = haveDeal;
       this.remark = remark;
     }
@@ -950,9 +950,9 @@ public class ProductsRankingResponse {
         public void marshal(ResponseWriter writer) {
           // Written in array order: __typename, then haveDeal, then remark. The Mapper reads them
           // back in the same order.
-          writer.d($responseFields[0], DealDuration.this.__typename);
-          writer.h($responseFields[1], DealDuration.this.haveDeal);
-          writer.d($responseFields[2], DealDuration.this.remark);
+          writer.writeString($responseFields[0], DealDuration.this.__typename);
+          writer.writeBoolean($responseFields[1], DealDuration.this.haveDeal);
+          writer.writeString($responseFields[2], DealDuration.this.remark);
         }
       };
     }
@@ -1004,10 +1004,10 @@ public class ProductsRankingResponse {
     public static final class Mapper implements ResponseFieldMapper<DealDuration> {
       @Override
       public DealDuration map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Index 1 is haveDeal and index 2 is remark, matching the marshal order above.
-        final Boolean haveDeal = reader.g($responseFields[1]);
-        final String remark = reader.f($responseFields[2]);
+        final Boolean haveDeal = reader.readBoolean($responseFields[1]);
+        final String remark = reader.readString($responseFields[2]);
         return new DealDuration(__typename, haveDeal, remark);
       }
     }
@@ -1018,8 +1018,8 @@ public class ProductsRankingResponse {
      * Same layout as Stock, wrapping a TagsFragment. Only index 0 is used.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1033,8 +1033,8 @@ public class ProductsRankingResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public Tag(String __typename, Tag.Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1049,7 +1049,7 @@ public class ProductsRankingResponse {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], Tag.this.__typename);
+          writer.writeString($responseFields[0], Tag.this.__typename);
           Tag.this.fragments.marshaller().marshal(writer);
         }
       };
@@ -1107,7 +1107,7 @@ public class ProductsRankingResponse {
        * tags must be non-null, because equals and hashCode dereference it directly.
        */
       public Fragments(TagsFragment tags) {
-        this.tags = Utils.b(tags, "tags == null");
+        this.tags = Utils.checkNotNull(tags, "tags == null");
       }
 
       public TagsFragment tags() {
@@ -1118,7 +1118,7 @@ public class ProductsRankingResponse {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.g(tags.marshaller());
+            writer.writeFragment(tags.marshaller());
           }
         };
       }
@@ -1159,14 +1159,14 @@ public class ProductsRankingResponse {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] $responseFields = {
-            ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final TagsFragment.Mapper tagsFieldMapper = new TagsFragment.Mapper();
+        final TagsFragment.TagsMapper tagsFieldMapper = new TagsFragment.TagsMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final TagsFragment tags = reader.b($responseFields[0], new ResponseReader.ObjectReader<TagsFragment>() {
+          final TagsFragment tags = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<TagsFragment>() {
             @Override
             public TagsFragment read(ResponseReader reader) {
               return tagsFieldMapper.map(reader);
@@ -1182,7 +1182,7 @@ public class ProductsRankingResponse {
 
       @Override
       public Tag map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The Tags spread is mapped from the reader that supplied the list element's __typename.
         final Tag.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Tag(__typename, fragments);
@@ -1195,8 +1195,8 @@ public class ProductsRankingResponse {
      * Same layout as Stock, wrapping an ImageFragment. Only index 0 is used.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1210,8 +1210,8 @@ public class ProductsRankingResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, Image.Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1226,7 +1226,7 @@ public class ProductsRankingResponse {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], Image.this.__typename);
+          writer.writeString($responseFields[0], Image.this.__typename);
           Image.this.fragments.marshaller().marshal(writer);
         }
       };
@@ -1284,7 +1284,7 @@ public class ProductsRankingResponse {
        * image must be non-null, because equals and hashCode dereference it directly.
        */
       public Fragments(ImageFragment image) {
-        this.image = Utils.b(image, "image == null");
+        this.image = Utils.checkNotNull(image, "image == null");
       }
 
       public ImageFragment image() {
@@ -1295,7 +1295,7 @@ public class ProductsRankingResponse {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.g(image.marshaller());
+            writer.writeFragment(image.marshaller());
           }
         };
       }
@@ -1336,14 +1336,14 @@ public class ProductsRankingResponse {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] $responseFields = {
-            ResponseField.d("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final ImageFragment.Mapper imageFieldMapper = new ImageFragment.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final ImageFragment image = reader.b($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+          final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
             @Override
             public ImageFragment read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
@@ -1359,7 +1359,7 @@ public class ProductsRankingResponse {
 
       @Override
       public Image map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The Image spread is read from the same list element as __typename.
         final Image.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
@@ -1387,18 +1387,18 @@ public class ProductsRankingResponse {
     @Override
     public ProductsRankingResponse map(ResponseReader reader) {
       // Fields are read in index order 0 to 12, the same order marshal() writes them.
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final String name = reader.f($responseFields[2]);
-      final Boolean dutyFree = reader.g($responseFields[3]);
-      final Boolean pickup = reader.g($responseFields[4]);
-      final String prettyUrl = reader.f($responseFields[5]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final String name = reader.readString($responseFields[2]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[3]);
+      final Boolean pickup = reader.readBoolean($responseFields[4]);
+      final String prettyUrl = reader.readString($responseFields[5]);
       // Each list element is read as an object and passed to the shared Image mapper. categories
       // and tags below are read the same way.
-      final List<Image> images = reader.d($responseFields[6], new ResponseReader.ListReader<ProductsRankingResponse.Image>() {
+      final List<Image> images = reader.readList($responseFields[6], new ResponseReader.ListReader<ProductsRankingResponse.Image>() {
         @Override
         public ProductsRankingResponse.Image read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.a(new ResponseReader.ObjectReader<ProductsRankingResponse.Image>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<ProductsRankingResponse.Image>() {
             @Override
             public ProductsRankingResponse.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
@@ -1407,22 +1407,22 @@ public class ProductsRankingResponse {
         }
       });
       // stock, brand and dealDuration are single objects, each mapped by its own nested Mapper.
-      final ProductsRankingResponse.Stock stock = reader.h($responseFields[7], new ResponseReader.ObjectReader<Stock>() {
+      final ProductsRankingResponse.Stock stock = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Stock>() {
         @Override
         public Stock read(ResponseReader reader) {
           return stockFieldMapper.map(reader);
         }
       });
-      final ProductsRankingResponse.Brand brand = reader.h($responseFields[8], new ResponseReader.ObjectReader<Brand>() {
+      final ProductsRankingResponse.Brand brand = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<Brand>() {
         @Override
         public Brand read(ResponseReader reader) {
           return brandFieldMapper.map(reader);
         }
       });
-      final List<Category> categories = reader.d($responseFields[9], new ResponseReader.ListReader<ProductsRankingResponse.Category>() {
+      final List<Category> categories = reader.readList($responseFields[9], new ResponseReader.ListReader<ProductsRankingResponse.Category>() {
         @Override
         public ProductsRankingResponse.Category read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.a(new ResponseReader.ObjectReader<ProductsRankingResponse.Category>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<ProductsRankingResponse.Category>() {
             @Override
             public ProductsRankingResponse.Category read(ResponseReader reader) {
               return categoryFieldMapper.map(reader);
@@ -1430,16 +1430,16 @@ public class ProductsRankingResponse {
           });
         }
       });
-      final ProductsRankingResponse.DealDuration dealDuration = reader.h($responseFields[10], new ResponseReader.ObjectReader<DealDuration>() {
+      final ProductsRankingResponse.DealDuration dealDuration = reader.readObject($responseFields[10], new ResponseReader.ObjectReader<DealDuration>() {
         @Override
         public DealDuration read(ResponseReader reader) {
           return dealDurationFieldMapper.map(reader);
         }
       });
-      final List<Tag> tags = reader.d($responseFields[11], new ResponseReader.ListReader<ProductsRankingResponse.Tag>() {
+      final List<Tag> tags = reader.readList($responseFields[11], new ResponseReader.ListReader<ProductsRankingResponse.Tag>() {
         @Override
         public ProductsRankingResponse.Tag read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.a(new ResponseReader.ObjectReader<ProductsRankingResponse.Tag>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<ProductsRankingResponse.Tag>() {
             @Override
             public ProductsRankingResponse.Tag read(ResponseReader reader) {
               return tagFieldMapper.map(reader);
@@ -1447,13 +1447,13 @@ public class ProductsRankingResponse {
           });
         }
       });
-      final List<DeliveryType> deliveryTypes = reader.d($responseFields[12], new ResponseReader.ListReader<DeliveryType>() {
+      final List<DeliveryType> deliveryTypes = reader.readList($responseFields[12], new ResponseReader.ListReader<DeliveryType>() {
         @Override
         public DeliveryType read(ResponseReader.ListItemReader listItemReader) {
           // Delivery types travel as raw strings. marshal writes item.rawValue() and this reads
           // them back through DeliveryType.safeValueOf, so the two conversions must stay paired
           // for a write-then-read round trip to give equal lists.
-          return DeliveryType.safeValueOf(listItemReader.b());
+          return DeliveryType.safeValueOf(listItemReader.readString());
         }
       });
       // Argument order must match the constructor, which follows the same field order as

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -22,10 +28,10 @@ public class ProductsRecommendResponse {
    * Mapper and marshaller use these by index (0 __typename, 1 model, 2 data), so the order must
    * stay in step with both.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-    l6.p_2.h("model", "model", null, true, Collections.<l6.p_2.b_2>emptyList()),
-    l6.p_2.f("data", "data", null, true, Collections.<l6.p_2.b_2>emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("model", "model", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forList("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   final String __typename;
@@ -41,7 +47,7 @@ public class ProductsRecommendResponse {
   private transient volatile boolean $hashCodeMemoized;
 
   public ProductsRecommendResponse(String __typename, String model, List<Data> data) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.model = model;
     // The list is kept as passed in, with no copy here. toString and hashCode cache their result
     // on first use, so changing the list afterwards leaves both stale.
@@ -60,19 +66,19 @@ public class ProductsRecommendResponse {
     return this.data;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], model);
-        writer.f($responseFields[2], data, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], model);
+        writer.writeList($responseFields[2], data, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Each item's marshaller is called without a null check, so the list must hold no null
             // elements when marshalling.
             for (Data item : (List<Data>) items) {
-              listItemWriter.b(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
@@ -124,21 +130,21 @@ public class ProductsRecommendResponse {
     return $hashCode;
   }
 
-  public static final class ProductsRecommendResponseMapper implements n6.m_2 {
+  public static final class ProductsRecommendResponseMapper implements ResponseFieldMapper {
     final Data.DataMapper dataFieldMapper = new Data.DataMapper();
 
     @Override
-    public ProductsRecommendResponse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String model = reader.f($responseFields[1]);
+    public ProductsRecommendResponse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String model = reader.readString($responseFields[1]);
       // Every element is read through its own item reader and mapped by the single shared
       // dataFieldMapper.
-      final List<Data> data = reader.d($responseFields[2], new n6.o_2.b_2() {
+      final List<Data> data = reader.readList($responseFields[2], new ResponseReader.ListReader() {
         @Override
-        public Data read(n6.o_2.a_2 listItemReader) {
-          return (Data) listItemReader.a(new n6.o_2.c_2() {
+        public Data read(ResponseReader.ListItemReader listItemReader) {
+          return (Data) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public Data read(n6.o_2 reader) {
+            public Data read(ResponseReader reader) {
               return dataFieldMapper.map(reader);
             }
           });
@@ -152,9 +158,9 @@ public class ProductsRecommendResponse {
     /**
      * Only entry 0 is read or written.
      */
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -168,8 +174,8 @@ public class ProductsRecommendResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(String __typename, Fragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -180,11 +186,11 @@ public class ProductsRecommendResponse {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Product fields are written into the same object as __typename, matching how the mapper
           // reads them.
           fragments.marshaller().marshal(writer);
@@ -230,12 +236,12 @@ public class ProductsRecommendResponse {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Data map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Passes the same reader, because the Product fields live beside __typename rather than
         // nested under it.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -262,14 +268,14 @@ public class ProductsRecommendResponse {
         return this.product;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // With no product, nothing is written for the fragment, and Data carries only its
             // __typename.
             if (product != null) {
-              writer.g(product.marshaller());
+              writer.writeFragment(product.marshaller());
             }
           }
         };
@@ -311,10 +317,10 @@ public class ProductsRecommendResponse {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[] {
-              l6.p_2.b_2.a(new String[] {
+      public static final class FragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+              ResponseField.Condition.typeCondition(new String[] {
                   "Product"
               })
           }))
@@ -323,13 +329,13 @@ public class ProductsRecommendResponse {
         /**
          * Created once and reused for each map call on this mapper.
          */
-        final Product.ProductMapper productFieldMapper = new Product.ProductMapper();
+        final Product.Mapper productFieldMapper = new Product.Mapper();
 
         @Override
-        public Fragments map(n6.o_2 reader) {
-          final Product product = (Product) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public Fragments map(ResponseReader reader) {
+          final Product product = (Product) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public Product read(n6.o_2 reader) {
+            public Product read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

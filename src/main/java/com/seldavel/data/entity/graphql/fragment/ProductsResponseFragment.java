@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -30,12 +36,12 @@ public class ProductsResponseFragment {
    * totalCount, 4 recordsPerPage). Inserting or reordering an entry shifts every read and write.
    * Only __typename is declared non-nullable.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.f("data", "data", null, true, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.g("filterData", "filterData", null, true, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.e("totalCount", "totalCount", null, true, Collections.<l6.p_2.b_2>emptyList()),
-      l6.p_2.e("recordsPerPage", "recordsPerPage", null, true, Collections.<l6.p_2.b_2>emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("filterData", "filterData", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("recordsPerPage", "recordsPerPage", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   final String __typename;
@@ -70,7 +76,7 @@ public class ProductsResponseFragment {
       Integer recordsPerPage) {
     // __typename is the one field that equals and hashCode dereference without a null test, so it
     // goes through the required-value check. The other fields may be null.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.data = data;
     this.filterData = filterData;
     this.totalCount = totalCount;
@@ -100,25 +106,25 @@ public class ProductsResponseFragment {
   /**
    * Writes fields in table order. Each call returns a new writer callback.
    */
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], ProductsResponseFragment.this.__typename);
-        writer.f($responseFields[1], ProductsResponseFragment.this.data, new n6.p_2.b_2() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], ProductsResponseFragment.this.__typename);
+        writer.writeList($responseFields[1], ProductsResponseFragment.this.data, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // A null element in data would fail here on $item.marshaller(). The list itself may be
             // null and is handed to the writer unchanged.
             for (Data $item : (List<Data>) items) {
-              listItemWriter.b($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
         // Absent filter data is written as a null object rather than skipped.
-        writer.c($responseFields[2], ProductsResponseFragment.this.filterData != null ? ProductsResponseFragment.this.filterData.marshaller() : null);
-        writer.a($responseFields[3], ProductsResponseFragment.this.totalCount);
-        writer.a($responseFields[4], ProductsResponseFragment.this.recordsPerPage);
+        writer.writeObject($responseFields[2], ProductsResponseFragment.this.filterData != null ? ProductsResponseFragment.this.filterData.marshaller() : null);
+        writer.writeInt($responseFields[3], ProductsResponseFragment.this.totalCount);
+        writer.writeInt($responseFields[4], ProductsResponseFragment.this.recordsPerPage);
       }
     };
   }
@@ -181,7 +187,7 @@ public class ProductsResponseFragment {
     return $hashCode;
   }
 
-  public static final class ProductsResponseFragmentMapper implements n6.m_2 {
+  public static final class ProductsResponseFragmentMapper implements ResponseFieldMapper {
     /**
      * Child mappers are created once per mapper instance and reused on every map call.
      */
@@ -190,28 +196,28 @@ public class ProductsResponseFragment {
     final FilterData.FilterDataMapper filterDataFieldMapper = new FilterData.FilterDataMapper();
 
     @Override
-    public ProductsResponseFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
+    public ProductsResponseFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // Each list element is read as a nested object and converted by the Data mapper.
-      final List<Data> data = reader.d($responseFields[1], new n6.o_2.b_2() {
+      final List<Data> data = reader.readList($responseFields[1], new ResponseReader.ListReader() {
         @Override
-        public Data read(n6.o_2.a_2 listItemReader) {
-          return (Data) listItemReader.a(new n6.o_2.c_2() {
+        public Data read(ResponseReader.ListItemReader listItemReader) {
+          return (Data) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public Data read(n6.o_2 reader) {
+            public Data read(ResponseReader reader) {
               return dataFieldMapper.map(reader);
             }
           });
         }
       });
-      final FilterData filterData = (FilterData) reader.h($responseFields[2], new n6.o_2.c_2() {
+      final FilterData filterData = (FilterData) reader.readObject($responseFields[2], new ResponseReader.ObjectReader() {
         @Override
-        public FilterData read(n6.o_2 reader) {
+        public FilterData read(ResponseReader reader) {
           return filterDataFieldMapper.map(reader);
         }
       });
-      final Integer totalCount = reader.a($responseFields[3]);
-      final Integer recordsPerPage = reader.a($responseFields[4]);
+      final Integer totalCount = reader.readInt($responseFields[3]);
+      final Integer recordsPerPage = reader.readInt($responseFields[4]);
       return new ProductsResponseFragment(__typename, data, filterData, totalCount, recordsPerPage);
     }
   }
@@ -221,9 +227,9 @@ public class ProductsResponseFragment {
      * Only index 0 is read or written here. The fragment's own fields are handled by
      * ProductItemFragments.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -241,8 +247,8 @@ public class ProductsResponseFragment {
      * test.
      */
     public Data(String __typename, ProductItemFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (ProductItemFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (ProductItemFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -253,11 +259,11 @@ public class ProductsResponseFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], Data.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], Data.this.__typename);
           // The fragment writes into the same writer as __typename, so its fields sit flat in this
           // object, matching the "...ProductItem" spread.
           final ProductItemFragments $productItemFragments = fragments;
@@ -307,12 +313,12 @@ public class ProductsResponseFragment {
       return $hashCode;
     }
 
-    public static final class DataMapper implements n6.m_2 {
+    public static final class DataMapper implements ResponseFieldMapper {
       final ProductItemFragments.ProductItemFragmentsMapper fragmentsFieldMapper = new ProductItemFragments.ProductItemFragmentsMapper();
 
       @Override
-      public Data map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Data map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Reads from the same reader, not a nested one, mirroring the flat write in marshal.
         final ProductItemFragments fragments = fragmentsFieldMapper.map(reader);
         return new Data(__typename, fragments);
@@ -340,13 +346,13 @@ public class ProductsResponseFragment {
         return this.productItem;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final ProductItem $productItem = productItem;
             if ($productItem != null) {
-              writer.g($productItem.marshaller());
+              writer.writeFragment($productItem.marshaller());
             }
           }
         };
@@ -387,25 +393,25 @@ public class ProductsResponseFragment {
         return $hashCode;
       }
 
-      public static final class ProductItemFragmentsMapper implements n6.m_2 {
+      public static final class ProductItemFragmentsMapper implements ResponseFieldMapper {
         /**
          * Single entry keyed on __typename. Its argument list carries "Product", whereas the
          * filter wrapper's entry has an empty list.
          */
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Arrays.<l6.p_2.b_2>asList(
-              l6.p_2.b_2.a(new String[]{"Product"})
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(
+              ResponseField.Condition.typeCondition(new String[]{"Product"})
             ))
         };
 
-        final ProductItem.ProductItemMapper productItemFieldMapper = new ProductItem.ProductItemMapper();
+        final ProductItem.Mapper productItemFieldMapper = new ProductItem.Mapper();
 
         @Override
-        public ProductItemFragments map(n6.o_2 reader) {
+        public ProductItemFragments map(ResponseReader reader) {
           // The cast holds because the callback below always returns a ProductItem.
-          final ProductItem productItem = (ProductItem) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ProductItem productItem = (ProductItem) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductItem read(n6.o_2 reader) {
+            public ProductItem read(ResponseReader reader) {
               return ProductItemFragmentsMapper.this.productItemFieldMapper.map(reader);
             }
           });
@@ -420,9 +426,9 @@ public class ProductsResponseFragment {
    * into this object.
    */
   public static class FilterData {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.<l6.p_2.b_2>emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -436,8 +442,8 @@ public class ProductsResponseFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public FilterData(String __typename, ProductFilterResponseFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (ProductFilterResponseFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (ProductFilterResponseFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -448,11 +454,11 @@ public class ProductsResponseFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], FilterData.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], FilterData.this.__typename);
           final ProductFilterResponseFragments $productFilterResponseFragments = fragments;
 
           $productFilterResponseFragments.marshaller().marshal(writer);
@@ -498,12 +504,12 @@ public class ProductsResponseFragment {
       return $hashCode;
     }
 
-    public static final class FilterDataMapper implements n6.m_2 {
+    public static final class FilterDataMapper implements ResponseFieldMapper {
       final ProductFilterResponseFragments.ProductFilterResponseFragmentsMapper fragmentsFieldMapper = new ProductFilterResponseFragments.ProductFilterResponseFragmentsMapper();
 
       @Override
-      public FilterData map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public FilterData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final ProductFilterResponseFragments fragments = fragmentsFieldMapper.map(reader);
         return new FilterData(__typename, fragments);
       }
@@ -522,22 +528,22 @@ public class ProductsResponseFragment {
        * Required: marshal, equals and hashCode all dereference it without a null test.
        */
       public ProductFilterResponseFragments(ProductFilterResponse productFilterResponse) {
-        this.productFilterResponse = (ProductFilterResponse) n6.t_2.b(productFilterResponse, "productFilterResponse == null");
+        this.productFilterResponse = (ProductFilterResponse) Utils.checkNotNull(productFilterResponse, "productFilterResponse == null");
       }
 
       public ProductFilterResponse productFilterResponse() {
         return this.productFilterResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final ProductFilterResponse $productFilterResponse = productFilterResponse;
 
             // Delegates to the fragment's own marshaller on the same writer, so its fields land
             // beside FilterData's __typename.
-            writer.g($productFilterResponse.marshaller());
+            writer.writeFragment($productFilterResponse.marshaller());
           }
         };
       }
@@ -576,19 +582,19 @@ public class ProductsResponseFragment {
         return $hashCode;
       }
 
-      public static final class ProductFilterResponseFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.<l6.p_2.b_2>emptyList())
+      public static final class ProductFilterResponseFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final ProductFilterResponse.ProductFilterResponseMapper productFilterResponseFieldMapper = new ProductFilterResponse.ProductFilterResponseMapper();
 
         @Override
-        public ProductFilterResponseFragments map(n6.o_2 reader) {
+        public ProductFilterResponseFragments map(ResponseReader reader) {
           // The cast holds because the callback below always returns a ProductFilterResponse.
-          final ProductFilterResponse productFilterResponse = (ProductFilterResponse) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ProductFilterResponse productFilterResponse = (ProductFilterResponse) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductFilterResponse read(n6.o_2 reader) {
+            public ProductFilterResponse read(ResponseReader reader) {
               return ProductFilterResponseFragmentsMapper.this.productFilterResponseFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CustomType;
 
 import java.util.Collections;
@@ -11,7 +17,7 @@ public class PromotionBannerFragment {
      * Entry 0 is read and written as __typename and entry 1 as promotionBanners. Both the mapper
      * and the marshaller use these positions.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("promotionBanners", "promotionBanners", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("promotionBanners", "promotionBanners", null, true, Collections.emptyList())};
     /**
      * The field names in the $responseFields arrays below must match the selections in this query
      * text, including the nested image block.
@@ -28,7 +34,7 @@ public class PromotionBannerFragment {
     final List<PromotionBanner> promotionBanners;
 
     public static class ImageFragment {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
         private volatile transient String $toString;
@@ -41,16 +47,16 @@ public class PromotionBannerFragment {
             private volatile transient String $toString;
             final ImagePayloadFragment2 imagePayloadFragment;
 
-            public static final class ImageFragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+            public static final class ImageFragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ImagePayloadFragment2.ImagePayloadFragmentMapper imagePayloadFragmentFieldMapper = new ImagePayloadFragment2.ImagePayloadFragmentMapper();
 
                 @Override
-                public ImageFragments map(n6.o_2 responseReader) {
-                    return new ImageFragments((ImagePayloadFragment2) responseReader.b($responseFields[0], new n6.o_2.c_2<ImagePayloadFragment2>() {
+                public ImageFragments map(ResponseReader responseReader) {
+                    return new ImageFragments((ImagePayloadFragment2) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImagePayloadFragment2>() {
 
                         @Override
-                        public ImagePayloadFragment2 read(n6.o_2 responseReader) {
+                        public ImagePayloadFragment2 read(ResponseReader responseReader) {
                             return ImageFragmentsMapper.this.imagePayloadFragmentFieldMapper.map(responseReader);
                         }
                     }));
@@ -61,20 +67,20 @@ public class PromotionBannerFragment {
                 // The payload goes through n6.t_2.b with the message "imagePayloadFragment ==
                 // null", as the required __typename fields do. equals and hashCode below
                 // dereference it without a null check.
-                this.imagePayloadFragment = (ImagePayloadFragment2) n6.t_2.b(imagePayloadFragment2, "imagePayloadFragment == null");
+                this.imagePayloadFragment = (ImagePayloadFragment2) Utils.checkNotNull(imagePayloadFragment2, "imagePayloadFragment == null");
             }
 
             public ImagePayloadFragment2 imagePayloadFragment() {
                 return this.imagePayloadFragment;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
 
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // Only the payload's marshaller is passed, with no field entry of its own.
-                        responseWriter.g(ImageFragments.this.imagePayloadFragment.marshaller());
+                        responseWriter.writeFragment(ImageFragments.this.imagePayloadFragment.marshaller());
                     }
                 };
             }
@@ -109,20 +115,20 @@ public class PromotionBannerFragment {
             }
         }
 
-        public static final class ImageFragmentMapper implements n6.m_2 {
+        public static final class ImageFragmentMapper implements ResponseFieldMapper {
             final ImageFragments.ImageFragmentsMapper fragmentsFieldMapper = new ImageFragments.ImageFragmentsMapper();
 
             @Override
-            public ImageFragment map(n6.o_2 responseReader) {
+            public ImageFragment map(ResponseReader responseReader) {
                 // __typename is read first, then the fragment fields, both from the same
                 // responseReader.
-                return new ImageFragment(responseReader.f(ImageFragment.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new ImageFragment(responseReader.readString(ImageFragment.$responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
         public ImageFragment(String str, ImageFragments imageFragments) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
-            this.fragments = (ImageFragments) n6.t_2.b(imageFragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.fragments = (ImageFragments) Utils.checkNotNull(imageFragments, "fragments == null");
         }
 
         public String __typename() {
@@ -133,12 +139,12 @@ public class PromotionBannerFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(ImageFragment.$responseFields[0], ImageFragment.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(ImageFragment.$responseFields[0], ImageFragment.this.__typename);
                     // Written in the order the mapper reads: __typename first, then the fragment
                     // fields into the same writer.
                     ImageFragment.this.fragments.marshaller().marshal(responseWriter);
@@ -191,7 +197,7 @@ public class PromotionBannerFragment {
          * The mapper, the marshaller and the l6.p_2.c_2 casts index this array by position, so the
          * order __typename, id, linkTarget, linkUrl, image must stay.
          */
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()), l6.p_2.h("linkTarget", "linkTarget", null, true, Collections.emptyList()), l6.p_2.h("linkUrl", "linkUrl", null, true, Collections.emptyList()), l6.p_2.g("image", "image", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("linkTarget", "linkTarget", null, true, Collections.emptyList()), ResponseField.forString("linkUrl", "linkUrl", null, true, Collections.emptyList()), ResponseField.forObject("image", "image", null, true, Collections.emptyList())};
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
         private volatile transient String $toString;
@@ -201,19 +207,19 @@ public class PromotionBannerFragment {
         final String linkTarget;
         final String linkUrl;
 
-        public static final class PromotionBannerMapper implements n6.m_2 {
+        public static final class PromotionBannerMapper implements ResponseFieldMapper {
             final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
             @Override
-            public PromotionBanner map(n6.o_2 responseReader) {
-                String readString = responseReader.f($responseFields[0]);
+            public PromotionBanner map(ResponseReader responseReader) {
+                String readString = responseReader.readString($responseFields[0]);
                 // Entry 1 is cast to l6.p_2.c_2 because it is the entry built with CustomType.ID.
                 // Moving it in the array makes the cast throw ClassCastException. The constructor
                 // arguments follow the array order: __typename, id, linkTarget, linkUrl, image.
-                return new PromotionBanner(readString, (String) responseReader.c((l6.p_2.c_2) $responseFields[1]), responseReader.f($responseFields[2]), responseReader.f($responseFields[3]), (ImageFragment) responseReader.h($responseFields[4], new n6.o_2.c_2<ImageFragment>() {
+                return new PromotionBanner(readString, (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]), responseReader.readString($responseFields[2]), responseReader.readString($responseFields[3]), (ImageFragment) responseReader.readObject($responseFields[4], new ResponseReader.ObjectReader<ImageFragment>() {
 
                     @Override
-                    public ImageFragment read(n6.o_2 responseReader) {
+                    public ImageFragment read(ResponseReader responseReader) {
                         return PromotionBannerMapper.this.imageFieldMapper.map(responseReader);
                     }
                 }));
@@ -221,7 +227,7 @@ public class PromotionBannerFragment {
         }
 
         public PromotionBanner(String str, String str2, String str3, String str4, ImageFragment imageFragment) {
-            this.__typename = (String) n6.t_2.b(str, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
             this.id = str2;
             this.linkTarget = str3;
             this.linkUrl = str4;
@@ -248,19 +254,19 @@ public class PromotionBannerFragment {
             return this.image;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(PromotionBanner.$responseFields[0], PromotionBanner.this.__typename);
-                    responseWriter.b((l6.p_2.c_2) PromotionBanner.$responseFields[1], PromotionBanner.this.id);
-                    responseWriter.d(PromotionBanner.$responseFields[2], PromotionBanner.this.linkTarget);
-                    responseWriter.d(PromotionBanner.$responseFields[3], PromotionBanner.this.linkUrl);
-                    l6.p_2 responseField = PromotionBanner.$responseFields[4];
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(PromotionBanner.$responseFields[0], PromotionBanner.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) PromotionBanner.$responseFields[1], PromotionBanner.this.id);
+                    responseWriter.writeString(PromotionBanner.$responseFields[2], PromotionBanner.this.linkTarget);
+                    responseWriter.writeString(PromotionBanner.$responseFields[3], PromotionBanner.this.linkUrl);
+                    ResponseField responseField = PromotionBanner.$responseFields[4];
                     ImageFragment imageFragment = PromotionBanner.this.image;
                     // A null image is passed on as a null marshaller, not skipped.
-                    responseWriter.c(responseField, imageFragment != null ? imageFragment.marshaller() : null);
+                    responseWriter.writeObject(responseField, imageFragment != null ? imageFragment.marshaller() : null);
                 }
             };
         }
@@ -317,19 +323,19 @@ public class PromotionBannerFragment {
     /**
      * Every list item is mapped by this one shared PromotionBannerMapper.
      */
-    public static final class PromotionBannerFragmentMapper implements n6.m_2 {
+    public static final class PromotionBannerFragmentMapper implements ResponseFieldMapper {
         final PromotionBanner.PromotionBannerMapper promotionBannerFieldMapper = new PromotionBanner.PromotionBannerMapper();
 
         @Override
-        public PromotionBannerFragment map(n6.o_2 responseReader) {
-            return new PromotionBannerFragment(responseReader.f(PromotionBannerFragment.$responseFields[0]), responseReader.d(PromotionBannerFragment.$responseFields[1], new n6.o_2.b_2<PromotionBanner>() {
+        public PromotionBannerFragment map(ResponseReader responseReader) {
+            return new PromotionBannerFragment(responseReader.readString(PromotionBannerFragment.$responseFields[0]), responseReader.readList(PromotionBannerFragment.$responseFields[1], new ResponseReader.ListReader<PromotionBanner>() {
 
                 @Override
-                public PromotionBanner read(n6.o_2.a_2 listItemReader) {
-                    return (PromotionBanner) listItemReader.a(new n6.o_2.c_2<PromotionBanner>() {
+                public PromotionBanner read(ResponseReader.ListItemReader listItemReader) {
+                    return (PromotionBanner) listItemReader.readObject(new ResponseReader.ObjectReader<PromotionBanner>() {
 
                         @Override
-                        public PromotionBanner read(n6.o_2 responseReader) {
+                        public PromotionBanner read(ResponseReader responseReader) {
                             return PromotionBannerFragmentMapper.this.promotionBannerFieldMapper.map(responseReader);
                         }
                     });
@@ -339,7 +345,7 @@ public class PromotionBannerFragment {
     }
 
     public PromotionBannerFragment(String str, List<PromotionBanner> list) {
-        this.__typename = (String) n6.t_2.b(str, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
         // The list reference is stored as given and may be null. Changing the list after the first
         // hashCode or toString call leaves the cached values stale.
         this.promotionBanners = list;
@@ -353,20 +359,20 @@ public class PromotionBannerFragment {
         return this.promotionBanners;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void marshal(n6.p_2 responseWriter) {
-                responseWriter.d(PromotionBannerFragment.$responseFields[0], PromotionBannerFragment.this.__typename);
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString(PromotionBannerFragment.$responseFields[0], PromotionBannerFragment.this.__typename);
                 // Each banner is written through its own marshaller, in list order.
-                responseWriter.f(PromotionBannerFragment.$responseFields[1], PromotionBannerFragment.this.promotionBanners, new n6.p_2.b_2() {
+                responseWriter.writeList(PromotionBannerFragment.$responseFields[1], PromotionBannerFragment.this.promotionBanners, new ResponseWriter.ListWriter() {
 
                     @Override
-                    public void write(List list, n6.p_2.a_2 listItemWriter) {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            listItemWriter.b(((PromotionBanner) it.next()).marshaller());
+                            listItemWriter.writeObject(((PromotionBanner) it.next()).marshaller());
                         }
                     }
                 });

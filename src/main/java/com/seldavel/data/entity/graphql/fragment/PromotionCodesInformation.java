@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.RemoveStatus;
 import com.seldavel.data.entity.graphql.type.TransferType;
 import java.util.Collections;
@@ -40,16 +46,16 @@ public class PromotionCodesInformation {
    * this exact order. Inserting, removing or reordering an entry shifts every later index, so both
    * must be changed together with FRAGMENT_DEFINITION.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("promoCode", "promoCode", null, true, Collections.emptyList()),
-      l6.p_2.c("endDate", "endDate", null, true, Collections.emptyList()),
-      l6.p_2.h("link", "link", null, true, Collections.emptyList()),
-      l6.p_2.h("codeStatus", "codeStatus", null, true, Collections.emptyList()),
-      l6.p_2.f("applyTo", "applyTo", null, true, Collections.emptyList()),
-      l6.p_2.g("termAndCondition", "termAndCondition", null, true, Collections.emptyList()),
-      l6.p_2.f("warnings", "warnings", null, true, Collections.emptyList()),
-      l6.p_2.f("applicableFor", "applicableFor", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.emptyList()),
+      ResponseField.forDouble("endDate", "endDate", null, true, Collections.emptyList()),
+      ResponseField.forString("link", "link", null, true, Collections.emptyList()),
+      ResponseField.forString("codeStatus", "codeStatus", null, true, Collections.emptyList()),
+      ResponseField.forList("applyTo", "applyTo", null, true, Collections.emptyList()),
+      ResponseField.forObject("termAndCondition", "termAndCondition", null, true, Collections.emptyList()),
+      ResponseField.forList("warnings", "warnings", null, true, Collections.emptyList()),
+      ResponseField.forList("applicableFor", "applicableFor", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -86,7 +92,7 @@ public class PromotionCodesInformation {
       List<Warning> warnings, List<ApplicableFor> applicableFor) {
     // Only __typename goes through this check. equals and hashCode dereference it without a null
     // test, while every other field may be null.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.promoCode = promoCode;
     this.endDate = endDate;
     this.link = link;
@@ -135,41 +141,41 @@ public class PromotionCodesInformation {
     return this.applicableFor;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], promoCode);
-        writer.e($responseFields[2], endDate);
-        writer.d($responseFields[3], link);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], promoCode);
+        writer.writeDouble($responseFields[2], endDate);
+        writer.writeString($responseFields[3], link);
         // A null status is written as null, so it does not fail on rawValue().
-        writer.d($responseFields[4], codeStatus != null ? codeStatus.rawValue() : null);
-        writer.f($responseFields[5], applyTo, new n6.p_2.b_2() {
+        writer.writeString($responseFields[4], codeStatus != null ? codeStatus.rawValue() : null);
+        writer.writeList($responseFields[5], applyTo, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                       // The list is untyped here. A wrong element type fails with
                       // ClassCastException at marshal time, not at construction.
                       for (Object item : items) {
-                          listItemWriter.a(((TransferType) item).rawValue());
+                          listItemWriter.writeString(((TransferType) item).rawValue());
                       }
                   }
         });
         // A null termAndCondition is passed through as null, so it is never marshalled.
-        writer.c($responseFields[6], termAndCondition != null ? termAndCondition.marshaller() : null);
-        writer.f($responseFields[7], warnings, new n6.p_2.b_2() {
+        writer.writeObject($responseFields[6], termAndCondition != null ? termAndCondition.marshaller() : null);
+        writer.writeList($responseFields[7], warnings, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                       for (Object item : items) {
-                          listItemWriter.b(((Warning) item).marshaller());
+                          listItemWriter.writeObject(((Warning) item).marshaller());
                       }
                   }
         });
-        writer.f($responseFields[8], applicableFor, new n6.p_2.b_2() {
+        writer.writeList($responseFields[8], applicableFor, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                       for (Object item : items) {
-                          listItemWriter.b(((ApplicableFor) item).marshaller());
+                          listItemWriter.writeObject(((ApplicableFor) item).marshaller());
                       }
                   }
         });
@@ -256,9 +262,9 @@ public class PromotionCodesInformation {
    * from ApplicableForInformation.
    */
   public static class ApplicableFor {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -272,10 +278,10 @@ public class PromotionCodesInformation {
     private transient volatile boolean $hashCodeMemoized;
 
     public ApplicableFor(String __typename, ApplicableForFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       // Like __typename, fragments is required. equals, hashCode and marshaller() call it without
       // checking for null.
-      this.fragments = (ApplicableForFragments) n6.t_2.b(fragments, "fragments == null");
+      this.fragments = (ApplicableForFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -286,11 +292,11 @@ public class PromotionCodesInformation {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes its fields into the same writer right after __typename. This
           // mirrors the "...ApplicableForInformation" spread, which sits at the same level as
           // __typename in the definition.
@@ -339,12 +345,12 @@ public class PromotionCodesInformation {
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final ApplicableForFragments.Mapper fragmentsFieldMapper = new ApplicableForFragments.Mapper();
 
       @Override
-      public ApplicableFor map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public ApplicableFor map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader that supplied __typename is passed on, so the fragment's fields come
         // from the same response object.
         final ApplicableForFragments fragments = fragmentsFieldMapper.map(reader);
@@ -364,21 +370,21 @@ public class PromotionCodesInformation {
       public ApplicableForFragments(ApplicableForInformation applicableForInformation) {
         // The wrapper cannot exist without its fragment, and equals, hashCode and the marshaller
         // all dereference the fragment without a null test.
-        this.applicableForInformation = (ApplicableForInformation) n6.t_2.b(applicableForInformation, "applicableForInformation == null");
+        this.applicableForInformation = (ApplicableForInformation) Utils.checkNotNull(applicableForInformation, "applicableForInformation == null");
       }
 
       public ApplicableForInformation applicableForInformation() {
         return this.applicableForInformation;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // Copying the field into a local variable gives the anonymous class one fixed
             // reference to marshal. The constructor guarantees it is non-null.
             final ApplicableForInformation $applicableForInformation = applicableForInformation;
-            writer.g($applicableForInformation.marshaller());
+            writer.writeFragment($applicableForInformation.marshaller());
           }
         };
       }
@@ -419,18 +425,18 @@ public class PromotionCodesInformation {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ApplicableForInformation.Mapper applicableForInformationFieldMapper = new ApplicableForInformation.Mapper();
 
         @Override
-        public ApplicableForFragments map(n6.o_2 reader) {
-          ApplicableForInformation applicableForInformation = (ApplicableForInformation) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public ApplicableForFragments map(ResponseReader reader) {
+          ApplicableForInformation applicableForInformation = (ApplicableForInformation) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ApplicableForInformation read(n6.o_2 reader) {
+            public ApplicableForInformation read(ResponseReader reader) {
               return applicableForInformationFieldMapper.map(reader);
             }
           });
@@ -445,9 +451,9 @@ public class PromotionCodesInformation {
    * the Warning fragment.
    */
   public static class Warning {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -461,8 +467,8 @@ public class PromotionCodesInformation {
     private transient volatile boolean $hashCodeMemoized;
 
     public Warning(String __typename, WarningFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (WarningFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (WarningFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -473,11 +479,11 @@ public class PromotionCodesInformation {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -521,12 +527,12 @@ public class PromotionCodesInformation {
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final WarningFragments.Mapper fragmentsFieldMapper = new WarningFragments.Mapper();
 
       @Override
-      public Warning map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public Warning map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final WarningFragments fragments = fragmentsFieldMapper.map(reader);
         return new Warning(__typename, fragments);
       }
@@ -546,19 +552,19 @@ public class PromotionCodesInformation {
       private transient volatile boolean $hashCodeMemoized;
 
       public WarningFragments(com.seldavel.data.entity.graphql.fragment.Warning warning) {
-        this.warning = (com.seldavel.data.entity.graphql.fragment.Warning) n6.t_2.b(warning, "warning == null");
+        this.warning = (com.seldavel.data.entity.graphql.fragment.Warning) Utils.checkNotNull(warning, "warning == null");
       }
 
       public com.seldavel.data.entity.graphql.fragment.Warning warning() {
         return this.warning;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final com.seldavel.data.entity.graphql.fragment.Warning $warning = warning;
-            writer.g($warning.marshaller());
+            writer.writeFragment($warning.marshaller());
           }
         };
       }
@@ -597,9 +603,9 @@ public class PromotionCodesInformation {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -609,10 +615,10 @@ public class PromotionCodesInformation {
         final com.seldavel.data.entity.graphql.fragment.Warning.WarningMapper warningFieldMapper = new com.seldavel.data.entity.graphql.fragment.Warning.WarningMapper();
 
         @Override
-        public WarningFragments map(n6.o_2 reader) {
-          com.seldavel.data.entity.graphql.fragment.Warning warning = (com.seldavel.data.entity.graphql.fragment.Warning) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public WarningFragments map(ResponseReader reader) {
+          com.seldavel.data.entity.graphql.fragment.Warning warning = (com.seldavel.data.entity.graphql.fragment.Warning) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.Warning read(n6.o_2 reader) {
+            public com.seldavel.data.entity.graphql.fragment.Warning read(ResponseReader reader) {
               return warningFieldMapper.map(reader);
             }
           });
@@ -627,9 +633,9 @@ public class PromotionCodesInformation {
    * TermAndConditionInformation.
    */
   public static class TermAndCondition {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -643,8 +649,8 @@ public class PromotionCodesInformation {
     private transient volatile boolean $hashCodeMemoized;
 
     public TermAndCondition(String __typename, TermAndConditionFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (TermAndConditionFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (TermAndConditionFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -655,11 +661,11 @@ public class PromotionCodesInformation {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -703,12 +709,12 @@ public class PromotionCodesInformation {
       return $hashCode;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       final TermAndConditionFragments.Mapper fragmentsFieldMapper = new TermAndConditionFragments.Mapper();
 
       @Override
-      public TermAndCondition map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public TermAndCondition map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final TermAndConditionFragments fragments = fragmentsFieldMapper.map(reader);
         return new TermAndCondition(__typename, fragments);
       }
@@ -724,19 +730,19 @@ public class PromotionCodesInformation {
       private transient volatile boolean $hashCodeMemoized;
 
       public TermAndConditionFragments(TermAndConditionInformation termAndConditionInformation) {
-        this.termAndConditionInformation = (TermAndConditionInformation) n6.t_2.b(termAndConditionInformation, "termAndConditionInformation == null");
+        this.termAndConditionInformation = (TermAndConditionInformation) Utils.checkNotNull(termAndConditionInformation, "termAndConditionInformation == null");
       }
 
       public TermAndConditionInformation termAndConditionInformation() {
         return this.termAndConditionInformation;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             final TermAndConditionInformation $termAndConditionInformation = termAndConditionInformation;
-            writer.g($termAndConditionInformation.marshaller());
+            writer.writeFragment($termAndConditionInformation.marshaller());
           }
         };
       }
@@ -775,18 +781,18 @@ public class PromotionCodesInformation {
         return $hashCode;
       }
 
-      public static final class Mapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final TermAndConditionInformation.Mapper termAndConditionInformationFieldMapper = new TermAndConditionInformation.Mapper();
+        final TermAndConditionInformation.TermAndConditionInformationMapper termAndConditionInformationFieldMapper = new TermAndConditionInformation.TermAndConditionInformationMapper();
 
         @Override
-        public TermAndConditionFragments map(n6.o_2 reader) {
-          TermAndConditionInformation termAndConditionInformation = (TermAndConditionInformation) reader.b($responseFields[0], new n6.o_2.c_2() {
+        public TermAndConditionFragments map(ResponseReader reader) {
+          TermAndConditionInformation termAndConditionInformation = (TermAndConditionInformation) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public TermAndConditionInformation read(n6.o_2 reader) {
+            public TermAndConditionInformation read(ResponseReader reader) {
               return termAndConditionInformationFieldMapper.map(reader);
             }
           });
@@ -800,7 +806,7 @@ public class PromotionCodesInformation {
    * This reads the fields in $responseFields order and builds the object. Only __typename is
    * required. Every other field may come back null, including whole lists.
    */
-  public static final class Mapper implements n6.m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     final TermAndCondition.Mapper termAndConditionFieldMapper = new TermAndCondition.Mapper();
 
     final Warning.Mapper warningFieldMapper = new Warning.Mapper();
@@ -808,50 +814,50 @@ public class PromotionCodesInformation {
     final ApplicableFor.Mapper applicableForFieldMapper = new ApplicableFor.Mapper();
 
     @Override
-    public PromotionCodesInformation map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String promoCode = reader.f($responseFields[1]);
-      final Double endDate = reader.e($responseFields[2]);
-      final String link = reader.f($responseFields[3]);
+    public PromotionCodesInformation map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String promoCode = reader.readString($responseFields[1]);
+      final Double endDate = reader.readDouble($responseFields[2]);
+      final String link = reader.readString($responseFields[3]);
       final RemoveStatus codeStatus;
-      String codeStatusStr = reader.f($responseFields[4]);
+      String codeStatusStr = reader.readString($responseFields[4]);
       // A missing status stays null rather than being converted. Any other string goes through
       // safeValueOf, and the marshaller writes rawValue back, so a read-then-write keeps the raw
       // string.
       codeStatus = codeStatusStr != null ? RemoveStatus.safeValueOf(codeStatusStr) : null;
-      final List<TransferType> applyTo = reader.d($responseFields[5], new n6.o_2.b_2() {
+      final List<TransferType> applyTo = reader.readList($responseFields[5], new ResponseReader.ListReader() {
         @Override
-                  public TransferType read(n6.o_2.a_2 listItemReader) {
+                  public TransferType read(ResponseReader.ListItemReader listItemReader) {
                       // Each list element is converted on its own. The marshaller casts each item
                       // back to TransferType, so this list must hold only TransferType values.
-                      return TransferType.safeValueOf(listItemReader.b());
+                      return TransferType.safeValueOf(listItemReader.readString());
                   }
       });
-      final TermAndCondition termAndCondition = (TermAndCondition) reader.h($responseFields[6], new n6.o_2.c_2() {
+      final TermAndCondition termAndCondition = (TermAndCondition) reader.readObject($responseFields[6], new ResponseReader.ObjectReader() {
         @Override
-        public TermAndCondition read(n6.o_2 reader) {
+        public TermAndCondition read(ResponseReader reader) {
           return termAndConditionFieldMapper.map(reader);
         }
       });
-      final List<Warning> warnings = reader.d($responseFields[7], new n6.o_2.b_2() {
+      final List<Warning> warnings = reader.readList($responseFields[7], new ResponseReader.ListReader() {
         @Override
-        public Warning read(n6.o_2.a_2 listItemReader) {
+        public Warning read(ResponseReader.ListItemReader listItemReader) {
           // The elements of warnings and applicableFor are objects, so each one is mapped by the
           // reused nested mapper.
-          return (Warning) listItemReader.a(new n6.o_2.c_2() {
+          return (Warning) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public Warning read(n6.o_2 reader) {
+            public Warning read(ResponseReader reader) {
               return warningFieldMapper.map(reader);
             }
           });
         }
       });
-      final List<ApplicableFor> applicableFor = reader.d($responseFields[8], new n6.o_2.b_2() {
+      final List<ApplicableFor> applicableFor = reader.readList($responseFields[8], new ResponseReader.ListReader() {
         @Override
-        public ApplicableFor read(n6.o_2.a_2 listItemReader) {
-          return (ApplicableFor) listItemReader.a(new n6.o_2.c_2() {
+        public ApplicableFor read(ResponseReader.ListItemReader listItemReader) {
+          return (ApplicableFor) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public ApplicableFor read(n6.o_2 reader) {
+            public ApplicableFor read(ResponseReader reader) {
               return applicableForFieldMapper.map(reader);
             }
           });

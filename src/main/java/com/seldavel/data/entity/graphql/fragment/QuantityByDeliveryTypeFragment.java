@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -18,11 +24,11 @@ public class QuantityByDeliveryTypeFragment {
    * marshaller and QuantityByDeliveryTypeMapper both use these entries by index. Reordering them
    * without changing both would put each count into the wrong field.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.e("departure", "departure", null, true, Collections.emptyList()),
-      l6.p_2.e("arrival", "arrival", null, true, Collections.emptyList()),
-      l6.p_2.e("delivery", "delivery", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("departure", "departure", null, true, Collections.emptyList()),
+      ResponseField.forInt("arrival", "arrival", null, true, Collections.emptyList()),
+      ResponseField.forInt("delivery", "delivery", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -43,7 +49,7 @@ public class QuantityByDeliveryTypeFragment {
       Integer arrival, Integer delivery) {
     // __typename must never be null, because equals and hashCode call methods on it. A null count
     // means absent, and equals treats it as different from a count of 0.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.departure = departure;
     this.arrival = arrival;
     this.delivery = delivery;
@@ -65,14 +71,14 @@ public class QuantityByDeliveryTypeFragment {
     return this.delivery;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.a($responseFields[1], departure);
-        writer.a($responseFields[2], arrival);
-        writer.a($responseFields[3], delivery);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeInt($responseFields[1], departure);
+        writer.writeInt($responseFields[2], arrival);
+        writer.writeInt($responseFields[3], delivery);
       }
     };
   }
@@ -126,13 +132,13 @@ public class QuantityByDeliveryTypeFragment {
     return $hashCode;
   }
 
-  public static final class QuantityByDeliveryTypeMapper implements n6.m_2<QuantityByDeliveryTypeFragment> {
+  public static final class QuantityByDeliveryTypeMapper implements ResponseFieldMapper<QuantityByDeliveryTypeFragment> {
     @Override
-    public QuantityByDeliveryTypeFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final Integer departure = reader.a($responseFields[1]);
-      final Integer arrival = reader.a($responseFields[2]);
-      final Integer delivery = reader.a($responseFields[3]);
+    public QuantityByDeliveryTypeFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final Integer departure = reader.readInt($responseFields[1]);
+      final Integer arrival = reader.readInt($responseFields[2]);
+      final Integer delivery = reader.readInt($responseFields[3]);
       return new QuantityByDeliveryTypeFragment(__typename, departure, arrival, delivery);
     }
   }

@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -12,7 +16,7 @@ public class SelectedGwpFragment {
      * Entry order matters: marshaller() picks these entries by index 0 to 2. Moving an entry means
      * updating every index that refers to it.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.e("availableQuantity", "availableQuantity", null, true, Collections.emptyList()), l6.p_2.e("quantity", "quantity", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("availableQuantity", "availableQuantity", null, true, Collections.emptyList()), ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList())};
 
     final String __typename;
 
@@ -29,7 +33,7 @@ public class SelectedGwpFragment {
     public SelectedGwpFragment(String __typename, Integer availableQuantity, Integer quantity) {
         // __typename must be non-null, because equals and hashCode call methods on it without a
         // null check.
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.availableQuantity = availableQuantity;
         this.quantity = quantity;
     }
@@ -51,13 +55,13 @@ public class SelectedGwpFragment {
         return this.quantity;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.d(SelectedGwpFragment.$responseFields[0], SelectedGwpFragment.this.__typename);
-                        writer.a(SelectedGwpFragment.$responseFields[1], SelectedGwpFragment.this.availableQuantity);
-                        writer.a(SelectedGwpFragment.$responseFields[2], SelectedGwpFragment.this.quantity);
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeString(SelectedGwpFragment.$responseFields[0], SelectedGwpFragment.this.__typename);
+                        writer.writeInt(SelectedGwpFragment.$responseFields[1], SelectedGwpFragment.this.availableQuantity);
+                        writer.writeInt(SelectedGwpFragment.$responseFields[2], SelectedGwpFragment.this.quantity);
                     }
                 };
     }

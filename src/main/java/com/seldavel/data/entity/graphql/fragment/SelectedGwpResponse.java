@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -32,12 +38,12 @@ public class SelectedGwpResponse {
    * constructor passes through n6.t_2.b, and the only one equals and hashCode dereference without
    * a null check.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("gwpSetId", "gwpSetId", null, true, Collections.emptyList()),
-      l6.p_2.h("offeringMethod", "offeringMethod", null, true, Collections.emptyList()),
-      l6.p_2.f("referenceSkus", "referenceSkus", null, true, Collections.emptyList()),
-      l6.p_2.f("gwpInfo", "gwpInfo", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("gwpSetId", "gwpSetId", null, true, Collections.emptyList()),
+      ResponseField.forString("offeringMethod", "offeringMethod", null, true, Collections.emptyList()),
+      ResponseField.forList("referenceSkus", "referenceSkus", null, true, Collections.emptyList()),
+      ResponseField.forList("gwpInfo", "gwpInfo", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -68,7 +74,7 @@ public class SelectedGwpResponse {
   public SelectedGwpResponse(String __typename, String gwpSetId,
       String offeringMethod, List<ReferenceSku> referenceSkus,
       List<GwpInfo> gwpInfo) {
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.gwpSetId = gwpSetId;
     this.offeringMethod = offeringMethod;
     this.referenceSkus = referenceSkus;
@@ -95,26 +101,26 @@ public class SelectedGwpResponse {
     return this.gwpInfo;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], gwpSetId);
-        writer.d($responseFields[2], offeringMethod);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], gwpSetId);
+        writer.writeString($responseFields[2], offeringMethod);
         // Each list item is written through its own marshaller, so a null element in referenceSkus
         // or gwpInfo would throw a NullPointerException here.
-        writer.f($responseFields[3], referenceSkus, new n6.p_2.b_2() {
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+        writer.writeList($responseFields[3], referenceSkus, new ResponseWriter.ListWriter() {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (ReferenceSku $item : (List<ReferenceSku>) items) {
-              listItemWriter.b($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.f($responseFields[4], gwpInfo, new n6.p_2.b_2() {
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+        writer.writeList($responseFields[4], gwpInfo, new ResponseWriter.ListWriter() {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (GwpInfo $item : (List<GwpInfo>) items) {
-              listItemWriter.b($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -188,9 +194,9 @@ public class SelectedGwpResponse {
    * GwpReferenceResponse", which are carried in fragments. The constructor requires both parts.
    */
   public static class ReferenceSku {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -204,8 +210,8 @@ public class SelectedGwpResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public ReferenceSku(String __typename, ReferenceSkuFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -216,11 +222,11 @@ public class SelectedGwpResponse {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes into the same writer, so its fields sit beside __typename in one
           // object rather than in a nested one.
           fragments.marshaller().marshal(writer);
@@ -279,18 +285,18 @@ public class SelectedGwpResponse {
       private transient volatile boolean $hashCodeMemoized;
 
       public ReferenceSkuFragments(GwpReferenceResponse gwpReferenceResponse) {
-        this.gwpReferenceResponse = n6.t_2.b(gwpReferenceResponse, "gwpReferenceResponse == null");
+        this.gwpReferenceResponse = Utils.checkNotNull(gwpReferenceResponse, "gwpReferenceResponse == null");
       }
 
       public GwpReferenceResponse gwpReferenceResponse() {
         return this.gwpReferenceResponse;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(gwpReferenceResponse.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(gwpReferenceResponse.marshaller());
           }
         };
       }
@@ -329,20 +335,20 @@ public class SelectedGwpResponse {
         return $hashCode;
       }
 
-      public static final class ReferenceSkuFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ReferenceSkuFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final GwpReferenceResponse.GwpReferenceResponseMapper gwpReferenceResponseFieldMapper = new GwpReferenceResponse.GwpReferenceResponseMapper();
 
         @Override
-        public ReferenceSkuFragments map(n6.o_2 reader) {
+        public ReferenceSkuFragments map(ResponseReader reader) {
           // The fragment is read from the same reader that supplied __typename, mirroring how
           // marshaller writes it at the same level.
-          final GwpReferenceResponse gwpReferenceResponse = reader.b($responseFields[0], new n6.o_2.c_2<GwpReferenceResponse>() {
+          final GwpReferenceResponse gwpReferenceResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<GwpReferenceResponse>() {
             @Override
-            public GwpReferenceResponse read(n6.o_2 reader) {
+            public GwpReferenceResponse read(ResponseReader reader) {
               return gwpReferenceResponseFieldMapper.map(reader);
             }
           });
@@ -351,12 +357,12 @@ public class SelectedGwpResponse {
       }
     }
 
-    public static final class ReferenceSkuMapper implements n6.m_2 {
+    public static final class ReferenceSkuMapper implements ResponseFieldMapper {
       final ReferenceSkuFragments.ReferenceSkuFragmentsMapper fragmentsFieldMapper = new ReferenceSkuFragments.ReferenceSkuFragmentsMapper();
 
       @Override
-      public ReferenceSku map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public ReferenceSku map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // This must come after __typename is read, and it uses the same reader rather than a
         // nested one.
         final ReferenceSkuFragments fragments = fragmentsFieldMapper.map(reader);
@@ -370,9 +376,9 @@ public class SelectedGwpResponse {
    * spread fragment.
    */
   public static class GwpInfo {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -386,8 +392,8 @@ public class SelectedGwpResponse {
     private transient volatile boolean $hashCodeMemoized;
 
     public GwpInfo(String __typename, GwpInfoFragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -398,11 +404,11 @@ public class SelectedGwpResponse {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment fields are written beside __typename in the same object.
           fragments.marshaller().marshal(writer);
         }
@@ -457,18 +463,18 @@ public class SelectedGwpResponse {
       private transient volatile boolean $hashCodeMemoized;
 
       public GwpInfoFragments(GwpInformation gwpInformation) {
-        this.gwpInformation = n6.t_2.b(gwpInformation, "gwpInformation == null");
+        this.gwpInformation = Utils.checkNotNull(gwpInformation, "gwpInformation == null");
       }
 
       public GwpInformation gwpInformation() {
         return this.gwpInformation;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(gwpInformation.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(gwpInformation.marshaller());
           }
         };
       }
@@ -507,18 +513,18 @@ public class SelectedGwpResponse {
         return $hashCode;
       }
 
-      public static final class GwpInfoFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class GwpInfoFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final GwpInformation.GwpInformationMapper gwpInformationFieldMapper = new GwpInformation.GwpInformationMapper();
+        final GwpInformation.Mapper gwpInformationFieldMapper = new GwpInformation.Mapper();
 
         @Override
-        public GwpInfoFragments map(n6.o_2 reader) {
-          final GwpInformation gwpInformation = reader.b($responseFields[0], new n6.o_2.c_2<GwpInformation>() {
+        public GwpInfoFragments map(ResponseReader reader) {
+          final GwpInformation gwpInformation = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<GwpInformation>() {
             @Override
-            public GwpInformation read(n6.o_2 reader) {
+            public GwpInformation read(ResponseReader reader) {
               return gwpInformationFieldMapper.map(reader);
             }
           });
@@ -527,12 +533,12 @@ public class SelectedGwpResponse {
       }
     }
 
-    public static final class GwpInfoMapper implements n6.m_2 {
+    public static final class GwpInfoMapper implements ResponseFieldMapper {
       final GwpInfoFragments.GwpInfoFragmentsMapper fragmentsFieldMapper = new GwpInfoFragments.GwpInfoFragmentsMapper();
 
       @Override
-      public GwpInfo map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public GwpInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment is mapped from the same reader after __typename.
         final GwpInfoFragments fragments = fragmentsFieldMapper.map(reader);
         return new GwpInfo(__typename, fragments);
@@ -544,35 +550,35 @@ public class SelectedGwpResponse {
    * Builds a SelectedGwpResponse from a reader, reading fields in $responseFields order. The two
    * nested mappers are created once per mapper instance and reused for every list element.
    */
-  public static final class SelectedGwpResponseMapper implements n6.m_2 {
+  public static final class SelectedGwpResponseMapper implements ResponseFieldMapper {
     final ReferenceSku.ReferenceSkuMapper referenceSkuFieldMapper = new ReferenceSku.ReferenceSkuMapper();
 
     final GwpInfo.GwpInfoMapper gwpInfoFieldMapper = new GwpInfo.GwpInfoMapper();
 
     @Override
-    public SelectedGwpResponse map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String gwpSetId = reader.f($responseFields[1]);
-      final String offeringMethod = reader.f($responseFields[2]);
+    public SelectedGwpResponse map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String gwpSetId = reader.readString($responseFields[1]);
+      final String offeringMethod = reader.readString($responseFields[2]);
       // Each list element is mapped by the shared referenceSkuFieldMapper through the reader
       // handed to the inner callback. gwpInfo below follows the same pattern.
-      final List<ReferenceSku> referenceSkus = reader.d($responseFields[3], new n6.o_2.b_2<ReferenceSku>() {
+      final List<ReferenceSku> referenceSkus = reader.readList($responseFields[3], new ResponseReader.ListReader<ReferenceSku>() {
         @Override
-        public ReferenceSku read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<ReferenceSku>() {
+        public ReferenceSku read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<ReferenceSku>() {
             @Override
-            public ReferenceSku read(n6.o_2 reader) {
+            public ReferenceSku read(ResponseReader reader) {
               return referenceSkuFieldMapper.map(reader);
             }
           });
         }
       });
-      final List<GwpInfo> gwpInfo = reader.d($responseFields[4], new n6.o_2.b_2<GwpInfo>() {
+      final List<GwpInfo> gwpInfo = reader.readList($responseFields[4], new ResponseReader.ListReader<GwpInfo>() {
         @Override
-        public GwpInfo read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<GwpInfo>() {
+        public GwpInfo read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<GwpInfo>() {
             @Override
-            public GwpInfo read(n6.o_2 reader) {
+            public GwpInfo read(ResponseReader reader) {
               return gwpInfoFieldMapper.map(reader);
             }
           });

@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -7,9 +11,9 @@ import java.util.Collections;
  * and hashCode dereference both without null tests.
  */
 public class ShopByCategory {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
     final String __typename;
     private final Fragments fragments;
@@ -18,8 +22,8 @@ public class ShopByCategory {
     private transient volatile boolean $hashCodeMemoized;
 
     public ShopByCategory(String __typename, Fragments fragments) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-        this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -30,10 +34,10 @@ public class ShopByCategory {
         return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d(ShopByCategory.$responseFields[0], ShopByCategory.this.__typename);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(ShopByCategory.$responseFields[0], ShopByCategory.this.__typename);
                 // The typename is written first. The fragment's marshaller then writes into the
                 // same writer rather than into a field of its own.
                 ShopByCategory.this.fragments.marshaller().marshal(writer);
@@ -93,17 +97,17 @@ public class ShopByCategory {
         private transient volatile boolean $hashCodeMemoized;
 
         public Fragments(ShopByCategoryResponseFragment shopByCategoryResponseFragment) {
-            this.shopByCategoryResponseFragment = (ShopByCategoryResponseFragment) n6.t_2.b(shopByCategoryResponseFragment, "shopByCategoryResponseFragment == null");
+            this.shopByCategoryResponseFragment = (ShopByCategoryResponseFragment) Utils.checkNotNull(shopByCategoryResponseFragment, "shopByCategoryResponseFragment == null");
         }
 
         public ShopByCategoryResponseFragment shopByCategoryResponseFragment() {
             return this.shopByCategoryResponseFragment;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.g(Fragments.this.shopByCategoryResponseFragment.marshaller());
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeFragment(Fragments.this.shopByCategoryResponseFragment.marshaller());
                 }
             };
         }

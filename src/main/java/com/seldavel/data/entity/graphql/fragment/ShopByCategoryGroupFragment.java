@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -25,7 +31,7 @@ public class ShopByCategoryGroupFragment {
      * __typename carries false; it is the one field that equals and hashCode dereference without a
      * null check.
      */
-    static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("title", "title", null, true, Collections.emptyList()), l6.p_2.f("data", "data", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forList("data", "data", null, true, Collections.emptyList())};
     private volatile transient String $toString = null;
     private volatile transient int $hashCode = 0;
     /**
@@ -40,7 +46,7 @@ public class ShopByCategoryGroupFragment {
      * banners, and the wrapped brand and product lists.
      */
     public static class Data {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("title", "title", null, true, Collections.emptyList()), l6.p_2.h("categoryName", "categoryName", null, true, Collections.emptyList()), l6.p_2.f("banners", "banners", null, true, Collections.emptyList()), l6.p_2.g("brand", "brand", null, true, Collections.emptyList()), l6.p_2.g("product", "product", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("categoryName", "categoryName", null, true, Collections.emptyList()), ResponseField.forList("banners", "banners", null, true, Collections.emptyList()), ResponseField.forObject("brand", "brand", null, true, Collections.emptyList()), ResponseField.forObject("product", "product", null, true, Collections.emptyList())};
 
         final List<Banner> banners;
 
@@ -63,7 +69,7 @@ public class ShopByCategoryGroupFragment {
          * changing that list later leaves the cached hash and string stale.
          */
         public Data(String typename, String title, String categoryName, List<Banner> banners, Brand brand, Product product) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.categoryName = categoryName;
             this.banners = banners;
@@ -146,36 +152,36 @@ public class ShopByCategoryGroupFragment {
             return this.$toString;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Data.$responseFields[0], Data.this.__typename);
-                    responseWriter.d(Data.$responseFields[1], Data.this.title);
-                    responseWriter.d(Data.$responseFields[2], Data.this.categoryName);
-                    responseWriter.f(Data.$responseFields[3], Data.this.banners, new n6.p_2.b_2() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Data.$responseFields[0], Data.this.__typename);
+                    responseWriter.writeString(Data.$responseFields[1], Data.this.title);
+                    responseWriter.writeString(Data.$responseFields[2], Data.this.categoryName);
+                    responseWriter.writeList(Data.$responseFields[3], Data.this.banners, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, n6.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((Banner) it.next()).marshaller());
+                                listItemWriter.writeObject(((Banner) it.next()).marshaller());
                             }
                         }
                     });
-                    l6.p_2 brandField = Data.$responseFields[4];
+                    ResponseField brandField = Data.$responseFields[4];
                     Brand brand = Data.this.brand;
                     // A null brand passes a null marshaller instead of skipping the call, so the
                     // field is still written, as null.
-                    responseWriter.c(brandField, brand != null ? brand.marshaller() : null);
-                    l6.p_2 productField = Data.$responseFields[5];
+                    responseWriter.writeObject(brandField, brand != null ? brand.marshaller() : null);
+                    ResponseField productField = Data.$responseFields[5];
                     Product product = Data.this.product;
                     // Same as brand: a missing product is written as null, not left out.
-                    responseWriter.c(productField, product != null ? product.marshaller() : null);
+                    responseWriter.writeObject(productField, product != null ? product.marshaller() : null);
                 }
             };
         }
 
-        public static final class Mapper implements n6.m_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             /**
              * One mapper per nested type is made here and reused for every item in a response.
              */
@@ -184,28 +190,28 @@ public class ShopByCategoryGroupFragment {
             final Product.Mapper productFieldMapper = new Product.Mapper();
 
             @Override
-            public Data map(n6.o_2 responseReader) {
-                l6.p_2[] fields = $responseFields;
+            public Data map(ResponseReader responseReader) {
+                ResponseField[] fields = $responseFields;
                 // Constructor arguments are read in $responseFields order. Entries 0 to 2 are
                 // strings, 3 is the banner list, and 4 and 5 are nested objects.
-                return new Data(responseReader.f(fields[0]), responseReader.f(fields[1]), responseReader.f(fields[2]), responseReader.d(fields[3], new n6.o_2.b_2<Banner>() {
+                return new Data(responseReader.readString(fields[0]), responseReader.readString(fields[1]), responseReader.readString(fields[2]), responseReader.readList(fields[3], new ResponseReader.ListReader<Banner>() {
                     @Override
-                    public Banner read(n6.o_2.a_2 listItemReader) {
-                        return (Banner) listItemReader.a(new n6.o_2.c_2<Banner>() {
+                    public Banner read(ResponseReader.ListItemReader listItemReader) {
+                        return (Banner) listItemReader.readObject(new ResponseReader.ObjectReader<Banner>() {
                             @Override
-                            public Banner read(n6.o_2 reader) {
+                            public Banner read(ResponseReader reader) {
                                 return Mapper.this.bannerFieldMapper.map(reader);
                             }
                         });
                     }
-                }), (Brand) responseReader.h(fields[4], new n6.o_2.c_2<Brand>() {
+                }), (Brand) responseReader.readObject(fields[4], new ResponseReader.ObjectReader<Brand>() {
                     @Override
-                    public Brand read(n6.o_2 reader) {
+                    public Brand read(ResponseReader reader) {
                         return Mapper.this.brandFieldMapper.map(reader);
                     }
-                }), (Product) responseReader.h(fields[5], new n6.o_2.c_2<Product>() {
+                }), (Product) responseReader.readObject(fields[5], new ResponseReader.ObjectReader<Product>() {
                     @Override
-                    public Product read(n6.o_2 reader) {
+                    public Product read(ResponseReader reader) {
                         return Mapper.this.productFieldMapper.map(reader);
                     }
                 }));
@@ -218,7 +224,7 @@ public class ShopByCategoryGroupFragment {
      * fragment.
      */
     public static class Banner {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         final String __typename;
 
@@ -238,7 +244,7 @@ public class ShopByCategoryGroupFragment {
                 // Here the image fragment must be present: equals, hashCode and the marshaller all
                 // dereference it with no null check. This differs from the fragments of Data1 and
                 // Data2, which may be null.
-                this.imageLinkDesktopAndMobileFragment = (ImageLinkDesktopAndMobileFragment) n6.t_2.b(imageLinkDesktopAndMobileFragment, "imageLinkDesktopAndMobileFragment == null");
+                this.imageLinkDesktopAndMobileFragment = (ImageLinkDesktopAndMobileFragment) Utils.checkNotNull(imageLinkDesktopAndMobileFragment, "imageLinkDesktopAndMobileFragment == null");
             }
 
             public boolean equals(Object obj) {
@@ -265,11 +271,11 @@ public class ShopByCategoryGroupFragment {
                 return this.imageLinkDesktopAndMobileFragment;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
-                        responseWriter.g(Fragments.this.imageLinkDesktopAndMobileFragment.marshaller());
+                    public void marshal(ResponseWriter responseWriter) {
+                        responseWriter.writeFragment(Fragments.this.imageLinkDesktopAndMobileFragment.marshaller());
                     }
                 };
             }
@@ -281,22 +287,22 @@ public class ShopByCategoryGroupFragment {
                 return this.$toString;
             }
 
-            public static final class Mapper implements n6.m_2 {
+            public static final class Mapper implements ResponseFieldMapper {
                 /**
                  * This entry has an empty condition list. The value it yields goes to a
                  * constructor that keeps it non-null.
                  */
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ImageLinkDesktopAndMobileFragment.Mapper imageLinkDesktopAndMobileFragmentFieldMapper = new ImageLinkDesktopAndMobileFragment.Mapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
+                public Fragments map(ResponseReader responseReader) {
                     // This reads from the same reader that holds Banner's own fields, not from a
                     // nested one. The definition spreads ImageLinkDesktopAndMobileFragment inline
                     // rather than under a field name.
-                    return new Fragments((ImageLinkDesktopAndMobileFragment) responseReader.b($responseFields[0], new n6.o_2.c_2<ImageLinkDesktopAndMobileFragment>() {
+                    return new Fragments((ImageLinkDesktopAndMobileFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageLinkDesktopAndMobileFragment>() {
                         @Override
-                        public ImageLinkDesktopAndMobileFragment read(n6.o_2 reader) {
+                        public ImageLinkDesktopAndMobileFragment read(ResponseReader reader) {
                             return Mapper.this.imageLinkDesktopAndMobileFragmentFieldMapper.map(reader);
                         }
                     }));
@@ -309,8 +315,8 @@ public class ShopByCategoryGroupFragment {
          * them without checks.
          */
         public Banner(String typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -342,11 +348,11 @@ public class ShopByCategoryGroupFragment {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Banner.$responseFields[0], Banner.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Banner.$responseFields[0], Banner.this.__typename);
                     // The fragment's fields go into the same writer right after __typename,
                     // matching the inline spread. Mapper reads them back from that same level.
                     Banner.this.fragments.marshaller().marshal(responseWriter);
@@ -361,14 +367,14 @@ public class ShopByCategoryGroupFragment {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Banner map(n6.o_2 responseReader) {
+            public Banner map(ResponseReader responseReader) {
                 // fragmentsFieldMapper gets this reader itself, not a child reader, so the
                 // fragment's fields sit beside __typename.
-                return new Banner(responseReader.f($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new Banner(responseReader.readString($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
@@ -378,7 +384,7 @@ public class ShopByCategoryGroupFragment {
      * distinct from an empty one.
      */
     public static class Brand {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("data", "data", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("data", "data", null, true, Collections.emptyList())};
 
         final List<Data1> data;
 
@@ -392,7 +398,7 @@ public class ShopByCategoryGroupFragment {
          * hash or string.
          */
         public Brand(String typename, List<Data1> list) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.data = list;
         }
 
@@ -430,18 +436,18 @@ public class ShopByCategoryGroupFragment {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Brand.$responseFields[0], Brand.this.__typename);
-                    responseWriter.f(Brand.$responseFields[1], Brand.this.data, new n6.p_2.b_2() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Brand.$responseFields[0], Brand.this.__typename);
+                    responseWriter.writeList(Brand.$responseFields[1], Brand.this.data, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, n6.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each item writes itself through its own marshaller, in list order.
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((Data1) it.next()).marshaller());
+                                listItemWriter.writeObject(((Data1) it.next()).marshaller());
                             }
                         }
                     });
@@ -456,20 +462,20 @@ public class ShopByCategoryGroupFragment {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             final Data1.Mapper data1FieldMapper = new Data1.Mapper();
 
             @Override
-            public Brand map(n6.o_2 responseReader) {
-                l6.p_2[] fields = $responseFields;
+            public Brand map(ResponseReader responseReader) {
+                ResponseField[] fields = $responseFields;
                 // Entry 0 is read as a string and entry 1 as a list. Each item is mapped by the
                 // one shared data1FieldMapper.
-                return new Brand(responseReader.f(fields[0]), responseReader.d(fields[1], new n6.o_2.b_2<Data1>() {
+                return new Brand(responseReader.readString(fields[0]), responseReader.readList(fields[1], new ResponseReader.ListReader<Data1>() {
                     @Override
-                    public Data1 read(n6.o_2.a_2 listItemReader) {
-                        return (Data1) listItemReader.a(new n6.o_2.c_2<Data1>() {
+                    public Data1 read(ResponseReader.ListItemReader listItemReader) {
+                        return (Data1) listItemReader.readObject(new ResponseReader.ObjectReader<Data1>() {
                             @Override
-                            public Data1 read(n6.o_2 reader) {
+                            public Data1 read(ResponseReader reader) {
                                 return Mapper.this.data1FieldMapper.map(reader);
                             }
                         });
@@ -483,7 +489,7 @@ public class ShopByCategoryGroupFragment {
      * Data1 is one item of Brand.data. Its content comes from the BrandsFragment spread.
      */
     public static class Data1 {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         final String __typename;
 
@@ -531,15 +537,15 @@ public class ShopByCategoryGroupFragment {
                 return this.$hashCode;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         BrandsFragment brandsFragment = Fragments.this.brandsFragment;
                         // With no fragment, nothing further is written, so the item goes out as
                         // __typename alone.
                         if (brandsFragment != null) {
-                            responseWriter.g(brandsFragment.marshaller());
+                            responseWriter.writeFragment(brandsFragment.marshaller());
                         }
                     }
                 };
@@ -552,19 +558,19 @@ public class ShopByCategoryGroupFragment {
                 return this.$toString;
             }
 
-            public static final class Mapper implements n6.m_2 {
+            public static final class Mapper implements ResponseFieldMapper {
                 /**
                  * The condition list here names "Brand", while the one for Banner's fragment is
                  * empty. The value read back may be null, and Fragments allows that.
                  */
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Brand"})}))};
-                final BrandsFragment.Mapper brandsFragmentFieldMapper = new BrandsFragment.Mapper();
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Brand"})}))};
+                final BrandsFragment.BrandsFragmentMapper brandsFragmentFieldMapper = new BrandsFragment.BrandsFragmentMapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
-                    return new Fragments((BrandsFragment) responseReader.b($responseFields[0], new n6.o_2.c_2<BrandsFragment>() {
+                public Fragments map(ResponseReader responseReader) {
+                    return new Fragments((BrandsFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BrandsFragment>() {
                         @Override
-                        public BrandsFragment read(n6.o_2 reader) {
+                        public BrandsFragment read(ResponseReader reader) {
                             return Mapper.this.brandsFragmentFieldMapper.map(reader);
                         }
                     }));
@@ -576,8 +582,8 @@ public class ShopByCategoryGroupFragment {
          * fragments must be present even when the fragment inside it is null.
          */
         public Data1(String typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -609,11 +615,11 @@ public class ShopByCategoryGroupFragment {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Data1.$responseFields[0], Data1.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Data1.$responseFields[0], Data1.this.__typename);
                     Data1.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
@@ -626,14 +632,14 @@ public class ShopByCategoryGroupFragment {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Data1 map(n6.o_2 responseReader) {
+            public Data1 map(ResponseReader responseReader) {
                 // The same reader is passed on, because BrandsFragment is spread inline in each
                 // brand item.
-                return new Data1(responseReader.f($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new Data1(responseReader.readString($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
@@ -642,7 +648,7 @@ public class ShopByCategoryGroupFragment {
      * Data2 is one item of Product.data. Its content comes from the ProductItem spread.
      */
     public static class Data2 {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         final String __typename;
 
@@ -683,13 +689,13 @@ public class ShopByCategoryGroupFragment {
                 return this.$hashCode;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         ProductItem productItem = Fragments.this.productItem;
                         if (productItem != null) {
-                            responseWriter.g(productItem.marshaller());
+                            responseWriter.writeFragment(productItem.marshaller());
                         }
                     }
                 };
@@ -706,19 +712,19 @@ public class ShopByCategoryGroupFragment {
                 return this.$toString;
             }
 
-            public static final class Mapper implements n6.m_2 {
+            public static final class Mapper implements ResponseFieldMapper {
                 /**
                  * The condition list here names "Product". As with Data1, the value read back may
                  * be null, and Fragments allows that.
                  */
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Arrays.asList(new l6.p_2.b_2[]{l6.p_2.b_2.a(new String[]{"Product"})}))};
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Product"})}))};
                 final ProductItem.Mapper productItemFieldMapper = new ProductItem.Mapper();
 
                 @Override
-                public Fragments map(n6.o_2 responseReader) {
-                    return new Fragments((ProductItem) responseReader.b($responseFields[0], new n6.o_2.c_2<ProductItem>() {
+                public Fragments map(ResponseReader responseReader) {
+                    return new Fragments((ProductItem) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductItem>() {
                         @Override
-                        public ProductItem read(n6.o_2 reader) {
+                        public ProductItem read(ResponseReader reader) {
                             return Mapper.this.productItemFieldMapper.map(reader);
                         }
                     }));
@@ -730,8 +736,8 @@ public class ShopByCategoryGroupFragment {
          * fragments must be present even when the ProductItem inside it is null.
          */
         public Data2(String typename, Fragments fragments) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
-            this.fragments = (Fragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -763,11 +769,11 @@ public class ShopByCategoryGroupFragment {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Data2.$responseFields[0], Data2.this.__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Data2.$responseFields[0], Data2.this.__typename);
                     Data2.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
@@ -780,14 +786,14 @@ public class ShopByCategoryGroupFragment {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Data2 map(n6.o_2 responseReader) {
+            public Data2 map(ResponseReader responseReader) {
                 // The same reader is passed on, because ProductItem is spread inline in each
                 // product item.
-                return new Data2(responseReader.f($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new Data2(responseReader.readString($responseFields[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
@@ -797,7 +803,7 @@ public class ShopByCategoryGroupFragment {
      * stay distinct.
      */
     public static class Product {
-        static final l6.p_2[] $responseFields = {l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()), l6.p_2.f("data", "data", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("data", "data", null, true, Collections.emptyList())};
 
         final List<Data2> data;
 
@@ -811,7 +817,7 @@ public class ShopByCategoryGroupFragment {
          * hash or string.
          */
         public Product(String typename, List<Data2> list) {
-            this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.data = list;
         }
 
@@ -848,17 +854,17 @@ public class ShopByCategoryGroupFragment {
             return this.$hashCode;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 responseWriter) {
-                    responseWriter.d(Product.$responseFields[0], Product.this.__typename);
-                    responseWriter.f(Product.$responseFields[1], Product.this.data, new n6.p_2.b_2() {
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Product.$responseFields[0], Product.this.__typename);
+                    responseWriter.writeList(Product.$responseFields[1], Product.this.data, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, n6.p_2.a_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                listItemWriter.b(((Data2) it.next()).marshaller());
+                                listItemWriter.writeObject(((Data2) it.next()).marshaller());
                             }
                         }
                     });
@@ -873,20 +879,20 @@ public class ShopByCategoryGroupFragment {
             return this.$toString;
         }
 
-        public static final class Mapper implements n6.m_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             final Data2.Mapper data2FieldMapper = new Data2.Mapper();
 
             @Override
-            public Product map(n6.o_2 responseReader) {
-                l6.p_2[] fields = $responseFields;
+            public Product map(ResponseReader responseReader) {
+                ResponseField[] fields = $responseFields;
                 // Entry 0 is read as a string and entry 1 as a list. Each item is mapped by the
                 // one shared data2FieldMapper.
-                return new Product(responseReader.f(fields[0]), responseReader.d(fields[1], new n6.o_2.b_2<Data2>() {
+                return new Product(responseReader.readString(fields[0]), responseReader.readList(fields[1], new ResponseReader.ListReader<Data2>() {
                     @Override
-                    public Data2 read(n6.o_2.a_2 listItemReader) {
-                        return (Data2) listItemReader.a(new n6.o_2.c_2<Data2>() {
+                    public Data2 read(ResponseReader.ListItemReader listItemReader) {
+                        return (Data2) listItemReader.readObject(new ResponseReader.ObjectReader<Data2>() {
                             @Override
-                            public Data2 read(n6.o_2 reader) {
+                            public Data2 read(ResponseReader reader) {
                                 return Mapper.this.data2FieldMapper.map(reader);
                             }
                         });
@@ -900,7 +906,7 @@ public class ShopByCategoryGroupFragment {
      * Only __typename must be present. title and list may be null, and list is kept by reference.
      */
     public ShopByCategoryGroupFragment(String typename, String title, List<Data> list) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.title = title;
         this.data = list;
     }
@@ -942,20 +948,20 @@ public class ShopByCategoryGroupFragment {
         return this.$hashCode;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 responseWriter) {
-                l6.p_2[] fields = ShopByCategoryGroupFragment.$responseFields;
-                responseWriter.d(fields[0], ShopByCategoryGroupFragment.this.__typename);
-                responseWriter.d(fields[1], ShopByCategoryGroupFragment.this.title);
+            public void marshal(ResponseWriter responseWriter) {
+                ResponseField[] fields = ShopByCategoryGroupFragment.$responseFields;
+                responseWriter.writeString(fields[0], ShopByCategoryGroupFragment.this.__typename);
+                responseWriter.writeString(fields[1], ShopByCategoryGroupFragment.this.title);
                 // Each Data item writes through its own marshaller, in list order.
-                responseWriter.f(fields[2], ShopByCategoryGroupFragment.this.data, new n6.p_2.b_2() {
+                responseWriter.writeList(fields[2], ShopByCategoryGroupFragment.this.data, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(List list, n6.p_2.a_2 listItemWriter) {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            listItemWriter.b(((Data) it.next()).marshaller());
+                            listItemWriter.writeObject(((Data) it.next()).marshaller());
                         }
                     }
                 });
@@ -974,23 +980,23 @@ public class ShopByCategoryGroupFragment {
         return this.$toString;
     }
 
-    public static final class Mapper implements n6.m_2 {
+    public static final class Mapper implements ResponseFieldMapper {
         /**
          * This one Data mapper is reused for every item in the list.
          */
         final Data.Mapper dataFieldMapper = new Data.Mapper();
 
         @Override
-        public ShopByCategoryGroupFragment map(n6.o_2 responseReader) {
-            l6.p_2[] fields = $responseFields;
+        public ShopByCategoryGroupFragment map(ResponseReader responseReader) {
+            ResponseField[] fields = $responseFields;
             // Arguments follow $responseFields order: __typename, title, then the list of Data.
             // Each item is mapped by the one shared dataFieldMapper.
-            return new ShopByCategoryGroupFragment(responseReader.f(fields[0]), responseReader.f(fields[1]), responseReader.d(fields[2], new n6.o_2.b_2<Data>() {
+            return new ShopByCategoryGroupFragment(responseReader.readString(fields[0]), responseReader.readString(fields[1]), responseReader.readList(fields[2], new ResponseReader.ListReader<Data>() {
                 @Override
-                public Data read(n6.o_2.a_2 listItemReader) {
-                    return (Data) listItemReader.a(new n6.o_2.c_2<Data>() {
+                public Data read(ResponseReader.ListItemReader listItemReader) {
+                    return (Data) listItemReader.readObject(new ResponseReader.ObjectReader<Data>() {
                         @Override
-                        public Data read(n6.o_2 reader) {
+                        public Data read(ResponseReader reader) {
                             return Mapper.this.dataFieldMapper.map(reader);
                         }
                     });

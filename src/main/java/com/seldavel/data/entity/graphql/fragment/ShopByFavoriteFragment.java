@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CustomType;
 import java.util.Collections;
 import java.util.List;
@@ -25,11 +31,11 @@ public class ShopByFavoriteFragment {
    * sectionName, 3 images. Reordering or adding an entry means changing both, and also the
    * constructor, equals, hashCode and toString.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-    l6.p_2.h("sectionName", "sectionName", null, true, Collections.emptyList()),
-    l6.p_2.f("images", "images", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("sectionName", "sectionName", null, true, Collections.emptyList()),
+    ResponseField.forList("images", "images", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -57,7 +63,7 @@ public class ShopByFavoriteFragment {
    */
   public ShopByFavoriteFragment(String __typename, String id,
       String sectionName, List<ShopByFavoriteImage> images) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
     this.sectionName = sectionName;
     this.images = images;
@@ -79,20 +85,20 @@ public class ShopByFavoriteFragment {
     return this.images;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], ShopByFavoriteFragment.this.__typename);
-        writer.b((l6.p_2.c_2) $responseFields[1], ShopByFavoriteFragment.this.id);
-        writer.d($responseFields[2], ShopByFavoriteFragment.this.sectionName);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], ShopByFavoriteFragment.this.__typename);
+        writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], ShopByFavoriteFragment.this.id);
+        writer.writeString($responseFields[2], ShopByFavoriteFragment.this.sectionName);
         // Each image is written through its own ShopByFavoriteImage marshaller, in list order.
-        writer.f($responseFields[3], ShopByFavoriteFragment.this.images,
-            new n6.p_2.b_2() {
+        writer.writeList($responseFields[3], ShopByFavoriteFragment.this.images,
+            new ResponseWriter.ListWriter() {
               @Override
-              public void write(List items, n6.p_2.a_2 listItemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                 for (Object items_item : items) {
-                  listItemWriter.b(((ShopByFavoriteImage) items_item).marshaller());
+                  listItemWriter.writeObject(((ShopByFavoriteImage) items_item).marshaller());
                 }
               }
             });
@@ -151,21 +157,21 @@ public class ShopByFavoriteFragment {
     return $hashCode;
   }
 
-  public static final class ShopByFavoriteFragmentMapper implements n6.m_2 {
+  public static final class ShopByFavoriteFragmentMapper implements ResponseFieldMapper {
     final ShopByFavoriteImage.ShopByFavoriteImageMapper imageFieldMapper = new ShopByFavoriteImage.ShopByFavoriteImageMapper();
 
     @Override
-    public ShopByFavoriteFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String id = (String) reader.c((l6.p_2.c_2) $responseFields[1]);
-      final String sectionName = reader.f($responseFields[2]);
+    public ShopByFavoriteFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+      final String sectionName = reader.readString($responseFields[2]);
       // Every list element is mapped by the one shared imageFieldMapper.
-      final List<ShopByFavoriteImage> images = reader.d($responseFields[3], new n6.o_2.b_2() {
+      final List<ShopByFavoriteImage> images = reader.readList($responseFields[3], new ResponseReader.ListReader() {
         @Override
-        public ShopByFavoriteImage read(n6.o_2.a_2 listItemReader) {
-          return (ShopByFavoriteImage) listItemReader.a(new n6.o_2.c_2() {
+        public ShopByFavoriteImage read(ResponseReader.ListItemReader listItemReader) {
+          return (ShopByFavoriteImage) listItemReader.readObject(new ResponseReader.ObjectReader() {
             @Override
-            public ShopByFavoriteImage read(n6.o_2 reader) {
+            public ShopByFavoriteImage read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -180,9 +186,9 @@ public class ShopByFavoriteFragment {
    * in fragments, which may not be null.
    */
   public static class ShopByFavoriteImage {
-    static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -196,8 +202,8 @@ public class ShopByFavoriteFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public ShopByFavoriteImage(String __typename, ShopByFavoriteImageFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (ShopByFavoriteImageFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (ShopByFavoriteImageFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -208,11 +214,11 @@ public class ShopByFavoriteFragment {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], ShopByFavoriteImage.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], ShopByFavoriteImage.this.__typename);
           // The spread's fields are written by the same writer right after __typename, because in
           // FRAGMENT_DEFINITION the spread sits beside __typename on the same object.
           ShopByFavoriteImage.this.fragments.marshaller().marshal(writer);
@@ -272,19 +278,19 @@ public class ShopByFavoriteFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public ShopByFavoriteImageFragments(ImageLinkFragment imageLinkFragment) {
-        this.imageLinkFragment = (ImageLinkFragment) n6.t_2.b(imageLinkFragment, "imageLinkFragment == null");
+        this.imageLinkFragment = (ImageLinkFragment) Utils.checkNotNull(imageLinkFragment, "imageLinkFragment == null");
       }
 
       public ImageLinkFragment imageLinkFragment() {
         return this.imageLinkFragment;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            final n6.n_2 $imageLinkFragment_marshaller = ShopByFavoriteImageFragments.this.imageLinkFragment.marshaller();
-            writer.g($imageLinkFragment_marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $imageLinkFragment_marshaller = ShopByFavoriteImageFragments.this.imageLinkFragment.marshaller();
+            writer.writeFragment($imageLinkFragment_marshaller);
           }
         };
       }
@@ -323,19 +329,19 @@ public class ShopByFavoriteFragment {
         return $hashCode;
       }
 
-      public static final class ShopByFavoriteImageFragmentsMapper implements n6.m_2 {
-        final static l6.p_2[] $responseFields = {
-          l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ShopByFavoriteImageFragmentsMapper implements ResponseFieldMapper {
+        final static ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ImageLinkFragment.ImageLinkFragmentMapper imageLinkFragmentFieldMapper = new ImageLinkFragment.ImageLinkFragmentMapper();
 
         @Override
-        public ShopByFavoriteImageFragments map(n6.o_2 reader) {
+        public ShopByFavoriteImageFragments map(ResponseReader reader) {
           // The spread is read from the current object, keyed by a __typename field entry.
-          final ImageLinkFragment imageLinkFragment = (ImageLinkFragment) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final ImageLinkFragment imageLinkFragment = (ImageLinkFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImageLinkFragment read(n6.o_2 reader) {
+            public ImageLinkFragment read(ResponseReader reader) {
               return imageLinkFragmentFieldMapper.map(reader);
             }
           });
@@ -344,12 +350,12 @@ public class ShopByFavoriteFragment {
       }
     }
 
-    public static final class ShopByFavoriteImageMapper implements n6.m_2 {
+    public static final class ShopByFavoriteImageMapper implements ResponseFieldMapper {
       final ShopByFavoriteImageFragments.ShopByFavoriteImageFragmentsMapper fragmentsFieldMapper = new ShopByFavoriteImageFragments.ShopByFavoriteImageFragmentsMapper();
 
       @Override
-      public ShopByFavoriteImage map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public ShopByFavoriteImage map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragments mapper receives the same reader, not a nested one, because the spread's
         // fields live on the same object as __typename.
         final ShopByFavoriteImageFragments fragments = fragmentsFieldMapper.map(reader);

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +15,7 @@ import java.util.List;
  * __typename.
  */
 public class SizeChartFragment {
-    static final l6.p_2[] responseFields;
+    static final ResponseField[] responseFields;
     public final static String FRAGMENT_DEFINITION = "fragment SizeChart on SizeChartsResponse {\n"
             + "  __typename\n"
             + "  data {\n"
@@ -31,13 +37,13 @@ public class SizeChartFragment {
     static {
         // Entry 1 is the list field. The marshaller and the mapper both address it as index 1, so
         // keep this order.
-        responseFields = new l6.p_2[]{
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.f("data", "data", null, true, Collections.emptyList())
+        responseFields = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("data", "data", null, true, Collections.emptyList())
         };
     }
     public SizeChartFragment(String __typename, List<SizeChartData> data) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.data = data;
     }
     public String __typename() {
@@ -46,19 +52,19 @@ public class SizeChartFragment {
     public List<SizeChartData> data() {
         return this.data;
     }
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(SizeChartFragment.responseFields[0], __typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(SizeChartFragment.responseFields[0], __typename);
                 // Each row is written through its own marshaller, in list order. The element cast
                 // is unchecked, so a list holding anything other than SizeChartData throws
                 // ClassCastException inside this loop.
-                writer.f(SizeChartFragment.responseFields[1], data, new n6.p_2.b_2() {
+                writer.writeList(SizeChartFragment.responseFields[1], data, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (SizeChartData item : (List<SizeChartData>)items) {
-                            listItemWriter.b(item.marshaller());
+                            listItemWriter.writeObject(item.marshaller());
                         }
                     }
                 });
@@ -101,21 +107,21 @@ public class SizeChartFragment {
         }
         return hashCodeValue;
     }
-    public static final class SizeChartMapper implements n6.m_2 {
+    public static final class SizeChartMapper implements ResponseFieldMapper {
         /**
          * SizeChartDataMapper holds no fields, so this single instance serves every row of every
          * map call.
          */
         final SizeChartData.SizeChartDataMapper dataFieldMapper = new SizeChartData.SizeChartDataMapper();
         @Override
-        public SizeChartFragment map(n6.o_2 reader) {
-            String __typename = reader.f(responseFields[0]);
-            List<SizeChartData> data = reader.d(responseFields[1], new n6.o_2.b_2() {
+        public SizeChartFragment map(ResponseReader reader) {
+            String __typename = reader.readString(responseFields[0]);
+            List<SizeChartData> data = reader.readList(responseFields[1], new ResponseReader.ListReader() {
                 @Override
-                public SizeChartData read(n6.o_2.a_2 listItemReader) {
-                    return (SizeChartData) listItemReader.a(new n6.o_2.c_2() {
+                public SizeChartData read(ResponseReader.ListItemReader listItemReader) {
+                    return (SizeChartData) listItemReader.readObject(new ResponseReader.ObjectReader() {
                         @Override
-                        public SizeChartData read(n6.o_2 reader) {
+                        public SizeChartData read(ResponseReader reader) {
                             return dataFieldMapper.map(reader);
                         }
                     });
@@ -129,7 +135,7 @@ public class SizeChartFragment {
      * Both calls use index 5, so it has to stay there.
      */
     public static class SizeChartData {
-        static final l6.p_2[] responseFields;
+        static final ResponseField[] responseFields;
         final String __typename;
         final String id;
         final String name;
@@ -144,19 +150,19 @@ public class SizeChartFragment {
         static {
             // Eight entries, indices 0 to 7. They follow the same order as the selection inside
             // data in FRAGMENT_DEFINITION and the order the marshaller and mapper use.
-            responseFields = new l6.p_2[]{
-                    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    l6.p_2.h("id", "id", null, true, Collections.emptyList()),
-                    l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-                    l6.p_2.h("description", "description", null, true, Collections.emptyList()),
-                    l6.p_2.h("remark", "remark", null, true, Collections.emptyList()),
-                    l6.p_2.c("updatedDate", "updatedDate", null, true, Collections.emptyList()),
-                    l6.p_2.h("status", "status", null, true, Collections.emptyList()),
-                    l6.p_2.h("content", "content", null, true, Collections.emptyList())
+            responseFields = new ResponseField[]{
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                    ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                    ResponseField.forString("remark", "remark", null, true, Collections.emptyList()),
+                    ResponseField.forDouble("updatedDate", "updatedDate", null, true, Collections.emptyList()),
+                    ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+                    ResponseField.forString("content", "content", null, true, Collections.emptyList())
             };
         }
         public SizeChartData(String __typename, String id, String name, String description, String remark, Double updatedDate, String status, String content) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.description = description;
@@ -189,18 +195,18 @@ public class SizeChartFragment {
         public String content() {
             return this.content;
         }
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(SizeChartData.responseFields[0], __typename);
-                    writer.d(SizeChartData.responseFields[1], id);
-                    writer.d(SizeChartData.responseFields[2], name);
-                    writer.d(SizeChartData.responseFields[3], description);
-                    writer.d(SizeChartData.responseFields[4], remark);
-                    writer.e(SizeChartData.responseFields[5], updatedDate);
-                    writer.d(SizeChartData.responseFields[6], status);
-                    writer.d(SizeChartData.responseFields[7], content);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SizeChartData.responseFields[0], __typename);
+                    writer.writeString(SizeChartData.responseFields[1], id);
+                    writer.writeString(SizeChartData.responseFields[2], name);
+                    writer.writeString(SizeChartData.responseFields[3], description);
+                    writer.writeString(SizeChartData.responseFields[4], remark);
+                    writer.writeDouble(SizeChartData.responseFields[5], updatedDate);
+                    writer.writeString(SizeChartData.responseFields[6], status);
+                    writer.writeString(SizeChartData.responseFields[7], content);
                 }
             };
         }
@@ -267,17 +273,17 @@ public class SizeChartFragment {
             }
             return hashCodeValue;
         }
-        public static final class SizeChartDataMapper implements n6.m_2 {
+        public static final class SizeChartDataMapper implements ResponseFieldMapper {
             @Override
-            public SizeChartData map(n6.o_2 reader) {
-                String __typename = reader.f(responseFields[0]);
-                String id = reader.f(responseFields[1]);
-                String name = reader.f(responseFields[2]);
-                String description = reader.f(responseFields[3]);
-                String remark = reader.f(responseFields[4]);
-                Double updatedDate = reader.e(responseFields[5]);
-                String status = reader.f(responseFields[6]);
-                String content = reader.f(responseFields[7]);
+            public SizeChartData map(ResponseReader reader) {
+                String __typename = reader.readString(responseFields[0]);
+                String id = reader.readString(responseFields[1]);
+                String name = reader.readString(responseFields[2]);
+                String description = reader.readString(responseFields[3]);
+                String remark = reader.readString(responseFields[4]);
+                Double updatedDate = reader.readDouble(responseFields[5]);
+                String status = reader.readString(responseFields[6]);
+                String content = reader.readString(responseFields[7]);
                 return new SizeChartData(__typename, id, name, description, remark, updatedDate, status, content);
             }
         }

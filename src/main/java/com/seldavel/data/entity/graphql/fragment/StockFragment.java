@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -21,11 +27,11 @@ public class StockFragment {
    * Order matters: marshal and map address entries by index 0 to 3, matching __typename, price,
    * previousPrice and quantityByDeliveryType.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.c("price", "price", null, true, Collections.emptyList()),
-      l6.p_2.c("previousPrice", "previousPrice", null, true, Collections.emptyList()),
-      l6.p_2.g("quantityByDeliveryType", "quantityByDeliveryType", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("price", "price", null, true, Collections.emptyList()),
+      ResponseField.forDouble("previousPrice", "previousPrice", null, true, Collections.emptyList()),
+      ResponseField.forObject("quantityByDeliveryType", "quantityByDeliveryType", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -48,7 +54,7 @@ public class StockFragment {
    */
   public StockFragment(String __typename, Double price,
       Double previousPrice, QuantityByDeliveryType quantityByDeliveryType) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.price = price;
     this.previousPrice = previousPrice;
     this.quantityByDeliveryType = quantityByDeliveryType;
@@ -109,15 +115,15 @@ public class StockFragment {
     return $hashCode;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
         // Prices are passed as Double objects, so null reaches the writer unchanged.
-        writer.e($responseFields[1], price);
-        writer.e($responseFields[2], previousPrice);
-        writer.c($responseFields[3], quantityByDeliveryType != null ? quantityByDeliveryType.marshaller() : null);
+        writer.writeDouble($responseFields[1], price);
+        writer.writeDouble($responseFields[2], previousPrice);
+        writer.writeObject($responseFields[3], quantityByDeliveryType != null ? quantityByDeliveryType.marshaller() : null);
       }
     };
   }
@@ -135,18 +141,18 @@ public class StockFragment {
     return $toString;
   }
 
-  public static final class StockMapper implements n6.m_2 {
+  public static final class StockMapper implements ResponseFieldMapper {
     final QuantityByDeliveryType.QuantityByDeliveryTypeMapper quantityByDeliveryTypeFieldMapper = new QuantityByDeliveryType.QuantityByDeliveryTypeMapper();
 
     @Override
-    public StockFragment map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
+    public StockFragment map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
       // Read order follows the index order used by marshal.
-      final Double price = reader.e($responseFields[1]);
-      final Double previousPrice = reader.e($responseFields[2]);
-      final QuantityByDeliveryType quantityByDeliveryType = (QuantityByDeliveryType) reader.h($responseFields[3], new n6.o_2.c_2() {
+      final Double price = reader.readDouble($responseFields[1]);
+      final Double previousPrice = reader.readDouble($responseFields[2]);
+      final QuantityByDeliveryType quantityByDeliveryType = (QuantityByDeliveryType) reader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
         @Override
-        public QuantityByDeliveryType read(n6.o_2 reader) {
+        public QuantityByDeliveryType read(ResponseReader reader) {
           return quantityByDeliveryTypeFieldMapper.map(reader);
         }
       });
@@ -158,9 +164,9 @@ public class StockFragment {
     /**
      * This class only ever indexes entry 0.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -175,8 +181,8 @@ public class StockFragment {
 
     public QuantityByDeliveryType(String __typename,
         QuantityByDeliveryTypeFragments fragments) {
-      this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-      this.fragments = (QuantityByDeliveryTypeFragments) n6.t_2.b(fragments, "fragments == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = (QuantityByDeliveryTypeFragments) Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -214,11 +220,11 @@ public class StockFragment {
       return $hashCode;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment writes into the same writer right after __typename, so its fields share
           // this object's level.
           fragments.marshaller().marshal(writer);
@@ -237,12 +243,12 @@ public class StockFragment {
       return $toString;
     }
 
-    public static final class QuantityByDeliveryTypeMapper implements n6.m_2 {
+    public static final class QuantityByDeliveryTypeMapper implements ResponseFieldMapper {
       final QuantityByDeliveryTypeFragments.QuantityByDeliveryTypeFragmentsMapper fragmentsFieldMapper = new QuantityByDeliveryTypeFragments.QuantityByDeliveryTypeFragmentsMapper();
 
       @Override
-      public QuantityByDeliveryType map(n6.o_2 reader) {
-        final String __typename = reader.f($responseFields[0]);
+      public QuantityByDeliveryType map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The same reader is reused, so fragment fields are read from this level rather than from
         // a child field.
         final QuantityByDeliveryTypeFragments fragments = fragmentsFieldMapper.map(reader);
@@ -265,7 +271,7 @@ public class StockFragment {
 
       public QuantityByDeliveryTypeFragments(
           DeliveryQuantity quantityByDeliveryType) {
-        this.quantityByDeliveryType = (DeliveryQuantity) n6.t_2.b(quantityByDeliveryType, "quantityByDeliveryType == null");
+        this.quantityByDeliveryType = (DeliveryQuantity) Utils.checkNotNull(quantityByDeliveryType, "quantityByDeliveryType == null");
       }
 
       public DeliveryQuantity quantityByDeliveryType() {
@@ -296,11 +302,11 @@ public class StockFragment {
         return $hashCode;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(quantityByDeliveryType.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(quantityByDeliveryType.marshaller());
           }
         };
       }
@@ -315,9 +321,9 @@ public class StockFragment {
         return $toString;
       }
 
-      public static final class QuantityByDeliveryTypeFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class QuantityByDeliveryTypeFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
             };
 
         /**
@@ -327,11 +333,11 @@ public class StockFragment {
         final DeliveryQuantity.QuantityByDeliveryTypeMapper quantityByDeliveryTypeFieldMapper = new DeliveryQuantity.QuantityByDeliveryTypeMapper();
 
         @Override
-        public QuantityByDeliveryTypeFragments map(n6.o_2 reader) {
+        public QuantityByDeliveryTypeFragments map(ResponseReader reader) {
           // The result is cast and handed to the constructor, which passes it through n6.t_2.b.
-          final DeliveryQuantity quantityByDeliveryType = (DeliveryQuantity) reader.b($responseFields[0], new n6.o_2.c_2() {
+          final DeliveryQuantity quantityByDeliveryType = (DeliveryQuantity) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public DeliveryQuantity read(n6.o_2 reader) {
+            public DeliveryQuantity read(ResponseReader reader) {
               return quantityByDeliveryTypeFieldMapper.map(reader);
             }
           });

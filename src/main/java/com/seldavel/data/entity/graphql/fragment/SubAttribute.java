@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -7,10 +13,10 @@ import java.util.Collections;
  * without a null test.
  */
 public class SubAttribute {
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            l6.p_2.h("name", "name", null, true, Collections.EMPTY_LIST),
-            l6.p_2.h("label", "label", null, true, Collections.EMPTY_LIST)};
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("name", "name", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("label", "label", null, true, Collections.EMPTY_LIST)};
     /**
      * The response names here must match $responseFields entries 0 to 2.
      */
@@ -23,7 +29,7 @@ public class SubAttribute {
     private transient volatile boolean $hashCodeMemoized;
 
     public SubAttribute(String __typename2, String name2, String label2) {
-        this.__typename = (String) n6.t_2.b(__typename2, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename2, "__typename == null");
         this.name = name2;
         this.label = label2;
     }
@@ -40,14 +46,14 @@ public class SubAttribute {
         return this.label;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                l6.p_2[] fields = SubAttribute.$responseFields;
-                writer.d(fields[0], SubAttribute.this.__typename);
-                writer.d(fields[1], SubAttribute.this.name);
-                writer.d(fields[2], SubAttribute.this.label);
+            public void marshal(ResponseWriter writer) {
+                ResponseField[] fields = SubAttribute.$responseFields;
+                writer.writeString(fields[0], SubAttribute.this.__typename);
+                writer.writeString(fields[1], SubAttribute.this.name);
+                writer.writeString(fields[2], SubAttribute.this.label);
             }
         };
     }
@@ -105,12 +111,12 @@ public class SubAttribute {
      * Reads by index in constructor order: __typename, name, label. __typename then goes through
      * the constructor's n6.t_2.b call.
      */
-    public static final class SubAttributeMapper implements n6.m_2 {
+    public static final class SubAttributeMapper implements ResponseFieldMapper {
         @Override
-        public SubAttribute map(n6.o_2 reader) {
-            return new SubAttribute(reader.f(SubAttribute.$responseFields[0]),
-                    reader.f(SubAttribute.$responseFields[1]),
-                    reader.f(SubAttribute.$responseFields[2]));
+        public SubAttribute map(ResponseReader reader) {
+            return new SubAttribute(reader.readString(SubAttribute.$responseFields[0]),
+                    reader.readString(SubAttribute.$responseFields[1]),
+                    reader.readString(SubAttribute.$responseFields[2]));
         }
     }
 }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -32,14 +38,14 @@ public class SubCategoryFragment {
      * The marshaller and SubCategoryMapper look up entries by position 0 to 4. Reordering this
      * array silently changes which value is read into, or written from, each field.
      */
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-            l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-            l6.p_2.g(
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+            ResponseField.forObject(
                     "image", "image", null, true, Collections.emptyList()
             ),
-            l6.p_2.f("children", "children", null, true, Collections.emptyList())
+            ResponseField.forList("children", "children", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -59,7 +65,7 @@ public class SubCategoryFragment {
     public SubCategoryFragment(String __typename, String name, String label, @Deprecated SubCategoryImage image, List<SubCategoryChild> children) {
         // equals and hashCode dereference __typename without a null check, so it must never be
         // null.
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.name = name;
         this.label = label;
         this.image = image;
@@ -91,22 +97,22 @@ public class SubCategoryFragment {
      * Writes the fields in $responseFields order. A null image is passed on as null instead of
      * calling its marshaller.
      */
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
-            public void marshal(n6.p_2 writer) {
-                writer.d($responseFields[0], SubCategoryFragment.this.__typename);
-                writer.d($responseFields[1], SubCategoryFragment.this.name);
-                writer.d($responseFields[2], SubCategoryFragment.this.label);
-                writer.c($responseFields[3], SubCategoryFragment.this.image != null ? SubCategoryFragment.this.image.marshaller() : null);
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString($responseFields[0], SubCategoryFragment.this.__typename);
+                writer.writeString($responseFields[1], SubCategoryFragment.this.name);
+                writer.writeString($responseFields[2], SubCategoryFragment.this.label);
+                writer.writeObject($responseFields[3], SubCategoryFragment.this.image != null ? SubCategoryFragment.this.image.marshaller() : null);
                 // Children are written in list order. The list itself may be null, but a null
                 // element would fail at $item.marshaller().
-                writer.f($responseFields[4], SubCategoryFragment.this.children, new n6.p_2.b_2() {
-                    public void write(List items, n6.p_2.a_2 listItemWriter) {
+                writer.writeList($responseFields[4], SubCategoryFragment.this.children, new ResponseWriter.ListWriter() {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator iterator = items.iterator();
 
                         while(iterator.hasNext()) {
                             SubCategoryChild $item = (SubCategoryChild)iterator.next();
-                            listItemWriter.b($item.marshaller());
+                            listItemWriter.writeObject($item.marshaller());
                         }
 
                     }
@@ -196,13 +202,13 @@ public class SubCategoryFragment {
      * the same response object.
      */
     public static class SubCategoryChild {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename",
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                l6.p_2.h("__typename",
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
@@ -219,8 +225,8 @@ public class SubCategoryFragment {
          * equals and hashCode use both arguments unchecked, so neither may be null.
          */
         public SubCategoryChild(String __typename, SubCategoryChild.SubCategoryChildFragments fragments) {
-            this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (SubCategoryChild.SubCategoryChildFragments)n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (SubCategoryChild.SubCategoryChildFragments)Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -231,10 +237,10 @@ public class SubCategoryFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], SubCategoryChild.this.__typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], SubCategoryChild.this.__typename);
                     // The fragment writes into the same writer right after __typename, so its
                     // fields land in this child's object, not in a nested one.
                     SubCategoryChild.this.fragments.marshaller().marshal(writer);
@@ -277,14 +283,14 @@ public class SubCategoryFragment {
             return this.$hashCode;
         }
 
-        public static final class SubCategoryChildMapper implements n6.m_2 {
+        public static final class SubCategoryChildMapper implements ResponseFieldMapper {
             final SubCategoryChildFragments.SubCategoryChildFragmentsMapper fragmentsFieldMapper = new SubCategoryChildFragments.SubCategoryChildFragmentsMapper();
 
             public SubCategoryChildMapper() {
             }
 
-            public SubCategoryFragment.SubCategoryChild map(n6.o_2 reader) {
-                String __typename = reader.f(SubCategoryChild.$responseFields[0]);
+            public SubCategoryFragment.SubCategoryChild map(ResponseReader reader) {
+                String __typename = reader.readString(SubCategoryChild.$responseFields[0]);
                 // The fragments mapper gets the same reader, so ChildSubCategory is built from the
                 // fields of this same object.
                 SubCategoryChildFragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -303,17 +309,17 @@ public class SubCategoryFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             public SubCategoryChildFragments(ChildSubCategory childSubCategory) {
-                this.childSubCategory = (ChildSubCategory)n6.t_2.b(childSubCategory, "childSubCategory == null");
+                this.childSubCategory = (ChildSubCategory)Utils.checkNotNull(childSubCategory, "childSubCategory == null");
             }
 
             public ChildSubCategory childSubCategory() {
                 return this.childSubCategory;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(SubCategoryChildFragments.this.childSubCategory.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(SubCategoryChildFragments.this.childSubCategory.marshaller());
                     }
                 };
             }
@@ -351,18 +357,18 @@ public class SubCategoryFragment {
                 return this.$hashCode;
             }
 
-            public static final class SubCategoryChildFragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+            public static final class SubCategoryChildFragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ChildSubCategory.ChildSubCategoryMapper childSubCategoryFieldMapper = new ChildSubCategory.ChildSubCategoryMapper();
 
                 public SubCategoryChildFragmentsMapper() {
                 }
 
-                public SubCategoryFragment.SubCategoryChild.SubCategoryChildFragments map(n6.o_2 reader) {
+                public SubCategoryFragment.SubCategoryChild.SubCategoryChildFragments map(ResponseReader reader) {
                     // Entry 0 here comes from this mapper's own single-entry array, not from the
                     // enclosing class's array.
-                    ChildSubCategory childSubCategory = (ChildSubCategory)reader.b($responseFields[0], new n6.o_2.c_2() {
-                        public ChildSubCategory read(n6.o_2 reader) {
+                    ChildSubCategory childSubCategory = (ChildSubCategory)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public ChildSubCategory read(ResponseReader reader) {
                             return SubCategoryChildFragmentsMapper.this.childSubCategoryFieldMapper.map(reader);
                         }
                     });
@@ -377,13 +383,13 @@ public class SubCategoryFragment {
      * from the same object.
      */
     public static class SubCategoryImage {
-        static final l6.p_2[] $responseFields = {
-                l6.p_2.h("__typename",
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                l6.p_2.h("__typename",
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
@@ -397,8 +403,8 @@ public class SubCategoryFragment {
         private transient volatile boolean $hashCodeMemoized;
 
         public SubCategoryImage(String __typename, SubCategoryImage.SubCategoryImageFragments fragments) {
-            this.__typename = (String)n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (SubCategoryImage.SubCategoryImageFragments)n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (SubCategoryImage.SubCategoryImageFragments)Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -409,10 +415,10 @@ public class SubCategoryFragment {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
-                public void marshal(n6.p_2 writer) {
-                    writer.d($responseFields[0], SubCategoryImage.this.__typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], SubCategoryImage.this.__typename);
                     // Fragment fields are written into this image's own object, directly after
                     // __typename.
                     SubCategoryImage.this.fragments.marshaller().marshal(writer);
@@ -455,14 +461,14 @@ public class SubCategoryFragment {
             return this.$hashCode;
         }
 
-        public static final class SubCategoryImageMapper implements n6.m_2 {
+        public static final class SubCategoryImageMapper implements ResponseFieldMapper {
             final SubCategoryImageFragments.SubCategoryImageFragmentsMapper fragmentsFieldMapper = new SubCategoryImageFragments.SubCategoryImageFragmentsMapper();
 
             public SubCategoryImageMapper() {
             }
 
-            public SubCategoryFragment.SubCategoryImage map(n6.o_2 reader) {
-                String __typename = reader.f(SubCategoryImage.$responseFields[0]);
+            public SubCategoryFragment.SubCategoryImage map(ResponseReader reader) {
+                String __typename = reader.readString(SubCategoryImage.$responseFields[0]);
                 // The same reader is reused, so ImageFragment is read from this image's own
                 // fields.
                 SubCategoryImageFragments fragments = this.fragmentsFieldMapper.map(reader);
@@ -480,17 +486,17 @@ public class SubCategoryFragment {
              * equals and hashCode dereference image without a check, so it must not be null.
              */
             public SubCategoryImageFragments(ImageFragment image) {
-                this.image = (ImageFragment)n6.t_2.b(image, "image == null");
+                this.image = (ImageFragment)Utils.checkNotNull(image, "image == null");
             }
 
             public ImageFragment image() {
                 return this.image;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(SubCategoryImageFragments.this.image.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(SubCategoryImageFragments.this.image.marshaller());
                     }
                 };
             }
@@ -528,16 +534,16 @@ public class SubCategoryFragment {
                 return this.$hashCode;
             }
 
-            public static final class SubCategoryImageFragmentsMapper implements n6.m_2 {
-                static final l6.p_2[] $responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+            public static final class SubCategoryImageFragmentsMapper implements ResponseFieldMapper {
+                static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
 
                 public SubCategoryImageFragmentsMapper() {
                 }
 
-                public SubCategoryFragment.SubCategoryImage.SubCategoryImageFragments map(n6.o_2 reader) {
-                    ImageFragment image = (ImageFragment)reader.b($responseFields[0], new n6.o_2.c_2() {
-                        public ImageFragment read(n6.o_2 reader) {
+                public SubCategoryFragment.SubCategoryImage.SubCategoryImageFragments map(ResponseReader reader) {
+                    ImageFragment image = (ImageFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public ImageFragment read(ResponseReader reader) {
                             return SubCategoryImageFragmentsMapper.this.imageFieldMapper.map(reader);
                         }
                     });
@@ -551,7 +557,7 @@ public class SubCategoryFragment {
      * Top-level mapper. The nested image and child mappers are created once per instance and
      * reused for every value read through it.
      */
-    public static final class SubCategoryMapper implements n6.m_2 {
+    public static final class SubCategoryMapper implements ResponseFieldMapper {
         final SubCategoryFragment.SubCategoryImage.SubCategoryImageMapper imageFieldMapper = new SubCategoryFragment.SubCategoryImage.SubCategoryImageMapper();
         final SubCategoryFragment.SubCategoryChild.SubCategoryChildMapper childFieldMapper = new SubCategoryFragment.SubCategoryChild.SubCategoryChildMapper();
 
@@ -562,20 +568,20 @@ public class SubCategoryFragment {
          * Reads the fields in $responseFields order and passes them straight to the constructor,
          * so the constructor's rule on __typename applies to the response data.
          */
-        public SubCategoryFragment map(n6.o_2 reader) {
-            String __typename = reader.f(SubCategoryFragment.$responseFields[0]);
-            String name = reader.f(SubCategoryFragment.$responseFields[1]);
-            String label = reader.f(SubCategoryFragment.$responseFields[2]);
-            SubCategoryFragment.SubCategoryImage image = (SubCategoryFragment.SubCategoryImage)reader.h(SubCategoryFragment.$responseFields[3], new n6.o_2.c_2() {
-                public SubCategoryFragment.SubCategoryImage read(n6.o_2 reader) {
+        public SubCategoryFragment map(ResponseReader reader) {
+            String __typename = reader.readString(SubCategoryFragment.$responseFields[0]);
+            String name = reader.readString(SubCategoryFragment.$responseFields[1]);
+            String label = reader.readString(SubCategoryFragment.$responseFields[2]);
+            SubCategoryFragment.SubCategoryImage image = (SubCategoryFragment.SubCategoryImage)reader.readObject(SubCategoryFragment.$responseFields[3], new ResponseReader.ObjectReader() {
+                public SubCategoryFragment.SubCategoryImage read(ResponseReader reader) {
                     return SubCategoryMapper.this.imageFieldMapper.map(reader);
                 }
             });
             // Every list item is built by the one shared childFieldMapper.
-            List<SubCategoryFragment.SubCategoryChild> children = reader.d(SubCategoryFragment.$responseFields[4], new n6.o_2.b_2() {
-                public SubCategoryFragment.SubCategoryChild read(n6.o_2.a_2 listItemReader) {
-                    return (SubCategoryFragment.SubCategoryChild)listItemReader.a(new n6.o_2.c_2() {
-                        public SubCategoryFragment.SubCategoryChild read(n6.o_2 reader) {
+            List<SubCategoryFragment.SubCategoryChild> children = reader.readList(SubCategoryFragment.$responseFields[4], new ResponseReader.ListReader() {
+                public SubCategoryFragment.SubCategoryChild read(ResponseReader.ListItemReader listItemReader) {
+                    return (SubCategoryFragment.SubCategoryChild)listItemReader.readObject(new ResponseReader.ObjectReader() {
+                        public SubCategoryFragment.SubCategoryChild read(ResponseReader reader) {
                             return SubCategoryMapper.this.childFieldMapper.map(reader);
                         }
                     });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class SubOrderCaratEarnFragment {
@@ -17,10 +23,10 @@ public class SubOrderCaratEarnFragment {
    * The marshaller and the Mapper address entries by index 0 to 2, so reordering this array
    * silently swaps values.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.c("caratTotal", "caratTotal", null, true, Collections.emptyList()),
-    l6.p_2.c("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forDouble("caratTotal", "caratTotal", null, true, Collections.emptyList()),
+    ResponseField.forDouble("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -39,7 +45,7 @@ public class SubOrderCaratEarnFragment {
       Double earnSubtotal) {
     // Only __typename goes through n6.t_2.b here. caratTotal and earnSubtotal may stay null, and
     // equals, hashCode and toString all tolerate that.
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.caratTotal = caratTotal;
     this.earnSubtotal = earnSubtotal;
   }
@@ -56,13 +62,13 @@ public class SubOrderCaratEarnFragment {
     return this.earnSubtotal;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.e($responseFields[1], caratTotal);
-        writer.e($responseFields[2], earnSubtotal);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeDouble($responseFields[1], caratTotal);
+        writer.writeDouble($responseFields[2], earnSubtotal);
       }
     };
   }
@@ -114,14 +120,14 @@ public class SubOrderCaratEarnFragment {
     return $hashCode;
   }
 
-  public static final class Mapper implements n6.m_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
-    public SubOrderCaratEarnFragment map(n6.o_2 reader) {
+    public SubOrderCaratEarnFragment map(ResponseReader reader) {
       // Values are read in $responseFields order, then handed to the constructor, so a missing
       // __typename meets the constructor's n6.t_2.b call.
-      final String __typename = reader.f($responseFields[0]);
-      final Double caratTotal = reader.e($responseFields[1]);
-      final Double earnSubtotal = reader.e($responseFields[2]);
+      final String __typename = reader.readString($responseFields[0]);
+      final Double caratTotal = reader.readDouble($responseFields[1]);
+      final Double earnSubtotal = reader.readDouble($responseFields[2]);
       return new SubOrderCaratEarnFragment(__typename, caratTotal, earnSubtotal);
     }
   }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TransferPoint;
 import java.util.Collections;
 import java.util.List;
@@ -56,26 +62,26 @@ public class SubOrders {
    * 0 passes false where the others pass true, matching __typename being the one field the
    * constructor checks.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("subOrderId", "subOrderId", null, true, Collections.emptyList()),
-      l6.p_2.h("shippingMethod", "shippingMethod", null, true, Collections.emptyList()),
-      l6.p_2.h("status", "status", null, true, Collections.emptyList()),
-      l6.p_2.h("displayStatus", "displayStatus", null, true, Collections.emptyList()),
-      l6.p_2.e("quantity", "quantity", null, true, Collections.emptyList()),
-      l6.p_2.c("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
-      l6.p_2.c("productDiscount", "productDiscount", null, true, Collections.emptyList()),
-      l6.p_2.c("subtotal", "subtotal", null, true, Collections.emptyList()),
-      l6.p_2.c("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
-      l6.p_2.c("orderSubTotal", "orderSubTotal", null, true, Collections.emptyList()),
-      l6.p_2.c("grandTotal", "grandTotal", null, true, Collections.emptyList()),
-      l6.p_2.f("items", "items", null, true, Collections.emptyList()),
-      l6.p_2.g("shippingAddress", "shippingAddress", null, true, Collections.emptyList()),
-      l6.p_2.g("flightDetail", "flightDetail", null, true, Collections.emptyList()),
-      l6.p_2.h("logisticName", "logisticName", null, true, Collections.emptyList()),
-      l6.p_2.h("logisticId", "logisticId", null, true, Collections.emptyList()),
-      l6.p_2.h("logisticTrackingNumber", "logisticTrackingNumber", null, true, Collections.emptyList()),
-      l6.p_2.g("carat", "carat", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("subOrderId", "subOrderId", null, true, Collections.emptyList()),
+      ResponseField.forString("shippingMethod", "shippingMethod", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("displayStatus", "displayStatus", null, true, Collections.emptyList()),
+      ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+      ResponseField.forDouble("productSubtotal", "productSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("productDiscount", "productDiscount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("orderDiscount", "orderDiscount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("orderSubTotal", "orderSubTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("grandTotal", "grandTotal", null, true, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+      ResponseField.forObject("shippingAddress", "shippingAddress", null, true, Collections.emptyList()),
+      ResponseField.forObject("flightDetail", "flightDetail", null, true, Collections.emptyList()),
+      ResponseField.forString("logisticName", "logisticName", null, true, Collections.emptyList()),
+      ResponseField.forString("logisticId", "logisticId", null, true, Collections.emptyList()),
+      ResponseField.forString("logisticTrackingNumber", "logisticTrackingNumber", null, true, Collections.emptyList()),
+      ResponseField.forObject("carat", "carat", null, true, Collections.emptyList())
   };
 
   /**
@@ -145,7 +151,7 @@ public class SubOrders {
       String logisticTrackingNumber, Carat carat) {
     // The only argument routed through n6.t_2.b with a null message. The other eighteen arguments
     // are accepted as null.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.subOrderId = subOrderId;
     this.shippingMethod = shippingMethod;
     this.status = status;
@@ -246,41 +252,41 @@ public class SubOrders {
    * Writes the fields back in $responseFields order. Each call names its entry by index, so the
    * indices here must track that array.
    */
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], subOrderId);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], subOrderId);
         // The enum goes out as its raw string. A null method stays null instead of failing on
         // rawValue().
-        writer.d($responseFields[2], shippingMethod != null ? shippingMethod.rawValue() : null);
-        writer.d($responseFields[3], status);
-        writer.d($responseFields[4], displayStatus);
-        writer.a($responseFields[5], quantity);
-        writer.e($responseFields[6], productSubtotal);
-        writer.e($responseFields[7], productDiscount);
-        writer.e($responseFields[8], subtotal);
-        writer.e($responseFields[9], orderDiscount);
-        writer.e($responseFields[10], orderSubTotal);
-        writer.e($responseFields[11], grandTotal);
+        writer.writeString($responseFields[2], shippingMethod != null ? shippingMethod.rawValue() : null);
+        writer.writeString($responseFields[3], status);
+        writer.writeString($responseFields[4], displayStatus);
+        writer.writeInt($responseFields[5], quantity);
+        writer.writeDouble($responseFields[6], productSubtotal);
+        writer.writeDouble($responseFields[7], productDiscount);
+        writer.writeDouble($responseFields[8], subtotal);
+        writer.writeDouble($responseFields[9], orderDiscount);
+        writer.writeDouble($responseFields[10], orderSubTotal);
+        writer.writeDouble($responseFields[11], grandTotal);
         // The element loop calls marshaller() on each Item directly. A null element inside a
         // non-null list therefore fails here.
-        writer.f($responseFields[12], items, new n6.p_2.b_2() {
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+        writer.writeList($responseFields[12], items, new ResponseWriter.ListWriter() {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Item items$item : (List<Item>) items) {
-              listItemWriter.b(items$item.marshaller());
+              listItemWriter.writeObject(items$item.marshaller());
             }
           }
         });
         // Nested objects are written through their own marshaller. A null object is passed as null
         // rather than dereferenced.
-        writer.c($responseFields[13], shippingAddress != null ? shippingAddress.marshaller() : null);
-        writer.c($responseFields[14], flightDetail != null ? flightDetail.marshaller() : null);
-        writer.d($responseFields[15], logisticName);
-        writer.d($responseFields[16], logisticId);
-        writer.d($responseFields[17], logisticTrackingNumber);
-        writer.c($responseFields[18], carat != null ? carat.marshaller() : null);
+        writer.writeObject($responseFields[13], shippingAddress != null ? shippingAddress.marshaller() : null);
+        writer.writeObject($responseFields[14], flightDetail != null ? flightDetail.marshaller() : null);
+        writer.writeString($responseFields[15], logisticName);
+        writer.writeString($responseFields[16], logisticId);
+        writer.writeString($responseFields[17], logisticTrackingNumber);
+        writer.writeObject($responseFields[18], carat != null ? carat.marshaller() : null);
       }
     };
   }
@@ -416,9 +422,9 @@ public class SubOrders {
     /**
      * Only entry 0 is read or written by this class and its mapper.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -436,8 +442,8 @@ public class SubOrders {
      * checks.
      */
     public Item(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -448,11 +454,11 @@ public class SubOrders {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment is written into the same writer as __typename, so its fields land on this
           // object's level rather than under a child key.
           fragments.marshaller().marshal(writer);
@@ -511,20 +517,20 @@ public class SubOrders {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(OrderItemFragment item) {
-        this.item = n6.t_2.b(item, "item == null");
+        this.item = Utils.checkNotNull(item, "item == null");
       }
 
       public OrderItemFragment item() {
         return this.item;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // Delegates to the fragment's own marshaller on this same writer. This keeps the flat
             // layout the fragment spread implies.
-            writer.g(item.marshaller());
+            writer.writeFragment(item.marshaller());
           }
         };
       }
@@ -567,9 +573,9 @@ public class SubOrders {
        * Builds Fragments for an Item from a reader positioned on the Item's object. Its single
        * $responseFields entry is the one passed to reader.b.
        */
-      public static final class ItemFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ItemFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -581,12 +587,12 @@ public class SubOrders {
         }
 
         @Override
-        public SubOrders.Item.Fragments map(n6.o_2 reader) {
+        public SubOrders.Item.Fragments map(ResponseReader reader) {
           // The result goes straight into the Fragments constructor, which passes it through
           // n6.t_2.b. A null here does not reach equals as a valid value.
-          final OrderItemFragment item = reader.b($responseFields[0], new n6.o_2.c_2<OrderItemFragment>() {
+          final OrderItemFragment item = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OrderItemFragment>() {
             @Override
-            public OrderItemFragment read(n6.o_2 reader) {
+            public OrderItemFragment read(ResponseReader reader) {
               return itemFieldMapper.map(reader);
             }
           });
@@ -598,13 +604,13 @@ public class SubOrders {
     /**
      * Reads one Item: __typename first, then its fragment data from the same reader.
      */
-    public static final class ItemMapper implements n6.m_2 {
+    public static final class ItemMapper implements ResponseFieldMapper {
       public ItemMapper() {
       }
 
       @Override
-      public SubOrders.Item map(n6.o_2 reader) {
-        String __typename = reader.f($responseFields[0]);
+      public SubOrders.Item map(ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         // Hands over the same reader rather than a child one. The fragment's fields are read from
         // the Item's own object.
         SubOrders.Item.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -623,9 +629,9 @@ public class SubOrders {
    * required Fragments wrapper around a BillingAddress.
    */
   public static class ShippingAddress {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -639,8 +645,8 @@ public class SubOrders {
     private transient volatile boolean $hashCodeMemoized;
 
     public ShippingAddress(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -651,11 +657,11 @@ public class SubOrders {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Flattens the BillingAddress fields into this object's writer, as with Item.
           fragments.marshaller().marshal(writer);
         }
@@ -714,18 +720,18 @@ public class SubOrders {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(BillingAddress billingAddress) {
-        this.billingAddress = n6.t_2.b(billingAddress, "billingAddress == null");
+        this.billingAddress = Utils.checkNotNull(billingAddress, "billingAddress == null");
       }
 
       public BillingAddress billingAddress() {
         return this.billingAddress;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(billingAddress.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(billingAddress.marshaller());
           }
         };
       }
@@ -768,9 +774,9 @@ public class SubOrders {
        * Its single $responseFields entry is the one passed to reader.b when reading the
        * BillingAddress.
        */
-      public static final class ShippingAddressFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class ShippingAddressFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final BillingAddress.BillingAddressMapper billingAddressFieldMapper = new BillingAddress.BillingAddressMapper();
@@ -779,10 +785,10 @@ public class SubOrders {
         }
 
         @Override
-        public SubOrders.ShippingAddress.Fragments map(n6.o_2 reader) {
-          final BillingAddress billingAddress = reader.b($responseFields[0], new n6.o_2.c_2<BillingAddress>() {
+        public SubOrders.ShippingAddress.Fragments map(ResponseReader reader) {
+          final BillingAddress billingAddress = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<BillingAddress>() {
             @Override
-            public BillingAddress read(n6.o_2 reader) {
+            public BillingAddress read(ResponseReader reader) {
               return billingAddressFieldMapper.map(reader);
             }
           });
@@ -795,13 +801,13 @@ public class SubOrders {
      * Reads __typename, then passes the same reader on so the BillingAddress is read from this
      * object's own level.
      */
-    public static final class ShippingAddressMapper implements n6.m_2 {
+    public static final class ShippingAddressMapper implements ResponseFieldMapper {
       public ShippingAddressMapper() {
       }
 
       @Override
-      public SubOrders.ShippingAddress map(n6.o_2 reader) {
-        String __typename = reader.f($responseFields[0]);
+      public SubOrders.ShippingAddress map(ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         SubOrders.ShippingAddress.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new SubOrders.ShippingAddress(__typename, fragments);
       }
@@ -818,9 +824,9 @@ public class SubOrders {
    * Fragments wrapper around a FlightDetailFragment.
    */
   public static class FlightDetail {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -834,8 +840,8 @@ public class SubOrders {
     private transient volatile boolean $hashCodeMemoized;
 
     public FlightDetail(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -846,11 +852,11 @@ public class SubOrders {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -908,18 +914,18 @@ public class SubOrders {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(FlightDetailFragment flightDetail) {
-        this.flightDetail = n6.t_2.b(flightDetail, "flightDetail == null");
+        this.flightDetail = Utils.checkNotNull(flightDetail, "flightDetail == null");
       }
 
       public FlightDetailFragment flightDetail() {
         return this.flightDetail;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(flightDetail.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(flightDetail.marshaller());
           }
         };
       }
@@ -958,9 +964,9 @@ public class SubOrders {
         return $hashCode;
       }
 
-      public static final class FlightDetailFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class FlightDetailFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final FlightDetailFragment.FlightDetailFragmentMapper flightDetailFieldMapper = new FlightDetailFragment.FlightDetailFragmentMapper();
@@ -969,10 +975,10 @@ public class SubOrders {
         }
 
         @Override
-        public SubOrders.FlightDetail.Fragments map(n6.o_2 reader) {
-          final FlightDetailFragment flightDetail = reader.b($responseFields[0], new n6.o_2.c_2<FlightDetailFragment>() {
+        public SubOrders.FlightDetail.Fragments map(ResponseReader reader) {
+          final FlightDetailFragment flightDetail = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<FlightDetailFragment>() {
             @Override
-            public FlightDetailFragment read(n6.o_2 reader) {
+            public FlightDetailFragment read(ResponseReader reader) {
               return flightDetailFieldMapper.map(reader);
             }
           });
@@ -985,13 +991,13 @@ public class SubOrders {
      * Same reading order as the other nested mappers: __typename first, then the fragment from the
      * same reader.
      */
-    public static final class FlightDetailMapper implements n6.m_2 {
+    public static final class FlightDetailMapper implements ResponseFieldMapper {
       public FlightDetailMapper() {
       }
 
       @Override
-      public SubOrders.FlightDetail map(n6.o_2 reader) {
-        String __typename = reader.f($responseFields[0]);
+      public SubOrders.FlightDetail map(ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         SubOrders.FlightDetail.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new SubOrders.FlightDetail(__typename, fragments);
       }
@@ -1004,9 +1010,9 @@ public class SubOrders {
    * carat selection. It follows the same layout, wrapping a SubOrderCaratFragment.
    */
   public static class Carat {
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1020,8 +1026,8 @@ public class SubOrders {
     private transient volatile boolean $hashCodeMemoized;
 
     public Carat(String __typename, Fragments fragments) {
-      this.__typename = n6.t_2.b(__typename, "__typename == null");
-      this.fragments = n6.t_2.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -1032,11 +1038,11 @@ public class SubOrders {
       return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-      return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(n6.p_2 writer) {
-          writer.d($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1084,13 +1090,13 @@ public class SubOrders {
      * Declared before Fragments but refers to Fragments.CaratFragmentsMapper, which is legal for
      * nested classes in Java.
      */
-    public static final class CaratMapper implements n6.m_2 {
+    public static final class CaratMapper implements ResponseFieldMapper {
       public CaratMapper() {
       }
 
       @Override
-      public SubOrders.Carat map(n6.o_2 reader) {
-        String __typename = reader.f($responseFields[0]);
+      public SubOrders.Carat map(ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         SubOrders.Carat.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new SubOrders.Carat(__typename, fragments);
       }
@@ -1114,18 +1120,18 @@ public class SubOrders {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(SubOrderCaratFragment subOrderCarat) {
-        this.subOrderCarat = n6.t_2.b(subOrderCarat, "subOrderCarat == null");
+        this.subOrderCarat = Utils.checkNotNull(subOrderCarat, "subOrderCarat == null");
       }
 
       public SubOrderCaratFragment subOrderCarat() {
         return this.subOrderCarat;
       }
 
-      public n6.n_2 marshaller() {
-        return new n6.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(n6.p_2 writer) {
-            writer.g(subOrderCarat.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(subOrderCarat.marshaller());
           }
         };
       }
@@ -1164,9 +1170,9 @@ public class SubOrders {
         return $hashCode;
       }
 
-      public static final class CaratFragmentsMapper implements n6.m_2 {
-        static final l6.p_2[] $responseFields = {
-            l6.p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class CaratFragmentsMapper implements ResponseFieldMapper {
+        static final ResponseField[] $responseFields = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final SubOrderCaratFragment.SubOrderCaratFragmentMapper subOrderCaratFieldMapper = new SubOrderCaratFragment.SubOrderCaratFragmentMapper();
@@ -1175,10 +1181,10 @@ public class SubOrders {
         }
 
         @Override
-        public SubOrders.Carat.Fragments map(n6.o_2 reader) {
-          final SubOrderCaratFragment subOrderCarat = reader.b($responseFields[0], new n6.o_2.c_2<SubOrderCaratFragment>() {
+        public SubOrders.Carat.Fragments map(ResponseReader reader) {
+          final SubOrderCaratFragment subOrderCarat = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<SubOrderCaratFragment>() {
             @Override
-            public SubOrderCaratFragment read(n6.o_2 reader) {
+            public SubOrderCaratFragment read(ResponseReader reader) {
               return subOrderCaratFieldMapper.map(reader);
             }
           });
@@ -1192,35 +1198,35 @@ public class SubOrders {
    * Builds a SubOrders from one response object. Each read uses the same $responseFields index
    * that the marshaller writes, so a round trip keeps every field in place.
    */
-  public static final class SubOrdersMapper implements n6.m_2 {
+  public static final class SubOrdersMapper implements ResponseFieldMapper {
     public SubOrdersMapper() {
     }
 
     @Override
-    public SubOrders map(n6.o_2 reader) {
-      String __typename = reader.f($responseFields[0]);
-      String subOrderId = reader.f($responseFields[1]);
+    public SubOrders map(ResponseReader reader) {
+      String __typename = reader.readString($responseFields[0]);
+      String subOrderId = reader.readString($responseFields[1]);
       // shippingMethod arrives as a raw string. It is converted only when non-null, and a null
       // string stays a null TransferPoint.
-      String shippingMethod = reader.f($responseFields[2]);
+      String shippingMethod = reader.readString($responseFields[2]);
       // Conversion goes through TransferPoint.safeValueOf instead of the enum's own valueOf.
       TransferPoint shippingMethod1 = shippingMethod != null ? TransferPoint.safeValueOf(shippingMethod) : null;
-      String status = reader.f($responseFields[3]);
-      String displayStatus = reader.f($responseFields[4]);
-      Integer quantity = reader.a($responseFields[5]);
-      Double productSubtotal = reader.e($responseFields[6]);
-      Double productDiscount = reader.e($responseFields[7]);
-      Double subtotal = reader.e($responseFields[8]);
-      Double orderDiscount = reader.e($responseFields[9]);
-      Double orderSubTotal = reader.e($responseFields[10]);
-      Double grandTotal = reader.e($responseFields[11]);
+      String status = reader.readString($responseFields[3]);
+      String displayStatus = reader.readString($responseFields[4]);
+      Integer quantity = reader.readInt($responseFields[5]);
+      Double productSubtotal = reader.readDouble($responseFields[6]);
+      Double productDiscount = reader.readDouble($responseFields[7]);
+      Double subtotal = reader.readDouble($responseFields[8]);
+      Double orderDiscount = reader.readDouble($responseFields[9]);
+      Double orderSubTotal = reader.readDouble($responseFields[10]);
+      Double grandTotal = reader.readDouble($responseFields[11]);
       // Each list element is mapped by the shared itemFieldMapper through listItemReader.
-      List<Item> items = reader.d($responseFields[12], new n6.o_2.b_2<Item>() {
+      List<Item> items = reader.readList($responseFields[12], new ResponseReader.ListReader<Item>() {
         @Override
-        public Item read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.a(new n6.o_2.c_2<Item>() {
+        public Item read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
             @Override
-            public Item read(n6.o_2 reader) {
+            public Item read(ResponseReader reader) {
               return itemFieldMapper.map(reader);
             }
           });
@@ -1228,24 +1234,24 @@ public class SubOrders {
       });
       // The three nested objects use reader.h with their own mapper. A null object is passed to
       // the constructor as null, and the constructor accepts it.
-      ShippingAddress shippingAddress = reader.h($responseFields[13], new n6.o_2.c_2<ShippingAddress>() {
+      ShippingAddress shippingAddress = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<ShippingAddress>() {
         @Override
-        public ShippingAddress read(n6.o_2 reader) {
+        public ShippingAddress read(ResponseReader reader) {
           return shippingAddressFieldMapper.map(reader);
         }
       });
-      FlightDetail flightDetail = reader.h($responseFields[14], new n6.o_2.c_2<FlightDetail>() {
+      FlightDetail flightDetail = reader.readObject($responseFields[14], new ResponseReader.ObjectReader<FlightDetail>() {
         @Override
-        public FlightDetail read(n6.o_2 reader) {
+        public FlightDetail read(ResponseReader reader) {
           return flightDetailFieldMapper.map(reader);
         }
       });
-      String logisticName = reader.f($responseFields[15]);
-      String logisticId = reader.f($responseFields[16]);
-      String logisticTrackingNumber = reader.f($responseFields[17]);
-      Carat carat = reader.h($responseFields[18], new n6.o_2.c_2<Carat>() {
+      String logisticName = reader.readString($responseFields[15]);
+      String logisticId = reader.readString($responseFields[16]);
+      String logisticTrackingNumber = reader.readString($responseFields[17]);
+      Carat carat = reader.readObject($responseFields[18], new ResponseReader.ObjectReader<Carat>() {
         @Override
-        public Carat read(n6.o_2 reader) {
+        public Carat read(ResponseReader reader) {
           return caratFieldMapper.map(reader);
         }
       });

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class TagsFragment {
@@ -15,12 +21,12 @@ public class TagsFragment {
    * score at index 4 is the only Integer field. It uses e here and a on both the writer and the
    * reader, so changing its type means updating all three together.
    */
-  final static l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("name", "name", null, true, Collections.emptyList()),
-      l6.p_2.h("label", "label", null, true, Collections.emptyList()),
-      l6.p_2.h("status", "status", null, true, Collections.emptyList()),
-      l6.p_2.e("score", "score", null, true, Collections.emptyList())
+  final static ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forInt("score", "score", null, true, Collections.emptyList())
   };
 
   final String __typename;
@@ -43,7 +49,7 @@ public class TagsFragment {
       String status, Integer score) {
     // Only __typename is checked, because equals and hashCode dereference it directly. The other
     // fields may be null.
-    this.__typename = n6.t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
     this.label = label;
     this.status = status;
@@ -70,15 +76,15 @@ public class TagsFragment {
     return this.score;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], name);
-        writer.d($responseFields[2], label);
-        writer.d($responseFields[3], status);
-        writer.a($responseFields[4], score);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], name);
+        writer.writeString($responseFields[2], label);
+        writer.writeString($responseFields[3], status);
+        writer.writeInt($responseFields[4], score);
       }
     };
   }
@@ -139,14 +145,14 @@ public class TagsFragment {
    * Reads use the same indices the marshaller writes. Reordering $responseFields shifts both
    * sides.
    */
-  public static final class TagsMapper implements n6.m_2<TagsFragment> {
+  public static final class TagsMapper implements ResponseFieldMapper<TagsFragment> {
     @Override
-    public TagsFragment map(n6.o_2 reader) {
-      final String __typename = reader.f(TagsFragment.$responseFields[0]);
-      final String name = reader.f(TagsFragment.$responseFields[1]);
-      final String label = reader.f(TagsFragment.$responseFields[2]);
-      final String status = reader.f(TagsFragment.$responseFields[3]);
-      final Integer score = reader.a(TagsFragment.$responseFields[4]);
+    public TagsFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(TagsFragment.$responseFields[0]);
+      final String name = reader.readString(TagsFragment.$responseFields[1]);
+      final String label = reader.readString(TagsFragment.$responseFields[2]);
+      final String status = reader.readString(TagsFragment.$responseFields[3]);
+      final Integer score = reader.readInt(TagsFragment.$responseFields[4]);
       return new TagsFragment(__typename, name, label, status, score);
     }
   }

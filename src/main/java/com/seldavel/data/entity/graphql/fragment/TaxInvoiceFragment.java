@@ -1,13 +1,15 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.seldavel.data.entity.graphql.type.CustomerType;
 
 import java.util.Collections;
 
-import n6.m_2;
-import n6.o_2;
-import n6.p_2;
-import n6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable holder for the TaxInvoice fragment. Every member except __typename may be null. A
@@ -19,24 +21,24 @@ public class TaxInvoiceFragment {
    * FRAGMENT_DEFINITION order. The field declarations below use a different order, which has no
    * effect. Reordering this array alone would swap values between fields.
    */
-  static final l6.p_2[] $responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.h("id", "id", null, true, Collections.emptyList()),
-      l6.p_2.h("taxId", "taxId", null, true, Collections.emptyList()),
-      l6.p_2.h("taxType", "taxType", null, true, Collections.emptyList()),
-      l6.p_2.h("title", "title", null, true, Collections.emptyList()),
-      l6.p_2.h("firstName", "firstName", null, true, Collections.emptyList()),
-      l6.p_2.h("lastName", "lastName", null, true, Collections.emptyList()),
-      l6.p_2.h("company", "company", null, true, Collections.emptyList()),
-      l6.p_2.h("branchName", "branchName", null, true, Collections.emptyList()),
-      l6.p_2.h("branchNumber", "branchNumber", null, true, Collections.emptyList()),
-      l6.p_2.h("phoneCode", "phoneCode", null, true, Collections.emptyList()),
-      l6.p_2.h("mobile", "mobile", null, true, Collections.emptyList()),
-      l6.p_2.h("address", "address", null, true, Collections.emptyList()),
-      l6.p_2.h("district", "district", null, true, Collections.emptyList()),
-      l6.p_2.h("province", "province", null, true, Collections.emptyList()),
-      l6.p_2.h("postalCode", "postalCode", null, true, Collections.emptyList()),
-      l6.p_2.h("country", "country", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("taxId", "taxId", null, true, Collections.emptyList()),
+      ResponseField.forString("taxType", "taxType", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+      ResponseField.forString("company", "company", null, true, Collections.emptyList()),
+      ResponseField.forString("branchName", "branchName", null, true, Collections.emptyList()),
+      ResponseField.forString("branchNumber", "branchNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("phoneCode", "phoneCode", null, true, Collections.emptyList()),
+      ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+      ResponseField.forString("district", "district", null, true, Collections.emptyList()),
+      ResponseField.forString("province", "province", null, true, Collections.emptyList()),
+      ResponseField.forString("postalCode", "postalCode", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList())
   };
 
   /**
@@ -114,7 +116,7 @@ public class TaxInvoiceFragment {
       String branchNumber, String phoneCode, String mobile,
       String address, String district, String province,
       String postalCode, String country) {
-    this.__typename = t_2.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
     this.taxId = taxId;
     this.taxType = taxType;
@@ -201,29 +203,29 @@ public class TaxInvoiceFragment {
     return this.country;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], id);
-        writer.d($responseFields[2], taxId);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], id);
+        writer.writeString($responseFields[2], taxId);
         // taxType is held as an enum but written as its raw string. A null enum is written as null
         // instead of being dereferenced.
-        writer.d($responseFields[3], taxType != null ? taxType.rawValue() : null);
-        writer.d($responseFields[4], title);
-        writer.d($responseFields[5], firstName);
-        writer.d($responseFields[6], lastName);
-        writer.d($responseFields[7], company);
-        writer.d($responseFields[8], branchName);
-        writer.d($responseFields[9], branchNumber);
-        writer.d($responseFields[10], phoneCode);
-        writer.d($responseFields[11], mobile);
-        writer.d($responseFields[12], address);
-        writer.d($responseFields[13], district);
-        writer.d($responseFields[14], province);
-        writer.d($responseFields[15], postalCode);
-        writer.d($responseFields[16], country);
+        writer.writeString($responseFields[3], taxType != null ? taxType.rawValue() : null);
+        writer.writeString($responseFields[4], title);
+        writer.writeString($responseFields[5], firstName);
+        writer.writeString($responseFields[6], lastName);
+        writer.writeString($responseFields[7], company);
+        writer.writeString($responseFields[8], branchName);
+        writer.writeString($responseFields[9], branchNumber);
+        writer.writeString($responseFields[10], phoneCode);
+        writer.writeString($responseFields[11], mobile);
+        writer.writeString($responseFields[12], address);
+        writer.writeString($responseFields[13], district);
+        writer.writeString($responseFields[14], province);
+        writer.writeString($responseFields[15], postalCode);
+        writer.writeString($responseFields[16], country);
       }
     };
   }
@@ -334,28 +336,28 @@ public class TaxInvoiceFragment {
   /**
    * No state, so one instance can map any number of responses.
    */
-  public static final class TaxInvoiceMapper implements m_2<TaxInvoiceFragment> {
+  public static final class TaxInvoiceMapper implements ResponseFieldMapper<TaxInvoiceFragment> {
     @Override
-    public TaxInvoiceFragment map(o_2 reader) {
+    public TaxInvoiceFragment map(ResponseReader reader) {
       // Every field is read as a raw String, taxType included, using the same indices the
       // marshaller writes.
-      final String __typename = reader.f($responseFields[0]);
-      final String id = reader.f($responseFields[1]);
-      final String taxId = reader.f($responseFields[2]);
-      final String taxType = reader.f($responseFields[3]);
-      final String title = reader.f($responseFields[4]);
-      final String firstName = reader.f($responseFields[5]);
-      final String lastName = reader.f($responseFields[6]);
-      final String company = reader.f($responseFields[7]);
-      final String branchName = reader.f($responseFields[8]);
-      final String branchNumber = reader.f($responseFields[9]);
-      final String phoneCode = reader.f($responseFields[10]);
-      final String mobile = reader.f($responseFields[11]);
-      final String address = reader.f($responseFields[12]);
-      final String district = reader.f($responseFields[13]);
-      final String province = reader.f($responseFields[14]);
-      final String postalCode = reader.f($responseFields[15]);
-      final String country = reader.f($responseFields[16]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String id = reader.readString($responseFields[1]);
+      final String taxId = reader.readString($responseFields[2]);
+      final String taxType = reader.readString($responseFields[3]);
+      final String title = reader.readString($responseFields[4]);
+      final String firstName = reader.readString($responseFields[5]);
+      final String lastName = reader.readString($responseFields[6]);
+      final String company = reader.readString($responseFields[7]);
+      final String branchName = reader.readString($responseFields[8]);
+      final String branchNumber = reader.readString($responseFields[9]);
+      final String phoneCode = reader.readString($responseFields[10]);
+      final String mobile = reader.readString($responseFields[11]);
+      final String address = reader.readString($responseFields[12]);
+      final String district = reader.readString($responseFields[13]);
+      final String province = reader.readString($responseFields[14]);
+      final String postalCode = reader.readString($responseFields[15]);
+      final String country = reader.readString($responseFields[16]);
       // taxType is converted only when present, so CustomerType.safeValueOf never receives null
       // and an absent value stays null.
       return new TaxInvoiceFragment(__typename, id, taxId, taxType != null ? CustomerType.safeValueOf(taxType) : null, title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);

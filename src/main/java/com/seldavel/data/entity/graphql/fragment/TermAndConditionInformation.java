@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -12,10 +18,10 @@ public class TermAndConditionInformation {
      * The marshaller and the mapper share these indices. FRAGMENT_DEFINITION lists the same fields
      * in the same order.
      */
-    static final l6.p_2[] $responseFields = {
-        l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        l6.p_2.h("title", "title", null, true, Collections.emptyList()),
-        l6.p_2.h("term", "term", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("term", "term", null, true, Collections.emptyList())
     };
     
     public static final String FRAGMENT_DEFINITION = "fragment TermAndConditionInformation on TermAndConditionInformation {\n"
@@ -37,7 +43,7 @@ public class TermAndConditionInformation {
     private transient volatile boolean $hashCodeMemoized;
 
     public TermAndConditionInformation(String typename, String title, String term) {
-        this.__typename = (String) n6.t_2.b(typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
         this.title = title;
         this.term = term;
     }
@@ -54,14 +60,14 @@ public class TermAndConditionInformation {
         return this.term;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(TermAndConditionInformation.$responseFields[0], TermAndConditionInformation.this.__typename);
-                writer.d(TermAndConditionInformation.$responseFields[1], TermAndConditionInformation.this.title);
-                writer.d(TermAndConditionInformation.$responseFields[2], TermAndConditionInformation.this.term);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(TermAndConditionInformation.$responseFields[0], TermAndConditionInformation.this.__typename);
+                writer.writeString(TermAndConditionInformation.$responseFields[1], TermAndConditionInformation.this.title);
+                writer.writeString(TermAndConditionInformation.$responseFields[2], TermAndConditionInformation.this.term);
             }
         };
     }
@@ -113,12 +119,12 @@ public class TermAndConditionInformation {
         return $hashCode;
     }
 
-    public static final class TermAndConditionInformationMapper implements n6.m_2 {
+    public static final class TermAndConditionInformationMapper implements ResponseFieldMapper {
         @Override
-        public TermAndConditionInformation map(n6.o_2 reader) {
-            final String __typename = reader.f(TermAndConditionInformation.$responseFields[0]);
-            final String title = reader.f(TermAndConditionInformation.$responseFields[1]);
-            final String term = reader.f(TermAndConditionInformation.$responseFields[2]);
+        public TermAndConditionInformation map(ResponseReader reader) {
+            final String __typename = reader.readString(TermAndConditionInformation.$responseFields[0]);
+            final String title = reader.readString(TermAndConditionInformation.$responseFields[1]);
+            final String term = reader.readString(TermAndConditionInformation.$responseFields[2]);
             // Nulls for title and term pass through unchanged.
             return new TermAndConditionInformation(__typename, title, term);
         }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -30,11 +36,11 @@ public class UpcomingJalmeLiaPageImages {
      * default, 3 preview. If you reorder or insert entries without updating both, values get
      * paired with the wrong field names.
      */
-    static final l6.p_2[] responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-            l6.p_2.a("isPreview", "isPreview", null, true, Collections.emptyList()),
-            l6.p_2.g("default", "default", null, true, Collections.emptyList()),
-            l6.p_2.g("preview", "preview", null, true, Collections.emptyList())
+    static final ResponseField[] responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forBoolean("isPreview", "isPreview", null, true, Collections.emptyList()),
+            ResponseField.forObject("default", "default", null, true, Collections.emptyList()),
+            ResponseField.forObject("preview", "preview", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -62,7 +68,7 @@ public class UpcomingJalmeLiaPageImages {
      * The other three arguments are stored as given, null included.
      */
     public UpcomingJalmeLiaPageImages(String __typename, Boolean isPreview, Default default_, Preview preview) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.isPreview = isPreview;
         this.default_ = default_;
         this.preview = preview;
@@ -84,16 +90,16 @@ public class UpcomingJalmeLiaPageImages {
         return this.preview;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
-                writer.d(responseFields[0], UpcomingJalmeLiaPageImages.this.__typename);
-                writer.h(responseFields[1], UpcomingJalmeLiaPageImages.this.isPreview);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(responseFields[0], UpcomingJalmeLiaPageImages.this.__typename);
+                writer.writeBoolean(responseFields[1], UpcomingJalmeLiaPageImages.this.isPreview);
                 // A null nested object is written as a null marshaller. Calling marshaller() on it
                 // would throw.
-                writer.c(responseFields[2], UpcomingJalmeLiaPageImages.this.default_ != null ? UpcomingJalmeLiaPageImages.this.default_.marshaller() : null);
-                writer.c(responseFields[3], UpcomingJalmeLiaPageImages.this.preview != null ? UpcomingJalmeLiaPageImages.this.preview.marshaller() : null);
+                writer.writeObject(responseFields[2], UpcomingJalmeLiaPageImages.this.default_ != null ? UpcomingJalmeLiaPageImages.this.default_.marshaller() : null);
+                writer.writeObject(responseFields[3], UpcomingJalmeLiaPageImages.this.preview != null ? UpcomingJalmeLiaPageImages.this.preview.marshaller() : null);
             }
         };
     }
@@ -154,9 +160,9 @@ public class UpcomingJalmeLiaPageImages {
      * fragments are required, and equals and hashCode dereference both without null checks.
      */
     public static class Default {
-        static final l6.p_2[] responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -169,8 +175,8 @@ public class UpcomingJalmeLiaPageImages {
         private transient volatile boolean hashCodeMemoized;
 
         public Default(String __typename, DefaultFragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (DefaultFragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (DefaultFragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -181,11 +187,11 @@ public class UpcomingJalmeLiaPageImages {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(responseFields[0], Default.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(responseFields[0], Default.this.__typename);
                     // __typename is written first. The fragment's fields then go into the same
                     // writer, so they sit next to __typename in one object rather than under a
                     // nested key.
@@ -246,20 +252,20 @@ public class UpcomingJalmeLiaPageImages {
             private transient volatile boolean hashCodeMemoized;
 
             public DefaultFragments(JalmeLiaPageImages jalmeLiaPageImages) {
-                this.jalmeLiaPageImages = (JalmeLiaPageImages) n6.t_2.b(jalmeLiaPageImages, "jalmeLiaPageImages == null");
+                this.jalmeLiaPageImages = (JalmeLiaPageImages) Utils.checkNotNull(jalmeLiaPageImages, "jalmeLiaPageImages == null");
             }
 
             public JalmeLiaPageImages jalmeLiaPageImages() {
                 return this.jalmeLiaPageImages;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // The whole fragment is handed to the writer as its own marshaller. Its
                         // field names come from JalmeLiaPageImages, not from this class.
-                        writer.g(DefaultFragments.this.jalmeLiaPageImages.marshaller());
+                        writer.writeFragment(DefaultFragments.this.jalmeLiaPageImages.marshaller());
                     }
                 };
             }
@@ -298,22 +304,22 @@ public class UpcomingJalmeLiaPageImages {
                 return this.hashCodeValue;
             }
 
-            public static final class DefaultFragmentsMapper implements n6.m_2 {
+            public static final class DefaultFragmentsMapper implements ResponseFieldMapper {
                 // Fragment spread field, distinct from the enclosing type's fields
-                static final l6.p_2[] responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 /**
                  * Created once per DefaultFragmentsMapper and reused on every map call.
                  */
                 final JalmeLiaPageImages.JalmeLiaPageImagesMapper jalmeLiaPageImagesFieldMapper = new JalmeLiaPageImages.JalmeLiaPageImagesMapper();
 
                 @Override
-                public DefaultFragments map(n6.o_2 reader) {
+                public DefaultFragments map(ResponseReader reader) {
                     // The spread is read through this mapper's own responseFields[0], not through
                     // Default's array. The callback maps the fragment with the shared mapper
                     // instance.
-                    final JalmeLiaPageImages jalmeLiaPageImages = (JalmeLiaPageImages) reader.b(responseFields[0], new n6.o_2.c_2() {
+                    final JalmeLiaPageImages jalmeLiaPageImages = (JalmeLiaPageImages) reader.readFragment(responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public JalmeLiaPageImages read(n6.o_2 reader) {
+                        public JalmeLiaPageImages read(ResponseReader reader) {
                             return jalmeLiaPageImagesFieldMapper.map(reader);
                         }
                     });
@@ -322,14 +328,14 @@ public class UpcomingJalmeLiaPageImages {
             }
         }
 
-        public static final class DefaultMapper implements n6.m_2 {
+        public static final class DefaultMapper implements ResponseFieldMapper {
             final DefaultFragments.DefaultFragmentsMapper fragmentsFieldMapper = new DefaultFragments.DefaultFragmentsMapper();
 
             @Override
-            public Default map(n6.o_2 reader) {
+            public Default map(ResponseReader reader) {
                 // __typename and the fragment are read from the same reader. Both values go to the
                 // Default constructor, which passes each through its check.
-                final String __typename = reader.f(responseFields[0]);
+                final String __typename = reader.readString(responseFields[0]);
                 final DefaultFragments fragments = fragmentsFieldMapper.map(reader);
                 return new Default(__typename, fragments);
             }
@@ -341,9 +347,9 @@ public class UpcomingJalmeLiaPageImages {
      * Preview with identical content are never equal.
      */
     public static class Preview {
-        static final l6.p_2[] responseFields = {
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -356,8 +362,8 @@ public class UpcomingJalmeLiaPageImages {
         private transient volatile boolean hashCodeMemoized;
 
         public Preview(String __typename, PreviewFragments fragments) {
-            this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-            this.fragments = (PreviewFragments) n6.t_2.b(fragments, "fragments == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (PreviewFragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String __typename() {
@@ -368,11 +374,11 @@ public class UpcomingJalmeLiaPageImages {
             return this.fragments;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.d(responseFields[0], Preview.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(responseFields[0], Preview.this.__typename);
                     Preview.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -430,18 +436,18 @@ public class UpcomingJalmeLiaPageImages {
             private transient volatile boolean hashCodeMemoized;
 
             public PreviewFragments(JalmeLiaPageImages jalmeLiaPageImages) {
-                this.jalmeLiaPageImages = (JalmeLiaPageImages) n6.t_2.b(jalmeLiaPageImages, "jalmeLiaPageImages == null");
+                this.jalmeLiaPageImages = (JalmeLiaPageImages) Utils.checkNotNull(jalmeLiaPageImages, "jalmeLiaPageImages == null");
             }
 
             public JalmeLiaPageImages jalmeLiaPageImages() {
                 return this.jalmeLiaPageImages;
             }
 
-            public n6.n_2 marshaller() {
-                return new n6.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(n6.p_2 writer) {
-                        writer.g(PreviewFragments.this.jalmeLiaPageImages.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(PreviewFragments.this.jalmeLiaPageImages.marshaller());
                     }
                 };
             }
@@ -480,16 +486,16 @@ public class UpcomingJalmeLiaPageImages {
                 return this.hashCodeValue;
             }
 
-            public static final class PreviewFragmentsMapper implements n6.m_2 {
+            public static final class PreviewFragmentsMapper implements ResponseFieldMapper {
                 // Fragment spread field, distinct from the enclosing type's fields
-                static final l6.p_2[] responseFields = {l6.p_2.d("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final JalmeLiaPageImages.JalmeLiaPageImagesMapper jalmeLiaPageImagesFieldMapper = new JalmeLiaPageImages.JalmeLiaPageImagesMapper();
 
                 @Override
-                public PreviewFragments map(n6.o_2 reader) {
-                    final JalmeLiaPageImages jalmeLiaPageImages = (JalmeLiaPageImages) reader.b(responseFields[0], new n6.o_2.c_2() {
+                public PreviewFragments map(ResponseReader reader) {
+                    final JalmeLiaPageImages jalmeLiaPageImages = (JalmeLiaPageImages) reader.readFragment(responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public JalmeLiaPageImages read(n6.o_2 reader) {
+                        public JalmeLiaPageImages read(ResponseReader reader) {
                             return jalmeLiaPageImagesFieldMapper.map(reader);
                         }
                     });
@@ -498,12 +504,12 @@ public class UpcomingJalmeLiaPageImages {
             }
         }
 
-        public static final class PreviewMapper implements n6.m_2 {
+        public static final class PreviewMapper implements ResponseFieldMapper {
             final PreviewFragments.PreviewFragmentsMapper fragmentsFieldMapper = new PreviewFragments.PreviewFragmentsMapper();
 
             @Override
-            public Preview map(n6.o_2 reader) {
-                final String __typename = reader.f(responseFields[0]);
+            public Preview map(ResponseReader reader) {
+                final String __typename = reader.readString(responseFields[0]);
                 final PreviewFragments fragments = fragmentsFieldMapper.map(reader);
                 return new Preview(__typename, fragments);
             }
@@ -514,27 +520,27 @@ public class UpcomingJalmeLiaPageImages {
      * Its nested mappers are built once per instance and reused across map calls. Fields are read
      * in responseFields order.
      */
-    public static final class UpcomingJalmeLiaPageImagesMapper implements n6.m_2 {
+    public static final class UpcomingJalmeLiaPageImagesMapper implements ResponseFieldMapper {
         final Default.DefaultMapper defaultFieldMapper = new Default.DefaultMapper();
         final Preview.PreviewMapper previewFieldMapper = new Preview.PreviewMapper();
 
         @Override
-        public UpcomingJalmeLiaPageImages map(n6.o_2 reader) {
-            final String __typename = reader.f(responseFields[0]);
+        public UpcomingJalmeLiaPageImages map(ResponseReader reader) {
+            final String __typename = reader.readString(responseFields[0]);
             // isPreview stays a Boolean, and a missing value stays null rather than turning into
             // false.
-            final Boolean isPreview = reader.g(responseFields[1]);
+            final Boolean isPreview = reader.readBoolean(responseFields[1]);
             // The Default mapper runs inside the callback passed for index 2. Index 3 does the
             // same for Preview.
-            final Default default_ = (Default) reader.h(responseFields[2], new n6.o_2.c_2() {
+            final Default default_ = (Default) reader.readObject(responseFields[2], new ResponseReader.ObjectReader() {
                 @Override
-                public Default read(n6.o_2 reader) {
+                public Default read(ResponseReader reader) {
                     return defaultFieldMapper.map(reader);
                 }
             });
-            final Preview preview = (Preview) reader.h(responseFields[3], new n6.o_2.c_2() {
+            final Preview preview = (Preview) reader.readObject(responseFields[3], new ResponseReader.ObjectReader() {
                 @Override
-                public Preview read(n6.o_2 reader) {
+                public Preview read(ResponseReader reader) {
                     return previewFieldMapper.map(reader);
                 }
             });

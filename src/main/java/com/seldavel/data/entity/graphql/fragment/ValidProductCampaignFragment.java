@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -17,12 +23,12 @@ public class ValidProductCampaignFragment {
       + "}";
 
   // Field descriptors used to read and write this fragment's response data.
-  static final l6.p_2[] responseFields = {
-      l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      l6.p_2.f("skus", "skus", null, true, Collections.emptyList()),
-      l6.p_2.f("brands", "brands", null, true, Collections.emptyList()),
-      l6.p_2.f("collections", "collections", null, true, Collections.emptyList()),
-      l6.p_2.f("metadataTags", "metadataTags", null, true, Collections.emptyList())
+  static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("skus", "skus", null, true, Collections.emptyList()),
+      ResponseField.forList("brands", "brands", null, true, Collections.emptyList()),
+      ResponseField.forList("collections", "collections", null, true, Collections.emptyList()),
+      ResponseField.forList("metadataTags", "metadataTags", null, true, Collections.emptyList())
   };
 
   /**
@@ -53,7 +59,7 @@ public class ValidProductCampaignFragment {
 
   public ValidProductCampaignFragment(String __typename, List<String> skus, List<String> brands,
       List<String> collections, List<String> metadataTags) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.skus = skus;
     this.brands = brands;
     this.collections = collections;
@@ -80,42 +86,42 @@ public class ValidProductCampaignFragment {
     return this.metadataTags;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d(responseFields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(responseFields[0], __typename);
         // Items are written one by one in list order, so order survives a round trip through the
         // mapper.
-        writer.f(responseFields[1], skus, new n6.p_2.b_2() {
+        writer.writeList(responseFields[1], skus, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (String $item : (List<String>) items) {
-              listItemWriter.a($item);
+              listItemWriter.writeString($item);
             }
           }
         });
-        writer.f(responseFields[2], brands, new n6.p_2.b_2() {
+        writer.writeList(responseFields[2], brands, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (String $item : (List<String>) items) {
-              listItemWriter.a($item);
+              listItemWriter.writeString($item);
             }
           }
         });
-        writer.f(responseFields[3], collections, new n6.p_2.b_2() {
+        writer.writeList(responseFields[3], collections, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (String $item : (List<String>) items) {
-              listItemWriter.a($item);
+              listItemWriter.writeString($item);
             }
           }
         });
-        writer.f(responseFields[4], metadataTags, new n6.p_2.b_2() {
+        writer.writeList(responseFields[4], metadataTags, new ResponseWriter.ListWriter() {
           @Override
-          public void write(List items, n6.p_2.a_2 listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (String $item : (List<String>) items) {
-              listItemWriter.a($item);
+              listItemWriter.writeString($item);
             }
           }
         });
@@ -180,34 +186,34 @@ public class ValidProductCampaignFragment {
     return this.hashCodeValue;
   }
 
-  public static final class ValidProductCampaignMapper implements n6.m_2 {
+  public static final class ValidProductCampaignMapper implements ResponseFieldMapper {
     @Override
-    public ValidProductCampaignFragment map(n6.o_2 reader) {
-      final String __typename = reader.f(responseFields[0]);
+    public ValidProductCampaignFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(responseFields[0]);
       // Reads use responseFields indexes and feed the constructor in the same order. Swapping an
       // index swaps the data between lists.
-      final List<String> skus = reader.d(responseFields[1], new n6.o_2.b_2() {
+      final List<String> skus = reader.readList(responseFields[1], new ResponseReader.ListReader() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
-      final List<String> brands = reader.d(responseFields[2], new n6.o_2.b_2() {
+      final List<String> brands = reader.readList(responseFields[2], new ResponseReader.ListReader() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
-      final List<String> collections = reader.d(responseFields[3], new n6.o_2.b_2() {
+      final List<String> collections = reader.readList(responseFields[3], new ResponseReader.ListReader() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
-      final List<String> metadataTags = reader.d(responseFields[4], new n6.o_2.b_2() {
+      final List<String> metadataTags = reader.readList(responseFields[4], new ResponseReader.ListReader() {
         @Override
-        public String read(n6.o_2.a_2 listItemReader) {
-          return listItemReader.b();
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readString();
         }
       });
       return new ValidProductCampaignFragment(__typename, skus, brands, collections, metadataTags);

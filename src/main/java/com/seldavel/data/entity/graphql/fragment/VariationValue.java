@@ -23,36 +23,36 @@ public class VariationValue {
    * non-null.
    */
   static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isActive", "isActive", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isSelected", "isSelected", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("availableQuantity", "availableQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("dutyFree", "dutyFree", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("pickup", "pickup", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("shipTo", "shipTo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("unitPrice", "unitPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("amount", "amount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("netAmount", "netAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("unitCurrency", "unitCurrency", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("productType", "productType", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("productName", "productName", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("discountPrice", "discountPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("prettyUrl", "prettyUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("variation", "variation", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("brand", "brand", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("collections", "collections", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isOutOfStock", "isOutOfStock", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isQuantityEnough", "isQuantityEnough", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isAvailableOnDestination", "isAvailableOnDestination", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("limitedProduct", "limitedProduct", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isInstalmentAvailable", "isInstalmentAvailable", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("tags", "tags", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("promoCodes", "promoCodes", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isActive", "isActive", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isSelected", "isSelected", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("availableQuantity", "availableQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("dutyFree", "dutyFree", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("pickup", "pickup", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("shipTo", "shipTo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("unitPrice", "unitPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount", "amount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("netAmount", "netAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("unitCurrency", "unitCurrency", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("productType", "productType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productName", "productName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discountPrice", "discountPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("prettyUrl", "prettyUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("variation", "variation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("brand", "brand", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("collections", "collections", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isOutOfStock", "isOutOfStock", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isQuantityEnough", "isQuantityEnough", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isAvailableOnDestination", "isAvailableOnDestination", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("limitedProduct", "limitedProduct", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isInstalmentAvailable", "isInstalmentAvailable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("tags", "tags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("promoCodes", "promoCodes", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   /**
@@ -211,7 +211,7 @@ public class VariationValue {
       LimitedProduct limitedProduct, Boolean isInstalmentAvailable,
       List<String> flags, List<Tag> tags,
       List<PromoCode> promoCodes) {
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
     this.isActive = isActive;
     this.isSelected = isSelected;
@@ -367,77 +367,77 @@ public class VariationValue {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], sku);
-        writer.h($responseFields[2], isActive);
-        writer.h($responseFields[3], isSelected);
-        writer.a($responseFields[4], quantity);
-        writer.a($responseFields[5], availableQuantity);
-        writer.h($responseFields[6], dutyFree);
-        writer.h($responseFields[7], pickup);
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], sku);
+        writer.writeBoolean($responseFields[2], isActive);
+        writer.writeBoolean($responseFields[3], isSelected);
+        writer.writeInt($responseFields[4], quantity);
+        writer.writeInt($responseFields[5], availableQuantity);
+        writer.writeBoolean($responseFields[6], dutyFree);
+        writer.writeBoolean($responseFields[7], pickup);
         // shipTo is written back as its raw string. Null is written as null instead of calling
         // rawValue() on it.
-        writer.d($responseFields[8], shipTo != null ? shipTo.rawValue() : null);
-        writer.e($responseFields[9], unitPrice);
-        writer.e($responseFields[10], amount);
-        writer.e($responseFields[11], netAmount);
-        writer.d($responseFields[12], unitCurrency);
-        writer.h($responseFields[13], productType);
-        writer.d($responseFields[14], productName);
-        writer.e($responseFields[15], discountPrice);
-        writer.d($responseFields[16], prettyUrl);
+        writer.writeString($responseFields[8], shipTo != null ? shipTo.rawValue() : null);
+        writer.writeDouble($responseFields[9], unitPrice);
+        writer.writeDouble($responseFields[10], amount);
+        writer.writeDouble($responseFields[11], netAmount);
+        writer.writeString($responseFields[12], unitCurrency);
+        writer.writeBoolean($responseFields[13], productType);
+        writer.writeString($responseFields[14], productName);
+        writer.writeDouble($responseFields[15], discountPrice);
+        writer.writeString($responseFields[16], prettyUrl);
         // A null nested object is written as null, never dereferenced. variation, brand, image and
         // limitedProduct all follow this rule.
-        writer.c($responseFields[17], variation != null ? variation.marshaller() : null);
-        writer.c($responseFields[18], brand != null ? brand.marshaller() : null);
-        writer.f($responseFields[19], categories, new ResponseWriter.ListWriter() {
+        writer.writeObject($responseFields[17], variation != null ? variation.marshaller() : null);
+        writer.writeObject($responseFields[18], brand != null ? brand.marshaller() : null);
+        writer.writeList($responseFields[19], categories, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Each item is cast to Category and marshaller() is called on it, so a null element in
             // categories throws NullPointerException here. The same holds for tags and promoCodes
             // below.
             for (final Object item : items) {
-              listItemWriter.b(((Category) item).marshaller());
+              listItemWriter.writeObject(((Category) item).marshaller());
             }
           }
         });
-        writer.f($responseFields[20], collections, new ResponseWriter.ListWriter() {
+        writer.writeList($responseFields[20], collections, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // String elements are passed on as they are, so a null entry in collections reaches
             // the item writer unchanged. flags behaves the same way.
             for (final Object item : items) {
-              listItemWriter.a(((String) item));
+              listItemWriter.writeString(((String) item));
             }
           }
         });
-        writer.c($responseFields[21], image != null ? image.marshaller() : null);
-        writer.h($responseFields[22], isOutOfStock);
-        writer.h($responseFields[23], isQuantityEnough);
-        writer.h($responseFields[24], isAvailableOnDestination);
-        writer.c($responseFields[25], limitedProduct != null ? limitedProduct.marshaller() : null);
-        writer.h($responseFields[26], isInstalmentAvailable);
-        writer.f($responseFields[27], flags, new ResponseWriter.ListWriter() {
+        writer.writeObject($responseFields[21], image != null ? image.marshaller() : null);
+        writer.writeBoolean($responseFields[22], isOutOfStock);
+        writer.writeBoolean($responseFields[23], isQuantityEnough);
+        writer.writeBoolean($responseFields[24], isAvailableOnDestination);
+        writer.writeObject($responseFields[25], limitedProduct != null ? limitedProduct.marshaller() : null);
+        writer.writeBoolean($responseFields[26], isInstalmentAvailable);
+        writer.writeList($responseFields[27], flags, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (final Object item : items) {
-              listItemWriter.a(((String) item));
+              listItemWriter.writeString(((String) item));
             }
           }
         });
-        writer.f($responseFields[28], tags, new ResponseWriter.ListWriter() {
+        writer.writeList($responseFields[28], tags, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (final Object item : items) {
-              listItemWriter.b(((Tag) item).marshaller());
+              listItemWriter.writeObject(((Tag) item).marshaller());
             }
           }
         });
-        writer.f($responseFields[29], promoCodes, new ResponseWriter.ListWriter() {
+        writer.writeList($responseFields[29], promoCodes, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (final Object item : items) {
-              listItemWriter.b(((PromoCode) item).marshaller());
+              listItemWriter.writeObject(((PromoCode) item).marshaller());
             }
           }
         });
@@ -630,39 +630,39 @@ public class VariationValue {
 
     @Override
     public VariationValue map(ResponseReader reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String sku = reader.f($responseFields[1]);
-      final Boolean isActive = reader.g($responseFields[2]);
-      final Boolean isSelected = reader.g($responseFields[3]);
-      final Integer quantity = reader.a($responseFields[4]);
-      final Integer availableQuantity = reader.a($responseFields[5]);
-      final Boolean dutyFree = reader.g($responseFields[6]);
-      final Boolean pickup = reader.g($responseFields[7]);
-      final String shipTo = reader.f($responseFields[8]);
-      final Double unitPrice = reader.e($responseFields[9]);
-      final Double amount = reader.e($responseFields[10]);
-      final Double netAmount = reader.e($responseFields[11]);
-      final String unitCurrency = reader.f($responseFields[12]);
-      final Boolean productType = reader.g($responseFields[13]);
-      final String productName = reader.f($responseFields[14]);
-      final Double discountPrice = reader.e($responseFields[15]);
-      final String prettyUrl = reader.f($responseFields[16]);
-      final Variation variation = reader.h($responseFields[17], new ResponseReader.ObjectReader<Variation>() {
+      final String __typename = reader.readString($responseFields[0]);
+      final String sku = reader.readString($responseFields[1]);
+      final Boolean isActive = reader.readBoolean($responseFields[2]);
+      final Boolean isSelected = reader.readBoolean($responseFields[3]);
+      final Integer quantity = reader.readInt($responseFields[4]);
+      final Integer availableQuantity = reader.readInt($responseFields[5]);
+      final Boolean dutyFree = reader.readBoolean($responseFields[6]);
+      final Boolean pickup = reader.readBoolean($responseFields[7]);
+      final String shipTo = reader.readString($responseFields[8]);
+      final Double unitPrice = reader.readDouble($responseFields[9]);
+      final Double amount = reader.readDouble($responseFields[10]);
+      final Double netAmount = reader.readDouble($responseFields[11]);
+      final String unitCurrency = reader.readString($responseFields[12]);
+      final Boolean productType = reader.readBoolean($responseFields[13]);
+      final String productName = reader.readString($responseFields[14]);
+      final Double discountPrice = reader.readDouble($responseFields[15]);
+      final String prettyUrl = reader.readString($responseFields[16]);
+      final Variation variation = reader.readObject($responseFields[17], new ResponseReader.ObjectReader<Variation>() {
         @Override
         public Variation read(ResponseReader reader) {
           return variationFieldMapper.map(reader);
         }
       });
-      final Brand brand = reader.h($responseFields[18], new ResponseReader.ObjectReader<Brand>() {
+      final Brand brand = reader.readObject($responseFields[18], new ResponseReader.ObjectReader<Brand>() {
         @Override
         public Brand read(ResponseReader reader) {
           return brandFieldMapper.map(reader);
         }
       });
-      final List<Category> categories = reader.d($responseFields[19], new ResponseReader.ListReader<Category>() {
+      final List<Category> categories = reader.readList($responseFields[19], new ResponseReader.ListReader<Category>() {
         @Override
         public Category read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.a(new ResponseReader.ObjectReader<Category>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Category>() {
             @Override
             public Category read(ResponseReader reader) {
               return categoryFieldMapper.map(reader);
@@ -670,38 +670,38 @@ public class VariationValue {
           });
         }
       });
-      final List<String> collections = reader.d($responseFields[20], new ResponseReader.ListReader<String>() {
+      final List<String> collections = reader.readList($responseFields[20], new ResponseReader.ListReader<String>() {
         @Override
         public String read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.b();
+          return listItemReader.readString();
         }
       });
-      final Image image = reader.h($responseFields[21], new ResponseReader.ObjectReader<Image>() {
+      final Image image = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<Image>() {
         @Override
         public Image read(ResponseReader reader) {
           return imageFieldMapper.map(reader);
         }
       });
-      final Boolean isOutOfStock = reader.g($responseFields[22]);
-      final Boolean isQuantityEnough = reader.g($responseFields[23]);
-      final Boolean isAvailableOnDestination = reader.g($responseFields[24]);
-      final LimitedProduct limitedProduct = reader.h($responseFields[25], new ResponseReader.ObjectReader<LimitedProduct>() {
+      final Boolean isOutOfStock = reader.readBoolean($responseFields[22]);
+      final Boolean isQuantityEnough = reader.readBoolean($responseFields[23]);
+      final Boolean isAvailableOnDestination = reader.readBoolean($responseFields[24]);
+      final LimitedProduct limitedProduct = reader.readObject($responseFields[25], new ResponseReader.ObjectReader<LimitedProduct>() {
         @Override
         public LimitedProduct read(ResponseReader reader) {
           return limitedProductFieldMapper.map(reader);
         }
       });
-      final Boolean isInstalmentAvailable = reader.g($responseFields[26]);
-      final List<String> flags = reader.d($responseFields[27], new ResponseReader.ListReader<String>() {
+      final Boolean isInstalmentAvailable = reader.readBoolean($responseFields[26]);
+      final List<String> flags = reader.readList($responseFields[27], new ResponseReader.ListReader<String>() {
         @Override
         public String read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.b();
+          return listItemReader.readString();
         }
       });
-      final List<Tag> tags = reader.d($responseFields[28], new ResponseReader.ListReader<Tag>() {
+      final List<Tag> tags = reader.readList($responseFields[28], new ResponseReader.ListReader<Tag>() {
         @Override
         public Tag read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.a(new ResponseReader.ObjectReader<Tag>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Tag>() {
             @Override
             public Tag read(ResponseReader reader) {
               return tagFieldMapper.map(reader);
@@ -709,10 +709,10 @@ public class VariationValue {
           });
         }
       });
-      final List<PromoCode> promoCodes = reader.d($responseFields[29], new ResponseReader.ListReader<PromoCode>() {
+      final List<PromoCode> promoCodes = reader.readList($responseFields[29], new ResponseReader.ListReader<PromoCode>() {
         @Override
         public PromoCode read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.a(new ResponseReader.ObjectReader<PromoCode>() {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<PromoCode>() {
             @Override
             public PromoCode read(ResponseReader reader) {
               return promoCodeFieldMapper.map(reader);
@@ -728,8 +728,8 @@ public class VariationValue {
 
   public static class LimitedProduct {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -747,8 +747,8 @@ public class VariationValue {
      * fragments without a null check.
      */
     public LimitedProduct(String __typename, Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -763,7 +763,7 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // The fragments are marshalled into the same writer as __typename. Their fields
           // therefore sit beside __typename in this object rather than under a key of their own.
           fragments.marshaller().marshal(writer);
@@ -816,7 +816,7 @@ public class VariationValue {
 
       @Override
       public LimitedProduct map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment is read from the same object as __typename.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new LimitedProduct(__typename, fragments);
@@ -836,7 +836,7 @@ public class VariationValue {
        * equals, hashCode and marshaller() all dereference this value, so it has to be non-null.
        */
       public Fragments(OrderRuleLimitedProductFragment orderRuleLimitedProduct) {
-        this.orderRuleLimitedProduct = Utils.b(orderRuleLimitedProduct, "orderRuleLimitedProduct == null");
+        this.orderRuleLimitedProduct = Utils.checkNotNull(orderRuleLimitedProduct, "orderRuleLimitedProduct == null");
       }
 
       public OrderRuleLimitedProductFragment orderRuleLimitedProduct() {
@@ -849,7 +849,7 @@ public class VariationValue {
           public void marshal(ResponseWriter writer) {
             // Output comes entirely from OrderRuleLimitedProductFragment's own marshaller.
             // Fragments adds no field of its own.
-            writer.g(orderRuleLimitedProduct.marshaller());
+            writer.writeFragment(orderRuleLimitedProduct.marshaller());
           }
         };
       }
@@ -896,7 +896,7 @@ public class VariationValue {
          * LimitedProduct.$responseFields. Its single entry is keyed on __typename.
          */
         static final ResponseField[] $responseFields = {
-          ResponseField.d("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final OrderRuleLimitedProductFragment.OrderRuleLimitedProductMapper orderRuleLimitedProductFieldMapper = new OrderRuleLimitedProductFragment.OrderRuleLimitedProductMapper();
@@ -906,7 +906,7 @@ public class VariationValue {
           // The value read here goes straight into the Fragments constructor. Because Fragments
           // dereferences it everywhere, a response without this fragment cannot produce a usable
           // Fragments.
-          final OrderRuleLimitedProductFragment orderRuleLimitedProduct = reader.b($responseFields[0], new ResponseReader.ObjectReader<OrderRuleLimitedProductFragment>() {
+          final OrderRuleLimitedProductFragment orderRuleLimitedProduct = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OrderRuleLimitedProductFragment>() {
             @Override
             public OrderRuleLimitedProductFragment read(ResponseReader reader) {
               return orderRuleLimitedProductFieldMapper.map(reader);
@@ -920,8 +920,8 @@ public class VariationValue {
 
   public static class Tag {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -939,8 +939,8 @@ public class VariationValue {
      * equals, hashCode and the marshaller use them unchecked.
      */
     public Tag(String __typename, Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -955,7 +955,7 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // As with LimitedProduct, the CartItemTag fields are written into this object's own
           // writer next to __typename.
           fragments.marshaller().marshal(writer);
@@ -1006,7 +1006,7 @@ public class VariationValue {
 
       @Override
       public Tag map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The fragment is read from the same object as __typename.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Tag(__typename, fragments);
@@ -1026,7 +1026,7 @@ public class VariationValue {
        * equals, hashCode and marshaller() dereference cartItemTag, so it must be non-null.
        */
       public Fragments(CartItemTagFragment cartItemTag) {
-        this.cartItemTag = Utils.b(cartItemTag, "cartItemTag == null");
+        this.cartItemTag = Utils.checkNotNull(cartItemTag, "cartItemTag == null");
       }
 
       public CartItemTagFragment cartItemTag() {
@@ -1037,7 +1037,7 @@ public class VariationValue {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.g(cartItemTag.marshaller());
+            writer.writeFragment(cartItemTag.marshaller());
           }
         };
       }
@@ -1080,15 +1080,15 @@ public class VariationValue {
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] $responseFields = {
-          ResponseField.d("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final CartItemTagFragment.CartItemTagFragmentMapper cartItemTagFieldMapper = new CartItemTagFragment.CartItemTagFragmentMapper();
+        final CartItemTagFragment.Mapper cartItemTagFieldMapper = new CartItemTagFragment.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
           // The result is passed unchecked into Fragments, which requires it to be non-null.
-          final CartItemTagFragment cartItemTag = reader.b($responseFields[0], new ResponseReader.ObjectReader<CartItemTagFragment>() {
+          final CartItemTagFragment cartItemTag = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CartItemTagFragment>() {
             @Override
             public CartItemTagFragment read(ResponseReader reader) {
               return cartItemTagFieldMapper.map(reader);
@@ -1102,10 +1102,10 @@ public class VariationValue {
 
   public static class Image {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("filename", "filename", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("version", "version", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("baseUri", "baseUri", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("filename", "filename", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("version", "version", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("baseUri", "baseUri", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1128,7 +1128,7 @@ public class VariationValue {
      */
     public Image(String __typename, String filename, String version,
         String baseUri) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.filename = filename;
       this.version = version;
       this.baseUri = baseUri;
@@ -1154,10 +1154,10 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], filename);
-          writer.d($responseFields[2], version);
-          writer.d($responseFields[3], baseUri);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], filename);
+          writer.writeString($responseFields[2], version);
+          writer.writeString($responseFields[3], baseUri);
         }
       };
     }
@@ -1212,10 +1212,10 @@ public class VariationValue {
     public static final class ImageMapper implements ResponseFieldMapper<Image> {
       @Override
       public Image map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String filename = reader.f($responseFields[1]);
-        final String version = reader.f($responseFields[2]);
-        final String baseUri = reader.f($responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String filename = reader.readString($responseFields[1]);
+        final String version = reader.readString($responseFields[2]);
+        final String baseUri = reader.readString($responseFields[3]);
         return new Image(__typename, filename, version, baseUri);
       }
     }
@@ -1227,9 +1227,9 @@ public class VariationValue {
    */
   public static class Category {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1249,7 +1249,7 @@ public class VariationValue {
      * it.
      */
     public Category(String __typename, String name, String label) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.label = label;
     }
@@ -1270,9 +1270,9 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], name);
-          writer.d($responseFields[2], label);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], label);
         }
       };
     }
@@ -1322,9 +1322,9 @@ public class VariationValue {
     public static final class CategoryMapper implements ResponseFieldMapper<Category> {
       @Override
       public Category map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String name = reader.f($responseFields[1]);
-        final String label = reader.f($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String label = reader.readString($responseFields[2]);
         return new Category(__typename, name, label);
       }
     }
@@ -1332,9 +1332,9 @@ public class VariationValue {
 
   public static class Brand {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1350,7 +1350,7 @@ public class VariationValue {
     private transient volatile boolean $hashCodeMemoized;
 
     public Brand(String __typename, String name, String label) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.label = label;
     }
@@ -1371,9 +1371,9 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], name);
-          writer.d($responseFields[2], label);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], label);
         }
       };
     }
@@ -1423,9 +1423,9 @@ public class VariationValue {
     public static final class BrandMapper implements ResponseFieldMapper<Brand> {
       @Override
       public Brand map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String name = reader.f($responseFields[1]);
-        final String label = reader.f($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String label = reader.readString($responseFields[2]);
         return new Brand(__typename, name, label);
       }
     }
@@ -1433,10 +1433,10 @@ public class VariationValue {
 
   public static class Variation {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1459,7 +1459,7 @@ public class VariationValue {
      */
     public Variation(String __typename, String name, String label,
         Value value) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.label = label;
       this.value = value;
@@ -1485,11 +1485,11 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], name);
-          writer.d($responseFields[2], label);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], label);
           // A null value is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[3], value != null ? value.marshaller() : null);
+          writer.writeObject($responseFields[3], value != null ? value.marshaller() : null);
         }
       };
     }
@@ -1549,10 +1549,10 @@ public class VariationValue {
 
       @Override
       public Variation map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String name = reader.f($responseFields[1]);
-        final String label = reader.f($responseFields[2]);
-        final Value value = reader.h($responseFields[3], new ResponseReader.ObjectReader<Value>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String label = reader.readString($responseFields[2]);
+        final Value value = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Value>() {
           @Override
           public Value read(ResponseReader reader) {
             return valueFieldMapper.map(reader);
@@ -1565,9 +1565,9 @@ public class VariationValue {
 
   public static class Value {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1583,7 +1583,7 @@ public class VariationValue {
     private transient volatile boolean $hashCodeMemoized;
 
     public Value(String __typename, String name, String label) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.label = label;
     }
@@ -1604,9 +1604,9 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.d($responseFields[1], name);
-          writer.d($responseFields[2], label);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], label);
         }
       };
     }
@@ -1656,9 +1656,9 @@ public class VariationValue {
     public static final class ValueMapper implements ResponseFieldMapper<Value> {
       @Override
       public Value map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final String name = reader.f($responseFields[1]);
-        final String label = reader.f($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String label = reader.readString($responseFields[2]);
         return new Value(__typename, name, label);
       }
     }
@@ -1670,10 +1670,10 @@ public class VariationValue {
    */
   public static class PromoCode {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.c("discountAmount", "discountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("discountType", "discountType", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("promoCode", "promoCode", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("discountAmount", "discountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("discountType", "discountType", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("promoCode", "promoCode", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1695,7 +1695,7 @@ public class VariationValue {
      */
     public PromoCode(String __typename, Double discountAmount,
         String discountType, String promoCode) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.discountAmount = discountAmount;
       this.discountType = discountType;
       this.promoCode = promoCode;
@@ -1721,10 +1721,10 @@ public class VariationValue {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.d($responseFields[0], __typename);
-          writer.e($responseFields[1], discountAmount);
-          writer.d($responseFields[2], discountType);
-          writer.d($responseFields[3], promoCode);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], discountAmount);
+          writer.writeString($responseFields[2], discountType);
+          writer.writeString($responseFields[3], promoCode);
         }
       };
     }
@@ -1780,10 +1780,10 @@ public class VariationValue {
     public static final class PromoCodeMapper implements ResponseFieldMapper<PromoCode> {
       @Override
       public PromoCode map(ResponseReader reader) {
-        final String __typename = reader.f($responseFields[0]);
-        final Double discountAmount = reader.e($responseFields[1]);
-        final String discountType = reader.f($responseFields[2]);
-        final String promoCode = reader.f($responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Double discountAmount = reader.readDouble($responseFields[1]);
+        final String discountType = reader.readString($responseFields[2]);
+        final String promoCode = reader.readString($responseFields[3]);
         return new PromoCode(__typename, discountAmount, discountType, promoCode);
       }
     }

@@ -1,5 +1,11 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public class Warning {
@@ -14,11 +20,11 @@ public class Warning {
    * Indices 0 to 3 are read and written by position in the marshaller and the mapper, so keep all
    * three in step.
    */
-  static final l6.p_2[] $responseFields = {
-    l6.p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    l6.p_2.h("domain", "domain", null, true, Collections.emptyList()),
-    l6.p_2.h("code", "code", null, true, Collections.emptyList()),
-    l6.p_2.h("message", "message", null, true, Collections.emptyList())
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("domain", "domain", null, true, Collections.emptyList()),
+    ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+    ResponseField.forString("message", "message", null, true, Collections.emptyList())
   };
 
   /**
@@ -43,7 +49,7 @@ public class Warning {
    * counts a null as 0.
    */
   public Warning(String __typename, String domain, String code, String message) {
-    this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
+    this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.domain = domain;
     this.code = code;
     this.message = message;
@@ -74,14 +80,14 @@ public class Warning {
     return this.message;
   }
 
-  public n6.n_2 marshaller() {
-    return new n6.n_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(n6.p_2 writer) {
-        writer.d($responseFields[0], __typename);
-        writer.d($responseFields[1], domain);
-        writer.d($responseFields[2], code);
-        writer.d($responseFields[3], message);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], domain);
+        writer.writeString($responseFields[2], code);
+        writer.writeString($responseFields[3], message);
       }
     };
   }
@@ -138,13 +144,13 @@ public class Warning {
     return $hashCode;
   }
 
-  public static final class WarningMapper implements n6.m_2 {
+  public static final class WarningMapper implements ResponseFieldMapper {
     @Override
-    public Warning map(n6.o_2 reader) {
-      final String __typename = reader.f($responseFields[0]);
-      final String domain = reader.f($responseFields[1]);
-      final String code = reader.f($responseFields[2]);
-      final String message = reader.f($responseFields[3]);
+    public Warning map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String domain = reader.readString($responseFields[1]);
+      final String code = reader.readString($responseFields[2]);
+      final String message = reader.readString($responseFields[3]);
       return new Warning(__typename, domain, code, message);
     }
   }

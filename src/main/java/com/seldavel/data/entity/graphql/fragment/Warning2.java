@@ -1,5 +1,9 @@
 package com.seldavel.data.entity.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -7,9 +11,9 @@ import java.util.Collections;
  * toString and hashCode values never go stale.
  */
 public class Warning2 {
-    static final l6.p_2[] $responseFields = {
-            l6.p_2.h("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            l6.p_2.h("__typename", "__typename", null, false, Collections.EMPTY_LIST)};
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST)};
     final String __typename;
     private final WarningFragments fragments;
     /**
@@ -21,8 +25,8 @@ public class Warning2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public Warning2(String __typename, WarningFragments fragments2) {
-        this.__typename = (String) n6.t_2.b(__typename, "__typename == null");
-        this.fragments = (WarningFragments) n6.t_2.b(fragments2, "fragments == null");
+        this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = (WarningFragments) Utils.checkNotNull(fragments2, "fragments == null");
     }
 
     public String __typename() {
@@ -33,13 +37,13 @@ public class Warning2 {
         return this.fragments;
     }
 
-    public n6.n_2 marshaller() {
-        return new n6.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(n6.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                 // Only entry 0 of $responseFields is written here. The fragment's fields come from
                 // the nested marshaller that follows.
-                writer.d(Warning2.$responseFields[0], Warning2.this.__typename);
+                writer.writeString(Warning2.$responseFields[0], Warning2.this.__typename);
                 Warning2.this.fragments.marshaller().marshal(writer);
             }
         };
@@ -89,18 +93,18 @@ public class Warning2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public WarningFragments(Warning warning2) {
-            this.warning = (Warning) n6.t_2.b(warning2, "warning == null");
+            this.warning = (Warning) Utils.checkNotNull(warning2, "warning == null");
         }
 
         public Warning warning() {
             return this.warning;
         }
 
-        public n6.n_2 marshaller() {
-            return new n6.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(n6.p_2 writer) {
-                    writer.g(WarningFragments.this.warning.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeFragment(WarningFragments.this.warning.marshaller());
                 }
             };
         }

@@ -1,41 +1,47 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Both fields are held in l6.i_2 wrappers. The marshaller writes a field only when its wrapper's b
  * is true.
  */
-public final class AccountInput implements l6.j_2 {
-    private final l6.i_2<String> ssoId;
+public final class AccountInput implements InputType {
+    private final Input<String> ssoId;
 
-    private final l6.i_2<BillingInfoInput> taxInvoice;
+    private final Input<BillingInfoInput> taxInvoice;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    AccountInput(l6.i_2<String> ssoId, l6.i_2<BillingInfoInput> taxInvoice) {
+    AccountInput(Input<String> ssoId, Input<BillingInfoInput> taxInvoice) {
         this.ssoId = ssoId;
         this.taxInvoice = taxInvoice;
     }
 
     public String ssoId() {
-        return (String)this.ssoId.a;
+        return (String)this.ssoId.value;
     }
 
     public BillingInfoInput taxInvoice() {
-        return (BillingInfoInput)this.taxInvoice.a;
+        return (BillingInfoInput)this.taxInvoice.value;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // A wrapper with b false leaves the key out. A wrapper with b true and a null
                 // value still writes the key, with null.
-                if (AccountInput.this.ssoId.b)
-                    writer.a("ssoId", (String)AccountInput.this.ssoId.a);
-                if (AccountInput.this.taxInvoice.b)
-                    writer.d("taxInvoice", (AccountInput.this.taxInvoice.a != null) ? ((BillingInfoInput)AccountInput.this.taxInvoice.a).marshaller() : null);
+                if (AccountInput.this.ssoId.defined)
+                    writer.writeString("ssoId", (String)AccountInput.this.ssoId.value);
+                if (AccountInput.this.taxInvoice.defined)
+                    writer.writeObject("taxInvoice", (AccountInput.this.taxInvoice.value != null) ? ((BillingInfoInput)AccountInput.this.taxInvoice.value).marshaller() : null);
             }
         };
     }
@@ -75,14 +81,14 @@ public final class AccountInput implements l6.j_2 {
          * Both fields default to l6.i_2.a(), so a field is never null even if unset. This matters
          * because equals and hashCode call methods on both wrappers.
          */
-        private l6.i_2<String> ssoId = l6.i_2.a();
+        private Input<String> ssoId = Input.absent();
 
-        private l6.i_2<BillingInfoInput> taxInvoice = l6.i_2.a();
+        private Input<BillingInfoInput> taxInvoice = Input.absent();
 
         AccountInputBuilder() {}
 
         public AccountInputBuilder ssoId(String ssoId) {
-            this.ssoId = l6.i_2.b(ssoId);
+            this.ssoId = Input.optional(ssoId);
             return this;
         }
 
@@ -90,18 +96,18 @@ public final class AccountInput implements l6.j_2 {
          * ssoId(String) wraps its value with l6.i_2.b. This method instead stores the caller's
          * wrapper as given, after passing it through n6.t_2.b.
          */
-        public AccountInputBuilder ssoIdInput(l6.i_2<String> ssoId) {
-            this.ssoId = (l6.i_2<String>)n6.t_2.b(ssoId, "ssoId == null");
+        public AccountInputBuilder ssoIdInput(Input<String> ssoId) {
+            this.ssoId = (Input<String>)Utils.checkNotNull(ssoId, "ssoId == null");
             return this;
         }
 
         public AccountInputBuilder taxInvoice(BillingInfoInput taxInvoice) {
-            this.taxInvoice = l6.i_2.b(taxInvoice);
+            this.taxInvoice = Input.optional(taxInvoice);
             return this;
         }
 
-        public AccountInputBuilder taxInvoiceInput(l6.i_2<BillingInfoInput> taxInvoice) {
-            this.taxInvoice = (l6.i_2<BillingInfoInput>)n6.t_2.b(taxInvoice, "taxInvoice == null");
+        public AccountInputBuilder taxInvoiceInput(Input<BillingInfoInput> taxInvoice) {
+            this.taxInvoice = (Input<BillingInfoInput>)Utils.checkNotNull(taxInvoice, "taxInvoice == null");
             return this;
         }
 

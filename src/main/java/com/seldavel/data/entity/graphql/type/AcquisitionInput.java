@@ -1,15 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * This wraps a single SortInput under the key "acquisition", and equality and hashing depend only
  * on that object.
  */
-public final class AcquisitionInput implements j_2 {
+public final class AcquisitionInput implements InputType {
     private final SortInput acquisition;
 
     private transient volatile int hashCode;
@@ -59,13 +59,13 @@ public final class AcquisitionInput implements j_2 {
         return hashCode;
     }
 
-    public f_2 marshaller() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // The nested value is written by its own marshaller, so its shape on the wire
                 // comes from SortInput.
-                writer.d("acquisition", acquisition.marshaller());
+                writer.writeObject("acquisition", acquisition.marshaller());
             }
         };
     }
@@ -82,7 +82,7 @@ public final class AcquisitionInput implements j_2 {
         }
 
         public AcquisitionInput build() {
-            t_2.b(acquisition, "acquisition == null");
+            Utils.checkNotNull(acquisition, "acquisition == null");
             return new AcquisitionInput(acquisition);
         }
     }

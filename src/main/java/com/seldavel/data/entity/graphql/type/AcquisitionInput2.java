@@ -1,14 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds one SortInput that build() requires.
  */
-public final class AcquisitionInput2 implements j_2 {
+public final class AcquisitionInput2 implements InputType {
   private final SortInput acquisition;
 
   private transient volatile int $hashCode;
@@ -23,12 +23,12 @@ public final class AcquisitionInput2 implements j_2 {
     return this.acquisition;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
-      public void marshal(g_2 writer) {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) {
         // Written as a nested object through the SortInput's own marshaller. acquisition is
         // dereferenced here, in equals and in hashCode, so build() checks it first.
-        writer.d("acquisition", AcquisitionInput2.this.acquisition.marshaller());
+        writer.writeObject("acquisition", AcquisitionInput2.this.acquisition.marshaller());
       }
     };
   }
@@ -74,7 +74,7 @@ public final class AcquisitionInput2 implements j_2 {
     }
 
     public AcquisitionInput2 build() {
-      t_2.b(acquisition, "acquisition == null");
+      Utils.checkNotNull(acquisition, "acquisition == null");
       return new AcquisitionInput2(acquisition);
     }
   }

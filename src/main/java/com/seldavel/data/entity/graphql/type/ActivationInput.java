@@ -1,9 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Pairs an id with an active flag. Only id is checked in build().
  */
-public final class ActivationInput implements l6.j_2 {
+public final class ActivationInput implements InputType {
 
     private final String id;
 
@@ -31,14 +36,14 @@ public final class ActivationInput implements l6.j_2 {
      *
      * @return {@link n6.f_2}
      */
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("id", id());
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("id", id());
                 // isActive is a primitive, so it is always sent. A Builder that never called
                 // isActive sends false.
-                writer.f("isActive", isActive());
+                writer.writeBoolean("isActive", isActive());
             }
         };
     }
@@ -97,7 +102,7 @@ public final class ActivationInput implements l6.j_2 {
         }
 
         public ActivationInput build() {
-            n6.t_2.b(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             return new ActivationInput(id, isActive);
         }
     }

@@ -1,24 +1,24 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * INPUT: AssetLocation
  */
-public final class AssetLocation implements j_2 {
-  private final i_2 prefix;
+public final class AssetLocation implements InputType {
+  private final Input prefix;
 
-  private final i_2 filename;
+  private final Input filename;
 
-  private final i_2 version;
+  private final Input version;
 
-  private final i_2 hash;
+  private final Input hash;
 
-  private final i_2 baseUri;
+  private final Input baseUri;
 
   /**
    * Cached by hashCode(). The cache stays valid for the object's lifetime because every field it
@@ -32,7 +32,7 @@ public final class AssetLocation implements j_2 {
    * Package-private. Callers outside this package go through builder(), which starts every field
    * from i_2.a().
    */
-  AssetLocation(i_2 prefix, i_2 filename, i_2 version, i_2 hash, i_2 baseUri) {
+  AssetLocation(Input prefix, Input filename, Input version, Input hash, Input baseUri) {
     this.prefix = prefix;
     this.filename = filename;
     this.version = version;
@@ -45,44 +45,44 @@ public final class AssetLocation implements j_2 {
   }
 
   public String prefix() {
-    return (String) this.prefix.a;
+    return (String) this.prefix.value;
   }
 
   public String filename() {
-    return (String) this.filename.a;
+    return (String) this.filename.value;
   }
 
   public String version() {
-    return (String) this.version.a;
+    return (String) this.version.value;
   }
 
   public String hash() {
-    return (String) this.hash.a;
+    return (String) this.hash.value;
   }
 
   public String baseUri() {
-    return (String) this.baseUri.a;
+    return (String) this.baseUri.value;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Only inputs that were explicitly set are written
-        if (prefix.b) {
-          writer.a("prefix", (String) prefix.a);
+        if (prefix.defined) {
+          writer.writeString("prefix", (String) prefix.value);
         }
-        if (filename.b) {
-          writer.a("filename", (String) filename.a);
+        if (filename.defined) {
+          writer.writeString("filename", (String) filename.value);
         }
-        if (version.b) {
-          writer.a("version", (String) version.a);
+        if (version.defined) {
+          writer.writeString("version", (String) version.value);
         }
-        if (hash.b) {
-          writer.a("hash", (String) hash.a);
+        if (hash.defined) {
+          writer.writeString("hash", (String) hash.value);
         }
-        if (baseUri.b) {
-          writer.a("baseUri", (String) baseUri.a);
+        if (baseUri.defined) {
+          writer.writeString("baseUri", (String) baseUri.value);
         }
       }
     };
@@ -132,15 +132,15 @@ public final class AssetLocation implements j_2 {
   }
 
   public static final class AssetLocationBuilder {
-    private i_2 prefix = i_2.a();
+    private Input prefix = Input.absent();
 
-    private i_2 filename = i_2.a();
+    private Input filename = Input.absent();
 
-    private i_2 version = i_2.a();
+    private Input version = Input.absent();
 
-    private i_2 hash = i_2.a();
+    private Input hash = Input.absent();
 
-    private i_2 baseUri = i_2.a();
+    private Input baseUri = Input.absent();
 
     AssetLocationBuilder() {
     }
@@ -150,52 +150,52 @@ public final class AssetLocation implements j_2 {
      * four pairs work the same way.
      */
     public AssetLocationBuilder prefix(String prefix) {
-      this.prefix = i_2.b(prefix);
+      this.prefix = Input.optional(prefix);
       return this;
     }
 
-    public AssetLocationBuilder prefixInput(i_2 prefix) {
-      this.prefix = (i_2) t_2.b(prefix, "prefix == null");
+    public AssetLocationBuilder prefixInput(Input prefix) {
+      this.prefix = (Input) Utils.checkNotNull(prefix, "prefix == null");
       return this;
     }
 
     public AssetLocationBuilder filename(String filename) {
-      this.filename = i_2.b(filename);
+      this.filename = Input.optional(filename);
       return this;
     }
 
-    public AssetLocationBuilder filenameInput(i_2 filename) {
-      this.filename = (i_2) t_2.b(filename, "filename == null");
+    public AssetLocationBuilder filenameInput(Input filename) {
+      this.filename = (Input) Utils.checkNotNull(filename, "filename == null");
       return this;
     }
 
     public AssetLocationBuilder version(String version) {
-      this.version = i_2.b(version);
+      this.version = Input.optional(version);
       return this;
     }
 
-    public AssetLocationBuilder versionInput(i_2 version) {
-      this.version = (i_2) t_2.b(version, "version == null");
+    public AssetLocationBuilder versionInput(Input version) {
+      this.version = (Input) Utils.checkNotNull(version, "version == null");
       return this;
     }
 
     public AssetLocationBuilder hash(String hash) {
-      this.hash = i_2.b(hash);
+      this.hash = Input.optional(hash);
       return this;
     }
 
-    public AssetLocationBuilder hashInput(i_2 hash) {
-      this.hash = (i_2) t_2.b(hash, "hash == null");
+    public AssetLocationBuilder hashInput(Input hash) {
+      this.hash = (Input) Utils.checkNotNull(hash, "hash == null");
       return this;
     }
 
     public AssetLocationBuilder baseUri(String baseUri) {
-      this.baseUri = i_2.b(baseUri);
+      this.baseUri = Input.optional(baseUri);
       return this;
     }
 
-    public AssetLocationBuilder baseUriInput(i_2 baseUri) {
-      this.baseUri = (i_2) t_2.b(baseUri, "baseUri == null");
+    public AssetLocationBuilder baseUriInput(Input baseUri) {
+      this.baseUri = (Input) Utils.checkNotNull(baseUri, "baseUri == null");
       return this;
     }
 

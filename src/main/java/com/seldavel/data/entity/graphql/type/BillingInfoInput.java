@@ -1,39 +1,45 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * All fifteen fields are optional l6.i_2 holders. build() applies no checks, so a builder with
  * nothing set still produces an instance.
  */
-public final class BillingInfoInput implements l6.j_2 {
-  private final l6.i_2 taxId;
+public final class BillingInfoInput implements InputType {
+  private final Input taxId;
 
-  private final l6.i_2 taxType;
+  private final Input taxType;
 
-  private final l6.i_2 title;
+  private final Input title;
 
-  private final l6.i_2 firstName;
+  private final Input firstName;
 
-  private final l6.i_2 lastName;
+  private final Input lastName;
 
-  private final l6.i_2 company;
+  private final Input company;
 
-  private final l6.i_2 branchName;
+  private final Input branchName;
 
-  private final l6.i_2 branchNumber;
+  private final Input branchNumber;
 
-  private final l6.i_2 phoneCode;
+  private final Input phoneCode;
 
-  private final l6.i_2 mobile;
+  private final Input mobile;
 
-  private final l6.i_2 address;
+  private final Input address;
 
-  private final l6.i_2 district;
+  private final Input district;
 
-  private final l6.i_2 province;
+  private final Input province;
 
-  private final l6.i_2 postalCode;
+  private final Input postalCode;
 
-  private final l6.i_2 country;
+  private final Input country;
 
   private transient volatile int $hashCode;
 
@@ -43,11 +49,11 @@ public final class BillingInfoInput implements l6.j_2 {
    * Parameters are positional, and most holders carry Strings, so two swapped arguments in build()
    * still compile. Keep this order identical in build(), equals and hashCode.
    */
-  BillingInfoInput(l6.i_2 taxId, l6.i_2 taxType, l6.i_2 title,
-      l6.i_2 firstName, l6.i_2 lastName, l6.i_2 company,
-      l6.i_2 branchName, l6.i_2 branchNumber, l6.i_2 phoneCode,
-      l6.i_2 mobile, l6.i_2 address, l6.i_2 district,
-      l6.i_2 province, l6.i_2 postalCode, l6.i_2 country) {
+  BillingInfoInput(Input taxId, Input taxType, Input title,
+      Input firstName, Input lastName, Input company,
+      Input branchName, Input branchNumber, Input phoneCode,
+      Input mobile, Input address, Input district,
+      Input province, Input postalCode, Input country) {
     this.taxId = taxId;
     this.taxType = taxType;
     this.title = title;
@@ -69,7 +75,7 @@ public final class BillingInfoInput implements l6.j_2 {
    * Tax ID number.
    */
   public String taxId() {
-    return (String)this.taxId.a;
+    return (String)this.taxId.value;
   }
 
   /**
@@ -77,126 +83,126 @@ public final class BillingInfoInput implements l6.j_2 {
    */
   public CustomerType taxType() {
     // Casts the holder's a value. The marshaller treats this value as possibly null.
-    return (CustomerType)this.taxType.a;
+    return (CustomerType)this.taxType.value;
   }
 
   public String title() {
-    return (String)this.title.a;
+    return (String)this.title.value;
   }
 
   public String firstName() {
-    return (String)this.firstName.a;
+    return (String)this.firstName.value;
   }
 
   public String lastName() {
-    return (String)this.lastName.a;
+    return (String)this.lastName.value;
   }
 
   /**
    * Company name.
    */
   public String company() {
-    return (String)this.company.a;
+    return (String)this.company.value;
   }
 
   /**
    * Branch name.
    */
   public String branchName() {
-    return (String)this.branchName.a;
+    return (String)this.branchName.value;
   }
 
   /**
    * Branch number.
    */
   public String branchNumber() {
-    return (String)this.branchNumber.a;
+    return (String)this.branchNumber.value;
   }
 
   public String phoneCode() {
-    return (String)this.phoneCode.a;
+    return (String)this.phoneCode.value;
   }
 
   public String mobile() {
-    return (String)this.mobile.a;
+    return (String)this.mobile.value;
   }
 
   public String address() {
-    return (String)this.address.a;
+    return (String)this.address.value;
   }
 
   public String district() {
-    return (String)this.district.a;
+    return (String)this.district.value;
   }
 
   public String province() {
-    return (String)this.province.a;
+    return (String)this.province.value;
   }
 
   public String postalCode() {
-    return (String)this.postalCode.a;
+    return (String)this.postalCode.value;
   }
 
   public String country() {
-    return (String)this.country.a;
+    return (String)this.country.value;
   }
 
   public static Builder builder() {
     return new Builder();
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Each key is written only when its holder's b flag is set. Otherwise the key is left out
         // of the output entirely.
-        if (BillingInfoInput.this.taxId.b) {
-          writer.a("taxId", (String)BillingInfoInput.this.taxId.a);
+        if (BillingInfoInput.this.taxId.defined) {
+          writer.writeString("taxId", (String)BillingInfoInput.this.taxId.value);
         }
-        if (BillingInfoInput.this.taxType.b) {
+        if (BillingInfoInput.this.taxType.defined) {
           // taxType is sent as its raw string. A flagged holder whose value is null writes null
           // instead of calling rawValue().
-          writer.a("taxType", BillingInfoInput.this.taxType.a != null ? ((CustomerType)BillingInfoInput.this.taxType.a).rawValue() : null);
+          writer.writeString("taxType", BillingInfoInput.this.taxType.value != null ? ((CustomerType)BillingInfoInput.this.taxType.value).rawValue() : null);
         }
-        if (BillingInfoInput.this.title.b) {
-          writer.a("title", (String)BillingInfoInput.this.title.a);
+        if (BillingInfoInput.this.title.defined) {
+          writer.writeString("title", (String)BillingInfoInput.this.title.value);
         }
-        if (BillingInfoInput.this.firstName.b) {
-          writer.a("firstName", (String)BillingInfoInput.this.firstName.a);
+        if (BillingInfoInput.this.firstName.defined) {
+          writer.writeString("firstName", (String)BillingInfoInput.this.firstName.value);
         }
-        if (BillingInfoInput.this.lastName.b) {
-          writer.a("lastName", (String)BillingInfoInput.this.lastName.a);
+        if (BillingInfoInput.this.lastName.defined) {
+          writer.writeString("lastName", (String)BillingInfoInput.this.lastName.value);
         }
-        if (BillingInfoInput.this.company.b) {
-          writer.a("company", (String)BillingInfoInput.this.company.a);
+        if (BillingInfoInput.this.company.defined) {
+          writer.writeString("company", (String)BillingInfoInput.this.company.value);
         }
-        if (BillingInfoInput.this.branchName.b) {
-          writer.a("branchName", (String)BillingInfoInput.this.branchName.a);
+        if (BillingInfoInput.this.branchName.defined) {
+          writer.writeString("branchName", (String)BillingInfoInput.this.branchName.value);
         }
-        if (BillingInfoInput.this.branchNumber.b) {
-          writer.a("branchNumber", (String)BillingInfoInput.this.branchNumber.a);
+        if (BillingInfoInput.this.branchNumber.defined) {
+          writer.writeString("branchNumber", (String)BillingInfoInput.this.branchNumber.value);
         }
-        if (BillingInfoInput.this.phoneCode.b) {
-          writer.a("phoneCode", (String)BillingInfoInput.this.phoneCode.a);
+        if (BillingInfoInput.this.phoneCode.defined) {
+          writer.writeString("phoneCode", (String)BillingInfoInput.this.phoneCode.value);
         }
-        if (BillingInfoInput.this.mobile.b) {
-          writer.a("mobile", (String)BillingInfoInput.this.mobile.a);
+        if (BillingInfoInput.this.mobile.defined) {
+          writer.writeString("mobile", (String)BillingInfoInput.this.mobile.value);
         }
-        if (BillingInfoInput.this.address.b) {
-          writer.a("address", (String)BillingInfoInput.this.address.a);
+        if (BillingInfoInput.this.address.defined) {
+          writer.writeString("address", (String)BillingInfoInput.this.address.value);
         }
-        if (BillingInfoInput.this.district.b) {
-          writer.a("district", (String)BillingInfoInput.this.district.a);
+        if (BillingInfoInput.this.district.defined) {
+          writer.writeString("district", (String)BillingInfoInput.this.district.value);
         }
-        if (BillingInfoInput.this.province.b) {
-          writer.a("province", (String)BillingInfoInput.this.province.a);
+        if (BillingInfoInput.this.province.defined) {
+          writer.writeString("province", (String)BillingInfoInput.this.province.value);
         }
-        if (BillingInfoInput.this.postalCode.b) {
-          writer.a("postalCode", (String)BillingInfoInput.this.postalCode.a);
+        if (BillingInfoInput.this.postalCode.defined) {
+          writer.writeString("postalCode", (String)BillingInfoInput.this.postalCode.value);
         }
-        if (BillingInfoInput.this.country.b) {
-          writer.a("country", (String)BillingInfoInput.this.country.a);
+        if (BillingInfoInput.this.country.defined) {
+          writer.writeString("country", (String)BillingInfoInput.this.country.value);
         }
       }
     };
@@ -265,35 +271,35 @@ public final class BillingInfoInput implements l6.j_2 {
      * Every builder field starts as l6.i_2.a(), so an unset field reaches the constructor as that
      * holder, never as null.
      */
-    private l6.i_2 taxId = l6.i_2.a();
+    private Input taxId = Input.absent();
 
-    private l6.i_2 taxType = l6.i_2.a();
+    private Input taxType = Input.absent();
 
-    private l6.i_2 title = l6.i_2.a();
+    private Input title = Input.absent();
 
-    private l6.i_2 firstName = l6.i_2.a();
+    private Input firstName = Input.absent();
 
-    private l6.i_2 lastName = l6.i_2.a();
+    private Input lastName = Input.absent();
 
-    private l6.i_2 company = l6.i_2.a();
+    private Input company = Input.absent();
 
-    private l6.i_2 branchName = l6.i_2.a();
+    private Input branchName = Input.absent();
 
-    private l6.i_2 branchNumber = l6.i_2.a();
+    private Input branchNumber = Input.absent();
 
-    private l6.i_2 phoneCode = l6.i_2.a();
+    private Input phoneCode = Input.absent();
 
-    private l6.i_2 mobile = l6.i_2.a();
+    private Input mobile = Input.absent();
 
-    private l6.i_2 address = l6.i_2.a();
+    private Input address = Input.absent();
 
-    private l6.i_2 district = l6.i_2.a();
+    private Input district = Input.absent();
 
-    private l6.i_2 province = l6.i_2.a();
+    private Input province = Input.absent();
 
-    private l6.i_2 postalCode = l6.i_2.a();
+    private Input postalCode = Input.absent();
 
-    private l6.i_2 country = l6.i_2.a();
+    private Input country = Input.absent();
 
     Builder() {}
 
@@ -303,17 +309,17 @@ public final class BillingInfoInput implements l6.j_2 {
     public Builder taxId(String taxId) {
       // The plain setters wrap their argument with l6.i_2.b, including null. The ...Input setters
       // take a prepared holder.
-      this.taxId = l6.i_2.b(taxId);
+      this.taxId = Input.optional(taxId);
       return this;
     }
 
     /**
      * Tax ID number.
      */
-    public Builder taxIdInput(l6.i_2 taxId) {
+    public Builder taxIdInput(Input taxId) {
       // The holder is passed to n6.t_2.b with a field-named message, and the result is cast back
       // to l6.i_2 and stored.
-      this.taxId = (l6.i_2)n6.t_2.b(taxId, "taxId == null");
+      this.taxId = (Input)Utils.checkNotNull(taxId, "taxId == null");
       return this;
     }
 
@@ -321,45 +327,45 @@ public final class BillingInfoInput implements l6.j_2 {
      * Customer type.
      */
     public Builder taxType(CustomerType taxType) {
-      this.taxType = l6.i_2.b(taxType);
+      this.taxType = Input.optional(taxType);
       return this;
     }
 
     /**
      * Customer type.
      */
-    public Builder taxTypeInput(l6.i_2 taxType) {
-      this.taxType = (l6.i_2)n6.t_2.b(taxType, "taxType == null");
+    public Builder taxTypeInput(Input taxType) {
+      this.taxType = (Input)Utils.checkNotNull(taxType, "taxType == null");
       return this;
     }
 
     public Builder title(String title) {
-      this.title = l6.i_2.b(title);
+      this.title = Input.optional(title);
       return this;
     }
 
-    public Builder titleInput(l6.i_2 title) {
-      this.title = (l6.i_2)n6.t_2.b(title, "title == null");
+    public Builder titleInput(Input title) {
+      this.title = (Input)Utils.checkNotNull(title, "title == null");
       return this;
     }
 
     public Builder firstName(String firstName) {
-      this.firstName = l6.i_2.b(firstName);
+      this.firstName = Input.optional(firstName);
       return this;
     }
 
-    public Builder firstNameInput(l6.i_2 firstName) {
-      this.firstName = (l6.i_2)n6.t_2.b(firstName, "firstName == null");
+    public Builder firstNameInput(Input firstName) {
+      this.firstName = (Input)Utils.checkNotNull(firstName, "firstName == null");
       return this;
     }
 
     public Builder lastName(String lastName) {
-      this.lastName = l6.i_2.b(lastName);
+      this.lastName = Input.optional(lastName);
       return this;
     }
 
-    public Builder lastNameInput(l6.i_2 lastName) {
-      this.lastName = (l6.i_2)n6.t_2.b(lastName, "lastName == null");
+    public Builder lastNameInput(Input lastName) {
+      this.lastName = (Input)Utils.checkNotNull(lastName, "lastName == null");
       return this;
     }
 
@@ -367,15 +373,15 @@ public final class BillingInfoInput implements l6.j_2 {
      * Company name.
      */
     public Builder company(String company) {
-      this.company = l6.i_2.b(company);
+      this.company = Input.optional(company);
       return this;
     }
 
     /**
      * Company name.
      */
-    public Builder companyInput(l6.i_2 company) {
-      this.company = (l6.i_2)n6.t_2.b(company, "company == null");
+    public Builder companyInput(Input company) {
+      this.company = (Input)Utils.checkNotNull(company, "company == null");
       return this;
     }
 
@@ -383,15 +389,15 @@ public final class BillingInfoInput implements l6.j_2 {
      * Branch name.
      */
     public Builder branchName(String branchName) {
-      this.branchName = l6.i_2.b(branchName);
+      this.branchName = Input.optional(branchName);
       return this;
     }
 
     /**
      * Branch name.
      */
-    public Builder branchNameInput(l6.i_2 branchName) {
-      this.branchName = (l6.i_2)n6.t_2.b(branchName, "branchName == null");
+    public Builder branchNameInput(Input branchName) {
+      this.branchName = (Input)Utils.checkNotNull(branchName, "branchName == null");
       return this;
     }
 
@@ -399,85 +405,85 @@ public final class BillingInfoInput implements l6.j_2 {
      * Branch number.
      */
     public Builder branchNumber(String branchNumber) {
-      this.branchNumber = l6.i_2.b(branchNumber);
+      this.branchNumber = Input.optional(branchNumber);
       return this;
     }
 
     /**
      * Branch number.
      */
-    public Builder branchNumberInput(l6.i_2 branchNumber) {
-      this.branchNumber = (l6.i_2)n6.t_2.b(branchNumber, "branchNumber == null");
+    public Builder branchNumberInput(Input branchNumber) {
+      this.branchNumber = (Input)Utils.checkNotNull(branchNumber, "branchNumber == null");
       return this;
     }
 
     public Builder phoneCode(String phoneCode) {
-      this.phoneCode = l6.i_2.b(phoneCode);
+      this.phoneCode = Input.optional(phoneCode);
       return this;
     }
 
-    public Builder phoneCodeInput(l6.i_2 phoneCode) {
-      this.phoneCode = (l6.i_2)n6.t_2.b(phoneCode, "phoneCode == null");
+    public Builder phoneCodeInput(Input phoneCode) {
+      this.phoneCode = (Input)Utils.checkNotNull(phoneCode, "phoneCode == null");
       return this;
     }
 
     public Builder mobile(String mobile) {
-      this.mobile = l6.i_2.b(mobile);
+      this.mobile = Input.optional(mobile);
       return this;
     }
 
-    public Builder mobileInput(l6.i_2 mobile) {
-      this.mobile = (l6.i_2)n6.t_2.b(mobile, "mobile == null");
+    public Builder mobileInput(Input mobile) {
+      this.mobile = (Input)Utils.checkNotNull(mobile, "mobile == null");
       return this;
     }
 
     public Builder address(String address) {
-      this.address = l6.i_2.b(address);
+      this.address = Input.optional(address);
       return this;
     }
 
-    public Builder addressInput(l6.i_2 address) {
-      this.address = (l6.i_2)n6.t_2.b(address, "address == null");
+    public Builder addressInput(Input address) {
+      this.address = (Input)Utils.checkNotNull(address, "address == null");
       return this;
     }
 
     public Builder district(String district) {
-      this.district = l6.i_2.b(district);
+      this.district = Input.optional(district);
       return this;
     }
 
-    public Builder districtInput(l6.i_2 district) {
-      this.district = (l6.i_2)n6.t_2.b(district, "district == null");
+    public Builder districtInput(Input district) {
+      this.district = (Input)Utils.checkNotNull(district, "district == null");
       return this;
     }
 
     public Builder province(String province) {
-      this.province = l6.i_2.b(province);
+      this.province = Input.optional(province);
       return this;
     }
 
-    public Builder provinceInput(l6.i_2 province) {
-      this.province = (l6.i_2)n6.t_2.b(province, "province == null");
+    public Builder provinceInput(Input province) {
+      this.province = (Input)Utils.checkNotNull(province, "province == null");
       return this;
     }
 
     public Builder postalCode(String postalCode) {
-      this.postalCode = l6.i_2.b(postalCode);
+      this.postalCode = Input.optional(postalCode);
       return this;
     }
 
-    public Builder postalCodeInput(l6.i_2 postalCode) {
-      this.postalCode = (l6.i_2)n6.t_2.b(postalCode, "postalCode == null");
+    public Builder postalCodeInput(Input postalCode) {
+      this.postalCode = (Input)Utils.checkNotNull(postalCode, "postalCode == null");
       return this;
     }
 
     public Builder country(String country) {
-      this.country = l6.i_2.b(country);
+      this.country = Input.optional(country);
       return this;
     }
 
-    public Builder countryInput(l6.i_2 country) {
-      this.country = (l6.i_2)n6.t_2.b(country, "country == null");
+    public Builder countryInput(Input country) {
+      this.country = (Input)Utils.checkNotNull(country, "country == null");
       return this;
     }
 

@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * birthDate is a primitive with no unset state, so it is 0.0 if the builder's birthDate is never
  * called. Only passport is checked in build.
  */
-public final class BirthDatePassportInput implements l6.j_2 {
+public final class BirthDatePassportInput implements InputType {
   private final double birthDate;
 
   private final String passport;
@@ -38,12 +43,12 @@ public final class BirthDatePassportInput implements l6.j_2 {
     return this.passport;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.c("birthDate", BirthDatePassportInput.getBirthDate(BirthDatePassportInput.this));
-        writer.a("passport", BirthDatePassportInput.getPassport(BirthDatePassportInput.this));
+      public void marshal(InputFieldWriter writer) {
+        writer.writeDouble("birthDate", BirthDatePassportInput.getBirthDate(BirthDatePassportInput.this));
+        writer.writeString("passport", BirthDatePassportInput.getPassport(BirthDatePassportInput.this));
       }
     };
   }
@@ -98,7 +103,7 @@ public final class BirthDatePassportInput implements l6.j_2 {
     }
 
     public BirthDatePassportInput build() {
-      n6.t_2.b(passport, "passport == null");
+      Utils.checkNotNull(passport, "passport == null");
       return new BirthDatePassportInput(birthDate, passport);
     }
   }

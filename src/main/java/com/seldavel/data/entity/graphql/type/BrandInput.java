@@ -1,18 +1,24 @@
 package com.seldavel.data.entity.graphql.type;
 
-public final class BrandInput implements l6.j_2 {
-    private final l6.i_2<String> brand;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+public final class BrandInput implements InputType {
+    private final Input<String> brand;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    BrandInput(l6.i_2<String> brand) {
+    BrandInput(Input<String> brand) {
         this.brand = brand;
     }
 
     public String brand() {
-        return this.brand.a;
+        return this.brand.value;
     }
 
     public static BrandInputBuilder builder() {
@@ -20,13 +26,13 @@ public final class BrandInput implements l6.j_2 {
     }
 
     public static final class BrandInputBuilder {
-        private l6.i_2<String> brand = l6.i_2.a();
+        private Input<String> brand = Input.absent();
 
         BrandInputBuilder() {
         }
 
         public BrandInputBuilder brand(String brand) {
-            this.brand = l6.i_2.b(brand);
+            this.brand = Input.optional(brand);
             return this;
         }
 
@@ -34,8 +40,8 @@ public final class BrandInput implements l6.j_2 {
          * Stores the caller's wrapper as given, including l6.i_2.a(), which is what the builder
          * starts with.
          */
-        public BrandInputBuilder brandInput(l6.i_2<String> brand) {
-            this.brand = n6.t_2.<l6.i_2<String>>b(brand, "brand == null");
+        public BrandInputBuilder brandInput(Input<String> brand) {
+            this.brand = Utils.<Input<String>>checkNotNull(brand, "brand == null");
             return this;
         }
 
@@ -44,13 +50,13 @@ public final class BrandInput implements l6.j_2 {
         }
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // With b unset, the writer receives nothing for brand.
-                if (brand.b) {
-                    writer.a("brand", brand.a);
+                if (brand.defined) {
+                    writer.writeString("brand", brand.value);
                 }
             }
         };

@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Pairs a cart display id with an int carat amount. The amount has no range check, so zero and
  * negative values reach the writer unchanged.
  */
-public final class CaratUsageInput implements l6.j_2 {
+public final class CaratUsageInput implements InputType {
     private final String cartDisplayId;
 
     private final int usageCarat;
@@ -26,12 +31,12 @@ public final class CaratUsageInput implements l6.j_2 {
         return this.usageCarat;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("cartDisplayId", CaratUsageInput.this.cartDisplayId);
-                writer.b("usageCarat", CaratUsageInput.this.usageCarat);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("cartDisplayId", CaratUsageInput.this.cartDisplayId);
+                writer.writeInt("usageCarat", CaratUsageInput.this.usageCarat);
             }
         };
     }
@@ -89,7 +94,7 @@ public final class CaratUsageInput implements l6.j_2 {
         }
 
         public CaratUsageInput build() {
-            n6.t_2.b(this.cartDisplayId, "cartDisplayId == null");
+            Utils.checkNotNull(this.cartDisplayId, "cartDisplayId == null");
             return new CaratUsageInput(this.cartDisplayId, this.usageCarat);
         }
     }

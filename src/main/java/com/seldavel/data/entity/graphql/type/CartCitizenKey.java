@@ -1,14 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * INPUT: CartCitizenKey
  */
-public final class CartCitizenKey implements j_2 {
+public final class CartCitizenKey implements InputType {
   private final String cartDisplayId;
 
   private final String citizenId;
@@ -38,13 +38,13 @@ public final class CartCitizenKey implements j_2 {
     return this.citizenId;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Both fields are always written, whether or not they were set.
-        writer.a("cartDisplayId", cartDisplayId);
-        writer.a("citizenId", citizenId);
+        writer.writeString("cartDisplayId", cartDisplayId);
+        writer.writeString("citizenId", citizenId);
       }
     };
   }
@@ -98,8 +98,8 @@ public final class CartCitizenKey implements j_2 {
     }
 
     public CartCitizenKey build() {
-      t_2.b(cartDisplayId, "cartDisplayId == null");
-      t_2.b(citizenId, "citizenId == null");
+      Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
+      Utils.checkNotNull(citizenId, "citizenId == null");
       return new CartCitizenKey(cartDisplayId, citizenId);
     }
   }

@@ -1,21 +1,26 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * cartDisplayId is required. flightsStatus is an optional list of FlightDirection values, sent as
  * raw strings.
  */
-public final class CartFlightsStatusInput implements l6.j_2  {
+public final class CartFlightsStatusInput implements InputType  {
   private final String cartDisplayId;
 
-  private final l6.i_2 flightsStatus;
+  private final Input flightsStatus;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  CartFlightsStatusInput(String cartDisplayId, l6.i_2 flightsStatus) {
+  CartFlightsStatusInput(String cartDisplayId, Input flightsStatus) {
     this.cartDisplayId = cartDisplayId;
     this.flightsStatus = flightsStatus;
   }
@@ -25,25 +30,25 @@ public final class CartFlightsStatusInput implements l6.j_2  {
   }
 
   public List<FlightDirection> flightsStatus() {
-    return (List<FlightDirection>) flightsStatus.a;
+    return (List<FlightDirection>) flightsStatus.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // cartDisplayId is written unconditionally, even when flightsStatus is omitted.
-        writer.a("cartDisplayId", cartDisplayId);
+        writer.writeString("cartDisplayId", cartDisplayId);
         // flightsStatus is left out unless flightsStatus.b is set. A set but null list reaches the
         // writer as null.
-        if (flightsStatus.b) {
-          writer.e("flightsStatus", flightsStatus.a != null ? new n6.g_2.b_2() {
+        if (flightsStatus.defined) {
+          writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(n6.g_2.a_2 listItemWriter) {
-              for (FlightDirection $item : (List<FlightDirection>) flightsStatus.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (FlightDirection $item : (List<FlightDirection>) flightsStatus.value) {
                 // Items are written as raw strings through a. A null FlightDirection becomes a
                 // null entry, not a skipped one.
-                listItemWriter.a($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
@@ -89,7 +94,7 @@ public final class CartFlightsStatusInput implements l6.j_2  {
   public static final class Builder {
     private String cartDisplayId;
 
-    private l6.i_2 flightsStatus = l6.i_2.a();
+    private Input flightsStatus = Input.absent();
 
     Builder() {
     }
@@ -100,19 +105,19 @@ public final class CartFlightsStatusInput implements l6.j_2  {
     }
 
     public Builder flightsStatus(List<FlightDirection> flightsStatus) {
-      this.flightsStatus = l6.i_2.b(flightsStatus);
+      this.flightsStatus = Input.optional(flightsStatus);
       return this;
     }
 
-    public Builder flightsStatusInput(l6.i_2 flightsStatus) {
-      this.flightsStatus = (l6.i_2) n6.t_2.b(flightsStatus, "flightsStatus == null");
+    public Builder flightsStatusInput(Input flightsStatus) {
+      this.flightsStatus = (Input) Utils.checkNotNull(flightsStatus, "flightsStatus == null");
       return this;
     }
 
     public CartFlightsStatusInput build() {
       // equals, hashCode and marshal all use cartDisplayId unguarded, so a null must be stopped
       // here.
-      n6.t_2.b(cartDisplayId, "cartDisplayId == null");
+      Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
       return new CartFlightsStatusInput(cartDisplayId, flightsStatus);
     }
   }

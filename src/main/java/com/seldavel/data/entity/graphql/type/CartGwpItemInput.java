@@ -1,18 +1,24 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Cart item input. sku and the three counts are always written. The other five fields are written
  * only when their l6.i_2 holder's b flag is set.
  */
-public final class CartGwpItemInput implements l6.j_2 {
+public final class CartGwpItemInput implements InputType {
 
     private final String sku;
 
-    private final l6.i_2 image;
+    private final Input image;
 
-    private final l6.i_2 productName;
+    private final Input productName;
 
-    private final l6.i_2 dutyFree;
+    private final Input dutyFree;
 
     private final int quantity;
 
@@ -20,17 +26,17 @@ public final class CartGwpItemInput implements l6.j_2 {
 
     private final int quantityToSelected;
 
-    private final l6.i_2 gwpAcknowledgeQuantity;
+    private final Input gwpAcknowledgeQuantity;
 
-    private final l6.i_2 shipTo;
+    private final Input shipTo;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    CartGwpItemInput(String sku, l6.i_2 image, l6.i_2 productName,
-            l6.i_2 dutyFree, int quantity, int availableQuantity, int quantityToSelected,
-            l6.i_2 gwpAcknowledgeQuantity, l6.i_2 shipTo) {
+    CartGwpItemInput(String sku, Input image, Input productName,
+            Input dutyFree, int quantity, int availableQuantity, int quantityToSelected,
+            Input gwpAcknowledgeQuantity, Input shipTo) {
         this.sku = sku;
         this.image = image;
         this.productName = productName;
@@ -55,21 +61,21 @@ public final class CartGwpItemInput implements l6.j_2 {
     public AssetLocation image() {
         // This cast is unchecked. A holder passed through imageInput with other content fails here
         // with ClassCastException, not in build().
-        return (AssetLocation) this.image.a;
+        return (AssetLocation) this.image.value;
     }
 
     /**
      * product name
      */
     public String productName() {
-        return (String) this.productName.a;
+        return (String) this.productName.value;
     }
 
     /**
      * is the product a duty free
      */
     public Boolean dutyFree() {
-        return (Boolean) this.dutyFree.a;
+        return (Boolean) this.dutyFree.value;
     }
 
     public int quantity() {
@@ -85,14 +91,14 @@ public final class CartGwpItemInput implements l6.j_2 {
     }
 
     public Integer gwpAcknowledgeQuantity() {
-        return (Integer) this.gwpAcknowledgeQuantity.a;
+        return (Integer) this.gwpAcknowledgeQuantity.value;
     }
 
     /**
      * ship to
      */
     public TransferType shipTo() {
-        return (TransferType) this.shipTo.a;
+        return (TransferType) this.shipTo.value;
     }
 
     /**
@@ -100,34 +106,34 @@ public final class CartGwpItemInput implements l6.j_2 {
      *
      * @return {@link n6.f_2}
      */
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("sku", sku());
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("sku", sku());
                 // If image.b is clear, the key is omitted. If it is set while image.a is null, an
                 // explicit null is written instead of calling the nested marshaller.
-                if (image.b) {
-                    writer.d("image", image.a != null ? image().marshaller() : null);
+                if (image.defined) {
+                    writer.writeObject("image", image.value != null ? image().marshaller() : null);
                 }
-                if (productName.b) {
-                    writer.a("productName", productName());
+                if (productName.defined) {
+                    writer.writeString("productName", productName());
                 }
-                if (dutyFree.b) {
-                    writer.f("dutyFree", dutyFree());
+                if (dutyFree.defined) {
+                    writer.writeBoolean("dutyFree", dutyFree());
                 }
                 // The counts are primitives, so they are always written. Any count never set on
                 // the Builder goes out as 0.
-                writer.b("quantity", quantity());
-                writer.b("availableQuantity", availableQuantity());
-                writer.b("quantityToSelected", quantityToSelected());
-                if (gwpAcknowledgeQuantity.b) {
-                    writer.b("gwpAcknowledgeQuantity", gwpAcknowledgeQuantity());
+                writer.writeInt("quantity", quantity());
+                writer.writeInt("availableQuantity", availableQuantity());
+                writer.writeInt("quantityToSelected", quantityToSelected());
+                if (gwpAcknowledgeQuantity.defined) {
+                    writer.writeInt("gwpAcknowledgeQuantity", gwpAcknowledgeQuantity());
                 }
-                if (shipTo.b) {
+                if (shipTo.defined) {
                     // shipTo is sent as its rawValue() string, or as an explicit null when the
                     // holder's a is null.
-                    writer.a("shipTo", shipTo.a != null ? shipTo().rawValue() : null);
+                    writer.writeString("shipTo", shipTo.value != null ? shipTo().rawValue() : null);
                 }
             }
         };
@@ -199,11 +205,11 @@ public final class CartGwpItemInput implements l6.j_2 {
          * Optional fields start from l6.i_2.a() rather than null, because equals and hashCode call
          * methods on every holder.
          */
-        private l6.i_2 image = l6.i_2.a();
+        private Input image = Input.absent();
 
-        private l6.i_2 productName = l6.i_2.a();
+        private Input productName = Input.absent();
 
-        private l6.i_2 dutyFree = l6.i_2.a();
+        private Input dutyFree = Input.absent();
 
         private int quantity;
 
@@ -211,9 +217,9 @@ public final class CartGwpItemInput implements l6.j_2 {
 
         private int quantityToSelected;
 
-        private l6.i_2 gwpAcknowledgeQuantity = l6.i_2.a();
+        private Input gwpAcknowledgeQuantity = Input.absent();
 
-        private l6.i_2 shipTo = l6.i_2.a();
+        private Input shipTo = Input.absent();
 
         Builder() {
         }
@@ -228,32 +234,32 @@ public final class CartGwpItemInput implements l6.j_2 {
          * prepared holder and passes it through n6.t_2.b with the field name as message.
          */
         public Builder image(AssetLocation image) {
-            this.image = l6.i_2.b(image);
+            this.image = Input.optional(image);
             return this;
         }
 
-        public Builder imageInput(l6.i_2 image) {
-            this.image = n6.t_2.b(image, "image == null");
+        public Builder imageInput(Input image) {
+            this.image = Utils.checkNotNull(image, "image == null");
             return this;
         }
 
         public Builder productName(String productName) {
-            this.productName = l6.i_2.b(productName);
+            this.productName = Input.optional(productName);
             return this;
         }
 
-        public Builder productNameInput(l6.i_2 productName) {
-            this.productName = n6.t_2.b(productName, "productName == null");
+        public Builder productNameInput(Input productName) {
+            this.productName = Utils.checkNotNull(productName, "productName == null");
             return this;
         }
 
         public Builder dutyFree(Boolean dutyFree) {
-            this.dutyFree = l6.i_2.b(dutyFree);
+            this.dutyFree = Input.optional(dutyFree);
             return this;
         }
 
-        public Builder dutyFreeInput(l6.i_2 dutyFree) {
-            this.dutyFree = n6.t_2.b(dutyFree, "dutyFree == null");
+        public Builder dutyFreeInput(Input dutyFree) {
+            this.dutyFree = Utils.checkNotNull(dutyFree, "dutyFree == null");
             return this;
         }
 
@@ -273,22 +279,22 @@ public final class CartGwpItemInput implements l6.j_2 {
         }
 
         public Builder gwpAcknowledgeQuantity(Integer gwpAcknowledgeQuantity) {
-            this.gwpAcknowledgeQuantity = l6.i_2.b(gwpAcknowledgeQuantity);
+            this.gwpAcknowledgeQuantity = Input.optional(gwpAcknowledgeQuantity);
             return this;
         }
 
-        public Builder gwpAcknowledgeQuantityInput(l6.i_2 gwpAcknowledgeQuantity) {
-            this.gwpAcknowledgeQuantity = n6.t_2.b(gwpAcknowledgeQuantity, "gwpAcknowledgeQuantity == null");
+        public Builder gwpAcknowledgeQuantityInput(Input gwpAcknowledgeQuantity) {
+            this.gwpAcknowledgeQuantity = Utils.checkNotNull(gwpAcknowledgeQuantity, "gwpAcknowledgeQuantity == null");
             return this;
         }
 
         public Builder shipTo(TransferType shipTo) {
-            this.shipTo = l6.i_2.b(shipTo);
+            this.shipTo = Input.optional(shipTo);
             return this;
         }
 
-        public Builder shipToInput(l6.i_2 shipTo) {
-            this.shipTo = n6.t_2.b(shipTo, "shipTo == null");
+        public Builder shipToInput(Input shipTo) {
+            this.shipTo = Utils.checkNotNull(shipTo, "shipTo == null");
             return this;
         }
 
@@ -297,7 +303,7 @@ public final class CartGwpItemInput implements l6.j_2 {
          * when unset.
          */
         public CartGwpItemInput build() {
-            n6.t_2.b(sku, "sku == null");
+            Utils.checkNotNull(sku, "sku == null");
             return new CartGwpItemInput(sku, image, productName, dutyFree, quantity, availableQuantity, quantityToSelected, gwpAcknowledgeQuantity, shipTo);
         }
     }

@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Wraps a single cart display id. Two instances are equal exactly when their ids are equal
  * strings.
  */
-public final class CartIdInput implements l6.j_2 {
+public final class CartIdInput implements InputType {
     private final String cartDisplayId;
 
     private transient volatile int $hashCode;
@@ -19,11 +24,11 @@ public final class CartIdInput implements l6.j_2 {
         return this.cartDisplayId;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("cartDisplayId", CartIdInput.this.cartDisplayId);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("cartDisplayId", CartIdInput.this.cartDisplayId);
             }
         };
     }
@@ -72,7 +77,7 @@ public final class CartIdInput implements l6.j_2 {
          * marshaller dereference it.
          */
         public CartIdInput build() {
-            n6.t_2.b(this.cartDisplayId, "cartDisplayId == null");
+            Utils.checkNotNull(this.cartDisplayId, "cartDisplayId == null");
             return new CartIdInput(this.cartDisplayId);
         }
     }

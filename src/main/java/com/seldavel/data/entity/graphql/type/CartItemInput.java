@@ -1,12 +1,18 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * sku and shipTo are required. isSelected is optional and sent only when its b flag is set.
  */
-public final class CartItemInput implements l6.j_2  {
+public final class CartItemInput implements InputType  {
   private final String sku;
 
-  private final l6.i_2 isSelected;
+  private final Input isSelected;
 
   private final ShipToType shipTo;
 
@@ -18,7 +24,7 @@ public final class CartItemInput implements l6.j_2  {
    * The parameter order is sku, shipTo, isSelected, which differs from the field declaration order
    * above.
    */
-  CartItemInput(String sku, ShipToType shipTo, l6.i_2 isSelected) {
+  CartItemInput(String sku, ShipToType shipTo, Input isSelected) {
     this.sku = sku;
     this.shipTo = shipTo;
     this.isSelected = isSelected;
@@ -33,18 +39,18 @@ public final class CartItemInput implements l6.j_2  {
   }
 
   public Boolean isSelected() {
-    return (Boolean) isSelected.a;
+    return (Boolean) isSelected.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.a("sku", sku);
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("sku", sku);
         // shipTo is dereferenced here without a guard and relies on the null check in build.
-        writer.a("shipTo", shipTo.rawValue());
-        if (isSelected.b) {
-          writer.f("isSelected", (Boolean) isSelected.a);
+        writer.writeString("shipTo", shipTo.rawValue());
+        if (isSelected.defined) {
+          writer.writeBoolean("isSelected", (Boolean) isSelected.value);
         }
       }
     };
@@ -89,7 +95,7 @@ public final class CartItemInput implements l6.j_2  {
   public static final class Builder {
     private String sku;
 
-    private l6.i_2 isSelected = l6.i_2.a();
+    private Input isSelected = Input.absent();
 
     private ShipToType shipTo;
 
@@ -107,19 +113,19 @@ public final class CartItemInput implements l6.j_2  {
     }
 
     public Builder isSelected(Boolean isSelected) {
-      this.isSelected = l6.i_2.b(isSelected);
+      this.isSelected = Input.optional(isSelected);
       return this;
     }
 
-    public Builder isSelectedInput(l6.i_2 isSelected) {
-      this.isSelected = (l6.i_2) n6.t_2.b(isSelected, "isSelected == null");
+    public Builder isSelectedInput(Input isSelected) {
+      this.isSelected = (Input) Utils.checkNotNull(isSelected, "isSelected == null");
       return this;
     }
 
     public CartItemInput build() {
       // Both checks protect equals, hashCode and marshal, which call sku and shipTo unguarded.
-      n6.t_2.b(sku, "sku == null");
-      n6.t_2.b(shipTo, "shipTo == null");
+      Utils.checkNotNull(sku, "sku == null");
+      Utils.checkNotNull(shipTo, "shipTo == null");
       return new CartItemInput(sku, shipTo, isSelected);
     }
   }

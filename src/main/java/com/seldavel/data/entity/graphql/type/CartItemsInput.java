@@ -1,20 +1,25 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * cartDisplayId is required and always written. cartItems is optional.
  */
-public final class CartItemsInput implements l6.j_2  {
+public final class CartItemsInput implements InputType  {
   private final String cartDisplayId;
 
-  private final l6.i_2 cartItems;
+  private final Input cartItems;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  CartItemsInput(String cartDisplayId, l6.i_2 cartItems) {
+  CartItemsInput(String cartDisplayId, Input cartItems) {
     this.cartDisplayId = cartDisplayId;
     this.cartItems = cartItems;
   }
@@ -24,24 +29,24 @@ public final class CartItemsInput implements l6.j_2  {
   }
 
   public List<CartItemInput> cartItems() {
-    return (List<CartItemInput>) cartItems.a;
+    return (List<CartItemInput>) cartItems.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.a("cartDisplayId", cartDisplayId);
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("cartDisplayId", cartDisplayId);
         // cartItems is left out unless cartItems.b is set. A set but null list is passed to the
         // writer as null.
-        if (cartItems.b) {
-          writer.e("cartItems", cartItems.a != null ? new n6.g_2.b_2() {
+        if (cartItems.defined) {
+          writer.writeList("cartItems", cartItems.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(n6.g_2.a_2 listItemWriter) {
-              for (CartItemInput $item : (List<CartItemInput>) cartItems.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (CartItemInput $item : (List<CartItemInput>) cartItems.value) {
                 // Each CartItemInput writes itself through its own marshaller. A null item becomes
                 // a null entry, which keeps list positions.
-                listItemWriter.b($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -87,7 +92,7 @@ public final class CartItemsInput implements l6.j_2  {
   public static final class Builder {
     private String cartDisplayId;
 
-    private l6.i_2 cartItems = l6.i_2.a();
+    private Input cartItems = Input.absent();
 
     Builder() {
     }
@@ -98,18 +103,18 @@ public final class CartItemsInput implements l6.j_2  {
     }
 
     public Builder cartItems(List<CartItemInput> cartItems) {
-      this.cartItems = l6.i_2.b(cartItems);
+      this.cartItems = Input.optional(cartItems);
       return this;
     }
 
-    public Builder cartItemsInput(l6.i_2 cartItems) {
-      this.cartItems = (l6.i_2) n6.t_2.b(cartItems, "cartItems == null");
+    public Builder cartItemsInput(Input cartItems) {
+      this.cartItems = (Input) Utils.checkNotNull(cartItems, "cartItems == null");
       return this;
     }
 
     public CartItemsInput build() {
       // equals, hashCode and marshal use cartDisplayId unguarded, so it must be non-null here.
-      n6.t_2.b(cartDisplayId, "cartDisplayId == null");
+      Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
       return new CartItemsInput(cartDisplayId, cartItems);
     }
   }

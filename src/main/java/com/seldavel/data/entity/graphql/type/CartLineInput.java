@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Immutable input for one cart line. The constructor is package-private, so code outside this
  * package must create it through the builder.
  */
-public final class CartLineInput implements l6.j_2 {
+public final class CartLineInput implements InputType {
     private final String cartDisplayId;
 
     private final String sku;
@@ -43,14 +48,14 @@ public final class CartLineInput implements l6.j_2 {
         return this.shipTo;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("cartDisplayId", CartLineInput.this.cartDisplayId);
-                writer.a("sku", CartLineInput.this.sku);
-                writer.b("quantity", CartLineInput.this.quantity);
-                writer.a("shipTo", CartLineInput.this.shipTo.rawValue());
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("cartDisplayId", CartLineInput.this.cartDisplayId);
+                writer.writeString("sku", CartLineInput.this.sku);
+                writer.writeInt("quantity", CartLineInput.this.quantity);
+                writer.writeString("shipTo", CartLineInput.this.shipTo.rawValue());
             }
         };
     }
@@ -131,9 +136,9 @@ public final class CartLineInput implements l6.j_2 {
         public CartLineInput build() {
             // Only the three reference fields pass through n6.t_2.b. Equals, hashCode and the
             // marshaller dereference all three.
-            n6.t_2.b(this.cartDisplayId, "cartDisplayId == null");
-            n6.t_2.b(this.sku, "sku == null");
-            n6.t_2.b(this.shipTo, "shipTo == null");
+            Utils.checkNotNull(this.cartDisplayId, "cartDisplayId == null");
+            Utils.checkNotNull(this.sku, "sku == null");
+            Utils.checkNotNull(this.shipTo, "shipTo == null");
             return new CartLineInput(this.cartDisplayId, this.sku, this.quantity, this.shipTo);
         }
     }

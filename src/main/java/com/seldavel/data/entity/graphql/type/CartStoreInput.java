@@ -1,14 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Both strings are required. marshal, equals and hashCode use them without a null check.
  */
-public final class CartStoreInput implements j_2 {
+public final class CartStoreInput implements InputType {
 
   private final String cartDisplayId;
 
@@ -35,12 +35,12 @@ public final class CartStoreInput implements j_2 {
     return this.storeId;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
-        writer.a("cartDisplayId", cartDisplayId);
-        writer.a("storeId", storeId);
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("cartDisplayId", cartDisplayId);
+        writer.writeString("storeId", storeId);
       }
     };
   }
@@ -94,8 +94,8 @@ public final class CartStoreInput implements j_2 {
     public CartStoreInput build() {
       // Both fields pass through t_2.b before construction. Direct use of the package-private
       // constructor skips this step.
-      t_2.b(cartDisplayId, "cartDisplayId == null");
-      t_2.b(storeId, "storeId == null");
+      Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
+      Utils.checkNotNull(storeId, "storeId == null");
       return new CartStoreInput(cartDisplayId, storeId);
     }
   }

@@ -1,9 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Both passwords are required and are always written as plain string fields by the marshaller.
  */
-public final class ChangePasswordInput implements l6.j_2 {
+public final class ChangePasswordInput implements InputType {
 
     private final String currentPassword;
 
@@ -31,12 +36,12 @@ public final class ChangePasswordInput implements l6.j_2 {
      *
      * @return {@link n6.f_2}
      */
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("currentPassword", currentPassword());
-                writer.a("newPassword", newPassword());
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("currentPassword", currentPassword());
+                writer.writeString("newPassword", newPassword());
             }
         };
     }
@@ -97,8 +102,8 @@ public final class ChangePasswordInput implements l6.j_2 {
         }
 
         public ChangePasswordInput build() {
-            n6.t_2.b(currentPassword, "currentPassword == null");
-            n6.t_2.b(newPassword, "newPassword == null");
+            Utils.checkNotNull(currentPassword, "currentPassword == null");
+            Utils.checkNotNull(newPassword, "newPassword == null");
             return new ChangePasswordInput(currentPassword, newPassword);
         }
     }

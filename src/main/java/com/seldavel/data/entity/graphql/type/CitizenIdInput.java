@@ -1,9 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * This holds one required field, which is always written by marshal.
  */
-public final class CitizenIdInput implements l6.j_2  {
+public final class CitizenIdInput implements InputType  {
   private final String citizenId;
 
   private transient volatile int $hashCode;
@@ -18,11 +23,11 @@ public final class CitizenIdInput implements l6.j_2  {
     return citizenId;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.a("citizenId", citizenId);
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("citizenId", citizenId);
       }
     };
   }
@@ -70,7 +75,7 @@ public final class CitizenIdInput implements l6.j_2  {
 
     public CitizenIdInput build() {
       // equals and hashCode dereference citizenId with no guard, so it must be set before build.
-      n6.t_2.b(citizenId, "citizenId == null");
+      Utils.checkNotNull(citizenId, "citizenId == null");
       return new CitizenIdInput(citizenId);
     }
   }

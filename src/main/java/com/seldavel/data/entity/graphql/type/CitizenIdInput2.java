@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Holds one required citizenId. equals and hashCode call its methods directly, so it must not be
  * null.
  */
-public final class CitizenIdInput2 implements l6.j_2 {
+public final class CitizenIdInput2 implements InputType {
   private final String citizenId;
 
   private transient volatile int $hashCode;
@@ -27,11 +32,11 @@ public final class CitizenIdInput2 implements l6.j_2 {
     return this.citizenId;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.a("citizenId", CitizenIdInput2.getCitizenId(CitizenIdInput2.this));
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("citizenId", CitizenIdInput2.getCitizenId(CitizenIdInput2.this));
       }
     };
   }
@@ -74,7 +79,7 @@ public final class CitizenIdInput2 implements l6.j_2 {
     }
 
     public CitizenIdInput2 build() {
-      n6.t_2.b(citizenId, "citizenId == null");
+      Utils.checkNotNull(citizenId, "citizenId == null");
       return new CitizenIdInput2(citizenId);
     }
   }

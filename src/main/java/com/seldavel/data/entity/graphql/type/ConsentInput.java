@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Holds one primitive flag, so there is no unset state. The flag is always written.
  */
-public final class ConsentInput implements j_2 {
+public final class ConsentInput implements InputType {
 
   private final boolean isAccept;
 
@@ -27,12 +27,12 @@ public final class ConsentInput implements j_2 {
     return this.isAccept;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // When the builder setter is never called, false is sent.
-        writer.f("isAccept", isAccept);
+        writer.writeBoolean("isAccept", isAccept);
       }
     };
   }

@@ -1,34 +1,34 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Customer Profile input
  */
-public final class CustomerProfileInput implements j_2 {
+public final class CustomerProfileInput implements InputType {
     /**
      * Each field is an i_2 wrapper rather than a raw value, and the marshaller reads each
      * wrapper's b flag to decide whether that key is sent at all.
      */
-    private final i_2 taxId;
-    private final i_2 taxType;
-    private final i_2 title;
-    private final i_2 firstName;
-    private final i_2 lastName;
-    private final i_2 company;
-    private final i_2 branchName;
-    private final i_2 branchNumber;
-    private final i_2 phoneCode;
-    private final i_2 mobile;
-    private final i_2 address;
-    private final i_2 district;
-    private final i_2 province;
-    private final i_2 postalCode;
-    private final i_2 country;
+    private final Input taxId;
+    private final Input taxType;
+    private final Input title;
+    private final Input firstName;
+    private final Input lastName;
+    private final Input company;
+    private final Input branchName;
+    private final Input branchNumber;
+    private final Input phoneCode;
+    private final Input mobile;
+    private final Input address;
+    private final Input district;
+    private final Input province;
+    private final Input postalCode;
+    private final Input country;
 
     /**
      * The hash cache is transient, so it is recomputed after deserialization.
@@ -40,10 +40,10 @@ public final class CustomerProfileInput implements j_2 {
      * The constructor is package-private, and Builder.build() is the public way to create an
      * instance.
      */
-    CustomerProfileInput(i_2 taxId, i_2 taxType, i_2 title, i_2 firstName,
-            i_2 lastName, i_2 company, i_2 branchName, i_2 branchNumber,
-            i_2 phoneCode, i_2 mobile, i_2 address, i_2 district,
-            i_2 province, i_2 postalCode, i_2 country) {
+    CustomerProfileInput(Input taxId, Input taxType, Input title, Input firstName,
+            Input lastName, Input company, Input branchName, Input branchNumber,
+            Input phoneCode, Input mobile, Input address, Input district,
+            Input province, Input postalCode, Input country) {
         this.taxId = taxId;
         this.taxType = taxType;
         this.title = title;
@@ -61,11 +61,11 @@ public final class CustomerProfileInput implements j_2 {
         this.country = country;
     }
 
-    static i_2 getAddress(CustomerProfileInput input) {
+    static Input getAddress(CustomerProfileInput input) {
         return input.address;
     }
 
-    static i_2 getBranchName(CustomerProfileInput input) {
+    static Input getBranchName(CustomerProfileInput input) {
         return input.branchName;
     }
 
@@ -76,55 +76,55 @@ public final class CustomerProfileInput implements j_2 {
         return new Builder();
     }
 
-    static i_2 getBranchNumber(CustomerProfileInput input) {
+    static Input getBranchNumber(CustomerProfileInput input) {
         return input.branchNumber;
     }
 
-    static i_2 getCompany(CustomerProfileInput input) {
+    static Input getCompany(CustomerProfileInput input) {
         return input.company;
     }
 
-    static i_2 getCountry(CustomerProfileInput input) {
+    static Input getCountry(CustomerProfileInput input) {
         return input.country;
     }
 
-    static i_2 getDistrict(CustomerProfileInput input) {
+    static Input getDistrict(CustomerProfileInput input) {
         return input.district;
     }
 
-    static i_2 getFirstName(CustomerProfileInput input) {
+    static Input getFirstName(CustomerProfileInput input) {
         return input.firstName;
     }
 
-    static i_2 getLastName(CustomerProfileInput input) {
+    static Input getLastName(CustomerProfileInput input) {
         return input.lastName;
     }
 
-    static i_2 getMobile(CustomerProfileInput input) {
+    static Input getMobile(CustomerProfileInput input) {
         return input.mobile;
     }
 
-    static i_2 getPhoneCode(CustomerProfileInput input) {
+    static Input getPhoneCode(CustomerProfileInput input) {
         return input.phoneCode;
     }
 
-    static i_2 getPostalCode(CustomerProfileInput input) {
+    static Input getPostalCode(CustomerProfileInput input) {
         return input.postalCode;
     }
 
-    static i_2 getProvince(CustomerProfileInput input) {
+    static Input getProvince(CustomerProfileInput input) {
         return input.province;
     }
 
-    static i_2 getTaxId(CustomerProfileInput input) {
+    static Input getTaxId(CustomerProfileInput input) {
         return input.taxId;
     }
 
-    static i_2 getTaxType(CustomerProfileInput input) {
+    static Input getTaxType(CustomerProfileInput input) {
         return input.taxType;
     }
 
-    static i_2 getTitle(CustomerProfileInput input) {
+    static Input getTitle(CustomerProfileInput input) {
         return input.title;
     }
 
@@ -135,42 +135,42 @@ public final class CustomerProfileInput implements j_2 {
         // The cast assumes the wrapper holds a String. addressInput accepts any wrapper, so one
         // holding another type throws ClassCastException here and in the marshaller rather than in
         // build(). The same holds for every String getter below.
-        return (String) this.address.a;
+        return (String) this.address.value;
     }
 
     /**
      * User’s branchName
      */
     public String branchName() {
-        return (String) this.branchName.a;
+        return (String) this.branchName.value;
     }
 
     /**
      * User’s branchNo
      */
     public String branchNumber() {
-        return (String) this.branchNumber.a;
+        return (String) this.branchNumber.value;
     }
 
     /**
      * User’s company name
      */
     public String company() {
-        return (String) this.company.a;
+        return (String) this.company.value;
     }
 
     /**
      * User’s country
      */
     public String country() {
-        return (String) this.country.a;
+        return (String) this.country.value;
     }
 
     /**
      * District
      */
     public String district() {
-        return (String) this.district.a;
+        return (String) this.district.value;
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class CustomerProfileInput implements j_2 {
      * User’s firstname
      */
     public String firstName() {
-        return (String) this.firstName.a;
+        return (String) this.firstName.value;
     }
 
     @Override
@@ -255,61 +255,61 @@ public final class CustomerProfileInput implements j_2 {
      * User’s lastname
      */
     public String lastName() {
-        return (String) this.lastName.a;
+        return (String) this.lastName.value;
     }
 
-    public f_2 marshaller() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // A key is written only when its wrapper's b flag is true. Otherwise it is left
                 // out of the output entirely, which is not the same as sending an explicit null.
-                if (taxId.b) {
-                    writer.a("taxId", (String) taxId.a);
+                if (taxId.defined) {
+                    writer.writeString("taxId", (String) taxId.value);
                 }
-                if (taxType.b) {
+                if (taxType.defined) {
                     // The null check comes before rawValue(), so when b is true but the value is
                     // null, taxType is written as an explicit null instead of throwing.
-                    writer.a("taxType", taxType.a != null ? ((CustomerType2) taxType.a).rawValue() : null);
+                    writer.writeString("taxType", taxType.value != null ? ((CustomerType2) taxType.value).rawValue() : null);
                 }
-                if (title.b) {
-                    writer.a("title", (String) title.a);
+                if (title.defined) {
+                    writer.writeString("title", (String) title.value);
                 }
-                if (firstName.b) {
-                    writer.a("firstName", (String) firstName.a);
+                if (firstName.defined) {
+                    writer.writeString("firstName", (String) firstName.value);
                 }
-                if (lastName.b) {
-                    writer.a("lastName", (String) lastName.a);
+                if (lastName.defined) {
+                    writer.writeString("lastName", (String) lastName.value);
                 }
-                if (company.b) {
-                    writer.a("company", (String) company.a);
+                if (company.defined) {
+                    writer.writeString("company", (String) company.value);
                 }
-                if (branchName.b) {
-                    writer.a("branchName", (String) branchName.a);
+                if (branchName.defined) {
+                    writer.writeString("branchName", (String) branchName.value);
                 }
-                if (branchNumber.b) {
-                    writer.a("branchNumber", (String) branchNumber.a);
+                if (branchNumber.defined) {
+                    writer.writeString("branchNumber", (String) branchNumber.value);
                 }
-                if (phoneCode.b) {
-                    writer.a("phoneCode", (String) phoneCode.a);
+                if (phoneCode.defined) {
+                    writer.writeString("phoneCode", (String) phoneCode.value);
                 }
-                if (mobile.b) {
-                    writer.a("mobile", (String) mobile.a);
+                if (mobile.defined) {
+                    writer.writeString("mobile", (String) mobile.value);
                 }
-                if (address.b) {
-                    writer.a("address", (String) address.a);
+                if (address.defined) {
+                    writer.writeString("address", (String) address.value);
                 }
-                if (district.b) {
-                    writer.a("district", (String) district.a);
+                if (district.defined) {
+                    writer.writeString("district", (String) district.value);
                 }
-                if (province.b) {
-                    writer.a("province", (String) province.a);
+                if (province.defined) {
+                    writer.writeString("province", (String) province.value);
                 }
-                if (postalCode.b) {
-                    writer.a("postalCode", (String) postalCode.a);
+                if (postalCode.defined) {
+                    writer.writeString("postalCode", (String) postalCode.value);
                 }
-                if (country.b) {
-                    writer.a("country", (String) country.a);
+                if (country.defined) {
+                    writer.writeString("country", (String) country.value);
                 }
             }
         };
@@ -319,35 +319,35 @@ public final class CustomerProfileInput implements j_2 {
      * User's mobile
      */
     public String mobile() {
-        return (String) this.mobile.a;
+        return (String) this.mobile.value;
     }
 
     /**
      * User's phoneCode
      */
     public String phoneCode() {
-        return (String) this.phoneCode.a;
+        return (String) this.phoneCode.value;
     }
 
     /**
      * User’s postalCode
      */
     public String postalCode() {
-        return (String) this.postalCode.a;
+        return (String) this.postalCode.value;
     }
 
     /**
      * User’s province
      */
     public String province() {
-        return (String) this.province.a;
+        return (String) this.province.value;
     }
 
     /**
      * User’s tax ID
      */
     public String taxId() {
-        return (String) this.taxId.a;
+        return (String) this.taxId.value;
     }
 
     /**
@@ -356,14 +356,14 @@ public final class CustomerProfileInput implements j_2 {
     public CustomerType2 taxType() {
         // This cast assumes a CustomerType2. taxTypeInput can store a wrapper of another type,
         // which would fail here and in the marshaller.
-        return (CustomerType2) this.taxType.a;
+        return (CustomerType2) this.taxType.value;
     }
 
     /**
      * User’s title
      */
     public String title() {
-        return (String) this.title.a;
+        return (String) this.title.value;
     }
 
     public static final class Builder {
@@ -371,35 +371,35 @@ public final class CustomerProfileInput implements j_2 {
          * Every field starts from i_2.a() instead of null, because equals, hashCode and the
          * marshaller dereference each wrapper without a null check.
          */
-        private i_2 taxId = i_2.a();
+        private Input taxId = Input.absent();
 
-        private i_2 taxType = i_2.a();
+        private Input taxType = Input.absent();
 
-        private i_2 title = i_2.a();
+        private Input title = Input.absent();
 
-        private i_2 firstName = i_2.a();
+        private Input firstName = Input.absent();
 
-        private i_2 lastName = i_2.a();
+        private Input lastName = Input.absent();
 
-        private i_2 company = i_2.a();
+        private Input company = Input.absent();
 
-        private i_2 branchName = i_2.a();
+        private Input branchName = Input.absent();
 
-        private i_2 branchNumber = i_2.a();
+        private Input branchNumber = Input.absent();
 
-        private i_2 phoneCode = i_2.a();
+        private Input phoneCode = Input.absent();
 
-        private i_2 mobile = i_2.a();
+        private Input mobile = Input.absent();
 
-        private i_2 address = i_2.a();
+        private Input address = Input.absent();
 
-        private i_2 district = i_2.a();
+        private Input district = Input.absent();
 
-        private i_2 province = i_2.a();
+        private Input province = Input.absent();
 
-        private i_2 postalCode = i_2.a();
+        private Input postalCode = Input.absent();
 
-        private i_2 country = i_2.a();
+        private Input country = Input.absent();
 
         Builder() {
         }
@@ -410,17 +410,17 @@ public final class CustomerProfileInput implements j_2 {
         public Builder address(String address) {
             // This setter wraps whatever it is given, null included, with no check. The
             // wrapper-taking addressInput is the variant that goes through t_2.b.
-            this.address = i_2.b(address);
+            this.address = Input.optional(address);
             return this;
         }
 
         /**
          * User’s address
          */
-        public Builder addressInput(i_2 address) {
+        public Builder addressInput(Input address) {
             // This and the plain address(String) setter write the same field, so whichever is
             // called last wins.
-            this.address = (i_2) t_2.b(address, "address == null");
+            this.address = (Input) Utils.checkNotNull(address, "address == null");
             return this;
         }
 
@@ -428,15 +428,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s branchName
          */
         public Builder branchName(String branchName) {
-            this.branchName = i_2.b(branchName);
+            this.branchName = Input.optional(branchName);
             return this;
         }
 
         /**
          * User’s branchName
          */
-        public Builder branchNameInput(i_2 branchName) {
-            this.branchName = (i_2) t_2.b(branchName, "branchName == null");
+        public Builder branchNameInput(Input branchName) {
+            this.branchName = (Input) Utils.checkNotNull(branchName, "branchName == null");
             return this;
         }
 
@@ -444,15 +444,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s branchNo
          */
         public Builder branchNumber(String branchNumber) {
-            this.branchNumber = i_2.b(branchNumber);
+            this.branchNumber = Input.optional(branchNumber);
             return this;
         }
 
         /**
          * User’s branchNo
          */
-        public Builder branchNumberInput(i_2 branchNumber) {
-            this.branchNumber = (i_2) t_2.b(branchNumber, "branchNumber == null");
+        public Builder branchNumberInput(Input branchNumber) {
+            this.branchNumber = (Input) Utils.checkNotNull(branchNumber, "branchNumber == null");
             return this;
         }
 
@@ -468,15 +468,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s company name
          */
         public Builder company(String company) {
-            this.company = i_2.b(company);
+            this.company = Input.optional(company);
             return this;
         }
 
         /**
          * User’s company name
          */
-        public Builder companyInput(i_2 company) {
-            this.company = (i_2) t_2.b(company, "company == null");
+        public Builder companyInput(Input company) {
+            this.company = (Input) Utils.checkNotNull(company, "company == null");
             return this;
         }
 
@@ -484,15 +484,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s country
          */
         public Builder country(String country) {
-            this.country = i_2.b(country);
+            this.country = Input.optional(country);
             return this;
         }
 
         /**
          * User’s country
          */
-        public Builder countryInput(i_2 country) {
-            this.country = (i_2) t_2.b(country, "country == null");
+        public Builder countryInput(Input country) {
+            this.country = (Input) Utils.checkNotNull(country, "country == null");
             return this;
         }
 
@@ -500,15 +500,15 @@ public final class CustomerProfileInput implements j_2 {
          * District
          */
         public Builder district(String district) {
-            this.district = i_2.b(district);
+            this.district = Input.optional(district);
             return this;
         }
 
         /**
          * District
          */
-        public Builder districtInput(i_2 district) {
-            this.district = (i_2) t_2.b(district, "district == null");
+        public Builder districtInput(Input district) {
+            this.district = (Input) Utils.checkNotNull(district, "district == null");
             return this;
         }
 
@@ -516,15 +516,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s firstname
          */
         public Builder firstName(String firstName) {
-            this.firstName = i_2.b(firstName);
+            this.firstName = Input.optional(firstName);
             return this;
         }
 
         /**
          * User’s firstname
          */
-        public Builder firstNameInput(i_2 firstName) {
-            this.firstName = (i_2) t_2.b(firstName, "firstName == null");
+        public Builder firstNameInput(Input firstName) {
+            this.firstName = (Input) Utils.checkNotNull(firstName, "firstName == null");
             return this;
         }
 
@@ -532,15 +532,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s lastname
          */
         public Builder lastName(String lastName) {
-            this.lastName = i_2.b(lastName);
+            this.lastName = Input.optional(lastName);
             return this;
         }
 
         /**
          * User’s lastname
          */
-        public Builder lastNameInput(i_2 lastName) {
-            this.lastName = (i_2) t_2.b(lastName, "lastName == null");
+        public Builder lastNameInput(Input lastName) {
+            this.lastName = (Input) Utils.checkNotNull(lastName, "lastName == null");
             return this;
         }
 
@@ -548,15 +548,15 @@ public final class CustomerProfileInput implements j_2 {
          * User's mobile
          */
         public Builder mobile(String mobile) {
-            this.mobile = i_2.b(mobile);
+            this.mobile = Input.optional(mobile);
             return this;
         }
 
         /**
          * User's mobile
          */
-        public Builder mobileInput(i_2 mobile) {
-            this.mobile = (i_2) t_2.b(mobile, "mobile == null");
+        public Builder mobileInput(Input mobile) {
+            this.mobile = (Input) Utils.checkNotNull(mobile, "mobile == null");
             return this;
         }
 
@@ -566,15 +566,15 @@ public final class CustomerProfileInput implements j_2 {
         public Builder phoneCode(String phoneCode) {
             // phoneCode and mobile are stored and sent as separate keys, and nothing here combines
             // or validates them.
-            this.phoneCode = i_2.b(phoneCode);
+            this.phoneCode = Input.optional(phoneCode);
             return this;
         }
 
         /**
          * User's phoneCode
          */
-        public Builder phoneCodeInput(i_2 phoneCode) {
-            this.phoneCode = (i_2) t_2.b(phoneCode, "phoneCode == null");
+        public Builder phoneCodeInput(Input phoneCode) {
+            this.phoneCode = (Input) Utils.checkNotNull(phoneCode, "phoneCode == null");
             return this;
         }
 
@@ -582,15 +582,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s postalCode
          */
         public Builder postalCode(String postalCode) {
-            this.postalCode = i_2.b(postalCode);
+            this.postalCode = Input.optional(postalCode);
             return this;
         }
 
         /**
          * User’s postalCode
          */
-        public Builder postalCodeInput(i_2 postalCode) {
-            this.postalCode = (i_2) t_2.b(postalCode, "postalCode == null");
+        public Builder postalCodeInput(Input postalCode) {
+            this.postalCode = (Input) Utils.checkNotNull(postalCode, "postalCode == null");
             return this;
         }
 
@@ -598,15 +598,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s province
          */
         public Builder province(String province) {
-            this.province = i_2.b(province);
+            this.province = Input.optional(province);
             return this;
         }
 
         /**
          * User’s province
          */
-        public Builder provinceInput(i_2 province) {
-            this.province = (i_2) t_2.b(province, "province == null");
+        public Builder provinceInput(Input province) {
+            this.province = (Input) Utils.checkNotNull(province, "province == null");
             return this;
         }
 
@@ -614,15 +614,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s tax ID
          */
         public Builder taxId(String taxId) {
-            this.taxId = i_2.b(taxId);
+            this.taxId = Input.optional(taxId);
             return this;
         }
 
         /**
          * User’s tax ID
          */
-        public Builder taxIdInput(i_2 taxId) {
-            this.taxId = (i_2) t_2.b(taxId, "taxId == null");
+        public Builder taxIdInput(Input taxId) {
+            this.taxId = (Input) Utils.checkNotNull(taxId, "taxId == null");
             return this;
         }
 
@@ -632,18 +632,18 @@ public final class CustomerProfileInput implements j_2 {
         public Builder taxType(CustomerType2 taxType) {
             // This takes a CustomerType2, and the marshaller sends its rawValue() rather than the
             // object.
-            this.taxType = i_2.b(taxType);
+            this.taxType = Input.optional(taxType);
             return this;
         }
 
         /**
          * User’s customer type
          */
-        public Builder taxTypeInput(i_2 taxType) {
+        public Builder taxTypeInput(Input taxType) {
             // Any wrapper is accepted here, but the getter and the marshaller cast its value to
             // CustomerType2. A wrapper of another type therefore fails later with
             // ClassCastException, not at this call.
-            this.taxType = (i_2) t_2.b(taxType, "taxType == null");
+            this.taxType = (Input) Utils.checkNotNull(taxType, "taxType == null");
             return this;
         }
 
@@ -651,15 +651,15 @@ public final class CustomerProfileInput implements j_2 {
          * User’s title
          */
         public Builder title(String title) {
-            this.title = i_2.b(title);
+            this.title = Input.optional(title);
             return this;
         }
 
         /**
          * User’s title
          */
-        public Builder titleInput(i_2 title) {
-            this.title = (i_2) t_2.b(title, "title == null");
+        public Builder titleInput(Input title) {
+            this.title = (Input) Utils.checkNotNull(title, "title == null");
             return this;
         }
     }

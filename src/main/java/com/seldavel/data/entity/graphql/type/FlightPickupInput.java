@@ -1,14 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Flight Pickup input.
  */
-public final class FlightPickupInput implements j_2 {
+public final class FlightPickupInput implements InputType {
     /**
      * Every field is final and set once in the constructor, so an instance never changes after
      * construction and the memoized hash below cannot go stale.
@@ -171,17 +171,17 @@ public final class FlightPickupInput implements j_2 {
      * All seven keys are written unconditionally, since no field is optional in this input.
      * flightStatus is sent as its rawValue().
      */
-    public f_2 marshaller() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(g_2 writer) {
-                writer.a("airlineCode", airlineCode);
-                writer.a("airportCode", airportCode);
-                writer.a("flightNo", flightNo);
-                writer.a("flightStatus", flightStatus.rawValue());
-                writer.c("flightUnixDate", flightUnixDate);
-                writer.a("pickupCounterCode", pickupCounterCode);
-                writer.a("terminal", terminal);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("airlineCode", airlineCode);
+                writer.writeString("airportCode", airportCode);
+                writer.writeString("flightNo", flightNo);
+                writer.writeString("flightStatus", flightStatus.rawValue());
+                writer.writeDouble("flightUnixDate", flightUnixDate);
+                writer.writeString("pickupCounterCode", pickupCounterCode);
+                writer.writeString("terminal", terminal);
             }
         };
     }
@@ -240,12 +240,12 @@ public final class FlightPickupInput implements j_2 {
         public FlightPickupInput build() {
             // The six reference fields go through t_2.b with a "== null" message. flightUnixDate
             // has no such line because a double cannot be null.
-            t_2.b(airlineCode, "airlineCode == null");
-            t_2.b(airportCode, "airportCode == null");
-            t_2.b(flightNo, "flightNo == null");
-            t_2.b(flightStatus, "flightStatus == null");
-            t_2.b(pickupCounterCode, "pickupCounterCode == null");
-            t_2.b(terminal, "terminal == null");
+            Utils.checkNotNull(airlineCode, "airlineCode == null");
+            Utils.checkNotNull(airportCode, "airportCode == null");
+            Utils.checkNotNull(flightNo, "flightNo == null");
+            Utils.checkNotNull(flightStatus, "flightStatus == null");
+            Utils.checkNotNull(pickupCounterCode, "pickupCounterCode == null");
+            Utils.checkNotNull(terminal, "terminal == null");
             return new FlightPickupInput(airlineCode, airportCode, flightNo, flightStatus, flightUnixDate, pickupCounterCode, terminal);
         }
 

@@ -1,39 +1,44 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * This holds one optional list of FlightDirection2 values, written as raw strings.
  */
-public final class FlightsStatusInput implements l6.j_2  {
-  private final l6.i_2 flightsStatus;
+public final class FlightsStatusInput implements InputType  {
+  private final Input flightsStatus;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  FlightsStatusInput(l6.i_2 flightsStatus) {
+  FlightsStatusInput(Input flightsStatus) {
     this.flightsStatus = flightsStatus;
   }
 
   public List<FlightDirection2> flightsStatus() {
-    return (List<FlightDirection2>) flightsStatus.a;
+    return (List<FlightDirection2>) flightsStatus.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // flightsStatus is omitted unless flightsStatus.b is set. A set but null list reaches the
         // writer as null.
-        if (flightsStatus.b) {
-          writer.e("flightsStatus", flightsStatus.a != null ? new n6.g_2.b_2() {
+        if (flightsStatus.defined) {
+          writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(n6.g_2.a_2 listItemWriter) {
-              for (FlightDirection2 $item : (List<FlightDirection2>) flightsStatus.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (FlightDirection2 $item : (List<FlightDirection2>) flightsStatus.value) {
                 // Enum items are written as their raw string through a, not through a nested
                 // marshaller. A null item is written as a null entry.
-                listItemWriter.a($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
@@ -73,18 +78,18 @@ public final class FlightsStatusInput implements l6.j_2  {
   }
 
   public static final class Builder {
-    private l6.i_2 flightsStatus = l6.i_2.a();
+    private Input flightsStatus = Input.absent();
 
     Builder() {
     }
 
     public Builder flightsStatus(List<FlightDirection2> flightsStatus) {
-      this.flightsStatus = l6.i_2.b(flightsStatus);
+      this.flightsStatus = Input.optional(flightsStatus);
       return this;
     }
 
-    public Builder flightsStatusInput(l6.i_2 flightsStatus) {
-      this.flightsStatus = (l6.i_2) n6.t_2.b(flightsStatus, "flightsStatus == null");
+    public Builder flightsStatusInput(Input flightsStatus) {
+      this.flightsStatus = (Input) Utils.checkNotNull(flightsStatus, "flightsStatus == null");
       return this;
     }
 

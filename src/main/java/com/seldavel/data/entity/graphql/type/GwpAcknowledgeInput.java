@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Holds one primitive flag, which cannot be null and is always written.
  */
-public final class GwpAcknowledgeInput implements j_2 {
+public final class GwpAcknowledgeInput implements InputType {
 
   private final boolean gwpAcknowledge;
 
@@ -27,12 +27,12 @@ public final class GwpAcknowledgeInput implements j_2 {
     return this.gwpAcknowledge;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Written unconditionally. If the builder setter is never called, false is sent.
-        writer.f("gwpAcknowledge", gwpAcknowledge);
+        writer.writeBoolean("gwpAcknowledge", gwpAcknowledge);
       }
     };
   }

@@ -1,23 +1,28 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * The only field is optional. build checks nothing, and an unset gwps keeps the l6.i_2.a()
  * default.
  */
-public final class GwpListInput implements l6.j_2 {
-  private final l6.i_2 gwps;
+public final class GwpListInput implements InputType {
+  private final Input gwps;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  GwpListInput(l6.i_2 gwps) {
+  GwpListInput(Input gwps) {
     this.gwps = gwps;
   }
 
-  static l6.i_2 getGwps(GwpListInput value) {
+  static Input getGwps(GwpListInput value) {
     return value.gwps;
   }
 
@@ -30,22 +35,22 @@ public final class GwpListInput implements l6.j_2 {
    * or marshalling.
    */
   public List<OrderRuleLimitedProductFragment> gwps() {
-    return (List<OrderRuleLimitedProductFragment>) gwps.a;
+    return (List<OrderRuleLimitedProductFragment>) gwps.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // There are three outcomes. The key is omitted when gwps.b is false, written as null when
         // gwps.a is null, and otherwise written as a list. Null elements become null items rather
         // than being skipped.
-        if (gwps.b) {
-          writer.e("gwps", gwps.a != null ? new n6.g_2.b_2() {
+        if (gwps.defined) {
+          writer.writeList("gwps", gwps.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(n6.g_2.a_2 listItemWriter) {
-              for (OrderRuleLimitedProductFragment $item : (List<OrderRuleLimitedProductFragment>) gwps.a) {
-                listItemWriter.b($item != null ? $item.marshaller() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (OrderRuleLimitedProductFragment $item : (List<OrderRuleLimitedProductFragment>) gwps.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -79,18 +84,18 @@ public final class GwpListInput implements l6.j_2 {
   }
 
   public static final class Builder {
-    private l6.i_2 gwps = l6.i_2.a();
+    private Input gwps = Input.absent();
 
     Builder() {
     }
 
     public Builder gwps(List<OrderRuleLimitedProductFragment> gwps) {
-      this.gwps = l6.i_2.b(gwps);
+      this.gwps = Input.optional(gwps);
       return this;
     }
 
-    public Builder gwpsInput(l6.i_2 gwps) {
-      this.gwps = n6.t_2.b(gwps, "gwps == null");
+    public Builder gwpsInput(Input gwps) {
+      this.gwps = Utils.checkNotNull(gwps, "gwps == null");
       return this;
     }
 

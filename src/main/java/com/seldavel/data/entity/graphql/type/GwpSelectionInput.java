@@ -1,27 +1,32 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * Selection input for one gwpSetId. Each of the three lists is optional and is written only when
  * its holder's b flag is set.
  */
-public final class GwpSelectionInput implements l6.j_2 {
+public final class GwpSelectionInput implements InputType {
 
     private final String gwpSetId;
 
-    private final l6.i_2 canSelectGwps;
+    private final Input canSelectGwps;
 
-    private final l6.i_2 selectedGwps;
+    private final Input selectedGwps;
 
-    private final l6.i_2 referenceSkus;
+    private final Input referenceSkus;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    GwpSelectionInput(String gwpSetId, l6.i_2 canSelectGwps,
-            l6.i_2 selectedGwps, l6.i_2 referenceSkus) {
+    GwpSelectionInput(String gwpSetId, Input canSelectGwps,
+            Input selectedGwps, Input referenceSkus) {
         this.gwpSetId = gwpSetId;
         this.canSelectGwps = canSelectGwps;
         this.selectedGwps = selectedGwps;
@@ -35,15 +40,15 @@ public final class GwpSelectionInput implements l6.j_2 {
     public List<CartGwpItemInput> canSelectGwps() {
         // Unchecked cast. A holder from canSelectGwpsInput with other content fails here, or in
         // the marshaller loop, with ClassCastException.
-        return (List<CartGwpItemInput>) this.canSelectGwps.a;
+        return (List<CartGwpItemInput>) this.canSelectGwps.value;
     }
 
     public List<CartGwpItemInput> selectedGwps() {
-        return (List<CartGwpItemInput>) this.selectedGwps.a;
+        return (List<CartGwpItemInput>) this.selectedGwps.value;
     }
 
     public List<SkuShipToInput> referenceSkus() {
-        return (List<SkuShipToInput>) this.referenceSkus.a;
+        return (List<SkuShipToInput>) this.referenceSkus.value;
     }
 
     /**
@@ -51,43 +56,43 @@ public final class GwpSelectionInput implements l6.j_2 {
      *
      * @return {@link n6.f_2}
      */
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("gwpSetId", gwpSetId());
-                if (canSelectGwps.b) {
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("gwpSetId", gwpSetId());
+                if (canSelectGwps.defined) {
                     // The key is omitted when the b flag is clear. A null held list is written as
                     // an explicit null. Otherwise every element is written in list order.
-                    writer.e("canSelectGwps", canSelectGwps.a != null ? new n6.g_2.b_2() {
+                    writer.writeList("canSelectGwps", canSelectGwps.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(n6.g_2.a_2 listItemWriter) {
-                            for (CartGwpItemInput $item : (List<CartGwpItemInput>) canSelectGwps.a) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                            for (CartGwpItemInput $item : (List<CartGwpItemInput>) canSelectGwps.value) {
                                 // A null element is written as a null entry rather than skipped,
                                 // so positions in the sent list match the held list.
-                                listItemWriter.b($item != null ? $item.marshaller() : null);
+                                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
                             }
                         }
                     } : null);
                 }
-                if (selectedGwps.b) {
-                    writer.e("selectedGwps", selectedGwps.a != null ? new n6.g_2.b_2() {
+                if (selectedGwps.defined) {
+                    writer.writeList("selectedGwps", selectedGwps.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(n6.g_2.a_2 listItemWriter) {
-                            for (CartGwpItemInput $item : (List<CartGwpItemInput>) selectedGwps.a) {
-                                listItemWriter.b($item != null ? $item.marshaller() : null);
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                            for (CartGwpItemInput $item : (List<CartGwpItemInput>) selectedGwps.value) {
+                                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
                             }
                         }
                     } : null);
                 }
-                if (referenceSkus.b) {
-                    writer.e("referenceSkus", referenceSkus.a != null ? new n6.g_2.b_2() {
+                if (referenceSkus.defined) {
+                    writer.writeList("referenceSkus", referenceSkus.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(n6.g_2.a_2 listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
                             // An empty list writes a list with no entries, which differs from both
                             // the omitted key and the explicit null.
-                            for (SkuShipToInput $item : (List<SkuShipToInput>) referenceSkus.a) {
-                                listItemWriter.b($item != null ? $item.marshaller() : null);
+                            for (SkuShipToInput $item : (List<SkuShipToInput>) referenceSkus.value) {
+                                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
                             }
                         }
                     } : null);
@@ -144,11 +149,11 @@ public final class GwpSelectionInput implements l6.j_2 {
          * The list holders start from l6.i_2.a() rather than null, because equals and hashCode
          * call methods on each.
          */
-        private l6.i_2 canSelectGwps = l6.i_2.a();
+        private Input canSelectGwps = Input.absent();
 
-        private l6.i_2 selectedGwps = l6.i_2.a();
+        private Input selectedGwps = Input.absent();
 
-        private l6.i_2 referenceSkus = l6.i_2.a();
+        private Input referenceSkus = Input.absent();
 
         Builder() {
         }
@@ -163,32 +168,32 @@ public final class GwpSelectionInput implements l6.j_2 {
          * through n6.t_2.b.
          */
         public Builder canSelectGwps(List<CartGwpItemInput> canSelectGwps) {
-            this.canSelectGwps = l6.i_2.b(canSelectGwps);
+            this.canSelectGwps = Input.optional(canSelectGwps);
             return this;
         }
 
-        public Builder canSelectGwpsInput(l6.i_2 canSelectGwps) {
-            this.canSelectGwps = n6.t_2.b(canSelectGwps, "canSelectGwps == null");
+        public Builder canSelectGwpsInput(Input canSelectGwps) {
+            this.canSelectGwps = Utils.checkNotNull(canSelectGwps, "canSelectGwps == null");
             return this;
         }
 
         public Builder selectedGwps(List<CartGwpItemInput> selectedGwps) {
-            this.selectedGwps = l6.i_2.b(selectedGwps);
+            this.selectedGwps = Input.optional(selectedGwps);
             return this;
         }
 
-        public Builder selectedGwpsInput(l6.i_2 selectedGwps) {
-            this.selectedGwps = n6.t_2.b(selectedGwps, "selectedGwps == null");
+        public Builder selectedGwpsInput(Input selectedGwps) {
+            this.selectedGwps = Utils.checkNotNull(selectedGwps, "selectedGwps == null");
             return this;
         }
 
         public Builder referenceSkus(List<SkuShipToInput> referenceSkus) {
-            this.referenceSkus = l6.i_2.b(referenceSkus);
+            this.referenceSkus = Input.optional(referenceSkus);
             return this;
         }
 
-        public Builder referenceSkusInput(l6.i_2 referenceSkus) {
-            this.referenceSkus = n6.t_2.b(referenceSkus, "referenceSkus == null");
+        public Builder referenceSkusInput(Input referenceSkus) {
+            this.referenceSkus = Utils.checkNotNull(referenceSkus, "referenceSkus == null");
             return this;
         }
 
@@ -196,7 +201,7 @@ public final class GwpSelectionInput implements l6.j_2 {
          * Only gwpSetId is checked. Unset lists keep their l6.i_2.a() defaults.
          */
         public GwpSelectionInput build() {
-            n6.t_2.b(gwpSetId, "gwpSetId == null");
+            Utils.checkNotNull(gwpSetId, "gwpSetId == null");
             return new GwpSelectionInput(gwpSetId, canSelectGwps, selectedGwps, referenceSkus);
         }
     }

@@ -1,26 +1,26 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * This input holds one optional field. build() makes no checks, so lang may stay at its i_2.a()
  * default.
  */
-public final class LanguageInput implements j_2 {
-    private final i_2 lang;
+public final class LanguageInput implements InputType {
+    private final Input lang;
 
     private transient volatile int hashCode;
     private transient volatile boolean hashCodeMemoized;
 
-    LanguageInput(i_2 lang) {
+    LanguageInput(Input lang) {
         this.lang = lang;
     }
 
-    static i_2 getLang(LanguageInput input) {
+    static Input getLang(LanguageInput input) {
         return input.lang;
     }
 
@@ -61,24 +61,24 @@ public final class LanguageInput implements j_2 {
     public Language lang() {
         // The cast assumes the wrapper holds a Language. langInput accepts any wrapper, so another
         // type throws ClassCastException here or in the marshaller.
-        return (Language) this.lang.a;
+        return (Language) this.lang.value;
     }
 
-    public f_2 marshaller() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // lang is written only when the b flag is true. A null value is then sent as an
                 // explicit null instead of calling rawValue() on it.
-                if (lang.b) {
-                    writer.a("lang", lang.a != null ? ((Language) lang.a).rawValue() : null);
+                if (lang.defined) {
+                    writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
                 }
             }
         };
     }
 
     public static final class Builder {
-        private i_2 lang = i_2.a();
+        private Input lang = Input.absent();
 
         Builder() {
         }
@@ -91,15 +91,15 @@ public final class LanguageInput implements j_2 {
          * Language type
          */
         public Builder lang(Language lang) {
-            this.lang = i_2.b(lang);
+            this.lang = Input.optional(lang);
             return this;
         }
 
         /**
          * Language type
          */
-        public Builder langInput(i_2 lang) {
-            this.lang = (i_2) t_2.b(lang, "lang == null");
+        public Builder langInput(Input lang) {
+            this.lang = (Input) Utils.checkNotNull(lang, "lang == null");
             return this;
         }
     }

@@ -1,20 +1,26 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * language is optional. build checks nothing, and an unset language keeps the l6.i_2.a() default.
  */
-public final class LanguageInput2 implements l6.j_2 {
-  private final l6.i_2 language;
+public final class LanguageInput2 implements InputType {
+  private final Input language;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  LanguageInput2(l6.i_2 language) {
+  LanguageInput2(Input language) {
     this.language = language;
   }
 
-  static l6.i_2 getLanguage(LanguageInput2 value) {
+  static Input getLanguage(LanguageInput2 value) {
     return value.language;
   }
 
@@ -23,17 +29,17 @@ public final class LanguageInput2 implements l6.j_2 {
   }
 
   public CmsImageResponse language() {
-    return (CmsImageResponse) language.a;
+    return (CmsImageResponse) language.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // The key is omitted when language.b is false and written as null when language.a is null.
         // Otherwise the rawValue is sent, not the constant's name.
-        if (language.b) {
-          writer.a("language", language.a != null ? ((CmsImageResponse) language.a).rawValue() : null);
+        if (language.defined) {
+          writer.writeString("language", language.value != null ? ((CmsImageResponse) language.value).rawValue() : null);
         }
       }
     };
@@ -64,18 +70,18 @@ public final class LanguageInput2 implements l6.j_2 {
   }
 
   public static final class Builder {
-    private l6.i_2 language = l6.i_2.a();
+    private Input language = Input.absent();
 
     Builder() {
     }
 
     public Builder language(CmsImageResponse language) {
-      this.language = l6.i_2.b(language);
+      this.language = Input.optional(language);
       return this;
     }
 
-    public Builder languageInput(l6.i_2 language) {
-      this.language = n6.t_2.b(language, "language == null");
+    public Builder languageInput(Input language) {
+      this.language = Utils.checkNotNull(language, "language == null");
       return this;
     }
 

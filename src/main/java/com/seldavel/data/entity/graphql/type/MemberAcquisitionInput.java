@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Immutable pair of a member profile and an acquisition sort. equals, hashCode and the marshaller
  * dereference both fields without null checks, so both must be set before build().
  */
-public final class MemberAcquisitionInput implements l6.j_2 {
+public final class MemberAcquisitionInput implements InputType {
 
     private final UserProfileInput2 member;
 
@@ -32,14 +37,14 @@ public final class MemberAcquisitionInput implements l6.j_2 {
      *
      * @return {@link n6.f_2}
      */
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // Both values are nested input objects, so each is written through its own
                 // marshaller and always sent.
-                writer.d("member", member().marshaller());
-                writer.d("acquisition", acquisition().marshaller());
+                writer.writeObject("member", member().marshaller());
+                writer.writeObject("acquisition", acquisition().marshaller());
             }
         };
     }
@@ -99,8 +104,8 @@ public final class MemberAcquisitionInput implements l6.j_2 {
         }
 
         public MemberAcquisitionInput build() {
-            n6.t_2.b(member, "member == null");
-            n6.t_2.b(acquisition, "acquisition == null");
+            Utils.checkNotNull(member, "member == null");
+            Utils.checkNotNull(acquisition, "acquisition == null");
             return new MemberAcquisitionInput(member, acquisition);
         }
     }

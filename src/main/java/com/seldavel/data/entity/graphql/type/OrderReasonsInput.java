@@ -1,20 +1,25 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * orderId is required and always sent. reasons is optional and may be left out of the payload.
  */
-public final class OrderReasonsInput implements l6.j_2  {
+public final class OrderReasonsInput implements InputType  {
   private final String orderId;
 
-  private final l6.i_2 reasons;
+  private final Input reasons;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  OrderReasonsInput(String orderId, l6.i_2 reasons) {
+  OrderReasonsInput(String orderId, Input reasons) {
     this.orderId = orderId;
     this.reasons = reasons;
   }
@@ -24,23 +29,23 @@ public final class OrderReasonsInput implements l6.j_2  {
   }
 
   public List<ReasonInput> reasons() {
-    return (List<ReasonInput>) reasons.a;
+    return (List<ReasonInput>) reasons.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.a("orderId", orderId);
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("orderId", orderId);
         // reasons is omitted unless reasons.b is set. A set but null list reaches the writer as
         // null, not as an empty list.
-        if (reasons.b) {
-          writer.e("reasons", reasons.a != null ? new n6.g_2.b_2() {
+        if (reasons.defined) {
+          writer.writeList("reasons", reasons.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(n6.g_2.a_2 listItemWriter) {
-              for (ReasonInput $item : (List<ReasonInput>) reasons.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (ReasonInput $item : (List<ReasonInput>) reasons.value) {
                 // A null ReasonInput is written as a null entry rather than skipped.
-                listItemWriter.b($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -86,7 +91,7 @@ public final class OrderReasonsInput implements l6.j_2  {
   public static final class Builder {
     private String orderId;
 
-    private l6.i_2 reasons = l6.i_2.a();
+    private Input reasons = Input.absent();
 
     Builder() {
     }
@@ -97,19 +102,19 @@ public final class OrderReasonsInput implements l6.j_2  {
     }
 
     public Builder reasons(List<ReasonInput> reasons) {
-      this.reasons = l6.i_2.b(reasons);
+      this.reasons = Input.optional(reasons);
       return this;
     }
 
-    public Builder reasonsInput(l6.i_2 reasons) {
-      this.reasons = (l6.i_2) n6.t_2.b(reasons, "reasons == null");
+    public Builder reasonsInput(Input reasons) {
+      this.reasons = (Input) Utils.checkNotNull(reasons, "reasons == null");
       return this;
     }
 
     public OrderReasonsInput build() {
       // equals, hashCode and marshal all use orderId unguarded, so it must be non-null by this
       // point.
-      n6.t_2.b(orderId, "orderId == null");
+      Utils.checkNotNull(orderId, "orderId == null");
       return new OrderReasonsInput(orderId, reasons);
     }
   }

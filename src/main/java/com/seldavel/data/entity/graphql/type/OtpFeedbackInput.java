@@ -1,25 +1,25 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Every field is optional: build() checks nothing, and marshal writes only fields whose b flag is
  * set.
  */
-public final class OtpFeedbackInput implements j_2 {
-  private final i_2 otp;
+public final class OtpFeedbackInput implements InputType {
+  private final Input otp;
 
-  private final i_2 refCode;
+  private final Input refCode;
 
-  private final i_2 reason;
+  private final Input reason;
 
-  private final i_2 feedback;
+  private final Input feedback;
 
-  private final i_2 lang;
+  private final Input lang;
 
   private transient volatile int $hashCode;
 
@@ -28,8 +28,8 @@ public final class OtpFeedbackInput implements j_2 {
   /**
    * Package-private, so instances come from builder().
    */
-  OtpFeedbackInput(i_2 otp, i_2 refCode,
-      i_2 reason, i_2 feedback, i_2 lang) {
+  OtpFeedbackInput(Input otp, Input refCode,
+      Input reason, Input feedback, Input lang) {
     this.otp = otp;
     this.refCode = refCode;
     this.reason = reason;
@@ -41,46 +41,46 @@ public final class OtpFeedbackInput implements j_2 {
    * Time(single use) password.
    */
   public String otp() {
-    return (String) this.otp.a;
+    return (String) this.otp.value;
   }
 
   public String refCode() {
-    return (String) this.refCode.a;
+    return (String) this.refCode.value;
   }
 
   public String reason() {
-    return (String) this.reason.a;
+    return (String) this.reason.value;
   }
 
   public String feedback() {
-    return (String) this.feedback.a;
+    return (String) this.feedback.value;
   }
 
   public Language lang() {
-    return (Language) this.lang.a;
+    return (Language) this.lang.value;
   }
 
   /**
    * All five fields go out through writer.a as strings. lang is converted with rawValue() first.
    */
-  public f_2 marshaller() {
-    return new f_2() {
-      public void marshal(g_2 writer) {
-        if (OtpFeedbackInput.this.otp.b) {
-          writer.a("otp", (String) OtpFeedbackInput.this.otp.a);
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) {
+        if (OtpFeedbackInput.this.otp.defined) {
+          writer.writeString("otp", (String) OtpFeedbackInput.this.otp.value);
         }
-        if (OtpFeedbackInput.this.refCode.b) {
-          writer.a("refCode", (String) OtpFeedbackInput.this.refCode.a);
+        if (OtpFeedbackInput.this.refCode.defined) {
+          writer.writeString("refCode", (String) OtpFeedbackInput.this.refCode.value);
         }
-        if (OtpFeedbackInput.this.reason.b) {
-          writer.a("reason", (String) OtpFeedbackInput.this.reason.a);
+        if (OtpFeedbackInput.this.reason.defined) {
+          writer.writeString("reason", (String) OtpFeedbackInput.this.reason.value);
         }
-        if (OtpFeedbackInput.this.feedback.b) {
-          writer.a("feedback", (String) OtpFeedbackInput.this.feedback.a);
+        if (OtpFeedbackInput.this.feedback.defined) {
+          writer.writeString("feedback", (String) OtpFeedbackInput.this.feedback.value);
         }
-        if (OtpFeedbackInput.this.lang.b) {
+        if (OtpFeedbackInput.this.lang.defined) {
           // A set but null lang is written as null and is not dereferenced.
-          writer.a("lang", OtpFeedbackInput.this.lang.a != null ? ((Language) OtpFeedbackInput.this.lang.a).rawValue() : null);
+          writer.writeString("lang", OtpFeedbackInput.this.lang.value != null ? ((Language) OtpFeedbackInput.this.lang.value).rawValue() : null);
         }
       }
     };
@@ -134,15 +134,15 @@ public final class OtpFeedbackInput implements j_2 {
   }
 
   public static final class Builder {
-    private i_2 otp = i_2.a();
+    private Input otp = Input.absent();
 
-    private i_2 refCode = i_2.a();
+    private Input refCode = Input.absent();
 
-    private i_2 reason = i_2.a();
+    private Input reason = Input.absent();
 
-    private i_2 feedback = i_2.a();
+    private Input feedback = Input.absent();
 
-    private i_2 lang = i_2.a();
+    private Input lang = Input.absent();
 
     Builder() {
     }
@@ -151,56 +151,56 @@ public final class OtpFeedbackInput implements j_2 {
      * Time(single use) password.
      */
     public Builder otp(String otp) {
-      this.otp = i_2.b(otp);
+      this.otp = Input.optional(otp);
       return this;
     }
 
     /**
      * Time(single use) password.
      */
-    public Builder otpInput(i_2 otp) {
+    public Builder otpInput(Input otp) {
       // The wrapper goes through t_2.b. otp(String) instead accepts null and wraps it.
-      this.otp = (i_2) t_2.b(otp, "otp == null");
+      this.otp = (Input) Utils.checkNotNull(otp, "otp == null");
       return this;
     }
 
     public Builder refCode(String refCode) {
-      this.refCode = i_2.b(refCode);
+      this.refCode = Input.optional(refCode);
       return this;
     }
 
-    public Builder refCodeInput(i_2 refCode) {
-      this.refCode = (i_2) t_2.b(refCode, "refCode == null");
+    public Builder refCodeInput(Input refCode) {
+      this.refCode = (Input) Utils.checkNotNull(refCode, "refCode == null");
       return this;
     }
 
     public Builder reason(String reason) {
-      this.reason = i_2.b(reason);
+      this.reason = Input.optional(reason);
       return this;
     }
 
-    public Builder reasonInput(i_2 reason) {
-      this.reason = (i_2) t_2.b(reason, "reason == null");
+    public Builder reasonInput(Input reason) {
+      this.reason = (Input) Utils.checkNotNull(reason, "reason == null");
       return this;
     }
 
     public Builder feedback(String feedback) {
-      this.feedback = i_2.b(feedback);
+      this.feedback = Input.optional(feedback);
       return this;
     }
 
-    public Builder feedbackInput(i_2 feedback) {
-      this.feedback = (i_2) t_2.b(feedback, "feedback == null");
+    public Builder feedbackInput(Input feedback) {
+      this.feedback = (Input) Utils.checkNotNull(feedback, "feedback == null");
       return this;
     }
 
     public Builder lang(Language lang) {
-      this.lang = i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(i_2 lang) {
-      this.lang = (i_2) t_2.b(lang, "lang == null");
+    public Builder langInput(Input lang) {
+      this.lang = (Input) Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 

@@ -1,24 +1,30 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * method is required. For lang, the value of lang.b decides whether the lang key is written at
  * all.
  */
-public final class OtpMethodInput implements l6.j_2 {
+public final class OtpMethodInput implements InputType {
   private final OtpMethod method;
 
-  private final l6.i_2 lang;
+  private final Input lang;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  OtpMethodInput(OtpMethod method, l6.i_2 lang) {
+  OtpMethodInput(OtpMethod method, Input lang) {
     this.method = method;
     this.lang = lang;
   }
 
-  static l6.i_2 getLang(OtpMethodInput value) {
+  static Input getLang(OtpMethodInput value) {
     return value.lang;
   }
 
@@ -38,18 +44,18 @@ public final class OtpMethodInput implements l6.j_2 {
    * Unchecked cast of lang.a. It returns null whenever lang.a is null.
    */
   public CmsImageResponse lang() {
-    return (CmsImageResponse) lang.a;
+    return (CmsImageResponse) lang.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // method is always written. lang is written only when lang.b is true, and then as null if
         // lang.a is null.
-        writer.a("method", OtpMethodInput.getMethod(OtpMethodInput.this).rawValue());
-        if (lang.b) {
-          writer.a("lang", lang.a != null ? ((CmsImageResponse) lang.a).rawValue() : null);
+        writer.writeString("method", OtpMethodInput.getMethod(OtpMethodInput.this).rawValue());
+        if (lang.defined) {
+          writer.writeString("lang", lang.value != null ? ((CmsImageResponse) lang.value).rawValue() : null);
         }
       }
     };
@@ -88,7 +94,7 @@ public final class OtpMethodInput implements l6.j_2 {
     /**
      * Used when neither lang setter is called. lang(...) wraps even a null argument with l6.i_2.b.
      */
-    private l6.i_2 lang = l6.i_2.a();
+    private Input lang = Input.absent();
 
     Builder() {
     }
@@ -99,17 +105,17 @@ public final class OtpMethodInput implements l6.j_2 {
     }
 
     public Builder lang(CmsImageResponse lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2 lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public OtpMethodInput build() {
-      n6.t_2.b(method, "method == null");
+      Utils.checkNotNull(method, "method == null");
       return new OtpMethodInput(method, lang);
     }
   }

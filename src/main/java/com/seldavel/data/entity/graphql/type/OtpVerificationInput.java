@@ -1,19 +1,25 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * All fields are l6.i_2 wrappers, and equality, hashing and marshalling all work on the wrappers
  * rather than on the strings inside.
  */
-public final class OtpVerificationInput implements l6.j_2 {
-    private final l6.i_2<String> otpCode;
+public final class OtpVerificationInput implements InputType {
+    private final Input<String> otpCode;
 
-    private final l6.i_2<String> refCode;
+    private final Input<String> refCode;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    OtpVerificationInput(l6.i_2<String> otpCode, l6.i_2<String> refCode) {
+    OtpVerificationInput(Input<String> otpCode, Input<String> refCode) {
         this.otpCode = otpCode;
         this.refCode = refCode;
     }
@@ -22,11 +28,11 @@ public final class OtpVerificationInput implements l6.j_2 {
      * The OTP number.
      */
     public String otpCode() {
-        return this.otpCode.a;
+        return this.otpCode.value;
     }
 
     public String refCode() {
-        return this.refCode.a;
+        return this.refCode.value;
     }
 
     public static OtpVerificationInputBuilder builder() {
@@ -34,9 +40,9 @@ public final class OtpVerificationInput implements l6.j_2 {
     }
 
     public static final class OtpVerificationInputBuilder {
-        private l6.i_2<String> otpCode = l6.i_2.a();
+        private Input<String> otpCode = Input.absent();
 
-        private l6.i_2<String> refCode = l6.i_2.a();
+        private Input<String> refCode = Input.absent();
 
         OtpVerificationInputBuilder() {
         }
@@ -45,24 +51,24 @@ public final class OtpVerificationInput implements l6.j_2 {
          * The OTP number.
          */
         public OtpVerificationInputBuilder otpCode(String otpCode) {
-            this.otpCode = l6.i_2.b(otpCode);
+            this.otpCode = Input.optional(otpCode);
             return this;
         }
 
-        public OtpVerificationInputBuilder otpCodeInput(l6.i_2<String> otpCode) {
+        public OtpVerificationInputBuilder otpCodeInput(Input<String> otpCode) {
             // Stores the wrapper as given, so passing l6.i_2.a() puts the field back to what the
             // builder starts with.
-            this.otpCode = n6.t_2.<l6.i_2<String>>b(otpCode, "otpCode == null");
+            this.otpCode = Utils.<Input<String>>checkNotNull(otpCode, "otpCode == null");
             return this;
         }
 
         public OtpVerificationInputBuilder refCode(String refCode) {
-            this.refCode = l6.i_2.b(refCode);
+            this.refCode = Input.optional(refCode);
             return this;
         }
 
-        public OtpVerificationInputBuilder refCodeInput(l6.i_2<String> refCode) {
-            this.refCode = n6.t_2.<l6.i_2<String>>b(refCode, "refCode == null");
+        public OtpVerificationInputBuilder refCodeInput(Input<String> refCode) {
+            this.refCode = Utils.<Input<String>>checkNotNull(refCode, "refCode == null");
             return this;
         }
 
@@ -71,17 +77,17 @@ public final class OtpVerificationInput implements l6.j_2 {
         }
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // Each key is written only when its wrapper's b flag is set; otherwise the writer
                 // gets no call for it.
-                if (otpCode.b) {
-                    writer.a("otpCode", otpCode.a);
+                if (otpCode.defined) {
+                    writer.writeString("otpCode", otpCode.value);
                 }
-                if (refCode.b) {
-                    writer.a("refCode", refCode.a);
+                if (refCode.defined) {
+                    writer.writeString("refCode", refCode.value);
                 }
             }
         };

@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Immutable set of seven strings with no optional field. equals and hashCode call a method on
  * every field directly, so any null field would throw NullPointerException there.
  */
-public final class PersonDetailsInput implements l6.j_2 {
+public final class PersonDetailsInput implements InputType {
   private final String firstName;
 
   private final String lastName;
@@ -104,17 +109,17 @@ public final class PersonDetailsInput implements l6.j_2 {
   /**
    * Keys are the exact field names. Renaming a Java field does not rename its key.
    */
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.a("firstName", PersonDetailsInput.getFirstName(PersonDetailsInput.this));
-        writer.a("lastName", PersonDetailsInput.getLastName(PersonDetailsInput.this));
-        writer.a("mobile", PersonDetailsInput.getMobile(PersonDetailsInput.this));
-        writer.a("nationality", PersonDetailsInput.getNationality(PersonDetailsInput.this));
-        writer.a("passport", PersonDetailsInput.getPassport(PersonDetailsInput.this));
-        writer.a("phoneCode", PersonDetailsInput.getPhoneCode(PersonDetailsInput.this));
-        writer.a("title", PersonDetailsInput.getTitle(PersonDetailsInput.this));
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("firstName", PersonDetailsInput.getFirstName(PersonDetailsInput.this));
+        writer.writeString("lastName", PersonDetailsInput.getLastName(PersonDetailsInput.this));
+        writer.writeString("mobile", PersonDetailsInput.getMobile(PersonDetailsInput.this));
+        writer.writeString("nationality", PersonDetailsInput.getNationality(PersonDetailsInput.this));
+        writer.writeString("passport", PersonDetailsInput.getPassport(PersonDetailsInput.this));
+        writer.writeString("phoneCode", PersonDetailsInput.getPhoneCode(PersonDetailsInput.this));
+        writer.writeString("title", PersonDetailsInput.getTitle(PersonDetailsInput.this));
       }
     };
   }
@@ -226,13 +231,13 @@ public final class PersonDetailsInput implements l6.j_2 {
      * through n6.t_2.b before construction.
      */
     public PersonDetailsInput build() {
-      n6.t_2.b(firstName, "firstName == null");
-      n6.t_2.b(lastName, "lastName == null");
-      n6.t_2.b(mobile, "mobile == null");
-      n6.t_2.b(nationality, "nationality == null");
-      n6.t_2.b(passport, "passport == null");
-      n6.t_2.b(phoneCode, "phoneCode == null");
-      n6.t_2.b(title, "title == null");
+      Utils.checkNotNull(firstName, "firstName == null");
+      Utils.checkNotNull(lastName, "lastName == null");
+      Utils.checkNotNull(mobile, "mobile == null");
+      Utils.checkNotNull(nationality, "nationality == null");
+      Utils.checkNotNull(passport, "passport == null");
+      Utils.checkNotNull(phoneCode, "phoneCode == null");
+      Utils.checkNotNull(title, "title == null");
       return new PersonDetailsInput(firstName, lastName, mobile, nationality, passport, phoneCode, title);
     }
   }

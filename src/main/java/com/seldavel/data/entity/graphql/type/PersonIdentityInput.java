@@ -1,6 +1,11 @@
 package com.seldavel.data.entity.graphql.type;
 
-public final class PersonIdentityInput implements l6.j_2 {
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+public final class PersonIdentityInput implements InputType {
     private final String firstName;
 
     private final String lastName;
@@ -81,21 +86,21 @@ public final class PersonIdentityInput implements l6.j_2 {
         }
 
         public PersonIdentityInput build() {
-            n6.t_2.b(firstName, "firstName == null");
-            n6.t_2.b(lastName, "lastName == null");
+            Utils.checkNotNull(firstName, "firstName == null");
+            Utils.checkNotNull(lastName, "lastName == null");
             return new PersonIdentityInput(firstName, lastName, birthDate);
         }
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("firstName", firstName);
-                writer.a("lastName", lastName);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("firstName", firstName);
+                writer.writeString("lastName", lastName);
                 // Unlike the wrapper-based inputs, all three keys are always written, including
                 // birthDate when it was left at 0.0.
-                writer.c("birthDate", birthDate);
+                writer.writeDouble("birthDate", birthDate);
             }
         };
     }

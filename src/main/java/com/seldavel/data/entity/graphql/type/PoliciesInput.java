@@ -1,12 +1,17 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * Policies type
  */
-public final class PoliciesInput implements l6.j_2 {
-  private final l6.i_2 policies;
+public final class PoliciesInput implements InputType {
+  private final Input policies;
 
   private volatile transient int cachedHashCode;
 
@@ -16,28 +21,28 @@ public final class PoliciesInput implements l6.j_2 {
    * equals and hashCode dereference policies. The Builder always hands over either its initial
    * l6.i_2.a() or a value set through policies or policiesInput.
    */
-  PoliciesInput(l6.i_2 policies) {
+  PoliciesInput(Input policies) {
     this.policies = policies;
   }
 
   public List<PolicyType> policies() {
     // This is an unchecked cast of the wrapped value, and it can be null.
-    return (List<PolicyType>) this.policies.a;
+    return (List<PolicyType>) this.policies.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // The key is written only when the b flag is set. A null list becomes an explicit null.
         // Otherwise each item is written in list order, with null items written as null.
         if (getPolicies(PoliciesInput.this).b) {
-          writer.e("policies", getPolicies(PoliciesInput.this).a != null ? new n6.g_2.b_2() {
+          writer.writeList("policies", getPolicies(PoliciesInput.this).a != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(n6.g_2.a_2 listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
               for (PolicyType $item : (List<PolicyType>) getPolicies(PoliciesInput.this).a) {
-                listItemWriter.a($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
@@ -50,7 +55,7 @@ public final class PoliciesInput implements l6.j_2 {
     return new Builder();
   }
 
-  static l6.i_2 getPolicies(PoliciesInput $this) {
+  static Input getPolicies(PoliciesInput $this) {
     return $this.policies;
   }
 
@@ -82,7 +87,7 @@ public final class PoliciesInput implements l6.j_2 {
    * Prepares a {@link Builder} for {@link PoliciesInput}
    */
   public static final class Builder {
-    private l6.i_2 policies = l6.i_2.a();
+    private Input policies = Input.absent();
 
     Builder() {
     }
@@ -93,15 +98,15 @@ public final class PoliciesInput implements l6.j_2 {
     public Builder policies(List<PolicyType> policies) {
       // A null list is still wrapped here. policiesInput instead passes its argument through
       // n6.t_2.b.
-      this.policies = l6.i_2.b(policies);
+      this.policies = Input.optional(policies);
       return this;
     }
 
     /**
      * Sets the {@code policies} input for {@link PoliciesInput#policies()}.
      */
-    public Builder policiesInput(l6.i_2 policies) {
-      this.policies = (l6.i_2) n6.t_2.b(policies, "policies == null");
+    public Builder policiesInput(Input policies) {
+      this.policies = (Input) Utils.checkNotNull(policies, "policies == null");
       return this;
     }
 

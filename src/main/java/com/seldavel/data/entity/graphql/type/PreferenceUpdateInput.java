@@ -1,23 +1,28 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * id and transactionType are checked in build and always written. customPreferences is optional
  * and written only when its wrapper's b is true.
  */
-public final class PreferenceUpdateInput implements l6.j_2 {
+public final class PreferenceUpdateInput implements InputType {
     private final String id;
 
     private final ConsentStatus transactionType;
 
-    private final l6.i_2<List<SelectionInput>> customPreferences;
+    private final Input<List<SelectionInput>> customPreferences;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    PreferenceUpdateInput(String id, ConsentStatus transactionType, l6.i_2<List<SelectionInput>> customPreferences) {
+    PreferenceUpdateInput(String id, ConsentStatus transactionType, Input<List<SelectionInput>> customPreferences) {
         this.id = id;
         this.transactionType = transactionType;
         this.customPreferences = customPreferences;
@@ -32,26 +37,26 @@ public final class PreferenceUpdateInput implements l6.j_2 {
     }
 
     public List<SelectionInput> customPreferences() {
-        return (List<SelectionInput>)this.customPreferences.a;
+        return (List<SelectionInput>)this.customPreferences.value;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("id", PreferenceUpdateInput.this.id);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("id", PreferenceUpdateInput.this.id);
                 // The raw value is sent, so $UNKNOWN goes out as the string "$UNKNOWN".
-                writer.a("transactionType", PreferenceUpdateInput.this.transactionType.rawValue());
+                writer.writeString("transactionType", PreferenceUpdateInput.this.transactionType.rawValue());
                 // If b is true and the list is null, the field is written as null. If b is false,
                 // the key is omitted.
-                if (PreferenceUpdateInput.this.customPreferences.b)
-                    writer.e("customPreferences", (PreferenceUpdateInput.this.customPreferences.a != null) ? new n6.g_2.b_2() {
+                if (PreferenceUpdateInput.this.customPreferences.defined)
+                    writer.writeList("customPreferences", (PreferenceUpdateInput.this.customPreferences.value != null) ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(n6.g_2.a_2 listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
                             // The list is iterated each time marshal runs. Null entries are
                             // written as null items and keep their positions.
-                            for (SelectionInput $item : (List<SelectionInput>)PreferenceUpdateInput.this.customPreferences.a)
-                                listItemWriter.b(($item != null) ? $item.marshaller() : null);
+                            for (SelectionInput $item : (List<SelectionInput>)PreferenceUpdateInput.this.customPreferences.value)
+                                listItemWriter.writeObject(($item != null) ? $item.marshaller() : null);
                         }
                     } : null);
             }
@@ -99,7 +104,7 @@ public final class PreferenceUpdateInput implements l6.j_2 {
         /**
          * Starts as l6.i_2.a() so that equals and hashCode never meet a null wrapper.
          */
-        private l6.i_2<List<SelectionInput>> customPreferences = l6.i_2.a();
+        private Input<List<SelectionInput>> customPreferences = Input.absent();
 
         PreferenceUpdateInputBuilder() {}
 
@@ -114,12 +119,12 @@ public final class PreferenceUpdateInput implements l6.j_2 {
         }
 
         public PreferenceUpdateInputBuilder customPreferences(List<SelectionInput> customPreferences) {
-            this.customPreferences = l6.i_2.b(customPreferences);
+            this.customPreferences = Input.optional(customPreferences);
             return this;
         }
 
-        public PreferenceUpdateInputBuilder customPreferencesInput(l6.i_2<List<SelectionInput>> customPreferences) {
-            this.customPreferences = (l6.i_2<List<SelectionInput>>)n6.t_2.b(customPreferences, "customPreferences == null");
+        public PreferenceUpdateInputBuilder customPreferencesInput(Input<List<SelectionInput>> customPreferences) {
+            this.customPreferences = (Input<List<SelectionInput>>)Utils.checkNotNull(customPreferences, "customPreferences == null");
             return this;
         }
 
@@ -128,8 +133,8 @@ public final class PreferenceUpdateInput implements l6.j_2 {
          * if it is never set.
          */
         public PreferenceUpdateInput build() {
-            n6.t_2.b(this.id, "id == null");
-            n6.t_2.b(this.transactionType, "transactionType == null");
+            Utils.checkNotNull(this.id, "id == null");
+            Utils.checkNotNull(this.transactionType, "transactionType == null");
             return new PreferenceUpdateInput(this.id, this.transactionType, this.customPreferences);
         }
     }

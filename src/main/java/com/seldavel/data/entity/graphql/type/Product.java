@@ -1,15 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable value. equals, hashCode and the marshaller dereference every object field without a
  * null check, so each of those fields must be non-null.
  */
-public final class Product implements j_2 {
+public final class Product implements InputType {
   private final String cartDisplayId;
 
   private final FlightDirection flightStatus;
@@ -89,18 +89,18 @@ public final class Product implements j_2 {
    * Writes all eight fields on every call. flightStatus is sent as its raw string and
    * flightUnixDate through writer.c as a double.
    */
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.a("cartDisplayId", cartDisplayId);
-          writer.a("flightStatus", flightStatus.rawValue());
-          writer.a("airlineCode", airlineCode);
-          writer.a("airportCode", airportCode);
-          writer.a("flightNo", flightNo);
-          writer.c("flightUnixDate", flightUnixDate);
-          writer.a("pickupCounterCode", pickupCounterCode);
-          writer.a("terminal", terminal);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("cartDisplayId", cartDisplayId);
+          writer.writeString("flightStatus", flightStatus.rawValue());
+          writer.writeString("airlineCode", airlineCode);
+          writer.writeString("airportCode", airportCode);
+          writer.writeString("flightNo", flightNo);
+          writer.writeDouble("flightUnixDate", flightUnixDate);
+          writer.writeString("pickupCounterCode", pickupCounterCode);
+          writer.writeString("terminal", terminal);
         }
       };
   }
@@ -201,13 +201,13 @@ public final class Product implements j_2 {
     public Product build() {
       // flightUnixDate gets no check because a primitive double cannot be null. Left unset, it is
       // 0.0.
-      t_2.b(this.cartDisplayId, "cartDisplayId == null");
-      t_2.b(this.flightStatus, "flightStatus == null");
-      t_2.b(this.airlineCode, "airlineCode == null");
-      t_2.b(this.airportCode, "airportCode == null");
-      t_2.b(this.flightNo, "flightNo == null");
-      t_2.b(this.pickupCounterCode, "pickupCounterCode == null");
-      t_2.b(this.terminal, "terminal == null");
+      Utils.checkNotNull(this.cartDisplayId, "cartDisplayId == null");
+      Utils.checkNotNull(this.flightStatus, "flightStatus == null");
+      Utils.checkNotNull(this.airlineCode, "airlineCode == null");
+      Utils.checkNotNull(this.airportCode, "airportCode == null");
+      Utils.checkNotNull(this.flightNo, "flightNo == null");
+      Utils.checkNotNull(this.pickupCounterCode, "pickupCounterCode == null");
+      Utils.checkNotNull(this.terminal, "terminal == null");
       return new Product(this.cartDisplayId, this.flightStatus, this.airlineCode, this.airportCode, this.flightNo, this.flightUnixDate, this.pickupCounterCode, this.terminal);
     }
   }

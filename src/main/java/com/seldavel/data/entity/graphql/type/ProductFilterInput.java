@@ -1,32 +1,32 @@
 package com.seldavel.data.entity.graphql.type;
 
 import java.util.List;
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable product-query filter. Each field is held as an i_2; the builder starts every one from
  * i_2.a(), and marshal writes a field only when its b flag is set.
  */
-public final class ProductFilterInput implements j_2 {
-  private final i_2 brands;
+public final class ProductFilterInput implements InputType {
+  private final Input brands;
 
-  private final i_2 categories;
+  private final Input categories;
 
-  private final i_2 genders;
+  private final Input genders;
 
-  private final i_2 priceMax;
+  private final Input priceMax;
 
-  private final i_2 priceMin;
+  private final Input priceMin;
 
-  private final i_2 isDutyFree;
+  private final Input isDutyFree;
 
-  private final i_2 deliveryTypes;
+  private final Input deliveryTypes;
 
-  private final i_2 excludeBrands;
+  private final Input excludeBrands;
 
   private transient volatile int $hashCode;
 
@@ -35,10 +35,10 @@ public final class ProductFilterInput implements j_2 {
   /**
    * Package-private, so instances come from builder().
    */
-  ProductFilterInput(i_2 brands, i_2 categories,
-      i_2 genders, i_2 priceMax,
-      i_2 priceMin, i_2 isDutyFree,
-      i_2 deliveryTypes, i_2 excludeBrands) {
+  ProductFilterInput(Input brands, Input categories,
+      Input genders, Input priceMax,
+      Input priceMin, Input isDutyFree,
+      Input deliveryTypes, Input excludeBrands) {
     this.brands = brands;
     this.categories = categories;
     this.genders = genders;
@@ -53,107 +53,107 @@ public final class ProductFilterInput implements j_2 {
    * The cast is unchecked. brands(List) keeps it a List<String>, but brandsInput accepts any i_2.
    */
   public List<String> brands() {
-    return (List<String>) this.brands.a;
+    return (List<String>) this.brands.value;
   }
 
   public List<String> categories() {
-    return (List<String>) this.categories.a;
+    return (List<String>) this.categories.value;
   }
 
   public List<String> genders() {
-    return (List<String>) this.genders.a;
+    return (List<String>) this.genders.value;
   }
 
   /**
    * maximum price
    */
   public Double priceMax() {
-    return (Double) this.priceMax.a;
+    return (Double) this.priceMax.value;
   }
 
   /**
    * minimum price
    */
   public Double priceMin() {
-    return (Double) this.priceMin.a;
+    return (Double) this.priceMin.value;
   }
 
   public Boolean isDutyFree() {
-    return (Boolean) this.isDutyFree.a;
+    return (Boolean) this.isDutyFree.value;
   }
 
   /**
    * acceptable delivery types
    */
   public List<DeliveryType> deliveryTypes() {
-    return (List<DeliveryType>) this.deliveryTypes.a;
+    return (List<DeliveryType>) this.deliveryTypes.value;
   }
 
   /**
    * excluded brands
    */
   public List<String> excludeBrands() {
-    return (List<String>) this.excludeBrands.a;
+    return (List<String>) this.excludeBrands.value;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
-      public void marshal(g_2 writer) {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) {
         // A field whose b flag is false is skipped, so the writer never receives its name. A set
         // field holding a null list is written as null, not as an empty list.
-        if (ProductFilterInput.this.brands.b) {
-          writer.e("brands", ProductFilterInput.this.brands.a != null ? new g_2.b_2() {
-            public void write(g_2.a_2 listItemWriter) {
-              for (String $item : (List<String>) ProductFilterInput.this.brands.a) {
-                listItemWriter.a($item);
+        if (ProductFilterInput.this.brands.defined) {
+          writer.writeList("brands", ProductFilterInput.this.brands.value != null ? new InputFieldWriter.ListWriter() {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (String $item : (List<String>) ProductFilterInput.this.brands.value) {
+                listItemWriter.writeString($item);
               }
             }
           } : null);
         }
-        if (ProductFilterInput.this.categories.b) {
-          writer.e("categories", ProductFilterInput.this.categories.a != null ? new g_2.b_2() {
-            public void write(g_2.a_2 listItemWriter) {
-              for (String $item : (List<String>) ProductFilterInput.this.categories.a) {
-                listItemWriter.a($item);
+        if (ProductFilterInput.this.categories.defined) {
+          writer.writeList("categories", ProductFilterInput.this.categories.value != null ? new InputFieldWriter.ListWriter() {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (String $item : (List<String>) ProductFilterInput.this.categories.value) {
+                listItemWriter.writeString($item);
               }
             }
           } : null);
         }
-        if (ProductFilterInput.this.genders.b) {
-          writer.e("genders", ProductFilterInput.this.genders.a != null ? new g_2.b_2() {
-            public void write(g_2.a_2 listItemWriter) {
-              for (String $item : (List<String>) ProductFilterInput.this.genders.a) {
-                listItemWriter.a($item);
+        if (ProductFilterInput.this.genders.defined) {
+          writer.writeList("genders", ProductFilterInput.this.genders.value != null ? new InputFieldWriter.ListWriter() {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (String $item : (List<String>) ProductFilterInput.this.genders.value) {
+                listItemWriter.writeString($item);
               }
             }
           } : null);
         }
-        if (ProductFilterInput.this.priceMax.b) {
+        if (ProductFilterInput.this.priceMax.defined) {
           // The boxed Double is passed as is, so a set but null price reaches the writer as null.
-          writer.c("priceMax", (Double) ProductFilterInput.this.priceMax.a);
+          writer.writeDouble("priceMax", (Double) ProductFilterInput.this.priceMax.value);
         }
-        if (ProductFilterInput.this.priceMin.b) {
-          writer.c("priceMin", (Double) ProductFilterInput.this.priceMin.a);
+        if (ProductFilterInput.this.priceMin.defined) {
+          writer.writeDouble("priceMin", (Double) ProductFilterInput.this.priceMin.value);
         }
-        if (ProductFilterInput.this.isDutyFree.b) {
-          writer.f("isDutyFree", (Boolean) ProductFilterInput.this.isDutyFree.a);
+        if (ProductFilterInput.this.isDutyFree.defined) {
+          writer.writeBoolean("isDutyFree", (Boolean) ProductFilterInput.this.isDutyFree.value);
         }
-        if (ProductFilterInput.this.deliveryTypes.b) {
-          writer.e("deliveryTypes", ProductFilterInput.this.deliveryTypes.a != null ? new g_2.b_2() {
-            public void write(g_2.a_2 listItemWriter) {
-              for (DeliveryType $item : (List<DeliveryType>) ProductFilterInput.this.deliveryTypes.a) {
+        if (ProductFilterInput.this.deliveryTypes.defined) {
+          writer.writeList("deliveryTypes", ProductFilterInput.this.deliveryTypes.value != null ? new InputFieldWriter.ListWriter() {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (DeliveryType $item : (List<DeliveryType>) ProductFilterInput.this.deliveryTypes.value) {
                 // A null entry is written as null; any other entry goes out as its rawValue()
                 // string.
-                listItemWriter.a($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
         }
-        if (ProductFilterInput.this.excludeBrands.b) {
-          writer.e("excludeBrands", ProductFilterInput.this.excludeBrands.a != null ? new g_2.b_2() {
-            public void write(g_2.a_2 listItemWriter) {
-              for (String $item : (List<String>) ProductFilterInput.this.excludeBrands.a) {
-                listItemWriter.a($item);
+        if (ProductFilterInput.this.excludeBrands.defined) {
+          writer.writeList("excludeBrands", ProductFilterInput.this.excludeBrands.value != null ? new InputFieldWriter.ListWriter() {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (String $item : (List<String>) ProductFilterInput.this.excludeBrands.value) {
+                listItemWriter.writeString($item);
               }
             }
           } : null);
@@ -226,21 +226,21 @@ public final class ProductFilterInput implements j_2 {
     /**
      * build() checks nothing, so an untouched builder still builds, with every field at i_2.a().
      */
-    private i_2 brands = i_2.a();
+    private Input brands = Input.absent();
 
-    private i_2 categories = i_2.a();
+    private Input categories = Input.absent();
 
-    private i_2 genders = i_2.a();
+    private Input genders = Input.absent();
 
-    private i_2 priceMax = i_2.a();
+    private Input priceMax = Input.absent();
 
-    private i_2 priceMin = i_2.a();
+    private Input priceMin = Input.absent();
 
-    private i_2 isDutyFree = i_2.a();
+    private Input isDutyFree = Input.absent();
 
-    private i_2 deliveryTypes = i_2.a();
+    private Input deliveryTypes = Input.absent();
 
-    private i_2 excludeBrands = i_2.a();
+    private Input excludeBrands = Input.absent();
 
     Builder() {
     }
@@ -250,34 +250,34 @@ public final class ProductFilterInput implements j_2 {
      * instead.
      */
     public Builder brands(List<String> brands) {
-      this.brands = i_2.b(brands);
+      this.brands = Input.optional(brands);
       return this;
     }
 
-    public Builder brandsInput(i_2 brands) {
+    public Builder brandsInput(Input brands) {
       // The wrapper goes through t_2.b with a message naming it; the plain setter makes no such
       // call.
-      this.brands = (i_2) t_2.b(brands, "brands == null");
+      this.brands = (Input) Utils.checkNotNull(brands, "brands == null");
       return this;
     }
 
     public Builder categories(List<String> categories) {
-      this.categories = i_2.b(categories);
+      this.categories = Input.optional(categories);
       return this;
     }
 
-    public Builder categoriesInput(i_2 categories) {
-      this.categories = (i_2) t_2.b(categories, "categories == null");
+    public Builder categoriesInput(Input categories) {
+      this.categories = (Input) Utils.checkNotNull(categories, "categories == null");
       return this;
     }
 
     public Builder genders(List<String> genders) {
-      this.genders = i_2.b(genders);
+      this.genders = Input.optional(genders);
       return this;
     }
 
-    public Builder gendersInput(i_2 genders) {
-      this.genders = (i_2) t_2.b(genders, "genders == null");
+    public Builder gendersInput(Input genders) {
+      this.genders = (Input) Utils.checkNotNull(genders, "genders == null");
       return this;
     }
 
@@ -285,15 +285,15 @@ public final class ProductFilterInput implements j_2 {
      * maximum price
      */
     public Builder priceMax(Double priceMax) {
-      this.priceMax = i_2.b(priceMax);
+      this.priceMax = Input.optional(priceMax);
       return this;
     }
 
     /**
      * maximum price
      */
-    public Builder priceMaxInput(i_2 priceMax) {
-      this.priceMax = (i_2) t_2.b(priceMax, "priceMax == null");
+    public Builder priceMaxInput(Input priceMax) {
+      this.priceMax = (Input) Utils.checkNotNull(priceMax, "priceMax == null");
       return this;
     }
 
@@ -301,25 +301,25 @@ public final class ProductFilterInput implements j_2 {
      * minimum price
      */
     public Builder priceMin(Double priceMin) {
-      this.priceMin = i_2.b(priceMin);
+      this.priceMin = Input.optional(priceMin);
       return this;
     }
 
     /**
      * minimum price
      */
-    public Builder priceMinInput(i_2 priceMin) {
-      this.priceMin = (i_2) t_2.b(priceMin, "priceMin == null");
+    public Builder priceMinInput(Input priceMin) {
+      this.priceMin = (Input) Utils.checkNotNull(priceMin, "priceMin == null");
       return this;
     }
 
     public Builder isDutyFree(Boolean isDutyFree) {
-      this.isDutyFree = i_2.b(isDutyFree);
+      this.isDutyFree = Input.optional(isDutyFree);
       return this;
     }
 
-    public Builder isDutyFreeInput(i_2 isDutyFree) {
-      this.isDutyFree = (i_2) t_2.b(isDutyFree, "isDutyFree == null");
+    public Builder isDutyFreeInput(Input isDutyFree) {
+      this.isDutyFree = (Input) Utils.checkNotNull(isDutyFree, "isDutyFree == null");
       return this;
     }
 
@@ -327,15 +327,15 @@ public final class ProductFilterInput implements j_2 {
      * acceptable delivery types
      */
     public Builder deliveryTypes(List<DeliveryType> deliveryTypes) {
-      this.deliveryTypes = i_2.b(deliveryTypes);
+      this.deliveryTypes = Input.optional(deliveryTypes);
       return this;
     }
 
     /**
      * acceptable delivery types
      */
-    public Builder deliveryTypesInput(i_2 deliveryTypes) {
-      this.deliveryTypes = (i_2) t_2.b(deliveryTypes, "deliveryTypes == null");
+    public Builder deliveryTypesInput(Input deliveryTypes) {
+      this.deliveryTypes = (Input) Utils.checkNotNull(deliveryTypes, "deliveryTypes == null");
       return this;
     }
 
@@ -343,15 +343,15 @@ public final class ProductFilterInput implements j_2 {
      * excluded brands
      */
     public Builder excludeBrands(List<String> excludeBrands) {
-      this.excludeBrands = i_2.b(excludeBrands);
+      this.excludeBrands = Input.optional(excludeBrands);
       return this;
     }
 
     /**
      * excluded brands
      */
-    public Builder excludeBrandsInput(i_2 excludeBrands) {
-      this.excludeBrands = (i_2) t_2.b(excludeBrands, "excludeBrands == null");
+    public Builder excludeBrandsInput(Input excludeBrands) {
+      this.excludeBrands = (Input) Utils.checkNotNull(excludeBrands, "excludeBrands == null");
       return this;
     }
 

@@ -1,27 +1,27 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Each field is held in an i_2 wrapper. A field whose b flag is false is left out of the
  * marshalled output rather than written.
  */
-public final class ProductOption implements j_2 {
-  private final i_2 cartDisplayId;
+public final class ProductOption implements InputType {
+  private final Input cartDisplayId;
 
-  private final i_2 lang;
+  private final Input lang;
 
-  private final i_2 ipp;
+  private final Input ipp;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  ProductOption(i_2 cartDisplayId, i_2 lang, i_2 ipp) {
+  ProductOption(Input cartDisplayId, Input lang, Input ipp) {
     this.cartDisplayId = cartDisplayId;
     this.lang = lang;
     this.ipp = ipp;
@@ -35,30 +35,30 @@ public final class ProductOption implements j_2 {
    * Returns whatever the wrapper holds, so it may be null.
    */
   public String cartDisplayId() {
-    return (String) this.cartDisplayId.a;
+    return (String) this.cartDisplayId.value;
   }
 
   public Language lang() {
-    return (Language) this.lang.a;
+    return (Language) this.lang.value;
   }
 
   public Boolean ipp() {
-    return (Boolean) this.ipp.a;
+    return (Boolean) this.ipp.value;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          if (cartDisplayId.b)
-            writer.a("cartDisplayId", (String) cartDisplayId.a); 
-          if (lang.b) {
+        public void marshal(InputFieldWriter writer) {
+          if (cartDisplayId.defined)
+            writer.writeString("cartDisplayId", (String) cartDisplayId.value); 
+          if (lang.defined) {
             // Even with b set, a may be null. Null is then written as is instead of calling
             // rawValue on it.
-            writer.a("lang", lang.a != null ? ((Language) lang.a).rawValue() : null);
+            writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
           } 
-          if (ipp.b) {
-            writer.f("ipp", (Boolean) ipp.a);
+          if (ipp.defined) {
+            writer.writeBoolean("ipp", (Boolean) ipp.value);
           } 
         }
       };
@@ -94,16 +94,16 @@ public final class ProductOption implements j_2 {
      * Every field starts as i_2.a(), so build() has nothing to check and any field may be left
      * untouched.
      */
-    private i_2 cartDisplayId = i_2.a();
+    private Input cartDisplayId = Input.absent();
 
-    private i_2 lang = i_2.a();
+    private Input lang = Input.absent();
 
-    private i_2 ipp = i_2.a();
+    private Input ipp = Input.absent();
 
     Builder() {}
 
     public Builder cartDisplayId(String cartDisplayId) {
-      this.cartDisplayId = i_2.b(cartDisplayId);
+      this.cartDisplayId = Input.optional(cartDisplayId);
       return this;
     }
 
@@ -111,28 +111,28 @@ public final class ProductOption implements j_2 {
      * The Input setters take a wrapper directly and pass it through t_2.b with a message naming
      * the field.
      */
-    public Builder cartDisplayIdInput(i_2 input) {
-      this.cartDisplayId = (i_2) t_2.b(input, "cartDisplayId == null");
+    public Builder cartDisplayIdInput(Input input) {
+      this.cartDisplayId = (Input) Utils.checkNotNull(input, "cartDisplayId == null");
       return this;
     }
 
     public Builder lang(Language lang) {
-      this.lang = i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(i_2 input) {
-      this.lang = (i_2) t_2.b(input, "lang == null");
+    public Builder langInput(Input input) {
+      this.lang = (Input) Utils.checkNotNull(input, "lang == null");
       return this;
     }
 
     public Builder ipp(Boolean ipp) {
-      this.ipp = i_2.b(ipp);
+      this.ipp = Input.optional(ipp);
       return this;
     }
 
-    public Builder ippInput(i_2 input) {
-      this.ipp = (i_2) t_2.b(input, "ipp == null");
+    public Builder ippInput(Input input) {
+      this.ipp = (Input) Utils.checkNotNull(input, "ipp == null");
       return this;
     }
 

@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Same shape as SkuInput but a separate type. A SkuInput and a ProductSkuInput with the same sku
  * are never equal, since equals checks instanceof.
  */
-public final class ProductSkuInput implements l6.j_2 {
+public final class ProductSkuInput implements InputType {
     private final String sku;
 
     private transient volatile int $hashCode;
@@ -19,11 +24,11 @@ public final class ProductSkuInput implements l6.j_2 {
         return this.sku;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("sku", ProductSkuInput.this.sku);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("sku", ProductSkuInput.this.sku);
             }
         };
     }
@@ -69,7 +74,7 @@ public final class ProductSkuInput implements l6.j_2 {
          * sku passes through n6.t_2.b before construction. Equals and hashCode dereference it.
          */
         public ProductSkuInput build() {
-            n6.t_2.b(this.sku, "sku == null");
+            Utils.checkNotNull(this.sku, "sku == null");
             return new ProductSkuInput(this.sku);
         }
     }

@@ -1,9 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Both strings are compared exactly, so promo codes that differ only in case are distinct inputs.
  */
-public final class PromoCodeInput implements l6.j_2 {
+public final class PromoCodeInput implements InputType {
     private final String cartDisplayId;
 
     private final String promoCode;
@@ -25,12 +30,12 @@ public final class PromoCodeInput implements l6.j_2 {
         return this.promoCode;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("cartDisplayId", PromoCodeInput.this.cartDisplayId);
-                writer.a("promoCode", PromoCodeInput.this.promoCode);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("cartDisplayId", PromoCodeInput.this.cartDisplayId);
+                writer.writeString("promoCode", PromoCodeInput.this.promoCode);
             }
         };
     }
@@ -88,8 +93,8 @@ public final class PromoCodeInput implements l6.j_2 {
          * its own.
          */
         public PromoCodeInput build() {
-            n6.t_2.b(this.cartDisplayId, "cartDisplayId == null");
-            n6.t_2.b(this.promoCode, "promoCode == null");
+            Utils.checkNotNull(this.cartDisplayId, "cartDisplayId == null");
+            Utils.checkNotNull(this.promoCode, "promoCode == null");
             return new PromoCodeInput(this.cartDisplayId, this.promoCode);
         }
     }

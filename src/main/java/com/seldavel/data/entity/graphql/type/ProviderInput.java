@@ -1,9 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Input provider
  */
-public final class ProviderInput implements l6.j_2 {
+public final class ProviderInput implements InputType {
   private final SocialProvider provider;
 
   private volatile transient int cachedHashCode;
@@ -22,13 +27,13 @@ public final class ProviderInput implements l6.j_2 {
     return this.provider;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // provider is always written, as its rawValue() rather than the enum name.
-        writer.a("provider", getProvider(ProviderInput.this).rawValue());
+        writer.writeString("provider", getProvider(ProviderInput.this).rawValue());
       }
     };
   }
@@ -89,7 +94,7 @@ public final class ProviderInput implements l6.j_2 {
      */
     public ProviderInput build() {
       // provider has no default, so an unset builder reaches n6.t_2.b with "provider == null".
-      n6.t_2.b(provider, "provider == null");
+      Utils.checkNotNull(provider, "provider == null");
       return new ProviderInput(provider);
     }
   }

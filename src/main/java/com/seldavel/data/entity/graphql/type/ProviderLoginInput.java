@@ -1,6 +1,11 @@
 package com.seldavel.data.entity.graphql.type;
 
-public final class ProviderLoginInput implements l6.j_2 {
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+public final class ProviderLoginInput implements InputType {
     private final String accessToken;
 
     private final SocialProvider provider;
@@ -51,18 +56,18 @@ public final class ProviderLoginInput implements l6.j_2 {
         public ProviderLoginInput build() {
             // Both fields go through n6.t_2.b before construction because equals, hashCode and the
             // marshaller dereference them with no null guard.
-            n6.t_2.b(provider, "provider == null");
-            n6.t_2.b(accessToken, "accessToken == null");
+            Utils.checkNotNull(provider, "provider == null");
+            Utils.checkNotNull(accessToken, "accessToken == null");
             return new ProviderLoginInput(provider, accessToken);
         }
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("provider", provider.rawValue());
-                writer.a("accessToken", accessToken);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("provider", provider.rawValue());
+                writer.writeString("accessToken", accessToken);
             }
         };
     }

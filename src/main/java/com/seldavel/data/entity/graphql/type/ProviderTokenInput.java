@@ -1,6 +1,11 @@
 package com.seldavel.data.entity.graphql.type;
 
-public final class ProviderTokenInput implements l6.j_2 {
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+public final class ProviderTokenInput implements InputType {
     private final String accessToken;
 
     private final SocialProvider provider;
@@ -57,20 +62,20 @@ public final class ProviderTokenInput implements l6.j_2 {
         public ProviderTokenInput build() {
             // Both fields go through n6.t_2.b here because equals, hashCode and the marshaller
             // call methods on them with no null guard.
-            n6.t_2.b(accessToken, "accessToken == null");
-            n6.t_2.b(provider, "provider == null");
+            Utils.checkNotNull(accessToken, "accessToken == null");
+            Utils.checkNotNull(provider, "provider == null");
             return new ProviderTokenInput(accessToken, provider);
         }
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("accessToken", accessToken);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("accessToken", accessToken);
                 // provider goes out as its rawValue() string after accessToken. ProviderLoginInput
                 // writes the same two keys in the opposite order.
-                writer.a("provider", provider.rawValue());
+                writer.writeString("provider", provider.rawValue());
             }
         };
     }

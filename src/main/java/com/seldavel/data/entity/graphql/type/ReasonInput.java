@@ -1,54 +1,60 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Reason input type
  */
-public final class ReasonInput implements l6.j_2  {
+public final class ReasonInput implements InputType  {
   /**
    * All three fields are optional, and each starts from l6.i_2.a() in the builder.
    */
-  private final l6.i_2 code;
+  private final Input code;
 
-  private final l6.i_2 label;
+  private final Input label;
 
-  private final l6.i_2 other;
+  private final Input other;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  ReasonInput(l6.i_2 code, l6.i_2 label, l6.i_2 other) {
+  ReasonInput(Input code, Input label, Input other) {
     this.code = code;
     this.label = label;
     this.other = other;
   }
 
   public String code() {
-    return (String) code.a;
+    return (String) code.value;
   }
 
   public String label() {
-    return (String) label.a;
+    return (String) label.value;
   }
 
   public String other() {
-    return (String) other.a;
+    return (String) other.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Each field is written on its own only when its b flag is set, so any subset of code,
         // label and other can be sent.
-        if (code.b) {
-          writer.a("code", (String) code.a);
+        if (code.defined) {
+          writer.writeString("code", (String) code.value);
         }
-        if (label.b) {
-          writer.a("label", (String) label.a);
+        if (label.defined) {
+          writer.writeString("label", (String) label.value);
         }
-        if (other.b) {
-          writer.a("other", (String) other.a);
+        if (other.defined) {
+          writer.writeString("other", (String) other.value);
         }
       }
     };
@@ -93,17 +99,17 @@ public final class ReasonInput implements l6.j_2  {
   }
 
   public static final class Builder {
-    private l6.i_2 code = l6.i_2.a();
+    private Input code = Input.absent();
 
-    private l6.i_2 label = l6.i_2.a();
+    private Input label = Input.absent();
 
-    private l6.i_2 other = l6.i_2.a();
+    private Input other = Input.absent();
 
     Builder() {
     }
 
     public Builder code(String code) {
-      this.code = l6.i_2.b(code);
+      this.code = Input.optional(code);
       return this;
     }
 
@@ -111,28 +117,28 @@ public final class ReasonInput implements l6.j_2  {
      * This takes the wrapper directly, and the wrapper itself is checked against null, unlike the
      * value passed to code.
      */
-    public Builder codeInput(l6.i_2 code) {
-      this.code = (l6.i_2) n6.t_2.b(code, "code == null");
+    public Builder codeInput(Input code) {
+      this.code = (Input) Utils.checkNotNull(code, "code == null");
       return this;
     }
 
     public Builder label(String label) {
-      this.label = l6.i_2.b(label);
+      this.label = Input.optional(label);
       return this;
     }
 
-    public Builder labelInput(l6.i_2 label) {
-      this.label = (l6.i_2) n6.t_2.b(label, "label == null");
+    public Builder labelInput(Input label) {
+      this.label = (Input) Utils.checkNotNull(label, "label == null");
       return this;
     }
 
     public Builder other(String other) {
-      this.other = l6.i_2.b(other);
+      this.other = Input.optional(other);
       return this;
     }
 
-    public Builder otherInput(l6.i_2 other) {
-      this.other = (l6.i_2) n6.t_2.b(other, "other == null");
+    public Builder otherInput(Input other) {
+      this.other = (Input) Utils.checkNotNull(other, "other == null");
       return this;
     }
 

@@ -1,14 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * INPUT: RefreshTokenInput
  */
-public final class RefreshTokenInput implements j_2 {
+public final class RefreshTokenInput implements InputType {
   /**
    * Expected to be non-null. equals and hashCode dereference it, and build() passes it through
    * t_2.b before constructing.
@@ -31,11 +31,11 @@ public final class RefreshTokenInput implements j_2 {
     return this.refreshToken;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
-        writer.a("refreshToken", refreshToken);
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("refreshToken", refreshToken);
       }
     };
   }
@@ -79,7 +79,7 @@ public final class RefreshTokenInput implements j_2 {
     }
 
     public RefreshTokenInput build() {
-      t_2.b(refreshToken, "refreshToken == null");
+      Utils.checkNotNull(refreshToken, "refreshToken == null");
       return new RefreshTokenInput(refreshToken);
     }
   }

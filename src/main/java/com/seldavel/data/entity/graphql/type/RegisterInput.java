@@ -1,46 +1,46 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable registration input. Every field sits in an i_2 wrapper, and the marshaller writes a
  * field only when that wrapper's b is true.
  */
-public final class RegisterInput implements j_2 {
+public final class RegisterInput implements InputType {
 
-  private final i_2<String> email;
+  private final Input<String> email;
 
-  private final i_2<String> password;
+  private final Input<String> password;
 
-  private final i_2<String> confirmPassword;
+  private final Input<String> confirmPassword;
 
-  private final i_2<String> title;
+  private final Input<String> title;
 
-  private final i_2<String> firstName;
+  private final Input<String> firstName;
 
-  private final i_2<String> lastName;
+  private final Input<String> lastName;
 
-  private final i_2<String> nationality;
+  private final Input<String> nationality;
 
-  private final i_2<Double> birthDate;
+  private final Input<Double> birthDate;
 
-  private final i_2<Boolean> policyAgreement;
+  private final Input<Boolean> policyAgreement;
 
-  private final i_2<String> mobile;
+  private final Input<String> mobile;
 
-  private final i_2<Boolean> newsletterSubscription;
+  private final Input<Boolean> newsletterSubscription;
 
-  private final i_2<String> clientId;
+  private final Input<String> clientId;
 
-  private final i_2<String> clientSecret;
+  private final Input<String> clientSecret;
 
-  private final i_2<String> phoneCode;
+  private final Input<String> phoneCode;
 
-  private final i_2<Language> language;
+  private final Input<Language> language;
 
   private transient volatile boolean $hashCodeMemoized;
 
@@ -50,14 +50,14 @@ public final class RegisterInput implements j_2 {
    * Package-private, so instances come from RegisterInputBuilder.build(). The fields are final and
    * never reassigned, which is what lets hashCode cache its result.
    */
-  RegisterInput(i_2<String> email, i_2<String> password,
-      i_2<String> confirmPassword, i_2<String> title,
-      i_2<String> firstName, i_2<String> lastName,
-      i_2<String> nationality, i_2<Double> birthDate,
-      i_2<Boolean> policyAgreement, i_2<String> mobile,
-      i_2<Boolean> newsletterSubscription, i_2<String> clientId,
-      i_2<String> clientSecret, i_2<String> phoneCode,
-      i_2<Language> language) {
+  RegisterInput(Input<String> email, Input<String> password,
+      Input<String> confirmPassword, Input<String> title,
+      Input<String> firstName, Input<String> lastName,
+      Input<String> nationality, Input<Double> birthDate,
+      Input<Boolean> policyAgreement, Input<String> mobile,
+      Input<Boolean> newsletterSubscription, Input<String> clientId,
+      Input<String> clientSecret, Input<String> phoneCode,
+      Input<Language> language) {
     this.email = email;
     this.password = password;
     this.confirmPassword = confirmPassword;
@@ -84,120 +84,120 @@ public final class RegisterInput implements j_2 {
    * marshal will write the field.
    */
   public String email() {
-    return this.email.a;
+    return this.email.value;
   }
 
   public String password() {
-    return this.password.a;
+    return this.password.value;
   }
 
   public String confirmPassword() {
-    return this.confirmPassword.a;
+    return this.confirmPassword.value;
   }
 
   public String title() {
-    return this.title.a;
+    return this.title.value;
   }
 
   public String firstName() {
-    return this.firstName.a;
+    return this.firstName.value;
   }
 
   public String lastName() {
-    return this.lastName.a;
+    return this.lastName.value;
   }
 
   public String nationality() {
-    return this.nationality.a;
+    return this.nationality.value;
   }
 
   public Double birthDate() {
-    return this.birthDate.a;
+    return this.birthDate.value;
   }
 
   public Boolean policyAgreement() {
-    return this.policyAgreement.a;
+    return this.policyAgreement.value;
   }
 
   public String mobile() {
-    return this.mobile.a;
+    return this.mobile.value;
   }
 
   public Boolean newsletterSubscription() {
-    return this.newsletterSubscription.a;
+    return this.newsletterSubscription.value;
   }
 
   public String clientId() {
-    return this.clientId.a;
+    return this.clientId.value;
   }
 
   public String clientSecret() {
-    return this.clientSecret.a;
+    return this.clientSecret.value;
   }
 
   public String phoneCode() {
-    return this.phoneCode.a;
+    return this.phoneCode.value;
   }
 
   public Language language() {
-    return this.language.a;
+    return this.language.value;
   }
 
   /**
    * A new callback is built on each call. It reads only final fields, so every call writes the
    * same content.
    */
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Only inputs that were set are written.
-        if (email.b) {
-          writer.a("email", email.a);
+        if (email.defined) {
+          writer.writeString("email", email.value);
         }
-        if (password.b) {
-          writer.a("password", password.a);
+        if (password.defined) {
+          writer.writeString("password", password.value);
         }
-        if (confirmPassword.b) {
-          writer.a("confirmPassword", confirmPassword.a);
+        if (confirmPassword.defined) {
+          writer.writeString("confirmPassword", confirmPassword.value);
         }
-        if (title.b) {
-          writer.a("title", title.a);
+        if (title.defined) {
+          writer.writeString("title", title.value);
         }
-        if (firstName.b) {
-          writer.a("firstName", firstName.a);
+        if (firstName.defined) {
+          writer.writeString("firstName", firstName.value);
         }
-        if (lastName.b) {
-          writer.a("lastName", lastName.a);
+        if (lastName.defined) {
+          writer.writeString("lastName", lastName.value);
         }
-        if (nationality.b) {
-          writer.a("nationality", nationality.a);
+        if (nationality.defined) {
+          writer.writeString("nationality", nationality.value);
         }
-        if (birthDate.b) {
-          writer.c("birthDate", birthDate.a);
+        if (birthDate.defined) {
+          writer.writeDouble("birthDate", birthDate.value);
         }
-        if (policyAgreement.b) {
-          writer.f("policyAgreement", policyAgreement.a);
+        if (policyAgreement.defined) {
+          writer.writeBoolean("policyAgreement", policyAgreement.value);
         }
-        if (mobile.b) {
-          writer.a("mobile", mobile.a);
+        if (mobile.defined) {
+          writer.writeString("mobile", mobile.value);
         }
-        if (newsletterSubscription.b) {
-          writer.f("newsletterSubscription", newsletterSubscription.a);
+        if (newsletterSubscription.defined) {
+          writer.writeBoolean("newsletterSubscription", newsletterSubscription.value);
         }
-        if (clientId.b) {
-          writer.a("clientId", clientId.a);
+        if (clientId.defined) {
+          writer.writeString("clientId", clientId.value);
         }
-        if (clientSecret.b) {
-          writer.a("clientSecret", clientSecret.a);
+        if (clientSecret.defined) {
+          writer.writeString("clientSecret", clientSecret.value);
         }
-        if (phoneCode.b) {
-          writer.a("phoneCode", phoneCode.a);
+        if (phoneCode.defined) {
+          writer.writeString("phoneCode", phoneCode.value);
         }
-        if (language.b) {
+        if (language.defined) {
           // Language is sent as its rawValue string. A null language value is passed as null
           // instead of being dereferenced.
-          writer.a("language", language.a != null ? language.a.rawValue() : null);
+          writer.writeString("language", language.value != null ? language.value.rawValue() : null);
         }
       }
     };
@@ -282,41 +282,41 @@ public final class RegisterInput implements j_2 {
    * Plain setters wrap their argument with i_2.b.
    */
   public static final class RegisterInputBuilder {
-    private i_2<String> email = i_2.a();
+    private Input<String> email = Input.absent();
 
-    private i_2<String> password = i_2.a();
+    private Input<String> password = Input.absent();
 
-    private i_2<String> confirmPassword = i_2.a();
+    private Input<String> confirmPassword = Input.absent();
 
-    private i_2<String> title = i_2.a();
+    private Input<String> title = Input.absent();
 
-    private i_2<String> firstName = i_2.a();
+    private Input<String> firstName = Input.absent();
 
-    private i_2<String> lastName = i_2.a();
+    private Input<String> lastName = Input.absent();
 
-    private i_2<String> nationality = i_2.a();
+    private Input<String> nationality = Input.absent();
 
-    private i_2<Double> birthDate = i_2.a();
+    private Input<Double> birthDate = Input.absent();
 
-    private i_2<Boolean> policyAgreement = i_2.a();
+    private Input<Boolean> policyAgreement = Input.absent();
 
-    private i_2<String> mobile = i_2.a();
+    private Input<String> mobile = Input.absent();
 
-    private i_2<Boolean> newsletterSubscription = i_2.a();
+    private Input<Boolean> newsletterSubscription = Input.absent();
 
-    private i_2<String> clientId = i_2.a();
+    private Input<String> clientId = Input.absent();
 
-    private i_2<String> clientSecret = i_2.a();
+    private Input<String> clientSecret = Input.absent();
 
-    private i_2<String> phoneCode = i_2.a();
+    private Input<String> phoneCode = Input.absent();
 
-    private i_2<Language> language = i_2.a();
+    private Input<Language> language = Input.absent();
 
     RegisterInputBuilder() {
     }
 
     public RegisterInputBuilder email(String email) {
-      this.email = i_2.b(email);
+      this.email = Input.optional(email);
       return this;
     }
 
@@ -324,149 +324,149 @@ public final class RegisterInput implements j_2 {
      * The *Input setters store a prepared wrapper as returned by t_2.b, along with a message
      * naming the field.
      */
-    public RegisterInputBuilder emailInput(i_2<String> email) {
-      this.email = t_2.<i_2<String>>b(email, "email == null");
+    public RegisterInputBuilder emailInput(Input<String> email) {
+      this.email = Utils.<Input<String>>checkNotNull(email, "email == null");
       return this;
     }
 
     public RegisterInputBuilder password(String password) {
-      this.password = i_2.b(password);
+      this.password = Input.optional(password);
       return this;
     }
 
-    public RegisterInputBuilder passwordInput(i_2<String> password) {
-      this.password = t_2.<i_2<String>>b(password, "password == null");
+    public RegisterInputBuilder passwordInput(Input<String> password) {
+      this.password = Utils.<Input<String>>checkNotNull(password, "password == null");
       return this;
     }
 
     public RegisterInputBuilder confirmPassword(String confirmPassword) {
-      this.confirmPassword = i_2.b(confirmPassword);
+      this.confirmPassword = Input.optional(confirmPassword);
       return this;
     }
 
-    public RegisterInputBuilder confirmPasswordInput(i_2<String> confirmPassword) {
-      this.confirmPassword = t_2.<i_2<String>>b(confirmPassword, "confirmPassword == null");
+    public RegisterInputBuilder confirmPasswordInput(Input<String> confirmPassword) {
+      this.confirmPassword = Utils.<Input<String>>checkNotNull(confirmPassword, "confirmPassword == null");
       return this;
     }
 
     public RegisterInputBuilder title(String title) {
-      this.title = i_2.b(title);
+      this.title = Input.optional(title);
       return this;
     }
 
-    public RegisterInputBuilder titleInput(i_2<String> title) {
-      this.title = t_2.<i_2<String>>b(title, "title == null");
+    public RegisterInputBuilder titleInput(Input<String> title) {
+      this.title = Utils.<Input<String>>checkNotNull(title, "title == null");
       return this;
     }
 
     public RegisterInputBuilder firstName(String firstName) {
-      this.firstName = i_2.b(firstName);
+      this.firstName = Input.optional(firstName);
       return this;
     }
 
-    public RegisterInputBuilder firstNameInput(i_2<String> firstName) {
-      this.firstName = t_2.<i_2<String>>b(firstName, "firstName == null");
+    public RegisterInputBuilder firstNameInput(Input<String> firstName) {
+      this.firstName = Utils.<Input<String>>checkNotNull(firstName, "firstName == null");
       return this;
     }
 
     public RegisterInputBuilder lastName(String lastName) {
-      this.lastName = i_2.b(lastName);
+      this.lastName = Input.optional(lastName);
       return this;
     }
 
-    public RegisterInputBuilder lastNameInput(i_2<String> lastName) {
-      this.lastName = t_2.<i_2<String>>b(lastName, "lastName == null");
+    public RegisterInputBuilder lastNameInput(Input<String> lastName) {
+      this.lastName = Utils.<Input<String>>checkNotNull(lastName, "lastName == null");
       return this;
     }
 
     public RegisterInputBuilder nationality(String nationality) {
-      this.nationality = i_2.b(nationality);
+      this.nationality = Input.optional(nationality);
       return this;
     }
 
-    public RegisterInputBuilder nationalityInput(i_2<String> nationality) {
-      this.nationality = t_2.<i_2<String>>b(nationality, "nationality == null");
+    public RegisterInputBuilder nationalityInput(Input<String> nationality) {
+      this.nationality = Utils.<Input<String>>checkNotNull(nationality, "nationality == null");
       return this;
     }
 
     public RegisterInputBuilder birthDate(Double birthDate) {
-      this.birthDate = i_2.b(birthDate);
+      this.birthDate = Input.optional(birthDate);
       return this;
     }
 
-    public RegisterInputBuilder birthDateInput(i_2<Double> birthDate) {
-      this.birthDate = t_2.<i_2<Double>>b(birthDate, "birthDate == null");
+    public RegisterInputBuilder birthDateInput(Input<Double> birthDate) {
+      this.birthDate = Utils.<Input<Double>>checkNotNull(birthDate, "birthDate == null");
       return this;
     }
 
     public RegisterInputBuilder policyAgreement(Boolean policyAgreement) {
-      this.policyAgreement = i_2.b(policyAgreement);
+      this.policyAgreement = Input.optional(policyAgreement);
       return this;
     }
 
-    public RegisterInputBuilder policyAgreementInput(i_2<Boolean> policyAgreement) {
-      this.policyAgreement = t_2.<i_2<Boolean>>b(policyAgreement, "policyAgreement == null");
+    public RegisterInputBuilder policyAgreementInput(Input<Boolean> policyAgreement) {
+      this.policyAgreement = Utils.<Input<Boolean>>checkNotNull(policyAgreement, "policyAgreement == null");
       return this;
     }
 
     public RegisterInputBuilder mobile(String mobile) {
-      this.mobile = i_2.b(mobile);
+      this.mobile = Input.optional(mobile);
       return this;
     }
 
-    public RegisterInputBuilder mobileInput(i_2<String> mobile) {
-      this.mobile = t_2.<i_2<String>>b(mobile, "mobile == null");
+    public RegisterInputBuilder mobileInput(Input<String> mobile) {
+      this.mobile = Utils.<Input<String>>checkNotNull(mobile, "mobile == null");
       return this;
     }
 
     public RegisterInputBuilder newsletterSubscription(Boolean newsletterSubscription) {
-      this.newsletterSubscription = i_2.b(newsletterSubscription);
+      this.newsletterSubscription = Input.optional(newsletterSubscription);
       return this;
     }
 
     public RegisterInputBuilder newsletterSubscriptionInput(
-        i_2<Boolean> newsletterSubscription) {
-      this.newsletterSubscription = t_2.<i_2<Boolean>>b(newsletterSubscription, "newsletterSubscription == null");
+        Input<Boolean> newsletterSubscription) {
+      this.newsletterSubscription = Utils.<Input<Boolean>>checkNotNull(newsletterSubscription, "newsletterSubscription == null");
       return this;
     }
 
     public RegisterInputBuilder clientId(String clientId) {
-      this.clientId = i_2.b(clientId);
+      this.clientId = Input.optional(clientId);
       return this;
     }
 
-    public RegisterInputBuilder clientIdInput(i_2<String> clientId) {
-      this.clientId = t_2.<i_2<String>>b(clientId, "clientId == null");
+    public RegisterInputBuilder clientIdInput(Input<String> clientId) {
+      this.clientId = Utils.<Input<String>>checkNotNull(clientId, "clientId == null");
       return this;
     }
 
     public RegisterInputBuilder clientSecret(String clientSecret) {
-      this.clientSecret = i_2.b(clientSecret);
+      this.clientSecret = Input.optional(clientSecret);
       return this;
     }
 
-    public RegisterInputBuilder clientSecretInput(i_2<String> clientSecret) {
-      this.clientSecret = t_2.<i_2<String>>b(clientSecret, "clientSecret == null");
+    public RegisterInputBuilder clientSecretInput(Input<String> clientSecret) {
+      this.clientSecret = Utils.<Input<String>>checkNotNull(clientSecret, "clientSecret == null");
       return this;
     }
 
     public RegisterInputBuilder phoneCode(String phoneCode) {
-      this.phoneCode = i_2.b(phoneCode);
+      this.phoneCode = Input.optional(phoneCode);
       return this;
     }
 
-    public RegisterInputBuilder phoneCodeInput(i_2<String> phoneCode) {
-      this.phoneCode = t_2.<i_2<String>>b(phoneCode, "phoneCode == null");
+    public RegisterInputBuilder phoneCodeInput(Input<String> phoneCode) {
+      this.phoneCode = Utils.<Input<String>>checkNotNull(phoneCode, "phoneCode == null");
       return this;
     }
 
     public RegisterInputBuilder language(Language language) {
-      this.language = i_2.b(language);
+      this.language = Input.optional(language);
       return this;
     }
 
-    public RegisterInputBuilder languageInput(i_2<Language> language) {
-      this.language = t_2.<i_2<Language>>b(language, "language == null");
+    public RegisterInputBuilder languageInput(Input<Language> language) {
+      this.language = Utils.<Input<Language>>checkNotNull(language, "language == null");
       return this;
     }
 

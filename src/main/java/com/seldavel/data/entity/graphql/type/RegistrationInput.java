@@ -1,33 +1,39 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * All twelve fields are l6.i_2 wrappers and build() runs no checks, so a builder with no setters
  * called still builds. The marshaller then writes only the keys whose wrapper has b set.
  */
-public final class RegistrationInput implements l6.j_2 {
-    private final l6.i_2<String> title;
+public final class RegistrationInput implements InputType {
+    private final Input<String> title;
 
-    private final l6.i_2<String> firstName;
+    private final Input<String> firstName;
 
-    private final l6.i_2<String> lastName;
+    private final Input<String> lastName;
 
-    private final l6.i_2<String> middleName;
+    private final Input<String> middleName;
 
-    private final l6.i_2<String> gender;
+    private final Input<String> gender;
 
-    private final l6.i_2<String> mobile;
+    private final Input<String> mobile;
 
-    private final l6.i_2<String> nationality;
+    private final Input<String> nationality;
 
-    private final l6.i_2<String> passportNumber;
+    private final Input<String> passportNumber;
 
-    private final l6.i_2<String> citizenId;
+    private final Input<String> citizenId;
 
-    private final l6.i_2<Double> birthDate;
+    private final Input<Double> birthDate;
 
-    private final l6.i_2<Language> language;
+    private final Input<Language> language;
 
-    private final l6.i_2<String> phoneCode;
+    private final Input<String> phoneCode;
 
     private transient volatile int $hashCode;
 
@@ -38,12 +44,12 @@ public final class RegistrationInput implements l6.j_2 {
      * catch two string fields passed in swapped order, so keep this list in step with build().
      */
     RegistrationInput(
-            l6.i_2<String> title, l6.i_2<String> firstName, l6.i_2<String> lastName,
-            l6.i_2<String> middleName, l6.i_2<String> gender, l6.i_2<String> mobile,
-            l6.i_2<String> nationality, l6.i_2<String> passportNumber, l6.i_2<String> citizenId,
-            l6.i_2<Double> birthDate,
-            l6.i_2<Language> language,
-            l6.i_2<String> phoneCode) {
+            Input<String> title, Input<String> firstName, Input<String> lastName,
+            Input<String> middleName, Input<String> gender, Input<String> mobile,
+            Input<String> nationality, Input<String> passportNumber, Input<String> citizenId,
+            Input<Double> birthDate,
+            Input<Language> language,
+            Input<String> phoneCode) {
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -62,81 +68,81 @@ public final class RegistrationInput implements l6.j_2 {
      * Title
      */
     public String title() {
-        return this.title.a;
+        return this.title.value;
     }
 
     /**
      * First name
      */
     public String firstName() {
-        return this.firstName.a;
+        return this.firstName.value;
     }
 
     /**
      * Last name
      */
     public String lastName() {
-        return this.lastName.a;
+        return this.lastName.value;
     }
 
     /**
      * Middle name
      */
     public String middleName() {
-        return this.middleName.a;
+        return this.middleName.value;
     }
 
     public String gender() {
-        return this.gender.a;
+        return this.gender.value;
     }
 
     /**
      * Mobile number
      */
     public String mobile() {
-        return this.mobile.a;
+        return this.mobile.value;
     }
 
     /**
      * Nationality
      */
     public String nationality() {
-        return this.nationality.a;
+        return this.nationality.value;
     }
 
     /**
      * Passport number
      */
     public String passportNumber() {
-        return this.passportNumber.a;
+        return this.passportNumber.value;
     }
 
     /**
      * Citizen ID
      */
     public String citizenId() {
-        return this.citizenId.a;
+        return this.citizenId.value;
     }
 
     /**
      * Birth date
      */
     public Double birthDate() {
-        return this.birthDate.a;
+        return this.birthDate.value;
     }
 
     /**
      * Language
      */
     public Language language() {
-        return this.language.a;
+        return this.language.value;
     }
 
     /**
      * Phone code.
      */
     public String phoneCode() {
-        return this.phoneCode.a;
+        return this.phoneCode.value;
     }
 
     public static RegistrationInputBuilder builder() {
@@ -148,29 +154,29 @@ public final class RegistrationInput implements l6.j_2 {
          * Every field starts as l6.i_2.a(). A setter replaces it, and the last call for a field
          * wins, whether it is the plain or the Input form.
          */
-        private l6.i_2<String> title = l6.i_2.a();
+        private Input<String> title = Input.absent();
 
-        private l6.i_2<String> firstName = l6.i_2.a();
+        private Input<String> firstName = Input.absent();
 
-        private l6.i_2<String> lastName = l6.i_2.a();
+        private Input<String> lastName = Input.absent();
 
-        private l6.i_2<String> middleName = l6.i_2.a();
+        private Input<String> middleName = Input.absent();
 
-        private l6.i_2<String> gender = l6.i_2.a();
+        private Input<String> gender = Input.absent();
 
-        private l6.i_2<String> mobile = l6.i_2.a();
+        private Input<String> mobile = Input.absent();
 
-        private l6.i_2<String> nationality = l6.i_2.a();
+        private Input<String> nationality = Input.absent();
 
-        private l6.i_2<String> passportNumber = l6.i_2.a();
+        private Input<String> passportNumber = Input.absent();
 
-        private l6.i_2<String> citizenId = l6.i_2.a();
+        private Input<String> citizenId = Input.absent();
 
-        private l6.i_2<Double> birthDate = l6.i_2.a();
+        private Input<Double> birthDate = Input.absent();
 
-        private l6.i_2<Language> language = l6.i_2.a();
+        private Input<Language> language = Input.absent();
 
-        private l6.i_2<String> phoneCode = l6.i_2.a();
+        private Input<String> phoneCode = Input.absent();
 
         RegistrationInputBuilder() {
         }
@@ -179,7 +185,7 @@ public final class RegistrationInput implements l6.j_2 {
          * Title
          */
         public RegistrationInputBuilder title(String title) {
-            this.title = l6.i_2.b(title);
+            this.title = Input.optional(title);
             return this;
         }
 
@@ -187,8 +193,8 @@ public final class RegistrationInput implements l6.j_2 {
          * The Input setters store the caller's wrapper as given instead of wrapping a value with
          * l6.i_2.b. That lets a field be reset to l6.i_2.a() after it has been set.
          */
-        public RegistrationInputBuilder titleInput(l6.i_2<String> title) {
-            this.title = n6.t_2.<l6.i_2<String>>b(title, "title == null");
+        public RegistrationInputBuilder titleInput(Input<String> title) {
+            this.title = Utils.<Input<String>>checkNotNull(title, "title == null");
             return this;
         }
 
@@ -196,12 +202,12 @@ public final class RegistrationInput implements l6.j_2 {
          * First name
          */
         public RegistrationInputBuilder firstName(String firstName) {
-            this.firstName = l6.i_2.b(firstName);
+            this.firstName = Input.optional(firstName);
             return this;
         }
 
-        public RegistrationInputBuilder firstNameInput(l6.i_2<String> firstName) {
-            this.firstName = n6.t_2.<l6.i_2<String>>b(firstName, "firstName == null");
+        public RegistrationInputBuilder firstNameInput(Input<String> firstName) {
+            this.firstName = Utils.<Input<String>>checkNotNull(firstName, "firstName == null");
             return this;
         }
 
@@ -209,12 +215,12 @@ public final class RegistrationInput implements l6.j_2 {
          * Last name
          */
         public RegistrationInputBuilder lastName(String lastName) {
-            this.lastName = l6.i_2.b(lastName);
+            this.lastName = Input.optional(lastName);
             return this;
         }
 
-        public RegistrationInputBuilder lastNameInput(l6.i_2<String> lastName) {
-            this.lastName = n6.t_2.<l6.i_2<String>>b(lastName, "lastName == null");
+        public RegistrationInputBuilder lastNameInput(Input<String> lastName) {
+            this.lastName = Utils.<Input<String>>checkNotNull(lastName, "lastName == null");
             return this;
         }
 
@@ -222,22 +228,22 @@ public final class RegistrationInput implements l6.j_2 {
          * Middle name
          */
         public RegistrationInputBuilder middleName(String middleName) {
-            this.middleName = l6.i_2.b(middleName);
+            this.middleName = Input.optional(middleName);
             return this;
         }
 
-        public RegistrationInputBuilder middleNameInput(l6.i_2<String> middleName) {
-            this.middleName = n6.t_2.<l6.i_2<String>>b(middleName, "middleName == null");
+        public RegistrationInputBuilder middleNameInput(Input<String> middleName) {
+            this.middleName = Utils.<Input<String>>checkNotNull(middleName, "middleName == null");
             return this;
         }
 
         public RegistrationInputBuilder gender(String gender) {
-            this.gender = l6.i_2.b(gender);
+            this.gender = Input.optional(gender);
             return this;
         }
 
-        public RegistrationInputBuilder genderInput(l6.i_2<String> gender) {
-            this.gender = n6.t_2.<l6.i_2<String>>b(gender, "gender == null");
+        public RegistrationInputBuilder genderInput(Input<String> gender) {
+            this.gender = Utils.<Input<String>>checkNotNull(gender, "gender == null");
             return this;
         }
 
@@ -245,12 +251,12 @@ public final class RegistrationInput implements l6.j_2 {
          * Mobile number
          */
         public RegistrationInputBuilder mobile(String mobile) {
-            this.mobile = l6.i_2.b(mobile);
+            this.mobile = Input.optional(mobile);
             return this;
         }
 
-        public RegistrationInputBuilder mobileInput(l6.i_2<String> mobile) {
-            this.mobile = n6.t_2.<l6.i_2<String>>b(mobile, "mobile == null");
+        public RegistrationInputBuilder mobileInput(Input<String> mobile) {
+            this.mobile = Utils.<Input<String>>checkNotNull(mobile, "mobile == null");
             return this;
         }
 
@@ -258,12 +264,12 @@ public final class RegistrationInput implements l6.j_2 {
          * Nationality
          */
         public RegistrationInputBuilder nationality(String nationality) {
-            this.nationality = l6.i_2.b(nationality);
+            this.nationality = Input.optional(nationality);
             return this;
         }
 
-        public RegistrationInputBuilder nationalityInput(l6.i_2<String> nationality) {
-            this.nationality = n6.t_2.<l6.i_2<String>>b(nationality, "nationality == null");
+        public RegistrationInputBuilder nationalityInput(Input<String> nationality) {
+            this.nationality = Utils.<Input<String>>checkNotNull(nationality, "nationality == null");
             return this;
         }
 
@@ -271,12 +277,12 @@ public final class RegistrationInput implements l6.j_2 {
          * Passport number
          */
         public RegistrationInputBuilder passportNumber(String passportNumber) {
-            this.passportNumber = l6.i_2.b(passportNumber);
+            this.passportNumber = Input.optional(passportNumber);
             return this;
         }
 
-        public RegistrationInputBuilder passportNumberInput(l6.i_2<String> passportNumber) {
-            this.passportNumber = n6.t_2.<l6.i_2<String>>b(passportNumber, "passportNumber == null");
+        public RegistrationInputBuilder passportNumberInput(Input<String> passportNumber) {
+            this.passportNumber = Utils.<Input<String>>checkNotNull(passportNumber, "passportNumber == null");
             return this;
         }
 
@@ -284,12 +290,12 @@ public final class RegistrationInput implements l6.j_2 {
          * Citizen ID
          */
         public RegistrationInputBuilder citizenId(String citizenId) {
-            this.citizenId = l6.i_2.b(citizenId);
+            this.citizenId = Input.optional(citizenId);
             return this;
         }
 
-        public RegistrationInputBuilder citizenIdInput(l6.i_2<String> citizenId) {
-            this.citizenId = n6.t_2.<l6.i_2<String>>b(citizenId, "citizenId == null");
+        public RegistrationInputBuilder citizenIdInput(Input<String> citizenId) {
+            this.citizenId = Utils.<Input<String>>checkNotNull(citizenId, "citizenId == null");
             return this;
         }
 
@@ -299,12 +305,12 @@ public final class RegistrationInput implements l6.j_2 {
         public RegistrationInputBuilder birthDate(Double birthDate) {
             // birthDate is a boxed Double here, so a null can be passed in, unlike the primitive
             // birthDate of PersonIdentityInput.
-            this.birthDate = l6.i_2.b(birthDate);
+            this.birthDate = Input.optional(birthDate);
             return this;
         }
 
-        public RegistrationInputBuilder birthDateInput(l6.i_2<Double> birthDate) {
-            this.birthDate = n6.t_2.<l6.i_2<Double>>b(birthDate, "birthDate == null");
+        public RegistrationInputBuilder birthDateInput(Input<Double> birthDate) {
+            this.birthDate = Utils.<Input<Double>>checkNotNull(birthDate, "birthDate == null");
             return this;
         }
 
@@ -312,12 +318,12 @@ public final class RegistrationInput implements l6.j_2 {
          * Language
          */
         public RegistrationInputBuilder language(Language language) {
-            this.language = l6.i_2.b(language);
+            this.language = Input.optional(language);
             return this;
         }
 
-        public RegistrationInputBuilder languageInput(l6.i_2<Language> language) {
-            this.language = n6.t_2.<l6.i_2<Language>>b(language, "language == null");
+        public RegistrationInputBuilder languageInput(Input<Language> language) {
+            this.language = Utils.<Input<Language>>checkNotNull(language, "language == null");
             return this;
         }
 
@@ -325,12 +331,12 @@ public final class RegistrationInput implements l6.j_2 {
          * Phone code.
          */
         public RegistrationInputBuilder phoneCode(String phoneCode) {
-            this.phoneCode = l6.i_2.b(phoneCode);
+            this.phoneCode = Input.optional(phoneCode);
             return this;
         }
 
-        public RegistrationInputBuilder phoneCodeInput(l6.i_2<String> phoneCode) {
-            this.phoneCode = n6.t_2.<l6.i_2<String>>b(phoneCode, "phoneCode == null");
+        public RegistrationInputBuilder phoneCodeInput(Input<String> phoneCode) {
+            this.phoneCode = Utils.<Input<String>>checkNotNull(phoneCode, "phoneCode == null");
             return this;
         }
 
@@ -345,51 +351,51 @@ public final class RegistrationInput implements l6.j_2 {
         }
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // Keys are written in field order, each only when its wrapper's b flag is set.
                 // With b unset, the writer gets no call for that key.
-                if (title.b) {
-                    writer.a("title", title.a);
+                if (title.defined) {
+                    writer.writeString("title", title.value);
                 }
-                if (firstName.b) {
-                    writer.a("firstName", firstName.a);
+                if (firstName.defined) {
+                    writer.writeString("firstName", firstName.value);
                 }
-                if (lastName.b) {
-                    writer.a("lastName", lastName.a);
+                if (lastName.defined) {
+                    writer.writeString("lastName", lastName.value);
                 }
-                if (middleName.b) {
-                    writer.a("middleName", middleName.a);
+                if (middleName.defined) {
+                    writer.writeString("middleName", middleName.value);
                 }
-                if (gender.b) {
-                    writer.a("gender", gender.a);
+                if (gender.defined) {
+                    writer.writeString("gender", gender.value);
                 }
-                if (mobile.b) {
-                    writer.a("mobile", mobile.a);
+                if (mobile.defined) {
+                    writer.writeString("mobile", mobile.value);
                 }
-                if (nationality.b) {
-                    writer.a("nationality", nationality.a);
+                if (nationality.defined) {
+                    writer.writeString("nationality", nationality.value);
                 }
-                if (passportNumber.b) {
-                    writer.a("passportNumber", passportNumber.a);
+                if (passportNumber.defined) {
+                    writer.writeString("passportNumber", passportNumber.value);
                 }
-                if (citizenId.b) {
-                    writer.a("citizenId", citizenId.a);
+                if (citizenId.defined) {
+                    writer.writeString("citizenId", citizenId.value);
                 }
-                if (birthDate.b) {
+                if (birthDate.defined) {
                     // birthDate is the one numeric key, so it goes through writer.c like the
                     // birthDate of PersonIdentityInput.
-                    writer.c("birthDate", birthDate.a);
+                    writer.writeDouble("birthDate", birthDate.value);
                 }
-                if (language.b) {
+                if (language.defined) {
                     // language.a may be null even when b is set, so it is checked before
                     // rawValue() is called, and null is passed on as the value.
-                    writer.a("language", language.a != null ? language.a.rawValue() : null);
+                    writer.writeString("language", language.value != null ? language.value.rawValue() : null);
                 }
-                if (phoneCode.b) {
-                    writer.a("phoneCode", phoneCode.a);
+                if (phoneCode.defined) {
+                    writer.writeString("phoneCode", phoneCode.value);
                 }
             }
         };

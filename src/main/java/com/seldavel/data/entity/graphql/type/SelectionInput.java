@@ -1,25 +1,25 @@
 package com.seldavel.data.entity.graphql.type;
 
 import java.util.List;
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * id is always written; options is written only when its b flag is set.
  */
-public final class SelectionInput implements j_2 {
+public final class SelectionInput implements InputType {
   private final String id;
 
-  private final i_2 options;
+  private final Input options;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  SelectionInput(String id, i_2 options) {
+  SelectionInput(String id, Input options) {
     this.id = id;
     this.options = options;
   }
@@ -29,21 +29,21 @@ public final class SelectionInput implements j_2 {
   }
 
   public List<ActivationInput> options() {
-    return (List<ActivationInput>) this.options.a;
+    return (List<ActivationInput>) this.options.value;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
-      public void marshal(g_2 writer) {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) {
         // Written unconditionally, unlike options.
-        writer.a("id", id);
-        if (SelectionInput.this.options.b) {
-          writer.e("options", SelectionInput.this.options.a != null ? new g_2.b_2() {
-            public void write(g_2.a_2 listItemWriter) {
-              for (ActivationInput $item : (List<ActivationInput>) SelectionInput.this.options.a) {
+        writer.writeString("id", id);
+        if (SelectionInput.this.options.defined) {
+          writer.writeList("options", SelectionInput.this.options.value != null ? new InputFieldWriter.ListWriter() {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (ActivationInput $item : (List<ActivationInput>) SelectionInput.this.options.value) {
                 // Each ActivationInput is written as a nested object through its marshaller; a
                 // null entry is written as null.
-                listItemWriter.b($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -87,7 +87,7 @@ public final class SelectionInput implements j_2 {
   public static final class Builder {
     private String id;
 
-    private i_2 options = i_2.a();
+    private Input options = Input.absent();
 
     Builder() {
     }
@@ -98,18 +98,18 @@ public final class SelectionInput implements j_2 {
     }
 
     public Builder options(List<ActivationInput> options) {
-      this.options = i_2.b(options);
+      this.options = Input.optional(options);
       return this;
     }
 
-    public Builder optionsInput(i_2 options) {
-      this.options = (i_2) t_2.b(options, "options == null");
+    public Builder optionsInput(Input options) {
+      this.options = (Input) Utils.checkNotNull(options, "options == null");
       return this;
     }
 
     public SelectionInput build() {
       // Checked at build time, so setters may be called in any order.
-      t_2.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new SelectionInput(id, options);
     }
   }

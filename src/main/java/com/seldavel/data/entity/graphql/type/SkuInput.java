@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Single-field input, so equality and the hash depend only on sku. The comparison is
  * case-sensitive.
  */
-public final class SkuInput implements l6.j_2 {
+public final class SkuInput implements InputType {
     private final String sku;
 
     private transient volatile int $hashCode;
@@ -19,11 +24,11 @@ public final class SkuInput implements l6.j_2 {
         return this.sku;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("sku", SkuInput.this.sku);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("sku", SkuInput.this.sku);
             }
         };
     }
@@ -70,7 +75,7 @@ public final class SkuInput implements l6.j_2 {
          * sku passes through n6.t_2.b before construction. Equals and hashCode dereference it.
          */
         public SkuInput build() {
-            n6.t_2.b(this.sku, "sku == null");
+            Utils.checkNotNull(this.sku, "sku == null");
             return new SkuInput(this.sku);
         }
     }

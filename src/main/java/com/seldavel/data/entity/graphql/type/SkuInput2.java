@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Holds a single required sku. equals and hashCode dereference it directly, so it must be
  * non-null.
  */
-public final class SkuInput2 implements l6.j_2 {
+public final class SkuInput2 implements InputType {
     private final String sku;
 
     private transient volatile  int $hashCode;
@@ -26,11 +31,11 @@ public final class SkuInput2 implements l6.j_2 {
         return new Builder();
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("sku", SkuInput2.this.sku);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("sku", SkuInput2.this.sku);
             }
 
         }
@@ -72,7 +77,7 @@ public final class SkuInput2 implements l6.j_2 {
                 return this;
             }
             public SkuInput2 build() {
-                n6.t_2.b(this.sku, "sku == null");
+                Utils.checkNotNull(this.sku, "sku == null");
                 return new SkuInput2(this.sku);
             }
         }

@@ -1,24 +1,24 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.i_2;
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Fields are i_2 wrappers. The marshaller writes sku and shipTo only when their b flag is set.
  */
-public final class SkuShipToInput implements j_2 {
-  private final i_2 sku;
+public final class SkuShipToInput implements InputType {
+  private final Input sku;
 
-  private final i_2 shipTo;
+  private final Input shipTo;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  SkuShipToInput(i_2 sku, i_2 shipTo) {
+  SkuShipToInput(Input sku, Input shipTo) {
     this.sku = sku;
     this.shipTo = shipTo;
   }
@@ -28,23 +28,23 @@ public final class SkuShipToInput implements j_2 {
   }
 
   public String sku() {
-    return (String) this.sku.a;
+    return (String) this.sku.value;
   }
 
   public TransferType shipTo() {
-    return (TransferType) this.shipTo.a;
+    return (TransferType) this.shipTo.value;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          if (sku.b)
-            writer.a("sku", (String) sku.a); 
-          if (shipTo.b) {
+        public void marshal(InputFieldWriter writer) {
+          if (sku.defined)
+            writer.writeString("sku", (String) sku.value); 
+          if (shipTo.defined) {
             // A shipTo with b set but a null value is written as null rather than dereferenced for
             // its raw value.
-            writer.a("shipTo", shipTo.a != null ? ((TransferType) shipTo.a).rawValue() : null);
+            writer.writeString("shipTo", shipTo.value != null ? ((TransferType) shipTo.value).rawValue() : null);
           } 
         }
       };
@@ -77,29 +77,29 @@ public final class SkuShipToInput implements j_2 {
   }
 
   public static final class Builder {
-    private i_2 sku = i_2.a();
+    private Input sku = Input.absent();
 
-    private i_2 shipTo = i_2.a();
+    private Input shipTo = Input.absent();
 
     Builder() {}
 
     public Builder sku(String sku) {
-      this.sku = i_2.b(sku);
+      this.sku = Input.optional(sku);
       return this;
     }
 
-    public Builder skuInput(i_2 input) {
-      this.sku = (i_2) t_2.b(input, "sku == null");
+    public Builder skuInput(Input input) {
+      this.sku = (Input) Utils.checkNotNull(input, "sku == null");
       return this;
     }
 
     public Builder shipTo(TransferType shipTo) {
-      this.shipTo = i_2.b(shipTo);
+      this.shipTo = Input.optional(shipTo);
       return this;
     }
 
-    public Builder shipToInput(i_2 input) {
-      this.shipTo = (i_2) t_2.b(input, "shipTo == null");
+    public Builder shipToInput(Input input) {
+      this.shipTo = (Input) Utils.checkNotNull(input, "shipTo == null");
       return this;
     }
 

@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Immutable GraphQL input holding two required values. The constructor is package-private, so
  * other packages can only create instances through Builder.
  */
-public final class SocialLoginInput implements l6.j_2 {
+public final class SocialLoginInput implements InputType {
     private final SocialProvider provider;
 
     private final String accessToken;
@@ -38,12 +43,12 @@ public final class SocialLoginInput implements l6.j_2 {
      * Both keys are always written. provider is sent as its raw string, so $UNKNOWN goes out as
      * "$UNKNOWN".
      */
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("provider", SocialLoginInput.this.provider.rawValue());
-                writer.a("accessToken", SocialLoginInput.this.accessToken);
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("provider", SocialLoginInput.this.provider.rawValue());
+                writer.writeString("accessToken", SocialLoginInput.this.accessToken);
             }
         };
     }
@@ -100,8 +105,8 @@ public final class SocialLoginInput implements l6.j_2 {
          * instances.
          */
         public SocialLoginInput build() {
-            n6.t_2.b(this.provider, "provider == null");
-            n6.t_2.b(this.accessToken, "accessToken == null");
+            Utils.checkNotNull(this.provider, "provider == null");
+            Utils.checkNotNull(this.accessToken, "accessToken == null");
             return new SocialLoginInput(this.provider, this.accessToken);
         }
     }

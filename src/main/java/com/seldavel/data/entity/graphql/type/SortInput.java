@@ -1,14 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Both fields are required. marshal, equals and hashCode dereference them without a null check.
  */
-public final class SortInput implements j_2 {
+public final class SortInput implements InputType {
 
   private final OrderKeyType by;
 
@@ -35,13 +35,13 @@ public final class SortInput implements j_2 {
     return this.value;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // by is sent as its rawValue string, not the enum name.
-        writer.a("by", by.rawValue());
-        writer.a("value", value);
+        writer.writeString("by", by.rawValue());
+        writer.writeString("value", value);
       }
     };
   }
@@ -93,8 +93,8 @@ public final class SortInput implements j_2 {
 
     public SortInput build() {
       // Both fields pass through t_2.b before construction. The constructor itself checks nothing.
-      t_2.b(by, "by == null");
-      t_2.b(value, "value == null");
+      Utils.checkNotNull(by, "by == null");
+      Utils.checkNotNull(value, "value == null");
       return new SortInput(by, value);
     }
   }

@@ -1,28 +1,34 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Both fields are optional. build checks nothing, and each field keeps its l6.i_2.a() default
  * until set.
  */
-public final class SsoLoginInput implements l6.j_2 {
-  private final l6.i_2 ssoId;
+public final class SsoLoginInput implements InputType {
+  private final Input ssoId;
 
-  private final l6.i_2 information;
+  private final Input information;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  SsoLoginInput(l6.i_2 ssoId, l6.i_2 information) {
+  SsoLoginInput(Input ssoId, Input information) {
     this.ssoId = ssoId;
     this.information = information;
   }
 
-  static l6.i_2 getInformation(SsoLoginInput value) {
+  static Input getInformation(SsoLoginInput value) {
     return value.information;
   }
 
-  static l6.i_2 getSsoId(SsoLoginInput value) {
+  static Input getSsoId(SsoLoginInput value) {
     return value.ssoId;
   }
 
@@ -31,7 +37,7 @@ public final class SsoLoginInput implements l6.j_2 {
   }
 
   public String ssoId() {
-    return (String) ssoId.a;
+    return (String) ssoId.value;
   }
 
   /**
@@ -39,20 +45,20 @@ public final class SsoLoginInput implements l6.j_2 {
    * RegistrationInput until this call or marshalling.
    */
   public RegistrationInput information() {
-    return (RegistrationInput) information.a;
+    return (RegistrationInput) information.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Each key is written only when its .b flag is true. information is nested through its own
         // marshaller, or written as null when information.a is null.
-        if (ssoId.b) {
-          writer.a("ssoId", (String) ssoId.a);
+        if (ssoId.defined) {
+          writer.writeString("ssoId", (String) ssoId.value);
         }
-        if (information.b) {
-          writer.d("information", information.a != null ? ((RegistrationInput) information.a).marshaller() : null);
+        if (information.defined) {
+          writer.writeObject("information", information.value != null ? ((RegistrationInput) information.value).marshaller() : null);
         }
       }
     };
@@ -86,30 +92,30 @@ public final class SsoLoginInput implements l6.j_2 {
   }
 
   public static final class Builder {
-    private l6.i_2 ssoId = l6.i_2.a();
+    private Input ssoId = Input.absent();
 
-    private l6.i_2 information = l6.i_2.a();
+    private Input information = Input.absent();
 
     Builder() {
     }
 
     public Builder ssoId(String ssoId) {
-      this.ssoId = l6.i_2.b(ssoId);
+      this.ssoId = Input.optional(ssoId);
       return this;
     }
 
-    public Builder ssoIdInput(l6.i_2 ssoId) {
-      this.ssoId = n6.t_2.b(ssoId, "ssoId == null");
+    public Builder ssoIdInput(Input ssoId) {
+      this.ssoId = Utils.checkNotNull(ssoId, "ssoId == null");
       return this;
     }
 
     public Builder information(RegistrationInput information) {
-      this.information = l6.i_2.b(information);
+      this.information = Input.optional(information);
       return this;
     }
 
-    public Builder informationInput(l6.i_2 information) {
-      this.information = n6.t_2.b(information, "information == null");
+    public Builder informationInput(Input information) {
+      this.information = Utils.checkNotNull(information, "information == null");
       return this;
     }
 

@@ -1,15 +1,21 @@
 package com.seldavel.data.entity.graphql.type;
 
-public final class SsoRemarkInput implements l6.j_2 {
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+public final class SsoRemarkInput implements InputType {
   private final String ssoId;
 
-  private final l6.i_2 remark;
+  private final Input remark;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  SsoRemarkInput(String ssoId, l6.i_2 remark) {
+  SsoRemarkInput(String ssoId, Input remark) {
     this.ssoId = ssoId;
     this.remark = remark;
   }
@@ -26,21 +32,21 @@ public final class SsoRemarkInput implements l6.j_2 {
    */
   public String remark() {
     // Returns the holder's a value cast to String, whatever the holder's b flag says.
-    return (String)this.remark.a;
+    return (String)this.remark.value;
   }
 
   public static Builder builder() {
     return new Builder();
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
-        writer.a("ssoId", SsoRemarkInput.this.ssoId);
+      public void marshal(InputFieldWriter writer) {
+        writer.writeString("ssoId", SsoRemarkInput.this.ssoId);
         // ssoId is always written. remark is written only when its holder's b flag is set.
-        if (SsoRemarkInput.this.remark.b) {
-          writer.a("remark", (String)SsoRemarkInput.this.remark.a);
+        if (SsoRemarkInput.this.remark.defined) {
+          writer.writeString("remark", (String)SsoRemarkInput.this.remark.value);
         }
       }
     };
@@ -81,7 +87,7 @@ public final class SsoRemarkInput implements l6.j_2 {
      * If neither remark setter is called, build() passes this l6.i_2.a() default through
      * unchanged.
      */
-    private l6.i_2 remark = l6.i_2.a();
+    private Input remark = Input.absent();
 
     Builder() {}
 
@@ -99,20 +105,20 @@ public final class SsoRemarkInput implements l6.j_2 {
     public Builder remark(String remark) {
       // Wraps the argument with l6.i_2.b even when it is null. remarkInput instead takes a
       // prepared holder.
-      this.remark = l6.i_2.b(remark);
+      this.remark = Input.optional(remark);
       return this;
     }
 
     /**
      * Remark.
      */
-    public Builder remarkInput(l6.i_2 remark) {
-      this.remark = (l6.i_2)n6.t_2.b(remark, "remark == null");
+    public Builder remarkInput(Input remark) {
+      this.remark = (Input)Utils.checkNotNull(remark, "remark == null");
       return this;
     }
 
     public SsoRemarkInput build() {
-      n6.t_2.b(this.ssoId, "ssoId == null");
+      Utils.checkNotNull(this.ssoId, "ssoId == null");
       return new SsoRemarkInput(this.ssoId, this.remark);
     }
   }

@@ -1,7 +1,13 @@
 package com.seldavel.data.entity.graphql.type;
 
-public final class TaxInvoiceInput implements l6.j_2 {
-  private final l6.i_2 lang;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+public final class TaxInvoiceInput implements InputType {
+  private final Input lang;
 
   private final String orderId;
 
@@ -15,7 +21,7 @@ public final class TaxInvoiceInput implements l6.j_2 {
    * equals and hashCode dereference all three fields. build() passes orderId and taxInvoice
    * through n6.t_2.b, and lang starts from l6.i_2.a().
    */
-  TaxInvoiceInput(l6.i_2 lang, String orderId, CustomerProfileInput taxInvoice) {
+  TaxInvoiceInput(Input lang, String orderId, CustomerProfileInput taxInvoice) {
     this.lang = lang;
     this.orderId = orderId;
     this.taxInvoice = taxInvoice;
@@ -23,7 +29,7 @@ public final class TaxInvoiceInput implements l6.j_2 {
 
   public Language lang() {
     // This returns the value held by the lang wrapper, which marshal treats as possibly null.
-    return (Language) this.lang.a;
+    return (Language) this.lang.value;
   }
 
   public String orderId() {
@@ -34,20 +40,20 @@ public final class TaxInvoiceInput implements l6.j_2 {
     return this.taxInvoice;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // lang is written only when its b flag is set. When the flag is set and the value is null,
         // an explicit null is written rather than the key being skipped.
         if (getLang(TaxInvoiceInput.this).b) {
-          writer.a("lang", getLang(TaxInvoiceInput.this).a != null ? ((Language) getLang(TaxInvoiceInput.this).a).rawValue() : null);
+          writer.writeString("lang", getLang(TaxInvoiceInput.this).a != null ? ((Language) getLang(TaxInvoiceInput.this).a).rawValue() : null);
         }
         // orderId and taxInvoice are written on every call. taxInvoice is nested through its own
         // marshaller.
-        writer.a("orderId", getOrderId(TaxInvoiceInput.this));
-        writer.d("taxInvoice", getTaxInvoice(TaxInvoiceInput.this).marshaller());
+        writer.writeString("orderId", getOrderId(TaxInvoiceInput.this));
+        writer.writeObject("taxInvoice", getTaxInvoice(TaxInvoiceInput.this).marshaller());
       }
     };
   }
@@ -56,7 +62,7 @@ public final class TaxInvoiceInput implements l6.j_2 {
     return new Builder();
   }
 
-  static l6.i_2 getLang(TaxInvoiceInput $this) {
+  static Input getLang(TaxInvoiceInput $this) {
     return $this.lang;
   }
 
@@ -102,7 +108,7 @@ public final class TaxInvoiceInput implements l6.j_2 {
    * Prepares a {@link Builder} for {@link TaxInvoiceInput}
    */
   public static final class Builder {
-    private l6.i_2 lang = l6.i_2.a();
+    private Input lang = Input.absent();
 
     private String orderId;
 
@@ -116,15 +122,15 @@ public final class TaxInvoiceInput implements l6.j_2 {
      */
     public Builder lang(Language lang) {
       // The value is wrapped even when null. Use langInput to supply a prepared wrapper instead.
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
     /**
      * Sets the {@code lang} input for {@link TaxInvoiceInput#lang()}.
      */
-    public Builder langInput(l6.i_2 lang) {
-      this.lang = (l6.i_2) n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input lang) {
+      this.lang = (Input) Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
@@ -150,8 +156,8 @@ public final class TaxInvoiceInput implements l6.j_2 {
     public TaxInvoiceInput build() {
       // orderId and taxInvoice have no default, unlike lang, so both are passed through n6.t_2.b
       // before construction.
-      n6.t_2.b(orderId, "orderId == null");
-      n6.t_2.b(taxInvoice, "taxInvoice == null");
+      Utils.checkNotNull(orderId, "orderId == null");
+      Utils.checkNotNull(taxInvoice, "taxInvoice == null");
       return new TaxInvoiceInput(lang, orderId, taxInvoice);
     }
   }

@@ -1,10 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * A target is identified by type and id together. The same id under another LinkTargetType makes
  * an unequal input.
  */
-public final class TypedIdInput implements l6.j_2 {
+public final class TypedIdInput implements InputType {
     private final LinkTargetType type;
 
     private final String id;
@@ -26,13 +31,13 @@ public final class TypedIdInput implements l6.j_2 {
         return this.id;
     }
 
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
+            public void marshal(InputFieldWriter writer) {
                 // The type is sent as rawValue(), not as the enum constant's name.
-                writer.a("type", TypedIdInput.this.type.rawValue());
-                writer.a("id", TypedIdInput.this.id);
+                writer.writeString("type", TypedIdInput.this.type.rawValue());
+                writer.writeString("id", TypedIdInput.this.id);
             }
         };
     }
@@ -88,8 +93,8 @@ public final class TypedIdInput implements l6.j_2 {
          * both fields.
          */
         public TypedIdInput build() {
-            n6.t_2.b(this.type, "type == null");
-            n6.t_2.b(this.id, "id == null");
+            Utils.checkNotNull(this.type, "type == null");
+            Utils.checkNotNull(this.id, "id == null");
             return new TypedIdInput(this.type, this.id);
         }
     }

@@ -1,39 +1,44 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 /**
  * Instances come only from Builder because the constructor is package-private. The single field
  * never changes after construction, which is what makes caching the hash below valid.
  */
-public final class UpdatePurposesInput implements l6.j_2  {
-  private final l6.i_2 purposes;
+public final class UpdatePurposesInput implements InputType  {
+  private final Input purposes;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  UpdatePurposesInput(l6.i_2 purposes) {
+  UpdatePurposesInput(Input purposes) {
     this.purposes = purposes;
   }
 
   public List<PreferenceUpdateInput> purposes() {
-    return (List<PreferenceUpdateInput>) purposes.a;
+    return (List<PreferenceUpdateInput>) purposes.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // The purposes key is left out entirely unless purposes.b is set. When it is set but the
         // list is null, null is passed to the writer in place of a list writer.
-        if (purposes.b) {
-          writer.e("purposes", purposes.a != null ? new n6.g_2.b_2() {
+        if (purposes.defined) {
+          writer.writeList("purposes", purposes.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(n6.g_2.a_2 listItemWriter) {
-              for (PreferenceUpdateInput $item : (List<PreferenceUpdateInput>) purposes.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+              for (PreferenceUpdateInput $item : (List<PreferenceUpdateInput>) purposes.value) {
                 // Null elements are written as null entries, so list positions are kept.
-                listItemWriter.b($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -74,18 +79,18 @@ public final class UpdatePurposesInput implements l6.j_2  {
   }
 
   public static final class Builder {
-    private l6.i_2 purposes = l6.i_2.a();
+    private Input purposes = Input.absent();
 
     Builder() {
     }
 
     public Builder purposes(List<PreferenceUpdateInput> purposes) {
-      this.purposes = l6.i_2.b(purposes);
+      this.purposes = Input.optional(purposes);
       return this;
     }
 
-    public Builder purposesInput(l6.i_2 purposes) {
-      this.purposes = (l6.i_2) n6.t_2.b(purposes, "purposes == null");
+    public Builder purposesInput(Input purposes) {
+      this.purposes = (Input) Utils.checkNotNull(purposes, "purposes == null");
       return this;
     }
 

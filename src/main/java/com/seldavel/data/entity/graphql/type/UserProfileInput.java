@@ -1,9 +1,15 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * User profile
  */
-public final class UserProfileInput implements l6.j_2 {
+public final class UserProfileInput implements InputType {
   /**
    * nationality and policyAgreement are stored directly. The other six are wrapped so that marshal
    * can decide per field, through the b flag, whether to send it.
@@ -12,17 +18,17 @@ public final class UserProfileInput implements l6.j_2 {
 
   private final boolean policyAgreement;
 
-  private final l6.i_2 email;
+  private final Input email;
 
-  private final l6.i_2 title;
+  private final Input title;
 
-  private final l6.i_2 firstName;
+  private final Input firstName;
 
-  private final l6.i_2 lastName;
+  private final Input lastName;
 
-  private final l6.i_2 newsletterSubscription;
+  private final Input newsletterSubscription;
 
-  private final l6.i_2 language;
+  private final Input language;
 
   private volatile transient int cachedHashCode;
 
@@ -32,9 +38,9 @@ public final class UserProfileInput implements l6.j_2 {
    * equals and hashCode dereference nationality and every wrapper, so none may be null. build()
    * checks only nationality, and each xxxInput setter passes its wrapper through n6.t_2.b.
    */
-  UserProfileInput(String nationality, boolean policyAgreement, l6.i_2 email,
-      l6.i_2 title, l6.i_2 firstName, l6.i_2 lastName,
-      l6.i_2 newsletterSubscription, l6.i_2 language) {
+  UserProfileInput(String nationality, boolean policyAgreement, Input email,
+      Input title, Input firstName, Input lastName,
+      Input newsletterSubscription, Input language) {
     this.nationality = nationality;
     this.policyAgreement = policyAgreement;
     this.email = email;
@@ -57,58 +63,58 @@ public final class UserProfileInput implements l6.j_2 {
    * These getters return the wrapped value, which can be null even when the wrapper is set.
    */
   public String email() {
-    return (String) this.email.a;
+    return (String) this.email.value;
   }
 
   public String title() {
-    return (String) this.title.a;
+    return (String) this.title.value;
   }
 
   public String firstName() {
-    return (String) this.firstName.a;
+    return (String) this.firstName.value;
   }
 
   public String lastName() {
-    return (String) this.lastName.a;
+    return (String) this.lastName.value;
   }
 
   public Boolean newsletterSubscription() {
-    return (Boolean) this.newsletterSubscription.a;
+    return (Boolean) this.newsletterSubscription.value;
   }
 
   public Language language() {
-    return (Language) this.language.a;
+    return (Language) this.language.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // nationality and policyAgreement are written on every call. policyAgreement is false when
         // the builder never set it.
-        writer.a("nationality", getNationality(UserProfileInput.this));
-        writer.f("policyAgreement", getPolicyAgreement(UserProfileInput.this));
+        writer.writeString("nationality", getNationality(UserProfileInput.this));
+        writer.writeBoolean("policyAgreement", getPolicyAgreement(UserProfileInput.this));
         // Each optional field below is written only when its b flag is set. A set flag with a null
         // value writes an explicit null.
         if (getEmail(UserProfileInput.this).b) {
-          writer.a("email", (String) getEmail(UserProfileInput.this).a);
+          writer.writeString("email", (String) getEmail(UserProfileInput.this).a);
         }
         if (getTitle(UserProfileInput.this).b) {
-          writer.a("title", (String) getTitle(UserProfileInput.this).a);
+          writer.writeString("title", (String) getTitle(UserProfileInput.this).a);
         }
         if (getFirstName(UserProfileInput.this).b) {
-          writer.a("firstName", (String) getFirstName(UserProfileInput.this).a);
+          writer.writeString("firstName", (String) getFirstName(UserProfileInput.this).a);
         }
         if (getLastName(UserProfileInput.this).b) {
-          writer.a("lastName", (String) getLastName(UserProfileInput.this).a);
+          writer.writeString("lastName", (String) getLastName(UserProfileInput.this).a);
         }
         if (getNewsletterSubscription(UserProfileInput.this).b) {
-          writer.f("newsletterSubscription", (Boolean) getNewsletterSubscription(UserProfileInput.this).a);
+          writer.writeBoolean("newsletterSubscription", (Boolean) getNewsletterSubscription(UserProfileInput.this).a);
         }
         if (getLanguage(UserProfileInput.this).b) {
           // language goes out as its rawValue(), and a null language stays null.
-          writer.a("language", getLanguage(UserProfileInput.this).a != null ? ((Language) getLanguage(UserProfileInput.this).a).rawValue() : null);
+          writer.writeString("language", getLanguage(UserProfileInput.this).a != null ? ((Language) getLanguage(UserProfileInput.this).a).rawValue() : null);
         }
       }
     };
@@ -126,27 +132,27 @@ public final class UserProfileInput implements l6.j_2 {
     return $this.policyAgreement;
   }
 
-  static l6.i_2 getEmail(UserProfileInput $this) {
+  static Input getEmail(UserProfileInput $this) {
     return $this.email;
   }
 
-  static l6.i_2 getTitle(UserProfileInput $this) {
+  static Input getTitle(UserProfileInput $this) {
     return $this.title;
   }
 
-  static l6.i_2 getFirstName(UserProfileInput $this) {
+  static Input getFirstName(UserProfileInput $this) {
     return $this.firstName;
   }
 
-  static l6.i_2 getLastName(UserProfileInput $this) {
+  static Input getLastName(UserProfileInput $this) {
     return $this.lastName;
   }
 
-  static l6.i_2 getNewsletterSubscription(UserProfileInput $this) {
+  static Input getNewsletterSubscription(UserProfileInput $this) {
     return $this.newsletterSubscription;
   }
 
-  static l6.i_2 getLanguage(UserProfileInput $this) {
+  static Input getLanguage(UserProfileInput $this) {
     return $this.language;
   }
 
@@ -214,17 +220,17 @@ public final class UserProfileInput implements l6.j_2 {
      * These wrappers are dereferenced in equals, hashCode and marshal, so each starts from
      * l6.i_2.a() rather than null.
      */
-    private l6.i_2 email = l6.i_2.a();
+    private Input email = Input.absent();
 
-    private l6.i_2 title = l6.i_2.a();
+    private Input title = Input.absent();
 
-    private l6.i_2 firstName = l6.i_2.a();
+    private Input firstName = Input.absent();
 
-    private l6.i_2 lastName = l6.i_2.a();
+    private Input lastName = Input.absent();
 
-    private l6.i_2 newsletterSubscription = l6.i_2.a();
+    private Input newsletterSubscription = Input.absent();
 
-    private l6.i_2 language = l6.i_2.a();
+    private Input language = Input.absent();
 
     Builder() {
     }
@@ -251,15 +257,15 @@ public final class UserProfileInput implements l6.j_2 {
     public Builder email(String email) {
       // email(String) wraps the value even when null. emailInput takes a prepared wrapper. The
       // same split applies to title, firstName, lastName, newsletterSubscription and language.
-      this.email = l6.i_2.b(email);
+      this.email = Input.optional(email);
       return this;
     }
 
     /**
      * Sets the {@code email} input for {@link UserProfileInput#email()}.
      */
-    public Builder emailInput(l6.i_2 email) {
-      this.email = (l6.i_2) n6.t_2.b(email, "email == null");
+    public Builder emailInput(Input email) {
+      this.email = (Input) Utils.checkNotNull(email, "email == null");
       return this;
     }
 
@@ -267,15 +273,15 @@ public final class UserProfileInput implements l6.j_2 {
      * Sets the initial value to be copied to {@link UserProfileInput#title()}
      */
     public Builder title(String title) {
-      this.title = l6.i_2.b(title);
+      this.title = Input.optional(title);
       return this;
     }
 
     /**
      * Sets the {@code title} input for {@link UserProfileInput#title()}.
      */
-    public Builder titleInput(l6.i_2 title) {
-      this.title = (l6.i_2) n6.t_2.b(title, "title == null");
+    public Builder titleInput(Input title) {
+      this.title = (Input) Utils.checkNotNull(title, "title == null");
       return this;
     }
 
@@ -283,15 +289,15 @@ public final class UserProfileInput implements l6.j_2 {
      * Sets the initial value to be copied to {@link UserProfileInput#firstName()}
      */
     public Builder firstName(String firstName) {
-      this.firstName = l6.i_2.b(firstName);
+      this.firstName = Input.optional(firstName);
       return this;
     }
 
     /**
      * Sets the {@code firstName} input for {@link UserProfileInput#firstName()}.
      */
-    public Builder firstNameInput(l6.i_2 firstName) {
-      this.firstName = (l6.i_2) n6.t_2.b(firstName, "firstName == null");
+    public Builder firstNameInput(Input firstName) {
+      this.firstName = (Input) Utils.checkNotNull(firstName, "firstName == null");
       return this;
     }
 
@@ -299,15 +305,15 @@ public final class UserProfileInput implements l6.j_2 {
      * Sets the initial value to be copied to {@link UserProfileInput#lastName()}
      */
     public Builder lastName(String lastName) {
-      this.lastName = l6.i_2.b(lastName);
+      this.lastName = Input.optional(lastName);
       return this;
     }
 
     /**
      * Sets the {@code lastName} input for {@link UserProfileInput#lastName()}.
      */
-    public Builder lastNameInput(l6.i_2 lastName) {
-      this.lastName = (l6.i_2) n6.t_2.b(lastName, "lastName == null");
+    public Builder lastNameInput(Input lastName) {
+      this.lastName = (Input) Utils.checkNotNull(lastName, "lastName == null");
       return this;
     }
 
@@ -315,15 +321,15 @@ public final class UserProfileInput implements l6.j_2 {
      * Sets the initial value to be copied to {@link UserProfileInput#newsletterSubscription()}
      */
     public Builder newsletterSubscription(Boolean newsletterSubscription) {
-      this.newsletterSubscription = l6.i_2.b(newsletterSubscription);
+      this.newsletterSubscription = Input.optional(newsletterSubscription);
       return this;
     }
 
     /**
      * Sets the {@code newsletterSubscription} input for {@link UserProfileInput#newsletterSubscription()}.
      */
-    public Builder newsletterSubscriptionInput(l6.i_2 newsletterSubscription) {
-      this.newsletterSubscription = (l6.i_2) n6.t_2.b(newsletterSubscription, "newsletterSubscription == null");
+    public Builder newsletterSubscriptionInput(Input newsletterSubscription) {
+      this.newsletterSubscription = (Input) Utils.checkNotNull(newsletterSubscription, "newsletterSubscription == null");
       return this;
     }
 
@@ -331,15 +337,15 @@ public final class UserProfileInput implements l6.j_2 {
      * Sets the initial value to be copied to {@link UserProfileInput#language()}
      */
     public Builder language(Language language) {
-      this.language = l6.i_2.b(language);
+      this.language = Input.optional(language);
       return this;
     }
 
     /**
      * Sets the {@code language} input for {@link UserProfileInput#language()}.
      */
-    public Builder languageInput(l6.i_2 language) {
-      this.language = (l6.i_2) n6.t_2.b(language, "language == null");
+    public Builder languageInput(Input language) {
+      this.language = (Input) Utils.checkNotNull(language, "language == null");
       return this;
     }
 
@@ -348,7 +354,7 @@ public final class UserProfileInput implements l6.j_2 {
      */
     public UserProfileInput build() {
       // nationality is the only field passed through n6.t_2.b before construction.
-      n6.t_2.b(nationality, "nationality == null");
+      Utils.checkNotNull(nationality, "nationality == null");
       return new UserProfileInput(nationality, policyAgreement, email, title, firstName, lastName, newsletterSubscription, language);
     }
   }

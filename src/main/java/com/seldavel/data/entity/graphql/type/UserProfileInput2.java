@@ -1,10 +1,16 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * Profile input. Every field except mobile is always written. mobile is written only when its
  * holder's b flag is set.
  */
-public final class UserProfileInput2 implements l6.j_2 {
+public final class UserProfileInput2 implements InputType {
 
     private final String email;
 
@@ -16,7 +22,7 @@ public final class UserProfileInput2 implements l6.j_2 {
 
     private final double birthDate;
 
-    private final l6.i_2 mobile;
+    private final Input mobile;
 
     private final String phoneCode;
 
@@ -25,7 +31,7 @@ public final class UserProfileInput2 implements l6.j_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     UserProfileInput2(String email, String firstName, String lastName, String title,
-            double birthDate, l6.i_2 mobile, String phoneCode) {
+            double birthDate, Input mobile, String phoneCode) {
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -56,7 +62,7 @@ public final class UserProfileInput2 implements l6.j_2 {
     }
 
     public String mobile() {
-        return (String) this.mobile.a;
+        return (String) this.mobile.value;
     }
 
     public String phoneCode() {
@@ -68,21 +74,21 @@ public final class UserProfileInput2 implements l6.j_2 {
      *
      * @return {@link n6.f_2}
      */
-    public n6.f_2 marshaller() {
-        return new n6.f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(n6.g_2 writer) {
-                writer.a("email", email());
-                writer.a("firstName", firstName());
-                writer.a("lastName", lastName());
-                writer.a("title", title());
+            public void marshal(InputFieldWriter writer) {
+                writer.writeString("email", email());
+                writer.writeString("firstName", firstName());
+                writer.writeString("lastName", lastName());
+                writer.writeString("title", title());
                 // birthDate is a primitive double, so it is always sent. A Builder that never set
                 // it sends 0.0.
-                writer.c("birthDate", birthDate());
-                if (mobile.b) {
-                    writer.a("mobile", mobile());
+                writer.writeDouble("birthDate", birthDate());
+                if (mobile.defined) {
+                    writer.writeString("mobile", mobile());
                 }
-                writer.a("phoneCode", phoneCode());
+                writer.writeString("phoneCode", phoneCode());
             }
         };
     }
@@ -156,7 +162,7 @@ public final class UserProfileInput2 implements l6.j_2 {
          * mobile starts from l6.i_2.a() rather than null, because equals and hashCode call methods
          * on it.
          */
-        private l6.i_2 mobile = l6.i_2.a();
+        private Input mobile = Input.absent();
 
         private String phoneCode;
 
@@ -189,12 +195,12 @@ public final class UserProfileInput2 implements l6.j_2 {
         }
 
         public Builder mobile(String mobile) {
-            this.mobile = l6.i_2.b(mobile);
+            this.mobile = Input.optional(mobile);
             return this;
         }
 
-        public Builder mobileInput(l6.i_2 mobile) {
-            this.mobile = n6.t_2.b(mobile, "mobile == null");
+        public Builder mobileInput(Input mobile) {
+            this.mobile = Utils.checkNotNull(mobile, "mobile == null");
             return this;
         }
 
@@ -208,11 +214,11 @@ public final class UserProfileInput2 implements l6.j_2 {
          * default, so neither is checked here.
          */
         public UserProfileInput2 build() {
-            n6.t_2.b(email, "email == null");
-            n6.t_2.b(firstName, "firstName == null");
-            n6.t_2.b(lastName, "lastName == null");
-            n6.t_2.b(title, "title == null");
-            n6.t_2.b(phoneCode, "phoneCode == null");
+            Utils.checkNotNull(email, "email == null");
+            Utils.checkNotNull(firstName, "firstName == null");
+            Utils.checkNotNull(lastName, "lastName == null");
+            Utils.checkNotNull(title, "title == null");
+            Utils.checkNotNull(phoneCode, "phoneCode == null");
             return new UserProfileInput2(email, firstName, lastName, title, birthDate, mobile, phoneCode);
         }
     }

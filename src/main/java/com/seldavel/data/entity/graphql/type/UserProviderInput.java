@@ -1,14 +1,14 @@
 package com.seldavel.data.entity.graphql.type;
 
-import l6.j_2;
-import n6.f_2;
-import n6.g_2;
-import n6.t_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input made of two nested objects, each marshalled through its own marshaller.
  */
-public final class UserProviderInput implements j_2 {
+public final class UserProviderInput implements InputType {
   private final UserProfileInput user;
 
   private final ProviderTokenInput provider;
@@ -34,14 +34,14 @@ public final class UserProviderInput implements j_2 {
     return this.provider;
   }
 
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // user and provider are dereferenced without a null check, so build() passes both
           // through t_2.b before constructing.
-          writer.d("user", user.marshaller());
-          writer.d("provider", provider.marshaller());
+          writer.writeObject("user", user.marshaller());
+          writer.writeObject("provider", provider.marshaller());
         }
       };
   }
@@ -90,8 +90,8 @@ public final class UserProviderInput implements j_2 {
     }
 
     public UserProviderInput build() {
-      t_2.b(this.user, "user == null");
-      t_2.b(this.provider, "provider == null");
+      Utils.checkNotNull(this.user, "user == null");
+      Utils.checkNotNull(this.provider, "provider == null");
       return new UserProviderInput(this.user, this.provider);
     }
   }

@@ -1,24 +1,30 @@
 package com.seldavel.data.entity.graphql.type;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 /**
  * method is required. For lang, the value of lang.b decides whether the lang key is written at
  * all.
  */
-public final class VerifyMethodInput implements l6.j_2 {
+public final class VerifyMethodInput implements InputType {
   private final GetCrmIdUseCase method;
 
-  private final l6.i_2 lang;
+  private final Input lang;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  VerifyMethodInput(GetCrmIdUseCase method, l6.i_2 lang) {
+  VerifyMethodInput(GetCrmIdUseCase method, Input lang) {
     this.method = method;
     this.lang = lang;
   }
 
-  static l6.i_2 getLang(VerifyMethodInput value) {
+  static Input getLang(VerifyMethodInput value) {
     return value.lang;
   }
 
@@ -38,18 +44,18 @@ public final class VerifyMethodInput implements l6.j_2 {
    * Unchecked cast of lang.a. It returns null whenever lang.a is null.
    */
   public CmsImageResponse lang() {
-    return (CmsImageResponse) lang.a;
+    return (CmsImageResponse) lang.value;
   }
 
-  public n6.f_2 marshaller() {
-    return new n6.f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(n6.g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // method is always written. lang is written only when lang.b is true, and then as null if
         // lang.a is null, so an omitted key and an explicit null are different outcomes.
-        writer.a("method", VerifyMethodInput.getMethod(VerifyMethodInput.this).rawValue());
-        if (lang.b) {
-          writer.a("lang", lang.a != null ? ((CmsImageResponse) lang.a).rawValue() : null);
+        writer.writeString("method", VerifyMethodInput.getMethod(VerifyMethodInput.this).rawValue());
+        if (lang.defined) {
+          writer.writeString("lang", lang.value != null ? ((CmsImageResponse) lang.value).rawValue() : null);
         }
       }
     };
@@ -89,7 +95,7 @@ public final class VerifyMethodInput implements l6.j_2 {
      * Used when neither lang setter is called. lang(...) wraps its argument with l6.i_2.b even
      * when that argument is null.
      */
-    private l6.i_2 lang = l6.i_2.a();
+    private Input lang = Input.absent();
 
     Builder() {
     }
@@ -100,17 +106,17 @@ public final class VerifyMethodInput implements l6.j_2 {
     }
 
     public Builder lang(CmsImageResponse lang) {
-      this.lang = l6.i_2.b(lang);
+      this.lang = Input.optional(lang);
       return this;
     }
 
-    public Builder langInput(l6.i_2 lang) {
-      this.lang = n6.t_2.b(lang, "lang == null");
+    public Builder langInput(Input lang) {
+      this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public VerifyMethodInput build() {
-      n6.t_2.b(method, "method == null");
+      Utils.checkNotNull(method, "method == null");
       return new VerifyMethodInput(method, lang);
     }
   }

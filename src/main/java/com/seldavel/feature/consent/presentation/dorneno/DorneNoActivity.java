@@ -9,7 +9,7 @@ import compose.ComposeActivity;
 
 import dorneno.DorneNoViewModel;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ReConsentScreen;
 
@@ -29,7 +29,7 @@ public final class DorneNoActivity extends ComposeActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 13);
         // Creation is deferred to the first getValue, and the instance is kept in the supplied
         // store across configuration changes. It must not be read before the activity is attached.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(DorneNoViewModel.class), new ViewModelProducer(this, 14), factoryProducer, new ActivityViewModelFactory(this, 5));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(DorneNoViewModel.class), new ViewModelProducer(this, 14), factoryProducer, new ActivityViewModelFactory(this, 5));
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelLazy;
 import compose.ComposeActivity;
 
 import marketingconsent.MarketingConsentScreen;
-import marketingconsent.MarketingConsentViewModel;
+import com.seldavel.feature.marketingConsent.MarketingConsentViewModel;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelProducer;
 
@@ -29,7 +29,7 @@ public final class MarketingConsentActivity extends ComposeActivity {
         // ViewModelLazy creates the view model on the first getValue and keeps it in the supplied
         // store, so one instance survives configuration changes. Nothing may read it here, because
         // the activity is not yet attached.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(MarketingConsentViewModel.class), new ViewModelProducer(this, 8), factoryProducer, new ActivityViewModelFactory(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(MarketingConsentViewModel.class), new ViewModelProducer(this, 8), factoryProducer, new ActivityViewModelFactory(this, 2));
     }
 
     @Override

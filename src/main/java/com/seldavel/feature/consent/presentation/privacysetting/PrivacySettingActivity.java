@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelLazy;
 import compose.ComposeActivity;
 
 import privacysetting.PrivacySettingScreen;
-import privacysetting.PrivacySettingViewModel;
+import com.seldavel.feature.privacySetting.PrivacySettingViewModel;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelProducer;
 
@@ -29,7 +29,7 @@ public final class PrivacySettingActivity extends ComposeActivity {
         // The view model is created on the first getValue and kept in the supplied store, so it
         // survives configuration changes. Reading it in the constructor would fail, because the
         // activity is not attached yet.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(PrivacySettingViewModel.class), new ViewModelProducer(this, 10), factoryProducer, new ActivityViewModelFactory(this, 3));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(PrivacySettingViewModel.class), new ViewModelProducer(this, 10), factoryProducer, new ActivityViewModelFactory(this, 3));
     }
 
     @Override

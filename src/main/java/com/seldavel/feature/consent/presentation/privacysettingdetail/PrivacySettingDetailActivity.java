@@ -10,7 +10,7 @@ import compose.ComposeActivity;
 import privacysettingdetail.PrivacySettingDetailScreen;
 import privacysettingdetail.PrivacySettingDetailViewModel;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelProducer;
 
@@ -29,7 +29,7 @@ public final class PrivacySettingDetailActivity extends ComposeActivity {
         // ViewModelLazy defers creation to the first getValue and keeps the instance in the
         // supplied store, so it outlives configuration changes. No access is allowed before the
         // activity is attached.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(PrivacySettingDetailViewModel.class), new ViewModelProducer(this, 12), factoryProducer, new ActivityViewModelFactory(this, 4));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(PrivacySettingDetailViewModel.class), new ViewModelProducer(this, 12), factoryProducer, new ActivityViewModelFactory(this, 4));
     }
 
     @Override

@@ -9,7 +9,7 @@ import compose.ComposeActivity;
 
 import flightscreens.SearchFlightScreen;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import searchflight.SearchFlightViewModel;
 
@@ -29,7 +29,7 @@ public final class SearchFlightActivity extends ComposeActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 15);
         // ViewModelLazy builds the view model on the first getValue and stores it, so it survives
         // rotation. Reading it before the activity is attached would fail.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(SearchFlightViewModel.class), new ViewModelProducer(this, 16), factoryProducer, new ActivityViewModelFactory(this, 6));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(SearchFlightViewModel.class), new ViewModelProducer(this, 16), factoryProducer, new ActivityViewModelFactory(this, 6));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import compose.ComposeActivity;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import selectflight.SelectFlightScreen;
 import selectflight.SelectFlightViewModel;
@@ -28,7 +28,7 @@ public final class SelectFlightActivity extends ComposeActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 17);
         // The view model is built on the first getValue and kept in the supplied store across
         // configuration changes. It must not be accessed before the activity is attached.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(SelectFlightViewModel.class), new ViewModelProducer(this, 18), factoryProducer, new ActivityViewModelFactory(this, 7));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(SelectFlightViewModel.class), new ViewModelProducer(this, 18), factoryProducer, new ActivityViewModelFactory(this, 7));
     }
 
     @Override

@@ -9,7 +9,7 @@ import compose.ComposeActivity;
 
 import freenavyconnect.FreeNavyConnectMemberViewModel;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import screens.FreeNavyConnectMemberScreen;
 
@@ -30,7 +30,7 @@ public final class FreeNavyConnectMemberActivity extends ComposeActivity {
         // ViewModelLazy waits until the first getValue to create the view model and keeps it in
         // the supplied store, so it survives configuration changes. Reading it in the constructor
         // would fail, because the activity is not yet attached.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(FreeNavyConnectMemberViewModel.class), new ViewModelProducer(this, 20), factoryProducer, new ActivityViewModelFactory(this, 8));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(FreeNavyConnectMemberViewModel.class), new ViewModelProducer(this, 20), factoryProducer, new ActivityViewModelFactory(this, 8));
     }
 
     @Override

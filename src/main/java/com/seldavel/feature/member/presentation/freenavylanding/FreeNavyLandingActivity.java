@@ -10,7 +10,7 @@ import compose.ComposeActivity;
 import freenavylanding.FreeNavyLandingScreen;
 import freenavylanding.FreeNavyLandingViewModel;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelProducer;
 
@@ -28,7 +28,7 @@ public final class FreeNavyLandingActivity extends ComposeActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 21);
         // Creation waits for the first getValue, and the instance is kept in the supplied store
         // across configuration changes. Nothing may read it before the activity is attached.
-        this.viewModel = new ViewModelLazy(KClassFactory.kotlinClassOf(FreeNavyLandingViewModel.class), new ViewModelProducer(this, 22), factoryProducer, new ActivityViewModelFactory(this, 9));
+        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(FreeNavyLandingViewModel.class), new ViewModelProducer(this, 22), factoryProducer, new ActivityViewModelFactory(this, 9));
     }
 
     @Override

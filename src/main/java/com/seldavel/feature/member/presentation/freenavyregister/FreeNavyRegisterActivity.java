@@ -14,7 +14,7 @@ import factory.ActivityViewModelFactory;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 @StabilityInferred(parameters = 0)
 public final class FreeNavyRegisterActivity extends ComposeActivity {
@@ -23,7 +23,7 @@ public final class FreeNavyRegisterActivity extends ComposeActivity {
      * reused afterwards, so the class passed here must match the cast in SetContentCompose.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(FreeNavyRegisterViewModel.class),
+            Reflection.getOrCreateKotlinClass(FreeNavyRegisterViewModel.class),
             new ViewModelProducer(this, 24),
             new ViewModelProducer(this, 23),
             new ActivityViewModelFactory(this, 10)

@@ -13,7 +13,7 @@ import factory.ActivityViewModelFactory;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ComposeScreens;
 
@@ -25,7 +25,7 @@ public final class CancelOrderActivity extends ComposeActivity {
      * composition.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(CancelOrderViewModel.class),
+            Reflection.getOrCreateKotlinClass(CancelOrderViewModel.class),
             new ViewModelProducer(this, 26),
             new ViewModelProducer(this, 25),
             new ActivityViewModelFactory(this, 11)

@@ -13,7 +13,7 @@ import factory.ActivityViewModelFactory;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import memberui.FreeNavyConnectMemberScreen;
 
@@ -24,7 +24,7 @@ public final class MyOrderActivity extends ComposeActivity {
      * get the same MyOrderViewModel back.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(MyOrderViewModel.class),
+            Reflection.getOrCreateKotlinClass(MyOrderViewModel.class),
             new ViewModelProducer(this, 28),
             new ViewModelProducer(this, 27),
             new ActivityViewModelFactory(this, 12)

@@ -15,7 +15,7 @@ import orderdetail.OrderDetailViewModel;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 @StabilityInferred(parameters = 0)
 public final class OrderDetailActivity extends ComposeActivity {
@@ -24,7 +24,7 @@ public final class OrderDetailActivity extends ComposeActivity {
      * in SetContentCompose relies on the OrderDetailViewModel class passed here.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(OrderDetailViewModel.class),
+            Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class),
             new ActivityStoreProducer(this, 0),
             new ViewModelProducer(this, 29),
             new ActivityViewModelFactory(this, 13)

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 
 import com.seldavel.databinding.ActivityLayoutBinding;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared adapter that lets the base activity inflate ActivityLayoutBinding through a
  * one-argument function.
  */
-final class ActivityBindingInflater extends m_2 implements l_2 {
+final class ActivityBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivityBindingInflater INSTANCE = new ActivityBindingInflater();
 
     ActivityBindingInflater() {
@@ -26,7 +26,7 @@ final class ActivityBindingInflater extends m_2 implements l_2 {
     }
 
     public final ActivityLayoutBinding inflate(LayoutInflater p0) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityLayoutBinding.inflate(p0);
     }
 }

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 import creditcard.CreditCardInfoReadyListener;
 import app.ui.base.ViewBindingActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base activity that injects FillCreditCardInfoActivity through its component before subclasses
  * use injected members.
  */
 public abstract class ActivityComponentManagerBase extends ViewBindingActivity
-        implements gr.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 
-    ActivityComponentManagerBase(l_2 bindingFactory) {
+    ActivityComponentManagerBase(Function1 bindingFactory) {
         super(bindingFactory);
         // The listener is registered in the constructor so it is in place before onCreate, where
         // the context becomes available.
@@ -31,7 +31,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
      * volatile, so the double-checked creation in getComponentManager publishes a fully built
      * manager.
      */
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -39,7 +39,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
 
     private void registerInjectionListener() {
         addOnContextAvailableListener(
-                new d0.b_2() {
+                new androidx.activity.contextaware.OnContextAvailableListener() {
 
                     @Override
                     public void a(Context context) {
@@ -49,7 +49,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
     }
 
     /** Returns the component manager of this activity, creating it on first use. */
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
     /**
      * Creates a new component manager for this activity.
      */
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -83,7 +83,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
         if (!injected) {
             injected = true;
             ((CreditCardInfoReadyListener) p0())
-                    .onCardInfoReady((FillCreditCardInfoActivity) gr.d_2.a(this));
+                    .onCardInfoReady((FillCreditCardInfoActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -25,16 +25,16 @@ import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 import com.seldavel.widget.FillCreditCardView;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.h0_2;
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qs.g_2;
-import qs.h_2;
-import qs.k_2;
-import qs.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import java.math.RoundingMode;
 
@@ -45,7 +45,7 @@ import java.math.RoundingMode;
 public final class FillCreditCardFragment extends FragmentComponentManagerBase {
     public static final Companion Companion = new Companion(null);
     public CreditCardFormValidator creditCardFormValidator;
-    private final g_2 viewModel;
+    private final Lazy viewModel;
 
     public static final class Companion {
 
@@ -67,7 +67,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             return fillCreditCardFragment;
         }
 
-        public Companion(et.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -77,9 +77,9 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
         FragmentHolder fragmentHolder = new FragmentHolder(this);
         // The owner producer returns this fragment, so the view model lives in the fragment's own
         // store and survives configuration changes with it.
-        g_2 owner = h_2.b(k_2.NONE, new ViewModelStoreOwnerProvider(fragmentHolder));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentHolder));
         // The view model is created on the first getValue, not here.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h0_2.b(CreditCardViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreditCardViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
     }
 
     private CreditCardViewModel getViewModel() {
@@ -89,13 +89,13 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
     private static final void onCancelClick(FragmentFillCreditCardInfoBinding binding, View view) {
         // The header button submits the card form; the entered data arrives through the completion
         // callback set in setupListeners.
-        p_2.h(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         binding.cardForm.submit();
     }
 
     private static final void onConfirmClick(FillCreditCardFragment this$0, View view) {
         // A click on the info row opens the summary sheet.
-        p_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.proceedPayment();
     }
 
@@ -106,7 +106,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
         // The cart wins when both models are present; when neither is present, nothing is shown.
         if (cartModel != null) {
             Context requireContext = requireContext();
-            p_2.g(requireContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             BottomSheetView.Builder builder = new BottomSheetView.Builder(requireContext);
             MemberModel member = cartModel.getMember();
             // The loyalty flag is false when the cart has no member.
@@ -116,14 +116,14 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
         OrderModel orderModel = (OrderModel) arguments.getParcelable(":INTENT_EXTRA_PARAM_ORDER_MODEL");
         if (orderModel != null) {
             Context requireContext2 = requireContext();
-            p_2.g(requireContext2, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
             new BottomSheetView.Builder(requireContext2).bindOrder(orderModel).build().show();
         }
     }
 
     @Override // app.ui.base.ViewBindingFragment
     public void initViews(View view, Bundle bundle) {
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         double grandTotal = requireArguments().getDouble(":INTENT_EXTRA_PARAM_GRAND_TOTAL");
         FragmentFillCreditCardInfoBinding binding = (FragmentFillCreditCardInfoBinding) getBinding();
         MaterialButton materialButton = binding.header.button;
@@ -148,7 +148,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             // real one.
             binding.summary.content.contentSection.setText(getString(StringIds.caratTotalFormat, new Object[]{NumberFormatUtils.formatDecimal(caratTotal, 0, RoundingMode.FLOOR)}));
             LinearLayout groupCarat = binding.summary.groupCarat;
-            p_2.g(groupCarat, "groupCarat");
+            Intrinsics.checkNotNullExpressionValue(groupCarat, "groupCarat");
             ViewUtilsKt.show(groupCarat);
         }
         // This must run after the binding exists; the getter falls to p_2.y when the field was
@@ -158,7 +158,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
 
     @Override // app.ui.base.ViewBindingFragment
     public void onPostViewCreated(View view, Bundle bundle) {
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override // app.ui.base.ViewBindingFragment
@@ -177,7 +177,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
         getViewModel().getPaymentResult().observe(getViewLifecycleOwner(), new FunctionObserver(new ChargePaymentListener()));
     }
 
-    final class CardDataListener extends q_2 implements l_2 {
+    final class CardDataListener extends Lambda implements Function1 {
         CardDataListener() {
             super(1);
         }
@@ -185,17 +185,17 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
         @Override
         public Object invoke(Object cardData) {
             invoke((FillCreditCardView.CardData) cardData);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(FillCreditCardView.CardData cardData) {
-            p_2.h(cardData, "it");
+            Intrinsics.checkNotNullParameter(cardData, "it");
             // The raw expiry string is passed on; CreditCardViewModel parses it as MM/yy.
             getViewModel().submitCard(cardData.getCardNumber(), cardData.getCardName(), cardData.getExpiryDate(), cardData.getCvv(), cardData.isSaveCard());
         }
     }
 
-    final class ChargePaymentListener extends q_2 implements l_2 {
+    final class ChargePaymentListener extends Lambda implements Function1 {
         ChargePaymentListener() {
             super(1);
         }
@@ -203,7 +203,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
         @Override
         public Object invoke(Object chargePaymentModel) {
             invoke((ChargePaymentModel) chargePaymentModel);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ChargePaymentModel chargePaymentModel) {
@@ -225,7 +225,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
         if (creditCardFormValidator != null) {
             return creditCardFormValidator;
         }
-        p_2.y("creditCardFormValidator");
+        Intrinsics.throwUninitializedPropertyAccessException("creditCardFormValidator");
         return null;
     }
 }

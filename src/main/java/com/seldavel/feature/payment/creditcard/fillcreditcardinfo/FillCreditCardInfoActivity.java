@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.di.ResourceIds;
-import app.ui.base.ActivityUtils;
+import app.android.ActivityUtils;
 
 import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts FillCreditCardFragment and forwards its launch extras to it unchanged.
@@ -28,7 +28,7 @@ public final class FillCreditCardInfoActivity extends ActivityComponentManagerBa
          * null grandTotal reads back as 0.0.
          */
         public final Intent createIntent(Context context, Double grandTotal, boolean showCarat, double caratTotal, CartModel cartModel, OrderModel orderModel) {
-            p_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, FillCreditCardInfoActivity.class);
             intent.putExtra(":INTENT_EXTRA_PARAM_GRAND_TOTAL", grandTotal);
             intent.putExtra(":INTENT_EXTRA_PARAM_SHOW_CARAT", showCarat);
@@ -38,7 +38,7 @@ public final class FillCreditCardInfoActivity extends ActivityComponentManagerBa
             return intent;
         }
 
-        public Companion(et.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

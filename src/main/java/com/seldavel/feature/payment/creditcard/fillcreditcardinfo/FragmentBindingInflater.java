@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import com.seldavel.databinding.FragmentFillCreditCardInfoBinding;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument adapter the base fragment uses to inflate FragmentFillCreditCardInfoBinding
  * into a parent.
  */
-final class FragmentBindingInflater extends m_2 implements q_2 {
+final class FragmentBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentBindingInflater INSTANCE = new FragmentBindingInflater();
 
     FragmentBindingInflater() {
@@ -22,7 +22,7 @@ final class FragmentBindingInflater extends m_2 implements q_2 {
     }
 
     public final FragmentFillCreditCardInfoBinding inflate(LayoutInflater p0, ViewGroup parent, boolean attachToParent) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentFillCreditCardInfoBinding.inflate(p0, parent, attachToParent);
     }
 

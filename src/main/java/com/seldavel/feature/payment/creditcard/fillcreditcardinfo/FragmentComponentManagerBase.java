@@ -13,16 +13,16 @@ import app.ui.base.ViewBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Base fragment that injects FillCreditCardFragment on attach and hands out a context and inflater
  * tied to its component.
  */
 public abstract class FragmentComponentManagerBase extends ViewBindingFragment
-        implements gr.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    FragmentComponentManagerBase(q_2 bindingFactory) {
+    FragmentComponentManagerBase(Function3 bindingFactory) {
         super(bindingFactory);
     }
 
@@ -54,7 +54,7 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
         ContextWrapper wrapper = contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper of the old one, and
         // this check rejects that.
-        gr.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
@@ -67,7 +67,7 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
         // The wrapper is created once and kept across reattaches to the same activity.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = br.a_2.a(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return er.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
         if (!injected) {
             injected = true;
             ((CreditCardInfoBindable) p0())
-                    .bindView((FillCreditCardFragment) gr.d_2.a(this));
+                    .bindView((FillCreditCardFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -2,13 +2,13 @@ package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the fragment itself as the view model store owner, which scopes the view model to this
  * fragment.
  */
-public final class FragmentHolder extends q_2 implements dt.a_2 {
+public final class FragmentHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment $this_viewModels;
 
     public FragmentHolder(Fragment fragment) {

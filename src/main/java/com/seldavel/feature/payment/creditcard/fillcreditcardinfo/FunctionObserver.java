@@ -2,20 +2,20 @@ package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
 
 import androidx.lifecycle.Observer;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.j_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers of one function count as the same observer.
  */
-final class FunctionObserver implements Observer, j_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
-        p_2.h(function, "function");
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -26,8 +26,8 @@ final class FunctionObserver implements Observer, j_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof j_2)) {
-            return p_2.c(a(), ((j_2) other).a());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(a(), ((FunctionAdapter) other).a());
         }
         return false;
     }
@@ -38,7 +38,7 @@ final class FunctionObserver implements Observer, j_2 {
     }
 
     @Override
-    public final qs.c_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 }

@@ -6,16 +6,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qs.g_2;
+import kotlin.Lazy;
 
-public final class ViewModelFactoryProvider extends q_2 implements dt.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment $this_viewModels;
-    final g_2 $owner$delegate;
+    final Lazy $owner$delegate;
 
-    public ViewModelFactoryProvider(Fragment fragment, g_2 ownerDelegate) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerDelegate;
@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider extends q_2 implements dt.a_2 {
         if (hasDefault == null || (defaultViewModelProviderFactory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
-        p_2.g(defaultViewModelProviderFactory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

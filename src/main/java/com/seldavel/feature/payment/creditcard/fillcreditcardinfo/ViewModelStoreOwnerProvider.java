@@ -2,12 +2,12 @@ package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends q_2 implements dt.a_2 {
-    final dt.a_2 $ownerProducer;
+public final class ViewModelStoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 $ownerProducer;
 
-    public ViewModelStoreOwnerProvider(dt.a_2 ownerProducer) {
+    public ViewModelStoreOwnerProvider(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

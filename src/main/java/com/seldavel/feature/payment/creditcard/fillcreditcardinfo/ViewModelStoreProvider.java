@@ -3,15 +3,15 @@ package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qs.g_2;
+import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends q_2 implements dt.a_2 {
-    final g_2 $owner$delegate;
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(g_2 ownerDelegate) {
+    public ViewModelStoreProvider(Lazy ownerDelegate) {
         super(0);
         this.$owner$delegate = ownerDelegate;
     }
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends q_2 implements dt.a_2 {
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
-        p_2.g(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import binding.ActivityLayoutBinding;
 
-import util.FunctionReferenceImpl;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ActivityLayoutBinding.inflate, handed to the base activity constructor as

@@ -1,8 +1,8 @@
 package com.seldavel.feature.payment.creditcard.selectmycard;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a new controller. The fragment's lazy calls it once per fragment instance.

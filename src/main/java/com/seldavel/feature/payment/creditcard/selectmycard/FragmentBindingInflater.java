@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import binding.FragmentSelectMyCreditCardBinding;
 
-import util.FunctionReferenceImpl;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to FragmentSelectMyCreditCardBinding.inflate, taking inflater, parent and

@@ -2,12 +2,12 @@ package com.seldavel.feature.payment.creditcard.selectmycard;
 
 import androidx.lifecycle.Observer;
 
-import util.FunctionAdapter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer.

@@ -2,9 +2,9 @@ package com.seldavel.feature.payment.creditcard.selectmycard;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts whatever the producer returns. A result that is not a ViewModelStoreOwner throws

@@ -2,9 +2,9 @@ package com.seldavel.feature.payment.creditcard.selectmycard;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the fragment it was built with. Used as the view model owner, so the scope is

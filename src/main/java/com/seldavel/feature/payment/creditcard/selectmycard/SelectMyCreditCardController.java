@@ -4,18 +4,18 @@ import com.airbnb.epoxy.EpoxyController;
 import com.seldavel.model.CreditCardModel;
 import com.seldavel.model.epoxy.CreditCardItemEpoxyModelImpl;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Epoxy controller that renders one non-editable card item per stored card and reports taps by

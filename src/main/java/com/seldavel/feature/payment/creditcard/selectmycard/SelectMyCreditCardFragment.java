@@ -11,24 +11,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import binding.FragmentSelectMyCreditCardBinding;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
-import app.util.Lambda;
-import app.util.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.seldavel.model.CreditCardModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import navigation.NavigationHelper;
 

@@ -7,14 +7,14 @@ import app.ui.base.ResultViewModel;
 
 import com.seldavel.model.CreditCardModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the card list in one event object; cards exposes that same object as read-only LiveData.

@@ -1,8 +1,8 @@
 package com.seldavel.feature.payment.creditcard.selectmycard;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public abstract class ViewModelKeyResolver implements Factory {
     public static String getViewModelKey() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,14 +32,14 @@ import app.binding.WrapperLayoutBinding;
 
 import app.dialog.BottomSheetView;
 
-import dt.a_2;
-import dt.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import e0.d_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import app.util.h0_2;
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.android.NavigationKt;
 import app.android.NumberFormatUtils;
@@ -49,8 +49,8 @@ import navigation.NavigationHelper;
 
 import app.payment.creditcard.PayWithNewCreditCardFragment;
 
-import qs.g_2;
-import qs.x_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.di.ResourceIds2;
 
@@ -72,9 +72,9 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
      * These holders are read through getValue() in the typed getters below. Use those getters
      * rather than the fields, because each getter casts to the concrete type.
      */
-    private final g_2 controller;
-    private final g_2 summaryViewModel;
-    private final g_2 creditCardViewModel;
+    private final Lazy controller;
+    private final Lazy summaryViewModel;
+    private final Lazy creditCardViewModel;
     /**
      * The launcher is registered in the constructor because AndroidX requires
      * registerForActivityResult before the fragment reaches the CREATED state. Registering later
@@ -90,17 +90,17 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
     public ChangeCreditCardFragment() {
         super(FragmentChangeCreditCardBindingInflater.INSTANCE);
-        controller = qs.h_2.a(SummaryCreditCardControllerFactory.INSTANCE);
+        controller = kotlin.LazyKt.lazy(SummaryCreditCardControllerFactory.INSTANCE);
 
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        qs.k_2 mode = qs.k_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // The store owner resolves to this fragment, so the summary view model is scoped to this
         // fragment and cleared with it, not with the activity.
-        g_2 ownerSummary =
-                qs.h_2.b(mode, new StoreOwnerSupplier(fragmentSupplier));
-        summaryViewModel = f0_2.b(
+        Lazy ownerSummary =
+                kotlin.LazyKt.lazy(mode, new StoreOwnerSupplier(fragmentSupplier));
+        summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                h0_2.b(SummaryCreditCardViewModel.class),
+                Reflection.getOrCreateKotlinClass(SummaryCreditCardViewModel.class),
                 new ViewModelStoreSupplier(ownerSummary),
                 new CreationExtrasSupplier(null, ownerSummary),
                 new SummaryCreditCardViewModelFactoryProvider(this, ownerSummary)
@@ -109,18 +109,18 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
         CreditCardFragmentSupplier creditCardFragmentSupplier
                 = new CreditCardFragmentSupplier(this);
         // This view model is scoped the same way, to this fragment's own ViewModelStore.
-        g_2 ownerCreditCard = qs.h_2.b(mode,
+        Lazy ownerCreditCard = kotlin.LazyKt.lazy(mode,
                 new CreditCardStoreOwnerSupplier(creditCardFragmentSupplier));
-        creditCardViewModel = f0_2.b(
+        creditCardViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                h0_2.b(CreditCardViewModel.class),
+                Reflection.getOrCreateKotlinClass(CreditCardViewModel.class),
                 new CreditCardViewModelStoreSupplier(ownerCreditCard),
                 new CreditCardCreationExtrasSupplier(null, ownerCreditCard),
                 new CreditCardViewModelFactoryProvider(this, ownerCreditCard));
 
-        ActivityResultLauncher launcher = registerForActivityResult(new d_2(), activityResult ->
+        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), activityResult ->
                 onCardSelected(this, (ActivityResult) activityResult));
-        p_2.g(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         cardSelectionLauncher = launcher;
     }
 
@@ -131,7 +131,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
     private static final void onCardSelected(final ChangeCreditCardFragment this$0, ActivityResult it) {
         Intent data;
         String creditCardIdExtra;
-        p_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it.getResultCode() == -1 && (data = it.getData()) != null && (creditCardIdExtra = data.getStringExtra(":RESULT_SELECT_CREDIT_CARD")) != null) {
             this$0.getSummaryViewModel().markSelectedCard(creditCardIdExtra);
         }
@@ -150,16 +150,16 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
     }
 
     private static final void onFillCardClicked(final ChangeCreditCardFragment this$0, View view) {
-        p_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showFillCardDialog();
     }
     private static final void onPaymentClicked(final ChangeCreditCardFragment this$0, View view) {
-        p_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startPayment();
     }
 
     private static final void onCvvInputClicked(final ChangeCreditCardFragment this$0, View view) {
-        p_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showCvvDialog();
     }
 
@@ -185,7 +185,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
         CartModel cartModel = args.getParcelable(":INTENT_EXTRA_PARAM_CART_MODEL");
         if (cartModel != null) {
             Context context = requireContext();
-            p_2.g(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
             BottomSheetView.Builder builder = new BottomSheetView.Builder(context);
 
@@ -197,7 +197,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
             OrderModel orderModel = args.getParcelable(":INTENT_EXTRA_PARAM_ORDER_MODEL");
             if (orderModel != null) {
                 Context context2 = requireContext();
-                p_2.g(context2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
 
                 BottomSheetView.Builder builder2 = new BottomSheetView.Builder(context2);
 
@@ -209,12 +209,12 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
     private final void showCvvDialog() {
         MiraLinFragment dialog = MiraLinFragment.FACTORY.newInstance(getCreditCardFormValidator());
 
-        class CvvCallback extends q_2 implements l_2 {
+        class CvvCallback extends Lambda implements Function1 {
             CvvCallback() {super(1);}
 
 
             public void onCvvEntered(String cvv) {
-                p_2.h(cvv, "cvv");
+                Intrinsics.checkNotNullParameter(cvv, "cvv");
                 CreditCardViewModel viewModel = ChangeCreditCardFragment.accessCreditCardViewModel(ChangeCreditCardFragment.this);
 
                 // With no selected card, payWithStoredCard still runs, with an empty string as the
@@ -230,7 +230,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
             @Override
             public Object invoke(Object p1) {
                 onCvvEntered((String) p1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -239,14 +239,14 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
         // The dialog tag is taken from the class name, so the child fragment manager can find it
         // by that name.
-        dialog.I6(getChildFragmentManager(), h0_2.b(MiraLinFragment.class).a());
+        dialog.I6(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(MiraLinFragment.class).a());
     }
 
     private final void showFillCardDialog() {
 
         PayWithNewCreditCardFragment dialog = PayWithNewCreditCardFragment.Companion.newInstance(getCreditCardFormValidator());
 
-        class FillCardCallback extends q_2 implements l_2 {
+        class FillCardCallback extends Lambda implements Function1 {
             FillCardCallback() {super(1);}
 
 
@@ -255,20 +255,20 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
              * check is made here.
              */
             public void onCardFilled(FillCreditCardView.CardData it) {
-                p_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ChangeCreditCardFragment.accessCreditCardViewModel(ChangeCreditCardFragment.this).submitCard( it.getCardNumber(), it.getCardName() , it.getExpiryDate(), it.getCvv(), it.isSaveCard());
             }
 
             @Override
             public Object invoke(Object p1) {
                 onCardFilled((FillCreditCardView.CardData) p1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         dialog.setOnCompleteListener(new FillCardCallback());
 
-        dialog.I6(getChildFragmentManager(), h0_2.b(MiraLinFragment.class).a());
+        dialog.I6(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(MiraLinFragment.class).a());
     }
 
     private final void setPaymentButtonEnabled(boolean isEnabled) {
@@ -280,14 +280,14 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
         if (creditCardFormValidator != null) {
             return creditCardFormValidator;
         } else {
-            p_2.y("creditCardFormValidator");
+            Intrinsics.throwUninitializedPropertyAccessException("creditCardFormValidator");
             return null;
         }
     }
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle args = requireArguments();
 
         // Without a card list argument, the view model keeps the list it already had.
@@ -333,7 +333,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
             String caratTotalText = getString(resId1, objArr2);
             caratText.setText(caratTotalText);
             LinearLayout groupCarat = footerBinding.groupCarat;
-            p_2.g(groupCarat, "groupCarat");
+            Intrinsics.checkNotNullExpressionValue(groupCarat, "groupCarat");
             ViewUtilsKt.show(groupCarat);
         }
 
@@ -357,7 +357,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
         headerBinding.button.setOnClickListener(view -> onCvvInputClicked(fragment, view));
 
 
-        class ChangeCardCallback extends q_2 implements a_2 {
+        class ChangeCardCallback extends Lambda implements Function0 {
             ChangeCardCallback() {super(0);}
 
 
@@ -368,7 +368,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
             @Override
             public Object invoke() {
                 invokeChangeCard();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
         }
@@ -385,7 +385,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
-        class CreditCardObserver extends q_2 implements l_2 {
+        class CreditCardObserver extends Lambda implements Function1 {
             CreditCardObserver() {super(1);}
 
             public void onCreditCardChanged(CreditCardModel it) {
@@ -410,7 +410,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
             @Override
             public Object invoke(Object p1) {
                 onCreditCardChanged((CreditCardModel) p1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -422,7 +422,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
         LifecycleOwner paymentLifecycleOwner = getViewLifecycleOwner();
 
-        class PaymentTokenObserver extends q_2 implements l_2 {
+        class PaymentTokenObserver extends Lambda implements Function1 {
             PaymentTokenObserver() {super(1);}
 
             public void onTokenCreated(ChargePaymentModel it) {
@@ -438,7 +438,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
             @Override
             public Object invoke(Object p1) {
                 onTokenCreated((ChargePaymentModel) p1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -448,12 +448,12 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
     @Override
     public void onPostViewCreated(View view, Bundle savedInstanceState) {
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public static final class Companion {
 
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

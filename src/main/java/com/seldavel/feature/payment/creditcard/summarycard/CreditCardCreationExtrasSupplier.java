@@ -1,20 +1,20 @@
 package com.seldavel.feature.payment.creditcard.summarycard;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import qs.g_2;
+import kotlin.Lazy;
 
-public final class CreditCardCreationExtrasSupplier extends q_2 implements dt.a_2 {
+public final class CreditCardCreationExtrasSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    final dt.a_2 supplier;
+    final kotlin.jvm.functions.Function0 supplier;
 
-    final g_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public CreditCardCreationExtrasSupplier(dt.a_2 extrasProducer, g_2 lazy) {
+    public CreditCardCreationExtrasSupplier(kotlin.jvm.functions.Function0 extrasProducer, Lazy lazy) {
         super(0);
         this.supplier = extrasProducer;
         this.ownerLazy = lazy;
@@ -25,19 +25,19 @@ public final class CreditCardCreationExtrasSupplier extends q_2 implements dt.a_
      * h4.a_2.a_3.b.
      */
     @Override
-    public final h4.a_2 invoke() {
-        h4.a_2 defaultViewModelCreationExtras;
-        dt.a_2 extrasProducer = supplier;
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
+        kotlin.jvm.functions.Function0 extrasProducer = supplier;
         // A null producer, or a producer returning null, falls through to the owner.
-        if (extrasProducer != null && (defaultViewModelCreationExtras = (h4.a_2) extrasProducer.invoke()) != null) {
+        if (extrasProducer != null && (defaultViewModelCreationExtras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()) != null) {
             return defaultViewModelCreationExtras;
         }
-        ViewModelStoreOwner owner = f0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner without HasDefaultViewModelProviderFactory, or one returning null extras, gets
         // h4.a_2.a_3.b.
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) {
-            defaultViewModelCreationExtras = h4.a_2.a_3.b;
+            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
         }
         return defaultViewModelCreationExtras;
     }

@@ -2,15 +2,15 @@ package com.seldavel.feature.payment.creditcard.summarycard;
 
 import androidx.fragment.app.Fragment;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment each call. The credit card view model's store owner is resolved from
  * it.
  */
-public final class CreditCardFragmentSupplier extends q_2 implements a_2 {
+public final class CreditCardFragmentSupplier extends Lambda implements Function0 {
 
     final Fragment fragment;
 

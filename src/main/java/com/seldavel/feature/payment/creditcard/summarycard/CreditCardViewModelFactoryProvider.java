@@ -1,25 +1,25 @@
 package com.seldavel.feature.payment.creditcard.summarycard;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qs.g_2;
+import kotlin.Lazy;
 
-public final class CreditCardViewModelFactoryProvider extends q_2 implements a_2 {
+public final class CreditCardViewModelFactoryProvider extends Lambda implements Function0 {
 
     final Fragment fragment;
 
-    final g_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public CreditCardViewModelFactoryProvider(Fragment fragment, g_2 lazy) {
+    public CreditCardViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;
@@ -31,7 +31,7 @@ public final class CreditCardViewModelFactoryProvider extends q_2 implements a_2
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = f0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefaultViewModelProviderFactory != null) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
@@ -42,7 +42,7 @@ public final class CreditCardViewModelFactoryProvider extends q_2 implements a_2
         // This fallback also covers owners that do not implement
         // HasDefaultViewModelProviderFactory at all.
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        p_2.g(defaultViewModelProviderFactory2, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return defaultViewModelProviderFactory2;
     }
 }

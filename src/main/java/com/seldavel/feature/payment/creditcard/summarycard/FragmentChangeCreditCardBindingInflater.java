@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import databinding.FragmentChangeCreditCardBinding;
 
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.m_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the binding's three-argument inflate to the function type the base fragment takes. One
  * stateless INSTANCE is shared.
  */
-final class FragmentChangeCreditCardBindingInflater extends m_2 implements q_2 {
+final class FragmentChangeCreditCardBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentChangeCreditCardBindingInflater INSTANCE = new FragmentChangeCreditCardBindingInflater();
 
     FragmentChangeCreditCardBindingInflater() {
@@ -28,7 +28,7 @@ final class FragmentChangeCreditCardBindingInflater extends m_2 implements q_2 {
     }
 
     public final FragmentChangeCreditCardBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean p2) {
-        p_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentChangeCreditCardBinding.inflate(p0, viewGroup, p2);
     }
 }

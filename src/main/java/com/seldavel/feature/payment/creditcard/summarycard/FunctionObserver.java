@@ -2,24 +2,24 @@ package com.seldavel.feature.payment.creditcard.summarycard;
 
 import androidx.lifecycle.Observer;
 
-import dt.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.j_2;
-import app.util.p_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a one-argument function to the LiveData Observer interface.
  */
-final class FunctionObserver implements Observer, j_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function1) {
-        p_2.h(function1, "function");
+    FunctionObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
     @Override
-    public final qs.c_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 
@@ -34,8 +34,8 @@ final class FunctionObserver implements Observer, j_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof j_2)) {
-            return p_2.c(a(), ((j_2) other).a());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(a(), ((FunctionAdapter) other).a());
         }
         return false;
     }

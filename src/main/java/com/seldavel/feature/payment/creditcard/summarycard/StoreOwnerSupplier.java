@@ -2,15 +2,15 @@ package com.seldavel.feature.payment.creditcard.summarycard;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreOwnerSupplier extends q_2 implements a_2 {
+public final class StoreOwnerSupplier extends Lambda implements Function0 {
 
-    final a_2 supplier;
+    final Function0 supplier;
 
-    public StoreOwnerSupplier(a_2 ownerProducer) {
+    public StoreOwnerSupplier(Function0 ownerProducer) {
         super(0);
         this.supplier = ownerProducer;
     }

@@ -1,13 +1,13 @@
 package com.seldavel.feature.payment.creditcard.summarycard;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new controller. The fragment keeps one in its controller field.
  */
-final class SummaryCreditCardControllerFactory extends q_2 implements a_2 {
+final class SummaryCreditCardControllerFactory extends Lambda implements Function0 {
     public static final SummaryCreditCardControllerFactory INSTANCE = new SummaryCreditCardControllerFactory();
 
     SummaryCreditCardControllerFactory() {

@@ -1,25 +1,25 @@
 package com.seldavel.feature.payment.creditcard.summarycard;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qs.g_2;
+import kotlin.Lazy;
 
-public final class SummaryCreditCardViewModelFactoryProvider extends q_2 implements a_2 {
+public final class SummaryCreditCardViewModelFactoryProvider extends Lambda implements Function0 {
 
     final Fragment fragment;
 
-    final g_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public SummaryCreditCardViewModelFactoryProvider(Fragment fragment, g_2 lazy) {
+    public SummaryCreditCardViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;
@@ -31,7 +31,7 @@ public final class SummaryCreditCardViewModelFactoryProvider extends q_2 impleme
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = f0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
         // An owner not implementing HasDefaultViewModelProviderFactory goes straight to the
         // fragment's factory.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -44,7 +44,7 @@ public final class SummaryCreditCardViewModelFactoryProvider extends q_2 impleme
         // This fallback also covers an owner whose getDefaultViewModelProviderFactory returns
         // null.
         ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        p_2.g(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

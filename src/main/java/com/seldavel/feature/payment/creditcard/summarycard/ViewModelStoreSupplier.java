@@ -1,20 +1,20 @@
 package com.seldavel.feature.payment.creditcard.summarycard;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import dt.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.p_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qs.g_2;
+import kotlin.Lazy;
 
-public final class ViewModelStoreSupplier extends q_2 implements a_2 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
-    final g_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ViewModelStoreSupplier(g_2 lazy) {
+    public ViewModelStoreSupplier(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
@@ -25,8 +25,8 @@ public final class ViewModelStoreSupplier extends q_2 implements a_2 {
      */
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = f0_2.a(ownerLazy).getViewModelStore();
-        p_2.g(viewModelStore, "owner.viewModelStore");
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

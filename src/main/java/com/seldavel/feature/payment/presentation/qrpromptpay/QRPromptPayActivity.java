@@ -11,7 +11,7 @@ import orderdetail.ActivityStoreProducer;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import qrpromptpay.QRPromptPayScreen;
 import qrpromptpay.QRPromptPayViewModel;
@@ -23,7 +23,7 @@ public final class QRPromptPayActivity extends ComposeActivity {
      * QRPromptPayViewModel on every recomposition.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(QRPromptPayViewModel.class),
+            Reflection.getOrCreateKotlinClass(QRPromptPayViewModel.class),
             new ActivityStoreProducer(this, 2),
             new ActivityStoreProducer(this, 1),
             new ActivityViewModelFactory(this, 14)

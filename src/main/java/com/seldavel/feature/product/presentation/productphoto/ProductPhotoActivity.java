@@ -13,7 +13,7 @@ import orderdetail.ActivityStoreProducer;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ProductPhotoScreen;
 
@@ -24,7 +24,7 @@ public final class ProductPhotoActivity extends ComposeActivity {
      * afterwards; the type here must match the cast below.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(ProductPhotoViewModel.class),
+            Reflection.getOrCreateKotlinClass(ProductPhotoViewModel.class),
             new ActivityStoreProducer(this, 6),
             new ActivityStoreProducer(this, 5),
             new ActivityViewModelFactory(this, 16)

@@ -13,7 +13,7 @@ import orderdetail.ActivityStoreProducer;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ProductVideoScreen;
 
@@ -24,7 +24,7 @@ public final class ProductVideoActivity extends ComposeActivity {
      * here requires the same change to the cast in SetContentCompose.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(ProductVideoViewModel.class),
+            Reflection.getOrCreateKotlinClass(ProductVideoViewModel.class),
             new ActivityStoreProducer(this, 8),
             new ActivityStoreProducer(this, 7),
             new ActivityViewModelFactory(this, 17)

@@ -13,7 +13,7 @@ import orderdetail.ActivityStoreProducer;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import screens.SearchFlightScreen;
 
@@ -24,7 +24,7 @@ public final class ProductVideoListActivity extends ComposeActivity {
      * ProductVideoListViewModel, so a different class here fails with ClassCastException.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(ProductVideoListViewModel.class),
+            Reflection.getOrCreateKotlinClass(ProductVideoListViewModel.class),
             new ActivityStoreProducer(this, 10),
             new ActivityStoreProducer(this, 9),
             new ActivityViewModelFactory(this, 18)

@@ -13,7 +13,7 @@ import orderdetail.ActivityStoreProducer;
 
 import base.ComposeActivity;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ComposeScreens;
 
@@ -24,7 +24,7 @@ public final class AccountAndSecurityActivity extends ComposeActivity {
      * getValue(), then the same instance is handed back on every recomposition.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KClassFactory.getOrCreateKotlinClass(AccountAndSecurityViewModel.class),
+            Reflection.getOrCreateKotlinClass(AccountAndSecurityViewModel.class),
             new ActivityStoreProducer(this, 12),
             new ActivityStoreProducer(this, 11),
             new ActivityViewModelFactory(this, 19)

@@ -16,7 +16,7 @@ import homeprofile.HomeMyProfileViewModel;
 
 import lambdas.ActivityLambda;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ActivityViewModelFactory;
 
@@ -34,7 +34,7 @@ public final class AuthenticationLandingActivity extends ComposeActivity {
         ActivityLambda factoryProducer = new ActivityLambda(this, 13);
         // The view model is created on the first getValue() and cached after that, so nothing is
         // resolved while the activity is being constructed.
-        viewModel = new ViewModelLazy(ClassReferences.getKotlinClass(AuthenticationLandingViewModel.class), new ActivityLambda(this, 14), factoryProducer, new ActivityViewModelFactory(this, 20));
+        viewModel = new ViewModelLazy(Reflection.getKotlinClass(AuthenticationLandingViewModel.class), new ActivityLambda(this, 14), factoryProducer, new ActivityViewModelFactory(this, 20));
     }
 
     @Override

@@ -12,7 +12,7 @@ import editprofileui.EditProfileViewModel;
 
 import lambdas.ActivityLambda;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ActivityViewModelFactory;
 
@@ -27,7 +27,7 @@ public final class EditProfileActivity extends ComposeActivity {
     public EditProfileActivity() {
         super(19);
         ActivityLambda factoryProducer = new ActivityLambda(this, 15);
-        viewModel = new ViewModelLazy(ClassReferences.getKotlinClass(EditProfileViewModel.class), new ActivityLambda(this, 16), factoryProducer, new ActivityViewModelFactory(this, 21));
+        viewModel = new ViewModelLazy(Reflection.getKotlinClass(EditProfileViewModel.class), new ActivityLambda(this, 16), factoryProducer, new ActivityViewModelFactory(this, 21));
     }
 
     @Override

@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelLazy;
 import baseui.ComposeActivity;
 
 import creditcardui.MyCreditCardScreen;
-import creditcardui.MyCreditCardViewModel;
+import com.seldavel.feature.mycreditcard.MyCreditCardViewModel;
 
 import lambdas.ActivityLambda;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ActivityViewModelFactory;
 
@@ -27,7 +27,7 @@ public final class MyCreditCardActivity extends ComposeActivity {
     public MyCreditCardActivity() {
         super(20);
         ActivityLambda factoryProducer = new ActivityLambda(this, 17);
-        viewModel = new ViewModelLazy(ClassReferences.getKotlinClass(MyCreditCardViewModel.class), new ActivityLambda(this, 18), factoryProducer, new ActivityViewModelFactory(this, 22));
+        viewModel = new ViewModelLazy(Reflection.getKotlinClass(MyCreditCardViewModel.class), new ActivityLambda(this, 18), factoryProducer, new ActivityViewModelFactory(this, 22));
     }
 
     @Override

@@ -9,7 +9,7 @@ import baseui.ComposeActivity;
 
 import lambdas.ActivityLambda;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ActivityViewModelFactory;
 
@@ -27,7 +27,7 @@ public final class MyWishlistActivity extends ComposeActivity {
     public MyWishlistActivity() {
         super(21);
         ActivityLambda factoryProducer = new ActivityLambda(this, 19);
-        viewModel = new ViewModelLazy(ClassReferences.getKotlinClass(MyWishlistViewModel.class), new ActivityLambda(this, 20), factoryProducer, new ActivityViewModelFactory(this, 23));
+        viewModel = new ViewModelLazy(Reflection.getKotlinClass(MyWishlistViewModel.class), new ActivityLambda(this, 20), factoryProducer, new ActivityViewModelFactory(this, 23));
     }
 
     @Override

@@ -12,7 +12,7 @@ import lambdas.ActivityLambda;
 import promocodeui.PromoCodeProductScreen;
 import promocodeui.PromoCodeProductViewModel;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ActivityViewModelFactory;
 
@@ -27,7 +27,7 @@ public final class PromoCodeProductActivity extends ComposeActivity {
     public PromoCodeProductActivity() {
         super(22);
         ActivityLambda factoryProducer = new ActivityLambda(this, 21);
-        viewModel = new ViewModelLazy(ClassReferences.getKotlinClass(PromoCodeProductViewModel.class), new ActivityLambda(this, 22), factoryProducer, new ActivityViewModelFactory(this, 24));
+        viewModel = new ViewModelLazy(Reflection.getKotlinClass(PromoCodeProductViewModel.class), new ActivityLambda(this, 22), factoryProducer, new ActivityViewModelFactory(this, 24));
     }
 
     @Override

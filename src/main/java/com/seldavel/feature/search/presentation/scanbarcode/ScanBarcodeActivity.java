@@ -9,7 +9,7 @@ import baseui.ComposeActivity;
 
 import lambdas.ActivityLambda;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import scanbarcodeui.ScanBarcodeScreen;
 import scanbarcodeui.ScanBarcodeViewModel;
@@ -27,7 +27,7 @@ public final class ScanBarcodeActivity extends ComposeActivity {
     public ScanBarcodeActivity() {
         super(23);
         ActivityLambda factoryProducer = new ActivityLambda(this, 23);
-        viewModel = new ViewModelLazy(ClassReferences.getKotlinClass(ScanBarcodeViewModel.class), new ActivityLambda(this, 24), factoryProducer, new ActivityViewModelFactory(this, 25));
+        viewModel = new ViewModelLazy(Reflection.getKotlinClass(ScanBarcodeViewModel.class), new ActivityLambda(this, 24), factoryProducer, new ActivityViewModelFactory(this, 25));
     }
 
     @Override

@@ -17,7 +17,7 @@ import menu2.MenuModel;
 
 import java.util.List;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the help-centre screen. Hilt injection and the view-model factory come from
@@ -40,7 +40,7 @@ public final class HelpCentreActivity extends ComponentBaseActivity {
     );
 
     // The bundle of each item is left to its default value (mask 4)
-    private static final List<MenuModel> MENU_ITEMS = s_2.n(new MenuModel[]{
+    private static final List<MenuModel> MENU_ITEMS = CollectionsKt.listOf(new MenuModel[]{
             new MenuModel("title1", "", null, 4, null),
             new MenuModel("title2", "", null, 4, null),
             new MenuModel("title3", "", null, 4, null)

@@ -3,7 +3,7 @@ package com.seldavel.feature.setting.presentation.helpcentre;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +31,7 @@ import app.ui.state.DismissAction;
 
 import java.util.List;
 
-import u0.w_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The route binds the view model; the screen draws a titled layout holding a lazy list.
@@ -136,11 +136,11 @@ public abstract class HelpCentreScreenKt {
 
             @Override
             public Object invoke(Object args_1, Object args_2, Object args_3) {
-                render((w_2) args_1, (Composer) args_2, ((Number) args_3).intValue());
+                render((PaddingValues) args_1, (Composer) args_2, ((Number) args_3).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void render(w_2 innerPadding, Composer composer_in, int changedFlags) {
+            public final void render(PaddingValues innerPadding, Composer composer_in, int changedFlags) {
                 Intrinsics.checkNotNullParameter(innerPadding, "it");
                 // The body is skipped only when the flags report an unchanged, unforced input and
                 // the composer allows skipping.
@@ -155,7 +155,7 @@ public abstract class HelpCentreScreenKt {
                     // 0xFE leaves arguments one to seven at their defaults, so only the modifier
                     // and the content builder are passed.
                     LazyDslKt.LazyColumn(
-                            i_2.f(Modifier.Companion, 0f, 1, null),
+                            SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null),
                             null, null, false, null, null, null, false,
                             new LazyColumnBuilder(menuHelpCentre, navigationTo),
                             composer_in, 6, 0xFE

@@ -24,7 +24,7 @@ import app.setting.inject.SettingResourceIds;
 
 import java.util.List;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the help-centre menu and forwards navigation. Both dependencies are required and checked
@@ -117,7 +117,7 @@ public final class HelpCentreViewModel extends SessionViewModel {
         menuItems[7] = new MenuModel(refundExchangeTitle, refundExchangeRoute, refundExchangeBundle);
 
         // The array order is the on-screen order.
-        return s_2.q(menuItems);
+        return CollectionsKt.arrayListOf(menuItems);
     }
 
     /**

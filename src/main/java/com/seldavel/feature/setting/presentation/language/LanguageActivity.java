@@ -2,73 +2,73 @@ package com.seldavel.feature.setting.presentation.language;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import dt.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.h0_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import g1.c2_2;
-import g1.k_2;
-import g1.m_2;
-import g1.v1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
 import menu2.MenuModelSelect;
 
-import qs.x_2;
+import kotlin.Unit;
 
-import rs.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageActivity extends LanguageBaseActivity {
-   public static final LanguageActivity.Companion companion = new LanguageActivity.Companion((et.g_2)null);
+   public static final LanguageActivity.Companion companion = new LanguageActivity.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
    public static final int spacing = 8;
    /**
     * Codes and labels are the same strings, and the list order is "en" then "th".
     */
-   private static final List languages = s_2.n(new MenuModelSelect[]{new MenuModelSelect("en", "en"), new MenuModelSelect("th", "th")});
+   private static final List languages = CollectionsKt.listOf(new MenuModelSelect[]{new MenuModelSelect("en", "en"), new MenuModelSelect("th", "th")});
    /**
     * ViewModelLazy runs the store, factory and extras providers only on the first getValue, so the
     * factory override in the base class is read then, not when this field is built.
     */
-   private final qs.g_2 viewModel$delegate = new ViewModelLazy(h0_2.b(LanguageViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((dt.a_2)null, this));
+   private final kotlin.Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((kotlin.jvm.functions.Function0)null, this));
 
    private final LanguageViewModel getViewModel() {
       return (LanguageViewModel)this.viewModel$delegate.getValue();
    }
 
    @Override
-   public void SetContentCompose(k_2 composer, int changed) {
+   public void SetContentCompose(Composer composer, int changed) {
       composer = composer.p(-269617540);
-      if (m_2.I()) {
-         m_2.T(-269617540, changed, -1, "com.seldavel.feature.setting.presentation.language.LanguageActivity.SetContentCompose (LanguageActivity.kt:14)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-269617540, changed, -1, "com.seldavel.feature.setting.presentation.language.LanguageActivity.SetContentCompose (LanguageActivity.kt:14)");
       }
 
       LanguageScreenKt.LanguageRoute(this.getViewModel(), null, composer, 8, 2);
-      if (m_2.I()) {
-         m_2.S();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // If w() returns null, no restart block is registered for this call.
-      c2_2 scope = composer.w();
+      ScopeUpdateScope scope = composer.w();
       if (scope != null) {
          final int $$changed = changed;
          // Restarts this composable when its scope is recomposed.
-         final class RestartLambda extends q_2 implements p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
             }
 
-            public final void content(k_2 composer, int changed) {
+            public final void content(Composer composer, int changed) {
                // Re-enters with the outer captured flags and bit 0 set, not with the flags passed
                // to content.
-               LanguageActivity.this.SetContentCompose(composer, v1_2.a($$changed | 1));
+               LanguageActivity.this.SetContentCompose(composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
             }
 
             @Override
             public Object F0(Object composer, Object changed) {
-               this.content((k_2)composer, ((Number)changed).intValue());
-               return x_2.a;
+               this.content((Composer)composer, ((Number)changed).intValue());
+               return Unit.INSTANCE;
             }
          }
          scope.a(new RestartLambda());
@@ -83,7 +83,7 @@ public final class LanguageActivity extends LanguageBaseActivity {
       /**
        * The marker argument is ignored, and the static field is the only instance created here.
        */
-      public Companion(et.g_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -3,9 +3,9 @@ package com.seldavel.feature.setting.presentation.language;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends q_2 implements dt.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    final ComponentActivity activity;
 
    public ViewModelStoreProvider(ComponentActivity activity) {

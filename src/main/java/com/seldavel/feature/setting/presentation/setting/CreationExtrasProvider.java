@@ -2,31 +2,31 @@ package com.seldavel.feature.setting.presentation.setting;
 
 import androidx.activity.ComponentActivity;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends q_2 implements dt.a_2 {
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    final ComponentActivity activity;
-   final dt.a_2 extrasProducer;
+   final kotlin.jvm.functions.Function0 extrasProducer;
 
-   public CreationExtrasProvider(dt.a_2 extrasProducer, ComponentActivity activity) {
+   public CreationExtrasProvider(kotlin.jvm.functions.Function0 extrasProducer, ComponentActivity activity) {
       super(0);
       this.extrasProducer = extrasProducer;
       this.activity = activity;
    }
 
    @Override
-   public final h4.a_2 invoke() {
-      dt.a_2 producer = this.extrasProducer;
-      h4.a_2 extras = null;
+   public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+      kotlin.jvm.functions.Function0 producer = this.extrasProducer;
+      androidx.lifecycle.viewmodel.CreationExtras extras = null;
       if (producer != null) {
-         h4.a_2 produced = (h4.a_2)producer.invoke();
+         androidx.lifecycle.viewmodel.CreationExtras produced = (androidx.lifecycle.viewmodel.CreationExtras)producer.invoke();
          extras = produced;
          if (produced != null) {
             return extras;
          }
       }
 
-      h4.a_2 defaultExtras = this.activity.getDefaultViewModelCreationExtras();
+      androidx.lifecycle.viewmodel.CreationExtras defaultExtras = this.activity.getDefaultViewModelCreationExtras();
       return defaultExtras;
    }
 }

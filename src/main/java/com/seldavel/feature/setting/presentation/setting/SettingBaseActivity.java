@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.setting.SettingActivityInjector;
+import app.setting.inject.SettingActivityInjector;
 import app.ui.model.BaseComposeActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SettingBaseActivity extends BaseComposeActivity implements gr.b_2 {
+public abstract class SettingBaseActivity extends BaseComposeActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked first null check sees a fully built manager. The lock makes sure
      * only one manager is ever created.
@@ -28,7 +28,7 @@ public abstract class SettingBaseActivity extends BaseComposeActivity implements
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new d0.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void a(Context context) {
                 injectIfNeeded();
@@ -59,13 +59,13 @@ public abstract class SettingBaseActivity extends BaseComposeActivity implements
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((SettingActivityInjector) p0()).inject((SettingActivity) gr.d_2.a(this));
+            ((SettingActivityInjector) p0()).inject((SettingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The provider classes call this method, so view models get the result of er.a_2.a rather
         // than the superclass factory itself.
-        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,9 +3,9 @@ package com.seldavel.feature.template.presentation.template;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Lambda;
 
- public final class DefaultFactoryProvider extends q_2 implements dt.a_2 {
+ public final class DefaultFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    final ComponentActivity activity;
 
    public DefaultFactoryProvider(ComponentActivity activity) {

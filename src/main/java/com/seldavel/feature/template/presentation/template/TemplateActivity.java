@@ -2,17 +2,17 @@ package com.seldavel.feature.template.presentation.template;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import dt.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.h0_2;
-import app.util.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import g1.c2_2;
-import g1.k_2;
-import g1.m_2;
-import g1.v1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import qs.x_2;
+import kotlin.Unit;
 
 import template.TemplateScreenKt;
 
@@ -24,44 +24,44 @@ public final class TemplateActivity extends TemplateBaseActivity {
      * ViewModelLazy runs the store, factory and extras providers only on the first getValue, so
      * the factory override in the base class is read then, not when this field is built.
      */
-    private final qs.g_2 viewModel$delegate = new ViewModelLazy(h0_2.b(TemplateViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(null, this));
+    private final kotlin.Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(null, this));
 
     private final TemplateViewModel getViewModel() {
         return (TemplateViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
-    public void SetContentCompose(k_2 composer, int changed) {
+    public void SetContentCompose(Composer composer, int changed) {
         composer = composer.p(1360920632);
-        if (m_2.I()) {
-            m_2.T(1360920632, changed, -1, "com.seldavel.feature.template.presentation.template.TemplateActivity.SetContentCompose (TemplateActivity.kt:13)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1360920632, changed, -1, "com.seldavel.feature.template.presentation.template.TemplateActivity.SetContentCompose (TemplateActivity.kt:13)");
         }
 
         TemplateScreenKt.templateRoute(getViewModel(), composer, 8);
-        if (m_2.I()) {
-            m_2.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // If w() returns null, no restart block is registered for this call.
-        c2_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.w();
         if (scope != null) {
             final int $$changed = changed;
             // Restarts this composable when its scope is recomposed.
-            final class RestartLambda extends q_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void content(k_2 composer, int changed) {
+                public final void content(Composer composer, int changed) {
                     // Re-enters with the outer captured flags and bit 0 set, not with the flags
                     // passed to content.
-                    TemplateActivity.this.SetContentCompose(composer, v1_2.a($$changed | 1));
+                    TemplateActivity.this.SetContentCompose(composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
                 @Override
                 public Object F0(Object composer, Object changed) {
-                    this.content((k_2) composer, ((Number) changed).intValue());
-                    return x_2.a;
+                    this.content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());
@@ -76,7 +76,7 @@ public final class TemplateActivity extends TemplateBaseActivity {
         /**
          * The marker argument is ignored, and the static field is the only instance created here.
          */
-        public Companion(et.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import template.TemplateInjector;
 
-public abstract class TemplateBaseActivity extends BaseComposeActivity implements gr.b_2 {
+public abstract class TemplateBaseActivity extends BaseComposeActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked first null check sees a fully built manager. The lock makes sure
      * only one manager is ever created.
@@ -29,7 +29,7 @@ public abstract class TemplateBaseActivity extends BaseComposeActivity implement
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new d0.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void a(Context context) {
                 injectIfNeeded();
@@ -60,12 +60,12 @@ public abstract class TemplateBaseActivity extends BaseComposeActivity implement
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((TemplateInjector) p0()).inject((TemplateActivity) gr.d_2.a(this));
+            ((TemplateInjector) p0()).inject((TemplateActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,7 @@ package com.seldavel.feature.template.presentation.template;
 
 import app.ui.model.SessionViewModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationChannel;
 
@@ -18,8 +18,8 @@ public final class TemplateViewModel extends SessionViewModel {
      * field.
      */
     public TemplateViewModel(NavigationChannel navigationManager, ErrorResponseManager errorResponseManager) {
-        p_2.h(navigationManager, "navigationManager");
-        p_2.h(errorResponseManager, "errorResponseManager");
+        Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
+        Intrinsics.checkNotNullParameter(errorResponseManager, "errorResponseManager");
         this.navigationManager = navigationManager;
         this.errorResponseManager = errorResponseManager;
     }

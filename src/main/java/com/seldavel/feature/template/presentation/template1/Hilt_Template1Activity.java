@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gr.b_2;
-import gr.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.template1.Template1Callback;
 
@@ -18,9 +18,9 @@ import app.query2.BaseActivity;
  * Base of Template1Activity. It builds the component manager on first use and injects the
  * activity's members once.
  */
-public abstract class Hilt_Template1Activity extends BaseActivity implements b_2 {
+public abstract class Hilt_Template1Activity extends BaseActivity implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
 
     Hilt_Template1Activity() {
@@ -47,7 +47,7 @@ public abstract class Hilt_Template1Activity extends BaseActivity implements b_2
      * Double-checked locking. The volatile field lets a thread that sees it non-null also see a
      * fully built instance, and the lock limits creation to one.
      */
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_Template1Activity extends BaseActivity implements b_2
         return this.componentManager;
     }
 
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Injects the activity's members once, when the context first becomes available.
@@ -67,7 +67,7 @@ public abstract class Hilt_Template1Activity extends BaseActivity implements b_2
         // The flag is set before attach is called, so a repeated or re-entrant call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ((Template1Callback) p0()).attach((Template1Activity) d_2.a(this));
+            ((Template1Callback) p0()).attach((Template1Activity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -75,6 +75,6 @@ public abstract class Hilt_Template1Activity extends BaseActivity implements b_2
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This factory is the one DefaultFactoryProvider in Template1Activity hands to the
         // ViewModel lookup.
-        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -34,7 +34,7 @@ public final class Template1ViewModel extends SessionViewModel {
         this.contentRepository = contentRepository;
     }
 
-    public final void navigateToTemplate2(Bundle bundle, androidx.activity.result.b_2 callback) {
+    public final void navigateToTemplate2(Bundle bundle, androidx.activity.result.ActivityResultCallback callback) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The route is always TemplateDestination.Template2. Bundle and callback are passed on

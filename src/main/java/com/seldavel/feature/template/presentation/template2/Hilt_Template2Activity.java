@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gr.b_2;
-import gr.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import template2.Template2Callback;
 
@@ -18,9 +18,9 @@ import app.query2.BaseActivity;
  * Base of Template2Activity. It builds the component manager on first use and injects the
  * activity's members once.
  */
-public abstract class Hilt_Template2Activity extends BaseActivity implements b_2 {
+public abstract class Hilt_Template2Activity extends BaseActivity implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
 
     Hilt_Template2Activity() {
@@ -47,7 +47,7 @@ public abstract class Hilt_Template2Activity extends BaseActivity implements b_2
      * Double-checked locking. The volatile field lets a thread that sees it non-null also see a
      * fully built instance, and the lock limits creation to one.
      */
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_Template2Activity extends BaseActivity implements b_2
         return this.componentManager;
     }
 
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Injects the activity's members once, when the context first becomes available.
@@ -68,7 +68,7 @@ public abstract class Hilt_Template2Activity extends BaseActivity implements b_2
         // nothing.
         if (!this.injected) {
             this.injected = true;
-            ((Template2Callback) p0()).bindActivity((Template2Activity) d_2.a(this));
+            ((Template2Callback) p0()).bindActivity((Template2Activity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,6 +76,6 @@ public abstract class Hilt_Template2Activity extends BaseActivity implements b_2
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This factory is the one DefaultFactoryProvider in Template2Activity hands to the
         // ViewModel lookup.
-        return er.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

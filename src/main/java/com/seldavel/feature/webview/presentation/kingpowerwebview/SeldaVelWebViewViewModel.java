@@ -1,6 +1,6 @@
 package com.seldavel.feature.webview.presentation.kingpowerwebview;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import extras.ExtrasKey;
 import app.extras.ExtrasKeysKt;
@@ -15,11 +15,11 @@ import app.ui.model.SessionViewModel;
 
 public final class SeldaVelWebViewViewModel extends SessionViewModel {
     private final MutableStateFlow<String> mutableTitle;
-    private final b0_2 savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
     private final String savedArgument;
     private final StateFlow<String> titleState;
 
-    public SeldaVelWebViewViewModel(b0_2 savedStateHandle) {
+    public SeldaVelWebViewViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // The URL is read once, at construction. Later changes to the handle are not reflected in

@@ -4,12 +4,12 @@ import navigation.NavigationChannel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionLogout;
 import session.ErrorResponseManager;
 
-import ut.y_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import navigation3.MainDestination;
 
@@ -24,15 +24,15 @@ public final class InterceptorViewModel extends ViewModel {
         ErrorResponseManager errorResponseManager,
         NavigationChannel navigationManager
     ) {
-        p_2.h(authenticationManager, "authenticationManager");
-        p_2.h(errorResponseManager, "errorResponseManager");
-        p_2.h(navigationManager, "navigationManager");
+        Intrinsics.checkNotNullParameter(authenticationManager, "authenticationManager");
+        Intrinsics.checkNotNullParameter(errorResponseManager, "errorResponseManager");
+        Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
         this.authenticationManager = authenticationManager;
         this.errorResponseManager = errorResponseManager;
         this.navigationManager = navigationManager;
     }
 
-    public final y_2 getErrors() {
+    public final SharedFlow getErrors() {
         return errorResponseManager.getErrorFlow();
     }
 

@@ -1,0 +1,16 @@
+"""Unpacks each AAR that Maven copied to target/aar-files: its res/, R.txt and manifest into
+target/aar/NAME/ (for aapt), its classes.jar and libs/*.jar into target/classes (for the class path)."""
+import io, os, sys, zipfile
+
+target = sys.argv[1]
+classes = os.path.join(target, "classes")
+for name in sorted(os.listdir(os.path.join(target, "aar-files"))):
+    lib = os.path.join(target, "aar", name[:-len(".aar")])
+    with zipfile.ZipFile(os.path.join(target, "aar-files", name)) as aar:
+        aar.extractall(lib)
+        for entry in aar.namelist():
+            if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
+                with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
+                    for member in jar.namelist():
+                        if not member.startswith("META-INF/") or member.startswith("META-INF/services/"):
+                            jar.extract(member, classes)

@@ -1,0 +1,74 @@
+package app.di;
+
+/**
+ * Resource ids read by name, set from the generated R.
+ */
+public abstract class ColorRes {
+    public static int primaryLabelAppearance = app.R.attr.primaryLabelAppearance;
+    public static int primaryLabelColor = app.R.attr.primaryLabelColor;
+    public static int u = app.R.attr.u;
+    public static int l = app.R.attr.l;
+    public static int h = app.R.attr.h;
+    public static int d = app.R.attr.d;
+    public static int b = app.R.attr.b;
+    public static int c = app.R.attr.c;
+    public static int warningIconTint = app.R.attr.warningIconTint;
+    public static int textAppearanceWarningTitle = app.R.attr.textAppearanceWarningTitle;
+    public static int warningTextColor = app.R.attr.warningTextColor;
+    public static int textAppearanceWarningBody = app.R.attr.textAppearanceWarningBody;
+    public static int orderUnreadBackground = app.R.attr.orderUnreadBackground;
+    public static int orderReadBackground = app.R.attr.orderReadBackground;
+    public static int statusText = app.R.attr.statusText;
+    public static int statusInProgress = app.R.attr.statusInProgress;
+    public static int statusDelivered = app.R.attr.statusDelivered;
+    public static int statusPending = app.R.attr.statusPending;
+    public static int statusCanceled = app.R.attr.statusCanceled;
+    public static int orderStateBackground = app.R.attr.orderStateBackground;
+    public static int orderStateInactiveText = app.R.attr.orderStateInactiveText;
+    public static int trackItemBackground = app.R.attr.trackItemBackground;
+    public static int trackItemInactiveText = app.R.attr.trackItemInactiveText;
+    public static int activeText = app.R.attr.activeText;
+    public static int contrastIconColor = app.R.attr.contrastIconColor;
+    public static int baseText = app.R.attr.baseText;
+    public static int regularAmount = app.R.attr.regularAmount;
+    public static int discountAmount = app.R.attr.discountAmount;
+    public static int titleDisabled = app.R.attr.titleDisabled;
+    public static int titleEnabled = app.R.attr.titleEnabled;
+    public static int highlightTextAppearance = app.R.attr.highlightTextAppearance;
+    public static int highlightTextColor = app.R.attr.highlightTextColor;
+    public static int priceTextAppearance = app.R.attr.priceTextAppearance;
+    public static int discountPriceColor = app.R.attr.discountPriceColor;
+    public static int priceColor = app.R.attr.priceColor;
+    public static int highlightColor = app.R.attr.highlightColor;
+    public static int cardStrokeColor = app.R.attr.cardStrokeColor;
+    public static int flightTextAppearance = app.R.attr.flightTextAppearance;
+    public static int hintTextColor = app.R.attr.hintTextColor;
+    public static int flightTextColor = app.R.attr.flightTextColor;
+    public static int alertColor = app.R.attr.alertColor;
+    public static int connectTextAppearance = app.R.attr.connectTextAppearance;
+    public static int verifiedTextColor = app.R.attr.verifiedTextColor;
+    public static int unverifiedTextColor = app.R.attr.unverifiedTextColor;
+    public static int amountAppearance = app.R.attr.amountAppearance;
+    public static int amountPositiveColor = app.R.attr.amountPositiveColor;
+    public static int amountNegativeColor = app.R.attr.amountNegativeColor;
+    public static int shippingAppearance = app.R.attr.shippingAppearance;
+    public static int noDiscountColor = app.R.attr.noDiscountColor;
+    public static int discountColor = app.R.attr.discountColor;
+    public static int textAppearanceStep = app.R.attr.textAppearanceStep;
+    public static int colorStepActive = app.R.attr.colorStepActive;
+    public static int colorStepInactive = app.R.attr.colorStepInactive;
+    public static int dealPriceColor = app.R.attr.dealPriceColor;
+    public static int textInactive = app.R.attr.textInactive;
+    public static int textActive = app.R.attr.textActive;
+    public static int stepText = app.R.attr.stepText;
+    public static int stepTextActive = app.R.attr.stepTextActive;
+    public static int stepTextInactive = app.R.attr.stepTextInactive;
+    public static int campaignActionAppearance = app.R.attr.campaignActionAppearance;
+    public static int campaignActionClickedColor = app.R.attr.campaignActionClickedColor;
+    public static int campaignActionDefaultColor = app.R.attr.campaignActionDefaultColor;
+    public static int textAppearanceAttr = app.R.attr.textAppearanceAttr;
+    public static int colorAccent = app.R.attr.colorAccent;
+    public static int colorSecondary = app.R.attr.colorSecondary;
+    public static int discountPriceTextColor = app.R.attr.discountPriceTextColor;
+    public static int priceTextColor = app.R.attr.priceTextColor;
+}

@@ -1,0 +1,899 @@
+/*
+ * Stand-in for the shop's servers (GraphQL API, REST API, payment gateway): the shop's in-memory
+ * state, seeded from shop-data.json. Carts, promo codes, sign-in tokens, orders and payments are
+ * worked out here; the results are maps in the shapes of shop-schema.graphqls.
+ */
+package shopserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+public final class ShopState {
+    /** A request the shop refuses; the message goes back to the app. */
+    public static final class ShopException extends RuntimeException {
+        public ShopException(String message) {
+            super(message);
+        }
+    }
+
+    static final class Line {
+        final String sku;
+        final String shipTo;
+        int quantity;
+        boolean selected = true;
+
+        Line(String sku, String shipTo, int quantity) {
+            this.sku = sku;
+            this.shipTo = shipTo;
+            this.quantity = quantity;
+        }
+    }
+
+    static final class Cart {
+        final int id;
+        final String displayId;
+        String ssoId;
+        String storeId;
+        final List<Line> lines = new ArrayList<>();
+        final Set<String> promoCodes = new LinkedHashSet<>();
+        final Map<String, Map<String, Object>> flights = new HashMap<>();
+        Map<String, Object> personalInfo;
+        String taxInvoiceId;
+        final long created = System.currentTimeMillis();
+        long updated = created;
+
+        Cart(int id, String displayId) {
+            this.id = id;
+            this.displayId = displayId;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
+            .serializeNulls().disableHtmlEscaping().create();
+    static final Set<String> FINISHED = Set.of("DELIVERED", "PU_RECIEVED", "CANCELED");
+
+    final Map<String, Object> seed;
+    final Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> brands = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> customers = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> promotions = new LinkedHashMap<>();
+    final Map<String, String> accessTokens = new HashMap<>();
+    final Map<String, String> refreshTokens = new HashMap<>();
+    final Map<String, Cart> carts = new HashMap<>();
+    final Map<String, Cart> customerCarts = new HashMap<>();
+    final Map<String, Set<String>> wishlists = new HashMap<>();
+    final Map<String, List<String>> recentlyViewed = new HashMap<>();
+    final Map<String, Map<String, Object>> taxInvoices = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> transactions = new LinkedHashMap<>();
+    final Map<String, List<Map<String, Object>>> storedCards = new HashMap<>();
+    final Map<String, String> otps = new HashMap<>();
+    int nextId = 1;
+    boolean paymentsPaid;
+    String lastOtp;
+
+    @SuppressWarnings("unchecked")
+    ShopState() {
+        try (Reader r = new InputStreamReader(ShopState.class.getResourceAsStream("/shop-data.json"),
+                StandardCharsets.UTF_8)) {
+            seed = GSON.fromJson(r, Map.class);
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read shop-data.json", e);
+        }
+        for (Map<String, Object> b : list(seed.get("brands"))) brands.put(str(b.get("name")), b);
+        for (Map<String, Object> p : list(seed.get("products"))) products.put(str(p.get("sku")), new HashMap<>(p));
+        for (Map<String, Object> c : list(seed.get("customers"))) customers.put(str(c.get("ssoId")), new HashMap<>(c));
+        for (Map<String, Object> p : list(seed.get("promotions"))) promotions.put(str(p.get("code")).toUpperCase(Locale.ROOT), p);
+    }
+
+    // ---- small helpers ----
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> list(Object o) {
+        return o == null ? new ArrayList<>() : (List<Map<String, Object>>) o;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> map(Object o) {
+        return o == null ? new HashMap<>() : (Map<String, Object>) o;
+    }
+
+    static String str(Object o) {
+        return o == null ? null : o.toString();
+    }
+
+    static double num(Object o) {
+        return o == null ? 0 : o instanceof Number n ? n.doubleValue() : Double.parseDouble(o.toString());
+    }
+
+    static Map<String, Object> obj(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static double round(double d) {
+        return Math.round(d * 100) / 100.0;
+    }
+
+    String newId(String prefix) {
+        return prefix + (100000 + nextId++);
+    }
+
+    // ---- customers and tokens ----
+
+    synchronized Map<String, Object> login(String email, String password) {
+        for (Map<String, Object> c : customers.values()) {
+            if (str(c.get("email")).equalsIgnoreCase(email == null ? "" : email)) {
+                if (!str(c.get("password")).equals(password)) break;
+                return issueTokens(str(c.get("ssoId")));
+            }
+        }
+        throw new ShopException("Invalid email or password");
+    }
+
+    private Map<String, Object> issueTokens(String ssoId) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, ssoId);
+        refreshTokens.put(refresh, ssoId);
+        return obj("tokenType", "Bearer", "expiresIn", 3600, "accessToken", access, "refreshToken", refresh);
+    }
+
+    synchronized Map<String, Object> refresh(String refreshToken) {
+        String ssoId = refreshTokens.remove(refreshToken);
+        if (ssoId == null) throw new ShopException("Invalid refresh token");
+        return issueTokens(ssoId);
+    }
+
+    /** The ssoId a bearer token was handed to, or null. */
+    synchronized String customerOf(String accessToken) {
+        return accessToken == null ? null : accessTokens.get(accessToken);
+    }
+
+    synchronized Map<String, Object> register(Map<String, Object> in) {
+        String email = str(in.get("email"));
+        String password = str(in.get("password"));
+        if (email == null || !email.contains("@")) throw new ShopException("A valid email is required");
+        if (password == null || password.length() < 8) throw new ShopException("The password needs at least 8 characters");
+        if (in.get("confirmPassword") != null && !password.equals(in.get("confirmPassword")))
+            throw new ShopException("The passwords do not match");
+        for (Map<String, Object> c : customers.values())
+            if (str(c.get("email")).equalsIgnoreCase(email)) throw new ShopException("This email is already registered");
+        String ssoId = newId("sso-");
+        Map<String, Object> c = new HashMap<>(in);
+        c.remove("confirmPassword");
+        c.put("ssoId", ssoId);
+        c.put("crmId", newId("CRM"));
+        customers.put(ssoId, c);
+        return issueTokens(ssoId);
+    }
+
+    synchronized void changePassword(String ssoId, String current, String next) {
+        Map<String, Object> c = customer(ssoId);
+        if (!str(c.get("password")).equals(current)) throw new ShopException("The current password is wrong");
+        if (next == null || next.length() < 8) throw new ShopException("The password needs at least 8 characters");
+        c.put("password", next);
+    }
+
+    Map<String, Object> customer(String ssoId) {
+        Map<String, Object> c = ssoId == null ? null : customers.get(ssoId);
+        if (c == null) throw new ShopException("Sign-in required");
+        return c;
+    }
+
+    synchronized Map<String, Object> customerView(String ssoId) {
+        Map<String, Object> c = customer(ssoId);
+        boolean pending = orders.values().stream()
+                .anyMatch(o -> ssoId.equals(o.get("ssoId")) && "PENDING".equals(o.get("orderStatus")));
+        return obj("ssoId", ssoId, "crmId", c.get("crmId"), "title", c.get("title"), "firstName", c.get("firstName"),
+                "lastName", c.get("lastName"), "email", c.get("email"), "birthDate", c.get("birthDate"),
+                "mobile", c.get("mobile"), "nationality", c.get("nationality"), "citizenId", c.get("citizenId"),
+                "passportNumber", c.get("passportNumber"),
+                "isSubscribeNewsletter", Boolean.TRUE.equals(c.get("newsletterSubscription")),
+                "phoneCodeResource", obj("code", c.get("phoneCode"), "label", c.get("phoneCode")),
+                "member", memberView(c), "authenticatedProviders", List.of(),
+                "order", obj("hasPending", pending));
+    }
+
+    Map<String, Object> memberView(Map<String, Object> c) {
+        if (c.get("memberTier") == null) return null;
+        return obj("id", c.get("crmId"), "status", "ACTIVE", "typeCode", c.get("memberTier"),
+                "typeName", c.get("memberTier"), "email", c.get("email"), "mobile", c.get("mobile"),
+                "name", obj("en", c.get("firstName") + " " + c.get("lastName")),
+                "carat", obj("total", num(c.get("carat")), "caratItems", List.of()),
+                "ePurse", obj("availableAmount", num(c.get("ePurse"))));
+    }
+
+    // ---- catalogue ----
+
+    Map<String, Object> product(String sku) {
+        Map<String, Object> p = products.get(sku);
+        if (p == null) throw new ShopException("Product " + sku + " not found");
+        return p;
+    }
+
+    Map<String, Object> brandRef(String name) {
+        Map<String, Object> b = brands.get(name);
+        return obj("name", name, "label", b == null ? name : b.get("label"), "code", name);
+    }
+
+    Map<String, Object> image(String file) {
+        return obj("baseUri", seed.get("imageBaseUri"), "filename", file, "fileName", file, "version", "1");
+    }
+
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> categoryRefs(Map<String, Object> p) {
+        return ((List<String>) p.get("categories")).stream()
+                .map(n -> obj("name", n, "label", categoryLabel(n))).collect(Collectors.toList());
+    }
+
+    String categoryLabel(String name) {
+        for (Map<String, Object> c : list(seed.get("categories"))) {
+            if (name.equals(c.get("name"))) return str(c.get("label"));
+            for (Map<String, Object> k : list(c.get("children"))) if (name.equals(k.get("name"))) return str(k.get("label"));
+        }
+        return name;
+    }
+
+    @SuppressWarnings("unchecked")
+    synchronized Map<String, Object> productView(String sku, String ssoId) {
+        Map<String, Object> p = product(sku);
+        List<String> types = (List<String>) p.get("deliveryTypes");
+        int stock = (int) num(p.get("stock"));
+        double price = num(p.get("price"));
+        double previous = num(p.get("previousPrice"));
+        Map<String, Object> v = obj("sku", sku, "name", p.get("name"), "prettyUrl", prettyUrl(p),
+                "dutyFree", p.get("dutyFree"), "pickup", p.get("pickup"), "ageRestriction", p.get("ageRestriction"),
+                "exclusiveKP", false, "hotItem", false, "lag", false, "searchable", true,
+                "shortDescription", p.get("shortDescription"), "longDescription", p.get("longDescription"),
+                "brand", brandRef(str(p.get("brand"))), "categories", categoryRefs(p),
+                "images", List.of(image(str(p.get("image")))), "deliveryTypes", types, "video", List.of(),
+                "stock", obj("price", price, "previousPrice", previous, "quantityByDeliveryType",
+                        obj("departure", types.contains("DEPARTURE") ? stock : 0,
+                                "arrival", types.contains("ARRIVAL") ? stock : 0,
+                                "delivery", types.contains("HOME_DELIVERY") ? stock : 0)),
+                "options", obj("isDutyFree", p.get("dutyFree"), "isPickup", p.get("pickup"),
+                        "isAgeRestriction", p.get("ageRestriction"), "isLag", false,
+                        "isInstalmentAvailable", price >= instalmentMinimum()),
+                "dealDuration", obj("haveDeal", previous > price, "remark", null),
+                "tags", ((List<String>) p.get("tags")).stream()
+                        .map(t -> obj("name", t, "label", t, "score", 1, "status", "ACTIVE")).collect(Collectors.toList()),
+                "isWished", ssoId != null && wishlists.getOrDefault(ssoId, Set.of()).contains(sku));
+        List<String> related = products.values().stream()
+                .filter(o -> o != p && o.get("brand").equals(p.get("brand"))).map(o -> str(o.get("sku")))
+                .collect(Collectors.toList());
+        v.put("relateSkus", related);
+        v.put("relateProducts", related.stream().map(s -> {
+            Map<String, Object> o = products.get(s);
+            return obj("sku", s, "name", o.get("name"), "prettyUrl", prettyUrl(o), "dutyFree", o.get("dutyFree"),
+                    "pickup", o.get("pickup"), "deliveryTypes", o.get("deliveryTypes"),
+                    "images", List.of(image(str(o.get("image")))),
+                    "stock", obj("price", num(o.get("price")), "previousPrice", num(o.get("previousPrice"))));
+        }).collect(Collectors.toList()));
+        return v;
+    }
+
+    static String prettyUrl(Map<String, Object> p) {
+        return str(p.get("name")).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-") + "-" + p.get("sku");
+    }
+
+    synchronized Map<String, Object> productByPrettyUrl(String prettyUrl, String ssoId) {
+        for (Map<String, Object> p : products.values())
+            if (prettyUrl(p).equals(prettyUrl)) return productView(str(p.get("sku")), ssoId);
+        throw new ShopException("Product " + prettyUrl + " not found");
+    }
+
+    /** products(...): category, brand, keyword, tag and filter narrow the list; sortBy/sortType order it. */
+    @SuppressWarnings("unchecked")
+    synchronized Map<String, Object> searchProducts(Map<String, Object> a, String ssoId) {
+        String category = str(a.get("category"));
+        String brand = str(a.get("brand"));
+        String tag = str(a.get("tag"));
+        String keyword = a.get("keyword") == null ? null : str(a.get("keyword")).toLowerCase(Locale.ROOT);
+        Map<String, Object> f = map(a.get("filter"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> p : products.values()) {
+            List<String> cats = (List<String>) p.get("categories");
+            String b = str(p.get("brand"));
+            double price = num(p.get("price"));
+            if (category != null && !cats.contains(category)) continue;
+            if (brand != null && !brand.equals(b)) continue;
+            if (tag != null && !((List<String>) p.get("tags")).contains(tag)) continue;
+            if (keyword != null && !(str(p.get("name")) + " " + brandRef(b).get("label")).toLowerCase(Locale.ROOT)
+                    .contains(keyword)) continue;
+            if (f.get("brands") instanceof List<?> l && !l.isEmpty() && !l.contains(b)) continue;
+            if (f.get("excludeBrands") instanceof List<?> l && l.contains(b)) continue;
+            if (f.get("categories") instanceof List<?> l && !l.isEmpty() && l.stream().noneMatch(cats::contains)) continue;
+            if (f.get("priceMin") != null && price < num(f.get("priceMin"))) continue;
+            if (f.get("priceMax") != null && price > num(f.get("priceMax"))) continue;
+            if (f.get("isDutyFree") != null && !f.get("isDutyFree").equals(p.get("dutyFree"))) continue;
+            if (f.get("deliveryTypes") instanceof List<?> l && !l.isEmpty()
+                    && l.stream().noneMatch(((List<String>) p.get("deliveryTypes"))::contains)) continue;
+            found.add(p);
+        }
+        String sortBy = a.get("sortBy") == null ? "" : str(a.get("sortBy"));
+        Comparator<Map<String, Object>> order = switch (sortBy) {
+            case "NAME" -> Comparator.comparing(p -> str(p.get("name")));
+            case "BRAND" -> Comparator.comparing(p -> str(p.get("brand")));
+            case "PRICE" -> Comparator.comparingDouble(p -> num(p.get("price")));
+            default -> null;
+        };
+        if (order != null) found.sort("DESC".equals(a.get("sortType")) ? order.reversed() : order);
+        int per = a.get("recordsPerPage") == null ? 20 : (int) num(a.get("recordsPerPage"));
+        int page = a.get("page") == null ? 1 : Math.max(1, (int) num(a.get("page")));
+        List<Map<String, Object>> data = found.stream().skip((long) (page - 1) * per).limit(per)
+                .map(p -> productView(str(p.get("sku")), ssoId)).collect(Collectors.toList());
+        Set<String> foundBrands = new LinkedHashSet<>();
+        Set<String> foundTypes = new LinkedHashSet<>();
+        for (Map<String, Object> p : found) {
+            foundBrands.add(str(p.get("brand")));
+            foundTypes.addAll((List<String>) p.get("deliveryTypes"));
+        }
+        return obj("data", data, "totalCount", found.size(), "recordsPerPage", per,
+                "filterData", obj("brands", foundBrands.stream().map(this::brandRef).collect(Collectors.toList()),
+                        "categories", categories(), "deliveryTypes", new ArrayList<>(foundTypes),
+                        "priceMin", found.stream().mapToDouble(p -> num(p.get("price"))).min().orElse(0),
+                        "priceMax", found.stream().mapToDouble(p -> num(p.get("price"))).max().orElse(0)));
+    }
+
+    List<Map<String, Object>> categories() {
+        return list(seed.get("categories")).stream().map(this::categoryView).collect(Collectors.toList());
+    }
+
+    Map<String, Object> categoryView(Map<String, Object> c) {
+        return obj("name", c.get("name"), "label", c.get("label"), "image", image(c.get("name") + ".png"),
+                "children", list(c.get("children")).stream().map(this::categoryView).collect(Collectors.toList()));
+    }
+
+    Map<String, Object> category(String name) {
+        for (Map<String, Object> c : list(seed.get("categories"))) {
+            if (c.get("name").equals(name)) return categoryView(c);
+            for (Map<String, Object> k : list(c.get("children"))) if (k.get("name").equals(name)) return categoryView(k);
+        }
+        throw new ShopException("Category " + name + " not found");
+    }
+
+    Map<String, Object> brandView(Map<String, Object> b) {
+        return obj("__typename", "Brand", "name", b.get("name"), "label", b.get("label"),
+                "logo", image(str(b.get("logo"))), "banners", List.of(), "isBannerDisplay", false);
+    }
+
+    /** brands(...): filter.name or filter.keyword narrows; sortType DESC reverses the name order. */
+    synchronized Map<String, Object> brands(Map<String, Object> a) {
+        Map<String, Object> f = map(a.get("filter"));
+        String kw = str(f.getOrDefault("keyword", f.get("name")));
+        List<Map<String, Object>> l = brands.values().stream()
+                .filter(b -> kw == null || str(b.get("label")).toLowerCase(Locale.ROOT).contains(kw.toLowerCase(Locale.ROOT)))
+                .sorted(Comparator.comparing(b -> str(b.get("label")))).map(this::brandView)
+                .collect(Collectors.toList());
+        if ("DESC".equals(a.get("sortType"))) java.util.Collections.reverse(l);
+        int per = a.get("recordsPerPage") == null ? l.size() : (int) num(a.get("recordsPerPage"));
+        return obj("data", l.subList(0, Math.min(per, l.size())));
+    }
+
+    Map<String, Object> brand(String name) {
+        Map<String, Object> b = brands.get(name);
+        if (b == null) throw new ShopException("Brand " + name + " not found");
+        return brandView(b);
+    }
+
+    /** suggestionsSearch: BRAND gives brands, HOT_WORDS the seeded hot words, KEYWORD/PRODUCT product names. */
+    synchronized Map<String, Object> suggestions(String keyword, String type, Object recordsPerPage) {
+        String kw = keyword == null ? "" : keyword.toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> out = new ArrayList<>();
+        if ("BRAND".equals(type)) {
+            for (Map<String, Object> b : brands.values())
+                if (str(b.get("label")).toLowerCase(Locale.ROOT).contains(kw)) out.add(brandView(b));
+        } else if ("HOT_WORDS".equals(type)) {
+            for (Map<String, Object> h : list(seed.get("hotWords")))
+                if (str(h.get("word")).contains(kw)) out.add(obj("__typename", "HotWord", "word", h.get("word"), "url", h.get("url")));
+        } else {
+            for (Map<String, Object> p : products.values())
+                if (str(p.get("name")).toLowerCase(Locale.ROOT).contains(kw))
+                    out.add(obj("__typename", "Keyword", "keyword", p.get("name")));
+        }
+        int per = recordsPerPage == null ? out.size() : (int) num(recordsPerPage);
+        return obj("data", out.subList(0, Math.min(per, out.size())));
+    }
+
+    // ---- flights ----
+
+    synchronized Map<String, Object> flights(String flightCode) {
+        String code = flightCode == null ? "" : flightCode.toUpperCase(Locale.ROOT).replace(" ", "");
+        return obj("data", list(seed.get("flights")).stream()
+                .filter(f -> str(f.get("flightCode")).startsWith(code)).collect(Collectors.toList()));
+    }
+
+    Map<String, Object> findFlight(String airline, String number) {
+        String a = airline == null ? "" : airline.toUpperCase(Locale.ROOT);
+        String n = number == null ? "" : number.toUpperCase(Locale.ROOT).replaceFirst("^" + a, "");
+        for (Map<String, Object> f : list(seed.get("flights")))
+            if (a.equals(f.get("airLineCode")) && n.equals(f.get("flightNumber"))) return f;
+        return null;
+    }
+
+    Map<String, Object> validFlight(String airline, String number, double date) {
+        Map<String, Object> f = findFlight(airline, number);
+        boolean valid = f != null && date > System.currentTimeMillis() / 1000.0 - 86400;
+        return obj("isValid", valid, "airportCode", f == null ? null : f.get("airportCode"),
+                "terminal", f == null ? null : f.get("terminal"), "flightUnixDate", date,
+                "pickupCounterCode", f == null ? null : f.get("pickupCounterCode"),
+                "pickupImage", f == null ? null : image("counter-" + f.get("pickupCounterCode") + ".png"));
+    }
+
+    // ---- carts ----
+
+    synchronized String createGuestCart(String storeId) {
+        Cart c = new Cart(nextId++, UUID.randomUUID().toString());
+        c.storeId = storeId;
+        carts.put(c.displayId, c);
+        return c.displayId;
+    }
+
+    /** The signed-in customer's cart (made on first use), else the guest cart named by cartDisplayId. */
+    synchronized Cart cart(String ssoId, String cartDisplayId) {
+        if (ssoId != null) {
+            return customerCarts.computeIfAbsent(ssoId, s -> {
+                Cart c = new Cart(nextId++, UUID.randomUUID().toString());
+                c.ssoId = s;
+                carts.put(c.displayId, c);
+                return c;
+            });
+        }
+        Cart c = cartDisplayId == null ? null : carts.get(cartDisplayId);
+        if (c == null || c.ssoId != null) throw new ShopException("Cart not found");
+        return c;
+    }
+
+    synchronized void addItem(Cart cart, String sku, int quantity, String shipTo) {
+        Map<String, Object> p = product(sku);
+        if (quantity <= 0) throw new ShopException("The quantity must be at least 1");
+        if (shipTo == null || !((List<?>) p.get("deliveryTypes")).contains(shipTo))
+            throw new ShopException(p.get("name") + " cannot be delivered by " + shipTo);
+        Line line = cart.lines.stream().filter(l -> l.sku.equals(sku) && l.shipTo.equals(shipTo)).findFirst().orElse(null);
+        int inCart = cart.lines.stream().filter(l -> l.sku.equals(sku)).mapToInt(l -> l.quantity).sum();
+        if (inCart + quantity > num(p.get("stock"))) throw new ShopException("Only " + (int) num(p.get("stock")) + " left in stock");
+        if (line == null) cart.lines.add(new Line(sku, shipTo, quantity));
+        else line.quantity += quantity;
+        cart.updated = System.currentTimeMillis();
+    }
+
+    synchronized void setQuantity(Cart cart, String sku, int quantity, String shipTo) {
+        Line line = cart.lines.stream().filter(l -> l.sku.equals(sku) && l.shipTo.equals(shipTo)).findFirst()
+                .orElseThrow(() -> new ShopException("Item " + sku + " is not in the cart"));
+        if (quantity <= 0) {
+            cart.lines.remove(line);
+        } else {
+            int others = cart.lines.stream().filter(l -> l != line && l.sku.equals(sku)).mapToInt(l -> l.quantity).sum();
+            if (others + quantity > num(product(sku).get("stock")))
+                throw new ShopException("Only " + (int) num(product(sku).get("stock")) + " left in stock");
+            line.quantity = quantity;
+        }
+        cart.updated = System.currentTimeMillis();
+    }
+
+    synchronized void removeItem(Cart cart, String sku, String shipTo) {
+        if (!cart.lines.removeIf(l -> l.sku.equals(sku) && (shipTo == null || l.shipTo.equals(shipTo))))
+            throw new ShopException("Item " + sku + " is not in the cart");
+        cart.updated = System.currentTimeMillis();
+    }
+
+    synchronized void selectItems(Cart cart, List<Map<String, Object>> items) {
+        for (Map<String, Object> i : items)
+            for (Line l : cart.lines)
+                if (l.sku.equals(i.get("sku")) && (i.get("shipTo") == null || l.shipTo.equals(i.get("shipTo"))))
+                    l.selected = !Boolean.FALSE.equals(i.get("isSelected"));
+    }
+
+    double selectedSubtotal(Cart cart) {
+        return cart.lines.stream().filter(l -> l.selected).mapToDouble(l -> num(product(l.sku).get("price")) * l.quantity).sum();
+    }
+
+    /** Why a promo code cannot be used on the cart, or null when it can. */
+    String promoProblem(String code, double subtotal) {
+        Map<String, Object> p = promotions.get(code);
+        if (p == null) return "Promo code " + code + " is not valid";
+        if (num(p.get("endDate")) < System.currentTimeMillis()) return "Promo code " + code + " has expired";
+        if (subtotal < num(p.get("minSubtotal")))
+            return "Promo code " + code + " needs a subtotal of at least " + (long) num(p.get("minSubtotal"));
+        return null;
+    }
+
+    double promoDiscount(String code, double subtotal) {
+        Map<String, Object> p = promotions.get(code);
+        if (p == null || promoProblem(code, subtotal) != null) return 0;
+        double d = p.get("percent") != null ? subtotal * num(p.get("percent")) / 100 : num(p.get("amount"));
+        return Math.min(round(d), subtotal);
+    }
+
+    synchronized void addPromoCode(Cart cart, String code) {
+        String c = code == null ? "" : code.trim().toUpperCase(Locale.ROOT);
+        String problem = promoProblem(c, selectedSubtotal(cart));
+        if (problem != null) throw new ShopException(problem);
+        cart.promoCodes.add(c);
+        cart.updated = System.currentTimeMillis();
+    }
+
+    synchronized void removePromoCode(Cart cart, String code) {
+        if (!cart.promoCodes.remove(code == null ? "" : code.trim().toUpperCase(Locale.ROOT)))
+            throw new ShopException("Promo code " + code + " is not on the cart");
+    }
+
+    /** Stores a departure or arrival flight after checking it against the flight list. */
+    synchronized void setFlight(Cart cart, Map<String, Object> in) {
+        String status = str(in.get("flightStatus"));
+        if (!"DEPARTURE".equals(status) && !"ARRIVAL".equals(status)) throw new ShopException("flightStatus must be DEPARTURE or ARRIVAL");
+        Map<String, Object> f = findFlight(str(in.get("airlineCode")), str(in.get("flightNo")));
+        if (f == null) throw new ShopException("Flight " + in.get("airlineCode") + in.get("flightNo") + " not found");
+        Map<String, Object> v = obj("airlineCode", f.get("airLineCode"), "flightNo", in.get("flightNo"),
+                "airportCode", f.get("airportCode"), "terminal", f.get("terminal"),
+                "pickupCounterCode", f.get("pickupCounterCode"), "flightUnixDate", in.get("flightUnixDate"),
+                "leastHoursBeforeFlightTimes", true);
+        cart.flights.put(status, v);
+    }
+
+    synchronized void removeFlight(Cart cart, Object statuses) {
+        if (statuses instanceof List<?> l) l.forEach(cart.flights::remove);
+        else if (statuses != null) cart.flights.remove(str(statuses));
+        else cart.flights.clear();
+    }
+
+    synchronized void mergeInto(Cart target, String guestDisplayId) {
+        Cart guest = carts.get(guestDisplayId);
+        if (guest == null || guest == target || guest.ssoId != null) throw new ShopException("Cart not found");
+        for (Line l : guest.lines) addItem(target, l.sku, l.quantity, l.shipTo);
+        target.promoCodes.addAll(guest.promoCodes);
+        carts.remove(guestDisplayId);
+    }
+
+    int itemsQty(Cart cart) {
+        return cart.lines.stream().mapToInt(l -> l.quantity).sum();
+    }
+
+    static final String[][] GROUPS = {{"HOME_DELIVERY", "delivery"}, {"DEPARTURE", "departure"}, {"ARRIVAL", "arrival"}};
+
+    /** The Cart of the schema: lines, promo codes, per-delivery-type summaries and totals. */
+    synchronized Map<String, Object> cartView(Cart cart) {
+        double subtotal = selectedSubtotal(cart);
+        double discount = 0;
+        List<Map<String, Object>> codes = new ArrayList<>();
+        for (String code : cart.promoCodes) {
+            String problem = promoProblem(code, subtotal);
+            discount += promoDiscount(code, subtotal);
+            codes.add(obj("promoCode", code, "codeStatus", problem == null ? "VALID" : "INVALID",
+                    "endDate", num(promotions.get(code).get("endDate")),
+                    "warnings", problem == null ? List.of() : List.of(obj("code", "PROMO_CODE", "message", problem, "domain", "cart"))));
+        }
+        discount = Math.min(round(discount), subtotal);
+        List<Map<String, Object>> items = new ArrayList<>();
+        boolean age = false;
+        for (Line l : cart.lines) {
+            Map<String, Object> p = product(l.sku);
+            double price = num(p.get("price"));
+            int stock = (int) num(p.get("stock"));
+            age |= Boolean.TRUE.equals(p.get("ageRestriction"));
+            items.add(obj("sku", l.sku, "productName", p.get("name"), "prettyUrl", prettyUrl(p), "quantity", l.quantity,
+                    "unitPrice", price, "unitCurrency", "THB", "amount", price * l.quantity,
+                    "discountPrice", 0.0, "netAmount", price * l.quantity, "shipTo", l.shipTo, "isSelected", l.selected,
+                    "isActive", true, "isOutOfStock", stock == 0, "isQuantityEnough", l.quantity <= stock,
+                    "availableQuantity", stock, "dutyFree", p.get("dutyFree"), "pickup", p.get("pickup"),
+                    "isAvailableOnDestination", true, "isInstalmentAvailable", price >= instalmentMinimum(),
+                    "brand", brandRef(str(p.get("brand"))), "categories", categoryRefs(p),
+                    "image", image(str(p.get("image"))), "flags", List.of(), "collections", List.of(), "tags", List.of(),
+                    "promoCodes", List.of()));
+        }
+        Map<String, Object> summary = new LinkedHashMap<>();
+        for (String[] g : GROUPS) {
+            double gs = cart.lines.stream().filter(l -> l.selected && l.shipTo.equals(g[0]))
+                    .mapToDouble(l -> num(product(l.sku).get("price")) * l.quantity).sum();
+            if (gs == 0) continue;
+            double gd = subtotal == 0 ? 0 : round(discount * gs / subtotal);
+            summary.put(g[1], obj("itemsQty", cart.lines.stream().filter(l -> l.selected && l.shipTo.equals(g[0])).mapToInt(l -> l.quantity).sum(),
+                    "productSubtotal", gs, "productDiscount", gd, "subtotal", gs - gd, "orderDiscount", 0.0,
+                    "orderSubtotal", gs - gd, "orderSubtotalExcludeAlcohol", gs - gd, "shippingFee", 0.0,
+                    "shippingDiscount", 0.0, "shippingSubtotal", 0.0, "grandTotal", gs - gd));
+        }
+        Map<String, Object> customer = cart.ssoId == null ? null : customers.get(cart.ssoId);
+        return obj("id", cart.id, "cartDisplayId", cart.displayId, "customerId", cart.ssoId, "storeId", cart.storeId,
+                "currency", "THB", "cartItems", items, "cartItemsSummary", summary, "promotionCodes", codes,
+                "itemsCount", cart.lines.size(), "itemsQty", itemsQty(cart),
+                "productSubtotal", subtotal, "productDiscount", discount, "subtotal", subtotal - discount,
+                "orderDiscount", 0.0, "orderSubtotal", subtotal - discount, "orderSubtotalExcludeAlcohol", subtotal - discount,
+                "shippingFee", 0.0, "shippingDiscount", 0.0, "shippingSubtotal", 0.0, "grandTotal", subtotal - discount,
+                "caratEarnTotal", Math.floor((subtotal - discount) / 25), "caratBurnTotal", 0.0,
+                "caratAvailable", customer == null ? 0.0 : num(customer.get("carat")),
+                "flightDeparture", cart.flights.get("DEPARTURE"), "flightArrival", cart.flights.get("ARRIVAL"),
+                "flightPersonalInfo", cart.personalInfo, "taxInvoiceId", cart.taxInvoiceId,
+                "taxInvoice", cart.taxInvoiceId == null ? null : taxInvoices.get(cart.taxInvoiceId),
+                "ageRestriction", age, "lag", false, "isVerify", false, "gwps", List.of(),
+                "gwpStockAcknowledge", false, "gwpCheckoutConfirm", false, "warnings", List.of(), "errors", List.of(),
+                "promotionUsageDetails", List.of(), "dateCreated", (double) cart.created, "dateUpdated", (double) cart.updated,
+                "customer", customer == null ? null : obj("ssoId", cart.ssoId, "email", customer.get("email"),
+                        "title", customer.get("title"), "firstName", customer.get("firstName"),
+                        "lastName", customer.get("lastName"), "mobile", customer.get("mobile"),
+                        "nationality", customer.get("nationality"), "member", memberView(customer)));
+    }
+
+    /** What stops the cart from checking out (errors) or needs doing first (warnings). */
+    synchronized Map<String, Object> validate(Cart cart) {
+        List<Map<String, Object>> errors = new ArrayList<>();
+        List<Map<String, Object>> warnings = new ArrayList<>();
+        for (Line l : cart.lines) {
+            if (!l.selected) continue;
+            if (l.quantity > num(product(l.sku).get("stock")))
+                errors.add(obj("code", "OUT_OF_STOCK", "domain", l.sku, "message", l.sku + " is out of stock"));
+            if (!"HOME_DELIVERY".equals(l.shipTo) && !cart.flights.containsKey(l.shipTo))
+                warnings.add(obj("code", "FLIGHT_REQUIRED", "domain", l.shipTo, "message", "A flight is needed for " + l.sku));
+        }
+        return obj("errors", errors, "warnings", warnings);
+    }
+
+    synchronized boolean ePurseCovers(Cart cart) {
+        return cart.ssoId != null && num(cartView(cart).get("grandTotal")) <= num(customer(cart.ssoId).get("ePurse"));
+    }
+
+    // ---- orders ----
+
+    /** Turns the cart's selected lines into an order: needs items, and a flight for each pickup. */
+    synchronized String placeOrder(Cart cart, Map<String, Object> in) {
+        List<Line> lines = cart.lines.stream().filter(l -> l.selected).collect(Collectors.toList());
+        if (lines.isEmpty()) throw new ShopException("The cart is empty");
+        for (Line l : lines) {
+            if (!"HOME_DELIVERY".equals(l.shipTo) && !cart.flights.containsKey(l.shipTo))
+                throw new ShopException("A " + l.shipTo.toLowerCase(Locale.ROOT) + " flight is needed for " + l.sku);
+            if (l.quantity > num(product(l.sku).get("stock"))) throw new ShopException(l.sku + " is out of stock");
+        }
+        Map<String, Object> view = cartView(cart);
+        String orderId = newId("SO");
+        Map<String, Object> c = cart.ssoId == null ? map(null) : customers.get(cart.ssoId);
+        Map<String, Object> person = cart.personalInfo == null ? map(null) : cart.personalInfo;
+        List<Map<String, Object>> subOrders = new ArrayList<>();
+        int n = 1;
+        for (String[] g : GROUPS) {
+            List<Line> gl = lines.stream().filter(l -> l.shipTo.equals(g[0])).collect(Collectors.toList());
+            if (gl.isEmpty()) continue;
+            Map<String, Object> s = map(map(view.get("cartItemsSummary")).get(g[1]));
+            Map<String, Object> flight = cart.flights.get(g[0]);
+            subOrders.add(obj("subOrderId", orderId + "-" + n++, "status", "PENDING", "displayStatus", "Pending payment",
+                    "shippingMethod", g[0], "quantity", s.get("itemsQty"), "productSubtotal", s.get("productSubtotal"),
+                    "productDiscount", s.get("productDiscount"), "subtotal", s.get("subtotal"), "orderDiscount", 0.0,
+                    "orderSubTotal", s.get("orderSubtotal"), "grandTotal", s.get("grandTotal"),
+                    "flightDetail", flight == null ? null : obj("airlineCode", flight.get("airlineCode"),
+                            "flightNo", flight.get("flightNo"), "flightUnixDate", flight.get("flightUnixDate"),
+                            "pickupCounterCode", flight.get("pickupCounterCode"), "firstName", person.getOrDefault("firstName", c.get("firstName")),
+                            "lastName", person.getOrDefault("lastName", c.get("lastName")), "passport", person.get("passport")),
+                    "items", gl.stream().map(l -> {
+                        Map<String, Object> p = product(l.sku);
+                        double price = num(p.get("price"));
+                        return obj("sku", l.sku, "productName", p.get("name"), "quantity", l.quantity, "unitPrice", price,
+                                "unitCurrency", "THB", "amount", price * l.quantity, "netAmount", price * l.quantity,
+                                "discountAmount", 0.0, "shipTo", l.shipTo, "isDutyFree", p.get("dutyFree"), "isGWP", false,
+                                "productImageURL", image(str(p.get("image"))), "variation", List.of());
+                    }).collect(Collectors.toList())));
+        }
+        Map<String, Object> order = obj("orderId", orderId, "ssoId", cart.ssoId, "orderStatus", "PENDING",
+                "orderStatusDisplay", "Pending payment", "unixTimeplaced", (double) System.currentTimeMillis(),
+                "currencyCode", "THB", "quantity", lines.stream().mapToInt(l -> l.quantity).sum(),
+                "productSubtotal", view.get("productSubtotal"), "productDiscount", view.get("productDiscount"),
+                "subtotal", view.get("subtotal"), "orderSubtotal", view.get("orderSubtotal"), "orderDiscount", 0.0,
+                "shippingFee", 0.0, "shippingDiscount", 0.0, "shippingTotal", 0.0, "grandTotal", view.get("grandTotal"),
+                "promoCode", String.join(",", cart.promoCodes), "paymentMethodName", in.get("paymentMethod"),
+                "shippingMethod", subOrders.stream().map(s -> s.get("shippingMethod")).collect(Collectors.toList()),
+                "subOrders", subOrders, "taxInvoiceRequestable", true, "unread", true, "orderLanguage", "EN",
+                "customer", obj("ssoId", cart.ssoId, "email", c.get("email"), "title", c.get("title"),
+                        "firstName", person.getOrDefault("firstName", c.get("firstName")),
+                        "lastName", person.getOrDefault("lastName", c.get("lastName")), "mobile", c.get("mobile")));
+        orders.put(orderId, order);
+        for (Line l : lines) {
+            Map<String, Object> p = product(l.sku);
+            p.put("stock", num(p.get("stock")) - l.quantity);
+        }
+        cart.lines.removeAll(lines);
+        cart.promoCodes.clear();
+        cart.flights.clear();
+        cart.updated = System.currentTimeMillis();
+        return orderId;
+    }
+
+    synchronized Map<String, Object> order(String orderId, String ssoId, boolean read) {
+        Map<String, Object> o = orders.get(orderId);
+        if (o == null || (o.get("ssoId") != null && !o.get("ssoId").equals(ssoId)))
+            throw new ShopException("Order " + orderId + " not found");
+        if (read) o.put("unread", false);
+        return o;
+    }
+
+    /** orders(...): INPROGRESS gives open orders, HISTORY finished ones, another status that status. */
+    synchronized Map<String, Object> orders(String ssoId, String status, Object page, Object recordsPerPage) {
+        customer(ssoId);
+        List<Map<String, Object>> l = orders.values().stream().filter(o -> ssoId.equals(o.get("ssoId")))
+                .filter(o -> status == null || ("INPROGRESS".equals(status) ? !FINISHED.contains(o.get("orderStatus"))
+                        : "HISTORY".equals(status) ? FINISHED.contains(o.get("orderStatus")) : status.equals(o.get("orderStatus"))))
+                .collect(Collectors.toList());
+        java.util.Collections.reverse(l);
+        int per = recordsPerPage == null ? 10 : (int) num(recordsPerPage);
+        int p = page == null ? 1 : Math.max(1, (int) num(page));
+        return obj("totalCount", l.size(), "data", l.stream().skip((long) (p - 1) * per).limit(per).collect(Collectors.toList()));
+    }
+
+    synchronized void cancelOrder(String orderId, String ssoId) {
+        Map<String, Object> o = order(orderId, ssoId, false);
+        if (!"PENDING".equals(o.get("orderStatus"))) throw new ShopException("Only an unpaid order can be cancelled");
+        setStatus(o, "CANCELED", "Cancelled");
+        for (Map<String, Object> s : list(o.get("subOrders")))
+            for (Map<String, Object> i : list(s.get("items"))) {
+                Map<String, Object> p = product(str(i.get("sku")));
+                p.put("stock", num(p.get("stock")) + num(i.get("quantity")));
+            }
+    }
+
+    static void setStatus(Map<String, Object> o, String status, String display) {
+        o.put("orderStatus", status);
+        o.put("orderStatusDisplay", display);
+        for (Map<String, Object> s : list(o.get("subOrders"))) {
+            s.put("status", status);
+            s.put("displayStatus", display);
+        }
+    }
+
+    // ---- wishlist ----
+
+    synchronized void wish(String ssoId, String sku, boolean add) {
+        customer(ssoId);
+        product(sku);
+        Set<String> w = wishlists.computeIfAbsent(ssoId, s -> new LinkedHashSet<>());
+        if (add) w.add(sku);
+        else if (!w.remove(sku)) throw new ShopException("Item " + sku + " is not in the wishlist");
+    }
+
+    synchronized Map<String, Object> wishlist(String ssoId) {
+        customer(ssoId);
+        List<Map<String, Object>> data = wishlists.getOrDefault(ssoId, Set.of()).stream()
+                .map(s -> obj("sku", s, "product", productView(s, ssoId))).collect(Collectors.toList());
+        return obj("data", data, "totalCount", data.size());
+    }
+
+    synchronized void viewed(String ssoId, String sku) {
+        customer(ssoId);
+        product(sku);
+        List<String> l = recentlyViewed.computeIfAbsent(ssoId, s -> new ArrayList<>());
+        l.remove(sku);
+        l.add(0, sku);
+    }
+
+    synchronized Map<String, Object> recentlyViewed(String ssoId, Object page, Object recordsPerPage) {
+        customer(ssoId);
+        List<String> l = recentlyViewed.getOrDefault(ssoId, List.of());
+        int per = recordsPerPage == null ? 10 : (int) num(recordsPerPage);
+        int p = page == null ? 1 : Math.max(1, (int) num(page));
+        return obj("totalCount", l.size(), "recordsPerPage", per, "data", l.stream().skip((long) (p - 1) * per).limit(per)
+                .map(s -> obj("sku", s, "product", productView(s, ssoId))).collect(Collectors.toList()));
+    }
+
+    // ---- tax invoices ----
+
+    /** Saves the customer's tax invoice details; a business invoice needs a company and a 13-digit tax id. */
+    synchronized String saveTaxInvoice(String ssoId, Map<String, Object> in) {
+        customer(ssoId);
+        String taxId = str(in.get("taxId"));
+        if (taxId == null || !taxId.matches("\\d{13}")) throw new ShopException("The tax id must have 13 digits");
+        if ("BUSINESS".equalsIgnoreCase(str(in.get("taxType"))) && in.get("company") == null)
+            throw new ShopException("A business tax invoice needs a company name");
+        Map<String, Object> t = new LinkedHashMap<>(in);
+        t.put("id", newId("TI"));
+        t.put("ssoId", ssoId);
+        taxInvoices.put(str(t.get("id")), t);
+        return str(t.get("id"));
+    }
+
+    synchronized Map<String, Object> taxInvoice(String ssoId) {
+        customer(ssoId);
+        Map<String, Object> last = null;
+        for (Map<String, Object> t : taxInvoices.values()) if (ssoId.equals(t.get("ssoId"))) last = t;
+        return last;
+    }
+
+    synchronized void useTaxInvoice(Cart cart, String id) {
+        Map<String, Object> t = taxInvoices.get(id);
+        if (t == null || !t.get("ssoId").equals(cart.ssoId)) throw new ShopException("Tax invoice " + id + " not found");
+        cart.taxInvoiceId = id;
+    }
+
+    // ---- payment gateway (billing: answers unpaid unless a test set it to paid) ----
+
+    double instalmentMinimum() {
+        return 3000;
+    }
+
+    /** Records a charge of an order; paid only when a test has called ShopServer.setPaymentsPaid(true). */
+    synchronized Map<String, Object> charge(String orderId, double amount, String method) {
+        Map<String, Object> o = orderId == null ? null : orders.get(orderId);
+        if (o == null) throw new ShopException("Order " + orderId + " not found");
+        if ("CANCELED".equals(o.get("orderStatus"))) throw new ShopException("Order " + orderId + " is cancelled");
+        if (Math.abs(amount - num(o.get("grandTotal"))) > 0.005) throw new ShopException("The amount does not match the order");
+        String tx = newId("TX");
+        boolean paid = paymentsPaid;
+        transactions.put(tx, obj("orderId", orderId, "amount", amount, "method", method, "isSuccess", paid));
+        if (paid) setStatus(o, "PAID", "Paid");
+        return obj("transactionId", tx, "isSuccess", paid, "message", paid ? "Paid" : "Payment not completed",
+                "authorizeURI", null, "expiredTime", System.currentTimeMillis() + 15 * 60 * 1000, "isRequiredOTP", false);
+    }
+
+    synchronized Map<String, Object> transaction(String id) {
+        Map<String, Object> t = transactions.get(id);
+        if (t == null) throw new ShopException("Transaction " + id + " not found");
+        boolean ok = Boolean.TRUE.equals(t.get("isSuccess"));
+        return obj("transactionId", id, "isSuccess", ok, "message", ok ? "Paid" : "Payment not completed");
+    }
+
+    synchronized Map<String, Object> sendOtp(String orderId) {
+        if (!orders.containsKey(orderId)) throw new ShopException("Order " + orderId + " not found");
+        String ref = newId("REF");
+        lastOtp = String.format("%06d", new java.util.Random().nextInt(1000000));
+        otps.put(ref, lastOtp);
+        return obj("referenceCode", ref, "expirationOn", System.currentTimeMillis() + 5 * 60 * 1000, "isSuccess", true);
+    }
+
+    synchronized Map<String, Object> verifyOtp(String ref, String otp) {
+        boolean ok = otp != null && otp.equals(otps.get(ref));
+        if (ok) otps.remove(ref);
+        return obj("token", ok ? UUID.randomUUID().toString() : null, "isSuccess", ok);
+    }
+
+    List<Map<String, Object>> banks(double total) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> b : list(seed.get("banks"))) {
+            List<Map<String, Object>> plans = new ArrayList<>();
+            for (Object p : (List<?>) b.get("periods")) {
+                double period = num(p);
+                plans.add(obj("period", period, "interests", num(b.get("interests")),
+                        "amount", round(total * (1 + num(b.get("interests")) / 100 * period) / period)));
+            }
+            out.add(obj("code", b.get("code"), "label", b.get("label"), "image", image(b.get("code") + ".png"), "plans", plans));
+        }
+        return out;
+    }
+
+    boolean validInstalment(String bankCode, int period, double amount) {
+        if (amount < instalmentMinimum()) return false;
+        for (Map<String, Object> b : list(seed.get("banks")))
+            if (b.get("code").equals(bankCode)) return ((List<?>) b.get("periods")).stream().anyMatch(p -> num(p) == period);
+        return false;
+    }
+
+    synchronized List<Map<String, Object>> cards(String ssoId) {
+        return storedCards.computeIfAbsent(ssoId == null ? "" : ssoId, s -> new ArrayList<>());
+    }
+
+    synchronized void storeCard(String ssoId, String holder) {
+        List<Map<String, Object>> l = cards(ssoId);
+        l.add(obj("storeCardId", newId("CARD"), "pan", "XXXXXXXXXXXX" + String.format("%04d", l.size() + 1),
+                "type", "VISA", "bankName", holder, "isExpired", false, "isDefault", l.isEmpty()));
+    }
+
+    synchronized String cardAction(String ssoId, String id, boolean delete) {
+        List<Map<String, Object>> l = cards(ssoId);
+        Map<String, Object> card = l.stream().filter(c -> c.get("storeCardId").equals(id)).findFirst()
+                .orElseThrow(() -> new ShopException("Card " + id + " not found"));
+        if (delete) l.remove(card);
+        else l.forEach(c -> c.put("isDefault", c == card));
+        return id;
+    }
+}

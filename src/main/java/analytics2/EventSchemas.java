@@ -45,7 +45,7 @@ public abstract class EventSchemas {
             // ["home", "top_category", "brands_list"] becomes "home:top_category:brands_list", and
             // a single element is used as it stands.
             String str = CollectionsKt.joinToString$default(category, ":", null, null, 0, null, null, 62, null);
-            return new Structured(str, action).i(label).j(property).k(value);
+            return new Structured(str, action).label(label).property(property).value(value);
         }
 
         public final SelfDescribing addedToCart() {

@@ -70,7 +70,7 @@ final class ButtonOutlineContent extends Lambda implements kotlin.jvm.functions.
     }
 
     @Override
-    public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         this.Content((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * all twelve.
  */
 public final class CartItemsSummaryInformation {
-    private final LimitedProduct carat;
+    private final CaratResponse carat;
     private final Double grandTotal;
     private final Integer itemsQty;
     private final Double orderDiscount;
@@ -25,7 +25,7 @@ public final class CartItemsSummaryInformation {
      * The argument order differs from the field declaration order. The three shipping amounts come
      * last, and the masked constructor below relies on that to default them.
      */
-    public CartItemsSummaryInformation(LimitedProduct carat, Integer itemsQty, Double subtotal, Double productSubtotal, Double productDiscount, Double orderSubtotal, Double orderDiscount, Double orderSubtotalExcludeAlcohol, Double grandTotal, Double shippingSubtotal, Double shippingDiscount, Double shippingFee) {
+    public CartItemsSummaryInformation(CaratResponse carat, Integer itemsQty, Double subtotal, Double productSubtotal, Double productDiscount, Double orderSubtotal, Double orderDiscount, Double orderSubtotalExcludeAlcohol, Double grandTotal, Double shippingSubtotal, Double shippingDiscount, Double shippingFee) {
         this.carat = carat;
         this.itemsQty = itemsQty;
         this.subtotal = subtotal;
@@ -40,7 +40,7 @@ public final class CartItemsSummaryInformation {
         this.shippingFee = shippingFee;
     }
 
-    public final LimitedProduct getCarat() {
+    public final CaratResponse getCarat() {
         return this.carat;
     }
 
@@ -147,7 +147,7 @@ public final class CartItemsSummaryInformation {
     }
 
     // Bits 0x200, 0x400 and 0x800 of the mask default the shipping amounts to zero.
-    public CartItemsSummaryInformation(LimitedProduct carat, Integer itemsQty, Double subtotal, Double productSubtotal, Double productDiscount, Double orderSubtotal, Double orderDiscount, Double orderSubtotalExcludeAlcohol, Double grandTotal, Double shippingSubtotal, Double shippingDiscount, Double shippingFee, int mask, DefaultConstructorMarker marker) {
+    public CartItemsSummaryInformation(CaratResponse carat, Integer itemsQty, Double subtotal, Double productSubtotal, Double productDiscount, Double orderSubtotal, Double orderDiscount, Double orderSubtotalExcludeAlcohol, Double grandTotal, Double shippingSubtotal, Double shippingDiscount, Double shippingFee, int mask, DefaultConstructorMarker marker) {
         // Worked example: a mask of 512 gives shippingSubtotal 0.0 and keeps the passed discount
         // and fee. A mask of 3584 (512 + 1024 + 2048) gives 0.0 for all three. Other bits have no
         // effect here, so the first nine arguments always pass through as given, null included.

@@ -39,7 +39,7 @@ class ConsentManager(
         sdk.startSDK(
             SDK_DOMAIN_URL,
             SDK_ID,
-            LocaleHelper().getLanguageCode(),
+            LocaleHelper().getLanguage(),
             optionalSDKParams,
             SdkStartCallback(context, showBanner, sdk, listener)
         )
@@ -203,7 +203,7 @@ class ConsentManager(
 
                 CookieCategory.FUNCTIONAL_COOKIES.code -> {
                     // Functional-cookie consent decides whether shaking is enabled.
-                    applicationPreference.canShake = isAccept
+                    applicationPreference.setCanShake(isAccept)
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class AppVersionProvider {
             PackageInfo pi = Build.VERSION.SDK_INT >= 33 ? pm.getPackageInfo(pkg, PackageManager.PackageInfoFlags.of(0L)) : pm.getPackageInfo(pkg, 0);
             String version = pi.versionName;
             Intrinsics.checkNotNullExpressionValue(version, "versionName");
-            raw = new Regex("[a-zA-Z]|-").b(version, "");
+            raw = new Regex("[a-zA-Z]|-").replace(version, "");
         } catch (Exception e) {
             // Keep the default version when the package info is unavailable
         }

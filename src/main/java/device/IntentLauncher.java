@@ -28,10 +28,10 @@ public final class IntentLauncher {
             emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{email});
             emailIntent.putExtra("android.intent.extra.SUBJECT", subject);
             context.startActivity(Intent.createChooser(emailIntent, "Send mail..."));
-            Result.b(Unit.INSTANCE);
+            Object result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            Result.b(ResultKt.createFailure(throwable));
+            Object result = ResultKt.createFailure(throwable);
         }
     }
 
@@ -44,10 +44,10 @@ public final class IntentLauncher {
             // permission is required.
             Intent callIntent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", number, null));
             context.startActivity(callIntent);
-            Result.b(Unit.INSTANCE);
+            Object result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             Result.Companion companion2 = Result.Companion;
-            Result.b(ResultKt.createFailure(throwable));
+            Object result = ResultKt.createFailure(throwable);
         }
     }
 }

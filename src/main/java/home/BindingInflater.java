@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import app.binding.FragmentMyProfileBinding;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to FragmentMyProfileBinding.inflate, handed to the base fragment to build the
  * binding.
  */
-final class BindingInflater extends FunctionReference implements ProductClickListener {
+final class BindingInflater extends FunctionReferenceImpl implements Function3 {
    public static final BindingInflater INSTANCE = new BindingInflater();
 
    BindingInflater() {

@@ -32,7 +32,7 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
    }
 
    @Override
-   public int z6() {
+   public int getTheme() {
       return StyleIds.popupTheme;
    }
 
@@ -41,7 +41,7 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
     * callback per tap.
     */
    private final void closePopup() {
-      this.v6();
+      this.dismiss();
       this.listener.onPopupDismissed(this.popupModel);
    }
 

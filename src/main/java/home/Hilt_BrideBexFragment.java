@@ -84,7 +84,7 @@ public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.Dialog
       // Created once on first attach; getContext also builds it lazily when fallback context is
       // enabled.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_BrideBexFragment extends androidx.fragment.app.Dialog
       // The flag goes up before injecting, so a second onAttach call does not inject again.
       injected = true;
       ((BrideBexInjector) this.generatedComponent()).injectBrideBex(
-          (BrideBexFragment) GeneratedComponentManagerHolder.cast(this));
+          (BrideBexFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   @Override

@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.android.internal.Contexts;
 
@@ -52,7 +52,7 @@ public abstract class Hilt_HomePageFragment extends ViewBindingFragment implemen
     injectIfNeeded();
   }
 
-  Hilt_HomePageFragment(ProductClickListener inflater) {
+  Hilt_HomePageFragment(Function3 inflater) {
     super(inflater);
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_HomePageFragment extends ViewBindingFragment implemen
       // The wrapper is built only once and later attaches reuse it, which is why the check in
       // onAttach(Activity) compares against it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_HomePageFragment extends ViewBindingFragment implemen
       // The flag is set before injecting, so both onAttach overloads together still inject only
       // once.
       injected = true;
-      ((BaseFragmentInjector) generatedComponent()).injectFragment(((HomePageFragment) GeneratedComponentManagerHolder.cast(this)));
+      ((BaseFragmentInjector) generatedComponent()).injectFragment(((HomePageFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.android.internal.Contexts;
 
@@ -52,7 +52,7 @@ public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements
     injectIfNeeded();
   }
 
-  Hilt_MyCartFragment(ProductClickListener inflater) {
+  Hilt_MyCartFragment(Function3 inflater) {
     super(inflater);
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements
     if (contextWrapper == null) {
       // The wrapper is built only on first use; every later attach and getContext call reuses it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements
     if (!injected) {
       // Setting the flag first keeps the two onAttach overloads from injecting twice.
       injected = true;
-      ((ScreenInjector) generatedComponent()).injectScreen(((MyCartFragment) GeneratedComponentManagerHolder.cast(this)));
+      ((ScreenInjector) generatedComponent()).injectScreen(((MyCartFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 

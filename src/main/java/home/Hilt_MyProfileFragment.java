@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.android.internal.Contexts;
 
@@ -52,7 +52,7 @@ public abstract class Hilt_MyProfileFragment extends ViewBindingFragment impleme
     injectIfNeeded();
   }
 
-  Hilt_MyProfileFragment(ProductClickListener inflater) {
+  Hilt_MyProfileFragment(Function3 inflater) {
     super(inflater);
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_MyProfileFragment extends ViewBindingFragment impleme
     if (contextWrapper == null) {
       // The wrapper is made only once; later attaches and getContext calls reuse it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackContextEnabled = Contexts.isFallbackContextEnabled(super.getContext());
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_MyProfileFragment extends ViewBindingFragment impleme
     if (!injected) {
       // The flag is set before injection, so calling both onAttach overloads injects just once.
       injected = true;
-      ((MyProfileInjector) generatedComponent()).injectMyProfile(((MyProfileFragment) GeneratedComponentManagerHolder.cast(this)));
+      ((MyProfileInjector) generatedComponent()).injectMyProfile(((MyProfileFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.view.MemberView;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
@@ -62,7 +62,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    public MyProfileFragment() {
       // The view binding is produced by BindingInflater, which inflates FragmentMyProfileBinding.
       super(BindingInflater.INSTANCE);
-      class CardFormatterAction extends Lambda implements ActionCallback {
+      class CardFormatterAction extends Lambda implements Function0 {
          CardFormatterAction() {
             super(0);
          }
@@ -263,8 +263,8 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       FirebaseHelper firebaseHelper = FirebaseHelper.instance;
       firebaseHelper.deleteInstallationId();
       MarketingCloudHelper.clearProfile$default(MarketingCloudHelper.INSTANCE, null, 1, null);
-      if (AccessToken.o.e() != null) {
-         LoginManager.Companion.c().p();
+      if (AccessToken.Companion.getCurrentAccessToken() != null) {
+         LoginManager.Companion.getInstance().logOut();
       }
 
       // The logged-out flag is stored before HomeActivity is started.

@@ -7,14 +7,14 @@ import app.android.ViewUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Callback that makes the card-type image visible, given to the image loader in setCardTypeImage.
  */
-final class ShowImageAction extends Lambda implements ActionCallback {
+final class ShowImageAction extends Lambda implements Function0 {
    final ImageView imageView;
 
    ShowImageAction(ImageView imageView) {

@@ -19,7 +19,7 @@ class NavigationChannel {
     private val eventChannel = MutableSharedFlow<NavigationModel>()
     val events: SharedFlow<NavigationModel> = eventChannel
 
-    fun navigate(route: String, bundle: Bundle? = null, callback: ActivityResultCallback? = null) {
+    fun navigate(route: String, bundle: Bundle? = null, callback: ActivityResultCallback<*>? = null) {
         scope.launch {
             // A null bundle becomes an empty one, so collectors never receive a null bundle.
             eventChannel.emit(NavigationModel(route, bundle ?: Bundle(), callback))

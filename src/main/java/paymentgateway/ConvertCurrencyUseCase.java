@@ -17,10 +17,10 @@ public final class ConvertCurrencyUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
     public ConvertCurrencyUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override

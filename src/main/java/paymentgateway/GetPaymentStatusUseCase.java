@@ -18,10 +18,10 @@ public class GetPaymentStatusUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
     public GetPaymentStatusUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override

@@ -17,10 +17,10 @@ public class GetPaymentTokenUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
     public GetPaymentTokenUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override

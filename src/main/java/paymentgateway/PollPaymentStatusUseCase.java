@@ -17,10 +17,10 @@ public class PollPaymentStatusUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
     public PollPaymentStatusUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
     @Override
@@ -32,9 +32,9 @@ public class PollPaymentStatusUseCase extends ObservableUseCase {
     public Observable execute(CheckTransactionRequest params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // A RetryWithDelay built with 12 and 5000L is attached to the transaction status request.
-        Observable res = this.paymentGatewayRepository.getAddress(params.getTransactionId()).U(new RetryWithDelay(12, 5000L));
+        Observable res = this.paymentGatewayRepository.getAddress(params.getTransactionId()).retryWhen(new RetryWithDelay(12, 5000L));
         // Stop once the transaction status reports success.
         Function1 completed = IsCompleted.INSTANCE;
-        return res.h0(o -> (Boolean) completed.invoke(o));
+        return res.takeUntil(o -> (Boolean) completed.invoke(o));
     }
 }

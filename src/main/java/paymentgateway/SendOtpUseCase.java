@@ -22,10 +22,10 @@ public class SendOtpUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
 
     public SendOtpUseCase(RouteApi paymentGatewayRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(paymentGatewayRepository, "paymentGatewayRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.paymentGatewayRepository = paymentGatewayRepository;
     }
 
@@ -76,6 +76,6 @@ public class SendOtpUseCase extends ObservableUseCase {
         }
         Function1 mapper = new TokenMapper();
         // Each response value goes through TokenMapper, and its result is cast to m_2.
-        return verifyOtp.E(o -> (ObservableSource) mapper.invoke(o));
+        return verifyOtp.flatMap(o -> (ObservableSource) mapper.invoke(o));
     }
 }

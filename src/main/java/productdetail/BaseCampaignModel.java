@@ -104,12 +104,12 @@ public abstract class BaseCampaignModel extends ViewBindingEpoxyModel<TwoTextBin
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailCampaign;
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 

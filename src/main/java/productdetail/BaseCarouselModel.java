@@ -77,12 +77,12 @@ public abstract class BaseCarouselModel extends ViewBindingEpoxyModel<CarouselBi
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailImages;
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 }

@@ -50,7 +50,7 @@ public abstract class BaseVariationInfoModel extends ViewBindingEpoxyModel<Varia
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailVariationInfo;
     }
 }

@@ -121,12 +121,12 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailVariation;
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 

@@ -31,12 +31,12 @@ public abstract class BaseVideoModel extends ViewBindingEpoxyModel<ContainerBind
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailVideo;
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 

@@ -42,12 +42,12 @@ public abstract class ProductAboutThisBandModel extends ViewBindingEpoxyModel<Te
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailAboutThisBand;
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 

@@ -65,12 +65,12 @@ public abstract class ProductCampaignEpoxyModel extends ViewBindingEpoxyModel<Tw
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailHeader;
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 

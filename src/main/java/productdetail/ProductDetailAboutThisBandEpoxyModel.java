@@ -20,44 +20,44 @@ public class ProductDetailAboutThisBandEpoxyModel
     private OnModelVisibilityStateChangedListener onModelUnboundListener;
 
     @Override
-    public void P(float x, float y, int w, int h, EpoxyHolder viewHolder) {
+    public void onVisibilityChanged(float x, float y, int w, int h, EpoxyHolder viewHolder) {
         D(x, y, w, h, (EpoxyViewHolder) viewHolder);
     }
 
     @Override
-    public void Q(int i, EpoxyHolder viewHolder) {
+    public void onVisibilityStateChanged(int i, EpoxyHolder viewHolder) {
         E(i, (EpoxyViewHolder) viewHolder);
     }
 
     @Override
-    public void H(EpoxyViewHolder view) {
-        super.H(view);
+    public void unbind(EpoxyViewHolder view) {
+        super.unbind(view);
     }
 
     @Override
-    public void b(EpoxyViewHolder holder, int i) {
+    public void handlePostBind(EpoxyViewHolder holder, int i) {
         com.airbnb.epoxy.OnModelBoundListener boundListener = this.onModelBoundListener;
         if (boundListener != null) {
-            boundListener.a(this, holder, i);
+            boundListener.onModelBound(this, holder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ProductDetailAboutThisBandEpoxyModel u(long j) {
-        super.u(j);
+    public ProductDetailAboutThisBandEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
         // This calls super.P, not P, because P delegates back to D and would loop.
-        super.P(f, f2, i, i2, viewBindingEpoxyViewHolder);
+        super.onVisibilityChanged(f, f2, i, i2, viewBindingEpoxyViewHolder);
     }
 
     @Override
@@ -89,31 +89,31 @@ public class ProductDetailAboutThisBandEpoxyModel
     }
 
     @Override
-    public void E(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+    public void onVisibilityStateChanged(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
         // The unbound listener runs before the superclass handles Q.
         OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
-            unboundListener.a(this, viewBindingEpoxyViewHolder, i);
+            unboundListener.onVisibilityStateChanged(this, viewBindingEpoxyViewHolder, i);
         }
-        super.Q(i, viewBindingEpoxyViewHolder);
+        super.onVisibilityStateChanged(i, viewBindingEpoxyViewHolder);
     }
 
     public ProductDetailAboutThisBandEpoxyModel setProductModel2(ProductBasicInfoModel productBasicInfoModel) {
         // A() must run before the superclass setter changes productModel.
-        A();
+        onMutation();
         super.setProductModel(productBasicInfoModel);
         return this;
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public ProductDetailAboutThisBandEpoxyModel setOnProductClick(kotlin.jvm.functions.Function2 listener) {
         // A() runs before the listener is replaced, as in every setter here.
-        A();
+        onMutation();
         this.onProductClick = listener;
         return this;
     }

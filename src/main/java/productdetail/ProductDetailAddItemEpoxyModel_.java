@@ -32,7 +32,7 @@ public class ProductDetailAddItemEpoxyModel_ extends ProductDetailAddItemEpoxyMo
                                      * calls can be chained.
                                      */
                                     public ProductDetailAddItemEpoxyModel_ withPopupMessage(String popupMessage) {
-                                        A();
+                                        onMutation();
                                         super.setPopupMessage(popupMessage);
                                         return this;
                                     }
@@ -43,27 +43,27 @@ public class ProductDetailAddItemEpoxyModel_ extends ProductDetailAddItemEpoxyMo
                                      */
                                     public ProductDetailAddItemEpoxyModel_ withPopupClickListener(
                                         Function1<String, Unit> popupClickListener) {
-                                        A();
+                                        onMutation();
                                         this.popupClickListener = popupClickListener;
                                         return this;
                                     }
 
                                     public ProductDetailAddItemEpoxyModel_ withQuantity(Integer quantity) {
-                                        A();
+                                        onMutation();
                                         super.setQuantity(quantity);
                                         return this;
                                     }
 
                                     public ProductDetailAddItemEpoxyModel_ withQuantityByDeliveryType(
                                         StockQuantityByDeliveryTypeModel quantityByDeliveryType) {
-                                        A();
+                                        onMutation();
                                         super.setQuantityByDeliveryType(quantityByDeliveryType);
                                         return this;
                                     }
 
                                     public ProductDetailAddItemEpoxyModel_ withShippingMethod(
                                         AirportPickupType shippingMethod) {
-                                        A();
+                                        onMutation();
                                         super.setShippingMethod(shippingMethod);
                                         return this;
                                     }
@@ -222,7 +222,7 @@ public class ProductDetailAddItemEpoxyModel_ extends ProductDetailAddItemEpoxyMo
 
                                     public ProductDetailAddItemEpoxyModel_ withOutOfStock(
                                         Boolean outOfStock) {
-                                        A();
+                                        onMutation();
                                         super.setOutOfStock(outOfStock);
                                         return this;
                                     }
@@ -247,28 +247,28 @@ public class ProductDetailAddItemEpoxyModel_ extends ProductDetailAddItemEpoxyMo
 
                                     public ProductDetailAddItemEpoxyModel_ withItemQuantity(
                                         Integer itemQuantity) {
-                                        A();
+                                        onMutation();
                                         super.setItemQuantity(itemQuantity);
                                         return this;
                                     }
 
                                     public ProductDetailAddItemEpoxyModel_ withMessage(
                                         String message) {
-                                        A();
+                                        onMutation();
                                         super.setMessage(message);
                                         return this;
                                     }
 
                                     public ProductDetailAddItemEpoxyModel_ withDeliveryListener(
                                         Function1<TransferType, Unit> deliveryListener) {
-                                        A();
+                                        onMutation();
                                         this.deliveryListener = deliveryListener;
                                         return this;
                                     }
 
                                     public ProductDetailAddItemEpoxyModel_ withStepperListener(
                                         Function1<Integer, Unit> stepperListener) {
-                                        A();
+                                        onMutation();
                                         this.stepperListener = stepperListener;
                                         return this;
                                     }

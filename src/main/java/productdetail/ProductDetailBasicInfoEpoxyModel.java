@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.product.ProductBasicInfoModel;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import java.util.List;
 

@@ -18,18 +18,8 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float f, float f1, int i, int i2, EpoxyHolder holder) {
-        D(f, f1, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     /**
@@ -65,9 +55,9 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
     }
 
     @Override
-    public void h(EpoxyController epoxyController) {
-        super.h(epoxyController);
-        i(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -77,25 +67,25 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
      * Returns the subclass type so chained calls keep access to its setters.
      */
     @Override
-    public ProductDetailCampaignModel u(long j) {
-        super.u(j);
+    public ProductDetailCampaignModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -103,42 +93,42 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
      * A CharSequence goes through super.v, while u takes a long.
      */
     public ProductDetailCampaignModel id(CharSequence sequence) {
-        super.v(sequence);
+        super.id(sequence);
         return this;
     }
 
     @Override
-    public void D(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f1, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f1, i, i2, viewBindingHolder);
     }
 
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         // The visibility listener is called before the superclass handles the event.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     /**
      * productCampaign is public, so a direct assignment skips the A() call this setter makes.
      */
     public ProductDetailCampaignModel productCampaign(ProductCampaignInformationModel productCampaignInformationModel) {
-        A();
+        onMutation();
         this.productCampaign = productCampaignInformationModel;
         return this;
     }
 
     public ProductDetailCampaignModel onClick(Function1 listener) {
-        A();
+        onMutation();
         super.setOnClick(listener);
         return this;
     }
 
     public ProductDetailCampaignModel onLoaded(Function1 listener) {
-        A();
+        onMutation();
         super.setOnLoaded(listener);
         return this;
     }

@@ -23,8 +23,8 @@ public class ProductDetailCarouselEpoxyModel extends BaseCarouselModel
   private OnModelVisibilityStateChangedListener visibilityListener_Epoxy_GeneratedModel;
 
   @Override
-  public void H(ModelViewHolder holder) {
-    super.H(holder);
+  public void unbind(ModelViewHolder holder) {
+    super.unbind(holder);
   }
 
   @Override

@@ -20,37 +20,37 @@ public class ProductDetailHeaderEpoxyModel
     private OnModelVisibilityStateChangedListener onModelUnboundListener;
 
     @Override
-    public void P(float x, float y, int w, int h, EpoxyHolder viewHolder) {
+    public void onVisibilityChanged(float x, float y, int w, int h, EpoxyHolder viewHolder) {
         D(x, y, w, h, (EpoxyViewHolder) viewHolder);
     }
 
     @Override
-    public void Q(int i, EpoxyHolder viewHolder) {
+    public void onVisibilityStateChanged(int i, EpoxyHolder viewHolder) {
         E(i, (EpoxyViewHolder) viewHolder);
     }
 
     @Override
-    public void H(EpoxyViewHolder view) {
-        super.H(view);
+    public void unbind(EpoxyViewHolder view) {
+        super.unbind(view);
     }
 
     @Override
-    public void b(EpoxyViewHolder holder, int i) {
+    public void handlePostBind(EpoxyViewHolder holder, int i) {
         com.airbnb.epoxy.OnModelBoundListener boundListener = this.onModelBoundListener;
         if (boundListener != null) {
-            boundListener.a(this, holder, i);
+            boundListener.onModelBound(this, holder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ProductDetailHeaderEpoxyModel u(long j) {
-        super.u(j);
+    public ProductDetailHeaderEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -84,30 +84,30 @@ public class ProductDetailHeaderEpoxyModel
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
         // This calls super.P, not P, because P delegates back to D and would loop.
-        super.P(f, f2, i, i2, viewBindingEpoxyViewHolder);
+        super.onVisibilityChanged(f, f2, i, i2, viewBindingEpoxyViewHolder);
     }
 
     @Override
-    public void E(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+    public void onVisibilityStateChanged(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
         // The unbound listener runs before the superclass handles Q.
         OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
-            unboundListener.a(this, viewBindingEpoxyViewHolder, i);
+            unboundListener.onVisibilityStateChanged(this, viewBindingEpoxyViewHolder, i);
         }
-        super.Q(i, viewBindingEpoxyViewHolder);
+        super.onVisibilityStateChanged(i, viewBindingEpoxyViewHolder);
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public ProductDetailHeaderEpoxyModel setProductCampaign(List list) {
         // A() runs before the field changes; every setter in this class keeps that order.
-        A();
+        onMutation();
         this.productCampaign = list;
         return this;
     }
@@ -122,7 +122,7 @@ public class ProductDetailHeaderEpoxyModel
 
     public ProductDetailHeaderEpoxyModel setOnViewAllClick2(kotlin.jvm.functions.Function1 listener) {
         // Goes through the superclass setter only after A() has run.
-        A();
+        onMutation();
         super.setOnViewAllClick(listener);
         return this;
     }

@@ -29,12 +29,12 @@ public abstract class ProductDetailInformationModel extends ViewBindingEpoxyMode
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productDetailInformation;
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 

@@ -51,7 +51,7 @@ public class ProductDetailMainDetailEpoxyModel_ extends ProductDetailMainDetailE
                                      */
                                     public ProductDetailMainDetailEpoxyModel_ withDetail(
                                         String detail) {
-                                        A();
+                                        onMutation();
                                         super.setDetail(detail);
                                         return this;
                                     }
@@ -138,7 +138,7 @@ public class ProductDetailMainDetailEpoxyModel_ extends ProductDetailMainDetailE
 
                                     public ProductDetailMainDetailEpoxyModel_ withShowDivider(
                                         boolean showDivider) {
-                                        A();
+                                        onMutation();
                                         super.setShowDividerView(showDivider);
                                         return this;
                                     }
@@ -149,7 +149,7 @@ public class ProductDetailMainDetailEpoxyModel_ extends ProductDetailMainDetailE
                                      */
                                     public ProductDetailMainDetailEpoxyModel_ withOnExpandable(
                                         Function1<Boolean, Unit> expandListener) {
-                                        A();
+                                        onMutation();
                                         this.expandListener = expandListener;
                                         return this;
                                     }
@@ -198,7 +198,7 @@ public class ProductDetailMainDetailEpoxyModel_ extends ProductDetailMainDetailE
 
                                     public ProductDetailMainDetailEpoxyModel_ withWarranty(
                                         String warranty) {
-                                        A();
+                                        onMutation();
                                         super.setWarranty(warranty);
                                         return this;
                                     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seldavel.model.product.ProductOptionModel;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.R;
 
@@ -25,8 +25,8 @@ public abstract class ProductDetailNoteEpoxyModel extends ViewBindingEpoxyModel<
 
     private Double amount;
 
-    protected ActionCallback primaryClickListener;
-    protected ActionCallback secondaryClickListener;
+    protected Function0 primaryClickListener;
+    protected Function0 secondaryClickListener;
 
     /**
      * The clicked view is ignored. The listener is read when the click happens, and a null

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.product.ProductOptionModel;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.base.ViewBindingHolder;
 
@@ -87,7 +87,7 @@ public class ProductDetailNoteEpoxyModel_ extends ProductDetailNoteEpoxyModel im
                                      */
                                     public ProductDetailNoteEpoxyModel_ withAmount(
                                         Double amount) {
-                                        A();
+                                        onMutation();
                                         super.setAmount(amount);
                                         return this;
                                     }
@@ -161,15 +161,15 @@ public class ProductDetailNoteEpoxyModel_ extends ProductDetailNoteEpoxyModel im
                                      * super setter exists for them.
                                      */
                                     public ProductDetailNoteEpoxyModel_ withSecondaryClickListener(
-                                        ActionCallback secondaryClickListener) {
-                                        A();
+                                        Function0 secondaryClickListener) {
+                                        onMutation();
                                         this.secondaryClickListener = secondaryClickListener;
                                         return this;
                                     }
 
                                     public ProductDetailNoteEpoxyModel_ withPrimaryClickListener(
-                                        ActionCallback primaryClickListener) {
-                                        A();
+                                        Function0 primaryClickListener) {
+                                        onMutation();
                                         this.primaryClickListener = primaryClickListener;
                                         return this;
                                     }
@@ -201,7 +201,7 @@ public class ProductDetailNoteEpoxyModel_ extends ProductDetailNoteEpoxyModel im
                                      */
                                     public ProductDetailNoteEpoxyModel_ withOption(
                                         ProductOptionModel option) {
-                                        A();
+                                        onMutation();
                                         super.setOptions(option);
                                         return this;
                                     }

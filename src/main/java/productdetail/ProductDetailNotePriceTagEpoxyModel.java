@@ -6,7 +6,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function1;
 

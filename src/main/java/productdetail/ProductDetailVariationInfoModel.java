@@ -19,19 +19,8 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float f, float f1, int i, int i2, EpoxyHolder holder) {
-        D(f, f1, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, EpoxyHolder holder) {
-        // Q only casts the holder and forwards to E.
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     /**
@@ -66,18 +55,18 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     }
 
     @Override
-    public void h(EpoxyController epoxyController) {
-        super.h(epoxyController);
-        i(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -87,36 +76,36 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ProductDetailVariationInfoModel u(long j) {
-        super.u(j);
+    public ProductDetailVariationInfoModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void D(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f1, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f1, i, i2, viewBindingHolder);
     }
 
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         // The visibility listener runs before the superclass sees the event.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     /**
      * Despite its name, this sets moreVariationListener, which bind hands to the variation list.
      */
     public ProductDetailVariationInfoModel onClick(Function1 listener) {
-        A();
+        onMutation();
         this.moreVariationListener = listener;
         return this;
     }
@@ -125,13 +114,13 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
      * Like every setter, this calls A() before the write and returns this for chaining.
      */
     public ProductDetailVariationInfoModel selectedSku(String str) {
-        A();
+        onMutation();
         super.setSelectedSku(str);
         return this;
     }
 
     public ProductDetailVariationInfoModel childProducts(List list) {
-        A();
+        onMutation();
         super.setChildProducts(list);
         return this;
     }

@@ -20,19 +20,8 @@ public class ProductDetailVariationModel extends BaseVariationModel implements G
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float f, float f1, int i, int i2, EpoxyHolder holder) {
-        // P and Q only cast the holder and forward to D and E.
-        D(f, f1, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     /**
@@ -73,18 +62,18 @@ public class ProductDetailVariationModel extends BaseVariationModel implements G
     }
 
     @Override
-    public void h(EpoxyController epoxyController) {
-        super.h(epoxyController);
-        i(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -95,60 +84,60 @@ public class ProductDetailVariationModel extends BaseVariationModel implements G
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ProductDetailVariationModel u(long j) {
-        super.u(j);
+    public ProductDetailVariationModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void D(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f1, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f1, i, i2, viewBindingHolder);
     }
 
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         // The visibility listener is called before the superclass handles the same event.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     /**
      * Every setter calls A() before writing its field, then returns this for chaining.
      */
     public ProductDetailVariationModel onClick(Function0 onClick) {
-        A();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
     public ProductDetailVariationModel selectedSku(String str) {
-        A();
+        onMutation();
         super.setSelectedSku(str);
         return this;
     }
 
     public ProductDetailVariationModel displayType(String str) {
-        A();
+        onMutation();
         super.setDisplayType(str);
         return this;
     }
 
     public ProductDetailVariationModel groupName(String str) {
-        A();
+        onMutation();
         super.setGroupName(str);
         return this;
     }
 
     public ProductDetailVariationModel childProducts(List list) {
-        A();
+        onMutation();
         super.setChildProducts(list);
         return this;
     }

@@ -17,44 +17,33 @@ public class ProductDetailVideoModel extends BaseVideoModel implements Generated
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float f, float f1, int i, int i2, EpoxyHolder holder) {
-        // P and Q cast the holder and forward to D and E.
-        D(f, f1, i, i2, (ViewBindingHolder) holder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     @Override
-    public void Q(int i, EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ProductDetailVideoModel u(long j) {
-        super.u(j);
+    public ProductDetailVideoModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void D(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f1, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f1, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f1, i, i2, viewBindingHolder);
     }
 
     /**
@@ -82,28 +71,28 @@ public class ProductDetailVideoModel extends BaseVideoModel implements Generated
     }
 
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         // The visibility listener runs before the superclass handles the event.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     /**
      * Calls A() before the write, like the other setters, and returns this for chaining.
      */
     public ProductDetailVideoModel onClick(Function0 onClick) {
-        A();
+        onMutation();
         super.setOnClick(onClick);
         return this;
     }
 
     @Override
-    public void h(EpoxyController epoxyController) {
-        super.h(epoxyController);
-        i(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FirstItemTopSpacingDecoration extends RecyclerView.ItemDecora
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(state, "state");
 
-    int position = parent.j0(view);
+    int position = parent.getChildAdapterPosition(view);
 
     // check if view has a position
     if (RecyclerView.NO_POSITION == position) {

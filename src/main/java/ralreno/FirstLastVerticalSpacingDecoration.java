@@ -28,15 +28,15 @@ public final class FirstLastVerticalSpacingDecoration extends RecyclerView.ItemD
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(state, "state");
 
-    int position = parent.j0(view);
+    int position = parent.getChildAdapterPosition(view);
 
     // check if view has a position
     if (RecyclerView.NO_POSITION == position) {
       return;
     }
-    // This is one less than state.b(). Position 0 is checked first, so a single item gets the
+    // This is one less than state.getItemCount(). Position 0 is checked first, so a single item gets the
     // first-item offsets.
-    int itemCount = state.b() - 1;
+    int itemCount = state.getItemCount() - 1;
     int original = spacing;
     int newSpace = original * 2;
 

@@ -34,7 +34,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     // Halves round down, so a spacing of 5 gives 2. With spacing 4 and span 2, positions 0 and 1
     // get left 8 and bottom 2, and later items get 2 and 2.
     int spacingPxDouble = spacing * 2;
-    int position = parent.j0(view);
+    int position = parent.getChildAdapterPosition(view);
     // check if view has a position
     if (RecyclerView.NO_POSITION == position) {
       return;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every item gets bottom spacing. All items except the one at state.b() minus one also get the
+ * Every item gets bottom spacing. All items except the one at state.getItemCount() minus one also get the
  * same spacing on the right.
  */
 public final class LastItemBottomSideSpacingDecoration extends RecyclerView.ItemDecoration {
@@ -31,14 +31,14 @@ public final class LastItemBottomSideSpacingDecoration extends RecyclerView.Item
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(state, "state");
 
-    int position = parent.j0(view);
+    int position = parent.getChildAdapterPosition(view);
 
     // check if view has a position
     if (RecyclerView.NO_POSITION == position) {
       return;
     }
 
-    int itemCount = state.b() - 1;
+    int itemCount = state.getItemCount() - 1;
     // With a single item, position 0 is the last and gets no right spacing.
     if (itemCount == position) {
       // last item

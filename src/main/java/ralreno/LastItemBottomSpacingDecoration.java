@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adds bottom space only below the item whose position equals state.b() minus one. Every other
+ * Adds bottom space only below the item whose position equals state.getItemCount() minus one. Every other
  * item gets no offset.
  */
 public final class LastItemBottomSpacingDecoration extends RecyclerView.ItemDecoration {
@@ -33,7 +33,7 @@ public final class LastItemBottomSpacingDecoration extends RecyclerView.ItemDeco
 
     // add spacing to the last item
 
-    int position = parent.j0(view);
+    int position = parent.getChildAdapterPosition(view);
 
     // check if view has a position
     if (RecyclerView.NO_POSITION == position) {
@@ -41,7 +41,7 @@ public final class LastItemBottomSpacingDecoration extends RecyclerView.ItemDeco
     }
 
     // This is checked before position 0, so a single item still gets the bottom space.
-    if (state.b() - 1 == position) {
+    if (state.getItemCount() - 1 == position) {
       // last item
       outRect.set(0, 0, 0, spacing);
 

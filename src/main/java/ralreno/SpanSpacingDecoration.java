@@ -32,7 +32,7 @@ public final class SpanSpacingDecoration extends RecyclerView.ItemDecoration {
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(state, "state");
 
-    final int position = parent.k0(view);
+    final int position = parent.getChildLayoutPosition(view);
 
     // check if view has a position
     if (RecyclerView.NO_POSITION == position) {

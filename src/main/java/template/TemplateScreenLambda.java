@@ -33,7 +33,7 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
     }
 
     @Override
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // The casts throw ClassCastException if the arguments are not w_2, k_2 and Number.
         render((PaddingValues) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

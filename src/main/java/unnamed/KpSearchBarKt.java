@@ -261,7 +261,7 @@ public abstract class KpSearchBarKt {
                 }
 
                 @Override
-                public Object N(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     accept((kotlin.jvm.functions.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

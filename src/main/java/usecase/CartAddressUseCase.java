@@ -65,11 +65,11 @@ public class CartAddressUseCase extends ObservableUseCase {
     }
 
     public CartAddressUseCase(ItemApi cartRepository, QueryApi resourceRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
         Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.cartRepository = cartRepository;
         this.resourceRepository = resourceRepository;
     }

@@ -62,10 +62,10 @@ public class CartFetchUseCase extends ObservableUseCase {
     }
 
     public CartFetchUseCase(ItemApi cartRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.cartRepository = cartRepository;
     }
 

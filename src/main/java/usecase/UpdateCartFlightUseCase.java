@@ -108,10 +108,10 @@ public class UpdateCartFlightUseCase extends ObservableUseCase {
     }
 
     public UpdateCartFlightUseCase(ItemApi cartRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.cartRepository = cartRepository;
     }
 

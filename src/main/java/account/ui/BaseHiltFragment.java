@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements da
         // Both onAttach overloads call inject, and this flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjectTarget) p0()).injectFragment((SocialAccountFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((FragmentInjectTarget) generatedComponent()).injectFragment((SocialAccountFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -79,8 +79,8 @@ public abstract class BaseHiltFragment extends ViewBindingFragment implements da
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final FragmentComponentManager getComponentManager() {

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.RecyclerListBinding5;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument function reference handed to the base fragment to inflate RecyclerListBinding5
  * from (inflater, parent, attachToParent).
  */
-final class BindingInflater extends FunctionReference implements ProductClickListener {
+final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     BindingInflater() {

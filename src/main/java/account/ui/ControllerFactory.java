@@ -2,13 +2,13 @@ package account.ui;
 
 import kotlin.jvm.internal.Lambda;
 import com.seldavel.ui.epoxy.controller.SocialAccountController;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument factory for the lazy controller. Each invoke builds a new controller, so the
  * Lazy holder keeps the single instance.
  */
-final class ControllerFactory extends Lambda implements ActionCallback {
+final class ControllerFactory extends Lambda implements Function0 {
     public static final ControllerFactory INSTANCE = new ControllerFactory();
 
     ControllerFactory() {

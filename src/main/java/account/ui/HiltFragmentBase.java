@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.ViewBindingFragment;
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -28,7 +28,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements Ge
     private boolean contextChecked;
     private boolean injected = false;
 
-    HiltFragmentBase(ProductClickListener inflater) {
+    HiltFragmentBase(Function3 inflater) {
         super(inflater);
         this.componentLock = new Object();
     }
@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements Ge
         // at that moment.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = Contexts.isContextFixDisabled(super.getContext());
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements Ge
             // The flag is set before injecting. Both onAttach overloads call inject, so the fields
             // are still filled only once.
             this.injected = true;
-            ((VerifyLinkProviderInjector) this.generatedComponent()).injectFragment((VerifyLinkProviderFragment) GeneratedComponentManagerHolder.cast(this));
+            ((VerifyLinkProviderInjector) this.generatedComponent()).injectFragment((VerifyLinkProviderFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
 
     }

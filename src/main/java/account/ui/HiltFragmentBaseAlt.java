@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.ViewBindingFragment;
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -28,7 +28,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
     private boolean contextChecked;
     private boolean injected;
 
-    HiltFragmentBaseAlt(ProductClickListener inflater) {
+    HiltFragmentBaseAlt(Function3 inflater) {
         super(inflater);
         this.componentLock = new Object();
         this.injected = false;
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
         // disabled when it was made.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = Contexts.isContextFixDisabled(super.getContext());
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
             // Marking the flag first means that onAttach(Context) and onAttach(Activity), which
             // both call inject, inject just once.
             this.injected = true;
-            ((WishlistFragmentInjector) this.generatedComponent()).injectFragment((WishlistFragment) GeneratedComponentManagerHolder.cast(this));
+            ((WishlistFragmentInjector) this.generatedComponent()).injectFragment((WishlistFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

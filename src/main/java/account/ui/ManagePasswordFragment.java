@@ -17,7 +17,7 @@ import app.dialog.DialogWrapper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.PasswordPresenter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.EpoxyListBinding3;
-import app.functions.ProductClickListener;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps EpoxyListBinding3.inflate as a three-argument function for the base fragment's
  * constructor. One shared instance serves every fragment.
  */
-final class ManagePasswordInflater extends FunctionReference implements ProductClickListener {
+final class ManagePasswordInflater extends FunctionReferenceImpl implements Function3 {
     public static final ManagePasswordInflater INSTANCE = new ManagePasswordInflater();
 
     ManagePasswordInflater() {

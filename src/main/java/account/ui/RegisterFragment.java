@@ -137,15 +137,15 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * parseFacebookUser clears it again on every path that does not go on to the account check.
      */
     private final void onFacebookLoginSuccess(LoginResult loginResult) {
-        final UserProviderDataModel userData = new UserProviderDataModel(loginResult.a().n(), null, null, null, null);
-        getTokenManager().setFacebookToken(loginResult.a().n());
-        GraphRequest it = GraphRequest.n.y(loginResult.a(), (object, response) -> onFacebookLoginSuccess$lambda$0(RegisterFragment.this, userData, object, response));
+        final UserProviderDataModel userData = new UserProviderDataModel(loginResult.getAccessToken().getToken(), null, null, null, null);
+        getTokenManager().setFacebookToken(loginResult.getAccessToken().getToken());
+        GraphRequest it = GraphRequest.Companion.newMeRequest(loginResult.getAccessToken(), (object, response) -> onFacebookLoginSuccess$lambda$0(RegisterFragment.this, userData, object, response));
         Bundle bundle = new Bundle();
         // These must be the keys that parseFacebookUser reads. "id" is required there, and the
         // other three are optional.
         bundle.putString("fields", "id, first_name, last_name, email");
-        it.G(bundle);
-        it.l();
+        it.setParameters(bundle);
+        it.executeAsync();
     }
 
     /**
@@ -164,20 +164,20 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      */
     private final void setupFacebookLogin() {
         ((FormBinding) getBinding()).buttonFacebook.setOnClickListener(v -> setupFacebookLogin$lambda$4(RegisterFragment.this, v));
-        LoginManager.j.c().t(callbackManager, new com.facebook.FacebookCallback() {
+        LoginManager.Companion.getInstance().registerCallback(callbackManager, new com.facebook.FacebookCallback() {
             @Override
-            public void a() {
+            public void onCancel() {
             }
 
             @Override
-            public void b(Object result) {
+            public void onSuccess(Object result) {
                 onLoginSuccess((LoginResult) result);
             }
 
             @Override
-            public void c(FacebookException e) {
+            public void onError(FacebookException e) {
                 // Errors are only logged, and the user stays on the form.
-                Logger.warning(e, "Facebook callback error");
+                timber.log.Timber.w(e, "Facebook callback error");
             }
 
             public void onLoginSuccess(LoginResult result) {
@@ -192,9 +192,9 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      */
     private static final void setupFacebookLogin$lambda$4(RegisterFragment this$0, View v) {
         if (this$0.getPreferenceHelper().isFacebookEnabled()) {
-            LoginManager loginManager = LoginManager.j.c();
+            LoginManager loginManager = LoginManager.Companion.getInstance();
             List list = Arrays.asList(new String[]{"public_profile", "email"});
-            loginManager.m(this$0, list);
+            loginManager.logInWithReadPermissions(this$0, list);
         } else {
             this$0.getPermissionDialog().show();
         }
@@ -277,13 +277,13 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
                 // A missing email is sent as an empty string, not null.
                 presenter.checkExistingAccount(token, SocialProvider.FACEBOOK, email == null ? "" : email);
             } else {
-                LoginManager.j.c().p();
+                LoginManager.Companion.getInstance().logOut();
                 getTokenManager().setFacebookToken(null);
                 NavigationKt.openRegisterFragment$default(RegisterFragment.this, mUserData.getEmail(), mUserData.getFirstName(), mUserData.getLastName(), false, null, 24, null);
             }
         } catch (JSONException e) {
-            Logger.error(e, "Error parsing facebook JSON");
-            LoginManager.j.c().p();
+            timber.log.Timber.e(e, "Error parsing facebook JSON");
+            LoginManager.Companion.getInstance().logOut();
             getTokenManager().setFacebookToken(null);
             NavigationKt.openRegisterFragment$default(RegisterFragment.this, null, null, null, false, null, 24, null);
         }
@@ -699,7 +699,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         super.onActivityResult(requestCode, resultCode, data);
         CallbackManager callbackManager2 = callbackManager;
         if (callbackManager2 != null) {
-            callbackManager2.a(requestCode, resultCode, data);
+            callbackManager2.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -711,7 +711,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         super.onCreate(savedInstanceState);
 
         setHasOptionsMenu(true);
-        callbackManager = CallbackManager.Factory.a();
+        callbackManager = CallbackManager.Factory.create();
         getPresenter().attachView(RegisterFragment.this);
     }
 

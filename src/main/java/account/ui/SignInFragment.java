@@ -216,7 +216,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             if (userData.getToken().length() > 0) {
                 getPresenter().checkSocialAccount(userData, SocialProvider.FACEBOOK);
             } else {
-                com.facebook.login.LoginManager.Companion.c().p();
+                com.facebook.login.LoginManager.Companion.getInstance().logOut();
                 getTokenManager().setFacebookToken(null);
                 NavigationKt.openSignUp(this, userData.getEmail(), userData.getFirstName(), userData.getLastName(), false, null, 24, null);
             }
@@ -225,7 +225,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             // form.
             timber.log.Timber.e(e, "Error parsing facebook JSON");
             getTokenManager().setFacebookToken(null);
-            com.facebook.login.LoginManager.Companion.c().p();
+            com.facebook.login.LoginManager.Companion.getInstance().logOut();
             NavigationKt.openSignUp(this, null, null, null, false, null, 24, null);
         }
     }
@@ -412,15 +412,15 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
      */
     private final void handleFacebookLogin(com.facebook.login.LoginResult loginResult) {
         UserProviderDataModel userData = new UserProviderDataModel(
-                loginResult.a().n(),
+                loginResult.getAccessToken().getToken(),
                 null,
                 null,
                 null,
                 null
         );
-        getTokenManager().setFacebookToken(loginResult.a().n());
+        getTokenManager().setFacebookToken(loginResult.getAccessToken().getToken());
 
-        GraphRequest graphRequest = GraphRequest.n.y(loginResult.a(), (jsonObject, response) -> {
+        GraphRequest graphRequest = GraphRequest.Companion.newMeRequest(loginResult.getAccessToken(), (jsonObject, response) -> {
             // A null JSON response is ignored: no dialog and no navigation.
             if (jsonObject != null) {
                 this.handleFacebookProfile(jsonObject, userData);
@@ -430,8 +430,8 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         Bundle parameters = new Bundle();
         // Asks only for the fields that handleFacebookProfile reads.
         parameters.putString("fields", "id, first_name, last_name, email");
-        graphRequest.G(parameters);
-        graphRequest.l();
+        graphRequest.setParameters(parameters);
+        graphRequest.executeAsync();
     }
 
     /**
@@ -446,11 +446,11 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             }
 
             com.facebook.login.LoginManager.Companion loginManager = com.facebook.login.LoginManager.Companion;
-            loginManager.c().p();
+            loginManager.getInstance().logOut();
             // If callbackManager is null, the click does nothing.
             CallbackManager callback = this.callbackManager;
             if (callback != null) {
-                loginManager.c().n(
+                loginManager.getInstance().logInWithReadPermissions(
                         this,
                         callback,
                         (Collection) kotlin.collections.CollectionsKt.listOf(new String[]{
@@ -463,19 +463,19 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
 
         // Login results reach this callback through onActivityResult. Cancel and error are only
         // logged, with no message to the user.
-        com.facebook.login.LoginManager.Companion.c().t(callbackManager, new com.facebook.FacebookCallback() {
+        com.facebook.login.LoginManager.Companion.getInstance().registerCallback(callbackManager, new com.facebook.FacebookCallback() {
             @Override
-            public void a() {
+            public void onCancel() {
                 timber.log.Timber.e("Facebook callback cancel");
             }
 
             @Override
-            public void b(Object result) {
+            public void onSuccess(Object result) {
                 handleResult((com.facebook.login.LoginResult) result);
             }
 
             @Override
-            public void c(FacebookException e) {
+            public void onError(FacebookException e) {
                 timber.log.Timber.e(e, "Facebook callback error");
             }
 
@@ -653,7 +653,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         super.onActivityResult(requestCode, resultCode, data);
         CallbackManager callback = this.callbackManager;
         if (callback != null) {
-            callback.a(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -662,7 +662,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // Created here so that setupFacebookCallback, run from onViewCreated, can register it.
-        this.callbackManager = CallbackManager.Factory.a();
+        this.callbackManager = CallbackManager.Factory.create();
     }
 
     @Override
@@ -893,7 +893,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         }
 
         @Override
-        public Object N(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
         }
 

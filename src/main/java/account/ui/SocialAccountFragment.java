@@ -28,10 +28,10 @@ import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.seldavel.ui.epoxy.controller.SocialAccountController;
 import errors.ErrorMessageFormatter;
-import facebook.GraphResult;
-import facebook.LoginCallback;
-import facebook.LoginCallbackManager;
-import functions.ActionCallback;
+import com.facebook.GraphResponse;
+import com.facebook.FacebookCallback;
+import com.facebook.CallbackManager;
+import kotlin.jvm.functions.Function0;
 import functions.BurnCaratListener;
 import app.logging.Logger;
 import kotlin.Lazy;
@@ -56,7 +56,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
     public static final Companion Companion = new Companion(null);
     public TokenStore mTokenManager;
     public SocialAccountPresenter mPresenter;
-    private LoginCallbackManager callbackManager;
+    private CallbackManager callbackManager;
     private final List providers;
     private final Lazy dialogLazy;
     private final Lazy controllerLazy;
@@ -65,7 +65,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
         super(BindingInflater.INSTANCE);
         // The list holds only Facebook, so populateSocialAccounts adds only that row.
         providers = CollectionsKt.listOf(SocialProvider.FACEBOOK);
-        final class DialogFactory extends Lambda implements ActionCallback {
+        final class DialogFactory extends Lambda implements Function0 {
             DialogFactory() {
                 super(0);
             }
@@ -125,7 +125,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
             if (it.length() > 0) {
                 this.getPresenter().connectSocialAccountWithCart(false, SocialProvider.FACEBOOK);
             } else {
-                LoginManager.j.c().p();
+                LoginManager.Companion.getInstance().logOut();
                 this.getTokenManager().setFacebookToken((String)null);
                 this.showMessageDialog(this.getString(ResourceIds2.facebookConnectError));
             }
@@ -133,9 +133,9 @@ public final class SocialAccountFragment extends BaseHiltFragment
         } catch (JSONException e) {
             // A parse failure gets the same cleanup as an empty token, so no stored token survives
             // a failed link.
-            Logger.error(e, "Error parsing facebook JSON");
+            timber.log.Timber.e(e, "Error parsing facebook JSON");
             this.getTokenManager().setFacebookToken((String)null);
-            LoginManager.j.c().p();
+            LoginManager.Companion.getInstance().logOut();
             this.showMessageDialog(this.getString(ResourceIds2.facebookConnectError));
         }
     }
@@ -197,7 +197,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
                 if (!connect) {
                     List permissions = Arrays.asList("public_profile", "email");
                     Intrinsics.checkNotNullExpressionValue(permissions, "asList(...)");
-                    LoginManager.j.c().m(SocialAccountFragment.this, permissions);
+                    LoginManager.Companion.getInstance().logInWithReadPermissions(SocialAccountFragment.this, permissions);
                 } else {
                     SocialAccountFragment.this.getPresenter().connectSocialAccountWithCart(connect, providerType);
                 }
@@ -210,28 +210,28 @@ public final class SocialAccountFragment extends BaseHiltFragment
     private final void requestUserProfile(LoginResult loginResult) {
         // The token is stored before the graph request, and every failure path in
         // handleFacebookResponse clears it again.
-        this.getTokenManager().setFacebookToken(loginResult.a().n());
+        this.getTokenManager().setFacebookToken(loginResult.getAccessToken().getToken());
         final SocialAccountFragment fragment = this;
-        GraphRequest request = GraphRequest.n.y(loginResult.a(), (object, response) -> onGraphResult(fragment, loginResult, object, response));
+        GraphRequest request = GraphRequest.Companion.newMeRequest(loginResult.getAccessToken(), (object, response) -> onGraphResult(fragment, loginResult, object, response));
         Bundle mBundle = new Bundle();
         // Only the id field is requested. The callback ignores the response and continues with the
         // token from loginResult.
         mBundle.putString("fields", "id");
-        request.G(mBundle);
-        request.l();
+        request.setParameters(mBundle);
+        request.executeAsync();
     }
 
     /**
      * Continues with the login token whatever the graph response holds.
      */
-    private static final void onGraphResult(SocialAccountFragment $fragment, LoginResult $loginResult, JSONObject object, GraphResult response) {
+    private static final void onGraphResult(SocialAccountFragment $fragment, LoginResult $loginResult, JSONObject object, GraphResponse response) {
         Intrinsics.checkNotNullParameter($fragment, "this$0");
         Intrinsics.checkNotNullParameter($loginResult, "$loginResult");
-        $fragment.handleFacebookResponse($loginResult.a().n());
+        $fragment.handleFacebookResponse($loginResult.getAccessToken().getToken());
     }
 
     private final void registerLoginCallback() {
-        LoginManager.j.c().t(this.callbackManager, new LoginCallback() {
+        LoginManager.Companion.getInstance().registerCallback(this.callbackManager, new FacebookCallback() {
             // A cancelled login does nothing. No token has been stored at that point.
             @Override
             public void onCancel() {
@@ -246,8 +246,8 @@ public final class SocialAccountFragment extends BaseHiltFragment
             public void onError(FacebookException e) {
                 Intrinsics.checkNotNullParameter(e, "e");
                 // A rejected authorization with a stored token: clear the stale session
-                if (e instanceof FacebookAuthorizationException && AccessToken.o.e() != null) {
-                    LoginManager.j.c().p();
+                if (e instanceof FacebookAuthorizationException && AccessToken.Companion.getCurrentAccessToken() != null) {
+                    LoginManager.Companion.getInstance().logOut();
                 }
 
             }
@@ -394,7 +394,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
         super.onCreate(savedInstanceState);
         this.setHasOptionsMenu(true);
         // The callback manager is created before onViewCreated registers it with LoginManager.
-        this.callbackManager = LoginCallbackManager.Factory.create();
+        this.callbackManager = CallbackManager.Factory.create();
     }
 
     @Override

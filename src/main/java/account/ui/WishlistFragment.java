@@ -24,7 +24,7 @@ import app.dialog.DialogWrapper;
 import app.dialog.ProductListPresenter;
 import app.dialog.TileSize;
 import app.listener.EndlessScrollListener;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.WishlistPresenter;
 import app.product.ProductDetailFragment;
 import app.view.WishlistView;

@@ -23,7 +23,7 @@ final class skip extends FunctionReferenceImpl implements Function3 {
     }
 
     @Override
-    public Object N(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // p3 is unboxed to boolean, so a null third argument throws NullPointerException.
         return inflate((LayoutInflater) p1, (ViewGroup) p2, (Boolean) p3);
     }

@@ -128,7 +128,7 @@ public final class DeleteAccountFragment extends HiltBaseFragmentOne implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The privacy page is opened for the current language code, so it follows the app
         // language.
-        NavigationKt.openSeldaVelWebView(this$0, ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.INSTANCE.getLanguageCode()));
+        NavigationKt.openSeldaVelWebView(this$0, ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.instance.getLanguageCode()));
     }
 
     // With pending orders only a notice is shown; otherwise verification is requested

@@ -17,7 +17,7 @@ final class DeleteAccountFragmentInflater extends kotlin.jvm.internal.FunctionRe
     }
 
     @Override
-    public Object N(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
     }
 

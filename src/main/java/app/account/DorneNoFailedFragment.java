@@ -47,12 +47,12 @@ public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
         getAnalytic().trackAppLaunch();
         getPreferenceHelper().clear();
 
-        FirebaseHelper.INSTANCE.deleteInstallationId();
+        FirebaseHelper.instance.deleteInstallationId();
 
-        MarketingCloudHelper.logout$default(MarketingCloudHelper.instance, null, 1, null);
-        // This extra sign-out step runs only when AccessToken.o.e() is non-null.
-        if (AccessToken.o.e() != null) {
-            LoginManager.Companion.c().p();
+        MarketingCloudHelper.INSTANCE.logout(null);
+        // This extra sign-out step runs only when AccessToken.Companion.getCurrentAccessToken() is non-null.
+        if (AccessToken.Companion.getCurrentAccessToken() != null) {
+            LoginManager.Companion.getInstance().logOut();
         }
         FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
     }

@@ -15,7 +15,7 @@ import app.di.DrawableIds;
 import app.di.ResourceIds2;
 import app.dialog.DialogWrapper;
 import app.injection.ProfileField;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.CustomerProfilePresenter;
 import app.validation.FormValidator;
 import app.view.CustomerProfileView;

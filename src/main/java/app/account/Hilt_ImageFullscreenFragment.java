@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
 
-import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ImageFullscreenFragment extends ViewBindingFragment i
         if (this.contextWrapper == null) {
             // Built only on the first call. Later attaches keep this wrapper.
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.injectedContextFlag = Contexts.isHiltContext(super.getContext());
+            this.injectedContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_ImageFullscreenFragment extends ViewBindingFragment i
             // Set before injecting, so a second call, such as from the other onAttach overload,
             // injects nothing.
             this.injected = true;
-            ((ImageFullscreenInjector) generatedComponent()).inject((ImageFullscreenFragment) GeneratedComponentManagerHolder.componentFor(this));
+            ((ImageFullscreenInjector) generatedComponent()).inject((ImageFullscreenFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

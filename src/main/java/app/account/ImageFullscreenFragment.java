@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 
 public final class ImageFullscreenFragment extends Hilt_ImageFullscreenFragment {
     public static final Factory FACTORY = new Factory(null);

@@ -67,7 +67,7 @@ public final class PromoCodeDialog extends BottomSheetDialogFragment {
     }
 
     private static final void onCancelClick(PromoCodeDialog this$0, View it) {
-        this$0.v6();
+        this$0.dismiss();
         this$0.listener.onCancel();
     }
 
@@ -99,7 +99,7 @@ public final class PromoCodeDialog extends BottomSheetDialogFragment {
 
     /**
      * Expects a non-null message, because a null one throws on length(). The loading dialog is
-     * always dismissed first. An empty message calls v6() instead of showing an error.
+     * always dismissed first. An empty message calls dismiss() instead of showing an error.
      */
     public final void showError(String error) {
         getLoadingDialog().dismiss();
@@ -109,7 +109,7 @@ public final class PromoCodeDialog extends BottomSheetDialogFragment {
                 textInputLayout.setError(error);
             }
         } else {
-            v6();
+            dismiss();
         }
     }
 

@@ -22,7 +22,7 @@ import app.android.NavigationKt;
 import app.android.StringUtils;
 import app.android.ViewUtilsKt;
 import app.injection.ProfileField;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.validation.FormValidator;
 import app.view.ProfileView;
 import kotlin.Lazy;

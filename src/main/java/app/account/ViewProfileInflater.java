@@ -22,7 +22,7 @@ final class ViewProfileInflater extends kotlin.jvm.internal.FunctionReferenceImp
     }
 
     @Override
-    public Object N(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
     }
 }

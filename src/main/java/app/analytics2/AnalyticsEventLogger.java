@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.List;
 
-import runtime.ListPosition;
+import kotlin.UInt;
 import kotlin.Unit;
 
 import events.EventLogger;
@@ -66,7 +66,7 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
     }
 
     @Override
-    public void trackBrandCampaign(String source, String str, String brand, ListPosition listPosition) {
+    public void trackBrandCampaign(String source, String str, String brand, UInt listPosition) {
         Intrinsics.checkNotNullParam(source, "source");
         Intrinsics.checkNotNullParam(brand, "brand");
     }
@@ -125,13 +125,13 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
     }
 
     @Override
-    public void trackCategoryView(ListPosition listPosition, String source, String str2, String category, List<? extends ProductModel> list) {
+    public void trackCategoryView(UInt listPosition, String source, String str2, String category, List<? extends ProductModel> list) {
         Intrinsics.checkNotNullParam(source, "source");
         Intrinsics.checkNotNullParam(category, "category");
     }
 
     @Override
-    public void trackCheckout(String source, String str2, ListPosition listPosition, ListPosition listPosition2, String sku, String str4, String str5, Double d2, Double d3, String str6, String str7, List<? extends ProductModel> list, Boolean bool) {
+    public void trackCheckout(String source, String str2, UInt listPosition, UInt listPosition2, String sku, String str4, String str5, Double d2, Double d3, String str6, String str7, List<? extends ProductModel> list, Boolean bool) {
         Intrinsics.checkNotNullParam(source, "source");
         Intrinsics.checkNotNullParam(sku, "sku");
     }
@@ -240,7 +240,7 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
     }
 
     @Override
-    public void trackProductListView(String source, String str2, ListPosition listPosition, ListPosition listPosition2, List<? extends ProductModel> products) {
+    public void trackProductListView(String source, String str2, UInt listPosition, UInt listPosition2, List<? extends ProductModel> products) {
         Intrinsics.checkNotNullParam(source, "source");
         Intrinsics.checkNotNullParam(products, "products");
     }

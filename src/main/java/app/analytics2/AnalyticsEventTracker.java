@@ -40,7 +40,7 @@ import network.HttpMethod;
 
 import payload.EventParameter;
 
-import position.ListPosition;
+import kotlin.UInt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -571,7 +571,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackBrandCampaign(String source, String campaignId, String brand, ListPosition position) {
+    public void trackBrandCampaign(String source, String campaignId, String brand, UInt position) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(brand, "brand");
         // The brand context is always added here because brand is required non-null. Source
@@ -598,7 +598,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackCategoryView(ListPosition position, String source, String campaignId, String category, List<String> subCategories) {
+    public void trackCategoryView(UInt position, String source, String campaignId, String category, List<String> subCategories) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(category, "category");
         AnalyticsEvent categoryViewEvent = EventSchemas.builder.categoryViewEvent(source, category, position);
@@ -626,7 +626,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackProductListView(String source, String campaignId, ListPosition indexStart, ListPosition indexEnd, List<ProductAnalyticModel> products) {
+    public void trackProductListView(String source, String campaignId, UInt indexStart, UInt indexEnd, List<ProductAnalyticModel> products) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(products, "products");
 
@@ -654,7 +654,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
             Integer index = product.getIndex();
 
             EventParameter productContext = contextBuilder.productContext(
-                    index != null ? ListPosition.toPosition(ListPosition.fromIndex(index)) : null,
+                    index != null ? kotlin.text.UStringsKt.toUIntOrNull(Integer.toUnsignedString(index)) : null,
                     product.getSku(),
                     product.getParentSKU(),
                     product.getName(),
@@ -736,8 +736,8 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     public void trackCheckout(
             String source,
             String campaignId,
-            ListPosition indexStart,
-            ListPosition indexEnd,
+            UInt indexStart,
+            UInt indexEnd,
             String sku,
             String parentSku,
             String name,

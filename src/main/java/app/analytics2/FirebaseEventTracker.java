@@ -262,7 +262,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackCampaignInfoClick(ProductCampaignInformationModel productCampaign, String source, String sku) {
+    public void trackCampaignClick(ProductCampaignInformationModel productCampaign, String source, String sku) {
         Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(sku, "sku");
@@ -448,7 +448,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         bundle.putString("source", source);
         bundle.putString("provenance", source);
         // "index" is added only when a position is given.
-        if (position != null) bundle.putInt("index", position.q());
+        if (position != null) bundle.putInt("index", Integer.parseUnsignedInt(position.toString()));
         analytics.logEvent("tap_brand_button", bundle);
     }
 
@@ -480,8 +480,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         Bundle bundle = new Bundle();
         bundle.putString("item_list_name", source);
         bundle.putString("item_list_id", sourceId);
-        if (page != null) bundle.putInt("page", page.q());
-        if (recordsPerPage != null) bundle.putInt("records_per_page", recordsPerPage.q());
+        if (page != null) bundle.putInt("page", Integer.parseUnsignedInt(page.toString()));
+        if (recordsPerPage != null) bundle.putInt("records_per_page", Integer.parseUnsignedInt(recordsPerPage.toString()));
 
         // Each element must be a ProductAnalyticModel. Anything else fails with ClassCastException
         // inside the loop.
@@ -583,8 +583,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         Bundle bundle = new Bundle();
         bundle.putString("item_list_name", source);
         bundle.putString("item_list_id", sourceId);
-        if (page != null) bundle.putInt("page", page.q());
-        if (index != null) bundle.putInt("index", index.q());
+        if (page != null) bundle.putInt("page", Integer.parseUnsignedInt(page.toString()));
+        if (index != null) bundle.putInt("index", Integer.parseUnsignedInt(index.toString()));
         bundle.putString("item_id", sku);
         bundle.putString("item_name", productName);
         if (price != null) bundle.putDouble("price", price.doubleValue());
@@ -612,7 +612,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(sku, "sku");
-        // Same event as trackCampaignInfoClick; only "campaign_action" differs between them.
+        // Same event as trackCampaignClick; only "campaign_action" differs between them.
         Bundle bundle = createCampaignBundle(CollectionsKt.listOf(productCampaign), source, PromoCodeAction.COPY_PROMO_CODE.getAction(), sku);
         analytics.logEvent("click_campaign_box", bundle);
     }

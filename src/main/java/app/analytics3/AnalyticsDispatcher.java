@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.api2.PreferenceHelper;
 
-import app.listing.ListPosition;
+import kotlin.UInt;
 
 /**
  * Fans each event out to two lists of trackers. Required trackers get every event. Optional
@@ -109,12 +109,12 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * unchanged.
    */
   @Override
-  public void trackPaymentMethod(boolean selectedDate, Long taxesString, long totalTax, String orderId, String casName) {
+  public void trackTransaction(boolean selectedDate, Long taxesString, long totalTax, String orderId, String casName) {
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-      analyticsTracker.trackPaymentMethod(selectedDate, taxesString, totalTax, orderId, casName);
+      analyticsTracker.trackTransaction(selectedDate, taxesString, totalTax, orderId, casName);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -122,7 +122,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-        analyticsTracker.trackPaymentMethod(selectedDate, taxesString, totalTax, orderId, casName);
+        analyticsTracker.trackTransaction(selectedDate, taxesString, totalTax, orderId, casName);
 
       }
     }
@@ -130,13 +130,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackMembership(String verifyMembershipMethod) {
+  public void trackMembershipVerification(String verifyMembershipMethod) {
     Intrinsics.checkNotNullParameter(verifyMembershipMethod, "verifyMembershipMethod");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-      analyticsTracker.trackMembership(verifyMembershipMethod);
+      analyticsTracker.trackMembershipVerification(verifyMembershipMethod);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -144,19 +144,19 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-        analyticsTracker.trackMembership(verifyMembershipMethod);
+        analyticsTracker.trackMembershipVerification(verifyMembershipMethod);
       }
     }
 
   }
 
   @Override
-  public void trackAppForegound() {
+  public void trackAppForeground() {
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-      analyticsTracker.trackAppForegound();
+      analyticsTracker.trackAppForeground();
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -164,7 +164,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-        analyticsTracker.trackAppForegound();
+        analyticsTracker.trackAppForeground();
 
       }
     }
@@ -202,7 +202,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * modifies it changes what later trackers receive.
    */
   @Override
-  public void trackPageView(List productCampaignList, String source, String sku) {
+  public void trackProductCampaigns(List productCampaignList, String source, String sku) {
     Intrinsics.checkNotNullParameter(productCampaignList, "productCampaignList");
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(sku, "sku");
@@ -210,7 +210,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackPageView(productCampaignList, source, sku);
+          analyticsTracker.trackProductCampaigns(productCampaignList, source, sku);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -218,7 +218,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackPageView(productCampaignList, source, sku);
+            analyticsTracker.trackProductCampaigns(productCampaignList, source, sku);
 
       }
     }
@@ -226,13 +226,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackEmail(String email) {
+  public void trackEmailChange(String email) {
     Intrinsics.checkNotNullParameter(email, "email");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackEmail(email);
+          analyticsTracker.trackEmailChange(email);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -240,7 +240,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackEmail(email);
+            analyticsTracker.trackEmailChange(email);
 
       }
     }
@@ -248,13 +248,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackCategoryView(String collection) {
+  public void trackCollectionView(String collection) {
     Intrinsics.checkNotNullParameter(collection, "collection");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackCategoryView(collection);
+          analyticsTracker.trackCollectionView(collection);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -262,7 +262,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackCategoryView(collection);
+            analyticsTracker.trackCollectionView(collection);
 
       }
     }
@@ -270,7 +270,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackUserView(String userId, String email, String memberLevel) {
+  public void trackUserProfile(String userId, String email, String memberLevel) {
     Intrinsics.checkNotNullParameter(userId, "userId");
     Intrinsics.checkNotNullParameter(email, "email");
     Intrinsics.checkNotNullParameter(memberLevel, "memberLevel");
@@ -278,14 +278,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackUserView(userId, email, memberLevel);
+          analyticsTracker.trackUserProfile(userId, email, memberLevel);
     }
     if (this.preferenceHelper.isTrackingAllowed()) {
       iterator = this.optionalTrackers.iterator();
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackUserView(userId, email, memberLevel);
+            analyticsTracker.trackUserProfile(userId, email, memberLevel);
 
       }
     }
@@ -293,12 +293,12 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackSearch() {
+  public void trackScreenOpen() {
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSearch();
+          analyticsTracker.trackScreenOpen();
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -306,7 +306,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackSearch();
+            analyticsTracker.trackScreenOpen();
 
       }
     }
@@ -314,12 +314,12 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackLogin() {
+  public void trackSearchOpen() {
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackLogin();
+          analyticsTracker.trackSearchOpen();
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -327,7 +327,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackLogin();
+            analyticsTracker.trackSearchOpen();
 
       }
     }
@@ -335,14 +335,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackCategoryClick(String collection) {
+  public void trackCollectionClick(String collection) {
     Intrinsics.checkNotNullParameter(collection, "collection");
 
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackCategoryClick(collection);
+          analyticsTracker.trackCollectionClick(collection);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -350,7 +350,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackCategoryClick(collection);
+            analyticsTracker.trackCollectionClick(collection);
 
       }
     }
@@ -358,7 +358,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackProductClick(String parentSKU, String sku, int itemPrice) {
+  public void trackVariantSelect(String parentSKU, String sku, int itemPrice) {
     Intrinsics.checkNotNullParameter(parentSKU, "parentSKU");
     Intrinsics.checkNotNullParameter(sku, "sku");
 
@@ -366,7 +366,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackProductClick(parentSKU, sku, itemPrice);
+          analyticsTracker.trackVariantSelect(parentSKU, sku, itemPrice);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -374,7 +374,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackProductClick(parentSKU, sku, itemPrice);
+            analyticsTracker.trackVariantSelect(parentSKU, sku, itemPrice);
 
       }
     }
@@ -382,7 +382,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackSearchClick(String keyword, String sku, String action) {
+  public void trackSearchAction(String keyword, String sku, String action) {
     Intrinsics.checkNotNullParameter(keyword, "keyword");
     Intrinsics.checkNotNullParameter(sku, "sku");
     Intrinsics.checkNotNullParameter(action, "action");
@@ -390,7 +390,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSearchClick(keyword, sku, action);
+          analyticsTracker.trackSearchAction(keyword, sku, action);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -398,7 +398,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackSearchClick(keyword, sku, action);
+            analyticsTracker.trackSearchAction(keyword, sku, action);
 
       }
     }
@@ -406,12 +406,12 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackShoppingCart() {
+  public void trackCartOpen() {
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-      analyticsTracker.trackShoppingCart();
+      analyticsTracker.trackCartOpen();
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -419,14 +419,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-        analyticsTracker.trackShoppingCart();
+        analyticsTracker.trackCartOpen();
       }
     }
 
   }
 
   @Override
-  public void trackSearchInIT(String keyword, String suggestKeyword, String sku, String action) {
+  public void trackSuggestionClick(String keyword, String suggestKeyword, String sku, String action) {
     Intrinsics.checkNotNullParameter(keyword, "keyword");
     Intrinsics.checkNotNullParameter(suggestKeyword, "suggestKeyword");
     Intrinsics.checkNotNullParameter(sku, "sku");
@@ -435,7 +435,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSearchInIT(keyword, suggestKeyword, sku, action);
+          analyticsTracker.trackSuggestionClick(keyword, suggestKeyword, sku, action);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -443,7 +443,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackSearchInIT(keyword, suggestKeyword, sku, action);
+            analyticsTracker.trackSuggestionClick(keyword, suggestKeyword, sku, action);
 
       }
     }
@@ -451,13 +451,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackUrl(String url) {
+  public void trackUrlOpen(String url) {
     Intrinsics.checkNotNullParameter(url, "url");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackUrl(url);
+          analyticsTracker.trackUrlOpen(url);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -465,7 +465,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackUrl(url);
+            analyticsTracker.trackUrlOpen(url);
 
       }
     }
@@ -473,7 +473,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackProductCampaignClick(ProductCampaignInformationModel productCampaign, String source, String sku) {
+  public void trackCampaignClick(ProductCampaignInformationModel productCampaign, String source, String sku) {
     Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(sku, "sku");
@@ -481,7 +481,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackProductCampaignClick(productCampaign, source, sku);
+          analyticsTracker.trackCampaignClick(productCampaign, source, sku);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -489,7 +489,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackProductCampaignClick(productCampaign, source, sku);
+            analyticsTracker.trackCampaignClick(productCampaign, source, sku);
 
       }
     }
@@ -497,13 +497,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackBrandDetail(String brand) {
+  public void trackBrandView(String brand) {
     Intrinsics.checkNotNullParameter(brand, "brand");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackBrandDetail(brand);
+          analyticsTracker.trackBrandView(brand);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -511,7 +511,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackBrandDetail(brand);
+            analyticsTracker.trackBrandView(brand);
 
       }
     }
@@ -522,14 +522,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * Only productSKU is checked. appItemShareContent may be null and is forwarded as null.
    */
   @Override
-  public void trackBrandName(String productSKU, String appItemShareContent) {
+  public void trackProductShare(String productSKU, String appItemShareContent) {
     Intrinsics.checkNotNullParameter(productSKU, "productSKU");
 
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackBrandName(productSKU, appItemShareContent);
+          analyticsTracker.trackProductShare(productSKU, appItemShareContent);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -537,7 +537,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackBrandName(productSKU, appItemShareContent);
+            analyticsTracker.trackProductShare(productSKU, appItemShareContent);
 
       }
     }
@@ -572,14 +572,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackProductItemClick(ProductModel product, ChildProductModel childProduct) {
+  public void trackChildProductView(ProductModel product, ChildProductModel childProduct) {
     Intrinsics.checkNotNullParameter(product, "product");
     Intrinsics.checkNotNullParameter(childProduct, "childProduct");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackProductItemClick(product, childProduct);
+          analyticsTracker.trackChildProductView(product, childProduct);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -587,7 +587,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackProductItemClick(product, childProduct);
+            analyticsTracker.trackChildProductView(product, childProduct);
 
       }
     }
@@ -614,13 +614,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackUserLogin(String email) {
+  public void trackSignIn(String email) {
     Intrinsics.checkNotNullParameter(email, "email");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackUserLogin(email);
+          analyticsTracker.trackSignIn(email);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -628,7 +628,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackUserLogin(email);
+            analyticsTracker.trackSignIn(email);
 
       }
     }
@@ -636,7 +636,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackSearchInRD(String keyword, String brandId, String action) {
+  public void trackBrandSearch(String keyword, String brandId, String action) {
     Intrinsics.checkNotNullParameter(keyword, "keyword");
     Intrinsics.checkNotNullParameter(brandId, "brandId");
     Intrinsics.checkNotNullParameter(action, "action");
@@ -644,7 +644,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSearchInRD(keyword, brandId, action);
+          analyticsTracker.trackBrandSearch(keyword, brandId, action);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -652,7 +652,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackSearchInRD(keyword, brandId, action);
+            analyticsTracker.trackBrandSearch(keyword, brandId, action);
 
       }
     }
@@ -660,13 +660,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackNewusletter(String email) {
+  public void trackNewsletterSignUp(String email) {
     Intrinsics.checkNotNullParameter(email, "email");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackNewusletter(email);
+          analyticsTracker.trackNewsletterSignUp(email);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -674,7 +674,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackNewusletter(email);
+            analyticsTracker.trackNewsletterSignUp(email);
 
       }
     }
@@ -727,13 +727,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackOrderDetail(OrderModel order) {
+  public void trackOrderCompleted(OrderModel order) {
     Intrinsics.checkNotNullParameter(order, "order");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackOrderDetail(order);
+          analyticsTracker.trackOrderCompleted(order);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -741,7 +741,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackOrderDetail(order);
+            analyticsTracker.trackOrderCompleted(order);
 
       }
     }
@@ -753,7 +753,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * storeCode may be null. pageIndex and itemPerPage are forwarded without range checks.
    */
   @Override
-  public void trackSearchItemClick(String keyword, boolean hasSelected, String vipMembershipName, String vipMembershipId, Double min, Double max, int pageIndex, int itemPerPage, String sortBy, String sortType, String storeCode) {
+  public void trackProductSearch(String keyword, boolean hasSelected, String vipMembershipName, String vipMembershipId, Double min, Double max, int pageIndex, int itemPerPage, String sortBy, String sortType, String storeCode) {
     Intrinsics.checkNotNullParameter(keyword, "keyword");
     Intrinsics.checkNotNullParameter(sortBy, "sortBy");
     Intrinsics.checkNotNullParameter(sortType, "sortType");
@@ -761,7 +761,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSearchItemClick(keyword, hasSelected, vipMembershipName, vipMembershipId, min, max, pageIndex, itemPerPage, sortBy, sortType, storeCode);
+          analyticsTracker.trackProductSearch(keyword, hasSelected, vipMembershipName, vipMembershipId, min, max, pageIndex, itemPerPage, sortBy, sortType, storeCode);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -769,21 +769,21 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackSearchItemClick(keyword, hasSelected, vipMembershipName, vipMembershipId, min, max, pageIndex, itemPerPage, sortBy, sortType, storeCode);
+            analyticsTracker.trackProductSearch(keyword, hasSelected, vipMembershipName, vipMembershipId, min, max, pageIndex, itemPerPage, sortBy, sortType, storeCode);
       }
     }
 
   }
 
   @Override
-  public void trackPromoCode(String cartId, String promoCode, boolean isUpdated) {
+  public void trackPromoCodeApplied(String cartId, String promoCode, boolean isUpdated) {
     Intrinsics.checkNotNullParameter(cartId, "cartId");
     Intrinsics.checkNotNullParameter(promoCode, "promoCode");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackPromoCode(cartId, promoCode, isUpdated);
+          analyticsTracker.trackPromoCodeApplied(cartId, promoCode, isUpdated);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -791,7 +791,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackPromoCode(cartId, promoCode, isUpdated);
+            analyticsTracker.trackPromoCodeApplied(cartId, promoCode, isUpdated);
       }
     }
 
@@ -801,13 +801,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * activity is not checked and may be null. Only product must be present.
    */
   @Override
-  public void trackAddToWishlist(String activity, ProductModel product) {
+  public void trackWishlistAdd(String activity, ProductModel product) {
     Intrinsics.checkNotNullParameter(product, "product");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackAddToWishlist(activity, product);
+          analyticsTracker.trackWishlistAdd(activity, product);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -815,7 +815,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackAddToWishlist(activity, product);
+            analyticsTracker.trackWishlistAdd(activity, product);
 
       }
     }
@@ -823,14 +823,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
   }
 
   @Override
-  public void trackLoginFailed(String errorCode, SocialProvider providerType) {
+  public void trackLoginError(String errorCode, SocialProvider providerType) {
     Intrinsics.checkNotNullParameter(errorCode, "errorCode");
     Intrinsics.checkNotNullParameter(providerType, "providerType");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackLoginFailed(errorCode, providerType);
+          analyticsTracker.trackLoginError(errorCode, providerType);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -838,21 +838,21 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackLoginFailed(errorCode, providerType);
+            analyticsTracker.trackLoginError(errorCode, providerType);
       }
     }
 
   }
 
   @Override
-  public void trackDomution(String orderNumber, String paymentType) {
+  public void trackPaymentSelected(String orderNumber, String paymentType) {
     Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
     Intrinsics.checkNotNullParameter(paymentType, "paymentType");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackDomution(orderNumber, paymentType);
+          analyticsTracker.trackPaymentSelected(orderNumber, paymentType);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -860,7 +860,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackDomution(orderNumber, paymentType);
+            analyticsTracker.trackPaymentSelected(orderNumber, paymentType);
       }
     }
 
@@ -870,7 +870,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * listName and position are not checked and may be null. Only source and brand must be present.
    */
   @Override
-  public void trackBrandSearch(String source, String listName, String brand, ListPosition position) {
+  public void trackBrandCampaign(String source, String listName, String brand, UInt position) {
     Intrinsics.checkNotNullParameter(source, "source");
 
     Intrinsics.checkNotNullParameter(brand, "brand");
@@ -878,7 +878,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackBrandSearch(source, listName, brand, position);
+          analyticsTracker.trackBrandCampaign(source, listName, brand, position);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -886,21 +886,21 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackBrandSearch(source, listName, brand, position);
+            analyticsTracker.trackBrandCampaign(source, listName, brand, position);
       }
     }
 
   }
 
   @Override
-  public void trackUserVipLevel(String userId, SocialProvider providerType) {
+  public void trackLoginProvider(String userId, SocialProvider providerType) {
     Intrinsics.checkNotNullParameter(userId, "userId");
     Intrinsics.checkNotNullParameter(providerType, "providerType");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackUserVipLevel(userId, providerType);
+          analyticsTracker.trackLoginProvider(userId, providerType);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -908,7 +908,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackUserVipLevel(userId, providerType);
+            analyticsTracker.trackLoginProvider(userId, providerType);
       }
     }
 
@@ -918,7 +918,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * position, listName and items may be null. Only source and category are checked.
    */
   @Override
-  public void trackCategoryItemClick(ListPosition position, String source, String listName, String category, List items) {
+  public void trackCategoryView(UInt position, String source, String listName, String category, List items) {
     Intrinsics.checkNotNullParameter(source, "source");
 
     Intrinsics.checkNotNullParameter(category, "category");
@@ -926,7 +926,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackCategoryItemClick(position, source, listName, category, items);
+          analyticsTracker.trackCategoryView(position, source, listName, category, items);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -934,7 +934,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackCategoryItemClick(position, source, listName, category, items);
+            analyticsTracker.trackCategoryView(position, source, listName, category, items);
       }
     }
 
@@ -945,14 +945,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * listName and both positions may be null.
    */
   @Override
-  public void trackAllProductItemClick(String source, String listName, ListPosition position, ListPosition position1, List products) {
+  public void trackProductListView(String source, String listName, UInt position, UInt position1, List products) {
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(products, "products");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackAllProductItemClick(source, listName, position, position1, products);
+          analyticsTracker.trackProductListView(source, listName, position, position1, products);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -960,21 +960,21 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackAllProductItemClick(source, listName, position, position1, products);
+            analyticsTracker.trackProductListView(source, listName, position, position1, products);
       }
 
     }
   }
 
   @Override
-  public void trackSortInIT(String email, String memberLevel) {
+  public void trackMemberLevel(String email, String memberLevel) {
     Intrinsics.checkNotNullParameter(email, "email");
     Intrinsics.checkNotNullParameter(memberLevel, "memberLevel");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSortInIT(email, memberLevel);
+          analyticsTracker.trackMemberLevel(email, memberLevel);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -982,19 +982,19 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackSortInIT(email, memberLevel);
+            analyticsTracker.trackMemberLevel(email, memberLevel);
       }
     }
   }
 
   @Override
-  public void trackOnboardInIt(String category) {
+  public void trackCategorySelect(String category) {
     Intrinsics.checkNotNullParameter(category, "category");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackOnboardInIt(category);
+          analyticsTracker.trackCategorySelect(category);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -1002,21 +1002,21 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
           AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackOnboardInIt(category);
+            analyticsTracker.trackCategorySelect(category);
         }
       }
 
   }
 
   @Override
-  public void trackEmailCheckboxCheck(String source, String sku) {
+  public void trackProductRemove(String source, String sku) {
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(sku, "sku");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-        analyticsTracker.trackEmailCheckboxCheck(source, sku);
+        analyticsTracker.trackProductRemove(source, sku);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -1024,45 +1024,45 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
       while(iterator.hasNext()) {
 
           AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackEmailCheckboxCheck(source, sku);
+            analyticsTracker.trackProductRemove(source, sku);
       }
     }
 
   }
 
   @Override
-  public void trackCategoryListClick() {
+  public void trackCheckoutStart() {
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackCategoryListClick();
+          analyticsTracker.trackCheckoutStart();
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
       iterator = this.optionalTrackers.iterator();
       while(iterator.hasNext()) {
           AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackCategoryListClick();
+          analyticsTracker.trackCheckoutStart();
       }
 
     }
   }
 
   @Override
-  public void trackBagClick() {
+  public void trackAppLaunch() {
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackBagClick();
+          analyticsTracker.trackAppLaunch();
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
       iterator = this.optionalTrackers.iterator();
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackBagClick();
+          analyticsTracker.trackAppLaunch();
       }
     }
 
@@ -1072,20 +1072,20 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * Neither name nor value is checked, so either may be null.
    */
   @Override
-  public void trackCheckoutReview(String name, String value) {
+  public void trackSearchResults(String name, String value) {
 
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackCheckoutReview(name, value);
+          analyticsTracker.trackSearchResults(name, value);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
       iterator = this.optionalTrackers.iterator();
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-        analyticsTracker.trackCheckoutReview(name, value);
+        analyticsTracker.trackSearchResults(name, value);
       }
     }
 
@@ -1096,14 +1096,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * available, may each be null.
    */
   @Override
-  public void trackSelectProduct(String source, String listName, ListPosition position, ListPosition position1, String sku, String productName, String brand, Double price, Double salePrice, String category, String variant, List items, Boolean available) {
+  public void trackCheckout(String source, String listName, UInt position, UInt position1, String sku, String productName, String brand, Double price, Double salePrice, String category, String variant, List items, Boolean available) {
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(sku, "sku");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSelectProduct(source, listName, position, position1, sku, productName, brand, price, salePrice, category, variant, items, available);
+          analyticsTracker.trackCheckout(source, listName, position, position1, sku, productName, brand, price, salePrice, category, variant, items, available);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -1111,21 +1111,21 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackSelectProduct(source, listName, position, position1, sku, productName, brand, price, salePrice, category, variant, items, available);
+          analyticsTracker.trackCheckout(source, listName, position, position1, sku, productName, brand, price, salePrice, category, variant, items, available);
       }
     }
 
   }
 
   @Override
-  public void trackProductNameClick(String sku, String productName) {
+  public void trackProductNameView(String sku, String productName) {
     Intrinsics.checkNotNullParameter(sku, "sku");
     Intrinsics.checkNotNullParameter(productName, "productName");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackProductNameClick(sku, productName);
+          analyticsTracker.trackProductNameView(sku, productName);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -1133,14 +1133,14 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackProductNameClick(sku, productName);
+          analyticsTracker.trackProductNameView(sku, productName);
       }
     }
 
   }
 
   @Override
-  public void trackProductCampaignItemClick(ProductCampaignInformationModel productCampaign, String source, String sku) {
+  public void trackCampaignView(ProductCampaignInformationModel productCampaign, String source, String sku) {
     Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(sku, "sku");
@@ -1148,7 +1148,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackProductCampaignItemClick(productCampaign, source, sku);
+          analyticsTracker.trackCampaignView(productCampaign, source, sku);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -1156,7 +1156,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackProductCampaignItemClick(productCampaign, source, sku);
+            analyticsTracker.trackCampaignView(productCampaign, source, sku);
       }
     }
 
@@ -1167,13 +1167,13 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
    * rounded here, so each tracker gets the exact values the caller supplied.
    */
   @Override
-  public void trackBeginCheckout(String cartId, double totalPrice, double discount, Double shippingFee, Double taxAmount, Double voucherAmount, String couponCode, Integer itemCount) {
+  public void trackCartValue(String cartId, double totalPrice, double discount, Double shippingFee, Double taxAmount, Double voucherAmount, String couponCode, Integer itemCount) {
     Intrinsics.checkNotNullParameter(cartId, "cartId");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackBeginCheckout(cartId, totalPrice, discount, shippingFee, taxAmount, voucherAmount, couponCode, itemCount);
+          analyticsTracker.trackCartValue(cartId, totalPrice, discount, shippingFee, taxAmount, voucherAmount, couponCode, itemCount);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -1181,20 +1181,20 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-            analyticsTracker.trackBeginCheckout(cartId, totalPrice, discount, shippingFee, taxAmount, voucherAmount, couponCode, itemCount);
+            analyticsTracker.trackCartValue(cartId, totalPrice, discount, shippingFee, taxAmount, voucherAmount, couponCode, itemCount);
       }
     }
 
   }
 
   @Override
-  public void trackRemoveItemWishlist(String sku) {
+  public void trackCartRemove(String sku) {
     Intrinsics.checkNotNullParameter(sku, "sku");
     Iterator iterator = this.requiredTrackers.iterator();
 
     while(iterator.hasNext()) {
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackRemoveItemWishlist(sku);
+          analyticsTracker.trackCartRemove(sku);
     }
 
     if (this.preferenceHelper.isTrackingAllowed()) {
@@ -1202,7 +1202,7 @@ public class AnalyticsDispatcher implements AnalyticsTracker {
 
       while(iterator.hasNext()) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker)iterator.next();
-          analyticsTracker.trackRemoveItemWishlist(sku);
+          analyticsTracker.trackCartRemove(sku);
       }
     }
 

@@ -12,7 +12,7 @@ import app.auth.SocialProvider;
 
 import java.util.List;
 
-import app.listing.ListPosition;
+import kotlin.UInt;
 
 /**
  * Receiver for every analytics event the app emits. The dispatcher below implements it and
@@ -27,109 +27,109 @@ public interface AnalyticsTracker {
    * Implementations are called by position and type only. The dispatcher's override declares
    * different names for these five parameters, so match calls by position rather than by name.
    */
-  void trackPaymentMethod(boolean errorCode, Long exceptionMsg, long transId, String sku, String shipping);
+  void trackTransaction(boolean errorCode, Long exceptionMsg, long transId, String sku, String shipping);
 
-  void trackMembership(String verifyMembershipMethod);
+  void trackMembershipVerification(String verifyMembershipMethod);
 
-  void trackAppForegound();
+  void trackAppForeground();
 
   void trackProductView(ProductModel product);
 
-  void trackPageView(List productCampaignList, String source, String sku);
+  void trackProductCampaigns(List productCampaignList, String source, String sku);
 
-  void trackEmail(String email);
+  void trackEmailChange(String email);
 
-  void trackCategoryView(String collection);
+  void trackCollectionView(String collection);
 
-  void trackUserView(String userId, String email, String memberLevel);
+  void trackUserProfile(String userId, String email, String memberLevel);
 
-  void trackSearch();
+  void trackScreenOpen();
 
-  void trackLogin();
+  void trackSearchOpen();
 
-  void trackCategoryClick(String collection);
+  void trackCollectionClick(String collection);
 
-  void trackProductClick(String parentSKU, String sku, int itemPrice);
+  void trackVariantSelect(String parentSKU, String sku, int itemPrice);
 
-  void trackSearchClick(String keyword, String sku, String action);
+  void trackSearchAction(String keyword, String sku, String action);
 
-  void trackShoppingCart();
+  void trackCartOpen();
 
-  void trackSearchInIT(String keyword, String suggestKeyword, String sku, String action);
+  void trackSuggestionClick(String keyword, String suggestKeyword, String sku, String action);
 
-  void trackUrl(String url);
+  void trackUrlOpen(String url);
 
-  void trackProductCampaignClick(ProductCampaignInformationModel productCampaign, String source, String sku);
+  void trackCampaignClick(ProductCampaignInformationModel productCampaign, String source, String sku);
 
-  void trackBrandDetail(String brand);
+  void trackBrandView(String brand);
 
-  void trackBrandName(String productSKU, String appItemShareContent);
+  void trackProductShare(String productSKU, String appItemShareContent);
 
   void trackAddToCart(String source, String cartId, int quantity, AirportPickupType pickupType, ProductModel product);
 
-  void trackProductItemClick(ProductModel product, ChildProductModel childProduct);
+  void trackChildProductView(ProductModel product, ChildProductModel childProduct);
 
-  void trackUserLogin(String email);
+  void trackSignIn(String email);
 
-  void trackSearchInRD(String keyword, String brandId, String action);
+  void trackBrandSearch(String keyword, String brandId, String action);
 
-  void trackNewusletter(String email);
+  void trackNewsletterSignUp(String email);
 
   void trackHotWordClick(HotWordItemModel hotWordItem);
 
   void trackDeepLink(String type, String reference);
 
-  void trackOrderDetail(OrderModel order);
+  void trackOrderCompleted(OrderModel order);
 
   /**
    * The price bounds are boxed, so either one may be null. The dispatcher forwards null as it is.
    */
-  void trackSearchItemClick(String keyword, boolean hasSelected, String vipMembershipName, String vipMembershipId, Double min, Double max, int pageIndex, int itemPerPage, String sortBy, String sortType, String storeCode);
+  void trackProductSearch(String keyword, boolean hasSelected, String vipMembershipName, String vipMembershipId, Double min, Double max, int pageIndex, int itemPerPage, String sortBy, String sortType, String storeCode);
 
-  void trackPromoCode(String cartId, String promoCode, boolean isUpdated);
+  void trackPromoCodeApplied(String cartId, String promoCode, boolean isUpdated);
 
-  void trackAddToWishlist(String activity, ProductModel product);
+  void trackWishlistAdd(String activity, ProductModel product);
 
-  void trackLoginFailed(String errorCode, SocialProvider providerType);
+  void trackLoginError(String errorCode, SocialProvider providerType);
 
-  void trackDomution(String orderNumber, String paymentType);
+  void trackPaymentSelected(String orderNumber, String paymentType);
 
-  void trackBrandSearch(String source, String listName, String brand, ListPosition position);
+  void trackBrandCampaign(String source, String listName, String brand, UInt position);
 
-  void trackUserVipLevel(String userId, SocialProvider providerType);
+  void trackLoginProvider(String userId, SocialProvider providerType);
 
-  void trackCategoryItemClick(ListPosition position, String source, String listName, String category, List items);
+  void trackCategoryView(UInt position, String source, String listName, String category, List items);
 
   /**
-   * The two ListPosition parameters share a type, so the compiler does not catch them being passed
+   * The two UInt parameters share a type, so the compiler does not catch them being passed
    * in swapped order.
    */
-  void trackAllProductItemClick(String source, String listName, ListPosition position, ListPosition position1, List products);
+  void trackProductListView(String source, String listName, UInt position, UInt position1, List products);
 
-  void trackSortInIT(String email, String memberLevel);
+  void trackMemberLevel(String email, String memberLevel);
 
-  void trackOnboardInIt(String category);
+  void trackCategorySelect(String category);
 
-  void trackEmailCheckboxCheck(String source, String sku);
+  void trackProductRemove(String source, String sku);
 
-  void trackCategoryListClick();
+  void trackCheckoutStart();
 
-  void trackBagClick();
+  void trackAppLaunch();
 
-  void trackCheckoutReview(String name, String value);
+  void trackSearchResults(String name, String value);
 
-  void trackSelectProduct(String source, String listName, ListPosition position, ListPosition position1, String sku, String productName, String brand, Double price, Double salePrice, String category, String variant, List items, Boolean available);
+  void trackCheckout(String source, String listName, UInt position, UInt position1, String sku, String productName, String brand, Double price, Double salePrice, String category, String variant, List items, Boolean available);
 
-  void trackProductNameClick(String sku, String productName);
+  void trackProductNameView(String sku, String productName);
 
-  void trackProductCampaignItemClick(ProductCampaignInformationModel productCampaign, String source, String sku);
+  void trackCampaignView(ProductCampaignInformationModel productCampaign, String source, String sku);
 
   /**
    * totalPrice and discount are primitives and always present. The boxed fee, tax, voucher and
    * count values, and couponCode, may be null.
    */
-  void trackBeginCheckout(String cartId, double totalPrice, double discount, Double shippingFee, Double taxAmount, Double voucherAmount, String couponCode, Integer itemCount);
+  void trackCartValue(String cartId, double totalPrice, double discount, Double shippingFee, Double taxAmount, Double voucherAmount, String couponCode, Integer itemCount);
 
-  void trackRemoveItemWishlist(String sku);
+  void trackCartRemove(String sku);
 
 }

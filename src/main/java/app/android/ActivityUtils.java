@@ -81,7 +81,7 @@ public abstract class ActivityUtils {
 
             MultiFormatReader reader = new MultiFormatReader();
             try {
-                return reader.c(binaryBitmap);
+                return reader.decode(binaryBitmap);
             } catch (NotFoundException exception) {
                 return null;
             }
@@ -107,7 +107,7 @@ public abstract class ActivityUtils {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(message, "message");
-        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).Z();
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
     }
 
     public static final void showCenteredToast(Activity activity, int message) {

@@ -11,7 +11,7 @@ public abstract class BitmapUtils {
      * quality runs from 0 to 100 and is ignored by lossless formats such as PNG. If compress
      * writes nothing, the returned array is empty.
      */
-    public static final byte[] toByteArray2(Bitmap bitmap, int quality, Bitmap.CompressFormat format) {
+    public static final byte[] toByteArray(Bitmap bitmap, int quality, Bitmap.CompressFormat format) {
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
         Intrinsics.checkNotNullParameter(format, "format");
         ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -1,3 +1,5 @@
+@file:JvmName("ContextUtilsKt")
+
 package app.android
 
 import android.content.ClipData

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.ResourceIds;
 import app.di.DimenRes;
 
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 
 /**
  * Various helper functions for fragments.
@@ -74,11 +74,11 @@ public abstract class FragmentUtils {
         // ResourceIds.fragmentContainer.
         FragmentManager fragmentManager = fragment.getFragmentManager();
         if (fragmentManager != null) {
-            FragmentTransaction transaction = fragmentManager.p();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (transaction != null) {
-                transaction.o(ResourceIds.fragmentContainer, fragment2);
-                transaction.g(null);
-                transaction.h();
+                transaction.replace(ResourceIds.fragmentContainer, fragment2);
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
         }
     }
@@ -95,7 +95,7 @@ public abstract class FragmentUtils {
             intent.addFlags(67108864);
             intent.addFlags(268435456);
             fragment.startActivity(intent);
-            NavigationHelper.finishHostActivity(fragment);
+            NavigationHelper.finish(fragment);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class FragmentUtils {
         if (message == null) {
             message = "";
         }
-        Snackbar.make(view, message, snackbarLength).Z();
+        Snackbar.make(view, message, snackbarLength).show();
     }
 
     public static final void showAnchoredSnackbar(androidx.fragment.app.Fragment fragment, View view, String message, int snackbarLength, boolean snackbar) {
@@ -114,9 +114,9 @@ public abstract class FragmentUtils {
         Intrinsics.checkNotNullParameter(view, "view");
         Snackbar snackbar2 = Snackbar.make(view, message == null ? "" : message, snackbarLength);
         if (snackbar) {
-            snackbar2.U(view);
+            snackbar2.setAnchorView(view);
         }
-        snackbar2.Z();
+        snackbar2.show();
     }
 
     /**

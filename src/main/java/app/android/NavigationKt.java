@@ -392,15 +392,15 @@ public abstract class NavigationKt {
         fragment.startActivityForResult(companion.createIntent(requireContext, minPrice, maxPrice, selectedMin, selectedMax), 17);
     }
 
-    public static final void openDialNumber(Fragment fragment, String number) {
+    public static final void dialNumberFromFragment(Fragment fragment, String number) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(number, "number");
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        openDialNumber(number, requireContext);
+        dialNumber(number, requireContext);
     }
 
-    public static final void openDialNumber(String number, Context context) {
+    public static final void dialNumber(String number, Context context) {
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(context, "context");
         // Uri.fromParts encodes the number as the scheme-specific part, so '#' is escaped instead

@@ -29,7 +29,7 @@ public abstract class StringUtils {
             str2 = str.substring(0, 11);
             Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
         }
-        return new Regex("^0+").b(str2, "");
+        return new Regex("^0+").replace(str2, "");
     }
 
     public static final String formatWithPattern(String str, String format) {
@@ -78,12 +78,12 @@ public abstract class StringUtils {
     public static final String maskMiddle(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Inputs under 9 characters give an empty string.
-        return str.length() < 9 ? "" : String.format("%sXXXX%s", StringsKt.V0(str, 6), StringsKt.W0(str, 3));
+        return str.length() < 9 ? "" : String.format("%sXXXX%s", StringsKt.take(str, 6), StringsKt.takeLast(str, 3));
     }
 
     public static final String maskDigits(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return new Regex("\\d").b(str, "?");
+        return new Regex("\\d").replace(str, "?");
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class StringUtils {
     public static final boolean notMatches(String str, Regex regex) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(regex, "regx");
-        return !regex.a(str);
+        return !regex.matches(str);
     }
 
     public static final Number parseNumber(String str) {
@@ -147,6 +147,6 @@ public abstract class StringUtils {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // The pattern anchors one [ at the start and one ] at the end; brackets elsewhere do not
         // match it.
-        return new Regex("(^\\[|]$)").b(str, "");
+        return new Regex("(^\\[|]$)").replace(str, "");
     }
 }

@@ -38,7 +38,7 @@ public abstract class TextViewKt {
             // The view's text is not changed inside the loop, so every string is searched in the
             // same original text.
             String text = view.getText().toString();
-            Integer foundIndex = Integer.valueOf(StringsKt.Y(text, str, 0, false, 6, null));
+            Integer foundIndex = Integer.valueOf(StringsKt.indexOf(text, str, 0, false));
             // A result of -1 is treated as "not found", and no span is added for that string.
             if (foundIndex.intValue() == -1) {
                 foundIndex = null;

@@ -29,7 +29,7 @@ public abstract class ValidationKt {
         Intrinsics.checkNotNullParameter(textInputLayout, "<this>");
         Intrinsics.checkNotNullParameter(errorText, "errorText");
         // Any earlier error is removed first, so a valid result leaves no stale message.
-        if (textInputLayout.M()) {
+        if (textInputLayout.isErrorEnabled()) {
             textInputLayout.setErrorEnabled(false);
             textInputLayout.setError(null);
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package app.android
 
 import android.util.TypedValue

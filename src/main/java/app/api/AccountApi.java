@@ -4,26 +4,26 @@ import app.profile.HomeSectionType;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface AccountApi {
-    Observable getAccount(String id);
+    Observable getShopByCategoryGroup(String id);
 
-    Observable deleteAccount(String id);
+    Observable getPromotionBanner(String id);
 
-    Observable getProfile(String id);
+    Observable getShopByFavorite(String id);
 
-    Observable getHomeSection(String id, HomeSectionType type);
+    Observable getHomePageContent(String id, HomeSectionType type);
 
-    Observable getPreferences(String id);
+    Observable getBrideBex(String id);
 
-    Observable getAddresses(String id);
+    Observable getAppHeroBanner(String id);
 
-    Observable updateEmail(String id, String email);
+    Observable getJalmeLia(String id, String email);
 
-    Observable getWishlist(String id);
+    Observable getBrandLogo(String id);
 
     /**
      * page is a primitive int here, so it cannot be left null.
      */
-    Observable getOrders(String id, int page);
+    Observable getHomepageJalmeLia(String id, int page);
 
-    Observable getNotifications(String id, int page);
+    Observable getProductCollectionGroup(String id, int page);
 }

@@ -7,22 +7,22 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface HomeApi {
-    Observable getHome();
+    Observable getOrderAcquisitionCampaign();
 
     /**
      * page and pageSize are boxed and may be null.
      */
-    Observable getOrderList(String customerId, OrderListFilter filter, Integer page, Integer pageSize);
+    Observable getOrders(String customerId, OrderListFilter filter, Integer page, Integer pageSize);
 
-    Observable getSections(String layoutId, List ids);
+    Observable cancelOrder(String layoutId, List ids);
 
-    Observable getLayout(String id, boolean refresh, boolean includeHidden, StorageMode mode);
+    Observable getOrder(String id, boolean refresh, boolean includeHidden, StorageMode mode);
 
-    Observable setPreference(String id, String key, boolean enabled);
+    Observable placeOrder(String id, String key, boolean enabled);
 
     /**
-     * Same parameters as OrderApi.createCustomer, in the same order, with orderId inserted after
+     * Same parameters as OrderApi.saveRecord, in the same order, with orderId inserted after
      * customerId.
      */
-    Observable saveBillingDetails(String customerId, String orderId, String name, TaxType taxType, String taxNumber, String companyName, String firstName, String lastName, String email, String phone, String street, String houseNumber, String city, String postalCode, String region, String country, String note);
+    Observable createTaxInvoice(String customerId, String orderId, String name, TaxType taxType, String taxNumber, String companyName, String firstName, String lastName, String email, String phone, String street, String houseNumber, String city, String postalCode, String region, String country, String note);
 }

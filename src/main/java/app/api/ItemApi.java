@@ -6,82 +6,82 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface ItemApi {
-    Observable loadItems(StorageMode mode);
+    Observable listByMode(StorageMode mode);
 
-    Observable loadItem(String id, String type, StorageMode mode);
-
-    Observable getItem(String id);
-
-    Observable getItemVariant(String id, String variantId);
-
-    Observable getItemPage(String id, int page);
-
-    Observable moveItem(String id, String locationId, Movement movement);
-
-    Observable renameItem(String id, String name);
-
-    /**
-     * quantity is a primitive int and cannot be null. moveItem is the same call without a
-     * quantity.
-     */
-    Observable moveItemQuantity(String id, String locationId, int quantity, Movement movement);
+    Observable listForRegion(String id, String type, StorageMode mode);
 
     Observable deleteItem(String id);
 
-    Observable getItemDetails(String id);
+    Observable renameItem(String id, String variantId);
 
-    Observable getItemStock(String id);
+    Observable setQuantity(String id, int page);
 
-    Observable getAllItems(boolean includeHidden);
+    Observable addItem(String id, String locationId, Movement movement);
 
-    Observable updateItemNote(String id, String note);
+    Observable removeItem(String id, String name);
+
+    /**
+     * quantity is a primitive int and cannot be null. addItem is the same call without a
+     * quantity.
+     */
+    Observable updateItem(String id, String locationId, int quantity, Movement movement);
+
+    Observable getItem(String id);
+
+    Observable getDetails(String id);
+
+    Observable getSummary(String id);
+
+    Observable setEnabled(boolean includeHidden);
+
+    Observable moveItem(String id, String note);
 
     /**
      * The tag and id lists are raw List, so their element types are not checked at compile time.
      */
-    Observable addItemTags(String id, List tags);
+    Observable addAll(String id, List tags);
 
-    Observable removeItemTags(String id, List tags);
+    Observable removeAll(String id, List tags);
 
-    Observable setItemTags(String id, List tags);
+    Observable replaceAll(String id, List tags);
 
-    Observable syncItems(boolean force);
+    Observable setVisible(boolean force);
 
-    Observable getItemsByIds(List ids);
+    Observable loadList(List ids);
 
-    Observable getItemHistory(String id);
+    Observable openItem(String id);
 
-    Observable getItemPrice(String id);
+    Observable closeItem(String id);
 
-    Observable getItemImages(String id);
+    Observable lockItem(String id);
 
-    Observable getItemByCode(String code);
+    Observable unlockItem(String code);
 
-    Observable getItemTypes();
+    Observable clearAll();
 
-    Observable getItemAttribute(String id, String attribute);
+    Observable linkItem(String id, String attribute);
 
-    Observable setItemStatus(String id, String status);
+    Observable unlinkItem(String id, String status);
 
-    Observable deleteItems(List ids);
+    Observable refreshList(List ids);
 
-    Observable getMovements(String id, Movement movement);
+    Observable attachFile(String id, Movement movement);
 
-    Observable createItem(String name, String code, String category, String unit, String description, String brand, String imageUrl);
+    Observable createRecord(String name, String code, String category, String unit, String description, String brand, String imageUrl);
 
-    Observable restoreItem(String id);
+    Observable archiveItem(String id);
 
     /**
-     * transferItem, adjustItem and reserveItem share one shape. Their second String means
+     * addEntry, editEntry and removeEntry share one shape. Their second String means
      * something different in each, and the compiler cannot catch a swap.
      */
-    Observable transferItem(String id, String targetId, int quantity, Movement movement);
+    Observable addEntry(String id, String targetId, int quantity, Movement movement);
 
-    Observable adjustItem(String id, String reason, int quantity, Movement movement);
+    Observable editEntry(String id, String reason, int quantity, Movement movement);
 
-    Observable reserveItem(String id, String orderId, int quantity, Movement movement);
+    Observable removeEntry(String id, String orderId, int quantity, Movement movement);
 
-    Observable refreshItem(String id, StorageMode mode);
+    Observable changeMode(String id, StorageMode mode);
 
-    Observable getItemLocations(String id, StorageMode mode);
+    Observable switchMode(String id, StorageMode mode);
 }

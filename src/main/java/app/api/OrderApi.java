@@ -8,82 +8,82 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface OrderApi {
-    Observable getOrder(String id);
+    Observable getProfile(String id);
 
-    Observable cancelOrder(String id);
+    Observable deleteProfile(String id);
 
-    Observable getOrderStatus(String id);
+    Observable getStatus(String id);
 
     /**
-     * findOrder and checkOrder take the same idType and id pair that ends placeOrder's parameters.
+     * sendTo and notifyUser take the same idType and id pair that ends createOrderFull's parameters.
      */
-    Observable findOrder(OrderIdType idType, String id);
+    Observable sendTo(OrderIdType idType, String id);
 
-    Observable getInvoice(String id);
+    Observable getHistory(String id);
 
-    Observable getOrders();
+    Observable listAll();
 
-    Observable placeOrder(String customerId, String storeId, String addressId, String paymentMethod, double amount, String currency, String note, OrderIdType idType, String id);
+    Observable createOrderFull(String customerId, String storeId, String addressId, String paymentMethod, double amount, String currency, String note, OrderIdType idType, String id);
 
-    Observable getOrderItem(String orderId, String itemId);
+    Observable login(String orderId, String itemId);
 
-    Observable removeOrderItem(String orderId, String itemId);
+    Observable register(String orderId, String itemId);
 
-    Observable getShipment(String id);
+    Observable getNotes(String id);
 
-    Observable trackOrder(String id);
+    Observable deleteNote(String id);
 
-    Observable reorder(String id);
+    Observable getDetail(String id);
 
-    Observable getReceipt(String id);
+    Observable getCart(String id);
 
-    Observable getReturn(String id);
+    Observable getTotal(String id);
 
     /**
      * ids is a raw List, so its element type is unchecked.
      */
-    Observable getOrdersByIds(List ids);
+    Observable submitBatch(List ids);
 
-    Observable refundItem(String orderId, String itemId, double amount);
+    Observable transfer(String orderId, String itemId, double amount);
 
-    Observable getPaymentStatus(String id);
+    Observable getBalance(String id);
 
-    Observable confirmDelivery(String id);
+    Observable getLimit(String id);
 
-    Observable getCustomer(String id);
+    Observable getSettings(String id);
 
-    Observable getOpenOrders();
+    Observable resetAll();
 
-    Observable getOrderHistory(boolean completed);
+    Observable setActive(boolean completed);
 
-    Observable getDrafts();
+    Observable reload();
 
-    Observable addNote(String orderId, String note);
+    Observable bindDevice(String orderId, String note);
 
-    Observable refund(String orderId, double amount);
+    Observable setPrice(String orderId, double amount);
 
-    Observable applyCoupon(String orderId, String code);
+    Observable unbindDevice(String orderId, String code);
 
     /**
-     * amount is a boxed Double here, but a primitive double in placeOrder, refund and refundItem.
+     * amount is a boxed Double here, but a primitive double in createOrderFull, setPrice and transfer.
      */
-    Observable createQuote(String customerId, String storeId, String productId, String variantId, String currency, Double amount, String note, String deliveryDate, String paymentMethod, String reference);
+    Observable configure(String customerId, String storeId, String productId, String variantId, String currency, Double amount, String note, String deliveryDate, String paymentMethod, String reference);
 
-    Observable getQuote(String id);
+    Observable cancelOrder(String id);
 
     /**
      * Takes sixteen parameters, fifteen of them Strings, so the compiler cannot catch two swapped.
-     * The order matches HomeApi.saveBillingDetails once its orderId is removed.
+     * The order matches HomeApi.createTaxInvoice once its orderId is removed.
      */
-    Observable createCustomer(String customerId, String name, TaxType taxType, String taxNumber, String companyName, String firstName, String lastName, String email, String phone, String street, String houseNumber, String city, String postalCode, String region, String country, String note);
+    Observable saveRecord(String customerId, String name, TaxType taxType, String taxNumber, String companyName, String firstName, String lastName, String email, String phone, String street, String houseNumber, String city, String postalCode, String region, String country, String note);
 
-    Observable updateAddress(String orderId, String name, String street, String city, String postalCode);
+    Observable updateContact(String orderId, String name, String street, String city, String postalCode);
 
-    Observable requestVerification(String id, VerificationMethod method);
+    Observable assign(String id, VerificationMethod method);
 
-    Observable removeCoupon(String orderId);
+    Observable deleteItem(String orderId);
 
-    Observable resendVerification(String id, VerificationMethod method);
+    Observable reassign(String id, VerificationMethod method);
 
-    Observable checkOrder(OrderIdType idType, String id);
+    Observable notifyUser(OrderIdType idType, String id);
 }

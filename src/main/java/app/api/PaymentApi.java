@@ -4,14 +4,14 @@ import app.enums.Direction;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface PaymentApi {
-    Observable requestPayment(double amount, String currency, String reference, Direction direction);
+    Observable payWithAmount(double amount, String currency, String reference, Direction direction);
 
-    Observable getPayment(String id, Direction direction, StorageMode mode);
+    Observable fetchByMode(String id, Direction direction, StorageMode mode);
 
     /**
-     * confirmPayment repeats these parameters in the same order, with orderId inserted after id.
+     * placeOrderWithNote repeats these parameters in the same order, with orderId inserted after id.
      */
-    Observable startPayment(String id, String method, Direction direction, double amount, String currency, String description, String reference);
+    Observable placeOrder(String id, String method, Direction direction, double amount, String currency, String description, String reference);
 
-    Observable confirmPayment(String id, String orderId, String method, Direction direction, double amount, String currency, String description, String reference);
+    Observable placeOrderWithNote(String id, String orderId, String method, Direction direction, double amount, String currency, String description, String reference);
 }

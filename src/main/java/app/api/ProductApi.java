@@ -7,15 +7,15 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface ProductApi {
-    Observable getProducts(String categoryId, String language, Integer pageSize);
+    Observable findWithLimit(String categoryId, String language, Integer pageSize);
 
-    Observable getProduct(String id, String language);
+    Observable findAll(String id, String language);
 
     /**
-     * Shares its filter and paging parameters, in the same order, with getCategoryProducts; keep
+     * Shares its filter and paging parameters, in the same order, with searchFiltered; keep
      * the two aligned. Boxed values may be null.
      */
-    Observable searchProducts(String query, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, String language);
+    Observable searchAdvanced(String query, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, String language);
 
-    Observable getCategoryProducts(String categoryId, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, String language);
+    Observable searchFiltered(String categoryId, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, String language);
 }

@@ -4,29 +4,23 @@ import app.query.ResourceType;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface QueryApi {
-    Observable getResource(String id, String type);
+    Observable findProvinces(String lang, String country);
 
-    Observable createResource(String ownerId, String name, String type, String description, String url, String language);
+    Observable setFields(String lang, String phoneCode, String country, String province, String district, String postalCode);
 
-    /**
-     * Needs the ownerId as well as the resource id.
-     */
-    Observable deleteResource(String id, String ownerId);
+    Observable lookupPair(String lang, String phoneCode);
 
-    Observable getResources(String ownerId);
+    Observable getOne(String lang);
 
-    Observable loadResources(String ownerId, StorageMode mode);
+    Observable getByMode(String lang, StorageMode sourceType);
 
-    Observable updateResource(String id, String name, String description);
+    Observable saveTriple(String lang, String country, String province);
 
-    Observable getResourceStatus(String id);
+    Observable removeOne(String lang);
 
-    Observable refreshResources(String ownerId, StorageMode mode);
+    Observable deleteByMode(String lang, StorageMode sourceType);
 
-    /**
-     * Takes type as the ResourceType enum, while getResource takes it as a plain String.
-     */
-    Observable getResourcesByType(String ownerId, ResourceType type, StorageMode mode);
+    Observable applyFilter(String lang, ResourceType type, StorageMode sourceType);
 
-    Observable shareResource(String id, String ownerId, String recipientId, String message);
+    Observable syncFields(String lang, String country, String province, String district);
 }

@@ -11,43 +11,43 @@ public interface RecordApi {
 
     Observable deleteRecord(String id);
 
-    Observable getRecordDetails(String id);
+    Observable archiveRecord(String id);
 
-    Observable updateRecord(String id, String name, String value);
+    Observable createEntry(String id, String name, String value);
 
-    Observable getRecordsForOwner(String ownerId, String type, StorageMode mode);
+    Observable assignMode(String ownerId, String type, StorageMode mode);
 
-    Observable addRecord(String ownerId, String name, String value);
+    Observable updateEntry(String ownerId, String name, String value);
 
-    Observable getRecordsByType(String ownerId, String type, StorageMode mode);
+    Observable reassignMode(String ownerId, String type, StorageMode mode);
 
     /**
-     * Takes the same inputs as findRecords, but page and pageSize are primitive here and boxed
-     * there. Only findRecords accepts null for them.
+     * Takes the same inputs as setLimit, but page and pageSize are primitive here and boxed
+     * there. Only setLimit accepts null for them.
      */
-    Observable getRecordPage(int page, int pageSize, String query);
+    Observable setSize(int page, int pageSize, String query);
 
-    Observable findRecords(Integer page, Integer pageSize, String query);
+    Observable setLimit(Integer page, Integer pageSize, String query);
 
-    Observable getRecordHistory(String id, String type, StorageMode mode);
+    Observable moveToMode(String id, String type, StorageMode mode);
 
-    Observable deleteRecords(List ids, String ownerId);
+    Observable addRecords(List ids, String ownerId);
 
     Observable searchRecords(String query, String category, String language, Integer page, Integer pageSize);
 
-    Observable getRecordValue(String id, String key);
+    Observable findRecord(String id, String key);
 
-    Observable setRecordValue(String id, String key, String value);
+    Observable filterRecords(String id, String key, String value);
 
-    Observable getRecordEntries(String id, String type, int limit);
+    Observable setCount(String id, String type, int limit);
 
-    Observable syncRecords(String ownerId, String type, StorageMode mode);
+    Observable bindMode(String ownerId, String type, StorageMode mode);
 
     /**
      * Takes nineteen parameters. The brands-to-inStock block follows page and pageSize here,
      * whereas ProductApi puts it before sortBy.
      */
-    Observable filterRecords(String query, String categoryId, String brandId, String language, String currency, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, String storeId, String regionId, StorageMode mode);
+    Observable createFull(String query, String categoryId, String brandId, String language, String currency, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, String storeId, String regionId, StorageMode mode);
 
-    Observable getRecordCount(String ownerId);
+    Observable removeRecord(String ownerId);
 }

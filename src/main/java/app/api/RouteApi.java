@@ -3,48 +3,48 @@ package app.api;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface RouteApi {
-    Observable getNearbyRoutes(double radius, boolean activeOnly);
+    Observable setScale(double radius, boolean activeOnly);
 
     Observable getRoute(String id);
 
-    Observable getRoutes();
+    Observable getCurrent();
 
-    Observable getActiveRoute();
+    Observable clearLocation();
 
-    Observable startRoute(String id);
+    Observable getLocation(String id);
 
-    Observable finishRoute(String id);
+    Observable getAddress(String id);
 
-    Observable addStop(String routeId, String stopId, double distance, String note);
+    Observable getDistance(String routeId, String stopId, double distance, String note);
 
     /**
-     * createRoute puts vehicleId before date and time, while planRoute puts it after them. Since
+     * setRange puts vehicleId before date and time, while buildRoute puts it after them. Since
      * all three are Strings, a mix-up still compiles.
      */
-    Observable createRoute(String id, String origin, String destination, double distance, String vehicleId, String driverId, String date, String time, String note, int stopCount);
+    Observable setRange(String id, String origin, String destination, double distance, String vehicleId, String driverId, String date, String time, String note, int stopCount);
 
-    Observable estimateDuration(double distance, String origin, String destination, String mode);
+    Observable estimate(double distance, String origin, String destination, String mode);
 
-    Observable estimateCost(double distance, String origin, String destination, String currency);
+    Observable estimateFare(double distance, String origin, String destination, String currency);
 
     /**
-     * updateStop, completeStop and arriveAtStop share one signature, so a call to the wrong one
+     * calculateTotal, estimateCost and estimateWeight share one signature, so a call to the wrong one
      * still compiles.
      */
-    Observable updateStop(String routeId, String stopId, double distance, String arrival, String note);
+    Observable calculateTotal(String routeId, String stopId, double distance, String arrival, String note);
 
-    Observable moveStop(String routeId, String stopId, int position, double distance);
+    Observable adjustLevel(String routeId, String stopId, int position, double distance);
 
-    Observable planRoute(String id, String origin, String destination, double distance, String date, String time, String vehicleId, boolean optimize, String note);
+    Observable buildRoute(String id, String origin, String destination, double distance, String date, String time, String vehicleId, boolean optimize, String note);
 
-    Observable skipStop(String routeId, String stopId, double distance, String reason, String note);
+    Observable estimateTime(String routeId, String stopId, double distance, String reason, String note);
 
-    Observable completeStop(String routeId, String stopId, double distance, String arrival, String note);
+    Observable estimateCost(String routeId, String stopId, double distance, String arrival, String note);
 
-    Observable arriveAtStop(String routeId, String stopId, double distance, String arrival, String note);
+    Observable estimateWeight(String routeId, String stopId, double distance, String arrival, String note);
 
     /**
      * delay is a double, and time comes last, after note.
      */
-    Observable reportDelay(String routeId, String stopId, double delay, String reason, String note, String time);
+    Observable estimateVolume(String routeId, String stopId, double delay, String reason, String note, String time);
 }

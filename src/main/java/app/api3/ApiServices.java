@@ -3,7 +3,7 @@ package app.api3;
 import app.api4.ErrorMessageApi;
 import app.api4.OembedApi;
 import app.api4.PaymentGatewayApi;
-import datasource.GraphQLClient;
+import app.graphql.GraphQLClient;
 
 /**
  * Each method supplies the client for one remote service.

@@ -7,9 +7,9 @@ import app.api4.ErrorMessageApi;
 import app.api4.OembedApi;
 import app.api4.PaymentGatewayApi;
 import com.seldavel.data.base.exception.retrofit.RxErrorHandlingCallAdapterFactory;
-import datasource.GraphQLClient;
+import app.graphql.GraphQLClient;
 import datasource.GraphQLClientImpl;
-import interceptor.EndpointInterceptor;
+import app.endpoint.EndpointInterceptor;
 import network.ClientCreator;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -35,7 +35,7 @@ public class RetrofitApiServices implements ApiServices {
      * instances.
      */
     private Retrofit createRetrofit(String base) {
-        com.squareup.moshi.Moshi jsonConfig = new com.squareup.moshi.Moshi.Builder().a();
+        com.squareup.moshi.Moshi jsonConfig = new com.squareup.moshi.Moshi.Builder().build();
 
         OkHttpClient okClient = clientCreator.createClient();
 

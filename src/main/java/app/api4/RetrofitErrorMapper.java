@@ -44,7 +44,7 @@ public final class RetrofitErrorMapper implements Function {
         if (e instanceof RetrofitException) {
             RetrofitException retrofitError = (RetrofitException) e;
             // The message table is obtained once per call and shared by every error in the body.
-            List<ErrorEntity> errorMessage = (List<ErrorEntity>) resourceCache.getErrorMessage().f();
+            List<ErrorEntity> errorMessage = (List<ErrorEntity>) resourceCache.getErrorMessage().blockingFirst();
             ApiErrorResponse errorResponse = (ApiErrorResponse) retrofitError.parseErrorBody(ApiErrorResponse.class);
             String message = null;
             List<ApiException.ErrorInfo> errors = null;

@@ -29,11 +29,10 @@ public class CartClearUseCase extends ObservableUseCase {
     ItemApi repository = this.cartRepository;
     Observable updated = repository.setQuantity(params.getCartDisplayId(), params.getUsageCarat());
     // 결과가 올 때마다 장바구니 요약을 다시 요청함.
-    updated = updated.z((value) -> this.cartRepository.getSummary("1"));
-    // The mode switch uses the nested cart params' id and source type, which may differ from the
-    // outer display id.
+    updated = updated.doOnNext((value) -> this.cartRepository.getSummary("1"));
+    // The mode switch reloads the cart in the nested cart params' language and source type.
     Observable result = updated.flatMap((value) -> this.cartRepository.switchMode(
-        params.getCartParams().getCartDisplayId(), params.getCartParams().getSourceType()));
+        params.getGetCartParams().getLang(), params.getGetCartParams().getSourceType()));
     return result;
   }
 }

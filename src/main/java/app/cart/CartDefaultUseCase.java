@@ -58,7 +58,7 @@ public class CartDefaultUseCase extends ObservableUseCase {
         final Function1 mapper = new SwitchAfterSummary();
         // The summary key is the fixed literal "1", not taken from params.
         Observable fuelQueueObservable = this.cartRepository.getSummary("1")
-                .E(it -> (ObservableSource) mapper.invoke(it));
+                .flatMap(it -> (ObservableSource) mapper.invoke(it));
         Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }

@@ -60,7 +60,7 @@ public class CartFetchUseCase extends ObservableUseCase {
         // The promo code goes to openItem as given, with no "" default for null.
         Observable fuelQueueObservable =
                 this.cartRepository.openItem(params.getPromoCode())
-                        .E(it -> (ObservableSource) mapper.invoke(it));
+                        .flatMap(it -> (ObservableSource) mapper.invoke(it));
         Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }

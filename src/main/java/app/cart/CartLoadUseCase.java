@@ -63,7 +63,7 @@ public final class CartLoadUseCase extends ObservableUseCase {
                 this.cartRepository.replaceAll(
                         params.getCartDisplayId(),
                         params.getCartItems())
-                        .E(it -> (ObservableSource) mapper.invoke(it));
+                        .flatMap(it -> (ObservableSource) mapper.invoke(it));
         Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }

@@ -62,7 +62,7 @@ public class CartPaymentUseCase extends ObservableUseCase {
         Observable fuelQueueObservable = this.cartRepository.renameItem(
                 params.getCartDisplayId(),
                 params.getPromoCode())
-                .E(it -> (ObservableSource) mapper.invoke(it));
+                .flatMap(it -> (ObservableSource) mapper.invoke(it));
         Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }

@@ -70,7 +70,7 @@ public class CartSyncUseCase2 extends ObservableUseCase {
                 params.getSku(),
                 params.getShipTo()
         )
-                .E(it -> (ObservableSource) mapper.invoke(it));
+                .flatMap(it -> (ObservableSource) mapper.invoke(it));
         Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;
     }

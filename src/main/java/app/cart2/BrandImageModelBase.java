@@ -46,7 +46,7 @@ public abstract class BrandImageModelBase extends ViewBindingEpoxyModel<CardImag
     // bind time.
     binding.cardView.setOnClickListener(view -> dispatchClick(this, view));
     ImageView imageViewBrand = binding.imageViewBrand;
-    ImageLoadUtils.loadImage(imageViewBrand, this.imageUrl, null, null, 0, 0, false, false, 126, null);
+    ImageLoadUtils.loadUrl$default(imageViewBrand, this.imageUrl, null, null, 0, 0, false, false, 126, null);
   }
 
   protected final String getImageUrl() {

@@ -66,12 +66,12 @@ public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandList
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.brandListLayout;
     }
 
     @Override
-    public int q(int totalSpanCount, int position, int itemCount) {
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 }

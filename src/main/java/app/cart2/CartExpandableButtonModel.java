@@ -13,7 +13,7 @@ import app.ui.base.ViewBindingHolder;
  * Model for the expandable cart button. Equality covers isExpanded and whether listeners and a
  * click action are set, not which ones.
  */
-public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implements GeneratedModel {
+public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implements GeneratedModel<ViewBindingHolder> {
 
 
     private OnModelBoundListener boundListener;
@@ -21,55 +21,46 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
 
 
     // Forwards to the overload typed with the app's holder.
+
     @Override
-    public void P(float heightRatio, float widthRatio, int height, int width, EpoxyHolder holder) {
-        this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder holder) {
-        this.E(visibilityState, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener runs first, then I(...) with the bind-call message. Keep this order.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public CartExpandableButtonModel u(long id) {
-        super.u(id);
+    public CartExpandableButtonModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void D(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
-        super.P(heightRatio, widthRatio, height, width, holder);
+    public void onVisibilityChanged(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
+        super.onVisibilityChanged(heightRatio, widthRatio, height, width, holder);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener gets the state before the superclass Q.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -92,16 +83,16 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
         if ((this.visibilityListener == null) != (cartExpandableButtonModel.visibilityListener == null)) {
             return false;
         }
-        if (this.isExpanded != cartExpandableButtonModel.isExpanded) {
+        if (this.expanded != cartExpandableButtonModel.expanded) {
             return false;
         }
         return (this.getOnClickAction() == null) == (cartExpandableButtonModel.getOnClickAction() == null);
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
@@ -109,7 +100,7 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
         boolean hasBoundListener = this.boundListener != null;
         int superHash = super.hashCode();
         int hasVisibilityListener = this.visibilityListener != null ? 1 : 0;
-        int expanded = (this.isExpanded ? 1 : 0);
+        int expanded = (this.expanded ? 1 : 0);
         boolean hasClickAction = this.getOnClickAction() != null;
         // 961 is 31*31. Keep the same fields as equals. Example: superHash 0, bound listener only,
         // expanded, no click action gives ((1*961+0)*961+1)*31 = 28629182.
@@ -118,6 +109,6 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
 
     @Override
     public String toString() {
-        return "HomeCartExpandableButtonEpoxyModel_{isExpanded=" + isExpanded + "}" + super.toString();
+        return "HomeCartExpandableButtonEpoxyModel_{isExpanded=" + expanded + "}" + super.toString();
     }
 }

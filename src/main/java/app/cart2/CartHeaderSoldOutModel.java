@@ -32,27 +32,27 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
 
 
     @Override
-    public void D(float heightRatio, float widthRatio, int height, int width, Object view) {
+    public void onVisibilityChanged(float heightRatio, float widthRatio, int height, int width, Object view) {
         // Casts to the concrete view type, so a view of any other type fails with
         // ClassCastException.
         this.bindWithSize(heightRatio, widthRatio, height, width, (HomeCartHeaderSoldOutEpoxyModel) view);
     }
 
     @Override
-    public void E(int visibilityState, Object view) {
+    public void onVisibilityStateChanged(int visibilityState, Object view) {
         this.bindWithVisibility(visibilityState, (HomeCartHeaderSoldOutEpoxyModel) view);
     }
 
     @Override
-    public void H(Object view) {
+    public void unbind(Object view) {
         this.bindBase((HomeCartHeaderSoldOutEpoxyModel) view);
     }
 
     public void bindModel(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
         // super.j runs before the title reaches the view.
-        super.j(homeCartHeaderSoldOutEpoxyModel);
+        super.bind(homeCartHeaderSoldOutEpoxyModel);
         Context context = homeCartHeaderSoldOutEpoxyModel.getContext();
-        CharSequence charSequence = this.title.b(context);
+        CharSequence charSequence = this.title.toString(context);
         homeCartHeaderSoldOutEpoxyModel.setTitle(charSequence);
     }
 
@@ -64,19 +64,19 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
             return;
         }
         CartHeaderSoldOutModel cartHeaderSoldOutModel = (CartHeaderSoldOutModel)previousModel;
-        super.j(homeCartHeaderSoldOutEpoxyModel);
+        super.bind(homeCartHeaderSoldOutEpoxyModel);
         StringAttributeData currentTitle = this.title;
         // The title is rebound only when it differs from the previous model's, which skips a
         // redundant setTitle on the view.
         if (currentTitle != null ? !currentTitle.equals(cartHeaderSoldOutModel.title) : cartHeaderSoldOutModel.title != null) {
             Context context = homeCartHeaderSoldOutEpoxyModel.getContext();
-            CharSequence charSequence = this.title.b(context);
+            CharSequence charSequence = this.title.toString(context);
             homeCartHeaderSoldOutEpoxyModel.setTitle(charSequence);
         }
     }
 
     @Override
-    protected HomeCartHeaderSoldOutEpoxyModel m(ViewGroup viewGroup) {
+    public HomeCartHeaderSoldOutEpoxyModel buildView(ViewGroup viewGroup) {
         HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel = new HomeCartHeaderSoldOutEpoxyModel(viewGroup.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
@@ -85,19 +85,19 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         // The view is built in m(), so there is no layout id to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int q(int totalSpanCount, int position, int itemCount) {
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
         // Taking every span makes the header fill a whole grid row.
         return totalSpanCount;
     }
 
     @Override
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 
@@ -106,21 +106,21 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
         if (listener != null) {
             listener.a(this, homeCartHeaderSoldOutEpoxyModel, position);
         }
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void onModelChangedBeforeBind(EpoxyViewHolder epoxyHolder, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public CartHeaderSoldOutModel u(long id) {
-        super.u(id);
+    public CartHeaderSoldOutModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public void bindWithSize(float heightRatio, float widthRatio, int height, int width, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
-        super.D(heightRatio, widthRatio, height, width, homeCartHeaderSoldOutEpoxyModel);
+        super.onVisibilityChanged(heightRatio, widthRatio, height, width, homeCartHeaderSoldOutEpoxyModel);
     }
 
     public void bindWithVisibility(int visibilityState, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
@@ -128,31 +128,31 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
         if (listener != null) {
             listener.a(this, homeCartHeaderSoldOutEpoxyModel, visibilityState);
         }
-        super.E(visibilityState, homeCartHeaderSoldOutEpoxyModel);
+        super.onVisibilityStateChanged(visibilityState, homeCartHeaderSoldOutEpoxyModel);
     }
 
     public CartHeaderSoldOutModel setTitle(CharSequence charSequence) {
-        this.A();
+        this.onMutation();
         this.titleSet.set(0);
         // A null title is rejected with IllegalArgumentException.
         if (charSequence == null) {
             throw new IllegalArgumentException("title cannot be null");
         }
-        this.title.a(charSequence);
+        this.title.setValue(charSequence);
         return this;
     }
 
     public void bindBase(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
-        super.H(homeCartHeaderSoldOutEpoxyModel);
+        super.unbind(homeCartHeaderSoldOutEpoxyModel);
     }
 
     @Override
-    public void b(Object view, int position) {
+    public void handlePostBind(Object view, int position) {
         this.onBindModel((HomeCartHeaderSoldOutEpoxyModel) view, position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyHolder, Object view, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, Object view, int position) {
         this.onModelChangedBeforeBind(epoxyHolder, (HomeCartHeaderSoldOutEpoxyModel) view, position);
     }
 
@@ -182,9 +182,9 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
         if (!this.titleSet.get(0)) {
             // Guards against adding the model without ever calling setTitle.
             throw new IllegalStateException("A value is required for setTitle");
@@ -203,12 +203,12 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    public void j(Object view) {
+    public void bind(Object view) {
         this.bindModel((HomeCartHeaderSoldOutEpoxyModel) view);
     }
 
     @Override
-    public void k(Object view, EpoxyModel previousModel) {
+    public void bind(Object view, EpoxyModel previousModel) {
         this.bindModelWithPrevious((HomeCartHeaderSoldOutEpoxyModel) view, previousModel);
     }
 

@@ -115,12 +115,12 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
 
         ImageView imageView = swipeCartItemBinding.imageViewCartItem;
         // A missing image passes a null URL to the loader.
-        ImageLoadUtils.loadImage(imageView, cartItem.getImage() != null ? cartItem.getImage().buildResizedUrl(320) : null, null, null, 0, 0, true, false, 94, null);
+        ImageLoadUtils.loadUrl$default(imageView, cartItem.getImage() != null ? cartItem.getImage().buildResizedUrl(320) : null, null, null, 0, 0, true, false, 94, null);
         swipeCartItemBinding.textViewTitleCartItem.setText(cartItem.getProductName());
         swipeCartItemBinding.textViewPrice.setText(resources.getString(
                 StringIds.priceFormat,
                 cartItem.getAmount() != null
-                        ? NumberFormatUtils.formatNumber(Float.valueOf(cartItem.getAmount().floatValue()), 0, null, 3, null)
+                        ? NumberFormatUtils.formatDecimal$default(Float.valueOf(cartItem.getAmount().floatValue()), 0, null, 3, null)
                         : null));
 
         double discount = cartItem.getDiscountPrice() != null ? cartItem.getDiscountPrice().doubleValue() : 0.0;
@@ -129,7 +129,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
         if (discount > 0) {
             String discountText = "- " + resources.getString(
                     StringIds.priceFormat,
-                    NumberFormatUtils.formatNumber(Float.valueOf((float)discount), 0, null, 3, null)
+                    NumberFormatUtils.formatDecimal$default(Float.valueOf((float)discount), 0, null, 3, null)
             );
             LinearLayout layoutDiscount = swipeCartItemBinding.layoutDiscount;
             ViewUtilsKt.show(layoutDiscount);
@@ -362,7 +362,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
      * @return The Layout Resource Id for the implementing class
      */
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.swipeCartItem;
     }
 

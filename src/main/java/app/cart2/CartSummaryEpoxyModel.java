@@ -74,7 +74,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
             Double productSubTotal = cart.getProductSubTotal();
             // A null subtotal reaches the format string as a null argument.
             productSubTotalArgs[0] = productSubTotal != null
-                    ? NumberFormatUtils.formatDefault(Float.valueOf((float) productSubTotal.doubleValue()), 0, null, 3, null)
+                    ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) productSubTotal.doubleValue()), 0, null, 3, null)
                     : null;
             labelOne.setText(resources.getString(priceFormat, productSubTotalArgs));
             cartSummaryBinding.labelTwo.setText(context.getString(ResourceIds2.subtotalLabel) + " (" + itemCount + " "
@@ -84,7 +84,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
             Object[] shippingSubtotalArgs = new Object[1];
             Double shippingSubtotal = cart.getShippingSubtotal();
             shippingSubtotalArgs[0] = shippingSubtotal != null
-                    ? NumberFormatUtils.formatDefault(Float.valueOf((float) shippingSubtotal.doubleValue()), 0, null, 3, null)
+                    ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) shippingSubtotal.doubleValue()), 0, null, 3, null)
                     : null;
             labelTwelve.setText(resources.getString(shippingSubtotalFormat, shippingSubtotalArgs));
             TextView labelThirteen = cartSummaryBinding.labelThirteen;
@@ -92,7 +92,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
             Object[] shippingFeeArgs = new Object[1];
             Double shippingFee = cart.getShippingFee();
             shippingFeeArgs[0] = shippingFee != null
-                    ? NumberFormatUtils.formatDefault(Float.valueOf((float) shippingFee.doubleValue()), 0, null, 3, null)
+                    ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) shippingFee.doubleValue()), 0, null, 3, null)
                     : null;
             labelThirteen.setText(resources.getString(shippingFeeFormat, shippingFeeArgs));
             MemberModel member = cart.getMember();
@@ -114,7 +114,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                     // The burn amount is cast to int, which truncates toward zero: 12.9 shows as
                     // 12.
                     burnArgs[0] = burn != null
-                            ? NumberFormatUtils.formatDefault(Integer.valueOf((int) burn.doubleValue()), 0, null, 3, null)
+                            ? NumberFormatUtils.formatDecimal$default(Integer.valueOf((int) burn.doubleValue()), 0, null, 3, null)
                             : null;
                     labelNine.setText(resources.getString(burnFormat, burnArgs));
                     TextView textView6 = cartSummaryBinding.labelNine;
@@ -131,7 +131,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                     Object[] burnArgs = new Object[1];
                     Double burn = cart.getCaratBurnTotal();
                     burnArgs[0] = burn != null
-                            ? NumberFormatUtils.formatDefault(Integer.valueOf((int) burn.doubleValue()), 0, null, 3, null)
+                            ? NumberFormatUtils.formatDecimal$default(Integer.valueOf((int) burn.doubleValue()), 0, null, 3, null)
                             : null;
                     labelNine.setText("- " + resources.getString(burnFormat, burnArgs));
                     TextView textView9 = cartSummaryBinding.labelNine;
@@ -152,7 +152,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 Double caratEarnTotal = cart.getCaratEarnTotal();
                 // A null earn total counts as 0. FLOOR rounds toward negative infinity, so 12.9
                 // gives 12 and -0.5 gives -1.
-                caratEarnArgs[0] = NumberFormatUtils.formatRounded(
+                caratEarnArgs[0] = NumberFormatUtils.formatDecimal(
                         (float) (caratEarnTotal != null ? caratEarnTotal.doubleValue() : 0.0), 0, RoundingMode.FLOOR);
                 textView11.setText(context.getString(caratEarnFormat, caratEarnArgs));
             } else {
@@ -168,7 +168,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 Object[] productDiscountArgs = new Object[1];
                 Double productDiscount = cart.getProductDiscount();
                 productDiscountArgs[0] = productDiscount != null
-                        ? NumberFormatUtils.formatDefault(Float.valueOf((float) productDiscount.doubleValue()), 0, null, 3, null)
+                        ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) productDiscount.doubleValue()), 0, null, 3, null)
                         : null;
                 labelSeven.setText("- " + resources.getString(productDiscountFormat, productDiscountArgs));
                 TextView textView16 = cartSummaryBinding.labelSeven;
@@ -185,7 +185,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 Object[] productDiscountArgs = new Object[1];
                 Double productDiscount = cart.getProductDiscount();
                 productDiscountArgs[0] = productDiscount != null
-                        ? NumberFormatUtils.formatDefault(Float.valueOf((float) productDiscount.doubleValue()), 0, null, 3, null)
+                        ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) productDiscount.doubleValue()), 0, null, 3, null)
                         : null;
                 labelSeven.setText(resources.getString(productDiscountFormat, productDiscountArgs));
                 TextView textView13 = cartSummaryBinding.labelSeven;
@@ -201,7 +201,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
             // discount branch.
             if (cart.getOrderDiscount() == 0.0) {
                 cartSummaryBinding.labelFive.setText(resources.getString(ResourceIds2.priceFormat,
-                        NumberFormatUtils.formatDefault(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
+                        NumberFormatUtils.formatDecimal$default(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
                 TextView textView18 = cartSummaryBinding.labelFive;
                 Intrinsics.checkNotNull(textView18);
                 TextViewKt.applyBaseColor(textView18, ColorRes.baseText);
@@ -212,7 +212,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 TextViewKt.applyAmountColor(textView19, ColorRes.regularAmount);
             } else {
                 cartSummaryBinding.labelFive.setText("- " + resources.getString(ResourceIds2.priceFormat,
-                        NumberFormatUtils.formatDefault(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
+                        NumberFormatUtils.formatDecimal$default(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
                 TextView textView21 = cartSummaryBinding.labelFive;
                 Intrinsics.checkNotNull(textView21);
                 TextViewKt.applyBaseColor(textView21, ColorRes.baseText);
@@ -229,7 +229,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 Object[] shippingDiscountArgs = new Object[1];
                 Double shippingDiscount = cart.getShippingDiscount();
                 shippingDiscountArgs[0] = shippingDiscount != null
-                        ? NumberFormatUtils.formatDefault(Float.valueOf((float) shippingDiscount.doubleValue()), 0, null, 3, null)
+                        ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) shippingDiscount.doubleValue()), 0, null, 3, null)
                         : null;
                 labelEleven.setText("- " + resources.getString(shippingDiscountFormat, shippingDiscountArgs));
                 TextView textView24 = cartSummaryBinding.labelEleven;
@@ -246,7 +246,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 Object[] shippingDiscountArgs = new Object[1];
                 Double shippingDiscount = cart.getShippingDiscount();
                 shippingDiscountArgs[0] = shippingDiscount != null
-                        ? NumberFormatUtils.formatDefault(Float.valueOf((float) shippingDiscount.doubleValue()), 0, null, 3, null)
+                        ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) shippingDiscount.doubleValue()), 0, null, 3, null)
                         : null;
                 labelEleven.setText(resources.getString(shippingDiscountFormat, shippingDiscountArgs));
                 TextView textView27 = cartSummaryBinding.labelEleven;
@@ -259,9 +259,9 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 TextViewKt.applyAmountColor(textView28, ColorRes.regularAmount);
             }
             cartSummaryBinding.labelThree.setText(resources.getString(ResourceIds2.priceFormat,
-                    NumberFormatUtils.formatDefault(Float.valueOf(cart.getOrderSubtotal()), 0, null, 3, null)));
+                    NumberFormatUtils.formatDecimal$default(Float.valueOf(cart.getOrderSubtotal()), 0, null, 3, null)));
             cartSummaryBinding.labelFourteen.setText(resources.getString(ResourceIds2.priceFormat,
-                    NumberFormatUtils.formatDefault(Float.valueOf((float) cart.getTotal()), 0, null, 3, null)));
+                    NumberFormatUtils.formatDecimal$default(Float.valueOf((float) cart.getTotal()), 0, null, 3, null)));
         }
         // Alpha is set in both cases so a recycled card never stays dimmed.
         if (this.dimmed) {
@@ -288,7 +288,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.cartSummaryLayout;
     }
 

@@ -13,7 +13,7 @@ import app.ui.base.ViewBindingHolder;
  * Summary row model. Title and cart model are compared by value, the checkout page and loading
  * flags directly, and listeners only by presence.
  */
-public class CartSummaryModel extends CartSummaryEpoxyModel implements GeneratedModel {
+public class CartSummaryModel extends CartSummaryEpoxyModel implements GeneratedModel<ViewBindingHolder> {
 
 
     private OnModelBoundListener boundListener;
@@ -21,45 +21,36 @@ public class CartSummaryModel extends CartSummaryEpoxyModel implements Generated
 
 
     // Forwards to the overload typed with the app's holder.
+
     @Override
-    public void P(float heightRatio, float widthRatio, int height, int width, EpoxyHolder holder) {
-        this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder holder) {
-        this.E(visibilityState, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener runs before I(...) with the bind-call message. Keep this order.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public CartSummaryModel u(long id) {
-        super.u(id);
+    public CartSummaryModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void D(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
-        super.P(heightRatio, widthRatio, height, width, holder);
+    public void onVisibilityChanged(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
+        super.onVisibilityChanged(heightRatio, widthRatio, height, width, holder);
     }
 
     @Override
@@ -86,29 +77,29 @@ public class CartSummaryModel extends CartSummaryEpoxyModel implements Generated
         if (this.getTitle() != null ? !this.getTitle().equals(cartSummaryModel.getTitle()) : cartSummaryModel.getTitle() != null) {
             return false;
         }
-        if (this.getCartModel() != null ? !this.getCartModel().equals(cartSummaryModel.getCartModel()) : cartSummaryModel.getCartModel() != null) {
+        if (this.getCart() != null ? !this.getCart().equals(cartSummaryModel.getCart()) : cartSummaryModel.getCart() != null) {
             return false;
         }
-        if (this.getCheckOutPage() != cartSummaryModel.getCheckOutPage()) {
+        if (this.getShowPrices() != cartSummaryModel.getShowPrices()) {
             return false;
         }
-        return this.isLoading() == cartSummaryModel.isLoading();
+        return this.getDimmed() == cartSummaryModel.getDimmed();
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener gets the state before the superclass Q.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
@@ -117,9 +108,9 @@ public class CartSummaryModel extends CartSummaryEpoxyModel implements Generated
         int superHash = super.hashCode();
         int hasVisibilityListener = this.visibilityListener != null ? 1 : 0;
         int titleHash = this.getTitle() != null ? this.getTitle().hashCode() : 0;
-        int cartHash = this.getCartModel() != null ? this.getCartModel().hashCode() : 0;
-        boolean checkOutPage = this.getCheckOutPage();
-        boolean loading = this.isLoading();
+        int cartHash = this.getCart() != null ? this.getCart().hashCode() : 0;
+        boolean checkOutPage = this.getShowPrices();
+        boolean loading = this.getDimmed();
         // Every field must match one compared in equals, or equal models could hash apart.
         // Overflow wraps in int arithmetic. Example: superHash 0, no listeners, null title and
         // cart, checkout page true, not loading gives 31.
@@ -128,6 +119,6 @@ public class CartSummaryModel extends CartSummaryEpoxyModel implements Generated
 
     @Override
     public String toString() {
-        return "HomeMyCartSummaryModel_{title=" + this.getTitle() + ", cartModel=" + this.getCartModel() + ", checkOutPage=" + this.getCheckOutPage() + ", isLoading=" + this.isLoading() + "}" + super.toString();
+        return "HomeMyCartSummaryModel_{title=" + this.getTitle() + ", cartModel=" + this.getCart() + ", checkOutPage=" + this.getShowPrices() + ", isLoading=" + this.getDimmed() + "}" + super.toString();
     }
 }

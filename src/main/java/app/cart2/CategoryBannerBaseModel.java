@@ -43,7 +43,7 @@ public abstract class CategoryBannerBaseModel extends ViewBindingEpoxyModel<Cate
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.categoryBannerLayout;
     }
 

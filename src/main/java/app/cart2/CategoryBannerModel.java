@@ -17,53 +17,44 @@ import java.util.List;
  * Category banner model. Title and categoryList are compared by value, isHome directly, and the
  * click listener only by presence.
  */
-public class CategoryBannerModel extends CategoryBannerBaseModel implements GeneratedModel {
+public class CategoryBannerModel extends CategoryBannerBaseModel implements GeneratedModel<ViewBindingHolder> {
 
     private OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     // Forwards to the overload typed with the app's holder.
-    @Override
-    public void P(float heightRatio, float widthRatio, int height, int width, EpoxyHolder holder) {
-        this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
-    }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder holder) {
-        this.E(visibilityState, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public CategoryBannerModel setCategoryClickListener(Function1 listener) {
         // Each setter calls A() before changing its field. New setters should keep that order.
-        this.A();
+        this.onMutation();
         this.categoryClickListener = listener;
         return this;
     }
 
     public CategoryBannerModel setCategoryList(List categories) {
-        this.A();
+        this.onMutation();
         this.categoryList = categories;
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener runs before I(...) with the bind-call message.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -102,26 +93,26 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements Gene
     }
 
     @Override
-    public CategoryBannerModel u(long id) {
-        super.u(id);
+    public CategoryBannerModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public CategoryBannerModel home(boolean isHome) {
-        this.A();
+        this.onMutation();
         super.setHome(isHome);
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
-    public void D(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
-        super.P(heightRatio, widthRatio, height, width, holder);
+    public void onVisibilityChanged(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
+        super.onVisibilityChanged(heightRatio, widthRatio, height, width, holder);
     }
 
     @Override
@@ -139,17 +130,17 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements Gene
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener gets the state before the superclass Q.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public CategoryBannerModel title(String title) {
-        this.A();
+        this.onMutation();
         super.setTitle(title);
         return this;
     }

@@ -28,7 +28,7 @@ public abstract class ExpandableToggleEpoxyModel extends ViewBindingEpoxyModel<T
     public boolean expanded;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.expandToggleLayout;
     }
 

@@ -35,7 +35,7 @@ public abstract class HomeBrandBaseModel extends ViewBindingEpoxyModel<ImageCard
             }
         });
         ImageView imageView = imageCardBinding.imageViewBrand;
-        ImageLoadUtils.loadImage(imageView, this.imageUrl, null, null, 0, 0, false, false, 126, null);
+        ImageLoadUtils.loadUrl$default(imageView, this.imageUrl, null, null, 0, 0, false, false, 126, null);
     }
 
     protected final String getImageUrl() {
@@ -47,7 +47,7 @@ public abstract class HomeBrandBaseModel extends ViewBindingEpoxyModel<ImageCard
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.homeBrand;
     }
 }

@@ -22,40 +22,40 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   private com.airbnb.epoxy.OnModelBoundListener onBindListener;
 
   public HomeMyCartItemEpoxyModel setSelectionChangedListener(Function1 selectionChangedListener) {
-    A();
+    onMutation();
     this.onSelectionChangedListener = selectionChangedListener;
     return this;
   }
 
   public HomeMyCartItemEpoxyModel setProductClickListener(Function3 productClickListener) {
-    A();
+    onMutation();
     this.onProductClickListener = productClickListener;
     return this;
   }  
 
   @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     // Read into a local so the null check and the call see the same listener.
     com.airbnb.epoxy.OnModelBoundListener epoxyListener = onBindListener;
     if (epoxyListener != null) {
-      epoxyListener.a(this, holder, position);
+      epoxyListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyHolder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public HomeMyCartItemEpoxyModel u(long id) {
-    super.u(id);
+  public HomeMyCartItemEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public HomeMyCartItemEpoxyModel setItemKey(CharSequence key) {
-    super.v(key);
+    super.id(key);
     return this;
   }
 
@@ -63,7 +63,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    * The value becomes the base class's removable flag. No field with "expired" in its name is set.
    */
   public HomeMyCartItemEpoxyModel setOverridedIsExpired(Boolean overridedIsExpired) {
-    this.A();
+    this.onMutation();
     super.setRemovable(overridedIsExpired);
     return this;
   }
@@ -72,7 +72,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    * The value becomes the base class's selected override.
    */
   public HomeMyCartItemEpoxyModel setOverridedIsPlus(Boolean overridedIsPlus) {
-    this.A();
+    this.onMutation();
     super.setSelectedOverride(overridedIsPlus);
     return this;
   }
@@ -82,7 +82,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    * isEditable().
    */
   public HomeMyCartItemEpoxyModel setOverridedIsSameDay(Boolean overridedIsSameDay) {
-    this.A();
+    this.onMutation();
     super.setEditable(overridedIsSameDay);
     return this;
   }
@@ -91,7 +91,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    * Despite the name, this stores a click listener in onLeastHoursClickListener.
    */
   public HomeMyCartItemEpoxyModel setLeastHoursBeforeFlight(Function0 leastHoursBeforeFlight) {
-    this.A();
+    this.onMutation();
     this.onLeastHoursClickListener = leastHoursBeforeFlight;
     return this;
   }
@@ -100,35 +100,35 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    * Stored in onNoDestinationClickListener.
    */
   public HomeMyCartItemEpoxyModel setReservationNumberClickListener(Function0 reservationNumberClickListener) {
-    A();
+    onMutation();
     this.onNoDestinationClickListener = reservationNumberClickListener;
     return this;
   }
 
   @Override
-  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, ViewBindingHolder holder) {
     // This calls super.P, not P, because P here forwards back into D; calling it would recurse
     // without end.
-    super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public HomeMyCartItemEpoxyModel setOnVisibilityChanged(
       com.airbnb.epoxy.OnModelVisibilityStateChangedListener onVisibilityChanged) {
-    A();
+    onMutation();
     this.onVisibilityListener = onVisibilityChanged;
     return this;
   }
 
   @Override
-  public void E(int visibilityState, ViewBindingHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
     // Read into a local so the null check and the call see the same listener.
     com.airbnb.epoxy.OnModelVisibilityStateChangedListener epoxyListener = onVisibilityListener;
     if (epoxyListener != null) {
-      epoxyListener.a(this, holder, visibilityState);
+      epoxyListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     // This calls super.Q for the same reason as D, because Q here forwards into E.
-    super.Q(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
@@ -136,24 +136,18 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    */
   public HomeMyCartItemEpoxyModel setOverridedRemoveCartItemAdapter(
       Function1 function1) {
-    A();
+    onMutation();
     this.onLimitedProductClickListener = function1;
     return this;
   }
 
   // Forwards the generic holder callback to the view-binding holder overload.
-  @Override
-  public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
-    // A holder of any other type fails this cast with ClassCastException.
-    D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
-  }
 
   /**
    * Stored in onRemoveClickListener.
    */
   public HomeMyCartItemEpoxyModel setBurnListener(Function4 burnListener) {
-    A();
+    onMutation();
     this.onRemoveClickListener = burnListener;
     return this;
   }
@@ -162,20 +156,16 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
    * Stored in onQuantityChangedListener.
    */
   public HomeMyCartItemEpoxyModel setRedeemListener(Function2 redeemListener) {
-    A();
+    onMutation();
     this.onQuantityChangedListener = redeemListener;
     return this;
   }
 
   // Forwards the generic holder callback to the view-binding holder overload.
-  @Override
-  public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
-    E(visibilityState, (ViewBindingHolder) holder);
-  }
 
   @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -229,9 +219,9 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   }
 
   @Override
-  public void h(com.airbnb.epoxy.EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -271,13 +261,13 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   }
 
   public HomeMyCartItemEpoxyModel setDiscountClickListener(Function1 discountClickListener) {
-    A();
+    onMutation();
     this.onDiscountClickListener = discountClickListener;
     return this;
   }
 
   public HomeMyCartItemEpoxyModel setCartItemModel(CartItemModel model) {
-    A();
+    onMutation();
     super.setCartItem(model);
     return this;
   }

@@ -54,7 +54,7 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
       if ((this.backgroundImage != null ? this.backgroundImage.getImageUrl() : null) != null) {
          AppCompatImageView imageViewBackground = binding.imageViewBackground;
          StrapiImageModel background = this.backgroundImage;
-         ImageLoadUtils.loadUrlDefaults(imageViewBackground, background != null ? background.getImageUrl() : null, null, null, 0, 0, false, false, 126, null);
+         ImageLoadUtils.loadUrl$default(imageViewBackground, background != null ? background.getImageUrl() : null, null, null, 0, 0, false, false, 126, null);
       } else {
          AppCompatImageView imageViewBackground = binding.imageViewBackground;
          imageViewBackground.setImageDrawable(null);
@@ -79,10 +79,10 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
             imageUrl = logo.getImageUrl();
          }
 
-         ImageLoadUtils.loadUrlDefaults(imageViewLogo, imageUrl, null, null, 0, 0, false, false, 126, null);
+         ImageLoadUtils.loadUrl$default(imageViewLogo, imageUrl, null, null, 0, 0, false, false, 126, null);
       } else {
          AppCompatImageView imageViewLogo = binding.imageViewLogo;
-         ImageLoadUtils.loadResourceIntoViewDefaults(imageViewLogo, DrawableIds.placeholderLogo, null, null, 0, 0, false, 62, null);
+         ImageLoadUtils.loadResourceIntoView$default(imageViewLogo, DrawableIds.placeholderLogo, null, null, 0, 0, false, 62, null);
       }
       CountDownTimerView countdownView = binding.countdownView;
       countdownView.setType(CountDownTimerView.DisplayType.SPECIAL);
@@ -126,7 +126,7 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
    }
 
    @Override
-   protected int n() {
+   protected int getDefaultLayout() {
       return LayoutIds.jalmeLiaLayout;
    }
 

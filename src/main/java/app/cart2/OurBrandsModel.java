@@ -16,68 +16,59 @@ import java.util.List;
 /**
  * Brand list model. brandList and title are compared by value, and all listeners only by presence.
  */
-public class OurBrandsModel extends BrandListBaseModel implements GeneratedModel {
+public class OurBrandsModel extends BrandListBaseModel implements GeneratedModel<ViewBindingHolder> {
 
     private OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     // Forwards to the overload typed with the app's holder.
+
     @Override
-    public void P(float heightRatio, float widthRatio, int height, int width, EpoxyHolder holder) {
-        this.D(heightRatio, widthRatio, height, width, (ViewBindingHolder) holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder holder) {
-        this.E(visibilityState, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener runs before I(...) with the bind-call message.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public OurBrandsModel u(long id) {
-        super.u(id);
+    public OurBrandsModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public OurBrandsModel setBrandClickListener(Function1 listener) {
         // A() comes before the field changes, as in every setter here.
-        this.A();
+        this.onMutation();
         this.brandClickListener = listener;
         return this;
     }
 
     @Override
-    public void D(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
-        super.P(heightRatio, widthRatio, height, width, holder);
+    public void onVisibilityChanged(float heightRatio, float widthRatio, int height, int width, ViewBindingHolder holder) {
+        super.onVisibilityChanged(heightRatio, widthRatio, height, width, holder);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         // The visibility listener gets the state before the superclass Q.
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -115,21 +106,21 @@ public class OurBrandsModel extends BrandListBaseModel implements GeneratedModel
     }
 
     public OurBrandsModel setBrandList(List brands) {
-        this.A();
+        this.onMutation();
         this.brandList = brands;
         return this;
     }
 
     public OurBrandsModel setTitle(String title) {
-        this.A();
+        this.onMutation();
         this.title = title;
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override

@@ -41,37 +41,37 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
     if (boundListener != null) {
       boundListener.a(this, object, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     object.bind();
   }
 
   @Override
-  public void b(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     handleBind((RedeemCaratPointEpoxy) object, position);
   }
 
   public void onChangedBeforeBind(com.airbnb.epoxy.EpoxyViewHolder diff,
       RedeemCaratPointEpoxy object, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder diff, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder diff, Object object, int position) {
     onChangedBeforeBind(diff, (RedeemCaratPointEpoxy) object, position);
   }
 
   @Override
-  public RedeemCaratPointEpoxyModel u(long id) {
-    super.u(id);
+  public RedeemCaratPointEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible, int totalWidthVisible, RedeemCaratPointEpoxy object) {
-    super.D(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
   }
 
   @Override
-  public void D(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible, int totalWidthVisible, Object object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible, int totalWidthVisible, Object object) {
     handleVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, (RedeemCaratPointEpoxy) object);
   }
 
@@ -79,24 +79,24 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
     if (visibilityListener != null) {
       visibilityListener.a(this, object, visibilityState);
     }
-    super.E(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void E(int visibilityState, Object object) {
+  public void onVisibilityStateChanged(int visibilityState, Object object) {
     handleVisibilityStateChanged(visibilityState, (RedeemCaratPointEpoxy) object);
   }
 
   public RedeemCaratPointEpoxyModel setRedeemCarat(MyCartController.RedeemCaratModel redeemCarat) {
     this.assignedAttributes.set(0);
-    A();
+    onMutation();
     this.redeemCarat = redeemCarat;
     return this;
   }
 
   public RedeemCaratPointEpoxyModel setBurnCaratListener(Function2 burnCaratListener) {
     this.assignedAttributes.set(4);
-    A();
+    onMutation();
     this.burnCaratListener = burnCaratListener;
     return this;
   }
@@ -104,7 +104,7 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
   public RedeemCaratPointEpoxyModel setValidateClickListener(
       Function1 validateClickListener) {
     this.assignedAttributes.set(2);
-    A();
+    onMutation();
     this.validateClickListener = validateClickListener;
     return this;
   }
@@ -112,14 +112,14 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
   public RedeemCaratPointEpoxyModel setCaratConditionListener(
       Function0 caratConditionListener) {
     this.assignedAttributes.set(3);
-    A();
+    onMutation();
     this.caratConditionListener = caratConditionListener;
     return this;
   }
 
   public RedeemCaratPointEpoxyModel setCaratEarnTotal(double caratEarnTotal) {
     this.assignedAttributes.set(1);
-    A();
+    onMutation();
     this.caratEarnTotal = caratEarnTotal;
     return this;
   }
@@ -129,14 +129,14 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
    * redeemCarat and caratEarnTotal stay on the view until the next bind overwrites them.
    */
   public void handleUnbind(RedeemCaratPointEpoxy object) {
-    super.H(object);
+    super.unbind(object);
     object.setValidateCaratUsingOnClickListener(null);
     object.setCaratConditionListener(null);
     object.setBurnCaratListener(null);
   }
 
   @Override
-  public void H(Object object) {
+  public void unbind(Object object) {
     handleUnbind((RedeemCaratPointEpoxy) object);
   }
 
@@ -148,7 +148,7 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
       return;
     }
     RedeemCaratPointEpoxyModel prevModel = (RedeemCaratPointEpoxyModel)previousModel;
-    super.j(object);
+    super.bind(object);
     // Double.compare, unlike !=, treats NaN as equal to NaN and 0.0 as different from -0.0,
     // matching equals.
     if (Double.compare(prevModel.caratEarnTotal, caratEarnTotal) != 0) {
@@ -171,7 +171,7 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
   }
 
   @Override
-  public void k(Object object, EpoxyModel previousModel) {
+  public void bind(Object object, EpoxyModel previousModel) {
     bindChanges((RedeemCaratPointEpoxy) object, previousModel);
   }
 
@@ -179,7 +179,7 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
    * Sets every attribute unconditionally. bindChanges falls back to this method.
    */
   public void bindAttributes(RedeemCaratPointEpoxy object) {
-    super.j(object);
+    super.bind(object);
     object.setCaratEarnTotal(caratEarnTotal);
     object.setCaratConditionListener(caratConditionListener);
     object.setBurnCaratListener(burnCaratListener);
@@ -188,12 +188,12 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
   }
 
   @Override
-  public void j(Object object) {
+  public void bind(Object object) {
     bindAttributes((RedeemCaratPointEpoxy) object);
   }
 
   @Override
-  protected RedeemCaratPointEpoxy m(ViewGroup parent) {
+  public RedeemCaratPointEpoxy buildView(ViewGroup parent) {
     RedeemCaratPointEpoxy view = new RedeemCaratPointEpoxy(parent.getContext());
     // The width fills the parent and the height wraps the content.
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -204,7 +204,7 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
    * No layout resource exists for this model, so the view comes only from m.
    */
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 
@@ -212,12 +212,12 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
    * The model always takes the whole row, for example both spans of a 2-span grid.
    */
   @Override
-  public int q(int totalSpanCount, int position, int itemCount) {
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     return totalSpanCount;
   }
 
   @Override
-  protected int r() {
+  protected int getViewType() {
     return 0;
   }
 
@@ -250,9 +250,9 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
   }
 
   @Override
-  public void h(com.airbnb.epoxy.EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

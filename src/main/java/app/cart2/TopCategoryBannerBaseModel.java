@@ -36,7 +36,7 @@ public abstract class TopCategoryBannerBaseModel extends ViewBindingEpoxyModel<H
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.homeTopCategoryBanner;
     }
 }

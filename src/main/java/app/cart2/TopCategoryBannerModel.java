@@ -13,51 +13,40 @@ import java.util.List;
 /**
  * Epoxy model to display top category banners carousel on home page.
  */
-public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implements GeneratedModel {
+public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implements GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener onBindListener_epoxyGeneratedModel;
     private com.airbnb.epoxy.OnModelVisibilityStateChangedListener onUnbindListener_epoxyGeneratedModel;
 
     @Override
-    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
-        // The holder must be a ViewBindingHolder; any other type throws ClassCastException here.
-        D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
-        E(visibilityState, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     /**
      * Every setter calls A() before writing its field; new setters should keep that order.
      */
     public TopCategoryBannerModel setTopCategoryBanners(List topCategoryBanners) {
-        A();
+        onMutation();
         this.topCategoryBanners = topCategoryBanners;
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         if (onBindListener_epoxyGeneratedModel != null) {
-            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        I("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
-        I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public TopCategoryBannerModel u(long id) {
-        super.u(id);
+    public TopCategoryBannerModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -65,28 +54,28 @@ public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implement
      * Returns this with the subclass type so it can sit in a setter chain.
      */
     public TopCategoryBannerModel setIdString(CharSequence key) {
-        super.v(key);
+        super.id(key);
         return this;
     }
 
     public TopCategoryBannerModel setOnBannerItemClickListener(Function1 onBannerItemClickListener) {
-        A();
+        onMutation();
         this.onBannerItemClickListener = onBannerItemClickListener;
         return this;
     }
 
     @Override
-    public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
-        super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The unbind listener runs before super.Q, so it sees the holder first.
         if (onUnbindListener_epoxyGeneratedModel != null) {
-            onUnbindListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            onUnbindListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -118,9 +107,9 @@ public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implement
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

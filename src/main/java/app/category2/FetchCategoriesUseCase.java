@@ -41,6 +41,6 @@ public class FetchCategoriesUseCase extends ObservableUseCase {
     public Observable fetchCategories(GetCategoryParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Language goes first and name second, the order fetchName takes them.
-        return this.categoryRepository.fetchName(params.getLanguage(),params.getName());
+        return this.categoryRepository.getCategoryByName(params.getLanguage(),params.getName());
     }
 }

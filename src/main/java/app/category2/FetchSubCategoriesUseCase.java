@@ -40,9 +40,7 @@ public class FetchSubCategoriesUseCase extends ObservableUseCase {
 
     public Observable fetchSubCategories(SourceLanguageParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // Source type comes before language here, the reverse of the argument order in
-        // FetchCategoriesUseCase.
-        return this.categoryRepository.fetchMode( params.getSourceType(), params.getLanguage());
+        return this.categoryRepository.getCategories(params.getLanguage(), params.getSourceType());
 
     }
 }

@@ -48,7 +48,7 @@ public class FallbackCategoryDataStore implements CategoryDataStore {
     // Argument order puts local before cloud; swapping it changes which result comes first.
     Observable
         result = Observable.concat(this.localDataStore.getAllCategories(language), cloudData)
-        .S(error -> FallbackCategoryDataStore.fallbackToCloudData(cloudData, (Throwable)error));
+        .onErrorResumeNext(error -> FallbackCategoryDataStore.fallbackToCloudData(cloudData, (Throwable)error));
     Intrinsics.checkNotNullExpressionValue(result, "onErrorResumeNext(...)");
 
     // Results pass through distinctByHashCode, so entries with equal hash codes are collapsed.

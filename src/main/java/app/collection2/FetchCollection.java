@@ -24,7 +24,7 @@ public class FetchCollection extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Any params object other than NameLanguageParams fails here with ClassCastException.
         return fetch((NameLanguageParams) params);
     }

@@ -41,7 +41,7 @@ public class FetchCollectionByUrl extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Only FetchCollectionByUrl.Params is accepted. The same-named Params of
         // FetchCollectionDetail is a different class and fails here with ClassCastException.
         return fetch((Params) params);

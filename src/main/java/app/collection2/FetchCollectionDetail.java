@@ -41,7 +41,7 @@ public class FetchCollectionDetail extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // Only FetchCollectionDetail.Params is accepted. The same-named Params of
         // FetchCollectionByUrl is a different class and fails here with ClassCastException.
         return fetch((Params) params);

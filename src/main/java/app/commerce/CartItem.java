@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listing.ListPosition;
+import kotlin.UInt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public final class CartItem extends TrackingModel {
     /**
      * Position of the item.
      */
-    private final ListPosition position;
+    private final UInt position;
 
     /**
      * Stock keeping unit.
@@ -122,7 +122,7 @@ public final class CartItem extends TrackingModel {
      * @param shippingType Shipping type of the item.
      * @param isSelected   Whether the item is selected.
      */
-    private CartItem(@Nullable final ListPosition position,
+    private CartItem(@Nullable final UInt position,
                     @NotNull final String sku,
                     @Nullable final String parentSku,
                     @Nullable final String name,
@@ -200,7 +200,7 @@ public final class CartItem extends TrackingModel {
             public final EventPayload invoke() {
                 HashMap parameters = new HashMap();
                 // A missing position sends a null index instead of throwing.
-                EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_INDEX, position != null ? Integer.valueOf(position.getIndex()) : null);
+                EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_INDEX, position != null ? Integer.valueOf(Integer.parseUnsignedInt(position.toString())) : null);
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_SKU, getSku());
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_PARENT_SKU, parentSku);
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_NAME, name);
@@ -227,7 +227,7 @@ public final class CartItem extends TrackingModel {
     /**
      * Secondary constructor for CartItem.
      */
-    public CartItem(@Nullable final ListPosition position,
+    public CartItem(@Nullable final UInt position,
                     @NotNull final String sku,
                     @Nullable final String parentSku,
                     @Nullable final String name,

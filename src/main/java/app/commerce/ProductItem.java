@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listing.ListPosition;
+import kotlin.UInt;
 
 import payload.EventPayload;
 
@@ -27,7 +27,7 @@ import tracking.TrackingModel;
  */
 public final class ProductItem extends TrackingModel {
     /** Position of product. */
-    private final ListPosition position;
+    private final UInt position;
     /** SKU of product. */
     private final String sku;
     /** Parent SKU of product. */
@@ -67,7 +67,7 @@ public final class ProductItem extends TrackingModel {
      * @param previousPrice the previously presented price of the item
      * @param currency      the currency of the price
      */
-    private ProductItem(final ListPosition position,
+    private ProductItem(final UInt position,
                        final String sku,
                        final String parentSku,
                        final String name,
@@ -128,7 +128,7 @@ public final class ProductItem extends TrackingModel {
                 HashMap parameters = new HashMap();
 
                 // A missing position sends a null index instead of throwing.
-                EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_INDEX, position != null ? Integer.valueOf(position.getIndex()) : null);
+                EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_INDEX, position != null ? Integer.valueOf(Integer.parseUnsignedInt(position.toString())) : null);
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_SKU, getSku());
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_PARENT_SKU, parentSku);
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_NAME, name);
@@ -152,7 +152,7 @@ public final class ProductItem extends TrackingModel {
      * the null check.
      */
     public ProductItem(
-            ListPosition position,
+            UInt position,
             String sku,
             String parentSku,
             String name,
@@ -173,7 +173,7 @@ public final class ProductItem extends TrackingModel {
      * null currency, the null check throws.
      */
     public ProductItem(
-            ListPosition position,
+            UInt position,
             String sku,
             String parentSku,
             String name,

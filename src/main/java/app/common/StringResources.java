@@ -34,5 +34,7 @@ public abstract class StringResources {
     public static int bkkWeb = R.string.bkk_web;
     public static int emptyItems = R.string.empty_items;
     public static int thaiIdNotVerified = R.string.thai_id_not_verified;
+    public static int lokaliseSdkToken = R.string.lokalise_sdk_token;
+    public static int lokaliseProjectId = R.string.lokalise_project_id;
 
 }

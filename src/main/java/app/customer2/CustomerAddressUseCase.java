@@ -15,10 +15,10 @@ public final class CustomerAddressUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
     public CustomerAddressUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
+        super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
-        super(scheduler, dataSupplier);
         this.customerRepository = orderApi;
     }
 

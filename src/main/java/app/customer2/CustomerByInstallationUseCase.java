@@ -30,12 +30,12 @@ public final class CustomerByInstallationUseCase extends ObservableUseCase {
     }
 
     public CustomerByInstallationUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
+        super(scheduler, dataSupplier);
         // Error messages name customerRepository and postExecutionThread, not the Java parameter
         // names.
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
-        super(scheduler, dataSupplier);
         this.customerRepository = orderApi;
     }
 

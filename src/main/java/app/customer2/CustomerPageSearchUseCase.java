@@ -19,10 +19,10 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
     public CustomerPageSearchUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
+        super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
-        super(scheduler, dataSupplier);
         this.customerRepository = orderApi;
     }
 
@@ -54,7 +54,7 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
                 // Emitted values must be non-null Strings. Others fail here or in the cast inside
                 // invoke.
                 Intrinsics.checkNotNullParameter(it, "it");
-                return CustomerPageSearchUseCase.getCustomerRepository(CustomerPageSearchUseCase.this).findCustomerPages(it);
+                return CustomerPageSearchUseCase.getCustomerRepository(CustomerPageSearchUseCase.this).deleteNote(it);
             }
 
             @Override
@@ -63,7 +63,7 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
             }
         }
         Function1 findCustomerPagesFunction = new FindCustomerPagesFunction();
-        Observable flatMap = listAll.E(o -> findCustomerPages$lambda$0(findCustomerPagesFunction, o));
+        Observable flatMap = listAll.flatMap(o -> findCustomerPages$lambda$0(findCustomerPagesFunction, o));
         // Guards against a null result from E before it is returned to callers.
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;

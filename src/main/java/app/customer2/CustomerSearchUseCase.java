@@ -19,10 +19,10 @@ public class CustomerSearchUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
     public CustomerSearchUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
+        super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
-        super(scheduler, dataSupplier);
         this.customerRepository = orderApi;
     }
 
@@ -53,7 +53,7 @@ public class CustomerSearchUseCase extends ObservableUseCase {
                 // Emitted values must be non-null Strings. Others fail here or in the cast inside
                 // invoke.
                 Intrinsics.checkNotNullParameter(it, "it");
-                return CustomerSearchUseCase.getCustomerRepository(CustomerSearchUseCase.this).findCustomers(it);
+                return CustomerSearchUseCase.getCustomerRepository(CustomerSearchUseCase.this).getTotal(it);
             }
 
             @Override

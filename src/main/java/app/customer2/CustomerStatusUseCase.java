@@ -58,10 +58,10 @@ public final class CustomerStatusUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         // RetryWithDelay wraps only the setActive stream. The stop condition is attached
         // afterwards, to the retried stream.
-        Observable<Boolean> retried = this.customerRepository.setActive(params.getEnabled()).U(new RetryWithDelay(2, 3000L));
+        Observable<Boolean> retried = this.customerRepository.setActive(params.getEnabled()).retryWhen(new RetryWithDelay(2, 3000L));
         Function1 function = BooleanIdentity.INSTANCE;
         // Completes as soon as the repository emits true.
-        Observable<Boolean> result = retried.h0(o -> toBoolean(function, o));
+        Observable<Boolean> result = retried.takeUntil((io.reactivex.rxjava3.functions.Predicate<Boolean>) o -> toBoolean(function, o));
         Intrinsics.checkNotNullExpressionValue(result, "takeUntil(...)");
         return result;
     }

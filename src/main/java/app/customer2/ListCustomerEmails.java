@@ -60,7 +60,7 @@ public final class ListCustomerEmails extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         Observable maybeIds = this.customerRepository.listAll();
         final Fetch fetch = new Fetch();
-        Observable flatMap = maybeIds.E(o -> fetchEmails$lambda$0(fetch, o));
+        Observable flatMap = maybeIds.flatMap(o -> fetchEmails$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
     }

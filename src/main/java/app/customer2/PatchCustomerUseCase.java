@@ -16,10 +16,10 @@ public final class PatchCustomerUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
 
     public PatchCustomerUseCase(OrderApi orderApi, Scheduler scheduler, DataSupplier dataSupplier) {
+        super(scheduler, dataSupplier);
         Intrinsics.checkNotNullParameter(orderApi, "customerRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(dataSupplier, "postExecutionThread");
-        super(scheduler, dataSupplier);
         this.customerRepository = orderApi;
     }
 

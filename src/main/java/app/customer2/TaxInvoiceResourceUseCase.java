@@ -159,26 +159,26 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         // lists take no mode.
         Observable titleList = this.resourceRepository.applyFilter(params.getLang(), ResourceType.TITLE, StorageMode.LOCAL);
         Function1 titleFallback = TitleErrorFallback.INSTANCE;
-        Observable titles = titleList.T(o -> mapTitleOrEmpty(titleFallback, o));
+        Observable titles = titleList.onErrorReturn(o -> mapTitleOrEmpty(titleFallback, o));
         Intrinsics.checkNotNullExpressionValue(titles, "onErrorReturn(...)");
 
         Observable phoneCodeList = this.resourceRepository.getByMode(params.getLang(), StorageMode.LOCAL);
         Function1 phoneCodeFallback = PhoneCodeErrorFallback.INSTANCE;
-        Observable phoneCodes = phoneCodeList.T(o -> mapPhoneCodeOrEmpty(phoneCodeFallback, o));
+        Observable phoneCodes = phoneCodeList.onErrorReturn(o -> mapPhoneCodeOrEmpty(phoneCodeFallback, o));
         Intrinsics.checkNotNullExpressionValue(phoneCodes, "onErrorReturn(...)");
 
         Observable countryList = this.resourceRepository.deleteByMode(params.getLang(), StorageMode.LOCAL);
         Function1 countryFallback = CountryErrorFallback.INSTANCE;
-        Observable countries = countryList.T(o -> mapCountryOrEmpty(countryFallback, o));
+        Observable countries = countryList.onErrorReturn(o -> mapCountryOrEmpty(countryFallback, o));
         Intrinsics.checkNotNullExpressionValue(countries, "onErrorReturn(...)");
 
         QueryApi repository = this.resourceRepository;
         String lang = params.getLang();
         String country = customer.getCountry();
         // A null country is sent as "" so the repository never receives null.
-        Observable provinceList = repository.findSimple(lang, country == null ? "" : country);
+        Observable provinceList = repository.findProvinces(lang, country == null ? "" : country);
         Function1 provinceFallback = ProvinceErrorFallback.INSTANCE;
-        Observable provinces = provinceList.T(o -> mapProvinceOrEmpty(provinceFallback, o));
+        Observable provinces = provinceList.onErrorReturn(o -> mapProvinceOrEmpty(provinceFallback, o));
         Intrinsics.checkNotNullExpressionValue(provinces, "onErrorReturn(...)");
 
         QueryApi repository2 = this.resourceRepository;
@@ -190,7 +190,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         String province = customer.getProvince();
         Observable districtList = repository2.saveTriple(lang2, districtCountryValue, province == null ? "" : province);
         Function1 districtFallback = DistrictErrorFallback.INSTANCE;
-        Observable districts = districtList.T(o -> mapDistrictOrEmpty(districtFallback, o));
+        Observable districts = districtList.onErrorReturn(o -> mapDistrictOrEmpty(districtFallback, o));
         Intrinsics.checkNotNullExpressionValue(districts, "onErrorReturn(...)");
 
         QueryApi repository3 = this.resourceRepository;
@@ -204,12 +204,12 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         // request, with "".
         Observable postalCode = repository3.syncFields(lang3, postalCountryValue, postalProvinceValue, district != null ? district : "");
         Function1 postalCodeFallback = PostalCodeErrorFallback.INSTANCE;
-        Observable postalCodes = postalCode.T(o -> mapPostalCodeOrEmpty(postalCodeFallback, o));
+        Observable postalCodes = postalCode.onErrorReturn(o -> mapPostalCodeOrEmpty(postalCodeFallback, o));
         Intrinsics.checkNotNullExpressionValue(postalCodes, "onErrorReturn(...)");
 
         // Combiner argument positions must match zipResources; swapping two lists would still
         // compile because all are raw List.
-        Observable h = Observable.h(titles, phoneCodes, countries, provinces, districts, postalCodes,
+        Observable h = Observable.zip(titles, phoneCodes, countries, provinces, districts, postalCodes,
                 (titleItems, phoneCodeItems, countryItems, provinceItems, districtItems, postalItems) -> zipResources(
                 (List) titleItems, (List) phoneCodeItems, (List) countryItems, (List) provinceItems,
                 (List) districtItems, (List) postalItems));

@@ -86,7 +86,7 @@ public final class UpdateCustomer extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         Observable maybeIds = this.customerRepository.listAll();
         final Fetch fetch = new Fetch(params);
-        Observable flatMap = maybeIds.E(o -> updateCustomer$lambda$0(fetch, o));
+        Observable flatMap = maybeIds.flatMap(o -> updateCustomer$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
     }

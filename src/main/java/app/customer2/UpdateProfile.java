@@ -69,7 +69,7 @@ public class UpdateProfile extends ObservableUseCase {
         }
         Observable maybeIds = this.customerRepository.listAll();
         final Fetch fetch = new Fetch(params);
-        Observable flatMap = maybeIds.E(o -> updateProfile$lambda$0(fetch, o));
+        Observable flatMap = maybeIds.flatMap(o -> updateProfile$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;
     }

@@ -439,7 +439,7 @@ public abstract class LayoutIds {
    public static int space = app.R.layout.space;
    public static int product_top = app.R.layout.product_top;
    public static int multiTextLayout = app.R.layout.multi_text_layout;
-   public static int imageText = app.R.layout.image_text;
+   public static int imageText = app.R.layout.image_text_2;
    public static int singleText = app.R.layout.single_text;
    public static int scrollableDetail = app.R.layout.scrollable_detail;
    public static int checkoutForm = app.R.layout.checkout_form;
@@ -467,7 +467,7 @@ public abstract class LayoutIds {
    public static int four_text2 = app.R.layout.four_text2;
    public static int textView = app.R.layout.text_view;
    public static int settings_row = app.R.layout.settings_row;
-   public static int image_text = app.R.layout.image_text2;
+   public static int image_text = app.R.layout.image_text;
    public static int CHECKBOX_ITEM = app.R.layout.checkbox_item;
    public static int m1 = app.R.layout.checkbox_row;
    public static int sectionRecycler = app.R.layout.section_recycler;

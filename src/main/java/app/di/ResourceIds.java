@@ -3298,4 +3298,7 @@ public abstract class ResourceIds
     public static int discountPercentFormat = app.R.string.discountPercentFormat;
     public static int departureLabel = app.R.string.departureLabel;
     public static int arrivalLabel = app.R.string.arrivalLabel;
+    public static int imageViewProduct = app.R.id.imageViewProduct;
+    public static int textView = app.R.id.textView;
+    public static int textViewProductTitle = app.R.id.textViewProductTitle;
 }

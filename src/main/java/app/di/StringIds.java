@@ -188,4 +188,12 @@ public abstract class StringIds {
     public static int res_flight_alert_title = app.R.string.res_flight_alert_title;
     public static int res_success = app.R.string.res_success;
     public static int res_payment_success_message = app.R.string.res_payment_success_message;
+    public static int registerTitle = app.R.string.registerTitle;
+    public static int wishlistTitle = app.R.string.wishlistTitle;
+    public static int languageSettingTitle = app.R.string.languageSettingTitle;
+    public static int signInTitle = app.R.string.signInTitle;
+    public static int verifyRegisterTitle = app.R.string.verifyRegisterTitle;
+    public static int verifyRejectTitle = app.R.string.verifyRejectTitle;
+    public static int socialAccountTitle = app.R.string.socialAccountTitle;
+    public static int managePasswordTitle = app.R.string.managePasswordTitle;
 }

@@ -132,8 +132,8 @@ public final class AppUpdateChecker {
     private final UpdateStatus getUpdateStatus(String remoteVersion, String applicationVersion, boolean updateRequired) {
         UpdateStatus updateStatus;
         // The required flag only chooses between a hard and a soft update. It is ignored when
-        // isUpdateAvailable is false.
-        if (AppVersion.instance.isUpdateAvailable(remoteVersion, applicationVersion)) {
+        // isNewerVersion is false.
+        if (AppVersion.instance.isNewerVersion(remoteVersion, applicationVersion)) {
             updateStatus = updateRequired ? UpdateStatus.UPDATE_REQUIRE : UpdateStatus.UPDATE_SOFT_REQUIRE;
         } else {
             updateStatus = UpdateStatus.UPDATE_NOT_REQUIRE;

@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public final class AppVersion {
          // Letters and hyphens are removed, so "1.2.3-beta" becomes "1.2.3" for toVersionCode.
          versionName = (new Regex("[a-zA-Z]|-")).replace((CharSequence)rawVersionName, "");
       } catch (PackageManager.NameNotFoundException e) {
-         Logger.error("Get App Version", e.getMessage());
+         Timber.e("Get App Version", e.getMessage());
          // A name lookup failure falls back to "0.0.0", which compares as version code 0.
          versionName = "0.0.0";
       }

@@ -38,7 +38,7 @@ import com.seldavel.model.order.SubOrderCaratModel;
 import com.seldavel.model.order.SubOrderModel;
 import com.seldavel.model.product.ProductCampaignInformationModel;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -214,7 +214,7 @@ public final class BottomSheetView {
        * With a null cartModel only the dialog is created, and the view keeps whatever an earlier
        * bind wrote.
        */
-      public final BottomSheetView.Builder bindCart(boolean isFeatureMkttEnable, Boolean isItemError, CartModel cartModel, ActionCallback onDismiss) {
+      public final BottomSheetView.Builder bindCart(boolean isFeatureMkttEnable, Boolean isItemError, CartModel cartModel, Function0 onDismiss) {
          (this.dialog = new BottomSheetDialog(this.context, StyleIds.b)).setContentView(this.getCartView());
          TextView itemCountText = (MaterialTextView)this.getCartView().findViewById(ResourceIds.md);
          TextView subtotalText = (MaterialTextView)this.getCartView().findViewById(ResourceIds.ld);
@@ -599,7 +599,7 @@ public final class BottomSheetView {
       }
 
       // Default-argument bridge: bit 2 defaults isItemError, bit 8 defaults onDismiss.
-      public static BottomSheetView.Builder bindCart$default(BottomSheetView.Builder builder, boolean isFeatureMkttEnable, Boolean isItemError, CartModel cartModel, ActionCallback onDismiss, int mask, Object marker) {
+      public static BottomSheetView.Builder bindCart$default(BottomSheetView.Builder builder, boolean isFeatureMkttEnable, Boolean isItemError, CartModel cartModel, Function0 onDismiss, int mask, Object marker) {
          // isFeatureMkttEnable and cartModel have no default and are always passed through. The
          // marker is not used.
          return builder.bindCart(isFeatureMkttEnable, (mask & 2) != 0 ? Boolean.FALSE : isItemError, cartModel, (mask & 8) != 0 ? null : onDismiss);
@@ -609,7 +609,7 @@ public final class BottomSheetView {
        * campaign must be non-null, since its code, title and terms are read directly. This sheet
        * uses the default dialog theme, not StyleIds.b.
        */
-      public final BottomSheetView.Builder bindCampaign(ProductCampaignInformationModel campaign, ActionCallback onClose, ActionCallback onAction) {
+      public final BottomSheetView.Builder bindCampaign(ProductCampaignInformationModel campaign, Function0 onClose, Function0 onAction) {
          (this.dialog = new BottomSheetDialog(this.context)).setContentView(this.getCampaignView());
          this.dialog.getBehavior().setState(3);
          CoordinatorLayout rootLayout = (CoordinatorLayout)this.getCampaignView().findViewById(ResourceIds.K5);
@@ -647,7 +647,7 @@ public final class BottomSheetView {
        * sometimes with an expiry line. Every other status, null included, shows colour l on
        * background e1 and the first warning's message.
        */
-      public final BottomSheetView.Builder bindPromoCode(CartPromotionCodesInformationModel promoCode, ActionCallback onDetails, Function1 onApply) {
+      public final BottomSheetView.Builder bindPromoCode(CartPromotionCodesInformationModel promoCode, Function0 onDetails, Function1 onApply) {
          (this.dialog = new BottomSheetDialog(this.context, StyleIds.b)).setContentView(this.getPromoCodeView());
          this.dialog.getBehavior().setState(3);
          View promoCodeLayout = (LinearLayout)this.getPromoCodeView().findViewById(ResourceIds.l7);
@@ -1678,7 +1678,7 @@ public final class BottomSheetView {
        * the layout or an earlier bind left. When model is non-null, fullName must be non-null
        * because its length is read.
        */
-      public final BottomSheetView.Builder bindTaxInvoice(TaxInvoiceModel model, String fullName, String company, String address, String phoneNumber, ActionCallback onEdit) {
+      public final BottomSheetView.Builder bindTaxInvoice(TaxInvoiceModel model, String fullName, String company, String address, String phoneNumber, Function0 onEdit) {
          (this.dialog = new BottomSheetDialog(this.context, StyleIds.b)).setContentView(this.getTaxInvoiceView());
          this.dialog.getBehavior().setState(3);
          View card = (MaterialCardView)this.getTaxInvoiceView().findViewById(ResourceIds.E7);
@@ -1775,7 +1775,7 @@ public final class BottomSheetView {
        * Any category other than MARKETING, PROMOTIONS and ANALYTICS uses f0 and e0. purPosesCode
        * must be non-null for the switch.
        */
-      public final BottomSheetView.Builder bindPurpose(ConsentCategory purPosesCode, ActionCallback onAccept, ActionCallback onDecline) {
+      public final BottomSheetView.Builder bindPurpose(ConsentCategory purPosesCode, Function0 onAccept, Function0 onDecline) {
          (this.dialog = new BottomSheetDialog(this.context)).setContentView(this.getPurposeView());
          this.dialog.getBehavior().setState(3);
          TextView descTextTitle = (MaterialTextView)this.getPurposeView().findViewById(ResourceIds.jb);
@@ -1845,7 +1845,7 @@ public final class BottomSheetView {
        * ONLINE_STORE and EMAIL share J and I; ECOUPON and MEMBER_PRIVILEGE share l0 and k0;
        * RECOMMENDATION uses d and c; everything else uses E and D. pageType must be non-null.
        */
-      public final BottomSheetView.Builder bindPageType(ProductCategory pageType, ActionCallback onAccept, ActionCallback onDecline) {
+      public final BottomSheetView.Builder bindPageType(ProductCategory pageType, Function0 onAccept, Function0 onDecline) {
          (this.dialog = new BottomSheetDialog(this.context)).setContentView(this.getPageTypeView());
          this.dialog.getBehavior().setState(3);
          TextView descTextTitle = (MaterialTextView)this.getPageTypeView().findViewById(ResourceIds.jb);

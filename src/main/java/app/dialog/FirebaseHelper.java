@@ -26,7 +26,7 @@ public final class FirebaseHelper {
    /**
     * The installation id follows the same rule: success only, null mapped to "".
     */
-   public final void fetchInstallationId(Function1 onGetInstallationIdSuccess) {
+   public final void fetchInstallationId(Function1<? super String, kotlin.Unit> onGetInstallationIdSuccess) {
       Task idTask = FirebaseInstallations.getInstance().getId();
       idTask.addOnCompleteListener(task -> notifyInstallationId(onGetInstallationIdSuccess, task));
    }

@@ -54,9 +54,9 @@ public class FlightNotificationScheduler {
         List notifications = new ArrayList();
         // Now and the flight date go through the same GMT+07:00 conversion, so their difference is
         // a plain number of seconds.
-        long now = DateUtilsKt.toEpochSeconds(DateUtilsKt.formatDate(new Date(), "GMT+07:00", null, 2, null));
-        long firstOffset = DateUtilsKt.toEpochSeconds(DateUtilsKt.formatDate(date, "GMT+07:00", null, 2, null)) - getFirstOffset();
-        long secondOffset = DateUtilsKt.toEpochSeconds(DateUtilsKt.formatDate(date, "GMT+07:00", null, 2, null)) - getSecondOffset();
+        long now = DateUtilsKt.toEpochSeconds(DateUtilsKt.reformatDate$default(new Date(), "GMT+07:00", null, 2, null));
+        long firstOffset = DateUtilsKt.toEpochSeconds(DateUtilsKt.reformatDate$default(date, "GMT+07:00", null, 2, null)) - getFirstOffset();
+        long secondOffset = DateUtilsKt.toEpochSeconds(DateUtilsKt.reformatDate$default(date, "GMT+07:00", null, 2, null)) - getSecondOffset();
         if (now + getThreshold() <= secondOffset) {
             if (now + getThreshold() <= firstOffset) {
                 String string = getContext().getString(ResourceIds2.first_reminder_title);
@@ -116,19 +116,19 @@ public class FlightNotificationScheduler {
             }
             Data data = dataBuilder.build();
             WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
-            requestBuilder.k(notificationModel.getDelaySeconds(), TimeUnit.SECONDS);
-            requestBuilder.i(this.workConfig);
-            requestBuilder.l(data);
-            arrayList.add((OneTimeWorkRequest) requestBuilder.a());
+            requestBuilder.setInitialDelay(notificationModel.getDelaySeconds(), TimeUnit.SECONDS);
+            requestBuilder.setConstraints(this.workConfig);
+            requestBuilder.setInputData(data);
+            arrayList.add((OneTimeWorkRequest) requestBuilder.build());
         }
         // Existing work is cancelled only after the new requests are built, right before they are
         // enqueued.
         cancelNotifications();
-        getWorkManager().c(arrayList);
+        getWorkManager().enqueue(arrayList);
     }
 
     public void cancelNotifications() {
-        getWorkManager().a();
+        getWorkManager().cancelAllWork();
     }
 
     public void onCartUpdated(Cart cart) {
@@ -214,8 +214,8 @@ public class FlightNotificationScheduler {
         this.workManagerLazy = LazyKt.lazy(() -> WorkManager.getInstance(getContext()));
         Constraints.Builder configBuilder = new Constraints.Builder();
         // 900 seconds is 15 minutes.
-        configBuilder.c(900L, TimeUnit.SECONDS);
-        this.workConfig = configBuilder.a();
+        configBuilder.setTriggerContentMaxDelay(900L, TimeUnit.SECONDS);
+        this.workConfig = configBuilder.build();
         this.notificationEnabledLazy = LazyKt.lazy(() -> getFeatureToggle().isFlightNotificationEnabled());
         this.firstOffsetLazy = LazyKt.lazy(() -> getFeatureToggle().getFirstReminderOffset());
         this.secondOffsetLazy = LazyKt.lazy(() -> getFeatureToggle().getSecondReminderOffset());

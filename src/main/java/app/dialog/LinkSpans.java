@@ -168,7 +168,7 @@ public final class LinkSpans {
                         Context context = textView.getContext();
                         // Unlike the locale-taking methods, the language code is read at tap time,
                         // so it follows the app language current at that moment.
-                        linkSpans.startWebPage(context, ShopLinks.INSTANCE.contactUsStoryUrl(LanguageHelper.Companion.getLanguageCode()));
+                        linkSpans.startWebPage(context, ShopLinks.INSTANCE.contactUsStoryUrl(LanguageHelper.instance.getLanguageCode()));
                         view.invalidate();
                     }
 

@@ -24,7 +24,7 @@ public final class NumberFormatWatcher implements TextWatcher {
         Editable replaced = null;
         if (number != null) {
             // intValue drops any fraction and keeps only the low 32 bits of larger values.
-            String formattedNumber = NumberFormatUtils.formatInteger$default(number.intValue(), 0, null, 2, null);
+            String formattedNumber = NumberFormatUtils.formatDecimal$default(number.intValue(), 0, null, 2, null);
             this.formatted = formattedNumber;
             replaced = editable.replace(0, string.length(), formattedNumber, 0, formattedNumber.length());
         }

@@ -37,7 +37,7 @@ public class CloudErrorMessageDataStore implements ErrorMessageDataSource {
         Observable cachedErrorMessages = this.resourceCache.getErrorMessage();
 
         // on error, fall back to cloudDataStore
-        Observable errorMessages = cachedErrorMessages.S(val -> this.fallbackErrorMessage((Throwable) val));
+        Observable errorMessages = cachedErrorMessages.onErrorResumeNext(val -> this.fallbackErrorMessage((Throwable) val));
         Intrinsics.checkNotNullExpressionValue(errorMessages, "onErrorResumeNext(...)");
         return errorMessages;
     }

@@ -111,7 +111,7 @@ public class ErrorMessageRepository implements ErrorMessageDataSource {
             }
         });
 
-        Observable mappedErrorMessages = remoteErrorMessageApi.O(val -> invokeMapper(mapErrorMessagesMapper, val));
+        Observable mappedErrorMessages = remoteErrorMessageApi.map(val -> invokeMapper(mapErrorMessagesMapper, val));
 
         // Returns Unit only because Function1 needs a result. The list is stored as it arrives.
         Function1 cacheErrorMessagesAction = (Function1) (new Function1() {
@@ -127,7 +127,7 @@ public class ErrorMessageRepository implements ErrorMessageDataSource {
 
         // The value reaching the cacher must be the List built by the mapper; the cast in invoke
         // is unchecked.
-        Observable cachedErrorMessages = mappedErrorMessages.z(val -> invokeCacher(cacheErrorMessagesAction, val));
+        Observable cachedErrorMessages = mappedErrorMessages.doOnNext(val -> invokeCacher(cacheErrorMessagesAction, val));
 
         Intrinsics.checkNotNullExpressionValue(cachedErrorMessages, "doOnNext(...)");
         return cachedErrorMessages;

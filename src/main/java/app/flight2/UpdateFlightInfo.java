@@ -1,6 +1,6 @@
 package app.flight2;
 
-import app.flight.FlightShippingMethod;
+import app.enums.Direction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateFlightInfo {
     private final String airlineCode;
     private final String flightNumber;
-    private final FlightShippingMethod flightShippingMethod;
+    private final Direction flightShippingMethod;
     private final double date;
     private final String airportCode;
     private final String pickupCounterCode;
@@ -21,7 +21,7 @@ public final class UpdateFlightInfo {
      * date is a primitive double, so it is the one argument not passed to p_2.h. Any value is
      * stored, including NaN.
      */
-    public UpdateFlightInfo(String airlineCode, String flightNumber, FlightShippingMethod flightShippingMethod, double date, String airportCode, String pickupCounterCode, String terminal) {
+    public UpdateFlightInfo(String airlineCode, String flightNumber, Direction flightShippingMethod, double date, String airportCode, String pickupCounterCode, String terminal) {
         Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
         Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
@@ -53,7 +53,7 @@ public final class UpdateFlightInfo {
         return flightNumber;
     }
 
-    public final FlightShippingMethod getFlightShippingMethod() {
+    public final Direction getFlightShippingMethod() {
         return flightShippingMethod;
     }
 

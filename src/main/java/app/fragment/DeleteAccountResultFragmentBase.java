@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.Contexts;
-import app.function.ProductClickListener;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.jvm.functions.Function3;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -56,7 +56,7 @@ public abstract class DeleteAccountResultFragmentBase extends ViewBindingFragmen
         injectOnce();
     }
 
-    DeleteAccountResultFragmentBase(ProductClickListener r) {
+    DeleteAccountResultFragmentBase(Function3 r) {
         super(r);
     }
 
@@ -70,7 +70,7 @@ public abstract class DeleteAccountResultFragmentBase extends ViewBindingFragmen
                     super.getContext(),
                     this
             );
-            contextReady = Contexts.isContextFixDisabled(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class DeleteAccountResultFragmentBase extends ViewBindingFragmen
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((DeleteAccountResultInjector) generatedComponent()).inject((DeleteAccountResultFragment) GeneratedComponentManagerHolder.cast(this));
+            ((DeleteAccountResultInjector) generatedComponent()).inject((DeleteAccountResultFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class DeleteAccountResultFragmentBase extends ViewBindingFragmen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );

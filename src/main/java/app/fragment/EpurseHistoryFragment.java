@@ -101,7 +101,7 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
                 // Visibility is set before the click listener, so a disabled toggle hides the
                 // button whether or not it is clickable.
                 applyTopUpVisibility();
-                ((EpoxyScrollBinding) getBinding()).recyclerView.c2(new EpurseHistoryModelBuilder(epurseValue));
+                ((EpoxyScrollBinding) getBinding()).recyclerView.withModels(new EpurseHistoryModelBuilder(epurseValue));
                 // The lambda captures the fragment, and the click opens the top-up dialog.
                 EpurseHistoryFragment fragment = this;
                 getFragmentBinding().container.setOnClickListener(view1 -> onTopUpClicked(fragment, view1));

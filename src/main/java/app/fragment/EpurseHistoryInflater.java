@@ -16,7 +16,7 @@ final class EpurseHistoryInflater extends kotlin.jvm.internal.FunctionReferenceI
     }
 
     @Override
-    public Object N(Object p0, Object p1, Object attach) {
+    public Object invoke(Object p0, Object p1, Object attach) {
         return inflate((LayoutInflater) p0, (ViewGroup) p1, (Boolean) attach);
     }
 

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.Contexts;
-import app.function.ProductClickListener;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.jvm.functions.Function3;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase5 extends ViewBindingFragment implements G
         injectOnce();
     }
 
-    HiltFragmentBase5(ProductClickListener r) {
+    HiltFragmentBase5(Function3 r) {
         super(r);
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase5 extends ViewBindingFragment implements G
                     super.getContext(),
                     this
             );
-            contextReady = Contexts.isContextFixDisabled(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase5 extends ViewBindingFragment implements G
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((SecondaryFragmentComponent) generatedComponent()).inject((VerifyMemberCardFragment) GeneratedComponentManagerHolder.cast(this));
+            ((SecondaryFragmentComponent) generatedComponent()).inject((VerifyMemberCardFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltFragmentBase5 extends ViewBindingFragment implements G
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );

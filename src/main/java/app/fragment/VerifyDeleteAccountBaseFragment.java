@@ -87,7 +87,7 @@ public abstract class VerifyDeleteAccountBaseFragment extends ViewBindingFragmen
 
     @Override
     public final Object p0() {
-        return getComponentManager().p0();
+        return getComponentManager().generatedComponent();
     }
 
     public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {

@@ -16,7 +16,7 @@ final class VerifyDeleteAccountInflater extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public Object N(Object p0, Object p1, Object attach) {
+    public Object invoke(Object p0, Object p1, Object attach) {
         return inflate((LayoutInflater) p0, (ViewGroup) p1, (Boolean) attach);
     }
 

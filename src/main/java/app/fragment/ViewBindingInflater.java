@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.ActionTextBinding;
-import app.function.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ViewBindingInflater
         extends FunctionReference
-        implements ProductClickListener {
+        implements Function3 {
 
     public static final ViewBindingInflater INSTANCE = new ViewBindingInflater();
 

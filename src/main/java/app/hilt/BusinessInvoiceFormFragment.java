@@ -20,7 +20,7 @@ import app.di.ResourceIds2;
 import app.dialog.DialogWrapper;
 import app.dialog.LinkSpans;
 import app.marketing.BranchTypeHelper;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.TaxInvoicePresenter;
 import app.validation.FormValidator;
 import app.view.TaxInvoiceView;
@@ -295,7 +295,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
       // combined text.
       textView.setText(getString(ResourceIds2.taxInvoiceNotice) + " " + getString(ResourceIds2.taxInvoiceNoticeLink));
       Intrinsics.checkNotNull(textView);
-      LinkSpans.INSTANCE.setLocaleNoticeLink(textView, LanguageHelper.Companion.getLanguageCode());
+      LinkSpans.INSTANCE.setLocaleNoticeLink(textView, LanguageHelper.instance.getLanguageCode());
 
       // Without a saved invoice, getParcelable returns null and the presenter receives null.
       getPresenter().loadTaxInvoice((TaxInvoiceModel) bundle.getParcelable(":ARGS_TAX_INVOICE"));

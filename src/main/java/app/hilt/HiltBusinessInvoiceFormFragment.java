@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
 
-import callbacks.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -57,7 +57,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
         inject();
     }
 
-    HiltBusinessInvoiceFormFragment(ProductClickListener productClickListener) {
+    HiltBusinessInvoiceFormFragment(Function3 productClickListener) {
         super(productClickListener);
     }
 
@@ -66,7 +66,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
         // check in onAttach(Activity) relies on that.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = Contexts.isContextAvailable(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
         // call, and that call receives this fragment.
         if (!injected) {
             injected = true;
-            ((CancelOrderCallback) generatedComponent()).handle(((BusinessInvoiceFormFragment) GeneratedComponentManagerHolder.cast(this)));
+            ((CancelOrderCallback) generatedComponent()).handle(((BusinessInvoiceFormFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragmen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

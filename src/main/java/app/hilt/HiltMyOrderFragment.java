@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
 
-import callbacks.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -60,7 +60,7 @@ public abstract class HiltMyOrderFragment extends ViewBindingFragment implements
         inject();
     }
 
-    HiltMyOrderFragment(ProductClickListener productClickListener) {
+    HiltMyOrderFragment(Function3 productClickListener) {
         super(productClickListener);
     }
 
@@ -69,7 +69,7 @@ public abstract class HiltMyOrderFragment extends ViewBindingFragment implements
         // in onAttach(Activity) depends on this.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = Contexts.isContextAvailable(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltMyOrderFragment extends ViewBindingFragment implements
         // pass.
         if (!injected) {
             injected = true;
-            ((MyOrderFragmentInjector) generatedComponent()).inject(((MyOrderFragment) GeneratedComponentManagerHolder.cast(this)));
+            ((MyOrderFragmentInjector) generatedComponent()).inject(((MyOrderFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltMyOrderFragment extends ViewBindingFragment implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

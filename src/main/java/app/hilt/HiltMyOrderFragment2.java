@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
 
-import callbacks.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -60,7 +60,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
         inject();
     }
 
-    HiltMyOrderFragment2(ProductClickListener productClickListener) {
+    HiltMyOrderFragment2(Function3 productClickListener) {
         super(productClickListener);
     }
 
@@ -69,7 +69,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
         // activity check in onAttach(Activity) relies on.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = Contexts.isContextAvailable(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
         // per instance.
         if (!injected) {
             injected = true;
-            ((MyOrderFragment2Injector) generatedComponent()).inject(((MyOrderFragment2) GeneratedComponentManagerHolder.cast(this)));
+            ((MyOrderFragment2Injector) generatedComponent()).inject(((MyOrderFragment2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

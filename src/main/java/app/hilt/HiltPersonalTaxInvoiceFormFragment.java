@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ViewBindingFragment;
 
-import callbacks.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -57,7 +57,7 @@ public abstract class HiltPersonalTaxInvoiceFormFragment extends ViewBindingFrag
         inject();
     }
 
-    HiltPersonalTaxInvoiceFormFragment(ProductClickListener productClickListener) {
+    HiltPersonalTaxInvoiceFormFragment(Function3 productClickListener) {
         super(productClickListener);
     }
 
@@ -66,7 +66,7 @@ public abstract class HiltPersonalTaxInvoiceFormFragment extends ViewBindingFrag
         // in onAttach(Activity) depends on this.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = Contexts.isContextAvailable(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class HiltPersonalTaxInvoiceFormFragment extends ViewBindingFrag
         // presenter from being set twice.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject(((PersonalTaxInvoiceFormFragment) GeneratedComponentManagerHolder.cast(this)));
+            ((FragmentInjector) generatedComponent()).inject(((PersonalTaxInvoiceFormFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltPersonalTaxInvoiceFormFragment extends ViewBindingFrag
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.di.R;
 import app.di.ResourceIds;
 import app.di.StringIds;
 import app.enums.Movement;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.observer.SimpleObserver;
 import app.presenter.OrderDetailPresenter;
 import app.rx.DisposableBag;

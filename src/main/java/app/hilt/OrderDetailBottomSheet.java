@@ -9,7 +9,7 @@ import app.di.ResourceIds;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both buttons call v6(). Only confirm also notifies the listener, and it does so after v6().
+ * Both buttons call dismiss(). Only confirm also notifies the listener, and it does so after dismiss().
  */
 public final class OrderDetailBottomSheet extends HiltBottomSheetBase {
 
@@ -23,13 +23,13 @@ public final class OrderDetailBottomSheet extends HiltBottomSheetBase {
 
     private static final void onConfirmClick$lambda$1(OrderDetailBottomSheet this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.v6();
+        this$0.dismiss();
         this$0.listener.onClick();
     }
 
     private static final void onCancelClick$lambda$2(OrderDetailBottomSheet this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.v6();
+        this$0.dismiss();
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.di.ResourceIds2;
 import app.dialog.DialogWrapper;
 import app.dialog.LinkSpans;
 import errors.ErrorMessageFormatter;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.TaxInvoicePresenter2;
 import app.validation.FormValidator;
 import app.view.TaxInvoiceView;
@@ -286,7 +286,7 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
             LinkSpans linkSpans = LinkSpans.INSTANCE;
             // Throws if the binding has no notice view.
             Intrinsics.checkNotNull(noticeText);
-            linkSpans.setLocaleNoticeLink(noticeText, LanguageHelper.INSTANCE.getLanguageCode());
+            linkSpans.setLocaleNoticeLink(noticeText, LanguageHelper.instance.getLanguageCode());
             // The parcelable may be absent; the presenter then receives null.
             getMPresenter().loadTaxInvoice((TaxInvoiceModel) arguments.getParcelable(":ARGS_TAX_INVOICE"));
         }

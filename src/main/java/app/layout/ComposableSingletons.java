@@ -63,7 +63,7 @@ public final class ComposableSingletons {
 		}
 
 		@Override
-		public Object F0(Object obj, Object obj2) {
+		public Object invoke(Object obj, Object obj2) {
 			content((Composer)obj, ((Number)obj2).intValue());
 			return Unit.INSTANCE;
 		}
@@ -91,7 +91,7 @@ public final class ComposableSingletons {
 		}
 
 		@Override
-		public Object F0(Object obj, Object obj2) {
+		public Object invoke(Object obj, Object obj2) {
 			content((Composer)obj, ((Number)obj2).intValue());
 			return Unit.INSTANCE;
 		}
@@ -117,7 +117,7 @@ public final class ComposableSingletons {
 		}
 
 		@Override
-		public Object N(Object obj, Object obj2, Object obj3) {
+		public Object invoke(Object obj, Object obj2, Object obj3) {
 			content((Void)obj, (Composer)obj2, ((Number)obj3).intValue());
 			return Unit.INSTANCE;
 		}

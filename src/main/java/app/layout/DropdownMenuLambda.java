@@ -21,7 +21,7 @@ final class DropdownMenuLambda extends Lambda implements kotlin.jvm.functions.Fu
 
 
   @Override
-  public Object N(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     renderDropdown((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

@@ -21,7 +21,7 @@ final class EmptyItemLambda extends Lambda implements kotlin.jvm.functions.Funct
 
 
   @Override
-  public Object N(Object item, Object composer, Object changed) {
+  public Object invoke(Object item, Object composer, Object changed) {
     renderItem((PaddingValues)item, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

@@ -20,7 +20,7 @@ final class EmptyItemLambda3 extends Lambda implements kotlin.jvm.functions.Func
 
 
   @Override
-  public Object N(Object item, Object composer, Object changed) {
+  public Object invoke(Object item, Object composer, Object changed) {
     renderItem((SnackbarData)item, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

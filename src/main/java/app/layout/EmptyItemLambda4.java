@@ -20,7 +20,7 @@ final class EmptyItemLambda4 extends Lambda implements kotlin.jvm.functions.Func
 
 
   @Override
-  public Object N(Object item, Object composer, Object changed) {
+  public Object invoke(Object item, Object composer, Object changed) {
     renderItem((PaddingValues)item, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

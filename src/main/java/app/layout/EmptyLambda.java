@@ -19,7 +19,7 @@ final class EmptyLambda extends Lambda implements Function2 {
 
 
   @Override
-  public Object F0(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     renderEmpty((Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

@@ -21,7 +21,7 @@ final class EmptyReceiverLambda extends Lambda implements kotlin.jvm.functions.F
 
 
   @Override
-  public Object N(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     renderContent((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

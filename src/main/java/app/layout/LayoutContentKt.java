@@ -94,7 +94,7 @@ public abstract class LayoutContentKt {
         }
 
         @Override
-        public Object F0(Object innerComposer, Object innerChanged) {
+        public Object invoke(Object innerComposer, Object innerChanged) {
           recompose((Composer)innerComposer, ((Number)innerChanged).intValue());
           return Unit.INSTANCE;
         }

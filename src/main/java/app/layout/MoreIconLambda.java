@@ -20,7 +20,7 @@ final class MoreIconLambda extends Lambda implements Function2 {
 
 
   @Override
-  public Object F0(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     renderMoreIcon((Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

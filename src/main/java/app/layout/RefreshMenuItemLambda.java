@@ -21,7 +21,7 @@ final class RefreshMenuItemLambda extends Lambda implements kotlin.jvm.functions
 
 
   @Override
-  public Object N(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     renderRefreshItem((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

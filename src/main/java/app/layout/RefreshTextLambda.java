@@ -21,7 +21,7 @@ final class RefreshTextLambda extends Lambda implements Function2 {
 
 
   @Override
-  public Object F0(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     renderRefreshText((Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

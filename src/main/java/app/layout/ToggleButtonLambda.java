@@ -46,7 +46,7 @@ final class ToggleButtonLambda extends Lambda implements kotlin.jvm.functions.Fu
 
 
   @Override
-  public Object N(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     renderToggle((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

@@ -53,12 +53,12 @@ public class SingleLiveEvent extends MutableLiveData {
         }
 
         @Override
-        public void b(Object t) {
+        public void onChanged(Object t) {
             // Forwards only after markPending, so each set value reaches this observer at most
             // once. Deliveries without a preceding mark are dropped.
             if (this.pending) {
                 this.pending = false;
-                this.observer.b(t);
+                this.observer.onChanged(t);
             }
         }
 
@@ -68,7 +68,7 @@ public class SingleLiveEvent extends MutableLiveData {
     }
 
     @Override
-    public void f(LifecycleOwner owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Registering an observer that is already wrapped adds nothing.
@@ -93,12 +93,12 @@ public class SingleLiveEvent extends MutableLiveData {
                 observerWrapper.markPending();
             }
             this.observers.add(observerWrapper);
-            super.f(owner, (Observer) observerWrapper);
+            super.observe(owner, (Observer) observerWrapper);
         }
     }
 
     @Override
-    public void g(Observer observer) {
+    public void observeForever(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Same duplicate check as f, but this path never takes the held value.
         Iterator it = this.observers.iterator();
@@ -116,16 +116,16 @@ public class SingleLiveEvent extends MutableLiveData {
         if (((ObserverWrapper) obj) == null) {
             ObserverWrapper observerWrapper = new ObserverWrapper(observer);
             this.observers.add(observerWrapper);
-            super.g(observerWrapper);
+            super.observeForever(observerWrapper);
         }
     }
 
     @Override
-    public void k(Observer observer) {
+    public void removeObserver(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Accepts either a wrapper or the caller's own observer. At most one wrapper is removed.
         if ((observer instanceof ObserverWrapper) && this.observers.remove(observer)) {
-            super.k(observer);
+            super.removeObserver(observer);
             return;
         }
         Iterator it = this.observers.iterator();
@@ -134,14 +134,14 @@ public class SingleLiveEvent extends MutableLiveData {
             ObserverWrapper observerWrapper = (ObserverWrapper) it.next();
             if (Intrinsics.areEqual(observerWrapper.getObserver(), observer)) {
                 it.remove();
-                super.k(observerWrapper);
+                super.removeObserver(observerWrapper);
                 return;
             }
         }
     }
 
     @Override
-    public void l(Object t) {
+    public void setValue(Object t) {
         // With no observers, the value is kept for the next observer instead of being lost.
         if (this.config == DispatchMode.PreferFirstObserver && this.observers.isEmpty()) {
             this.pending = true;
@@ -152,6 +152,6 @@ public class SingleLiveEvent extends MutableLiveData {
         while (it.hasNext()) {
             ((ObserverWrapper) it.next()).markPending();
         }
-        super.l(t);
+        super.setValue(t);
     }
 }

@@ -2,9 +2,9 @@ package app.loading;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.BurnCaratListener;
-import app.functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -97,8 +97,8 @@ public abstract class KpLoadingKt {
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ActionCallback factory = nodeCompanion.getConstructor();
-            ProductClickListener materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
             // The layout node may only be emitted under an applier of the expected type.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

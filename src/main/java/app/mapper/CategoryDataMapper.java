@@ -21,9 +21,9 @@ import java.util.Objects;
  * sub-category.
  */
 public class CategoryDataMapper {
-    private final ImageModelDataMapper imageModelDataMapper;
+    private final ImageDataMapper imageModelDataMapper;
 
-    public CategoryDataMapper(ImageModelDataMapper mImageModelDataMapper) {
+    public CategoryDataMapper(ImageDataMapper mImageModelDataMapper) {
         this.imageModelDataMapper = mImageModelDataMapper;
     }
 

@@ -6,7 +6,7 @@ import com.seldavel.model.OptionModel;
 import com.seldavel.model.PurposesModel;
 
 import app.customer.Consent;
-import customer.ConsentStatus;
+import app.customer.ConsentStatus;
 import app.customer.CustomPreferences;
 import app.customer.Option;
 import app.customer.OptionCode;
@@ -132,7 +132,7 @@ public final class ConsentDataMapper {
 
     public final PromotionCategory toDomainConsentStatus(PreferenceCode preferenceCode) {
         PromotionCategory mapped;
-        if (preferenceCode != null && (mapped = PromotionCategory.Companion.fromCode(preferenceCode.getCode())) != null) {
+        if (preferenceCode != null && (mapped = PromotionCategory.INSTANCE.fromValue(preferenceCode.getCode())) != null) {
             return mapped;
         }
         return PromotionCategory.NONE;
@@ -166,7 +166,7 @@ public final class ConsentDataMapper {
 
     public final OptionCode toDomainOptionValue(MarketingMessageType marketingMessageType) {
         OptionCode mapped;
-        if (marketingMessageType != null && (mapped = OptionCode.companion.fromCode(marketingMessageType.getCode())) != null) {
+        if (marketingMessageType != null && (mapped = OptionCode.Companion.fromCode(marketingMessageType.getCode())) != null) {
             return mapped;
         }
         return OptionCode.NONE;
@@ -174,7 +174,7 @@ public final class ConsentDataMapper {
 
     public final PurposeCode toPurposeType(ConsentCategory consentCategory) {
         PurposeCode mapped;
-        if (consentCategory != null && (mapped = PurposeCode.companion.fromCode(consentCategory.getCode())) != null) {
+        if (consentCategory != null && (mapped = PurposeCode.Companion.fromCode(consentCategory.getCode())) != null) {
             return mapped;
         }
         return PurposeCode.NONE;
@@ -190,9 +190,9 @@ public final class ConsentDataMapper {
 
     /**
      * Two types share the name ConsentStatus. The unqualified one is the imported
-     * customer.ConsentStatus, and the other must stay fully qualified as marketing.ConsentStatus.
+     * app.customer.ConsentStatus, and the other must stay fully qualified as app.marketing.ConsentStatus.
      */
-    public final ConsentStatus toLegalBasis(marketing.ConsentStatus consentStatus) {
+    public final ConsentStatus toLegalBasis(app.marketing.ConsentStatus consentStatus) {
         ConsentStatus mapped;
         if (consentStatus != null && (mapped = ConsentStatus.lookup.fromCode(consentStatus.getCode())) != null) {
             return mapped;
@@ -204,11 +204,11 @@ public final class ConsentDataMapper {
      * Same mapping as toLegalBasis in the opposite direction. Swapping the qualified and
      * unqualified types changes which enum is returned.
      */
-    public final marketing.ConsentStatus toDomainLegalBasis(ConsentStatus consentStatus) {
-        marketing.ConsentStatus mapped;
-        if (consentStatus != null && (mapped = marketing.ConsentStatus.Companion.fromCode(consentStatus.getCode())) != null) {
+    public final app.marketing.ConsentStatus toDomainLegalBasis(ConsentStatus consentStatus) {
+        app.marketing.ConsentStatus mapped;
+        if (consentStatus != null && (mapped = app.marketing.ConsentStatus.INSTANCE.fromValue(consentStatus.getCode())) != null) {
             return mapped;
         }
-        return marketing.ConsentStatus.NONE;
+        return app.marketing.ConsentStatus.NONE;
     }
 }

@@ -38,10 +38,10 @@ import java.util.Objects;
  * imageModelDataMapper, and products go through productModelDataMapper.
  */
 public class HomePageContentDataMapper {
-    private final ImageModelDataMapper imageModelDataMapper;
+    private final ImageDataMapper imageModelDataMapper;
     private final ProductModelMapper productModelDataMapper;
 
-    public HomePageContentDataMapper(ImageModelDataMapper mImageModelDataMapper, ProductModelMapper mProductModelDataMapper) {
+    public HomePageContentDataMapper(ImageDataMapper mImageModelDataMapper, ProductModelMapper mProductModelDataMapper) {
         this.imageModelDataMapper = mImageModelDataMapper;
         this.productModelDataMapper = mProductModelDataMapper;
     }

@@ -71,7 +71,7 @@ public class OrderMapper {
   /**
    * All four mappers are required, and a null one throws here at construction.
    */
-  public OrderMapper(ImageModelDataMapper mImageModelDataMapper,
+  public OrderMapper(ImageDataMapper mImageModelDataMapper,
       ProductTagMapper mProductTagDataMapper,
       ShippingMethodModelDataMapper mShippingMethodModelDataMapper,
       TaxInvoiceTypeModelDataMapper mTaxInvoiceTypeModelDataMapper) {
@@ -833,7 +833,7 @@ public class OrderMapper {
   }
 
 
-  private final ImageModelDataMapper imageModelDataMapper;
+  private final ImageDataMapper imageModelDataMapper;
   private final ProductTagMapper productTagDataMapper;
   private final ShippingMethodModelDataMapper shippingMethodModelDataMapper;
   private final TaxInvoiceTypeModelDataMapper taxInvoiceTypeModelDataMapper;

@@ -21,10 +21,10 @@ import java.util.Collection;
 import java.util.List;
 
 public class SearchSuggestionMapper {
-    private final ImageModelDataMapper imageModelDataMapper;
+    private final ImageDataMapper imageModelDataMapper;
     private final ProductTagDataMapper productTagDataMapper;
 
-    public SearchSuggestionMapper(ImageModelDataMapper imageModelDataMapper,
+    public SearchSuggestionMapper(ImageDataMapper imageModelDataMapper,
                                   ProductTagDataMapper productTagDataMapper) {
         Intrinsics.checkNotNullParameter(imageModelDataMapper, "imageModelDataMapper");
         Intrinsics.checkNotNullParameter(productTagDataMapper, "productTagDataMapper");

@@ -475,7 +475,7 @@ public final class CartResponseMapper {
         // The response payload is cast to UpdateCartMeItemMutation.Data, so passing the response
         // of any other operation throws ClassCastException. A missing data, result or id makes the
         // checkNotNull below throw, so a non-null CartPayload is always returned.
-        com.seldavel.data.entity.graphql.UpdateCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.UpdateCartMeItemMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.UpdateCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.UpdateCartMeItemMutation.Data) responseQL.getData();
         if (data != null){
             com.seldavel.data.entity.graphql.UpdateCartMeItemMutation.UpdateCartMeItem updateCartMeItem = data.updateCartMeItem();
             if (updateCartMeItem != null){
@@ -490,7 +490,7 @@ public final class CartResponseMapper {
     public final CartPayload toCartPayloadUpdateFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        UpdateCartGuestItemMutation.UpdateCartGuestItemData data = (UpdateCartGuestItemMutation.UpdateCartGuestItemData) responseQL.b();
+        UpdateCartGuestItemMutation.UpdateCartGuestItemData data = (UpdateCartGuestItemMutation.UpdateCartGuestItemData) responseQL.getData();
         if (data != null){
             UpdateCartGuestItemMutation.UpdateGuestCartItem updateGuestCartItem = data.updateGuestCartItem();
             if (updateGuestCartItem != null){
@@ -505,7 +505,7 @@ public final class CartResponseMapper {
     public final CartPayload toCartPayloadUpdateItem(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        UpdateCartMeItemsMutation.Data data = (UpdateCartMeItemsMutation.Data) responseQL.b();
+        UpdateCartMeItemsMutation.Data data = (UpdateCartMeItemsMutation.Data) responseQL.getData();
         if (data != null){
             UpdateCartMeItemsMutation.UpdateCartMeItems updateCartMeItems = data.updateCartMeItems();
             if (updateCartMeItems != null){
@@ -523,7 +523,7 @@ public final class CartResponseMapper {
      */
     public final CartPayload toCartPayloadUpdateItemFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
-        UpdateGuestCartItemsMutation.Data data = (UpdateGuestCartItemsMutation.Data) responseQL.b();
+        UpdateGuestCartItemsMutation.Data data = (UpdateGuestCartItemsMutation.Data) responseQL.getData();
         if (data != null){
             UpdateGuestCartItemsMutation.UpdateGuestCartItems updateCartMeItems = data.updateGuestCartItems();
             if (updateCartMeItems != null){
@@ -543,7 +543,7 @@ public final class CartResponseMapper {
      */
     public final CartPayload toCartPayloadUpdateFromMerge(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
-        UpdateCartMeMergeMutation.Data data = (UpdateCartMeMergeMutation.Data) responseQL.b();
+        UpdateCartMeMergeMutation.Data data = (UpdateCartMeMergeMutation.Data) responseQL.getData();
         if (data != null){
             UpdateCartMeMergeMutation.UpdateCartMeMerge updateCartMeItems = data.updateCartMeMerge();
             if (updateCartMeItems != null){
@@ -560,7 +560,7 @@ public final class CartResponseMapper {
     public final CartPayload toCartPayload(Response responseQL) {
         String id = null;
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
-        com.seldavel.data.entity.graphql.AddCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.AddCartMeItemMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.AddCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.AddCartMeItemMutation.Data) responseQL.getData();
         if (data != null  ){
             com.seldavel.data.entity.graphql.AddCartMeItemMutation.AddCartMeItem  addCartMeItem = data.addCartMeItem();
             if (addCartMeItem != null){
@@ -575,7 +575,7 @@ public final class CartResponseMapper {
     public final CartPayload toCartPayloadFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        com.seldavel.data.entity.graphql.AddCartGuestItemMutation.Data data = (com.seldavel.data.entity.graphql.AddCartGuestItemMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.AddCartGuestItemMutation.Data data = (com.seldavel.data.entity.graphql.AddCartGuestItemMutation.Data) responseQL.getData();
         if (data != null  ){
             com.seldavel.data.entity.graphql.AddCartGuestItemMutation.AddGuestCartItem  addCartMeItem = data.addGuestCartItem();
             if (addCartMeItem != null){
@@ -590,7 +590,7 @@ public final class CartResponseMapper {
     public final CartPayload toCartPayloadDelete(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        com.seldavel.data.entity.graphql.DeleteCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartMeItemMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.DeleteCartMeItemMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartMeItemMutation.Data) responseQL.getData();
         if (data != null){
             com.seldavel.data.entity.graphql.DeleteCartMeItemMutation.DeleteCartMeItem deleteCartMeItem = data.deleteCartMeItem();
             if (deleteCartMeItem != null){
@@ -605,7 +605,7 @@ public final class CartResponseMapper {
     public final CartPayload toDeleteCartMeFlightInfo(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        com.seldavel.data.entity.graphql.DeleteCartMeFlightInfoMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartMeFlightInfoMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.DeleteCartMeFlightInfoMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartMeFlightInfoMutation.Data) responseQL.getData();
         if (data != null){
             com.seldavel.data.entity.graphql.DeleteCartMeFlightInfoMutation.DeleteCartMeFlightInfo deleteCartMeFlightInfo = data.deleteCartMeFlightInfo();
             if (deleteCartMeFlightInfo != null){
@@ -620,7 +620,7 @@ public final class CartResponseMapper {
     public final CartPayload toUpdateCartMeTaxInvoicePayload(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        com.seldavel.data.entity.graphql.UpdateCartMeTaxInvoiceMutation.Data data = (com.seldavel.data.entity.graphql.UpdateCartMeTaxInvoiceMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.UpdateCartMeTaxInvoiceMutation.Data data = (com.seldavel.data.entity.graphql.UpdateCartMeTaxInvoiceMutation.Data) responseQL.getData();
         if (data != null){
             com.seldavel.data.entity.graphql.UpdateCartMeTaxInvoiceMutation.UpdateCartMeTaxInvoice updateCartMeTaxInvoice = data.updateCartMeTaxInvoice();
             if (updateCartMeTaxInvoice != null){
@@ -635,7 +635,7 @@ public final class CartResponseMapper {
     public final CreateCartPayload toCreateCartMePayload(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        com.seldavel.data.entity.graphql.CreateCartMeMutation.Data data = (com.seldavel.data.entity.graphql.CreateCartMeMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.CreateCartMeMutation.Data data = (com.seldavel.data.entity.graphql.CreateCartMeMutation.Data) responseQL.getData();
         if (data != null  ){
             com.seldavel.data.entity.graphql.CreateCartMeMutation.CreateCartMe  createCartMe = data.createCartMe();
             if (createCartMe != null){
@@ -650,7 +650,7 @@ public final class CartResponseMapper {
     public final CreateCartPayload toCreateCartGuestPayload(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        com.seldavel.data.entity.graphql.CreateGuestCartMutation.Data data = (com.seldavel.data.entity.graphql.CreateGuestCartMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.CreateGuestCartMutation.Data data = (com.seldavel.data.entity.graphql.CreateGuestCartMutation.Data) responseQL.getData();
         if (data != null  ){
             com.seldavel.data.entity.graphql.CreateGuestCartMutation.CreateGuestCart  createCartMe = data.createGuestCart();
             if (createCartMe != null){
@@ -1237,7 +1237,7 @@ public final class CartResponseMapper {
     public final VerifyBurnCaratPayload toUpdateCartEnableBurnCarat(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         Boolean success = null;
-        UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData data = (UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData) responseQL.b();
+        UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData data = (UpdateCartEnableBurnCaratQuery.UpdateCartEnableBurnCaratData) responseQL.getData();
         // Missing data or a missing enable result leaves success null, and the check below then
         // throws. A null success from the server throws the same way.
         if (data != null && data.updateCartEnableBurnCarat() != null) {
@@ -1251,7 +1251,7 @@ public final class CartResponseMapper {
     public final VerifyBurnCaratPayload toUpdateCartEnableBurnCaratWithPassport(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         Boolean success = null;
-        UpdateCartEnableBurnCaratWithPassportMutation.Data data = (UpdateCartEnableBurnCaratWithPassportMutation.Data) responseQL.b();
+        UpdateCartEnableBurnCaratWithPassportMutation.Data data = (UpdateCartEnableBurnCaratWithPassportMutation.Data) responseQL.getData();
         // If data or the result is missing, success stays null and the check below throws.
         if (data != null && data.updateCartEnableBurnCaratWithPassport() != null) {
             success = data.updateCartEnableBurnCaratWithPassport().success();
@@ -1264,7 +1264,7 @@ public final class CartResponseMapper {
     public final VerifyBurnCaratPayload toUpdateCartDisableBurnCarat(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         Boolean success = null;
-        UpdateCartDisableBurnCaratMutation.Data data = (UpdateCartDisableBurnCaratMutation.Data) responseQL.b();
+        UpdateCartDisableBurnCaratMutation.Data data = (UpdateCartDisableBurnCaratMutation.Data) responseQL.getData();
         // Missing data or a missing disable result leaves success null, and the check then throws.
         if (data != null && data.updateCartDisableBurnCarat() != null) {
             success = data.updateCartDisableBurnCarat().success();
@@ -1277,7 +1277,7 @@ public final class CartResponseMapper {
     public final CartPayload toUpdateCaratBurnCarat(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        UpdateCartBurnCaratMutation.Data data = (UpdateCartBurnCaratMutation.Data) responseQL.b();
+        UpdateCartBurnCaratMutation.Data data = (UpdateCartBurnCaratMutation.Data) responseQL.getData();
         // Missing data, result or id makes the check below throw, so a CartPayload always carries
         // an id.
         if (data != null && data.updateCartBurnCarat() != null) {
@@ -1689,7 +1689,7 @@ public final class CartResponseMapper {
      */
     public final Integer toCreateCountCart(Response  responseQL){
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
-        GetCountCartQuery.CartCountData data = (GetCountCartQuery.CartCountData) responseQL.b();
+        GetCountCartQuery.CartCountData data = (GetCountCartQuery.CartCountData) responseQL.getData();
         Integer count = null ;
         if ( data != null ){
             if (data.cartCount() != null){
@@ -1703,7 +1703,7 @@ public final class CartResponseMapper {
      */
     public final Integer toCreateGuestCountCart(Response  responseQL){
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
-        GetGuestCountCartQuery.Data data = (GetGuestCountCartQuery.Data) responseQL.b();
+        GetGuestCountCartQuery.Data data = (GetGuestCountCartQuery.Data) responseQL.getData();
         Integer count = null ;
         if ( data != null ){
             if (data.guestCartCount() != null){
@@ -1715,7 +1715,7 @@ public final class CartResponseMapper {
 
     public  final CartPayload toDeleteGuestCartFlightInfo(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
-        DeleteGuestCartFlightInfoMutation.Data data = (DeleteGuestCartFlightInfoMutation.Data) responseQL.b();
+        DeleteGuestCartFlightInfoMutation.Data data = (DeleteGuestCartFlightInfoMutation.Data) responseQL.getData();
         String id = null;
         // Missing data, result or id makes the check below throw.
         if (data != null && data.deleteGuestCartFlightInfo() != null) {
@@ -1728,7 +1728,7 @@ public final class CartResponseMapper {
     public final CartPayload toCartPayloadDeleteFromGuest(Response responseQL) {
         Intrinsics.checkNotNullParameter(responseQL, "responseQL");
         String id = null;
-        com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation.Data) responseQL.b();
+        com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation.Data data = (com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation.Data) responseQL.getData();
         // Missing data, a missing delete result or a missing id makes the check below throw.
         if (data != null){
             com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation.DeleteGuestCartItem  deleteGuestCartItem = data.deleteGuestCartItem();

@@ -8,7 +8,7 @@ import app.collection.CollectionMetadata;
 import app.collection.CollectionSku;
 import app.product2.ProductDealDuration;
 import app.product2.ProductItem;
-import app.product2.ProductStock;
+import app.product2.Stock;
 import app.product2.ProductTag;
 import app.product2.ProductsResponse;
 import app.product2.StockQuantityByDeliveryType;
@@ -20,7 +20,7 @@ import com.seldavel.data.entity.graphql.fragment.CollectionSkuFragment;
 import com.seldavel.data.entity.graphql.fragment.DealDurationFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductItemFragment;
 import com.seldavel.data.entity.graphql.fragment.QuantityByDeliveryTypeFragment;
-import app.product2.Stock;
+import com.seldavel.data.entity.graphql.fragment.StockFragment;
 import com.seldavel.data.entity.graphql.fragment.TagsFragment;
 
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public final class CollectionMapper {
 
                 ProductItemFragment productItem = ((CollectionProduct.Data)(cat)).fragments().productItem();
 
-                Stock stock1 = null;
+                StockFragment stock1 = null;
                 ProductItemFragment.Stock.StockFragments fragments;
                 ProductItemFragment.Stock stock = productItem != null ? productItem.stock() : null;
                 if (stock != null && (fragments = stock.fragments()) != null) {
@@ -248,8 +248,8 @@ public final class CollectionMapper {
                 String prettyUrl = productItem.prettyUrl();
                 Boolean pickup = productItem.pickup();
                 QuantityByDeliveryTypeFragment byDelivery;
-                Stock.QuantityByDeliveryType.QuantityByDeliveryTypeFragments fragments1;
-                Stock.QuantityByDeliveryType quantityByDeliveryType = stock1 != null ? stock1.quantityByDeliveryType() : null;
+                StockFragment.QuantityByDeliveryType.QuantityByDeliveryTypeFragments fragments1;
+                StockFragment.QuantityByDeliveryType quantityByDeliveryType = stock1 != null ? stock1.quantityByDeliveryType() : null;
                 if (quantityByDeliveryType != null && (fragments1 = quantityByDeliveryType.fragments()) != null) {
                     byDelivery = fragments1.quantityByDeliveryType();
                 } else {
@@ -260,7 +260,7 @@ public final class CollectionMapper {
                 boolean quantity = toQuantity(byDelivery);
 
 
-                ProductStock productStock = toStock(stock1);
+                Stock productStock = toStock(stock1);
 
                 List listImage = null;
                 List<ProductItemFragment.Image> images = productItem.images();
@@ -337,15 +337,15 @@ public final class CollectionMapper {
      * A null stock gives null. A missing quantity fragment keeps both prices and leaves the
      * quantity part null.
      */
-    private final ProductStock toStock(Stock stockProduct) {
+    private final Stock toStock(StockFragment stockProduct) {
         if (stockProduct == null) {
             return null;
         }
         Double price = stockProduct.price();
         Double previousPrice = stockProduct.previousPrice();
         QuantityByDeliveryTypeFragment quantityByDeliveryTypeFragments;
-        Stock.QuantityByDeliveryType.QuantityByDeliveryTypeFragments fragments;
-        Stock.QuantityByDeliveryType quantityByDeliveryType = stockProduct.quantityByDeliveryType();
+        StockFragment.QuantityByDeliveryType.QuantityByDeliveryTypeFragments fragments;
+        StockFragment.QuantityByDeliveryType quantityByDeliveryType = stockProduct.quantityByDeliveryType();
         if (quantityByDeliveryType != null && (fragments = quantityByDeliveryType.fragments()) != null) {
             quantityByDeliveryTypeFragments = fragments.quantityByDeliveryType();
         } else {
@@ -353,7 +353,7 @@ public final class CollectionMapper {
         }
         StockQuantityByDeliveryType stockQuantityByDeliveryType = toStockQuantityByDeliveryType(quantityByDeliveryTypeFragments);
 
-        return new ProductStock(price, previousPrice, stockQuantityByDeliveryType);
+        return new Stock(price, previousPrice, stockQuantityByDeliveryType);
 
     }
 

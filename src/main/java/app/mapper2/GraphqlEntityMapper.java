@@ -299,12 +299,12 @@ public final class GraphqlEntityMapper {
      */
     public final RequestMemberVerificationPayload RequestMemberVerificationMutation(Response requestMemberVerificationPayloadEntity) {
         Intrinsics.checkNotNullParameter(requestMemberVerificationPayloadEntity, "requestMemberVerificationPayloadEntity");
-        RequestMemberVerificationMutation.Data data = (RequestMemberVerificationMutation.Data) requestMemberVerificationPayloadEntity.b();
+        RequestMemberVerificationMutation.Data data = (RequestMemberVerificationMutation.Data) requestMemberVerificationPayloadEntity.getData();
         RequestMemberVerificationMutation.RequestMemberVerification verification = data != null ? data.requestMemberVerification() : null;
         Boolean success = verification != null ? verification.success() : null;
         Intrinsics.checkNotNull(success);
         boolean isSuccess = success;
-        data = (RequestMemberVerificationMutation.Data) requestMemberVerificationPayloadEntity.b();
+        data = (RequestMemberVerificationMutation.Data) requestMemberVerificationPayloadEntity.getData();
         verification = data != null ? data.requestMemberVerification() : null;
         String refCode = verification != null ? verification.refCode() : null;
         if (refCode == null) {
@@ -343,12 +343,12 @@ public final class GraphqlEntityMapper {
     public final SubscriptionPayload SubscribeNewsLetterMutation(Response entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Only the first returned entry is used.
-        SubscribeNewsLetterData data = (SubscribeNewsLetterData) entity.b();
+        SubscribeNewsLetterData data = (SubscribeNewsLetterData) entity.getData();
         List<SubscribeNewsLetter> newsLetters = data != null ? data.subscribeNewsLetter() : null;
         SubscribeNewsLetter newsLetter = newsLetters != null && !newsLetters.isEmpty() ? newsLetters.get(0) : null;
         String email = newsLetter != null ? newsLetter.email() : null;
         Intrinsics.checkNotNull(email);
-        data = (SubscribeNewsLetterData) entity.b();
+        data = (SubscribeNewsLetterData) entity.getData();
         newsLetters = data != null ? data.subscribeNewsLetter() : null;
         newsLetter = newsLetters != null && !newsLetters.isEmpty() ? newsLetters.get(0) : null;
         Boolean isSubscribe = newsLetter != null ? newsLetter.isSubscribe() : null;
@@ -364,12 +364,12 @@ public final class GraphqlEntityMapper {
     public final SubscriptionPayload UnSubscribeNewsLetterMutation(Response entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Only the first returned entry is used.
-        UnsubscribeNewsLetterData data = (UnsubscribeNewsLetterData) entity.b();
+        UnsubscribeNewsLetterData data = (UnsubscribeNewsLetterData) entity.getData();
         List<UnsubscribeNewsLetter> newsLetters = data != null ? data.unsubscribeNewsLetter() : null;
         UnsubscribeNewsLetter newsLetter = newsLetters != null && !newsLetters.isEmpty() ? newsLetters.get(0) : null;
         String email = newsLetter != null ? newsLetter.email() : null;
         Intrinsics.checkNotNull(email);
-        data = (UnsubscribeNewsLetterData) entity.b();
+        data = (UnsubscribeNewsLetterData) entity.getData();
         newsLetters = data != null ? data.unsubscribeNewsLetter() : null;
         newsLetter = newsLetters != null && !newsLetters.isEmpty() ? newsLetters.get(0) : null;
         Boolean isSubscribe = newsLetter != null ? newsLetter.isSubscribe() : null;
@@ -508,7 +508,7 @@ public final class GraphqlEntityMapper {
     public final CustomerProfile toCustomerProfile(String ssoId, Response customerProfileEntity) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         if (customerProfileEntity != null){
-            GetCustomerDataQuery.Data data = (GetCustomerDataQuery.Data) customerProfileEntity.b();
+            GetCustomerDataQuery.Data data = (GetCustomerDataQuery.Data) customerProfileEntity.getData();
             if (data != null) {
                 GetCustomerDataQuery.Customer customer = data.customer();
                 if (customer != null) {
@@ -636,19 +636,19 @@ public final class GraphqlEntityMapper {
      */
     public final MemberPayload toMemberPayload(Response memberPayloadEntity) {
         Intrinsics.checkNotNullParameter(memberPayloadEntity, "memberPayloadEntity");
-        CreateMemberMutation.Data data = (CreateMemberMutation.Data) memberPayloadEntity.b();
+        CreateMemberMutation.Data data = (CreateMemberMutation.Data) memberPayloadEntity.getData();
         CreateMemberMutation.CreateMember createMember = data != null ? data.createMember() : null;
         String mobile = createMember != null ? createMember.mobile() : null;
         Intrinsics.checkNotNull(mobile);
-        data = (CreateMemberMutation.Data) memberPayloadEntity.b();
+        data = (CreateMemberMutation.Data) memberPayloadEntity.getData();
         createMember = data != null ? data.createMember() : null;
         String phoneCode = createMember != null ? createMember.phoneCode() : null;
         Intrinsics.checkNotNull(phoneCode);
-        data = (CreateMemberMutation.Data) memberPayloadEntity.b();
+        data = (CreateMemberMutation.Data) memberPayloadEntity.getData();
         createMember = data != null ? data.createMember() : null;
         String email = createMember != null ? createMember.email() : null;
         Intrinsics.checkNotNull(email);
-        data = (CreateMemberMutation.Data) memberPayloadEntity.b();
+        data = (CreateMemberMutation.Data) memberPayloadEntity.getData();
         createMember = data != null ? data.createMember() : null;
         List<String> verificationMethods = createMember != null ? createMember.verificationMethods() : null;
         Intrinsics.checkNotNull(verificationMethods);
@@ -662,19 +662,19 @@ public final class GraphqlEntityMapper {
      */
     public final MemberPayload toMemberWithPassportPayload(Response memberPayloadEntity) {
         Intrinsics.checkNotNullParameter(memberPayloadEntity, "memberPayloadEntity");
-        CreateMemberWithPassportMutation.Data data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.b();
+        CreateMemberWithPassportMutation.Data data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.getData();
         CreateMemberWithPassportMutation.CreateMemberWithPassport createMember = data != null ? data.createMemberWithPassport() : null;
         String mobile = createMember != null ? createMember.mobile() : null;
         Intrinsics.checkNotNull(mobile);
-        data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.b();
+        data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.getData();
         createMember = data != null ? data.createMemberWithPassport() : null;
         String phoneCode = createMember != null ? createMember.phoneCode() : null;
         Intrinsics.checkNotNull(phoneCode);
-        data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.b();
+        data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.getData();
         createMember = data != null ? data.createMemberWithPassport() : null;
         String email = createMember != null ? createMember.email() : null;
         Intrinsics.checkNotNull(email);
-        data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.b();
+        data = (CreateMemberWithPassportMutation.Data) memberPayloadEntity.getData();
         createMember = data != null ? data.createMemberWithPassport() : null;
         List<String> verificationMethods = createMember != null ? createMember.verificationMethods() : null;
         Intrinsics.checkNotNull(verificationMethods);
@@ -729,7 +729,7 @@ public final class GraphqlEntityMapper {
      */
     public final OrderUnreadCount toOrderUnreadCount(Response entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
-        GetOrderUnreadCountQuery.Data data = (GetOrderUnreadCountQuery.Data) entity.b();
+        GetOrderUnreadCountQuery.Data data = (GetOrderUnreadCountQuery.Data) entity.getData();
         if (data != null) {
             GetOrderUnreadCountQuery.Customer customer = data.customer();
             if (customer != null) {

@@ -493,7 +493,7 @@ public class HomepageMapper {
      * that type or null. Any other type throws ClassCastException.
      */
     public JalmeLia toJalmeLia(Response entity) {
-        ContentQuery.Data contentData = (ContentQuery.Data) entity.b();
+        ContentQuery.Data contentData = (ContentQuery.Data) entity.getData();
         CmsImageResponse endPageResponse = null;
         ContentQuery.Content content;
         ContentQuery.Content.Fragments contentFragments;

@@ -536,7 +536,7 @@ public class OrderEntityDataMapper {
      */
     public Order toOrderFromOrderId(Response response) {
         Order data = null;
-        GetOrderByOrderIdQuery.Data entity = response != null ? (GetOrderByOrderIdQuery.Data) response.b() : null;
+        GetOrderByOrderIdQuery.Data entity = response != null ? (GetOrderByOrderIdQuery.Data) response.getData() : null;
         if (entity != null
                 && entity.order() != null
                 && entity.order().fragments() != null
@@ -637,7 +637,7 @@ public class OrderEntityDataMapper {
     public OrderListResponse toOrdersListResponse(Response response) {
         OrderListResponse data = null;
 
-        GetOrderListByOrderStatusQuery.Data entity = response != null ? (GetOrderListByOrderStatusQuery.Data) response.b() : null;
+        GetOrderListByOrderStatusQuery.Data entity = response != null ? (GetOrderListByOrderStatusQuery.Data) response.getData() : null;
         if (entity != null && entity.orders() != null) {
             GetOrderListByOrderStatusQuery.OrderConnection ordersEntity = entity.orders();
             data = new OrderListResponse(
@@ -655,7 +655,7 @@ public class OrderEntityDataMapper {
     public OrderResponse toOrdersResponseFromCustomerId(Response response) {
         OrderResponse data = null;
 
-        OrdersData entity = response != null ? (OrdersData) response.b() : null;
+        OrdersData entity = response != null ? (OrdersData) response.getData() : null;
         if (entity != null && entity.orders() != null) {
             Orders2 orders = entity.orders();
             data = new OrderResponse(
@@ -672,7 +672,7 @@ public class OrderEntityDataMapper {
     public OrderResponse toOrdersResponseFromSearch(Response response) {
         OrderResponse data = null;
 
-        OrdersData2 entity = response != null ? (OrdersData2) response.b() : null;
+        OrdersData2 entity = response != null ? (OrdersData2) response.getData() : null;
         if (entity != null && entity.orders() != null) {
             Orders orders = entity.orders();
             data = new OrderResponse(

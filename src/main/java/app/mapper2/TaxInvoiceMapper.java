@@ -10,7 +10,7 @@ import com.seldavel.data.entity.graphql.type.CustomerType2;
  */
 public final class TaxInvoiceMapper {
     public final TaxType toOrderTaxInvoice(CustomerType2 orderTaxInvoiceType) {
-        return TaxType.Companion.fromRawValue(orderTaxInvoiceType != null ? orderTaxInvoiceType.rawValue() : null);
+        return TaxType.lookup.fromCode(orderTaxInvoiceType != null ? orderTaxInvoiceType.rawValue() : null);
     }
 
     public final CustomerType2 toOrderTaxInvoiceEnumType(TaxType taxInvoiceType) {
@@ -21,7 +21,7 @@ public final class TaxInvoiceMapper {
     }
 
     public final TaxType toTaxInvoice(CustomerType orderTaxInvoiceType) {
-        return TaxType.Companion.fromRawValue(orderTaxInvoiceType != null ? orderTaxInvoiceType.rawValue() : null);
+        return TaxType.lookup.fromCode(orderTaxInvoiceType != null ? orderTaxInvoiceType.rawValue() : null);
     }
 
     public final CustomerType toTaxInvoiceEnumType(TaxType taxInvoiceType) {

@@ -20,7 +20,7 @@ public class UserAuthMapper {
      */
     public UserLogin toUserLogin(@NonNull Response<UserLoginQuery.Data> entity) {
         UserLogin userLogin = null;
-        UserLoginQuery.Data data = entity.b();
+        UserLoginQuery.Data data = entity.getData();
         if (data != null) {
             UserLoginQuery.Login login = data.login();
             if (login != null) {
@@ -38,7 +38,7 @@ public class UserAuthMapper {
 
     public ForgotPasswordResponse toForgotPasswordResponse(@NonNull Response<ForgotPasswordQuery.Data> entity) {
         ForgotPasswordResponse response = null;
-        ForgotPasswordQuery.Data data = entity.b();
+        ForgotPasswordQuery.Data data = entity.getData();
         if (data != null) {
             ForgotPasswordQuery.ForgotPassword forgotPassword = data.forgotPassword();
             if (forgotPassword != null) {
@@ -54,17 +54,17 @@ public class UserAuthMapper {
      * null.
      */
     public UserLogin toUserLoginFromLoginProvider(@NonNull Response<LoginProviderMutation.Data> entity) {
-        LoginProviderMutation.Data data1 = entity.b();
+        LoginProviderMutation.Data data1 = entity.getData();
         String str = null;
         String tokenType = data1 != null && data1.loginProvider() != null ? data1.loginProvider().tokenType() : null;
-        LoginProviderMutation.Data data2 = entity.b();
+        LoginProviderMutation.Data data2 = entity.getData();
         String accessToken = data2 != null && data2.loginProvider() != null ? data2.loginProvider().accessToken() : null;
-        LoginProviderMutation.Data data3 = entity.b();
+        LoginProviderMutation.Data data3 = entity.getData();
 
         // The expiry is passed through as an Integer, so a null expiry stays null.
         Integer expiresIn = data3 != null && data3.loginProvider() != null ? data3.loginProvider().expiresIn() : null;
 
-        LoginProviderMutation.Data data4 = entity.b();
+        LoginProviderMutation.Data data4 = entity.getData();
 
         if (data4 != null) {
             if (data4.loginProvider() != null)
@@ -88,7 +88,7 @@ public class UserAuthMapper {
      */
     public UserLogin toUserLoginFromRegister(@NonNull Response<RegisterMutation.Data> entity) {
         UserLogin userLogin = null;
-        RegisterMutation.Data data = entity.b();
+        RegisterMutation.Data data = entity.getData();
         if (data != null) {
             RegisterMutation.Register register = data.register();
             if (register != null) {
@@ -121,16 +121,16 @@ public class UserAuthMapper {
      * refresh token.
      */
     public UserLogin toUserLoginFromRefreshToken(@NonNull Response<RefreshTokenMutation.Data> entity) {
-        RefreshTokenMutation.Data data1 = entity.b();
+        RefreshTokenMutation.Data data1 = entity.getData();
         String str = null;
         String tokenType = data1 != null && data1.refreshToken() != null ? data1.refreshToken().tokenType() : null;
-        RefreshTokenMutation.Data data2 = entity.b();
+        RefreshTokenMutation.Data data2 = entity.getData();
         String accessToken = data2 != null && data2.refreshToken() != null ? data2.refreshToken().accessToken() : null;
-        RefreshTokenMutation.Data data3 = entity.b();
+        RefreshTokenMutation.Data data3 = entity.getData();
 
         Integer expiresIn = data3 != null && data3.refreshToken() != null ? data3.refreshToken().expiresIn() : null;
 
-        RefreshTokenMutation.Data data4 = entity.b();
+        RefreshTokenMutation.Data data4 = entity.getData();
 
         if (data4 != null) {
             if (data4.refreshToken() != null)

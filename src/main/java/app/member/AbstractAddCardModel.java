@@ -76,7 +76,7 @@ public abstract class AbstractAddCardModel extends ViewBindingEpoxyModel<Scrolla
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.addYourCard;
     }
 }

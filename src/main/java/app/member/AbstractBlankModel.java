@@ -14,7 +14,7 @@ public abstract class AbstractBlankModel extends ViewBindingEpoxyModel<FramedCar
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.memberCardReward;
     }
 }

@@ -31,7 +31,7 @@ public abstract class AbstractClickableModel extends ViewBindingEpoxyModel<TextR
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.autoMember;
     }
 }

@@ -59,7 +59,7 @@ public abstract class AbstractPrivilegeLabelModel extends ViewBindingEpoxyModel<
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.memberCardLevelEditCitizen;
     }
 }

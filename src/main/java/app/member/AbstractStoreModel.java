@@ -75,7 +75,7 @@ public abstract class AbstractStoreModel extends ViewBindingEpoxyModel<IconTextB
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.memberCardStore;
     }
 }

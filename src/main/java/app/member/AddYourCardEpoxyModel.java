@@ -10,26 +10,17 @@ import app.ui.base.ViewBindingHolder;
 /**
  * Has no data of its own; equality depends on super and on which callbacks and listeners are set.
  */
-public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.airbnb.epoxy.GeneratedModel {
+public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type.
      */
-    @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
-        D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
-    }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder view) {
-        E(visibilityState, (ViewBindingHolder) view);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     @Override
@@ -62,27 +53,27 @@ public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.a
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         if (this.boundListener != null) {
-            this.boundListener.a(this, viewBindingHolder, i);
+            this.boundListener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public AddYourCardEpoxyModel u(long j) {
-        super.u(j);
+    public AddYourCardEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -107,31 +98,31 @@ public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.a
      * before each write.
      */
     public AddYourCardEpoxyModel setOnPrimaryClick2(Function0 actionCallback) {
-        A();
+        onMutation();
         super.setOnPrimaryClick(actionCallback);
         return this;
     }
 
     public AddYourCardEpoxyModel setOnSecondaryClick2(Function0 actionCallback) {
-        A();
+        onMutation();
         super.setOnSecondaryClick(actionCallback);
         return this;
     }
 
     @Override
-    public void D(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
-        super.P(percentWidth, percentHeight, left, top, view);
+    public void onVisibilityChanged(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
+        super.onVisibilityChanged(percentWidth, percentHeight, left, top, view);
     }
 
     /**
-     * The visibility listener is told before super.Q runs.
+     * The visibility listener is told before super.onVisibilityStateChanged runs.
      */
     @Override
-    public void E(int visibilityState, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
         if (this.visibilityListener != null) {
-            this.visibilityListener.a(this, view, visibilityState);
+            this.visibilityListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.Q(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     /**

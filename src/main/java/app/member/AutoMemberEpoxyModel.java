@@ -10,68 +10,59 @@ import app.ui.base.ViewBindingHolder;
 /**
  * The callback and listeners count in equals and hashCode only by nullness.
  */
-public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.airbnb.epoxy.GeneratedModel {
+public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type.
      */
-    @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
-        D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
-    }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder view) {
-        E(visibilityState, (ViewBindingHolder) view);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     /**
      * Returns this class for chaining; A() runs before the field write.
      */
     public AutoMemberEpoxyModel setOnClick(Function0 actionCallback) {
-        A();
+        onMutation();
         this.onClick = actionCallback;
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         if (this.boundListener != null) {
-            this.boundListener.a(this, viewBindingHolder, i);
+            this.boundListener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
      * Narrows the return type for chained calls.
      */
     @Override
-    public AutoMemberEpoxyModel u(long j) {
-        super.u(j);
+    public AutoMemberEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void D(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
-        super.P(percentWidth, percentHeight, left, top, view);
+    public void onVisibilityChanged(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
+        super.onVisibilityChanged(percentWidth, percentHeight, left, top, view);
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -109,14 +100,14 @@ public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.
     }
 
     /**
-     * The visibility listener is told before super.Q runs.
+     * The visibility listener is told before super.onVisibilityStateChanged runs.
      */
     @Override
-    public void E(int visibilityState, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
         if (this.visibilityListener != null) {
-            this.visibilityListener.a(this, view, visibilityState);
+            this.visibilityListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.Q(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     /**

@@ -37,7 +37,7 @@ public class EpurseHistoryEmptyEpoxyModel extends EpoxyModel<EpurseHistoryEmptyE
   }
 
   public void bindEpoxy(EpurseHistoryEmptyEpoxy object) {
-    super.j(object);
+    super.bind(object);
   }
 
   public void bindIfChanged(EpurseHistoryEmptyEpoxy object, EpoxyModel<?> lastModel) {
@@ -48,11 +48,11 @@ public class EpurseHistoryEmptyEpoxyModel extends EpoxyModel<EpurseHistoryEmptyE
     // With no attributes to compare, a previous model of the same type gets the same base bind as
     // a fresh one.
     EpurseHistoryEmptyEpoxyModel that = (EpurseHistoryEmptyEpoxyModel) lastModel;
-    super.j(object);
+    super.bind(object);
   }
 
   @Override
-  public void j(EpurseHistoryEmptyEpoxy object) {
+  public void bind(EpurseHistoryEmptyEpoxy object) {
     bindEpoxy(object);
   }
 
@@ -93,7 +93,7 @@ public class EpurseHistoryEmptyEpoxyModel extends EpoxyModel<EpurseHistoryEmptyE
   }
 
   @Override
-  protected int r() {
+  protected int getViewType() {
     return 0;
   }
 
@@ -121,7 +121,7 @@ public class EpurseHistoryEmptyEpoxyModel extends EpoxyModel<EpurseHistoryEmptyE
   }
 
   @Override
-  public void H(EpurseHistoryEmptyEpoxy object) {
+  public void unbind(EpurseHistoryEmptyEpoxy object) {
     notifyUnbound(object);
   }
 
@@ -142,11 +142,11 @@ public class EpurseHistoryEmptyEpoxyModel extends EpoxyModel<EpurseHistoryEmptyE
   }
 
   public void notifyUnbound(EpurseHistoryEmptyEpoxy object) {
-    super.H(object);
+    super.unbind(object);
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     // Always throws, because the view comes from buildView and not from a layout resource.
     throw new UnsupportedOperationException(
         "Layout resources are unsupported for views created programmatically.");
@@ -176,9 +176,9 @@ public class EpurseHistoryEmptyEpoxyModel extends EpoxyModel<EpurseHistoryEmptyE
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -38,7 +38,7 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
   }
 
   public void bindEpoxy(EpurseHistoryEpoxy object) {
-    super.j(object);
+    super.bind(object);
     // A full bind always pushes the item, even when it is unchanged.
     object.bindItem(this.epurseItem_EpurseItemModel);
   }
@@ -51,7 +51,7 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
     EpurseHistoryEpoxyModel that = (EpurseHistoryEpoxyModel) lastModel;
     // Given a previous model of this type, the item is pushed only when it differs by equals, so
     // unchanged rows are not rebound.
-    super.j(object);
+    super.bind(object);
     if ((epurseItem_EpurseItemModel != null ? !epurseItem_EpurseItemModel.equals(
         that.epurseItem_EpurseItemModel) : that.epurseItem_EpurseItemModel != null)) {
       object.bindItem(this.epurseItem_EpurseItemModel);
@@ -59,7 +59,7 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
   }
 
   @Override
-  public void j(EpurseHistoryEpoxy object) {
+  public void bind(EpurseHistoryEpoxy object) {
     bindEpoxy(object);
   }
 
@@ -76,7 +76,7 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
       throw new IllegalArgumentException("epurseItem cannot be null");
     }
     assignedFlags.set(0);
-    A();
+    onMutation();
     epurseItem_EpurseItemModel = epurseItem;
     return this;
   }
@@ -108,7 +108,7 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
   }
 
   @Override
-  protected int r() {
+  protected int getViewType() {
     return 0;
   }
 
@@ -136,7 +136,7 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
   }
 
   @Override
-  public void H(EpurseHistoryEpoxy object) {
+  public void unbind(EpurseHistoryEpoxy object) {
     notifyUnbound(object);
   }
 
@@ -158,11 +158,11 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
   }
 
   public void notifyUnbound(EpurseHistoryEpoxy object) {
-    super.H(object);
+    super.unbind(object);
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     // Always throws, because the view comes from buildView.
     throw new UnsupportedOperationException(
         "Layout resources are unsupported for views created programmatically.");
@@ -195,9 +195,9 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
     // A model whose item was never set fails here with IllegalStateException.
     if (!assignedFlags.get(0)) {
       throw new IllegalStateException("A value is required for epurseItem");

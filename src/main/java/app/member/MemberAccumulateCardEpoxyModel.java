@@ -30,22 +30,22 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
     private double subTotalPrice = 0.0;
 
     @Override
-    public void D(float width, float height, int widthSpec, int widthPadding, Object object) {
+    public void onVisibilityChanged(float width, float height, int widthSpec, int widthPadding, Object object) {
         handleBoundSize(width, height, widthSpec, widthPadding, (MemberAccumulateCardView) object);
     }
 
     @Override
-    public void E(int depth, Object object) {
+    public void onVisibilityStateChanged(int depth, Object object) {
         handleUnbind(depth, (MemberAccumulateCardView) object);
     }
 
     @Override
-    public void H(Object object) {
+    public void unbind(Object object) {
         handleDetach((MemberAccumulateCardView) object);
     }
 
     @Override
-    public void b(Object object, int depth) {
+    public void handlePostBind(Object object, int depth) {
         bind((MemberAccumulateCardView) object, depth);
     }
 
@@ -56,14 +56,14 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
     public void bind(MemberAccumulateCardView memberAccumulateCardView, int i2) {
         OnModelBoundListener j0_2Var = this.binder;
         if (j0_2Var != null) {
-            j0_2Var.a(this, memberAccumulateCardView, i2);
+            j0_2Var.onModelBound(this, memberAccumulateCardView, i2);
         }
-        I("The model was changed during the bind call.", i2);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
         memberAccumulateCardView.updateView();
     }
 
     public void bindModel(MemberAccumulateCardView memberAccumulateCardView) {
-        super.j(memberAccumulateCardView);
+        super.bind(memberAccumulateCardView);
         memberAccumulateCardView.setCardsResource(this.cardsResource);
         memberAccumulateCardView.setSubTotalPrice(this.subTotalPrice);
         memberAccumulateCardView.setHasPrivilegeInformation(this.hasPrivilegeInformation);
@@ -80,7 +80,7 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
             return;
         }
         MemberAccumulateCardEpoxyModel that = (MemberAccumulateCardEpoxyModel) previousModel;
-        super.j(view);
+        super.bind(view);
         List list = this.cardsResource;
         if (list != null) {
             if (!list.equals(that.cardsResource)) {
@@ -106,7 +106,7 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public void c(EpoxyViewHolder w_2Var, Object object, int i2) {
+    public void handlePreBind(EpoxyViewHolder w_2Var, Object object, int i2) {
         unboundBind(w_2Var, (MemberAccumulateCardView) object, i2);
     }
 
@@ -143,7 +143,7 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
     }
 
     @Override
-    protected MemberAccumulateCardView m(ViewGroup parent) {
+    public MemberAccumulateCardView buildView(ViewGroup parent) {
         MemberAccumulateCardView memberAccumulateCardView = new MemberAccumulateCardView(parent.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Margin params let a parent
         // apply margins.
@@ -152,9 +152,9 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public void h(EpoxyController p_2Var) {
-        super.h(p_2Var);
-        i(p_2Var);
+    public void addTo(EpoxyController p_2Var) {
+        super.addTo(p_2Var);
+        addWithDebugValidation(p_2Var);
     }
 
     /**
@@ -171,28 +171,23 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
     }
 
     public void handleBoundSize(float width, float height, int widthSpec, int widthPadding, MemberAccumulateCardView memberAccumulateCardView) {
-        super.D(width, height, widthSpec, widthPadding, memberAccumulateCardView);
+        super.onVisibilityChanged(width, height, widthSpec, widthPadding, memberAccumulateCardView);
     }
 
     /**
      * A detached view drops its reference to the callback.
      */
     public void handleDetach(MemberAccumulateCardView memberAccumulateCardView) {
-        super.H(memberAccumulateCardView);
+        super.unbind(memberAccumulateCardView);
         memberAccumulateCardView.setOnClickAccumulate(null);
     }
 
     public void handleUnbind(int depth, MemberAccumulateCardView memberAccumulateCardView) {
         OnModelVisibilityStateChangedListener l0_2Var = this.onModelBoundListener;
         if (l0_2Var != null) {
-            l0_2Var.a(this, memberAccumulateCardView, depth);
+            l0_2Var.onVisibilityStateChanged(this, memberAccumulateCardView, depth);
         }
-        super.E(depth, memberAccumulateCardView);
-    }
-
-    @Override
-    public void j(Object object) {
-        bindModel((MemberAccumulateCardView) object);
+        super.onVisibilityStateChanged(depth, memberAccumulateCardView);
     }
 
     /**
@@ -200,58 +195,53 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
      */
     public MemberAccumulateCardEpoxyModel cardsResource(List list) {
         this.bitSet.set(0);
-        A();
+        onMutation();
         this.cardsResource = list;
         return this;
     }
 
-    @Override
-    public void k(Object object, EpoxyModel previousModel) {
-        bindWithPrevious((MemberAccumulateCardView) object, previousModel);
-    }
-
     public MemberAccumulateCardEpoxyModel hasPrivilegeInformation(boolean z2) {
         this.bitSet.set(1);
-        A();
+        onMutation();
         this.hasPrivilegeInformation = z2;
         return this;
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     public MemberAccumulateCardEpoxyModel onClickAccumulate(kotlin.jvm.functions.Function1 function1) {
         this.bitSet.set(3);
-        A();
+        onMutation();
         this.onClickAccumulate = function1;
         return this;
     }
 
     @Override
-    public int q(int i2, int i3, int i4) {
+    public int getSpanSize(int i2, int i3, int i4) {
         return i2;
     }
 
     @Override
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 
     @Override
-    public MemberAccumulateCardEpoxyModel u(long id) {
-        super.u(id);
+    public MemberAccumulateCardEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public void unboundBind(EpoxyViewHolder w_2Var, MemberAccumulateCardView memberAccumulateCardView, int i2) {
-        I("The model was changed between being added to the controller and being bound.", i2);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
     }
 
     public MemberAccumulateCardEpoxyModel subTotalPrice(double d) {
         this.bitSet.set(2);
-        A();
+        onMutation();
         this.subTotalPrice = d;
         return this;
     }

@@ -9,47 +9,38 @@ import app.ui.base.ViewBindingHolder;
 /**
  * Listener fields and the level count in equals and hashCode only by whether they are null.
  */
-public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel implements com.airbnb.epoxy.GeneratedModel {
+public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException if a holder of another type is passed; the work happens in D.
      */
+
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
-        D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder view) {
-        E(visibilityState, (ViewBindingHolder) view);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         if (this.boundListener != null) {
-            this.boundListener.a(this, viewBindingHolder, i);
+            this.boundListener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
      * Narrows the return type so chained setters keep this class.
      */
     @Override
-    public MemberCardLevelDetailEpoxyModel u(long j) {
-        super.u(j);
+    public MemberCardLevelDetailEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -62,22 +53,22 @@ public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel im
      * A() runs before the field is written; the setters in these models keep that order.
      */
     public MemberCardLevelDetailEpoxyModel setLevel(MemberCardLevel memberCardLevel) {
-        A();
+        onMutation();
         this.memberCardLevel = memberCardLevel;
         return this;
     }
 
     @Override
-    public void D(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
-        super.P(percentWidth, percentHeight, left, top, view);
+    public void onVisibilityChanged(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
+        super.onVisibilityChanged(percentWidth, percentHeight, left, top, view);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
         if (this.visibilityListener != null) {
-            this.visibilityListener.a(this, view, visibilityState);
+            this.visibilityListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.Q(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
@@ -106,9 +97,9 @@ public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel im
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**

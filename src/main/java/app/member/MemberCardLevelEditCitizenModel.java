@@ -10,26 +10,14 @@ import app.ui.base.ViewBindingHolder;
 /**
  * The label counts by value in equals and hashCode; listeners and onClick only by nullness.
  */
-public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel implements com.airbnb.epoxy.GeneratedModel {
+public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
-    /**
-     * Cast throws ClassCastException for a holder of another type; D then forwards to super.P.
-     */
-    @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
-        D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
-    }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder view) {
-        E(visibilityState, (ViewBindingHolder) view);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     /**
@@ -37,17 +25,17 @@ public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel
      * runs before the write.
      */
     public MemberCardLevelEditCitizenModel setOnClick2(Function0 actionCallback) {
-        A();
+        onMutation();
         super.setOnClick(actionCallback);
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         if (this.boundListener != null) {
-            this.boundListener.a(this, viewBindingHolder, i);
+            this.boundListener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -85,25 +73,25 @@ public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public MemberCardLevelEditCitizenModel u(long j) {
-        super.u(j);
+    public MemberCardLevelEditCitizenModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void D(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
-        super.P(percentWidth, percentHeight, left, top, view);
+    public void onVisibilityChanged(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
+        super.onVisibilityChanged(percentWidth, percentHeight, left, top, view);
     }
 
     /**
@@ -123,18 +111,18 @@ public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
         if (this.visibilityListener != null) {
-            this.visibilityListener.a(this, view, visibilityState);
+            this.visibilityListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.Q(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     /**
      * Same naming reason as setOnClick2; null is accepted and shows as empty text.
      */
     public MemberCardLevelEditCitizenModel setPrivilegeLabel2(String str) {
-        A();
+        onMutation();
         super.setPrivilegeLabel(str);
         return this;
     }

@@ -71,7 +71,7 @@ public abstract class MemberCardModel extends ViewBindingEpoxyModel<LabelPairBin
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_verify_member_card;
     }
 }

@@ -10,47 +10,38 @@ import app.ui.base.ViewBindingHolder;
  * The store counts by value in equals and hashCode; listeners and the click callback only by
  * nullness.
  */
-public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com.airbnb.epoxy.GeneratedModel {
+public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     /**
      * Cast throws ClassCastException for a holder of another type.
      */
+
     @Override
-    public void P(float percentWidth, float percentHeight, int left, int top, EpoxyHolder view) {
-        D(percentWidth, percentHeight, left, top, (ViewBindingHolder) view);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     @Override
-    public void Q(int visibilityState, EpoxyHolder view) {
-        E(visibilityState, (ViewBindingHolder) view);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         if (this.boundListener != null) {
-            this.boundListener.a(this, viewBindingHolder, i);
+            this.boundListener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
      * Narrows the return type for chained calls.
      */
     @Override
-    public MemberCardStoreEpoxyModel u(long j) {
-        super.u(j);
+    public MemberCardStoreEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -63,7 +54,7 @@ public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com
      * Returns this class for chaining; A() runs before the field write.
      */
     public MemberCardStoreEpoxyModel setOnStoreClick(kotlin.jvm.functions.Function1 kFunction1) {
-        A();
+        onMutation();
         this.onStoreClick = kFunction1;
         return this;
     }
@@ -106,32 +97,32 @@ public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com
     }
 
     @Override
-    public void D(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
-        super.P(percentWidth, percentHeight, left, top, view);
+    public void onVisibilityChanged(float percentWidth, float percentHeight, int left, int top, ViewBindingHolder view) {
+        super.onVisibilityChanged(percentWidth, percentHeight, left, top, view);
     }
 
     /**
-     * The visibility listener is told before super.Q runs.
+     * The visibility listener is told before super.onVisibilityStateChanged runs.
      */
     @Override
-    public void E(int visibilityState, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
         if (this.visibilityListener != null) {
-            this.visibilityListener.a(this, view, visibilityState);
+            this.visibilityListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.Q(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
      * Null is accepted here, but bind and clicks then fail in getStoreModel.
      */
     public MemberCardStoreEpoxyModel setStoreModel(StoreModel storeModel) {
-        A();
+        onMutation();
         this.storeModel = storeModel;
         return this;
     }

@@ -116,7 +116,7 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.memberCardVerify;
   }
 

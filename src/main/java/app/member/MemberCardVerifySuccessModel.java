@@ -22,8 +22,8 @@ public class MemberCardVerifySuccessModel extends MemberCardVerifyBaseModel
   private OnModelVisibilityStateChangedListener<MemberCardVerifySuccessModel, ViewBindingHolder> visibilityListener;
 
   @Override
-  public void H(ViewBindingHolder object) {
-    super.H(object);
+  public void unbind(ViewBindingHolder object) {
+    super.unbind(object);
   }
 
   @Override
@@ -51,7 +51,7 @@ public class MemberCardVerifySuccessModel extends MemberCardVerifyBaseModel
    * Accepts null. Bind then leaves all card views untouched.
    */
   public MemberCardVerifySuccessModel loyalty(LoyaltyModel loyalty) {
-    A();
+    onMutation();
     super.setLoyalty(loyalty);
     return this;
   }
@@ -101,9 +101,9 @@ public class MemberCardVerifySuccessModel extends MemberCardVerifyBaseModel
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -111,7 +111,7 @@ public class MemberCardVerifySuccessModel extends MemberCardVerifyBaseModel
    * time.
    */
   public MemberCardVerifySuccessModel verifyCardType(MemberAction verifyCardType) {
-    A();
+    onMutation();
     this.verifyCardType = verifyCardType;
     return this;
   }

@@ -83,7 +83,7 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.memberNoticeBecomeMember;
   }
 

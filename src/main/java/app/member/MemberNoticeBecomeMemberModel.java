@@ -20,8 +20,8 @@ public class MemberNoticeBecomeMemberModel extends MemberNoticeBaseModel
   private OnModelVisibilityStateChangedListener<MemberNoticeBecomeMemberModel, ViewBindingHolder> visibilityListener;
 
   @Override
-  public void H(ViewBindingHolder object) {
-    super.H(object);
+  public void unbind(ViewBindingHolder object) {
+    super.unbind(object);
   }
 
   @Override
@@ -61,28 +61,28 @@ public class MemberNoticeBecomeMemberModel extends MemberNoticeBaseModel
    * A null value hides the content block on the next bind.
    */
   public MemberNoticeBecomeMemberModel applyNewCardModel(ApplyNewCardModel applyNewCardModel) {
-    A();
+    onMutation();
     super.setApplyNewCard(applyNewCardModel);
     return this;
   }
 
   public MemberNoticeBecomeMemberModel clickListener(kotlin.jvm.functions.Function1 clickListener) {
-    A();
+    onMutation();
     super.setClickListener(clickListener);
     return this;
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * A null value skips the title, message and card image on bind.
    */
   public MemberNoticeBecomeMemberModel cardType(PassengerSegment cardType) {
-    A();
+    onMutation();
     super.setCardType(cardType);
     return this;
   }

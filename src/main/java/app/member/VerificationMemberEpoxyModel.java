@@ -13,44 +13,34 @@ import app.ui.base.ViewBindingHolder;
  * Adds fluent setters to VerificationMethodModel. Equality covers verificationMethod, email,
  * mobile, and the presence of binder, onModelBoundListener and onClick.
  */
-public class VerificationMemberEpoxyModel extends VerificationMethodModel implements GeneratedModel {
+public class VerificationMemberEpoxyModel extends VerificationMethodModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener binder;
     private OnModelVisibilityStateChangedListener onModelBoundListener;
 
     @Override
-    public void P(float width, float height, int widthSpec, int widthPadding, EpoxyHolder s_2Var) {
-        D(width, height, widthSpec, widthPadding, (ViewBindingHolder) s_2Var);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int depth, EpoxyHolder s_2Var) {
-        E(depth, (ViewBindingHolder) s_2Var);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int i2) {
+    public void handlePostBind(ViewBindingHolder holder, int i2) {
         OnModelBoundListener j0_2Var = this.binder;
         if (j0_2Var != null) {
-            j0_2Var.a(this, holder, i2);
+            j0_2Var.onModelBound(this, holder, i2);
         }
-        I("The model was changed during the bind call.", i2);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
     }
 
     @Override
-    public void c(EpoxyViewHolder w_2Var, ViewBindingHolder holder, int i2) {
-        I("The model was changed between being added to the controller and being bound.", i2);
+    public void handlePreBind(EpoxyViewHolder w_2Var, ViewBindingHolder holder, int i2) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
     }
 
     /**
      * Stored through the base setter, so bind() sees the value via the base fields.
      */
     public VerificationMemberEpoxyModel email(String str) {
-        A();
+        onMutation();
         super.setEmail(str);
         return this;
     }
@@ -91,9 +81,9 @@ public class VerificationMemberEpoxyModel extends VerificationMethodModel implem
     }
 
     @Override
-    public void h(EpoxyController p_2Var) {
-        super.h(p_2Var);
-        i(p_2Var);
+    public void addTo(EpoxyController p_2Var) {
+        super.addTo(p_2Var);
+        addWithDebugValidation(p_2Var);
     }
 
     @Override
@@ -107,41 +97,34 @@ public class VerificationMemberEpoxyModel extends VerificationMethodModel implem
     }
 
     public VerificationMemberEpoxyModel mobile(String str) {
-        A();
+        onMutation();
         super.setMobile(str);
         return this;
     }
 
     public VerificationMemberEpoxyModel onClick(kotlin.jvm.functions.Function1 function1) {
-        A();
+        onMutation();
         this.onClick = function1;
         return this;
     }
 
-    /**
-     * P here forwards to D, so this must call super.P. Calling P would loop forever.
-     */
     @Override
-    public void D(float width, float height, int widthSpec, int widthPadding, ViewBindingHolder holder) {
-        super.P(width, height, widthSpec, widthPadding, holder);
+    public void onVisibilityChanged(float width, float height, int widthSpec, int widthPadding, ViewBindingHolder holder) {
+        super.onVisibilityChanged(width, height, widthSpec, widthPadding, holder);
     }
 
-    /**
-     * The bound listener runs before the superclass handling. Like Q and E, this must call super.Q
-     * to avoid endless recursion.
-     */
     @Override
-    public void E(int depth, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int depth, ViewBindingHolder holder) {
         OnModelVisibilityStateChangedListener l0_2Var = this.onModelBoundListener;
         if (l0_2Var != null) {
-            l0_2Var.a(this, holder, depth);
+            l0_2Var.onVisibilityStateChanged(this, holder, depth);
         }
-        super.Q(depth, holder);
+        super.onVisibilityStateChanged(depth, holder);
     }
 
     @Override
-    public VerificationMemberEpoxyModel u(long id) {
-        super.u(id);
+    public VerificationMemberEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -149,7 +132,7 @@ public class VerificationMemberEpoxyModel extends VerificationMethodModel implem
      * Must be called before bind, because the getter's unset path is reached otherwise.
      */
     public VerificationMemberEpoxyModel verificationMethod(String verificationMethod) {
-        A();
+        onMutation();
         this.verificationMethod = verificationMethod;
         return this;
     }

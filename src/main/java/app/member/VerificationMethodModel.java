@@ -118,7 +118,7 @@ public abstract class VerificationMethodModel extends ViewBindingEpoxyModel<Icon
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_verification_method;
     }
 }

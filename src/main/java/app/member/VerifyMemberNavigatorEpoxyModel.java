@@ -15,63 +15,50 @@ import app.ui.base.ViewBindingHolder;
  * Adds a fluent setter for the step. Equality covers the step plus the presence of binder and
  * onModelBoundListener.
  */
-public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel implements GeneratedModel {
+public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener binder;
     private OnModelVisibilityStateChangedListener onModelBoundListener;
 
-    /**
-     * P and Q forward to D and E, which call super.P and super.Q. Routing D or E back to P or Q
-     * would recurse without end.
-     */
+
     @Override
-    public void P(float width, float height, int widthSpec, int widthPadding, EpoxyHolder s_2Var) {
-        D(width, height, widthSpec, widthPadding, (ViewBindingHolder) s_2Var);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int depth, EpoxyHolder s_2Var) {
-        E(depth, (ViewBindingHolder) s_2Var);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int i2) {
+    public void handlePostBind(ViewBindingHolder holder, int i2) {
         OnModelBoundListener j0_2Var = this.binder;
         if (j0_2Var != null) {
-            j0_2Var.a(this, holder, i2);
+            j0_2Var.onModelBound(this, holder, i2);
         }
-        I("The model was changed during the bind call.", i2);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
     }
 
     @Override
-    public void c(EpoxyViewHolder w_2Var, ViewBindingHolder holder, int i2) {
-        I("The model was changed between being added to the controller and being bound.", i2);
+    public void handlePreBind(EpoxyViewHolder w_2Var, ViewBindingHolder holder, int i2) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
     }
 
     @Override
-    public void D(float width, float height, int widthSpec, int widthPadding, ViewBindingHolder holder) {
-        super.P(width, height, widthSpec, widthPadding, holder);
+    public void onVisibilityChanged(float width, float height, int widthSpec, int widthPadding, ViewBindingHolder holder) {
+        super.onVisibilityChanged(width, height, widthSpec, widthPadding, holder);
     }
 
     /**
      * The bound listener, when present, runs before the superclass handling.
      */
     @Override
-    public void E(int depth, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int depth, ViewBindingHolder holder) {
         OnModelVisibilityStateChangedListener l0_2Var = this.onModelBoundListener;
         if (l0_2Var != null) {
-            l0_2Var.a(this, holder, depth);
+            l0_2Var.onVisibilityStateChanged(this, holder, depth);
         }
-        super.Q(depth, holder);
+        super.onVisibilityStateChanged(depth, holder);
     }
 
     @Override
-    public VerifyMemberNavigatorEpoxyModel u(long id) {
-        super.u(id);
+    public VerifyMemberNavigatorEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -98,9 +85,9 @@ public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel imp
     }
 
     @Override
-    public void h(EpoxyController p_2Var) {
-        super.h(p_2Var);
-        i(p_2Var);
+    public void addTo(EpoxyController p_2Var) {
+        super.addTo(p_2Var);
+        addWithDebugValidation(p_2Var);
     }
 
     @Override
@@ -114,7 +101,7 @@ public class VerifyMemberNavigatorEpoxyModel extends VerifyMemberStatusModel imp
      * Stored through the base setter, which bind() reads.
      */
     public VerifyMemberNavigatorEpoxyModel verifyMemberCardState(RegistrationStep registrationStep) {
-        A();
+        onMutation();
         super.setVerifyMemberCardState(registrationStep);
         return this;
     }

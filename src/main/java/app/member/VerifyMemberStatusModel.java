@@ -37,7 +37,7 @@ public abstract class VerifyMemberStatusModel extends ViewBindingEpoxyModel<Memb
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_verify_member_status;
     }
 }

@@ -82,7 +82,7 @@ public final class NotificationIntentBuilder {
                 // Comma-separated labels; for example "a,b" adds two brand entries, each using the
                 // same text in both fields. An empty first part, as in "" or ",a", skips the whole
                 // list, but empty parts later on are kept.
-                List splitLabel = StringsKt.split((CharSequence) string, new String[]{","}, false, 0, 6, (Object) null);
+                List splitLabel = StringsKt.split((CharSequence) string, new String[]{","}, false, 0);
                 if (splitLabel != null && ((CharSequence) splitLabel.get(0)).length() > 0) {
                     Iterable<String> $this$mapTo$iv$iv = splitLabel;
                     destination$iv$iv = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10)));
@@ -98,7 +98,7 @@ public final class NotificationIntentBuilder {
             if (str != null) {
                 Collection destination$iv$iv;
                 // Same splitting rule as brands.
-                List splitLabel = StringsKt.split((CharSequence) str, new String[]{","}, false, 0, 6, (Object) null);
+                List splitLabel = StringsKt.split((CharSequence) str, new String[]{","}, false, 0);
                 if (splitLabel != null && ((CharSequence) splitLabel.get(0)).length() > 0) {
                     Iterable<String> $this$mapTo$iv$iv = splitLabel;
                     destination$iv$iv = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10)));
@@ -141,7 +141,7 @@ public final class NotificationIntentBuilder {
 
                 // Each code in the comma-separated list activates the delivery type whose code
                 // equals it exactly. Codes that match no type are ignored.
-                List splitLabel = StringsKt.split((CharSequence) str4, new String[]{","}, false, 0, 6, null);
+                List splitLabel = StringsKt.split((CharSequence) str4, new String[]{","}, false, 0);
                 if (splitLabel != null) {
                     if (((CharSequence) splitLabel.get(0)).length() > 0) {
                         if(splitLabel.isEmpty()) {

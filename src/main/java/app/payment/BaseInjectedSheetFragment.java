@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * View binding fragment base that wraps its context for Hilt and injects the fragment when attached.
  */
-abstract public class BaseInjectedSheetFragment extends ViewBindingFragment
+abstract public class BaseInjectedSheetFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB>
         implements GeneratedComponentManager {
 
     private final Object componentLock = new Object();

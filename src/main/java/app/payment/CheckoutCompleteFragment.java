@@ -39,10 +39,10 @@ import app.dialog.DialogWrapper;
 import app.dialog.QrCodeGenerator;
 import app.enums.ShippingMethod;
 import app.logging.Logger;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.OrderStatusPresenter;
 import app.rx.BaseObserver;
-import app.rx.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.shop.links.ShopLinks;
 import app.view.CheckoutCompleteView;
 
@@ -75,7 +75,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     /**
      * Holds the QR code subscriptions made in showOrderDetail until onDestroy disposes them.
      */
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
     public PreferenceHelper preferenceHelper;
     public OrderStatusPresenter presenter;
     public DataManager dataManager;
@@ -125,7 +125,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
 
     public CheckoutCompleteFragment() {
         super(BindingInflater.INSTANCE);
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
     }
 
     /**

@@ -18,7 +18,7 @@ import app.di.ResourceIds;
 import app.di.StringIds;
 import app.dialog.DialogWrapper;
 import app.marketing.CheckOutFlightInfoErrorModel;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.CheckoutFlightPresenter;
 import app.shop.links.ShopLinks;
 import app.view.CheckoutFlightView;
@@ -107,7 +107,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         // Once proceedToNextStep has marked the flow finished, coming back to this screen closes
         // it straight away.
         if (getPreferenceHelper().isCheckoutFlowFinished()) {
-            NavigationHelper.close(this);
+            NavigationHelper.finish(this);
         }
     }
     
@@ -153,7 +153,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
             // The guide URL depends on the current language code.
             NavigationKt.openSeldaVelWebView(
                     this,
-                    ShopLinks.INSTANCE.onlineServiceGuideUrl(LanguageHelper.INSTANCE.getLanguageCode())
+                    ShopLinks.INSTANCE.onlineServiceGuideUrl(LanguageHelper.instance.getLanguageCode())
             );
             return kotlin.Unit.INSTANCE;
         });
@@ -180,7 +180,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
                     NavigationKt.openSeldaVelWebView(
                             this,
                             ShopLinks.INSTANCE.preOrderGuideUrl(
-                                    LanguageHelper.INSTANCE.getLanguageCode()
+                                    LanguageHelper.instance.getLanguageCode()
                             )
                     );
                     return kotlin.Unit.INSTANCE;
@@ -332,7 +332,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         // The flag is set before closing, so a later onResume of any reshown instance also closes
         // it.
         getPreferenceHelper().setCheckoutFlowFinished(true);
-        NavigationHelper.close(this);
+        NavigationHelper.finish(this);
     }
     
     /**

@@ -37,8 +37,8 @@ import app.dialog.DialogWrapper;
 import errors.ErrorMessageFormatter;
 import app.marketing.CheckoutStep;
 import app.marketing.PaymentType;
-import app.navigation.NavigationHelper;
-import app.network.EndpointInterceptor;
+import app.ui.base.NavigationHelper;
+import app.endpoint.EndpointInterceptor;
 import app.payment.response.AtomeResponse;
 import app.presenter.PaymentPresenter;
 import app.ui.PaymentMethodController;
@@ -1218,7 +1218,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             } else if (requestCode != 25) {
                 if (requestCode == 30 || requestCode == 34) {
                     // For both 30 and 34 the result is set first, then the user is sent home.
-                    NavigationHelper.setResultAndFinish$default(thisFragment, -1, null, 2, null);
+                    NavigationHelper.setResult$default(thisFragment, -1, null, 2, null);
                     NavigationHelper.goHome(thisFragment);
                 } else if (requestCode == 50) {
                     String url = data != null ? data.getStringExtra("returnUrl") : null;
@@ -1327,7 +1327,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
 
             public final void performAction() {
-                String baseUrl = AtomeOrShop.INSTANCE.shopUrl(LanguageHelper.INSTANCE.getLanguageCode());
+                String baseUrl = AtomeOrShop.INSTANCE.shopUrl(LanguageHelper.instance.getLanguageCode());
                 NavigationKt.openWebView(CheckoutPaymentFragment.this, baseUrl);
             }
 
@@ -1478,7 +1478,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
 
             public final void performAction() {
-                String baseUrl = AtomeOrShop.INSTANCE.shopUrl(LanguageHelper.INSTANCE.getLanguageCode());
+                String baseUrl = AtomeOrShop.INSTANCE.shopUrl(LanguageHelper.instance.getLanguageCode());
                 NavigationKt.openWebView(CheckoutPaymentFragment.this, baseUrl);
             }
 

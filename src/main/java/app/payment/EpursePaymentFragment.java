@@ -22,7 +22,7 @@ import app.di.StringIds;
 import app.dialog.BottomSheetView;
 import app.dialog.DialogWrapper;
 import app.dialog.LinkSpans;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.EpursePresenter;
 import app.view.EpurseView;
 import errors.ErrorMessageFormatter;

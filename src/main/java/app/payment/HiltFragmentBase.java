@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements da
       if(!this.injected) {
          // The flag is set before injecting, so any later attach skips injection.
          this.injected = true;
-         ((CheckoutInfoInjector)this.p0()).injectFragment((CheckoutInfoFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+         ((CheckoutInfoInjector)this.generatedComponent()).injectFragment((CheckoutInfoFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -87,8 +87,8 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements da
    }
 
    @Override
-   public final Object p0() {
-      return this.getComponentManager().p0();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    public final FragmentComponentManager getComponentManager() {

@@ -58,7 +58,7 @@ public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment impl
       if(!this.injected) {
          // The flag is set before injecting, so any later attach skips injection.
          this.injected = true;
-         ((ThirdFragmentInjector)this.p0()).inject((CheckoutPaymentFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+         ((ThirdFragmentInjector)this.generatedComponent()).inject((CheckoutPaymentFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -87,8 +87,8 @@ public abstract class HiltFragmentBaseSecondary extends ViewBindingFragment impl
    }
 
    @Override
-   public final Object p0() {
-      return this.getComponentManager().p0();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    public final FragmentComponentManager getComponentManager() {

@@ -19,7 +19,7 @@ import app.adapter.BankItemAdapter;
 import app.android.NavigationKt;
 import app.api2.PreferenceHelper;
 import app.dialog.DialogWrapper;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.presenter.InstalmentBankPresenter;
 import app.view.InstalmentBankView;
 import javax.inject.Inject;

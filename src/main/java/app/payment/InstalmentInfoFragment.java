@@ -37,8 +37,8 @@ import app.dialog.DialogWrapper;
 import app.dialog.LinkSpans;
 import errors.ErrorMessageFormatter;
 import app.shop.links.ShopLinks;
-import navigation.NavigationHelper;
-import network.EndpointInterceptor;
+import app.ui.base.NavigationHelper;
+import app.endpoint.EndpointInterceptor;
 import app.api2.PreferenceHelper;
 import app.presenter.InstalmentPaymentPresenter;
 import kotlin.Lazy;
@@ -165,7 +165,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
      * exit-pending preference.
      */
     private final void cancelFlow() {
-        NavigationHelper.setResultCode(this, -1, null, 2, null);
+        NavigationHelper.setResult$default(this, -1, null, 2, null);
         NavigationHelper.navigateBack(this);
     }
     /**
@@ -748,7 +748,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
                 null, getString(R.string.shop_exit_message), R.drawable.ic_exit,
                 () -> {
                     // Sets the same result and navigates back in the same way as cancelFlow.
-                    NavigationHelper.setResultCode(InstalmentInfoFragment.this, -1, null, 2, null);
+                    NavigationHelper.setResult$default(InstalmentInfoFragment.this, -1, null, 2, null);
                     NavigationHelper.navigateBack(InstalmentInfoFragment.this);
                     return Unit.INSTANCE;
                 }, null, null,

@@ -35,7 +35,7 @@ import app.android.ViewUtilsKt;
 import app.di.DrawableIds;
 import app.di.LayoutIds;
 import app.di.ResourceIds2;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import errors.ErrorMessageFormatter;
 
 import kotlin.Lazy;
@@ -105,7 +105,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
      */
     private final void finishWithResult() {
         NavigationHelper.setResult$default(this, RESULT_CLOSE, null, 2, null);
-        NavigationHelper.close(this);
+        NavigationHelper.finish(this);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
      */
     private final void markSeenAndClose() {
         getMPreferenceHelper().markSeen(true);
-        NavigationHelper.close(this);
+        NavigationHelper.finish(this);
     }
 
     /**
@@ -572,7 +572,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         }, Boolean.FALSE, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.INSTANCE.getLanguage()));
+                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguage()));
                 return Unit.INSTANCE;
             }
         }, null, null, 768, null).build().show();
@@ -589,7 +589,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         }, Boolean.FALSE, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.INSTANCE.getLanguage()));
+                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguage()));
                 return Unit.INSTANCE;
             }
         }, null, null, 768, null).build().show();

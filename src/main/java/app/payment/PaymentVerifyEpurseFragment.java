@@ -9,7 +9,7 @@ import app.R;
 import databinding.FragmentPaymentVerifyEpurseBinding;
 import app.dialog.DialogWrapper;
 import errors.ErrorMessageFormatter;
-import helper.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -318,7 +318,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
         }
 
         public final void closeWithResult() {
-            NavigationHelper.finishWithResult$default(PaymentVerifyEpurseFragment.this, -1, null, 2, null);
+            NavigationHelper.setResult$default(PaymentVerifyEpurseFragment.this, -1, null, 2, null);
             NavigationHelper.finish(PaymentVerifyEpurseFragment.this);
         }
 
@@ -367,7 +367,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1 && requestCode == 30) {
-            NavigationHelper.finishWithResult$default(this, -1, null, 2, null);
+            NavigationHelper.setResult$default(this, -1, null, 2, null);
             NavigationHelper.finish(this);
         }
     }
@@ -421,7 +421,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
             presenter.showOtpForm(orderId);
             return;
         }
-        NavigationHelper.finishWithResult$default(this, -1, null, 2, null);
+        NavigationHelper.setResult$default(this, -1, null, 2, null);
         super.onBackPressed();
     }
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.api2.PreferenceHelper;
 import app.session.TokenStore;
-import app.network.EndpointInterceptor;
+import app.endpoint.EndpointInterceptor;
 import app.presenter.InstalmentPaymentPresenter;
 
 /**

@@ -12,7 +12,7 @@ import app.order.OrderListResponse;
 import app.order3.OrderTypeParams;
 import app.params.AddressParams;
 import app.presentation.base.BasePresenter;
-import app.view.AccountDeactivationView;
+import app.view.DeleteAccountView;
 import app.common.LanguageHelper;
 import com.seldavel.model.MemberModel;
 import com.seldavel.model.RequestDeactivateAccountVerificationModel;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Presenter for the account deactivation screen. It sums pending and in-progress orders over two
  * requests, keeps a display name, and requests deactivation verification.
  */
-public final class AccountDeactivationPresenter extends BasePresenter<AccountDeactivationView> {
+public final class AccountDeactivationPresenter extends BasePresenter<DeleteAccountView> {
 
     private final ModelDataMapper customerModelDataMapper;
 
@@ -72,7 +72,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
     }
 
     public final void loadCustomerProfile() {
-        AccountDeactivationView accountDeactivationView = (AccountDeactivationView) getView();
+        DeleteAccountView accountDeactivationView = (DeleteAccountView) getView();
         if (accountDeactivationView != null) {
             accountDeactivationView.onFailure();
         }
@@ -94,7 +94,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
      */
     public final void loadOrderPending(OrderListFilter orderType) {
         Intrinsics.checkNotNullParameter(orderType, "orderType");
-        AccountDeactivationView accountDeactivationView = (AccountDeactivationView) getView();
+        DeleteAccountView accountDeactivationView = (DeleteAccountView) getView();
         if (accountDeactivationView != null) {
             accountDeactivationView.onFailure();
         }
@@ -106,7 +106,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
      * Requested in the current language code.
      */
     public final void requestDeactivateAccountVerification() {
-        AccountDeactivationView accountDeactivationView = (AccountDeactivationView) getView();
+        DeleteAccountView accountDeactivationView = (DeleteAccountView) getView();
         if (accountDeactivationView != null) {
             accountDeactivationView.onFailure();
         }
@@ -120,7 +120,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onCustomerProfileLoaded((CustomerProfile) obj);
         }
 
@@ -144,12 +144,12 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
                 }
             }
             accountDeactivationPresenter.displayName = email;
-            AccountDeactivationView accountDeactivationView = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 // memberModel may be null here and is passed as it is.
-                accountDeactivationView.showMember(memberModel);
+                accountDeactivationView.showMemberInfo(memberModel);
             }
-            AccountDeactivationView accountDeactivationView2 = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView2 = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView2 != null) {
                 accountDeactivationView2.onCancel();
             }
@@ -158,7 +158,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            AccountDeactivationView accountDeactivationView = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
@@ -175,7 +175,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onOrderCountLoaded((OrderListResponse) obj);
         }
 
@@ -206,15 +206,15 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
                             accountDeactivationPresenter2.hasOrderPending = true;
                         }
                     }
-                    AccountDeactivationView accountDeactivationView = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+                    DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
                     if (accountDeactivationView != null) {
-                        accountDeactivationView.showPendingOrderCount(AccountDeactivationPresenter.this.itemCount);
+                        accountDeactivationView.showOrderCount(AccountDeactivationPresenter.this.itemCount);
                     }
                     break;
             }
             // Runs after each response. After the PENDING step the view has already received
             // onFailure for the INPROGRESS request before this onCancel arrives.
-            AccountDeactivationView accountDeactivationView2 = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView2 = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView2 != null) {
                 accountDeactivationView2.onCancel();
             }
@@ -223,7 +223,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            AccountDeactivationView accountDeactivationView = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
@@ -236,7 +236,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onDeactivationVerified((DeactivateAccountVerificationPayload) obj);
         }
 
@@ -246,7 +246,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
          */
         public void onDeactivationVerified(DeactivateAccountVerificationPayload t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            AccountDeactivationView accountDeactivationView = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
@@ -254,9 +254,9 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
             if (model != null) {
                 AccountDeactivationPresenter accountDeactivationPresenter = AccountDeactivationPresenter.this;
                 if (model.isSuccess()) {
-                    AccountDeactivationView accountDeactivationView2 = (AccountDeactivationView) accountDeactivationPresenter.getView();
+                    DeleteAccountView accountDeactivationView2 = (DeleteAccountView) accountDeactivationPresenter.getView();
                     if (accountDeactivationView2 != null) {
-                        accountDeactivationView2.showDeactivateAccountVerification(model);
+                        accountDeactivationView2.submitDeactivation(model);
                     }
                 }
             }
@@ -265,7 +265,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            AccountDeactivationView accountDeactivationView = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
@@ -275,9 +275,9 @@ public final class AccountDeactivationPresenter extends BasePresenter<AccountDea
                 ApiException.ErrorInfo errorInfo = (ApiException.ErrorInfo) kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 String code = errorInfo != null ? errorInfo.getCode() : null;
                 if (code != null) {
-                    AccountDeactivationView accountDeactivationView2 = (AccountDeactivationView) AccountDeactivationPresenter.this.getView();
+                    DeleteAccountView accountDeactivationView2 = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
                     if (accountDeactivationView2 != null) {
-                        accountDeactivationView2.showDeactivateErrorCode(code);
+                        accountDeactivationView2.showError(code);
                     }
                 }
             }

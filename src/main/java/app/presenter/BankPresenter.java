@@ -90,7 +90,7 @@ public final class BankPresenter extends BasePresenter {
     private final class BankListObserver extends ViewCompletionObserver {
 
         @Override
-        public void onResult(final Object t) {
+        public void onNext(final Object t) {
             showBanks((List) t);
         }
 

@@ -44,7 +44,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
       if (view != null) {
          view.onFailure();
       }
-      this.getCancelReasonsResources.execute(new CancelOrderPresenter.CancelReasonsSubscriber(), LanguageHelper.Companion.getLanguageCode());
+      this.getCancelReasonsResources.execute(new CancelOrderPresenter.CancelReasonsSubscriber(), LanguageHelper.instance.getLanguageCode());
    }
 
    /**

@@ -1098,7 +1098,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     private final class ResetObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleReset((String) result);
         }
 
@@ -1122,7 +1122,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
 
     private final class LoyaltyObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleLoyalty((String) result);
         }
 
@@ -1157,7 +1157,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
 
     private final class CartCheckoutObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleCartCheckout((CartValidation) result);
         }
 
@@ -1309,7 +1309,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     private final class DeletePromoObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleDeletePromo((Cart) result);
         }
 
@@ -1352,7 +1352,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         }
 
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleAddPromoCode((Cart) result);
         }
 
@@ -1426,7 +1426,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     private final class PromoCodesObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handlePromoCodes((List) result);
         }
 
@@ -1444,7 +1444,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     private final class ErrorIgnoringObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleResponse((String) result);
         }
 
@@ -1466,7 +1466,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
 
     private final class ClearRefreshObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleClearRefresh((Cart) result);
         }
 
@@ -1493,7 +1493,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
 
     private final class ClearPromosObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleClearPromos((VerifyBurnCaratPayload) result);
         }
 
@@ -1520,7 +1520,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     private final class CartItemUpdateObserver extends CartItemObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleCartItem((Cart) result);
         }
 
@@ -1536,7 +1536,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     private class CartItemObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleCartItem((Cart) result);
         }
 
@@ -1560,7 +1560,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
 
     private final class CartUpdateObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleCartUpdate((Cart) result);
         }
 
@@ -1602,7 +1602,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     private final class AppliedPromoObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleAppliedPromo((AllResource) result);
         }
 
@@ -1622,7 +1622,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
 
     private final class RejectPromoObserver extends BasePresenter.ViewCompletionObserver {
         @Override
-        public void onResult(Object result) {
+        public void onNext(Object result) {
             handleRejectPromo((String) result);
         }
 

@@ -349,7 +349,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         }
 
         @Override
-        public void onResult(Object obj) {
+        public void onNext(Object obj) {
             handleFlightResponse((AllResource) obj);
         }
 
@@ -383,7 +383,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         }
 
         @Override
-        public void onResult(Object obj) {
+        public void onNext(Object obj) {
             handleCartResult((CartFetchUseCase.CartHolder) obj);
         }
 
@@ -421,7 +421,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         }
 
         @Override
-        public void onResult(Object obj) {
+        public void onNext(Object obj) {
             handleValidations((CartValidationResponse) obj);
         }
 

@@ -24,7 +24,7 @@ import java.util.Objects;
  * Presenter for editing one profile field at a time. Each view call fetches getView() again and
  * checks for null, so results that arrive after the view is detached are dropped without error.
  */
-public final class CustomerProfilePresenter extends BasePresenter {
+public final class CustomerProfilePresenter extends BasePresenter<CustomerProfileView> {
     private final UpdateProfile updateCustomerProfile;
     private final LoadResourceListsUseCase getAllResource;
     private final PhoneCodeMapper resourceMapper;
@@ -67,7 +67,7 @@ public final class CustomerProfilePresenter extends BasePresenter {
      */
     public final void loadResources() {
         LanguageSourceParams languageSourceParams = new LanguageSourceParams(
-                LanguageHelper.Companion.getLanguageCode(),
+                LanguageHelper.instance.getLanguageCode(),
                 StorageMode.LOCAL
         );
         getAllResource.execute(new LoadResourcesObserver(), languageSourceParams);

@@ -37,7 +37,7 @@ public final class EpursePresenter extends BasePresenter {
          view.onFailure();
       }
 
-      LangParams params = new LangParams(LanguageHelper.INSTANCE.getLanguageCode());
+      LangParams params = new LangParams(LanguageHelper.instance.getLanguageCode());
       this.validateEpurse.execute(new EpurseValidationObserver(), params);
    }
 
@@ -47,7 +47,7 @@ public final class EpursePresenter extends BasePresenter {
       }
 
       @Override
-      public void onSuccess(Object result) {
+      public void onNext(Object result) {
          this.handleEpurseResult((Boolean)result);
       }
 

@@ -14,7 +14,7 @@ import app.flight.UpdateFlightInfoUseCase;
 import app.flight.UpdateGuestFlightInfoUseCase;
 import app.flight.ValidateFlightInfoUseCase;
 import app.flight2.UpdateFlightInfo;
-import app.mapper.CartModelDataMapper;
+import app.mapper.CartModelMapper;
 import app.marketing.AirportPickupType;
 import app.marketing.FlightDirection;
 import app.params.ValidateFlightParams;
@@ -51,7 +51,7 @@ public final class FlightPresenter extends BasePresenter {
     private final ValidateFlightInfoUseCase validateFlightUseCase;
     private final CartDefaultUseCase getCart;
     private final CartCreateUseCase getGuestCart;
-    private final CartModelDataMapper cartModelDataMapper;
+    private final CartModelMapper cartModelDataMapper;
     private final CartFilterUseCase deleteGuestCartFlightInfo;
     private final FlightStatusUseCase deleteCartMeFlightInfo;
     private final PreferenceHelper preferenceHelper;
@@ -497,7 +497,7 @@ public final class FlightPresenter extends BasePresenter {
                            UpdateGuestFlightInfoUseCase updateGuestFlightUseCase,
                            ValidateFlightInfoUseCase validateFlightUseCase,
                            CartDefaultUseCase mGetCart, CartCreateUseCase mGetGuestCart,
-                           CartModelDataMapper mCartModelDataMapper, CartFilterUseCase deleteGuestCartFlightInfo,
+                           CartModelMapper mCartModelDataMapper, CartFilterUseCase deleteGuestCartFlightInfo,
                            FlightStatusUseCase deleteCartMeFlightInfo, PreferenceHelper preferenceHelper,
                            TokenStore tokenManager) {
         super();

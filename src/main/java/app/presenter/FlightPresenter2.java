@@ -73,7 +73,7 @@ public final class FlightPresenter2 extends BasePresenter {
 
    }
 
-   private final class FlightsObserver extends BasePresenter.ViewCompletionObserver<List<? extends Flight>> {
+   private final class FlightsObserver extends ViewCompletionObserver<List<? extends Flight>> {
       @Override
       public void onNext(@NotNull List<? extends Flight> t) {
          // An empty result and an error both lead to the same empty-state view.

@@ -103,7 +103,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
       }
 
       @Override
-      public void onSuccess(Boolean isMember) {
+      public void onNext(Boolean isMember) {
          // The Boolean is unboxed into the boolean parameter, so the use case must not deliver
          // null here.
          this.onMemberStatusLoaded(isMember);
@@ -147,7 +147,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
       }
 
       @Override
-      public void onSuccess(BrideBex brideBex) {
+      public void onNext(BrideBex brideBex) {
          this.onHeroBannerLoaded(brideBex);
       }
    }
@@ -182,7 +182,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
       }
 
       @Override
-      public void onSuccess(RecentlyViewedList recentlyViewed) {
+      public void onNext(RecentlyViewedList recentlyViewed) {
          this.onRecentlyViewedLoaded(recentlyViewed);
       }
    }
@@ -192,6 +192,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
     * use case types, e.g. heroBannerUseCase holds a GetPopularContentUseCase.
     */
    public HomePagePresenter(GetPopularContentUseCase mGetHomePageHeroBanner, GetContentDetailUseCase mGetHomePagePromotionBanner, GetContentCategoriesUseCase mGetHomePageShopByFavorite, GetTopContentUseCase mGetHomePageProductCollectionGroup, GetLatestContentUseCase mGetHomePageBrandLogo, GetBannersUseCase mGetHomePageShopByCategoryGroup, ListCustomers mGetMemberStatus, GetFeaturedContentUseCase mGetEntryPopups, GetCategoryProductsUseCase mGetRecentlyView, GetContentsByLanguageUseCase mGetHomePageJalmeLia, ProductModelMapper mProductModelMapper, HomePageContentDataMapper mContentModelMapper, TokenStore mTokenManager, AnalyticsTracker mAnalytic) {
+      super();
       Intrinsics.checkNotNullParameter(mGetHomePageHeroBanner, "mGetHomePageHeroBanner");
       Intrinsics.checkNotNullParameter(mGetHomePagePromotionBanner, "mGetHomePagePromotionBanner");
       Intrinsics.checkNotNullParameter(mGetHomePageShopByFavorite, "mGetHomePageShopByFavorite");
@@ -206,7 +207,6 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
       Intrinsics.checkNotNullParameter(mContentModelMapper, "mContentModelMapper");
       Intrinsics.checkNotNullParameter(mTokenManager, "mTokenManager");
       Intrinsics.checkNotNullParameter(mAnalytic, "mAnalytic");
-      super();
       this.heroBannerUseCase = mGetHomePageHeroBanner;
       this.promotionBannerUseCase = mGetHomePagePromotionBanner;
       this.shopByFavoriteUseCase = mGetHomePageShopByFavorite;

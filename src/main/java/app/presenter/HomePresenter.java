@@ -133,7 +133,7 @@ public final class HomePresenter extends BasePresenter {
         // The language code is read when the call is made, so a language change only affects the
         // next load.
         ContentRequestParams params = new ContentRequestParams(
-                LanguageHelper.INSTANCE.getLanguageCode(), HomeSectionType.HERO_BANNERS);
+                LanguageHelper.instance.getLanguageCode(), HomeSectionType.HERO_BANNERS);
         homePageContent.execute(new HeroBannersObserver(), params);
     }
 

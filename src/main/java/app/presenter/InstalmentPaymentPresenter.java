@@ -565,7 +565,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onCompleted() {
+      public void onComplete() {
          super.onCompleted();
          InstalmentView view = (InstalmentView)InstalmentPaymentPresenter.this.getView();
          if (view != null) {
@@ -595,7 +595,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object result) {
+      public void onNext(Object result) {
          this.handleRejectPromoSuccess((String)result);
       }
 
@@ -624,7 +624,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object result) {
+      public void onNext(Object result) {
          this.handleGwpConfirmSuccess((String)result);
       }
 
@@ -681,7 +681,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object result) {
+      public void onNext(Object result) {
          this.handleChargeSuccess((ChargeResponse)result);
       }
 
@@ -820,7 +820,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object result) {
+      public void onNext(Object result) {
          this.handleOrderSuccess((String)result);
       }
 
@@ -878,7 +878,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object result) {
+      public void onNext(Object result) {
          this.handleCardValidation((Boolean)result);
       }
 
@@ -942,7 +942,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object result) {
+      public void onNext(Object result) {
          this.handleAmountSuccess(((Number)result).doubleValue());
       }
 
@@ -991,7 +991,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object result) {
+      public void onNext(Object result) {
          this.handleCartSuccess((Cart)result);
       }
 

@@ -300,7 +300,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onLoginResult((AuthAction) obj);
         }
 
@@ -346,7 +346,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onTokenLoaded((UserLogin) obj);
         }
 
@@ -393,7 +393,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onCustomerProfileLoaded((CustomerProfile) obj);
         }
 
@@ -457,7 +457,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onSsoIdLoaded((String) obj);
         }
 
@@ -476,7 +476,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onRegistered((CartPayload) obj);
         }
 
@@ -506,7 +506,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onSsoRegistered((UserLogin) obj);
         }
 
@@ -556,7 +556,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         }
 
         @Override
-        public void onSuccess(Object obj) {
+        public void onNext(Object obj) {
             onResourceLoaded((AllResource) obj);
         }
 

@@ -296,7 +296,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
      * Passes the AuthAction from the provider check to the view, together with the userData the
      * check started with.
      */
-    private final class ProviderLinkObserver extends BasePresenter.ViewCompletionObserver<AuthAction> {
+    private final class ProviderLinkObserver extends ViewCompletionObserver<AuthAction> {
         @NotNull
         private final UserProviderDataModel userData;
 
@@ -306,7 +306,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         @Override
-        public void onResult(AuthAction t) {
+        public void onNext(AuthAction t) {
             handleLinkResult(t);
         }
 
@@ -340,7 +340,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
      * Observer for the connect-provider step. true reports the connected UserLogin. false clears
      * the stored tokens and reports a failure with no throwable.
      */
-    private final class LoginObserver extends BasePresenter.NoOpObserver<Boolean> {
+    private final class LoginObserver extends NoOpObserver<Boolean> {
         private final UserLogin userLogin;
 
         public LoginObserver(@NotNull UserLogin userLogin) {
@@ -349,7 +349,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         @Override
-        public void onResult(Boolean t) {
+        public void onNext(Boolean t) {
             handleConnectResult(t);
         }
 
@@ -405,7 +405,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
      * Runs after the cart merge. The returned cart id replaces the stored one, then consent is
      * fetched with the flag passed through.
      */
-    private final class ConsentObserver extends BasePresenter.ViewCompletionObserver<CartPayload> {
+    private final class ConsentObserver extends ViewCompletionObserver<CartPayload> {
         private final boolean showConsent;
 
         public ConsentObserver(boolean showConsent) {
@@ -413,7 +413,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         @Override
-        public void onResult(CartPayload t) {
+        public void onNext(CartPayload t) {
             handleConsentResult(t);
         }
 
@@ -433,7 +433,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
     }
 
-    private final class ConnectSocialObserver extends BasePresenter.ViewCompletionObserver<UserLogin> {
+    private final class ConnectSocialObserver extends ViewCompletionObserver<UserLogin> {
         private final ProviderAuthParams connectSocialAccountParams;
 
         public ConnectSocialObserver(@NotNull ProviderAuthParams connectSocialAccountParams) {
@@ -442,7 +442,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         @Override
-        public void onResult(UserLogin t) {
+        public void onNext(UserLogin t) {
             handleConnectResult(t);
         }
 
@@ -482,13 +482,13 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
     }
 
-    private final class ForgotPasswordObserver extends BasePresenter.ViewCompletionObserver<ForgotPasswordResponse> {
+    private final class ForgotPasswordObserver extends ViewCompletionObserver<ForgotPasswordResponse> {
 
         public ForgotPasswordObserver() {
         }
 
         @Override
-        public void onResult(ForgotPasswordResponse t) {
+        public void onNext(ForgotPasswordResponse t) {
             handleForgotPasswordResult(t);
         }
 
@@ -522,7 +522,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
     }
 
-    private final class ProviderListObserver extends BasePresenter.ViewCompletionObserver<Consent> {
+    private final class ProviderListObserver extends ViewCompletionObserver<Consent> {
         private final boolean keepLoggedIn;
 
         public ProviderListObserver(boolean keepLoggedIn) {
@@ -530,7 +530,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
 
         @Override
-        public void onResult(Consent t) {
+        public void onNext(Consent t) {
             handleProviderList(t);
         }
 
@@ -579,13 +579,13 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
     }
 
-    private final class ProfileObserver extends BasePresenter.ViewCompletionObserver<CustomerProfile> {
+    private final class ProfileObserver extends ViewCompletionObserver<CustomerProfile> {
 
         public ProfileObserver() {
         }
 
         @Override
-        public void onResult(CustomerProfile t) {
+        public void onNext(CustomerProfile t) {
             handleProfileResult(t);
         }
 
@@ -627,13 +627,13 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
     }
 
-    private final class UserObserver extends BasePresenter.NoOpObserver<UserLogin> {
+    private final class UserObserver extends NoOpObserver<UserLogin> {
 
         public UserObserver() {
         }
 
         @Override
-        public void onResult(UserLogin t) {
+        public void onNext(UserLogin t) {
             handleUserResult(t);
         }
 
@@ -670,7 +670,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
     }
 
-    private final class InstallationIdObserver extends BasePresenter.ViewCompletionObserver<String> {
+    private final class InstallationIdObserver extends ViewCompletionObserver<String> {
 
         public InstallationIdObserver() {
         }

@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
  * Presenter for the member screen: profile, pending orders, card image, the apply-new-card offer,
  * logout and installation id.
  */
-public final class MemberPresenter extends BasePresenter {
+public final class MemberPresenter extends BasePresenter<MemberView> {
    public static final MemberPresenter.Companion companion = new MemberPresenter.Companion();
    private final LoadResourceListsUseCase getAllResource;
    private final CustomerSearchUseCase getCustomerProfileData;
@@ -155,7 +155,7 @@ public final class MemberPresenter extends BasePresenter {
       }
    }
 
-   private final class ShowResultObserver extends BasePresenter.ViewCompletionObserver<Boolean> {
+   private final class ShowResultObserver extends ViewCompletionObserver<Boolean> {
       @Override
       public void onNext(Boolean t) {
          super.onNext(t);
@@ -171,7 +171,7 @@ public final class MemberPresenter extends BasePresenter {
       }
    }
 
-   private final class UserInfoObserver extends BasePresenter.ViewCompletionObserver<CustomerProfile> {
+   private final class UserInfoObserver extends ViewCompletionObserver<CustomerProfile> {
       @Override
       public void onNext(@NotNull CustomerProfile t) {
          // A null email becomes "" for analytics and the view.
@@ -239,7 +239,7 @@ public final class MemberPresenter extends BasePresenter {
       }
    }
 
-   private final class CardImageObserver extends BasePresenter.ViewCompletionObserver<AllResource> {
+   private final class CardImageObserver extends ViewCompletionObserver<AllResource> {
       @NotNull
       private final String cardTypeCode;
 
@@ -273,13 +273,13 @@ public final class MemberPresenter extends BasePresenter {
       }
    }
 
-   private final class EmptyObserver extends BasePresenter.ViewCompletionObserver<Object> {
+   private final class EmptyObserver extends ViewCompletionObserver<Object> {
       public EmptyObserver() {
          super();
       }
    }
 
-   private final class ApplyNewCardObserver extends BasePresenter.ViewCompletionObserver<ApplyNewCard> {
+   private final class ApplyNewCardObserver extends ViewCompletionObserver<ApplyNewCard> {
       @Override
       public void onNext(@NotNull ApplyNewCard t) {
          super.onNext(t);

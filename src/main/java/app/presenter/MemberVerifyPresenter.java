@@ -30,10 +30,10 @@ public final class MemberVerifyPresenter extends BasePresenter {
 
   public MemberVerifyPresenter(CustomerSearchUseCase mGetCustomerProfileData,
       ModelDataMapper mCustomerModelDataMapper, AnalyticsTracker mAnalytics) {
+    super();
     Intrinsics.checkNotNullParameter(mGetCustomerProfileData, "mGetCustomerProfileData");
     Intrinsics.checkNotNullParameter(mCustomerModelDataMapper, "mCustomerModelDataMapper");
     Intrinsics.checkNotNullParameter(mAnalytics, "mAnalytics");
-    super();
     this.getCustomerProfileData = mGetCustomerProfileData;
     this.customerModelDataMapper = mCustomerModelDataMapper;
     this.analytics = mAnalytics;

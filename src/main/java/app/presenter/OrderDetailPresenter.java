@@ -573,7 +573,7 @@ public final class OrderDetailPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object t) {
+      public void onNext(Object t) {
          this.onAuthorized((AllResource)t);
       }
 
@@ -616,7 +616,7 @@ public final class OrderDetailPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object t) {
+      public void onNext(Object t) {
          this.onAddressLoaded((TaxInvoice)t);
       }
 
@@ -662,7 +662,7 @@ public final class OrderDetailPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object t) {
+      public void onNext(Object t) {
          this.onTaxInvoiceLoaded((MappedResource)t);
       }
 
@@ -733,7 +733,7 @@ public final class OrderDetailPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object t) {
+      public void onNext(Object t) {
          this.onOrderLoaded((OrderDeliveryUseCase.OrderDeliveryResult)t);
       }
 
@@ -808,7 +808,7 @@ public final class OrderDetailPresenter extends BasePresenter {
       }
 
       @Override
-      public void onResult(Object t) {
+      public void onNext(Object t) {
          this.onOrderReloaded((OrderDeliveryUseCase.OrderDeliveryResult)t);
       }
 

@@ -31,9 +31,9 @@ public final class OrderListPresenter extends BasePresenter {
 	public OrderListFilter orderType;
 
 	public OrderListPresenter(CustomerOrdersUseCase mGetOrderList, OrderMapper mOrderModelMapper) {
+		super();
 		Intrinsics.checkNotNullParameter(mGetOrderList, "mGetOrderList");
 		Intrinsics.checkNotNullParameter(mOrderModelMapper, "mOrderModelMapper");
-		super();
 		getOrderListUseCase = mGetOrderList;
 		orderModelMapper = mOrderModelMapper;
 
@@ -148,7 +148,7 @@ public final class OrderListPresenter extends BasePresenter {
 		}
 
 		@Override
-		public void onSuccess(Object t) {
+		public void onNext(Object t) {
 			// Assumes the use case delivers an OrderListResponse; any other type throws
 			// ClassCastException.
 			onOrdersLoaded((OrderListResponse) t);

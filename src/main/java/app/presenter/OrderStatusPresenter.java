@@ -294,7 +294,7 @@ public final class OrderStatusPresenter extends BasePresenter {
     * detail path (OrderDetailObserver) and never the pending-status path.
     */
    private final void fetchOrderById(String orderId) {
-      String languageCode = LanguageHelper.INSTANCE.getLanguageCode();
+      String languageCode = LanguageHelper.instance.getLanguageCode();
       StorageMode storageMode = StorageMode.CLOUD;
       OrderDeliveryUseCase.OrderDeliveryParams params = new OrderDeliveryUseCase.OrderDeliveryParams(languageCode, orderId, false, false, storageMode);
       this.getOrder.execute(new OrderRefreshObserver(), params);
@@ -360,7 +360,7 @@ public final class OrderStatusPresenter extends BasePresenter {
          view.onFailure();
       }
 
-      LanguageSourceParams params = new LanguageSourceParams(LanguageHelper.INSTANCE.getLanguageCode(), StorageMode.LOCAL);
+      LanguageSourceParams params = new LanguageSourceParams(LanguageHelper.instance.getLanguageCode(), StorageMode.LOCAL);
       String orderId = this.pendingOrderId;
       this.getAllResource.execute(new OrderSelectionObserver(orderId == null ? "" : orderId), params);
    }
@@ -382,7 +382,7 @@ public final class OrderStatusPresenter extends BasePresenter {
          view.onFailure();
       }
 
-      String languageCode = LanguageHelper.INSTANCE.getLanguageCode();
+      String languageCode = LanguageHelper.instance.getLanguageCode();
       StorageMode storageMode = StorageMode.CLOUD;
       // The fourth flag is true here and false in loadOrderDetails and fetchOrderById.
       // OrderFetchObserver(true) sends the result to OrderStatusObserver instead of
@@ -398,7 +398,7 @@ public final class OrderStatusPresenter extends BasePresenter {
          view.onFailure();
       }
 
-      String languageCode = LanguageHelper.INSTANCE.getLanguageCode();
+      String languageCode = LanguageHelper.instance.getLanguageCode();
       StorageMode storageMode = StorageMode.CLOUD;
       OrderDeliveryUseCase.OrderDeliveryParams params = new OrderDeliveryUseCase.OrderDeliveryParams(languageCode, orderId, false, false, storageMode);
       this.getOrder.execute(new OrderFetchObserver(false), params);
@@ -414,7 +414,7 @@ public final class OrderStatusPresenter extends BasePresenter {
       }
 
       @Override
-      public void onSuccess(Object result) {
+      public void onNext(Object result) {
          this.applyLoadedOrder((AllResource)result);
       }
 
@@ -453,7 +453,7 @@ public final class OrderStatusPresenter extends BasePresenter {
       }
 
       @Override
-      public void onSuccess(Object result) {
+      public void onNext(Object result) {
          this.handleOrderStatus((MappedResource)result);
       }
 
@@ -517,7 +517,7 @@ public final class OrderStatusPresenter extends BasePresenter {
       }
 
       @Override
-      public void onSuccess(Object result) {
+      public void onNext(Object result) {
          this.handleOrderDetail((MappedResource)result);
       }
 
@@ -556,7 +556,7 @@ public final class OrderStatusPresenter extends BasePresenter {
       }
 
       @Override
-      public void onSuccess(Object result) {
+      public void onNext(Object result) {
          this.handleFetchedOrder((OrderDeliveryUseCase.OrderDeliveryResult)result);
       }
 
@@ -592,7 +592,7 @@ public final class OrderStatusPresenter extends BasePresenter {
             }
          }
 
-         String languageCode = LanguageHelper.INSTANCE.getLanguageCode();
+         String languageCode = LanguageHelper.instance.getLanguageCode();
          String phoneCode = address != null ? address.getPhoneCode() : null;
          if (phoneCode == null) {
             phoneCode = "";
@@ -650,7 +650,7 @@ public final class OrderStatusPresenter extends BasePresenter {
       }
 
       @Override
-      public void onSuccess(Object result) {
+      public void onNext(Object result) {
          this.handleFetchedOrder((OrderDeliveryUseCase.OrderDeliveryResult)result);
       }
 
@@ -680,7 +680,7 @@ public final class OrderStatusPresenter extends BasePresenter {
       }
 
       @Override
-      public void onSuccess(Object result) {
+      public void onNext(Object result) {
          this.handleCustomerPrivilege((CustomerPrivilegeInformation)result);
       }
 

@@ -230,7 +230,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
             // Each request is preceded by the view's onFailure, and every callback path calls
             // onCancel, so these two calls stay paired.
             if (getView() != null) getView().onFailure();
-            CreateOrderPlaceOrderParams params = new CreateOrderPlaceOrderParams(cartId, LanguageHelper.INSTANCE.getLanguageCode(), false);
+            CreateOrderPlaceOrderParams params = new CreateOrderPlaceOrderParams(cartId, LanguageHelper.instance.getLanguageCode(), false);
             placeOrderUseCase.execute(new PlaceOrderCallback(), params);
         }
     }
@@ -306,7 +306,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
     public void loadCart() {
         if (getView() != null) getView().onFailure();
-        CartAddressUseCase.LangParams params = new CartAddressUseCase.LangParams(LanguageHelper.INSTANCE.getLanguageCode());
+        CartAddressUseCase.LangParams params = new CartAddressUseCase.LangParams(LanguageHelper.instance.getLanguageCode());
         cartUseCase.execute(new CartCallback(), params);
     }
 
@@ -479,7 +479,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private final class CartCallback extends ViewCompletionObserver<CartAddressUseCase.CartBundle> {
 
         @Override
-        public void onSuccess(CartAddressUseCase.CartBundle cart) {
+        public void onNext(CartAddressUseCase.CartBundle cart) {
             PaymentPresenter.this.cart = cartMapper.mapCart(cart.getCart());
             // A missing cart or email becomes an empty string, so the later views never receive a
             // null email.
@@ -507,7 +507,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private final class AtomeCallback extends ViewCompletionObserver<AtomeResponse> {
 
         @Override
-        public void onSuccess(AtomeResponse response) {
+        public void onNext(AtomeResponse response) {
             super.onSuccess(response);
             if (getView() != null) getView().onCancel();
             // The id is saved for a later status check.
@@ -533,7 +533,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private final class AlipayCallback extends ViewCompletionObserver<ChargeResponse> {
 
         @Override
-        public void onSuccess(ChargeResponse response) {
+        public void onNext(ChargeResponse response) {
             super.onSuccess(response);
             if (getView() != null) getView().onCancel();
             // The id is saved before the authorize page opens, so the return can be checked
@@ -560,7 +560,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private final class KbankCallback extends ViewCompletionObserver<ChargeResponse> {
 
         @Override
-        public void onSuccess(ChargeResponse response) {
+        public void onNext(ChargeResponse response) {
             super.onSuccess(response);
             if (getView() != null) getView().onCancel();
             transactionId = response.getTransactionId();
@@ -583,7 +583,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
     private final class CreditCardCallback extends ViewCompletionObserver<ChargeCreditCardResponse> {
         @Override
-        public void onSuccess(ChargeCreditCardResponse response) {
+        public void onNext(ChargeCreditCardResponse response) {
             super.onSuccess(response);
             if (getView() != null) getView().onCancel();
             // The id is kept so that a later onTransactionReceived can poll this same transaction.
@@ -613,7 +613,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
     private final class ConfirmGwpCallback extends ViewCompletionObserver<String> {
         @Override
-        public void onSuccess(String msg) {
+        public void onNext(String msg) {
             if (getView() != null) getView().onCancel();
             // After the free-gift choice is confirmed, order placement is retried. On error the
             // loading pair is just closed.
@@ -628,7 +628,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
     private final class PromoCodeRejectCallback extends ViewCompletionObserver<String> {
         @Override
-        public void onSuccess(String msg) {
+        public void onNext(String msg) {
             if (getView() != null) getView().onCancel();
             // After the promo code has been removed, order placement is retried.
             placeOrder();
@@ -642,7 +642,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
     private final class PlaceOrderCallback extends ViewCompletionObserver<String> {
         @Override
-        public void onSuccess(String order) {
+        public void onNext(String order) {
             super.onSuccess(order);
             // The returned string becomes the orderId that every charge, the submitted screen and
             // the failure screen use.
@@ -714,7 +714,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         }
 
         @Override
-        public void onSuccess(Double amount) {
+        public void onNext(Double amount) {
             super.onSuccess(amount);
             if (getView() != null) getView().onCancel();
             // Equal values count as enough. With a total of 1500.0 and a returned amount of 2000.0
@@ -739,7 +739,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private final class StoredCardsCallback extends ViewCompletionObserver<List> {
 
         @Override
-        public void onSuccess(List list) {
+        public void onNext(List list) {
             if (getView() != null) getView().onCancel();
             // The mapped cards are rebuilt so that a null default flag becomes false.
             List<CreditCardModel> items = paymentMapper.toCreditCardModels(list).stream()

@@ -30,7 +30,7 @@ import java.util.Objects;
  * Registers a user through the Facebook provider. On success it stores the tokens, records
  * consent, loads the profile and merges any stored cart.
  */
-public final class RegisterPresenter extends BasePresenter {
+public final class RegisterPresenter extends BasePresenter<RegisterView> {
     private final AnalyticsTracker analytic;
     private final LoadResourceListsUseCase getAllResource;
     private final CartCouponUseCase2 updateCartMeMerge;
@@ -126,7 +126,7 @@ public final class RegisterPresenter extends BasePresenter {
         if (registerView != null) {
             registerView.onFailure();
         }
-        LanguageSourceParams languageSourceParams = new LanguageSourceParams(LanguageHelper.Companion.getLanguageCode(), StorageMode.LOCAL);
+        LanguageSourceParams languageSourceParams = new LanguageSourceParams(LanguageHelper.instance.getLanguageCode(), StorageMode.LOCAL);
         // CartMergeObserver is the observer that handles the resource lists.
         this.getAllResource.execute(new CartMergeObserver(), languageSourceParams);
     }
@@ -141,7 +141,7 @@ public final class RegisterPresenter extends BasePresenter {
         if (registerView != null) {
             registerView.onFailure();
         }
-        String langCode = LanguageHelper.Companion.getLanguageCode();
+        String langCode = LanguageHelper.instance.getLanguageCode();
         String nationalityId = "";
         if (this.resource != null) {
             List<Resource> nationalityList = this.resource.getNationalityList();

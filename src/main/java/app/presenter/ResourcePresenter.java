@@ -37,7 +37,7 @@ public final class ResourcePresenter extends BasePresenter<ResourceView> {
         this.getAllResource.execute(new ResourceObserver(lang), new LanguageSourceParams(lang, StorageMode.CLOUD));
     }
 
-    private final class ResourceObserver extends BasePresenter.ViewCompletionObserver<AllResource> {
+    private final class ResourceObserver extends ViewCompletionObserver<AllResource> {
         @NotNull
         private final String language;
 
@@ -47,7 +47,7 @@ public final class ResourcePresenter extends BasePresenter<ResourceView> {
         }
 
         @Override
-        public void onResult(AllResource t) {
+        public void onNext(AllResource t) {
             handleResourcesResult(t);
         }
 

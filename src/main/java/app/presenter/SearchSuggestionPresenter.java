@@ -188,7 +188,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
         }
         // Only the language code, the value 1 and two nulls are passed, in this order.
         SourceLanguageParams params =
-                new SourceLanguageParams(null, LanguageHelper.Companion.getLanguageCode(), 1, null);
+                new SourceLanguageParams(null, LanguageHelper.instance.getLanguageCode(), 1, null);
 
         categoryListUseCase.execute(new CategoryListObserver(), params);
     }
@@ -198,7 +198,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
         if (viewSearch != null) {
             viewSearch.onFailure();
         }
-        GetSuggestionsParams params = new GetSuggestionsParams(LanguageHelper.Companion.getLanguageCode());
+        GetSuggestionsParams params = new GetSuggestionsParams(LanguageHelper.instance.getLanguageCode());
         hotWordUseCase.execute(new HotWordObserver(), params);
     }
 
@@ -215,7 +215,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
         CombinedSuggestionSearchUseCase.KeywordLangParams params =
                 new CombinedSuggestionSearchUseCase.KeywordLangParams(
                         query,
-                        LanguageHelper.Companion.getLanguageCode()
+                        LanguageHelper.instance.getLanguageCode()
                 );
         // The keyword travels with the observer, so the view receives the text this result belongs
         // to, not whatever was typed later.
@@ -237,7 +237,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
         SuggestionSearchParams params =
                 new SuggestionSearchParams(
                         query,
-                        LanguageHelper.Companion.getLanguageCode(),
+                        LanguageHelper.instance.getLanguageCode(),
                         brandName
                 );
         brandSuggestionUseCase.execute(new BrandSuggestionObserver(query), params);
@@ -301,7 +301,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
     private final class CategoryListObserver extends ViewCompletionObserver {
 
         @Override
-        public void onResult(final Object t) {
+        public void onNext(final Object t) {
             showCategories((List) t);
         }
 
@@ -340,7 +340,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
     private final class HotWordObserver extends ViewCompletionObserver {
 
         @Override
-        public void onResult(final Object t) {
+        public void onNext(final Object t) {
             showHotWords((List) t);
         }
 
@@ -385,7 +385,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
         }
 
         @Override
-        public void onResult(final Object t) {
+        public void onNext(final Object t) {
             showSuggestions((CombinedSuggestions) t);
         }
 
@@ -478,7 +478,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
         }
 
         @Override
-        public void onResult(final Object t) {
+        public void onNext(final Object t) {
             showBrandSuggestions((List) t);
         }
 

@@ -66,13 +66,13 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
         this.getCustomerProvider.execute(new CustomerListObserver(), Unit.INSTANCE);
     }
 
-    private final class ConnectObserver extends BasePresenter.ViewCompletionObserver<Boolean> {
+    private final class ConnectObserver extends ViewCompletionObserver<Boolean> {
 
         public ConnectObserver() {
         }
 
         @Override
-        public void onResult(Boolean t) {
+        public void onNext(Boolean t) {
             handleConnectResult(t);
         }
 
@@ -109,13 +109,13 @@ public final class SocialAccountPresenter extends BasePresenter<SocialAccountVie
         }
     }
 
-    private final class CustomerListObserver extends BasePresenter.ViewCompletionObserver<List> {
+    private final class CustomerListObserver extends ViewCompletionObserver<List> {
 
         public CustomerListObserver() {
         }
 
         @Override
-        public void onResult(List t) {
+        public void onNext(List t) {
             handleCustomerList(t);
         }
 

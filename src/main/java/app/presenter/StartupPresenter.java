@@ -155,7 +155,7 @@ public final class StartupPresenter extends BasePresenter {
         // reported to the view here.
         LanguageSourceParams urlParams =
                 new LanguageSourceParams(
-                        LanguageHelper.INSTANCE.getLanguageCode(), StorageMode.CLOUD);
+                        LanguageHelper.instance.getLanguageCode(), StorageMode.CLOUD);
         allResources.execute(new ResourceObserver(), urlParams);
         errorMessageUseCase.execute(new ViewCompletionObserver(),
                 new ErrorMessageUseCase.ErrorMessageParams(StorageMode.CLOUD));

@@ -506,7 +506,7 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
             Intrinsics.throwUninitializedPropertyAccessException("mOrderId");
         }
 
-        String lang = LanguageHelper.Companion.getLanguageCode();
+        String lang = LanguageHelper.instance.getLanguageCode();
         String taxId = this.taxId;
         if (taxId == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mTaxId");
@@ -997,11 +997,11 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
 
         if (taxInvoice != null) {
             TaxInvoice taxInvoiceEntity = this.taxInvoiceTypeModelDataMapper.mapTaxInvoice(taxInvoice);
-            String lang = LanguageHelper.Companion.getLanguageCode();
+            String lang = LanguageHelper.instance.getLanguageCode();
             TaxInvoiceResourceUseCase.TaxInvoiceParams params = new TaxInvoiceResourceUseCase.TaxInvoiceParams(taxInvoiceEntity, lang);
             this.getCustomerTaxInvoiceUseCase.execute(new TaxInvoicePresenter2.GetCustomerTaxInvoiceObserver(taxInvoiceEntity), params);
         } else {
-            LanguageSourceParams params = new LanguageSourceParams(LanguageHelper.Companion.getLanguageCode(), StorageMode.LOCAL);
+            LanguageSourceParams params = new LanguageSourceParams(LanguageHelper.instance.getLanguageCode(), StorageMode.LOCAL);
             this.getAllResourceUseCase.execute(new TaxInvoicePresenter2.GetAllResourceObserver(), params);
         }
     }
@@ -1073,7 +1073,7 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
             }
 
             if (countryLabel.length() > 0 && provinceLabel.length() > 0) {
-                String lang = LanguageHelper.Companion.getLanguageCode();
+                String lang = LanguageHelper.instance.getLanguageCode();
                 String countryCode = "";
                 String provinceCode = "";
                 // A label missing from a loaded list throws NoSuchElementException, while a null
@@ -1143,7 +1143,7 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
             }
 
             if (countryLabel.length() > 0 && provinceLabel.length() > 0 && districtLabel.length() > 0) {
-                String lang = LanguageHelper.Companion.getLanguageCode();
+                String lang = LanguageHelper.instance.getLanguageCode();
                 String countryCode = "";
                 String provinceCode = "";
                 String districtCode = "";
@@ -1223,7 +1223,7 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
     public final void onCountrySelected(String countryLabel) {
         Intrinsics.checkNotNullParameter(countryLabel, "countryLabel");
         if (countryLabel.length() > 0) {
-            String lang = LanguageHelper.Companion.getLanguageCode();
+            String lang = LanguageHelper.instance.getLanguageCode();
             String countryCode = "";
             List countries = this.countries;
             if (countries != null) {

@@ -30,10 +30,10 @@ public final class VerifyPresenter extends BasePresenter {
 	private IdentityDocumentType verifyType;
 
 	public VerifyPresenter(CartTotalsUseCase updateCardEnableBurnCarat, CartPromoUseCase updateCartEnableBurnCaratWithPassport, PreferenceHelper mPreferenceHelper) {
+		super();
 		Intrinsics.checkNotNullParameter(updateCardEnableBurnCarat, "updateCardEnableBurnCarat");
 		Intrinsics.checkNotNullParameter(updateCartEnableBurnCaratWithPassport, "updateCartEnableBurnCaratWithPassport");
 		Intrinsics.checkNotNullParameter(mPreferenceHelper, "mPreferenceHelper");
-		super();
 		burnCaratCardUseCase = updateCardEnableBurnCarat;
 		burnCaratPassportUseCase = updateCartEnableBurnCaratWithPassport;
 		preferenceHelper = mPreferenceHelper;
@@ -114,7 +114,7 @@ public final class VerifyPresenter extends BasePresenter {
 		}
 
 		@Override
-		public void onSuccess(Object t) {
+		public void onNext(Object t) {
 			// The cast assumes both use cases deliver a VerifyBurnCaratPayload; any other type
 			// throws ClassCastException.
 			onVerifySuccess((VerifyBurnCaratPayload) t);

@@ -58,7 +58,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
          view.onFailure();
       }
 
-      GetRelatedProductsUseCase.RelatedProductsParams params = new GetRelatedProductsUseCase.RelatedProductsParams(this.page, 20, LanguageHelper.Companion.getLanguageCode());
+      GetRelatedProductsUseCase.RelatedProductsParams params = new GetRelatedProductsUseCase.RelatedProductsParams(this.page, 20, LanguageHelper.instance.getLanguageCode());
       this.getWishlistItem.execute(new WishlistPresenter.WishlistSubscriber(), params);
    }
 

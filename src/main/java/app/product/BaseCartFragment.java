@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for ProductTopItemsFragment; injects its fields on the first attach.
  */
-public abstract class BaseCartFragment extends ViewBindingFragment implements GeneratedComponentManagerHolder {
+public abstract class BaseCartFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -52,8 +52,8 @@ public abstract class BaseCartFragment extends ViewBindingFragment implements Ge
     }
 
     @Override
-    public final Object p0() {
-        return this.getComponentManager().p0();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -76,7 +76,7 @@ public abstract class BaseCartFragment extends ViewBindingFragment implements Ge
             this.injected = true;
             // The component must implement ProductTopItemsFragmentInjector and the fragment must
             // be a ProductTopItemsFragment, or the cast throws ClassCastException.
-            ProductTopItemsFragmentInjector injector = (ProductTopItemsFragmentInjector) this.p0();
+            ProductTopItemsFragmentInjector injector = (ProductTopItemsFragmentInjector) this.generatedComponent();
             injector.inject((ProductTopItemsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

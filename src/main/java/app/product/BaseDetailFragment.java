@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for ProductDetailFragment; injects its fields on the first attach.
  */
-public abstract class BaseDetailFragment extends ViewBindingFragment implements GeneratedComponentManagerHolder {
+public abstract class BaseDetailFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();

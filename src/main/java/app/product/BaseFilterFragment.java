@@ -52,8 +52,8 @@ public abstract class BaseFilterFragment extends ViewBindingFragment implements 
     }
 
     @Override
-    public final Object p0() {
-        return this.getComponentManager().p0();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -76,7 +76,7 @@ public abstract class BaseFilterFragment extends ViewBindingFragment implements 
             this.injected = true;
             // The component must implement FilterOptionListInjector and the fragment must be a
             // FilterOptionListFragment, or the cast throws ClassCastException.
-            FilterOptionListInjector injector = (FilterOptionListInjector) this.p0();
+            FilterOptionListInjector injector = (FilterOptionListInjector) this.generatedComponent();
             injector.inject((FilterOptionListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for BrandFilterFragment; injects its fields on the first attach.
  */
-public abstract class BaseInjectedFragmentD extends ViewBindingFragment implements GeneratedComponentManagerHolder {
+public abstract class BaseInjectedFragmentD<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -52,8 +52,8 @@ public abstract class BaseInjectedFragmentD extends ViewBindingFragment implemen
     }
 
     @Override
-    public final Object p0() {
-        return this.getComponentManager().p0();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -76,7 +76,7 @@ public abstract class BaseInjectedFragmentD extends ViewBindingFragment implemen
             this.injected = true;
             // The component must implement FilterFragmentInjector and the fragment must be a
             // BrandFilterFragment, or the cast throws ClassCastException.
-            FilterFragmentInjector injector = (FilterFragmentInjector) this.p0();
+            FilterFragmentInjector injector = (FilterFragmentInjector) this.generatedComponent();
             injector.injectInto((BrandFilterFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for ProductFilterFragment; injects its fields on the first attach.
  */
-public abstract class BaseNavFragment extends ViewBindingFragment implements GeneratedComponentManagerHolder {
+public abstract class BaseNavFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -52,8 +52,8 @@ public abstract class BaseNavFragment extends ViewBindingFragment implements Gen
     }
 
     @Override
-    public final Object p0() {
-        return this.getComponentManager().p0();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -76,7 +76,7 @@ public abstract class BaseNavFragment extends ViewBindingFragment implements Gen
             this.injected = true;
             // The component must implement SecondInjector and the fragment must be a
             // ProductFilterFragment, or the cast throws ClassCastException.
-            SecondInjector injector = (SecondInjector) this.p0();
+            SecondInjector injector = (SecondInjector) this.generatedComponent();
             injector.inject((ProductFilterFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

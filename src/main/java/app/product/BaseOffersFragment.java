@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for ProductCampaignListFragment; injects its fields on the first attach.
  */
-public abstract class BaseOffersFragment extends ViewBindingFragment implements GeneratedComponentManagerHolder {
+public abstract class BaseOffersFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -52,8 +52,8 @@ public abstract class BaseOffersFragment extends ViewBindingFragment implements 
     }
 
     @Override
-    public final Object p0() {
-        return this.getComponentManager().p0();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -76,7 +76,7 @@ public abstract class BaseOffersFragment extends ViewBindingFragment implements 
             this.injected = true;
             // The component must implement ProductCampaignListFragmentInjector and the fragment
             // must be a ProductCampaignListFragment, or the cast throws ClassCastException.
-            ProductCampaignListFragmentInjector injector = (ProductCampaignListFragmentInjector) this.p0();
+            ProductCampaignListFragmentInjector injector = (ProductCampaignListFragmentInjector) this.generatedComponent();
             injector.inject((ProductCampaignListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.android.NavigationKt;
 import app.api2.PreferenceHelper;
 import app.di.DimenRes;
-import app.helper.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.ui.ProductListAdapter2;
 import com.seldavel.databinding.FragmentProductTopItemsBinding;
 import com.seldavel.model.product.ProductItemModel;

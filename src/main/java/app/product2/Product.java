@@ -32,7 +32,7 @@ public final class Product {
     private final List images;
     private final List video;
     private final List tags;
-    private final ProductStock stock;
+    private final Stock stock;
     private final ProductDealDuration dealDuration;
     private final ProductBrand brand;
     private final List categories;
@@ -57,7 +57,7 @@ public final class Product {
      * Argument order must match the field list. Many neighbouring parameters share a type (String,
      * Boolean, List), so a swapped pair still compiles.
      */
-    public Product(String sku, String prettyUrl, String supplierCode, String sapCategory, String name, String shortDescription, String longDescription, Boolean isDutyFree, Boolean pickup, Boolean soldOut, Boolean hotItem, Boolean searchable, Boolean lag, Boolean ageRestriction, List images, List video, List tags, ProductStock stock, ProductDealDuration dealDuration, ProductBrand brand, List categories, ProductVariation variation, List child, List attributes, List relatedSkuList, OrderRuleLimitedProduct limitedProduct, ProductOption options, String materials, String ingredients, String warranty, Boolean isWished) {
+    public Product(String sku, String prettyUrl, String supplierCode, String sapCategory, String name, String shortDescription, String longDescription, Boolean isDutyFree, Boolean pickup, Boolean soldOut, Boolean hotItem, Boolean searchable, Boolean lag, Boolean ageRestriction, List images, List video, List tags, Stock stock, ProductDealDuration dealDuration, ProductBrand brand, List categories, ProductVariation variation, List child, List attributes, List relatedSkuList, OrderRuleLimitedProduct limitedProduct, ProductOption options, String materials, String ingredients, String warranty, Boolean isWished) {
         this.sku = sku;
         this.prettyUrl = prettyUrl;
         this.supplierCode = supplierCode;
@@ -190,7 +190,7 @@ public final class Product {
         return this.soldOut;
     }
 
-    public final ProductStock getStock() {
+    public final Stock getStock() {
         return this.stock;
     }
 

@@ -1,6 +1,6 @@
 package app.product2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one campaign. All fields are final and set only in the constructor,
@@ -63,25 +63,25 @@ public final class ProductCampaignInformation {
         }
 
         ProductCampaignInformation productCampaignInformation = (ProductCampaignInformation) obj;
-        if (!Checks.areEqual(this.campaignId, productCampaignInformation.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, productCampaignInformation.campaignId)) {
             return false;
         }
-        if (!Checks.areEqual(this.promoCode, productCampaignInformation.promoCode)) {
+        if (!Intrinsics.areEqual(this.promoCode, productCampaignInformation.promoCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, productCampaignInformation.title)) {
+        if (!Intrinsics.areEqual(this.title, productCampaignInformation.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.termAndCondition, productCampaignInformation.termAndCondition)) {
+        if (!Intrinsics.areEqual(this.termAndCondition, productCampaignInformation.termAndCondition)) {
             return false;
         }
-        if (!Checks.areEqual(this.linkInformation, productCampaignInformation.linkInformation)) {
+        if (!Intrinsics.areEqual(this.linkInformation, productCampaignInformation.linkInformation)) {
             return false;
         }
-        if (!Checks.areEqual(this.maxUsed, productCampaignInformation.maxUsed)) {
+        if (!Intrinsics.areEqual(this.maxUsed, productCampaignInformation.maxUsed)) {
             return false;
         }
-        if (!Checks.areEqual(this.totalUsed, productCampaignInformation.totalUsed)) {
+        if (!Intrinsics.areEqual(this.totalUsed, productCampaignInformation.totalUsed)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.product2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one campaign with the ValidProductCampaign it is valid by. Either may be null, and neither
@@ -35,10 +35,10 @@ public final class ProductCampaigns {
         }
 
         ProductCampaigns productCampaigns = (ProductCampaigns) obj;
-        if (!Checks.areEqual(this.campaign, productCampaigns.campaign)) {
+        if (!Intrinsics.areEqual(this.campaign, productCampaigns.campaign)) {
             return false;
         }
-        if (!Checks.areEqual(this.validBy, productCampaigns.validBy)) {
+        if (!Intrinsics.areEqual(this.validBy, productCampaigns.validBy)) {
             return false;
         }
         return true;

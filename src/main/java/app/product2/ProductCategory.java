@@ -1,6 +1,6 @@
 package app.product2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and label pair. Either may be null, and neither is checked.
@@ -31,10 +31,10 @@ public final class ProductCategory {
         }
 
         ProductCategory productCategory = (ProductCategory) obj;
-        if (!Checks.areEqual(this.name, productCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, productCategory.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, productCategory.label)) {
+        if (!Intrinsics.areEqual(this.label, productCategory.label)) {
             return false;
         }
         return true;

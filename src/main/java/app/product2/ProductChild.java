@@ -1,6 +1,6 @@
 package app.product2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -147,85 +147,85 @@ public final class ProductChild {
         }
 
         ProductChild productChild = (ProductChild) obj;
-        if (!Checks.areEqual(this.sku, productChild.sku)) {
+        if (!Intrinsics.areEqual(this.sku, productChild.sku)) {
             return false;
         }
-        if (!Checks.areEqual(this.prettyUrl, productChild.prettyUrl)) {
+        if (!Intrinsics.areEqual(this.prettyUrl, productChild.prettyUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.supplierCode, productChild.supplierCode)) {
+        if (!Intrinsics.areEqual(this.supplierCode, productChild.supplierCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.sapCategory, productChild.sapCategory)) {
+        if (!Intrinsics.areEqual(this.sapCategory, productChild.sapCategory)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, productChild.name)) {
+        if (!Intrinsics.areEqual(this.name, productChild.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.shortDescription, productChild.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, productChild.shortDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.longDescription, productChild.longDescription)) {
+        if (!Intrinsics.areEqual(this.longDescription, productChild.longDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.isDutyFree, productChild.isDutyFree)) {
+        if (!Intrinsics.areEqual(this.isDutyFree, productChild.isDutyFree)) {
             return false;
         }
-        if (!Checks.areEqual(this.pickUp, productChild.pickUp)) {
+        if (!Intrinsics.areEqual(this.pickUp, productChild.pickUp)) {
             return false;
         }
-        if (!Checks.areEqual(this.hotItem, productChild.hotItem)) {
+        if (!Intrinsics.areEqual(this.hotItem, productChild.hotItem)) {
             return false;
         }
-        if (!Checks.areEqual(this.searchable, productChild.searchable)) {
+        if (!Intrinsics.areEqual(this.searchable, productChild.searchable)) {
             return false;
         }
-        if (!Checks.areEqual(this.lag, productChild.lag)) {
+        if (!Intrinsics.areEqual(this.lag, productChild.lag)) {
             return false;
         }
-        if (!Checks.areEqual(this.soldOut, productChild.soldOut)) {
+        if (!Intrinsics.areEqual(this.soldOut, productChild.soldOut)) {
             return false;
         }
-        if (!Checks.areEqual(this.ageRestriction, productChild.ageRestriction)) {
+        if (!Intrinsics.areEqual(this.ageRestriction, productChild.ageRestriction)) {
             return false;
         }
-        if (!Checks.areEqual(this.images, productChild.images)) {
+        if (!Intrinsics.areEqual(this.images, productChild.images)) {
             return false;
         }
-        if (!Checks.areEqual(this.videos, productChild.videos)) {
+        if (!Intrinsics.areEqual(this.videos, productChild.videos)) {
             return false;
         }
-        if (!Checks.areEqual(this.tags, productChild.tags)) {
+        if (!Intrinsics.areEqual(this.tags, productChild.tags)) {
             return false;
         }
-        if (!Checks.areEqual(this.stock, productChild.stock)) {
+        if (!Intrinsics.areEqual(this.stock, productChild.stock)) {
             return false;
         }
-        if (!Checks.areEqual(this.dealDuration, productChild.dealDuration)) {
+        if (!Intrinsics.areEqual(this.dealDuration, productChild.dealDuration)) {
             return false;
         }
-        if (!Checks.areEqual(this.attributes, productChild.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, productChild.attributes)) {
             return false;
         }
-        if (!Checks.areEqual(this.variationValue, productChild.variationValue)) {
+        if (!Intrinsics.areEqual(this.variationValue, productChild.variationValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.limitedProduct, productChild.limitedProduct)) {
+        if (!Intrinsics.areEqual(this.limitedProduct, productChild.limitedProduct)) {
             return false;
         }
-        if (!Checks.areEqual(this.options, productChild.options)) {
+        if (!Intrinsics.areEqual(this.options, productChild.options)) {
             return false;
         }
-        if (!Checks.areEqual(this.materials, productChild.materials)) {
+        if (!Intrinsics.areEqual(this.materials, productChild.materials)) {
             return false;
         }
-        if (!Checks.areEqual(this.ingredients, productChild.ingredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, productChild.ingredients)) {
             return false;
         }
-        if (!Checks.areEqual(this.warranty, productChild.warranty)) {
+        if (!Intrinsics.areEqual(this.warranty, productChild.warranty)) {
             return false;
         }
-        if (!Checks.areEqual(this.isWished, productChild.isWished)) {
+        if (!Intrinsics.areEqual(this.isWished, productChild.isWished)) {
             return false;
         }
         return true;

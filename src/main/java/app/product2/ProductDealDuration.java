@@ -1,6 +1,6 @@
 package app.product2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * haveDeal is a primitive and can never be null; remark may be null.
@@ -34,7 +34,7 @@ public final class ProductDealDuration {
         if (this.haveDeal != productDealDuration.haveDeal) {
             return false;
         }
-        if (!Checks.areEqual(this.remark, productDealDuration.remark)) {
+        if (!Intrinsics.areEqual(this.remark, productDealDuration.remark)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.product2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDeliveryType {
     private final DeliveryMethod type;
@@ -11,7 +11,7 @@ public final class ProductDeliveryType {
      * non-null. The check reports the parameter as "type" to match the field name.
      */
     public ProductDeliveryType(DeliveryMethod deliveryMethod, boolean isActive) {
-        Checks.checkNotNullParameter(deliveryMethod, "type");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "type");
         this.type = deliveryMethod;
         this.isActive = isActive;
     }

@@ -1,7 +1,7 @@
 package app.product2;
 
 import app.cms.Image;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for one item. All fields are nullable, and none is checked.
@@ -69,25 +69,25 @@ public final class ProductGwpInformation {
         }
 
         ProductGwpInformation productGwpInformation = (ProductGwpInformation) obj;
-        if (!Checks.areEqual(this.sku, productGwpInformation.sku)) {
+        if (!Intrinsics.areEqual(this.sku, productGwpInformation.sku)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, productGwpInformation.image)) {
+        if (!Intrinsics.areEqual(this.image, productGwpInformation.image)) {
             return false;
         }
-        if (!Checks.areEqual(this.productName, productGwpInformation.productName)) {
+        if (!Intrinsics.areEqual(this.productName, productGwpInformation.productName)) {
             return false;
         }
-        if (!Checks.areEqual(this.dutyFree, productGwpInformation.dutyFree)) {
+        if (!Intrinsics.areEqual(this.dutyFree, productGwpInformation.dutyFree)) {
             return false;
         }
-        if (!Checks.areEqual(this.isPickup, productGwpInformation.isPickup)) {
+        if (!Intrinsics.areEqual(this.isPickup, productGwpInformation.isPickup)) {
             return false;
         }
-        if (!Checks.areEqual(this.availableQuantity, productGwpInformation.availableQuantity)) {
+        if (!Intrinsics.areEqual(this.availableQuantity, productGwpInformation.availableQuantity)) {
             return false;
         }
-        if (!Checks.areEqual(this.quantityToSelected, productGwpInformation.quantityToSelected)) {
+        if (!Intrinsics.areEqual(this.quantityToSelected, productGwpInformation.quantityToSelected)) {
             return false;
         }
         return true;

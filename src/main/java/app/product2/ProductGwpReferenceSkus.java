@@ -1,6 +1,6 @@
 package app.product2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other types here, this class and its getters are not final. equals, hashCode and
@@ -16,8 +16,8 @@ public class ProductGwpReferenceSkus {
      * them with no null guard.
      */
     public ProductGwpReferenceSkus(String sku, String shipTo) {
-        Checks.checkNotNullParameter(sku, "sku");
-        Checks.checkNotNullParameter(shipTo, "shipTo");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(shipTo, "shipTo");
         this.sku = sku;
         this.shipTo = shipTo;
     }
@@ -39,10 +39,10 @@ public class ProductGwpReferenceSkus {
         }
 
         ProductGwpReferenceSkus productGwpReferenceSkus = (ProductGwpReferenceSkus) obj;
-        if (!Checks.areEqual(this.getSku(), productGwpReferenceSkus.getSku())) {
+        if (!Intrinsics.areEqual(this.getSku(), productGwpReferenceSkus.getSku())) {
             return false;
         }
-        if (!Checks.areEqual(this.getShipTo(), productGwpReferenceSkus.getShipTo())) {
+        if (!Intrinsics.areEqual(this.getShipTo(), productGwpReferenceSkus.getShipTo())) {
             return false;
         }
         return true;

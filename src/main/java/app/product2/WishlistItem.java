@@ -18,14 +18,14 @@ public class WishlistItem {
     private final Boolean exclusiveKP;
     private final Boolean pickup;
     private final Boolean soldOut;
-    private final ProductStock stock;
+    private final Stock stock;
     private final List tags;
     private final List child;
     private final ProductVariation variation;
     private final ProductDealDuration dealDuration;
     private final List images;
 
-    public WishlistItem(String sku, String name, String prettyUrl, Boolean isDutyFree, Boolean exclusiveKP, Boolean pickup, Boolean soldOut, ProductStock stock, List tags, List child, ProductVariation variation, ProductDealDuration dealDuration, List images) {
+    public WishlistItem(String sku, String name, String prettyUrl, Boolean isDutyFree, Boolean exclusiveKP, Boolean pickup, Boolean soldOut, Stock stock, List tags, List child, ProductVariation variation, ProductDealDuration dealDuration, List images) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
         this.sku = sku;
         this.name = name;
@@ -78,7 +78,7 @@ public class WishlistItem {
         return this.soldOut;
     }
 
-    public ProductStock getStock() {
+    public Stock getStock() {
         return this.stock;
     }
 

@@ -25,7 +25,7 @@ final class AddCartMePromoCodeIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateCartMePromoCodeMutation.Data data = (UpdateCartMePromoCodeMutation.Data) it.b();
+        UpdateCartMePromoCodeMutation.Data data = (UpdateCartMePromoCodeMutation.Data) it.getData();
         if (data != null) {
             UpdateCartMePromoCodeMutation.AddCartMePromoCode item = data.addCartMePromoCode();
             if (item != null) {

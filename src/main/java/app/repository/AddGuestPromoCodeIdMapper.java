@@ -25,7 +25,7 @@ final class AddGuestPromoCodeIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateGuestCartPromoCodeMutation.Data data = (UpdateGuestCartPromoCodeMutation.Data) it.b();
+        UpdateGuestCartPromoCodeMutation.Data data = (UpdateGuestCartPromoCodeMutation.Data) it.getData();
         if (data != null) {
             UpdateGuestCartPromoCodeMutation.AddGuestCartPromoCode item = data.addGuestCartPromoCode();
             if (item != null) {

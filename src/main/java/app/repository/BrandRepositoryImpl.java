@@ -58,10 +58,10 @@ public class BrandRepositoryImpl implements SearchApi {
         final Observable<Response<GetBrandBannerQuery.Data>> brandEntity =
                 this.brandDataStoreFactory.createDataSource().findByCode(this.localeDataMapper.toLocaleType(lang), brandName);
 
-        return brandEntity.O(it -> {
+        return brandEntity.map(it -> {
                 BrandMapper mapper = brandEntityDataMapper;
 
-                GetBrandBannerQuery.Data data = it.b();
+                GetBrandBannerQuery.Data data = it.getData();
                 // A missing data, brand or fragments value yields null for toBrandBanner.
                 // data.brand() is read up to three times, so the chain relies on it returning the
                 // same value each time.
@@ -84,7 +84,7 @@ public class BrandRepositoryImpl implements SearchApi {
 
         // The lambda value goes to toBrandLabel whole, without the it.b() step used elsewhere. The
         // mapper therefore receives the wrapper itself.
-        return brandEntity.O(it -> {
+        return brandEntity.map(it -> {
                 BrandMapper mapper = brandEntityDataMapper;
                 return mapper.toBrandLabel(it);
             });
@@ -105,9 +105,9 @@ public class BrandRepositoryImpl implements SearchApi {
                 this.brandDataStoreFactory.createDataSource().searchPaged(name, id, this.localeDataMapper.toLocaleType(lang),
                                                                             keywordSize, brandsSize);
 
-        return brandEntities.O(it -> {
+        return brandEntities.map(it -> {
                 BrandMapper mapper = brandEntityDataMapper;
-                BrandRankingQuery.Data data = it.b();
+                BrandRankingQuery.Data data = it.getData();
 
                 // A missing brandsRanking or data list reaches toBrandRanking as null.
                 BrandRankingQuery.BrandsRanking brand = data != null ? data.brandsRanking() : null;

@@ -27,7 +27,7 @@ final class CartMeFlightIdMapper extends Lambda implements Function1 {
 
     public final String toCartMeFlightId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateCartMeFlightInfoMutation.Data data = (UpdateCartMeFlightInfoMutation.Data) it.b();
+        UpdateCartMeFlightInfoMutation.Data data = (UpdateCartMeFlightInfoMutation.Data) it.getData();
         // A missing data object or updateCartMeFlightInfo field yields null. placeOrder can
         // therefore emit a null id.
         if (data != null) {

@@ -247,7 +247,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CreateCountCartFunction mapper = new CreateCountCartFunction();
-        Observable map = observable.O(o1 -> mapCreateCountCart((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCreateCountCart((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -278,7 +278,7 @@ public class CartRepository implements ItemApi {
 
             public final Cart map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                GuestCartListQuery.Data data = (GuestCartListQuery.Data) it.b();
+                GuestCartListQuery.Data data = (GuestCartListQuery.Data) it.getData();
                 GuestCartListQuery.GuestCart guestCart;
                 GuestCartListQuery.GuestCart.Fragments fragments;
                 CartFragment cartFragment;
@@ -298,7 +298,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final GuestCartFunction mapper = new GuestCartFunction();
-        Observable map = observable.O(o1 -> mapGuestCart((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapGuestCart((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -318,7 +318,7 @@ public class CartRepository implements ItemApi {
 
             public final CartValidation map(Response cartResponse) {
                 Intrinsics.checkNotNullParameter(cartResponse, "cartResponse");
-                GetCartQuery.Data data = (GetCartQuery.Data) cartResponse.b();
+                GetCartQuery.Data data = (GetCartQuery.Data) cartResponse.getData();
                 GetCartQuery.Cart cartData;
                 GetCartQuery.Cart.Fragments fragments;
                 CartFragment cartFragment;
@@ -393,7 +393,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartSummaryFunction mapper = new CartSummaryFunction();
-        Observable map = observable.O(o1 -> mapCartSummary((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartSummary((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -409,7 +409,7 @@ public class CartRepository implements ItemApi {
         Observable observable = cartDataStoreFactory.create().login(cartDisplayId, promoCode);
         // The id mappers need no repository state, so one shared instance serves every call.
         final DeleteGuestCartPromoCodeIdMapper mapper = DeleteGuestCartPromoCodeIdMapper.instance;
-        Observable map = observable.O(o1 -> mapDeleteGuestCartPromoCodeId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapDeleteGuestCartPromoCodeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -438,7 +438,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final UpdateCartBurnCaratFunction mapper = new UpdateCartBurnCaratFunction();
-        Observable map = observable.O(o1 -> mapUpdateCartBurnCarat((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapUpdateCartBurnCarat((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -469,7 +469,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final DeleteCartPayloadFromGuestFunction mapper = new DeleteCartPayloadFromGuestFunction();
-        Observable map = observable.O(o1 -> mapDeleteCartPayloadFromGuest((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapDeleteCartPayloadFromGuest((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -484,7 +484,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Observable observable = cartDataStoreFactory.create().applyCoupon(cartDisplayId, promoCode);
         final AddGuestPromoCodeIdMapper mapper = AddGuestPromoCodeIdMapper.instance;
-        Observable map = observable.O(o1 -> mapAddGuestPromoCodeId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapAddGuestPromoCodeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -515,7 +515,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadFromGuestFunction mapper = new CartPayloadFromGuestFunction();
-        Observable map = observable.O(o1 -> mapCartPayloadFromGuest((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayloadFromGuest((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -544,7 +544,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final UpdateCartDisableBurnCaratFunction mapper = new UpdateCartDisableBurnCaratFunction();
-        Observable map = observable.O(o1 -> mapUpdateCartDisableBurnCarat((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapUpdateCartDisableBurnCarat((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -573,7 +573,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final UpdateCartMeTaxInvoicePayloadFunction mapper = new UpdateCartMeTaxInvoicePayloadFunction();
-        Observable map = observable.O(o1 -> mapUpdateCartMeTaxInvoicePayload((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapUpdateCartMeTaxInvoicePayload((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -602,7 +602,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CreateCartMePayloadFunction mapper = new CreateCartMePayloadFunction();
-        Observable map = observable.O(o1 -> mapCreateCartMePayload((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCreateCartMePayload((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -615,7 +615,7 @@ public class CartRepository implements ItemApi {
     public Observable setEnabled(boolean enabled) {
         Observable observable = cartDataStoreFactory.create().setLoginRequired(enabled);
         final GwpAcknowledgeIdMapper mapper = GwpAcknowledgeIdMapper.instance;
-        Observable map = observable.O(o1 -> mapGwpAcknowledgeId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapGwpAcknowledgeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -645,7 +645,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadUpdateFromMergeFunction mapper = new CartPayloadUpdateFromMergeFunction();
-        Observable map = observable.O(o1 -> mapCartPayloadUpdateFromMerge((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayloadUpdateFromMerge((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -684,7 +684,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final DeleteGuestCartFlightInfoFunction mapper = new DeleteGuestCartFlightInfoFunction();
-        Observable map = observable.O(o1 -> mapDeleteGuestCartFlightInfo((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapDeleteGuestCartFlightInfo((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -721,7 +721,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadUpdateItemFromGuestFunction mapper = new CartPayloadUpdateItemFromGuestFunction();
-        Observable map = observable.O(o1 -> mapCartPayloadUpdateItemFromGuest((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayloadUpdateItemFromGuest((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -756,7 +756,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadUpdateItemFunction mapper = new CartPayloadUpdateItemFunction();
-        Observable map = observable.O(o1 -> mapCartPayloadUpdateItem((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayloadUpdateItem((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -769,7 +769,7 @@ public class CartRepository implements ItemApi {
     public Observable setVisible(boolean visible) {
         Observable observable = cartDataStoreFactory.create().setNotificationEnabled(visible);
         final GwpCheckoutConfirmIdMapper mapper = GwpCheckoutConfirmIdMapper.instance;
-        Observable map = observable.O(o1 -> mapGwpCheckoutConfirmId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapGwpCheckoutConfirmId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -806,7 +806,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final DeleteCartMeFlightInfoFunction mapper = new DeleteCartMeFlightInfoFunction();
-        Observable map = observable.O(o1 -> mapDeleteCartMeFlightInfo((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapDeleteCartMeFlightInfo((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -820,7 +820,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Observable observable = cartDataStoreFactory.create().fetchOrder(promoCode);
         final DeleteCartMePromoCodeIdMapper mapper = DeleteCartMePromoCodeIdMapper.instance;
-        Observable map = observable.O(o1 -> mapDeleteCartMePromoCodeId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapDeleteCartMePromoCodeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -834,7 +834,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Observable observable = cartDataStoreFactory.create().cancelOrder(cartDisplayId);
         final RejectPromoCodesIdMapper mapper = RejectPromoCodesIdMapper.instance;
-        Observable map = observable.O(o1 -> mapRejectPromoCodesId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapRejectPromoCodesId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -848,7 +848,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Observable observable = cartDataStoreFactory.create().fetchShipment(promoCode);
         final AddCartMePromoCodeIdMapper mapper = AddCartMePromoCodeIdMapper.instance;
-        Observable map = observable.O(o1 -> mapAddCartMePromoCodeId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapAddCartMePromoCodeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -877,7 +877,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CreateCartGuestPayloadFunction mapper = new CreateCartGuestPayloadFunction();
-        Observable map = observable.O(o1 -> mapCreateCartGuestPayload((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCreateCartGuestPayload((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -896,7 +896,7 @@ public class CartRepository implements ItemApi {
 
             public final CartValidationResponse map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                CartValidationQuery.Data data = (CartValidationQuery.Data) it.b();
+                CartValidationQuery.Data data = (CartValidationQuery.Data) it.getData();
                 return cartEntityDataMapper.toCartValidationResponse(data != null ? data.cartValidation() : null);
             }
 
@@ -906,7 +906,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartValidationFunction mapper = new CartValidationFunction();
-        Observable map = observable.O(o1 -> mapCartValidation((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartValidation((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -936,7 +936,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final UpdateCartEnableBurnCaratFunction mapper = new UpdateCartEnableBurnCaratFunction();
-        Observable map = observable.O(o1 -> mapUpdateCartEnableBurnCarat((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapUpdateCartEnableBurnCarat((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -966,7 +966,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final UpdateCartEnableBurnCaratWithPassportFunction mapper = new UpdateCartEnableBurnCaratWithPassportFunction();
-        Observable map = observable.O(o1 -> mapUpdateCartEnableBurnCaratWithPassport((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapUpdateCartEnableBurnCaratWithPassport((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -995,7 +995,7 @@ public class CartRepository implements ItemApi {
         }
         Observable observable = shopApi.submitReviews((List) gwpInputs);
         final GwpAcknowledgeQuantityIdMapper mapper = GwpAcknowledgeQuantityIdMapper.instance;
-        Observable map = observable.O(o1 -> mapGwpAcknowledgeQuantityId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapGwpAcknowledgeQuantityId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1025,7 +1025,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadDeleteFunction mapper = new CartPayloadDeleteFunction();
-        Observable map = observable.O(o1 -> mapCartPayloadDelete((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayloadDelete((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1043,7 +1043,7 @@ public class CartRepository implements ItemApi {
         // a misordered call still compiles but sends values in the wrong fields.
         Observable observable = cartDataStoreFactory.create().submitCheckout(firstName, lastName, phone, nationality, passport, phoneCode, title);
         final FlightPersonalInfoIdMapper mapper = FlightPersonalInfoIdMapper.instance;
-        Observable map = observable.O(o1 -> mapFlightPersonalInfoId((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapFlightPersonalInfoId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1057,7 +1057,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Observable observable = cartDataStoreFactory.create().fetchCategoryTree(this.localeDataMapper.toLocaleType(lang));
         final EPurseValidMapper mapper = EPurseValidMapper.instance;
-        Observable map = observable.O(o1 -> mapEPurseValid((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapEPurseValid((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1088,7 +1088,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadUpdateFunction mapper = new CartPayloadUpdateFunction();
-        Observable map = observable.O(o1 -> mapCartPayloadUpdate((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayloadUpdate((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1119,7 +1119,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadFunction mapper = new CartPayloadFunction();
-        Observable map = observable.O(o1 -> mapCartPayload((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayload((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1150,7 +1150,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartPayloadUpdateFromGuestFunction mapper = new CartPayloadUpdateFromGuestFunction();
-        Observable map = observable.O(o1 -> mapCartPayloadUpdateFromGuest((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartPayloadUpdateFromGuest((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1189,7 +1189,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CreateGuestCountCartFunction mapper = new CreateGuestCountCartFunction();
-        Observable map = observable.O(o1 -> mapCreateGuestCountCart((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCreateGuestCountCart((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -1219,7 +1219,7 @@ public class CartRepository implements ItemApi {
 
             public final Cart map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                GetCartQuery.Data data = (GetCartQuery.Data) it.b();
+                GetCartQuery.Data data = (GetCartQuery.Data) it.getData();
                 GetCartQuery.Cart cartData;
                 GetCartQuery.Cart.Fragments fragments;
                 CartFragment cartFragment;
@@ -1239,7 +1239,7 @@ public class CartRepository implements ItemApi {
             }
         }
         final CartEntityFunction mapper = new CartEntityFunction();
-        Observable map = observable.O(o1 -> mapCartEntity((Function1) mapper, o1));
+        Observable map = observable.map(o1 -> mapCartEntity((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -77,7 +77,7 @@ public class CategoryRepository implements ModeApi {
                 GetCategoryListQuery.Categories categories;
                 List<GetCategoryListQuery.Item> data;
                 Intrinsics.checkNotNullParameter(it, "it");
-                GetCategoryListQuery.Data responseData = (GetCategoryListQuery.Data) it.b();
+                GetCategoryListQuery.Data responseData = (GetCategoryListQuery.Data) it.getData();
                 if (responseData != null && (categories = responseData.categories()) != null && (data = categories.data()) != null) {
                     ArrayList arrayList = new ArrayList();
                     CategoryRepository categoryRepository = CategoryRepository.this;
@@ -99,7 +99,7 @@ public class CategoryRepository implements ModeApi {
             }
         }
         Function1 toCategories = new CategoriesMapping();
-        Observable mapped = allCategories.O(obj -> getCategories$lambda$0(toCategories, obj));
+        Observable mapped = allCategories.map(obj -> getCategories$lambda$0(toCategories, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
@@ -127,7 +127,7 @@ public class CategoryRepository implements ModeApi {
                 GetCategoryQuery.Category.Fragments fragments;
                 Intrinsics.checkNotNullParameter(it, "it");
                 CategoryMapper mapper = CategoryRepository.this.categoryDataMapper;
-                GetCategoryQuery.Data responseData = (GetCategoryQuery.Data) it.b();
+                GetCategoryQuery.Data responseData = (GetCategoryQuery.Data) it.getData();
                 CategoryFragment categoryFragment = null;
                 // If the body, the category or its fragments is missing, the mapper is still
                 // called, with null, so the result in that case depends on toCategory.
@@ -144,7 +144,7 @@ public class CategoryRepository implements ModeApi {
             }
         }
         Function1 toCategory = new CategoryMapping();
-        Observable mapped = categoryByName.O(obj -> getCategoryByName$lambda$1(toCategory, obj));
+        Observable mapped = categoryByName.map(obj -> getCategoryByName$lambda$1(toCategory, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }

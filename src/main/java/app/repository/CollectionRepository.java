@@ -129,7 +129,7 @@ public class CollectionRepository implements ProductApi {
             public final Collection2 map(Response<GetCollectionProductsItemQuery.Data> apiResponse) {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
-                GetCollectionProductsItemQuery.Data body = (GetCollectionProductsItemQuery.Data) apiResponse.b();
+                GetCollectionProductsItemQuery.Data body = (GetCollectionProductsItemQuery.Data) apiResponse.getData();
                 GetCollectionProductsItemQuery.Collection collection;
                 GetCollectionProductsItemQuery.CollectionData collectionData;
                 GetCollectionProductsItemQuery.CollectionData.Fragments fragments;
@@ -151,7 +151,7 @@ public class CollectionRepository implements ProductApi {
             }
         }
         Function1 function = new CollectionMapping();
-        Observable<Collection2> map = observable.O(o -> mapToCollection(function, o));
+        Observable<Collection2> map = observable.map(o -> mapToCollection(function, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -167,7 +167,7 @@ public class CollectionRepository implements ProductApi {
         Observable<Response<GetCollectionLabelQuery.GetCollectionLabelData>> observable = this.dataStoreFactory.create().getProductByPrettyUrl(name, this.localeDataMapper.toLocaleType(lang));
         // This is a shared stateless instance, so no per-call mapping object is created.
         Function1 function = CollectionLabelExtractor.INSTANCE;
-        Observable<String> map = observable.O(o -> mapToCollectionLabel(function, o));
+        Observable<String> map = observable.map(o -> mapToCollectionLabel(function, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -218,7 +218,7 @@ public class CollectionRepository implements ProductApi {
             public final CollectionDetailResponse map(Response<GetCollectionProductsQuery.Data> apiResponse) {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
-                GetCollectionProductsQuery.Data body = (GetCollectionProductsQuery.Data) apiResponse.b();
+                GetCollectionProductsQuery.Data body = (GetCollectionProductsQuery.Data) apiResponse.getData();
                 GetCollectionProductsQuery.Collection collection;
                 GetCollectionProductsQuery.Collection.Fragments fragments;
                 CollectionDetailResponseFragment detailResponse;
@@ -243,7 +243,7 @@ public class CollectionRepository implements ProductApi {
             }
         }
         Function1 function = new ProductsDetailMapping();
-        Observable<CollectionDetailResponse> map = observable.O(o -> mapCollectionDetail(function, o));
+        Observable<CollectionDetailResponse> map = observable.map(o -> mapCollectionDetail(function, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -292,7 +292,7 @@ public class CollectionRepository implements ProductApi {
             public final CollectionDetailResponse map(Response<GetCollectionJalmeLiaQuery.Data> apiResponse) {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
-                GetCollectionJalmeLiaQuery.Data body = (GetCollectionJalmeLiaQuery.Data) apiResponse.b();
+                GetCollectionJalmeLiaQuery.Data body = (GetCollectionJalmeLiaQuery.Data) apiResponse.getData();
                 GetCollectionJalmeLiaQuery.Collection collection;
                 GetCollectionJalmeLiaQuery.Collection.Fragments fragments;
                 CollectionDetailResponseFragment detailResponse;
@@ -317,7 +317,7 @@ public class CollectionRepository implements ProductApi {
             }
         }
         Function1 function = new JalmeLiaDetailMapping();
-        Observable<CollectionDetailResponse> map = observable.O(o -> mapDeliveryCollectionDetail(function, o));
+        Observable<CollectionDetailResponse> map = observable.map(o -> mapDeliveryCollectionDetail(function, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -582,19 +582,19 @@ public class CustomerRepositoryImpl implements OrderApi {
                             Iterable<Option> optionIterable = websitePrefOptionList;
                             Collection optionResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionIterable, 10));
                             for (Option option : optionIterable) {
-                                ActivationInput activationInput = ActivationInput.builder().id(option.getId()).isActive(option.isActive()).build();
+                                ActivationInput activationInput = ActivationInput.builder().build(option.getId()).isActive(option.isActive()).build();
                                 Intrinsics.checkNotNullExpressionValue(activationInput, "build(...)");
                                 optionResults.add(websitePreferenceOptionActivations.add(activationInput));
                             }
                         }
-                        SelectionInput selectionInput = SelectionInput.builder().id(customPreferences.getId()).options(websitePreferenceOptionActivations).build();
+                        SelectionInput selectionInput = SelectionInput.builder().build(customPreferences.getId()).options(websitePreferenceOptionActivations).build();
                         Intrinsics.checkNotNullExpressionValue(selectionInput, "build(...)");
                         preferenceResults.add(customPreferenceInputs.add(selectionInput));
                     }
                 }
                 // An empty selection list is sent as null. Example: purpose A with two preferences
                 // and purpose B with none give A two SelectionInputs and give B null.
-                PreferenceUpdateInput preferenceUpdateInput = PreferenceUpdateInput.builder().id(purposes.getId()).transactionType(this.consentEntityMapper.toTransactionEnumType(purposes.getTransactionType())).customPreferences(customPreferenceInputs.isEmpty() ? null : customPreferenceInputs).build();
+                PreferenceUpdateInput preferenceUpdateInput = PreferenceUpdateInput.builder().build(purposes.getId()).transactionType(this.consentEntityMapper.toTransactionEnumType(purposes.getTransactionType())).customPreferences(customPreferenceInputs.isEmpty() ? null : customPreferenceInputs).build();
                 Intrinsics.checkNotNullExpressionValue(preferenceUpdateInput, "build(...)");
                 updateConsentList.add(preferenceUpdateInput);
                 // A new list is assigned instead of clearing this one, so the list already handed

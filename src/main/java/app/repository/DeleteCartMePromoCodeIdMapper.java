@@ -25,7 +25,7 @@ final class DeleteCartMePromoCodeIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        DeleteCartMePromoCodeMutation.Data data = (DeleteCartMePromoCodeMutation.Data) it.b();
+        DeleteCartMePromoCodeMutation.Data data = (DeleteCartMePromoCodeMutation.Data) it.getData();
         if (data != null) {
             DeleteCartMePromoCodeMutation.DeleteCartMePromoCode item = data.deleteCartMePromoCode();
             if (item != null) {

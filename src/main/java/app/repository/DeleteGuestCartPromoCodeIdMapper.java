@@ -25,7 +25,7 @@ final class DeleteGuestCartPromoCodeIdMapper extends Lambda implements Function1
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        DeleteGuestCartPromoCodeMutation.Data data = (DeleteGuestCartPromoCodeMutation.Data) it.b();
+        DeleteGuestCartPromoCodeMutation.Data data = (DeleteGuestCartPromoCodeMutation.Data) it.getData();
         if (data != null) {
             DeleteGuestCartPromoCodeMutation.DeleteGuestCartPromoCode item = data.deleteGuestCartPromoCode();
             if (item != null) {

@@ -21,7 +21,7 @@ final class EPurseValidMapper extends Lambda implements Function1 {
 
     public final Boolean extractValid(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ValidateEpurseQuery.ValidateEpurseData data = (ValidateEpurseQuery.ValidateEpurseData) it.b();
+        ValidateEpurseQuery.ValidateEpurseData data = (ValidateEpurseQuery.ValidateEpurseData) it.getData();
         // valid starts false and changes only when an item is present. Missing data or a missing
         // item therefore give false, and the result is never null.
         boolean valid = false;

@@ -69,7 +69,7 @@ public class ErrorMessageRepository implements ModeLookupApi {
             }
         }
         Function1 toErrorMessages = new ErrorMessagesMapping();
-        Observable mapped = errorMessage.O(obj -> getErrorMessages$lambda$0(toErrorMessages, obj));
+        Observable mapped = errorMessage.map(obj -> getErrorMessages$lambda$0(toErrorMessages, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }

@@ -25,7 +25,7 @@ final class FlightPersonalInfoIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData data = (UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData) it.b();
+        UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData data = (UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData) it.getData();
         if (data != null) {
             UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfo item = data.updateCartMeFlightPersonalInfo();
             if (item != null) {

@@ -75,14 +75,14 @@ public class FlightRepositoryImpl implements PaymentApi {
                 Response it = (Response) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FlightMapper flightMapper = getAirlineEntityDataMapper(FlightRepositoryImpl.this);
-                ValidateFlightQuery.Data data = (ValidateFlightQuery.Data) it.b();
+                ValidateFlightQuery.Data data = (ValidateFlightQuery.Data) it.getData();
                 ValidateFlightQuery.Airline airline = data != null ? data.airline() : null;
                 // A null data object or a null airline reaches toFlightValidationResult as null,
                 // so that mapper must accept null.
                 return flightMapper.toFlightValidationResult(airline != null ? airline.validFlight() : null);
             }
         };
-        Observable mapped = source.O(p0 -> mapFlightValidationResult(function, p0));
+        Observable mapped = source.map(p0 -> mapFlightValidationResult(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -123,7 +123,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                 Response it = (Response) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FlightRepositoryImpl flightRepository = FlightRepositoryImpl.this;
-                GetFlightsQuery.Data data = (GetFlightsQuery.Data) it.b();
+                GetFlightsQuery.Data data = (GetFlightsQuery.Data) it.getData();
                 // Missing data, flights or list gives null; a present list gives a list, possibly
                 // empty. Entries for which toFlight returns null are dropped. For example, 3
                 // entries with one unmappable yield a list of 2.
@@ -146,7 +146,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                 return null;
             }
         };
-        Observable mapped = source.O(p0 -> mapFlightList(function, p0));
+        Observable mapped = source.map(p0 -> mapFlightList(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -178,7 +178,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                 .createFlightService()
                 .submitFlightInfo(airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
         final Function1 function = CartMeFlightIdMapper.INSTANCE;
-        Observable mapped = source.O(p0 -> mapCartMeFlightId(function, p0));
+        Observable mapped = source.map(p0 -> mapCartMeFlightId(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -212,7 +212,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                 .createFlightService()
                 .submitCartFlightInfo(cartDisplayId, airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
         final Function1 function = GuestCartFlightIdMapper.INSTANCE;
-        Observable mapped = source.O(p0 -> mapGuestCartFlightId(function, p0));
+        Observable mapped = source.map(p0 -> mapGuestCartFlightId(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 

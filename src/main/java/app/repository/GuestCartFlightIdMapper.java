@@ -27,7 +27,7 @@ final class GuestCartFlightIdMapper extends Lambda implements Function1 {
 
     public final String toGuestCartFlightId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateGuestCartFlightInfoMutation.Data data = (UpdateGuestCartFlightInfoMutation.Data) it.b();
+        UpdateGuestCartFlightInfoMutation.Data data = (UpdateGuestCartFlightInfoMutation.Data) it.getData();
         // A missing data object or updateGuestCartFlightInfo field yields null. placeOrderWithNote
         // can therefore emit a null id.
         if (data != null) {

@@ -25,7 +25,7 @@ final class GwpAcknowledgeIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateCartGwpAcknowledgeMutation.Data data = (UpdateCartGwpAcknowledgeMutation.Data) it.b();
+        UpdateCartGwpAcknowledgeMutation.Data data = (UpdateCartGwpAcknowledgeMutation.Data) it.getData();
         if (data != null) {
             UpdateCartGwpAcknowledgeMutation.UpdateCartGwpAcknowledge item = data.updateCartGwpAcknowledge();
             if (item != null) {

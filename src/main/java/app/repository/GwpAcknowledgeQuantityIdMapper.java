@@ -25,7 +25,7 @@ final class GwpAcknowledgeQuantityIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateCartMeGwpAcknowledgeQuantityMutation.Data data = (UpdateCartMeGwpAcknowledgeQuantityMutation.Data) it.b();
+        UpdateCartMeGwpAcknowledgeQuantityMutation.Data data = (UpdateCartMeGwpAcknowledgeQuantityMutation.Data) it.getData();
         if (data != null) {
             UpdateCartMeGwpAcknowledgeQuantityMutation.UpdateCartMeGwpAcknowledgeQuantity item = data.updateCartMeGwpAcknowledgeQuantity();
             if (item != null) {

@@ -25,7 +25,7 @@ final class GwpCheckoutConfirmIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateCartGwpCheckoutConfirmMutation.Data data = (UpdateCartGwpCheckoutConfirmMutation.Data) it.b();
+        UpdateCartGwpCheckoutConfirmMutation.Data data = (UpdateCartGwpCheckoutConfirmMutation.Data) it.getData();
         if (data != null) {
             UpdateCartGwpCheckoutConfirmMutation.UpdateCartGwpCheckoutConfirm item = data.updateCartGwpCheckoutConfirm();
             if (item != null) {

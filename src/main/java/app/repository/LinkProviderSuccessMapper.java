@@ -27,7 +27,7 @@ final class LinkProviderSuccessMapper extends Lambda implements Function1 {
 
     public final Boolean toLinkProviderSuccess(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        LinkProviderMutation.Data data = (LinkProviderMutation.Data) it.b();
+        LinkProviderMutation.Data data = (LinkProviderMutation.Data) it.getData();
         // A missing data object or linkProvider field yields null rather than false. Callers get
         // three outcomes: true, false or no answer.
         if (data != null) {

@@ -88,13 +88,13 @@ public class LoginRepositoryImpl implements MessageApi {
                 UserAuthMapper loginEntityDataMapper = getLoginEntityDataMapper(LoginRepositoryImpl.this);
                 // A null data object and a null registerProvider field both reach the mapper as
                 // null, so toUserLoginFromRegisterProvider must accept null.
-                RegisterProviderMutation.Data data = (RegisterProviderMutation.Data) it.b();
+                RegisterProviderMutation.Data data = (RegisterProviderMutation.Data) it.getData();
                 return loginEntityDataMapper.toUserLoginFromRegisterProvider(data != null ? data.registerProvider() : null);
             }
         };
         // The wrapper casts whatever the function returns to UserLogin. A mapper returning any
         // other type fails with ClassCastException when the value is emitted.
-        Observable mapped = OResponse.O(p0 -> mapRegisterProviderResult(function, p0));
+        Observable mapped = OResponse.map(p0 -> mapRegisterProviderResult(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -154,7 +154,7 @@ public class LoginRepositoryImpl implements MessageApi {
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLoginFromRegister(it);
             }
         };
-        Observable mapped = source.O(p0 -> mapRegisterResult(function, p0));
+        Observable mapped = source.map(p0 -> mapRegisterResult(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -182,7 +182,7 @@ public class LoginRepositoryImpl implements MessageApi {
             // A stateless shared mapper. The emitted Boolean is null, not false, when the response
             // has no data or no linkProvider field.
             final Function1 function = LinkProviderSuccessMapper.INSTANCE;
-            Observable mapped = source.O(p0 -> mapLinkProviderResult(function, p0));
+            Observable mapped = source.map(p0 -> mapLinkProviderResult(function, p0));
             Intrinsics.checkNotNull(mapped);
             result = mapped;
         } else {
@@ -196,7 +196,7 @@ public class LoginRepositoryImpl implements MessageApi {
             // As with linking, the emitted Boolean is null when data or the unlinkProvider field
             // is missing.
             final Function1 function2 = UnlinkProviderSuccessMapper.INSTANCE;
-            Observable mapped = source.O(p0 -> mapUnlinkProviderResult(function2, p0));
+            Observable mapped = source.map(p0 -> mapUnlinkProviderResult(function2, p0));
             Intrinsics.checkNotNull(mapped);
             result = mapped;
         }
@@ -215,7 +215,7 @@ public class LoginRepositoryImpl implements MessageApi {
         Intrinsics.checkNotNullParameter(language, "language");
         Observable source = loginDataStoreFactory
                 .createService()
-                .resetPassword(clientId, email, localeTypeDataMapper.toLocaleType(language));
+                .forgetPassword(clientId, email, localeTypeDataMapper.toLocaleType(language));
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
@@ -224,7 +224,7 @@ public class LoginRepositoryImpl implements MessageApi {
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toForgotPasswordResponse(it);
             }
         };
-        Observable mapped = source.O(p0 -> mapForgotPasswordResult(function, p0));
+        Observable mapped = source.map(p0 -> mapForgotPasswordResult(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -253,7 +253,7 @@ public class LoginRepositoryImpl implements MessageApi {
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLogin(it);
             }
         };
-        Observable mapped = source.O(p0 -> mapLoginResult(function, p0));
+        Observable mapped = source.map(p0 -> mapLoginResult(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -281,7 +281,7 @@ public class LoginRepositoryImpl implements MessageApi {
             }
         };
         Observable mapped = service.providerRegister(refresh)
-                .O(p0 -> mapRefreshTokenResult(function2, p0));
+                .map(p0 -> mapRefreshTokenResult(function2, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -304,7 +304,7 @@ public class LoginRepositoryImpl implements MessageApi {
                 Response it = (Response) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ResponseTypeMapper responseTypeMapper = getExistingResponseDataMapper(LoginRepositoryImpl.this);
-                CheckExistingProviderMutation.Data data = (CheckExistingProviderMutation.Data) it.b();
+                CheckExistingProviderMutation.Data data = (CheckExistingProviderMutation.Data) it.getData();
                 CheckExistingProviderMutation.CheckExistingProvider existingProvider = data != null ? data.checkExistingProvider() : null;
                 String status = existingProvider != null ? existingProvider.status() : null;
                 // Missing data, a missing checkExistingProvider field and a null status all become
@@ -313,7 +313,7 @@ public class LoginRepositoryImpl implements MessageApi {
                 return responseTypeMapper.toExistingResponseType(status == null ? "" : status);
             }
         };
-        Observable mapped = source.O(p0 -> mapCheckExistingProviderResult(function, p0));
+        Observable mapped = source.map(p0 -> mapCheckExistingProviderResult(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 
@@ -338,7 +338,7 @@ public class LoginRepositoryImpl implements MessageApi {
             }
         };
         Observable mapped = source
-                .O(p0 -> mapLoginProviderResult(function, p0));
+                .map(p0 -> mapLoginProviderResult(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
 

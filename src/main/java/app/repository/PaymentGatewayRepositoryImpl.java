@@ -74,7 +74,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Function1 mapper = new DefaultCardMapper();
         // The result of O replaces the original stream. Returning the variable without this
         // reassignment would hand callers unmapped entities.
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         // Fails fast if O returned null, instead of passing null on to the caller.
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
@@ -110,7 +110,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new ChargeMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -138,7 +138,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new ChargeSourceMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -166,7 +166,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new ChargeReturnUriMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -195,7 +195,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new EpurseMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -224,7 +224,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new DebitMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -249,7 +249,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new RedirectMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -278,7 +278,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new AtomeMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -308,7 +308,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new VerifyOtpMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -340,7 +340,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new ChargeCardOmiseMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -352,7 +352,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         // This reuses the shared stateless ValidityExtractor instead of a per-call class. The
         // stream emits the Boolean from isValid.
         Function1 mapper = ValidityExtractor.INSTANCE;
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -362,7 +362,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         // This reuses the shared AmountExtractor, so the stream emits the Double read from
         // GetAmountEntity.
         Function1 mapper = AmountExtractor.INSTANCE;
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -385,7 +385,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new StoredCardsMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -409,7 +409,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new TransactionStatusMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -432,7 +432,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new RemoveCardMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -457,7 +457,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new OtpMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
@@ -483,7 +483,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
             }
         }
         Function1 mapper = new BankListMapper();
-        observable = observable.O(value -> mapper.invoke(value));
+        observable = observable.map(value -> mapper.invoke(value));
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }

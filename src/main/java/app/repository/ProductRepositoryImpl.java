@@ -181,7 +181,7 @@ public class ProductRepositoryImpl implements RecordApi {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.deleteWishlistItem(sku);
         Function1 mapper = WishlistDeleteMapper.instance;
-        Observable result = observable.O(response -> mapWishlistDelete(mapper, response));
+        Observable result = observable.map(response -> mapWishlistDelete(mapper, response));
         return result;
     }
 
@@ -194,7 +194,7 @@ public class ProductRepositoryImpl implements RecordApi {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.addRecentlyViewedItem(sku);
         Function1 mapper = RecentlyViewedAddMapper.instance;
-        Observable result = observable.O(response -> mapRecentlyViewedAdd(mapper, response));
+        Observable result = observable.map(response -> mapRecentlyViewedAdd(mapper, response));
         return result;
     }
 
@@ -207,7 +207,7 @@ public class ProductRepositoryImpl implements RecordApi {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.addWishlistItem(sku);
         Function1 mapper = WishlistAddMapper.instance;
-        Observable result = observable.O(response -> mapWishlistAdd(mapper, response));
+        Observable result = observable.map(response -> mapWishlistAdd(mapper, response));
         return result;
     }
 
@@ -227,7 +227,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                ProductByCollectionQuery.Data data = (ProductByCollectionQuery.Data) it.b();
+                ProductByCollectionQuery.Data data = (ProductByCollectionQuery.Data) it.getData();
                 ProductByCollectionQuery.ProductCollection productCollection;
                 ProductByCollectionQuery.ProductCollection.Fragments fragments;
                 ProductFragment productFragment;
@@ -249,7 +249,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductInCollectionMapper();
-        Observable result = observable.O(response -> mapProductInCollection(mapper, response));
+        Observable result = observable.map(response -> mapProductInCollection(mapper, response));
         return result;
     }
 
@@ -267,7 +267,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                GetProductByPrettyUrlQuery.Data data = (GetProductByPrettyUrlQuery.Data) it.b();
+                GetProductByPrettyUrlQuery.Data data = (GetProductByPrettyUrlQuery.Data) it.getData();
                 GetProductByPrettyUrlQuery.Product product;
                 GetProductByPrettyUrlQuery.Product.Fragments fragments;
                 ProductFragment productFragment;
@@ -286,7 +286,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductByPrettyUrlMapper();
-        Observable result = observable.O(response -> mapProductByPrettyUrl(mapper, response));
+        Observable result = observable.map(response -> mapProductByPrettyUrl(mapper, response));
         return result;
     }
 
@@ -305,7 +305,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                GetProductCollectionByPrettyUrlQuery.Data data = (GetProductCollectionByPrettyUrlQuery.Data) it.b();
+                GetProductCollectionByPrettyUrlQuery.Data data = (GetProductCollectionByPrettyUrlQuery.Data) it.getData();
                 GetProductCollectionByPrettyUrlQuery.ProductCollection productCollection;
                 GetProductCollectionByPrettyUrlQuery.ProductCollection.Fragments fragments;
                 ProductFragment productFragment;
@@ -326,7 +326,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductCollectionByPrettyUrlMapper();
-        Observable result = observable.O(response -> mapProductByCollectionUrl(mapper, response));
+        Observable result = observable.map(response -> mapProductByCollectionUrl(mapper, response));
         return result;
     }
 
@@ -362,7 +362,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                GetProductBySkuQuery.Data data = (GetProductBySkuQuery.Data) it.b();
+                GetProductBySkuQuery.Data data = (GetProductBySkuQuery.Data) it.getData();
                 GetProductBySkuQuery.Product product;
                 GetProductBySkuQuery.Product.Fragments fragments;
                 ProductFragment productFragment;
@@ -381,7 +381,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductBySkuMapper();
-        Observable result = observable.O(response -> mapProductBySku(mapper, response));
+        Observable result = observable.map(response -> mapProductBySku(mapper, response));
         return result;
     }
 
@@ -404,7 +404,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * when handed on.
              */
             public final RecentlyViewedList map(Response it) {
-                GetRecentlyViewedQuery.Data data = (GetRecentlyViewedQuery.Data) it.b();
+                GetRecentlyViewedQuery.Data data = (GetRecentlyViewedQuery.Data) it.getData();
                 Integer recordsPerPage = null;
                 RecentlyViewedList recentlyViewedList = null;
                 if (data != null) {
@@ -415,7 +415,7 @@ public class ProductRepositoryImpl implements RecordApi {
                             ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                             // The payload is read again for the count and for the page size, and
                             // each read repeats its own null checks.
-                            GetRecentlyViewedQuery.Data countData = (GetRecentlyViewedQuery.Data) it.b();
+                            GetRecentlyViewedQuery.Data countData = (GetRecentlyViewedQuery.Data) it.getData();
                             GetRecentlyViewedQuery.RecentlyViewed countRecentlyViewed;
                             Integer totalCount;
                             if (countData != null && (countRecentlyViewed = countData.recentlyViewed()) != null) {
@@ -424,7 +424,7 @@ public class ProductRepositoryImpl implements RecordApi {
                                 totalCount = null;
                             }
 
-                            GetRecentlyViewedQuery.Data pageData = (GetRecentlyViewedQuery.Data) it.b();
+                            GetRecentlyViewedQuery.Data pageData = (GetRecentlyViewedQuery.Data) it.getData();
                             if (pageData != null) {
                                 GetRecentlyViewedQuery.RecentlyViewed pageRecentlyViewed = pageData.recentlyViewed();
                                 if (pageRecentlyViewed != null) {
@@ -447,7 +447,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new RecentlyViewedMapper();
-        Observable result = observable.O(response -> mapRecentlyViewed(mapper, response));
+        Observable result = observable.map(response -> mapRecentlyViewed(mapper, response));
         return result;
     }
 
@@ -469,7 +469,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * null when passed to toWishlist, which takes the count first and the items second.
              */
             public final Wishlist map(Response it) {
-                WishlistItemQuery.Data data = (WishlistItemQuery.Data) it.b();
+                WishlistItemQuery.Data data = (WishlistItemQuery.Data) it.getData();
                 Integer totalCount = null;
                 Wishlist wishlist = null;
                 if (data != null) {
@@ -478,7 +478,7 @@ public class ProductRepositoryImpl implements RecordApi {
                         List items = wishlistResult.data();
                         if (items != null) {
                             ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                            WishlistItemQuery.Data countData = (WishlistItemQuery.Data) it.b();
+                            WishlistItemQuery.Data countData = (WishlistItemQuery.Data) it.getData();
                             if (countData != null) {
                                 WishlistItemQuery.Wishlist countWishlist = countData.wishlist();
                                 if (countWishlist != null) {
@@ -501,7 +501,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new WishlistMapper();
-        Observable result = observable.O(response -> mapWishlist(mapper, response));
+        Observable result = observable.map(response -> mapWishlist(mapper, response));
         return result;
     }
 
@@ -519,7 +519,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                ProductRelateByPrettyUrlQuery.Data data = (ProductRelateByPrettyUrlQuery.Data) it.b();
+                ProductRelateByPrettyUrlQuery.Data data = (ProductRelateByPrettyUrlQuery.Data) it.getData();
                 // A missing data object becomes a null product, and
                 // toProductItemFromProductRelateField has to handle it.
                 return dataMapper.toProductItemFromProductRelateField(data != null ? data.product() : null);
@@ -532,7 +532,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new RelatedProductsByUrlMapper();
-        Observable result = observable.O(response -> mapRelatedProductsByUrl(mapper, response));
+        Observable result = observable.map(response -> mapRelatedProductsByUrl(mapper, response));
         return result;
     }
 
@@ -553,7 +553,7 @@ public class ProductRepositoryImpl implements RecordApi {
              * ever called with a non-null list.
              */
             public final List map(Response it) {
-                GetProductCampaignsBySkuQuery.Data data = (GetProductCampaignsBySkuQuery.Data) it.b();
+                GetProductCampaignsBySkuQuery.Data data = (GetProductCampaignsBySkuQuery.Data) it.getData();
                 if (data != null) {
                     List campaigns = data.productCampaigns();
                     if (campaigns != null) {
@@ -571,7 +571,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductCampaignMapper();
-        Observable result = observable.O(response -> mapProductCampaigns(mapper, response));
+        Observable result = observable.map(response -> mapProductCampaigns(mapper, response));
         return result;
     }
 
@@ -590,7 +590,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                ProductsRankingQuery.Data data = (ProductsRankingQuery.Data) it.b();
+                ProductsRankingQuery.Data data = (ProductsRankingQuery.Data) it.getData();
                 ProductsRankingQuery.ProductsRanking productsRanking;
                 List rankingData;
                 // Missing data or ranking leaves rankingData null for toProductRanking.
@@ -609,7 +609,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductsRankingMapper();
-        Observable result = observable.O(response -> mapProductRanking(mapper, response));
+        Observable result = observable.map(response -> mapProductRanking(mapper, response));
         return result;
     }
 
@@ -654,7 +654,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new RecommendedProductsMapper();
-        Observable result = observable.O(response -> mapRecommendedProducts(mapper, response));
+        Observable result = observable.map(response -> mapRecommendedProducts(mapper, response));
         return result;
     }
 
@@ -673,7 +673,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                ProductJalmeLiaQuery.Data data = (ProductJalmeLiaQuery.Data) it.b();
+                ProductJalmeLiaQuery.Data data = (ProductJalmeLiaQuery.Data) it.getData();
                 ProductJalmeLiaQuery.ProductCollection productCollection;
                 ProductJalmeLiaQuery.ProductCollection.Fragments fragments;
                 ProductFragment productFragment;
@@ -694,7 +694,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductJalmeLiaMapper();
-        Observable result = observable.O(response -> mapProductCollection(mapper, response));
+        Observable result = observable.map(response -> mapProductCollection(mapper, response));
         return result;
     }
 
@@ -718,7 +718,7 @@ public class ProductRepositoryImpl implements RecordApi {
              */
             public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                GetProductGwpBySkuQuery.Data data = (GetProductGwpBySkuQuery.Data) it.b();
+                GetProductGwpBySkuQuery.Data data = (GetProductGwpBySkuQuery.Data) it.getData();
                 GetProductGwpBySkuQuery.PromotionGwpSets promotionGwpSets;
                 List gwpProductSets;
                 if (data != null && (promotionGwpSets = data.promotionGwpSets()) != null) {
@@ -741,7 +741,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new GwpProductsMapper();
-        Observable result = observable.O(response -> mapGwpProducts(mapper, response));
+        Observable result = observable.map(response -> mapGwpProducts(mapper, response));
         return result;
     }
 
@@ -775,7 +775,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final List map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                GetProductRelateBySkuQuery.Data data = (GetProductRelateBySkuQuery.Data) it.b();
+                GetProductRelateBySkuQuery.Data data = (GetProductRelateBySkuQuery.Data) it.getData();
                 return dataMapper.toProductItemFromProductRelateField(data != null ? data.product() : null);
             }
 
@@ -786,7 +786,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new RelatedProductsBySkuMapper();
-        Observable result = observable.O(response -> mapRelatedProductsBySku(mapper, response));
+        Observable result = observable.map(response -> mapRelatedProductsBySku(mapper, response));
         return result;
     }
 
@@ -860,7 +860,7 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final ProductsResponse map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                GetProductsQuery.Data data = (GetProductsQuery.Data) it.b();
+                GetProductsQuery.Data data = (GetProductsQuery.Data) it.getData();
                 GetProductsQuery.Products products;
                 GetProductsQuery.Products.Fragments fragments;
                 ProductsResponseFragment productsResponseFragment;
@@ -879,7 +879,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new ProductsResponseMapper();
-        Observable result = observable.O(response -> mapProductsResponse(mapper, response));
+        Observable result = observable.map(response -> mapProductsResponse(mapper, response));
         return result;
     }
 
@@ -897,7 +897,7 @@ public class ProductRepositoryImpl implements RecordApi {
             }
 
             public final ObservableSource map(Response sizeChart) {
-                GetSizeChartsBySkuQuery.Data data = (GetSizeChartsBySkuQuery.Data) sizeChart.b();
+                GetSizeChartsBySkuQuery.Data data = (GetSizeChartsBySkuQuery.Data) sizeChart.getData();
                 if (data != null) {
                     GetSizeChartsBySkuQuery.SizeCharts sizeCharts = data.sizeCharts();
                     if (sizeCharts != null) {
@@ -913,7 +913,7 @@ public class ProductRepositoryImpl implements RecordApi {
                                     // The fragment is read again from the start of the response.
                                     // This second walk, not the first, supplies what
                                     // toProductSizeChart receives.
-                                    GetSizeChartsBySkuQuery.Data chartResponse = (GetSizeChartsBySkuQuery.Data) sizeChart.b();
+                                    GetSizeChartsBySkuQuery.Data chartResponse = (GetSizeChartsBySkuQuery.Data) sizeChart.getData();
                                     GetSizeChartsBySkuQuery.SizeCharts chartSizeCharts;
                                     GetSizeChartsBySkuQuery.SizeCharts.Fragments chartFragments;
                                     SizeChartFragment sizeChartFragment;

@@ -24,7 +24,7 @@ final class RecentlyViewedAddMapper extends Lambda implements Function1 {
      * in that case, not false.
      */
     public final Boolean mapSuccess(Response it) {
-        AddRecentlyViewedItemMutation.Data data = (AddRecentlyViewedItemMutation.Data) it.b();
+        AddRecentlyViewedItemMutation.Data data = (AddRecentlyViewedItemMutation.Data) it.getData();
         if (data != null) {
             AddRecentlyViewedItemMutation.AddRecentlyViewedItem item = data.addRecentlyViewedItem();
             if (item != null) {

@@ -25,7 +25,7 @@ final class RejectPromoCodesIdMapper extends Lambda implements Function1 {
      */
     public final String extractId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        DeleteCartMePromoCodesRejectMutation.DeleteCartMePromoCodesRejectData data = (DeleteCartMePromoCodesRejectMutation.DeleteCartMePromoCodesRejectData) it.b();
+        DeleteCartMePromoCodesRejectMutation.DeleteCartMePromoCodesRejectData data = (DeleteCartMePromoCodesRejectMutation.DeleteCartMePromoCodesRejectData) it.getData();
         if (data != null) {
             DeleteCartMePromoCodesRejectMutation.DeleteCartMePromoCodesReject item = data.deleteCartMePromoCodesReject();
             if (item != null) {

@@ -82,9 +82,9 @@ public class ResourceRepositoryImpl implements QueryApi {
         // Every level of this chain may be absent. A missing data, resource or fragments value
         // yields null, and that null is handed to toMappedResource. The mapper alone decides what
         // an absent result becomes.
-        return mappedResourceEntity.O(it -> {
+        return mappedResourceEntity.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetMappedResourceQuery.Data data = it.b();
+                GetMappedResourceQuery.Data data = it.getData();
 
                 GetMappedResourceQuery.Resource resourceBack = data != null ? data.resource() : null;
                 GetMappedResourceQuery.Resource.Fragments fragmentsBody = resourceBack != null ? resourceBack.fragments() : null;
@@ -102,9 +102,9 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<GetProvinceResourcesQuery.Data>> provinceList = resourceDataStoreFactory.createRepository()
                 .findProvinces(localeDataMapper.toLocaleType(lang),country);
 
-        return provinceList.O(it -> {
+        return provinceList.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetProvinceResourcesQuery.Data data = it.b();
+                GetProvinceResourcesQuery.Data data = it.getData();
 
                 GetProvinceResourcesQuery.Resource resource = data != null ? data.resource() : null;
                 List<GetProvinceResourcesQuery.Province> provinces = resource != null ? resource.provinces() : null;
@@ -142,10 +142,10 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<GetCancelationReasonsResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
                 .findCancellationReasons(localeDataMapper.toLocaleType(lang));
 
-        return keyList.O(it -> {
+        return keyList.map(it -> {
 
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetCancelationReasonsResourcesQuery.Data data = it.b();
+                GetCancelationReasonsResourcesQuery.Data data = it.getData();
 
                 GetCancelationReasonsResourcesQuery.Resource resource = data != null ? data.resource() : null;
                 List<GetCancelationReasonsResourcesQuery.CancellationReason> cancellationReasons = resource != null ? resource.cancellationReasons() : null;
@@ -176,9 +176,9 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<GetPhoneCodeResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
                 .findPhoneCodes(localeDataMapper.toLocaleType(lang));
 
-        return keyList.O(it -> {
+        return keyList.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetPhoneCodeResourcesQuery.Data data = it.b();
+                GetPhoneCodeResourcesQuery.Data data = it.getData();
 
                 GetPhoneCodeResourcesQuery.Resource resource = data != null ? data.resource() : null;
                 List<GetPhoneCodeResourcesQuery.PhoneCode> phoneCodes = resource != null ? resource.phoneCodes() : null;
@@ -205,9 +205,9 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<GetPhoneCodeResourceQuery.Data>> mappedResource = resourceDataStoreFactory.createRepository()
                 .findPhoneCode(localeDataMapper.toLocaleType(lang), phoneCode);
 
-        return mappedResource.O(it -> {
+        return mappedResource.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetPhoneCodeResourceQuery.Data data = it.b();
+                GetPhoneCodeResourceQuery.Data data = it.getData();
 
                 GetPhoneCodeResourceQuery.Resource resource = data != null ? data.resource() : null;
                 GetPhoneCodeResourceQuery.PhoneCode phoneCodeEntry = resource != null ? resource.phoneCode() : null;
@@ -236,10 +236,10 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<GetDistrictResourcesQuery.Data>> district = resourceDataStoreFactory.createRepository()
                 .findDistricts(localeDataMapper.toLocaleType(lang),country,province);
 
-        return district.O(it -> {
+        return district.map(it -> {
 
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetDistrictResourcesQuery.Data data = it.b();
+                GetDistrictResourcesQuery.Data data = it.getData();
 
                 GetDistrictResourcesQuery.Resource resource = data != null ? data.resource() : null;
                 List<GetDistrictResourcesQuery.District> districts = resource != null ? resource.districts() : null;
@@ -276,10 +276,10 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<PostalCodeResourcesQuery.Data>> postalCodes = resourceDataStoreFactory.createRepository()
                 .findPostalCodes(localeDataMapper.toLocaleType(lang),country,province,district);
 
-        return postalCodes.O(it -> {
+        return postalCodes.map(it -> {
 
                 ResourceMapper mapper = resourceEntityDataMapper;
-                PostalCodeResourcesQuery.Data data = it.b();
+                PostalCodeResourcesQuery.Data data = it.getData();
 
                 PostalCodeResourcesQuery.Resource resource = data != null ? data.resource() : null;
                 List<PostalCodeResourcesQuery.PostalCode> codes = resource != null ? resource.postalCodes() : null;
@@ -314,10 +314,10 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<ResourceListQuery.Data>> resourceEntities = resourceDataStoreFactory.createRepository()
                 .findResources(localeDataMapper.toLocaleType(lang), resourceEntityDataMapper.toResourceTypeEntity(type));
 
-        return resourceEntities.O(it -> {
+        return resourceEntities.map(it -> {
 
                 ResourceMapper mapper = resourceEntityDataMapper;
-                ResourceListQuery.Data data = it.b();
+                ResourceListQuery.Data data = it.getData();
 
                 List<ResourceListQuery.Resource> resources = data != null ? data.resources() : null;
 
@@ -347,10 +347,10 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<GetCardsResourceQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
                 .findCards(localeDataMapper.toLocaleType(lang));
 
-        return keyList.O(it -> {
+        return keyList.map(it -> {
 
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetCardsResourceQuery.Data data = it.b();
+                GetCardsResourceQuery.Data data = it.getData();
 
                 GetCardsResourceQuery.Resource resource = data != null ? data.resource() : null;
                 List<GetCardsResourceQuery.Card> cards = resource != null ? resource.cards() : null;
@@ -378,7 +378,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         Observable<Response<GetCountryResourcesQuery.GetCountryResourcesData>> countryList = resourceDataStoreFactory.createRepository()
                 .findCountries(localeDataMapper.toLocaleType(lang));
 
-        return countryList.O(it -> {
+        return countryList.map(it -> {
 
                 ResourceMapper mapper = resourceEntityDataMapper;
                 GetCountryResourcesQuery.GetCountryResourcesData data = it.b();

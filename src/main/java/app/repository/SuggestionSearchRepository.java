@@ -73,7 +73,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 KeywordSuggestionResponseFragment keywordSuggestionResponse;
                 List<KeywordSuggestionResponseFragment.Data> data;
                 Intrinsics.checkNotNullParameter(it, "it");
-                GetKeywordSuggestionSearchQuery.Data responseData = (GetKeywordSuggestionSearchQuery.Data) it.b();
+                GetKeywordSuggestionSearchQuery.Data responseData = (GetKeywordSuggestionSearchQuery.Data) it.getData();
                 List<KeywordSuggestion> list = null;
 
                 if (responseData != null) {
@@ -110,7 +110,7 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toKeywordSuggestions = new KeywordSuggestionsMapping();
-        Observable mapped = response.O(obj -> status$lambda$0(toKeywordSuggestions, obj));
+        Observable mapped = response.map(obj -> status$lambda$0(toKeywordSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
@@ -145,7 +145,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 BrandSuggestionsFragment brandSuggestionsResponse;
                 List<BrandSuggestionsFragment.Data> data;
                 Intrinsics.checkNotNullParameter(it, "it");
-                BrandSuggestionSearchQuery.Data responseData = (BrandSuggestionSearchQuery.Data) it.b();
+                BrandSuggestionSearchQuery.Data responseData = (BrandSuggestionSearchQuery.Data) it.getData();
                 List<BrandSuggestion> list = null;
 
                 if (responseData != null) {
@@ -177,7 +177,7 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toBrandSuggestions = new BrandSuggestionsMapping();
-        Observable mapped = response.O(obj -> priority$lambda$1(toBrandSuggestions, obj));
+        Observable mapped = response.map(obj -> priority$lambda$1(toBrandSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
@@ -209,7 +209,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 SuggestionProductsResponse suggestionProductsResponse;
                 List<SuggestionProductsResponse.Data> data;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.b();
+                ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.getData();
                 List<ProductSuggestion> list = null;
 
                 if (responseData != null) {
@@ -241,7 +241,7 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toProductSuggestions = new ProductSuggestionsMapping();
-        Observable mapped = response.O(obj -> levelOf$lambda$2(toProductSuggestions, obj));
+        Observable mapped = response.map(obj -> levelOf$lambda$2(toProductSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
@@ -272,7 +272,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 // The brand-product body is cast to ProductSuggestionSearchQuery.Data, the same
                 // type levelOf reads, so the store must return that type here or the cast throws.
                 // After the cast the null and filtering rules match levelOf.
-                ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.b();
+                ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.getData();
                 List<ProductSuggestion> list = null;
 
                 if (responseData != null) {
@@ -304,7 +304,7 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toProductSuggestions = new BrandProductSuggestionsMapping();
-        Observable mapped = response.O(obj -> countFor$lambda$3(toProductSuggestions, obj));
+        Observable mapped = response.map(obj -> countFor$lambda$3(toProductSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
@@ -334,7 +334,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 HotWordSuggestionResponseFragment hotWordSuggestionResponse;
                 List<HotWordSuggestionResponseFragment.Data> data;
                 Intrinsics.checkNotNullParameter(it, "it");
-                HotWordSuggestionQuery.Data responseData = (HotWordSuggestionQuery.Data) it.b();
+                HotWordSuggestionQuery.Data responseData = (HotWordSuggestionQuery.Data) it.getData();
                 List<HotWordSuggestion> list = null;
 
                 if (responseData != null) {
@@ -366,7 +366,7 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toHotWordSuggestions = new HotWordSuggestionsMapping();
-        Observable mapped = response.O(obj -> index$lambda$4(toHotWordSuggestions, obj));
+        Observable mapped = response.map(obj -> index$lambda$4(toHotWordSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }

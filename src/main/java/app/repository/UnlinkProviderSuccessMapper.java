@@ -27,7 +27,7 @@ final class UnlinkProviderSuccessMapper extends Lambda implements Function1 {
 
     public final Boolean toUnlinkProviderSuccess(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        UnlinkProviderMutation.UnlinkProviderData data = (UnlinkProviderMutation.UnlinkProviderData) it.b();
+        UnlinkProviderMutation.UnlinkProviderData data = (UnlinkProviderMutation.UnlinkProviderData) it.getData();
         // A missing data object or unlinkProvider field yields null rather than false. Callers
         // must treat null separately from an unsuccessful unlink.
         if (data != null) {

@@ -53,7 +53,7 @@ public class VideoDetailRepository implements SingleFetchApi {
             }
         }
         Function1 toYoutubeVideoDetail = new YoutubeVideoDetailMapping();
-        Observable mapped = videoDetail.O(obj -> getYoutubeVideoDetail$lambda$0(toYoutubeVideoDetail, obj));
+        Observable mapped = videoDetail.map(obj -> getYoutubeVideoDetail$lambda$0(toYoutubeVideoDetail, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }

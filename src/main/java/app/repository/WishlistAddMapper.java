@@ -23,7 +23,7 @@ final class WishlistAddMapper extends Lambda implements Function1 {
      * in that case, not false.
      */
     public final Boolean mapSuccess(Response it) {
-        AddWishlistItemMutation.Data data = (AddWishlistItemMutation.Data) it.b();
+        AddWishlistItemMutation.Data data = (AddWishlistItemMutation.Data) it.getData();
         if (data != null) {
             AddWishlistItemMutation.AddWishlistItem item = data.addWishlistItem();
             if (item != null) {

@@ -23,7 +23,7 @@ final class WishlistDeleteMapper extends Lambda implements Function1 {
      * in that case, not false.
      */
     public final Boolean mapSuccess(Response it) {
-        DeleteWishlistItemMutation.Data data = (DeleteWishlistItemMutation.Data) it.b();
+        DeleteWishlistItemMutation.Data data = (DeleteWishlistItemMutation.Data) it.getData();
         if (data != null) {
             DeleteWishlistItemMutation.DeleteWishlistItem item = data.deleteWishlistItem();
             if (item != null) {

@@ -20,10 +20,10 @@ public class AddressFieldsUseCase extends ObservableUseCase {
     private final QueryApi resourceRepository;
 
     public AddressFieldsUseCase(QueryApi resourceRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.resourceRepository = resourceRepository;
     }
 
@@ -50,7 +50,7 @@ public class AddressFieldsUseCase extends ObservableUseCase {
         // On error the result becomes a MappedResource with all five fields null. Callers cannot
         // tell a failure from an empty answer and must handle null fields.
         Function1 emptyResultOnError = EmptyResultOnError.INSTANCE;
-        Observable result = observable.T((o) -> invokeMapper(emptyResultOnError, o));
+        Observable result = observable.onErrorReturn((o) -> invokeMapper(emptyResultOnError, o));
         Intrinsics.checkNotNullExpressionValue(result, "onErrorReturn(...)");
         return result;
     }

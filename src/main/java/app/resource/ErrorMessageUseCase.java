@@ -18,10 +18,10 @@ public class ErrorMessageUseCase extends ObservableUseCase {
     private final ModeLookupApi errorMessageRepository;
 
     public ErrorMessageUseCase(ModeLookupApi errorMessageRepository, Scheduler scheduler, DataSupplier postExecutionThread) {
+        super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(errorMessageRepository, "errorMessageRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-        super(scheduler, postExecutionThread);
         this.errorMessageRepository = errorMessageRepository;
     }
 
@@ -35,7 +35,7 @@ public class ErrorMessageUseCase extends ObservableUseCase {
     public Observable getErrorMessage(ErrorMessageParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Only the source type is used; nothing else influences the lookup.
-        return this.errorMessageRepository.getByMode(params.getSourceType());
+        return this.errorMessageRepository.getErrorMessages(params.getSourceType());
     }
 
     /**

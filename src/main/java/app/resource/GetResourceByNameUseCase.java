@@ -21,10 +21,10 @@ public class GetResourceByNameUseCase extends ObservableUseCase {
       QueryApi resourceRepository,
       Scheduler scheduler,
       DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
     Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-    super(scheduler, postExecutionThread);
     this.resourceRepository = resourceRepository;
   }
 
@@ -38,6 +38,6 @@ public class GetResourceByNameUseCase extends ObservableUseCase {
   public Observable getResourceByNameAndCode(GetProvinceResourcesParam params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Only language and country from the params are used for the lookup.
-    return this.resourceRepository.findSimple(params.getLang(), params.getCountry());
+    return this.resourceRepository.findProvinces(params.getLang(), params.getCountry());
   }
 }

@@ -2,7 +2,7 @@ package app.resource;
 
 import app.api.QueryApi;
 import app.data.DataSupplier;
-import app.payment.params.GetResourceParams;
+import app.payment.params.GetDistrictResourcesParam;
 import app.usecase.ObservableUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,23 +21,21 @@ public class GetResourceUseCase extends ObservableUseCase {
       QueryApi resourceRepository,
       Scheduler scheduler,
       DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
     Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-    super(scheduler, postExecutionThread);
     this.resourceRepository = resourceRepository;
   }
 
   @Override
   public Observable buildObservable(Object o) {
     // Wrong parameter type throws ClassCastException; null is rejected by getResourceByParams.
-    return getResourceByParams((GetResourceParams)o);
+    return getResourceByParams((GetDistrictResourcesParam)o);
   }
 
-  public Observable getResourceByParams(GetResourceParams params) {
+  public Observable getResourceByParams(GetDistrictResourcesParam params) {
     Intrinsics.checkNotNullParameter(params, "params");
-    // The triple's parts are passed positionally; reordering them changes what saveTriple
-    // receives.
-    return this.resourceRepository.saveTriple(params.getSecond(), params.getFirst(), params.getThird());
+    return this.resourceRepository.saveTriple(params.getLang(), params.getCountry(), params.getProvince());
   }
 }

@@ -20,10 +20,10 @@ public class GetStringUseCase extends ObservableUseCase {
       QueryApi resourceRepository,
       Scheduler scheduler,
       DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
     Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-    super(scheduler, postExecutionThread);
     this.resourceRepository = resourceRepository;
   }
 

@@ -25,10 +25,10 @@ public class LoadResourceListsUseCase extends ObservableUseCase {
       QueryApi resourceRepository,
       Scheduler scheduler,
       DataSupplier postExecutionThread) {
+    super(scheduler, postExecutionThread);
     Intrinsics.checkNotNullParameter(resourceRepository, "resourceRepository");
     Intrinsics.checkNotNullParameter(scheduler, "scheduler");
     Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
-    super(scheduler, postExecutionThread);
     this.resourceRepository = resourceRepository;
   }
 

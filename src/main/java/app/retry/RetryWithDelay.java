@@ -73,7 +73,7 @@ public final class RetryWithDelay implements Function {
                 return getAttemptCount(retry) < getMaxAttempts(RetryWithDelay.this) ? Observable.timer(getDelayMillis(RetryWithDelay.this), TimeUnit.MILLISECONDS) : Observable.error(new TimeoutException());
             }
         };
-        Observable observable = attempts.E(o -> invokeAttemptFunction(attemptFunction, o));
+        Observable observable = attempts.flatMap(o -> invokeAttemptFunction(attemptFunction, o));
         Intrinsics.checkNotNullExpressionValue(observable, "flatMap(...)");
         return observable;
     }

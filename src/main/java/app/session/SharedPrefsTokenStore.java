@@ -48,6 +48,37 @@ public final class SharedPrefsTokenStore implements TokenStore {
         return preferences().getString(":key-user-token", null);
     }
 
+    @Override
+    public void clearTokens() {
+        clearToken();
+    }
+
+    @Override
+    public boolean hasUserToken() {
+        String token = getToken();
+        return token != null && !token.isEmpty();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return hasUserToken();
+    }
+
+    @Override
+    public void setUserToken(String token) {
+        preferences().edit().putString(":key-user-token", token).apply();
+    }
+
+    @Override
+    public String getRefreshToken() {
+        return preferences().getString(":key-refresh-token", null);
+    }
+
+    @Override
+    public void setRefreshToken(String token) {
+        preferences().edit().putString(":key-refresh-token", token).apply();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -8,4 +8,16 @@ public interface TokenStore {
     void clearToken();
 
     String getToken();
+
+    void clearTokens();
+
+    boolean hasUserToken();
+
+    boolean isLoggedIn();
+
+    void setUserToken(String token);
+
+    String getRefreshToken();
+
+    void setRefreshToken(String token);
 }

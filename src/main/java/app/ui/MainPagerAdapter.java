@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.account.DeliveryWebviewFragment;
-import app.api3.SharedPreferencesTokenStore;
+import app.session.SharedPrefsTokenStore;
 import app.di.DrawableIds;
 import app.di.ResourceIds2;
 import app.ui.base.ViewBindingFragment;
@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the tab, its icon, its title and its fragment together.
  */
 public final class MainPagerAdapter extends FragmentStatePagerAdapter {
-    private final SharedPreferencesTokenStore authManager;
+    private final SharedPrefsTokenStore authManager;
 
     @Override
     public int getCount() {
@@ -130,7 +130,7 @@ public final class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     public MainPagerAdapter(final FragmentActivity activity) {
         super(activity.getSupportFragmentManager(), 1);
-        this.authManager = new SharedPreferencesTokenStore(activity);
+        this.authManager = new SharedPrefsTokenStore(activity);
     }
 
     /**

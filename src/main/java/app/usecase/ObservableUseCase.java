@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** Use case that supplies an Observable as response. */
-public abstract class ObservableUseCase {
+public abstract class ObservableUseCase<Params> {
     /**
      * Built from CompositeDisposableFactory and read through getValue.
      */
@@ -40,7 +40,7 @@ public abstract class ObservableUseCase {
         return (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables.getValue();
     }
 
-    public abstract Observable buildObservable(Object obj);
+    public abstract Observable buildObservable(Params obj);
 
     public void clear() {
         getDisposables().clear();
@@ -56,7 +56,7 @@ public abstract class ObservableUseCase {
     /**
      * Throws IllegalArgumentException for a null observer before buildObservable runs.
      */
-    public void execute(io.reactivex.rxjava3.observers.DisposableObserver observer, Object obj) {
+    public void execute(io.reactivex.rxjava3.observers.DisposableObserver observer, Params obj) {
         if (observer == null) {
             throw new IllegalArgumentException("Observer can not be null");
         }

@@ -69,7 +69,7 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
 
   private fun initDebugTools() {
     // Runs only when AnalyticsDispatcher.isEnabled() is true.
-    if (AnalyticsDispatcher.isEnabled()) {
+    if (AnalyticsDispatcher.companion.isEnabled()) {
       FacebookSdk.sdkInitialize(this)
 
       AppEventsLogger.activateApp(this)

@@ -260,8 +260,8 @@ public final class EcommerceEventFactory {
         // Category values are joined with ':', so values a and b give a:b. Mask 30 leaves prefix,
         // postfix, limit and truncation at their defaults, so the whole list is joined without
         // cutting.
-        return new Structured(CollectionsKt.joinToString$default(categories, ":", null, null, 0, null, CategoryNameMapper.INSTANCE, 30, null), action.getValue())
-                .i(uiLabel != null ? uiLabel.getValue() : null).j(property).k(value);
+        return new Structured(CollectionsKt.joinToString(categories, ":", "", "", -1, "...", CategoryNameMapper.INSTANCE), action.getValue())
+                .label(uiLabel != null ? uiLabel.getValue() : null).property(property).value(value);
     }
 
     public final SelfDescribing buildCustomContext(SchemaRepository repository, AnalyticsEvent name, SchemaHost host, MicroSiteItem type, String version, HashMap<analytics3.ParameterName, Object> data) {

@@ -87,7 +87,7 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
         }
 
         Function1 fetcher = (Function1)(new CustomerOrdersFetcher());
-        Observable orders = customers.E((value) -> {
+        Observable orders = customers.flatMap((value) -> {
             return applyFlatMap(fetcher, value);
         });
         Intrinsics.checkNotNullExpressionValue(orders, "flatMap(...)");

@@ -88,7 +88,7 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
                 Function1 mapper = (Function1)(new OrderAcquisitionResultMapper(orderAcquisition));
                 // The campaign is kept in the result mapper, so each result carries both the
                 // customer privilege information and the campaign it came from.
-                return sendResult.O(value -> applyFunction(mapper, value));
+                return sendResult.map(value -> applyFunction(mapper, value));
             }
 
             @Override
@@ -98,7 +98,7 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
         }
 
         Function1 mapper = (Function1)(new OrderAcquisitionMapper());
-        Observable acquisition = home.E((value) ->
+        Observable acquisition = home.flatMap((value) ->
                 applyFlatMap(mapper, value));
         Intrinsics.checkNotNullExpressionValue(acquisition, "flatMap(...)");
         return acquisition;

@@ -181,11 +181,11 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
                 Function1 fallback = (Function1)EmptyDeliveryFallback.INSTANCE;
                 // EmptyDeliveryFallback turns a Throwable from the lookup into a MappedResource of
                 // five nulls, so the order still comes through.
-                Observable mapped = fields.T(value -> applyDeliveryFallback(fallback, value));
+                Observable mapped = fields.onErrorReturn(value -> applyDeliveryFallback(fallback, value));
                 Function1 resultMapper = (Function1)(new OrderDeliveryResultMapper(order));
                 // Pairs the order captured by this mapper with the resource, whether real or the
                 // empty fallback.
-                return mapped.O(value -> applyOrderDelivery(resultMapper, value));
+                return mapped.map(value -> applyOrderDelivery(resultMapper, value));
             }
 
             @Override
@@ -195,7 +195,7 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
         }
 
         Function1 mapper = (Function1) (new OrderDeliveryMapper());
-        Observable delivery = options.E((value) -> {
+        Observable delivery = options.flatMap((value) -> {
             return applyFlatMap(mapper, value); });
         Intrinsics.checkNotNullExpressionValue(delivery, "flatMap(...)");
         return delivery;

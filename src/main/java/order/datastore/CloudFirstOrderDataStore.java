@@ -76,7 +76,7 @@ public class CloudFirstOrderDataStore implements OrderDataStore {
                     if (e instanceof IllegalArgumentException)
                         return cloudData;
 
-                    Logger.error((Throwable) e, "Not Cache Exception");
+                    timber.log.Timber.e((Throwable) e, "Not Cache Exception");
                     return cloudData;
                 });
         // The merged stream passes through distinctByHashCode, so changing how response objects

@@ -143,7 +143,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
         // A null index sends a null value; otherwise the index goes through z_2.c(index.q()) and
         // is boxed as a Double.
         com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory2, categories, trackingAction, uiLabel, null,
-                index != null ? Double.valueOf(UnsignedKt.uintToDouble(index.q())) : null, 8, null);
+                index != null ? Double.valueOf(UnsignedKt.uintToDouble(Integer.parseUnsignedInt(index.toString()))) : null, 8, null);
         // The source entity and then the position entity are added, each only when its factory
         // returns non-null.
         com.snowplowanalytics.snowplow.payload.SelfDescribingJson createSource = factory.createSource(source.getCode(), itemId);

@@ -19,7 +19,7 @@ public final class EmailSignupEvent extends BaseAnalyticsEvent {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         // Every call in this class passes null, so the event only clears values and sets nothing.
         // setUserProperty with null removes the email property.
-        analytics.c(null);
+        analytics.setUserId(null);
         analytics.setUserProperty(AnalyticsParam.EMAIL.getValue(), null);
     }
 

@@ -22,7 +22,7 @@ import commerce.events.EcommerceEventFactory;
 import ecommerce.EcommerceTracker;
 import hits.EcommerceHit;
 import products.Product;
-import common.ListPosition;
+import kotlin.UInt;
 import common.NumberUtils;
 import kotlin.collections.CollectionsKt;
 import eventbase.BaseEvent;
@@ -38,9 +38,9 @@ public final class SearchEvent extends BaseEvent {
 
     private final String searchTerm;
 
-    private final ListPosition searchResultPosition;
+    private final UInt searchResultPosition;
 
-    private SearchEvent(SearchFilterType type, String reference, ListPosition listPosition) {
+    private SearchEvent(SearchFilterType type, String reference, UInt listPosition) {
         this.searchType = type;
         this.searchTerm = reference;
         this.searchResultPosition = listPosition;
@@ -61,9 +61,9 @@ public final class SearchEvent extends BaseEvent {
     @Override
     public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        ListPosition listPosition = this.searchResultPosition;
+        UInt listPosition = this.searchResultPosition;
         // Without a position the index is null.
-        EventUtils.put(hashMap, "index", listPosition != null ? Integer.valueOf(listPosition.getIndex()) : null);
+        EventUtils.put(hashMap, "index", listPosition != null ? Integer.valueOf(Integer.parseUnsignedInt(listPosition.toString())) : null);
         EventUtils.put(hashMap, "search_term", this.searchTerm);
         SearchFilterType searchFilterType = this.searchType;
         // Category and brand searches also log a separate tap event before "search". They add the
@@ -73,8 +73,8 @@ public final class SearchEvent extends BaseEvent {
             if (searchFilterType == SearchFilterType.BRAND) {
                 EventUtils.put(hashMap, "item_brand", this.searchTerm);
                 HashMap brandParams = new HashMap();
-                ListPosition brandPosition = this.searchResultPosition;
-                EventUtils.put(brandParams, "index", brandPosition != null ? Integer.valueOf(brandPosition.getIndex()) : null);
+                UInt brandPosition = this.searchResultPosition;
+                EventUtils.put(brandParams, "index", brandPosition != null ? Integer.valueOf(Integer.parseUnsignedInt(brandPosition.toString())) : null);
                 EventUtils.put(brandParams, "item_brand", this.searchTerm);
                 // The brand source and provenance use the ScreenName code, while the category
                 // branch uses the ComponentName code. Brand params carry the index and category
@@ -116,9 +116,9 @@ public final class SearchEvent extends BaseEvent {
         List categories = CollectionsKt.listOf(TrackingCategory.CATEGORY_SEARCH, TrackingCategory.CATEGORY_SEARCH_PROMPT);
         UiLabel uiLabel = UiLabel.LABEL_SEARCH_PROMPT;
         String searchTerm = this.searchTerm;
-        ListPosition listPosition = this.searchResultPosition;
+        UInt listPosition = this.searchResultPosition;
         // The list index is passed as a Double value, or null when there is no position.
-        EcommerceHit event = ecommerceFactory.buildCategory(categories, trackingAction, uiLabel, searchTerm, listPosition != null ? Double.valueOf(NumberUtils.toDouble(listPosition.getIndex())) : null);
+        EcommerceHit event = ecommerceFactory.buildCategory(categories, trackingAction, uiLabel, searchTerm, listPosition != null ? Double.valueOf(NumberUtils.toDouble(Integer.parseUnsignedInt(listPosition.toString()))) : null);
         Product searchTermProduct = EcommerceEventFactory.createSearchTerm$default(ecommerceFactory, null, this.searchTerm, 1, null);
         // The search-term and list-position products are added only when the factory returns them.
         if (searchTermProduct != null) {

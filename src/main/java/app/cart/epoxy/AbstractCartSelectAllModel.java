@@ -37,7 +37,7 @@ public abstract class AbstractCartSelectAllModel extends ViewBindingEpoxyModel<C
     protected Function1 onSelectionChanged;
 
     @Override
-    public void R(CheckboxItemBinding binding) {
+    public void bind(CheckboxItemBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         // With no list nothing is bound, and a reused view keeps its previous label, state and
         // listener.
@@ -54,7 +54,7 @@ public abstract class AbstractCartSelectAllModel extends ViewBindingEpoxyModel<C
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.cart_select_all;
     }
 

@@ -20,7 +20,7 @@ public abstract class AbstractCartSelectedItemHeaderModel extends ViewBindingEpo
     protected int descriptionRes;
 
     @Override
-    public void R(TextPairBinding4 binding) {
+    public void bind(TextPairBinding4 binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         // titleRes goes to getString unchecked, so it must be a valid string resource id.
         Context context = binding.subtitleText.getContext();
@@ -40,7 +40,7 @@ public abstract class AbstractCartSelectedItemHeaderModel extends ViewBindingEpo
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.cart_selected_item_header;
     }
 }

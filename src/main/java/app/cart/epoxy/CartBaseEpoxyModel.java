@@ -6,7 +6,7 @@ import app.di.LayoutIds;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for cart rows inflated from CART_BASE_LAYOUT. Binding only null-checks its argument.
@@ -19,7 +19,7 @@ public abstract class CartBaseEpoxyModel extends ViewBindingEpoxyModel<LinearRoo
     }
 
     @Override
-    public void bindBinding(LinearRootBinding2 binding) {
-        NullChecks.checkParameter(binding, "<this>");
+    public void bind(LinearRootBinding2 binding) {
+        Intrinsics.checkNotNullParameter(binding, "<this>");
     }
 }

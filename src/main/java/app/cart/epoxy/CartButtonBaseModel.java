@@ -24,7 +24,7 @@ public abstract class CartButtonBaseModel extends ViewBindingEpoxyModel<TextPair
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.emptyCartItemSoldOut;
     }
 

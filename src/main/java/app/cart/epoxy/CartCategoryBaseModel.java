@@ -20,7 +20,7 @@ public abstract class CartCategoryBaseModel extends ViewBindingEpoxyModel<HomeBa
     protected Function1 categoryItemClickListener;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.cartEmptyCategory;
     }
 

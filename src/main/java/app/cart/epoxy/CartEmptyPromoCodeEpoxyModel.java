@@ -28,7 +28,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
    * A full bind always pushes the listener to the view, even when it is null.
    */
   public void bindEpoxyView(CartEmptyPromoCodeEpoxy object) {
-    super.j(object);
+    super.bind(object);
     object.setEnterPromoCodeClickListener(enterPromoCodeClickListener);
   }
 
@@ -41,7 +41,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
       return;
     }
     CartEmptyPromoCodeEpoxyModel that = (CartEmptyPromoCodeEpoxyModel) previousModel;
-    super.j(object);
+    super.bind(object);
     // Only a change between set and unset reaches the view, matching equals, which also compares
     // this listener by null-ness.
     if ((enterPromoCodeClickListener == null) != (that.enterPromoCodeClickListener == null)) {
@@ -53,28 +53,28 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
    * Clears the listener so a recycled view holds no callback from this model.
    */
   public void unbindEpoxyView(CartEmptyPromoCodeEpoxy object) {
-    super.H(object);
+    super.unbind(object);
     object.setEnterPromoCodeClickListener(null);
   }
 
   @Override
-  public void k(Object object, EpoxyModel previousModel) {
+  public void bind(Object object, EpoxyModel previousModel) {
     bindEpoxyViewIfChanged((CartEmptyPromoCodeEpoxy) object, previousModel);
   }
 
   @Override
-  public void j(Object object) {
+  public void bind(Object object) {
     bindEpoxyView((CartEmptyPromoCodeEpoxy) object);
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected CartEmptyPromoCodeEpoxy m(ViewGroup parent) {
+  public CartEmptyPromoCodeEpoxy buildView(ViewGroup parent) {
     CartEmptyPromoCodeEpoxy cartEmptyPromoCodeEpoxy = new CartEmptyPromoCodeEpoxy(parent.getContext());
     // Width fills the parent and height wraps the content; MarginLayoutParams leaves room for
     // margins.
@@ -85,7 +85,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     // This model has no layout id; its view comes from m().
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
@@ -95,18 +95,18 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
    */
   public CartEmptyPromoCodeEpoxyModel setEnterPromoCodeClickListener(Function0 enterPromoCodeClickListener) {
     this.assignedFlags.set(0);
-    A();
+    onMutation();
     this.enterPromoCodeClickListener = enterPromoCodeClickListener;
     return this;
   }
 
   @Override
-  protected int r() {
+  protected int getViewType() {
     return 0;
   }
 
   @Override
-  public int q(int totalSpanCount, int position, int itemCount) {
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     return totalSpanCount;
   }
 
@@ -114,12 +114,12 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
     if (boundListener != null) {
       boundListener.a(this, object, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     object.bindClickListener();
   }
 
   @Override
-  public void b(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     bindEpoxyModel((CartEmptyPromoCodeEpoxy) object, position);
   }
 
@@ -128,33 +128,33 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
    * I.
    */
   public void onEpoxyVisibilityChanged(EpoxyViewHolder state, CartEmptyPromoCodeEpoxy object, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder state, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder state, Object object, int position) {
     onEpoxyVisibilityChanged(state, (CartEmptyPromoCodeEpoxy) object, position);
   }
 
   @Override
-  public CartEmptyPromoCodeEpoxyModel u(long id) {
-    super.u(id);
+  public CartEmptyPromoCodeEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public void bindEpoxyWithOffsets(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, CartEmptyPromoCodeEpoxy object) {
-    super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       Object object) {
     bindEpoxyWithOffsets(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CartEmptyPromoCodeEpoxy) object);
   }
 
   @Override
-  public void E(int visibilityState, Object object) {
+  public void onVisibilityStateChanged(int visibilityState, Object object) {
     onVisibilityStateChanged(visibilityState, (CartEmptyPromoCodeEpoxy) object);
   }
 
@@ -165,11 +165,11 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
     if (visibilityChangedListener != null) {
       visibilityChangedListener.a(this, object, visibilityState);
     }
-    super.E(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void H(Object object) {
+  public void unbind(Object object) {
     unbindEpoxyView((CartEmptyPromoCodeEpoxy) object);
   }
 

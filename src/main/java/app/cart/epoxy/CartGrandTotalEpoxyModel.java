@@ -16,64 +16,48 @@ public class CartGrandTotalEpoxyModel extends CartMessageBaseModel implements Ge
   private OnModelBoundListener boundListener;
   private OnModelVisibilityStateChangedListener visibilityChangedListener;
 
-  /**
-   * Casts the holder and forwards through D to super.P; another holder type throws
-   * ClassCastException.
-   */
   @Override
-  public void P(float previousVisibilityPercentHeight, float previousVisibilityPercentWidth, int visibilityHeight,
-      int visibilityWidth, EpoxyHolder holder) {
-    D(previousVisibilityPercentHeight, previousVisibilityPercentWidth, visibilityHeight, visibilityWidth,
-        (ViewBindingHolder) holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int visibilityState, EpoxyHolder holder) {
-    E(visibilityState, (ViewBindingHolder) holder);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder state, ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder state, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * Overridden to return this type so chained calls keep it.
    */
   @Override
-  public CartGrandTotalEpoxyModel u(long id) {
-    super.u(id);
+  public CartGrandTotalEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       ViewBindingHolder object) {
-    super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   /**
    * The visibility listener fires before super.Q.
    */
   @Override
-  public void E(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, object, visibilityState);
+      visibilityChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.Q(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   /**
@@ -105,9 +89,9 @@ public class CartGrandTotalEpoxyModel extends CartMessageBaseModel implements Ge
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**

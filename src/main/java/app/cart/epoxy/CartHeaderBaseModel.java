@@ -10,7 +10,7 @@ public abstract class CartHeaderBaseModel extends ViewBindingEpoxyModel<TextView
     private String title;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.cartHeader;
     }
 

@@ -15,7 +15,7 @@ public abstract class CartMessageBaseModel extends ViewBindingEpoxyModel<TwoText
   protected String grandTotal;
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.cartGrandTotal;
   }
 

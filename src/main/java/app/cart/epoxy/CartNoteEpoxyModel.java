@@ -36,17 +36,17 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     private Function0 aboutInstalmentPolicyOnClickListener = null;
 
     @Override
-    public void D(float f, float f2, int i, int i2, Object obj) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
         visibilityChanged(f, f2, i, i2, (CartNoteEpoxy) obj);
     }
 
     @Override
-    public void E(int i, Object obj) {
+    public void onVisibilityStateChanged(int i, Object obj) {
         notifyVisibilityStateChanged(i, (CartNoteEpoxy) obj);
     }
 
     @Override
-    public void H(Object obj) {
+    public void unbind(Object obj) {
         clearListeners((CartNoteEpoxy) obj);
     }
 
@@ -55,28 +55,28 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
      */
     public CartNoteEpoxyModel setAboutAgePolicyOnClickListener(Function0 aboutAgePolicyOnClickListener) {
         setFlags.set(5);
-        A();
+        onMutation();
         this.aboutAgePolicyOnClickListener = aboutAgePolicyOnClickListener;
         return this;
     }
 
     public CartNoteEpoxyModel setAboutCaratPolicyOnClickListener(Function0 aboutCaratPolicyOnClickListener) {
         setFlags.set(6);
-        A();
+        onMutation();
         this.aboutCaratPolicyOnClickListener = aboutCaratPolicyOnClickListener;
         return this;
     }
 
     public CartNoteEpoxyModel setAboutInstalmentPolicyOnClickListener(Function0 aboutInstalmentPolicyOnClickListener) {
         setFlags.set(7);
-        A();
+        onMutation();
         this.aboutInstalmentPolicyOnClickListener = aboutInstalmentPolicyOnClickListener;
         return this;
     }
 
     public CartNoteEpoxyModel setAboutLagPolicyOnClickListener(Function0 aboutLagPolicyOnClickListener) {
         setFlags.set(4);
-        A();
+        onMutation();
         this.aboutLagPolicyOnClickListener = aboutLagPolicyOnClickListener;
         return this;
     }
@@ -86,7 +86,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
      * earlier stays on the view.
      */
     public void bindAttributes(CartNoteEpoxy cartNoteEpoxy) {
-        super.j(cartNoteEpoxy);
+        super.bind(cartNoteEpoxy);
         cartNoteEpoxy.setIsDisplayCarat(isDisplayCarat);
         cartNoteEpoxy.setAboutLagPolicyOnClickListener(aboutLagPolicyOnClickListener);
         cartNoteEpoxy.setAboutInstalmentPolicyOnClickListener(aboutInstalmentPolicyOnClickListener);
@@ -107,7 +107,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
             return;
         }
         CartNoteEpoxyModel other = (CartNoteEpoxyModel) epoxyModel;
-        super.j(cartNoteEpoxy);
+        super.bind(cartNoteEpoxy);
         if (isDisplayCarat != other.isDisplayCarat) {
             cartNoteEpoxy.setIsDisplayCarat(isDisplayCarat);
         }
@@ -137,7 +137,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     @Override
-    protected CartNoteEpoxy m(ViewGroup viewGroup) {
+    public CartNoteEpoxy buildView(ViewGroup viewGroup) {
         CartNoteEpoxy cartNoteEpoxy = new CartNoteEpoxy(viewGroup.getContext());
         // Full width (MATCH_PARENT), and height wraps the content (WRAP_CONTENT).
         cartNoteEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1
@@ -149,51 +149,51 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
         if (onBindListener != null) {
             onBindListener.a(this, cartNoteEpoxy, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
         // bindPolicies runs after the bind listener and the check above.
         cartNoteEpoxy.bindPolicies();
     }
 
     public void reportChangedBeforeBind(EpoxyViewHolder holder, CartNoteEpoxy cartNoteEpoxy, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public CartNoteEpoxyModel u(long j) {
-        super.u(j);
+    public CartNoteEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     public CartNoteEpoxyModel setIsDisplayAgeWarning(boolean isDisplayAgeWarning) {
         setFlags.set(1);
-        A();
+        onMutation();
         this.isDisplayAgeWarning = isDisplayAgeWarning;
         return this;
     }
 
     public CartNoteEpoxyModel setIsDisplayCarat(boolean isDisplayCarat) {
         setFlags.set(3);
-        A();
+        onMutation();
         this.isDisplayCarat = isDisplayCarat;
         return this;
     }
 
     public CartNoteEpoxyModel setIsDisplayInstalment(boolean isDisplayInstalment) {
         setFlags.set(2);
-        A();
+        onMutation();
         this.isDisplayInstalment = isDisplayInstalment;
         return this;
     }
 
     public CartNoteEpoxyModel setIsDisplayLagWarning(boolean isDisplayLagWarning) {
         setFlags.set(0);
-        A();
+        onMutation();
         this.isDisplayLagWarning = isDisplayLagWarning;
         return this;
     }
 
     public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CartNoteEpoxy cartNoteEpoxy) {
-        super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cartNoteEpoxy);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cartNoteEpoxy);
     }
 
     /**
@@ -203,14 +203,14 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
         if (onUnbindListener != null) {
             onUnbindListener.a(this, cartNoteEpoxy, visibilityState);
         }
-        super.E(visibilityState, cartNoteEpoxy);
+        super.onVisibilityStateChanged(visibilityState, cartNoteEpoxy);
     }
 
     /**
      * Only the four click listeners are cleared. The display flags stay on the view.
      */
     public void clearListeners(CartNoteEpoxy cartNoteEpoxy) {
-        super.H(cartNoteEpoxy);
+        super.unbind(cartNoteEpoxy);
         cartNoteEpoxy.setAboutLagPolicyOnClickListener(null);
         cartNoteEpoxy.setAboutAgePolicyOnClickListener(null);
         cartNoteEpoxy.setAboutCaratPolicyOnClickListener(null);
@@ -218,12 +218,12 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     @Override
-    public void b(Object obj, int i) {
+    public void handlePostBind(Object obj, int i) {
         bindWithCallback((CartNoteEpoxy) obj, i);
     }
 
     @Override
-    public void c(EpoxyViewHolder holder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder holder, Object obj, int i) {
         reportChangedBeforeBind(holder, (CartNoteEpoxy) obj, i);
     }
 
@@ -273,9 +273,9 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
 
     }
 
@@ -300,12 +300,12 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     @Override
-    public void j(Object obj) {
+    public void bind(Object obj) {
         bindAttributes((CartNoteEpoxy) obj);
     }
 
     @Override
-    public void k(Object obj, EpoxyModel previousModel) {
+    public void bind(Object obj, EpoxyModel previousModel) {
         bindChanges((CartNoteEpoxy) obj, previousModel);
     }
 
@@ -313,17 +313,17 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
      * The view is created in code by m, so there is no layout resource to return.
      */
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int q(int i, int i1, int i2) {
+    public int getSpanSize(int i, int i1, int i2) {
         return i;
     }
 
     @Override
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 

@@ -30,17 +30,17 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
     private Function1 promoCodeClickListener = null;
 
     @Override
-    public void D(float f, float f2, int i, int i2, Object obj) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
         visibilityChanged(f, f2, i, i2, (CartPromoCodeEpoxy) obj);
     }
 
     @Override
-    public void E(int i, Object obj) {
+    public void onVisibilityStateChanged(int i, Object obj) {
         notifyVisibilityStateChanged(i, (CartPromoCodeEpoxy) obj);
     }
 
     @Override
-    public void H(Object obj) {
+    public void unbind(Object obj) {
         clearListeners((CartPromoCodeEpoxy) obj);
     }
 
@@ -49,7 +49,7 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
      * remains.
      */
     public void bindAttributes(CartPromoCodeEpoxy cartPromoCodeEpoxy) {
-        super.j(cartPromoCodeEpoxy);
+        super.bind(cartPromoCodeEpoxy);
         cartPromoCodeEpoxy.setPromoCodeClickListener(promoCodeClickListener);
         cartPromoCodeEpoxy.setCartPromoCodeInformation(cartPromoCodeInformation);
     }
@@ -63,7 +63,7 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
             return;
         }
         CartPromoCodeEpoxyModel other = (CartPromoCodeEpoxyModel) epoxyModel;
-        super.j(cartPromoCodeEpoxy);
+        super.bind(cartPromoCodeEpoxy);
         // The listener is compared by presence only, matching equals.
         if ((promoCodeClickListener == null) != (other.promoCodeClickListener == null)) {
             cartPromoCodeEpoxy.setPromoCodeClickListener(promoCodeClickListener);
@@ -76,7 +76,7 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
     }
 
     @Override
-    protected CartPromoCodeEpoxy m(ViewGroup viewGroup) {
+    public CartPromoCodeEpoxy buildView(ViewGroup viewGroup) {
         CartPromoCodeEpoxy cartPromoCodeEpoxy = new CartPromoCodeEpoxy(viewGroup.getContext());
         cartPromoCodeEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1
                 , -2));
@@ -91,7 +91,7 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
             throw new IllegalArgumentException("cartPromoCodeInformation cannot be null");
         }
         setFlags.set(0);
-        A();
+        onMutation();
         this.cartPromoCodeInformation = cartPromoCodeInformation;
         return this;
     }
@@ -100,33 +100,33 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
         if (onBindListener != null) {
             onBindListener.a(this, cartPromoCodeEpoxy, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     public void reportChangedBeforeBind(EpoxyViewHolder holder, CartPromoCodeEpoxy cartPromoCodeEpoxy, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public CartPromoCodeEpoxyModel u(long j) {
-        super.u(j);
+    public CartPromoCodeEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CartPromoCodeEpoxy cartPromoCodeEpoxy) {
-        super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cartPromoCodeEpoxy);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cartPromoCodeEpoxy);
     }
 
     public void notifyVisibilityStateChanged(int i, CartPromoCodeEpoxy cartPromoCodeEpoxy) {
         if (onUnbindListener != null) {
             onUnbindListener.a(this, cartPromoCodeEpoxy, i);
         }
-        super.E(i, cartPromoCodeEpoxy);
+        super.onVisibilityStateChanged(i, cartPromoCodeEpoxy);
     }
 
     public CartPromoCodeEpoxyModel setPromoCodeClickListener(Function1 promoCodeClickListener) {
         setFlags.set(1);
-        A();
+        onMutation();
         this.promoCodeClickListener = promoCodeClickListener;
         return this;
     }
@@ -135,17 +135,17 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
      * Only the listener is cleared. The list stays on the view.
      */
     public void clearListeners(CartPromoCodeEpoxy cartPromoCodeEpoxy) {
-        super.H(cartPromoCodeEpoxy);
+        super.unbind(cartPromoCodeEpoxy);
         cartPromoCodeEpoxy.setPromoCodeClickListener(null);
     }
 
     @Override
-    public void b(Object obj, int i) {
+    public void handlePostBind(Object obj, int i) {
         bindWithCallback((CartPromoCodeEpoxy) obj, i);
     }
 
     @Override
-    public void c(EpoxyViewHolder holder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder holder, Object obj, int i) {
         reportChangedBeforeBind(holder, (CartPromoCodeEpoxy) obj, i);
     }
 
@@ -174,9 +174,9 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         // h throws when the list setter was never called, even if a listener was set.
         if (!setFlags.get(0)) {
             throw new IllegalStateException("A value is required for setCartPromoCodeInformation");
@@ -195,27 +195,27 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
     }
 
     @Override
-    public void j(Object obj) {
+    public void bind(Object obj) {
         bindAttributes((CartPromoCodeEpoxy) obj);
     }
 
     @Override
-    public void k(Object obj, EpoxyModel previousModel) {
+    public void bind(Object obj, EpoxyModel previousModel) {
         bindChanges((CartPromoCodeEpoxy) obj, previousModel);
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int q(int i, int i1, int i2) {
+    public int getSpanSize(int i, int i1, int i2) {
         return i;
     }
 
     @Override
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 

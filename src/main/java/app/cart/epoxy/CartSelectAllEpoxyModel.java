@@ -14,27 +14,13 @@ import java.util.List;
 /**
  * Epoxy model for the select-all row. No attribute is required, and a null cartList binds nothing.
  */
-public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implements com.airbnb.epoxy.GeneratedModel {
+public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onBindListener;
     private OnModelVisibilityStateChangedListener onUnbindListener;
 
-    /**
-     * Forwards to D with the holder cast to ViewBindingHolder. A holder of another type throws
-     * ClassCastException.
-     */
     @Override
-    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.EpoxyHolder holder) {
-        D(f, f2, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, com.airbnb.epoxy.EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     /**
@@ -42,40 +28,40 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
      * models, none of them records a set flag.
      */
     public CartSelectAllEpoxyModel setCartList(List list) {
-        A();
+        onMutation();
         this.cartList = list;
         return this;
     }
 
     public CartSelectAllEpoxyModel setOnSelectionChanged(Function1 function1) {
-        A();
+        onMutation();
         this.onSelectionChanged = function1;
         return this;
     }
 
     public CartSelectAllEpoxyModel setDisableCheckBox(boolean disableCheckBox) {
-        A();
+        onMutation();
         this.disableCheckBox = disableCheckBox;
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.onBindListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(EpoxyViewHolder holder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder holder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public CartSelectAllEpoxyModel u(long j) {
-        super.u(j);
+    public CartSelectAllEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -128,29 +114,29 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
     }
 
     public CartSelectAllEpoxyModel setIsChecked(boolean bool) {
-        A();
+        onMutation();
         this.isChecked = bool;
         return this;
     }
 
     public CartSelectAllEpoxyModel setIsEditable(Boolean bool) {
-        A();
+        onMutation();
         this.isEditable = bool;
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
      * Calls super.P rather than this.P, because this.P forwards here and the reverse would loop.
      */
     @Override
-    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f2, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
@@ -170,16 +156,16 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
      * onUnbindListener is notified first, and then the state goes to super.Q.
      */
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     public CartSelectAllEpoxyModel setTextHeader(String str) {
-        A();
+        onMutation();
         this.textHeader = str;
         return this;
     }

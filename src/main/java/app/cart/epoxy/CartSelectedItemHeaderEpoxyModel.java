@@ -11,51 +11,41 @@ import app.ui.base.ViewBindingHolder;
  * Epoxy model for the selected-item header. titleRes and descriptionRes are plain resource ids
  * with no required flag, and both default to 0.
  */
-public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHeaderModel implements com.airbnb.epoxy.GeneratedModel {
+public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHeaderModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onBindListener;
     private OnModelVisibilityStateChangedListener onUnbindListener;
 
     @Override
-    public void P(float f, float f2, int i, int i2, com.airbnb.epoxy.EpoxyHolder holder) {
-        D(f, f2, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, com.airbnb.epoxy.EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     /**
      * A value of 0 hides the description on bind.
      */
     public CartSelectedItemHeaderEpoxyModel setDescriptionRes(int i) {
-        A();
+        onMutation();
         this.descriptionRes = i;
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.onBindListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(EpoxyViewHolder holder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder holder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public CartSelectedItemHeaderEpoxyModel u(long j) {
-        super.u(j);
+    public CartSelectedItemHeaderEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -63,24 +53,24 @@ public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHe
      * Calls super.P rather than this.P, because this.P forwards here and the reverse would loop.
      */
     @Override
-    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f2, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
         if (listener != null) {
-            listener.a(this, viewBindingHolder, i);
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     /**
      * If left at 0, binding fails in getString, since 0 is never a valid resource id.
      */
     public CartSelectedItemHeaderEpoxyModel setTitleRes(int i) {
-        A();
+        onMutation();
         this.titleRes = i;
         return this;
     }
@@ -105,9 +95,9 @@ public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHe
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.epoxy.cart.CartTitlePromoCodeEpoxy;
 
-import app.listener.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.BitSet;
 
@@ -23,7 +23,7 @@ public class CartTitlePromoCodeEpoxyModel extends EpoxyModel<CartTitlePromoCodeE
    */
   private final BitSet assignedFlags = new BitSet(2);
   private boolean isDisplayEnterCode_Boolean = false;
-  private ActionCallback enterPromoCodeClickListener_ActionCallback = null;
+  private Function0 enterPromoCodeClickListener_ActionCallback = null;
   private OnModelBoundListener<CartTitlePromoCodeEpoxyModel, CartTitlePromoCodeEpoxy> onBoundListener;
   private OnModelVisibilityStateChangedListener<CartTitlePromoCodeEpoxyModel, CartTitlePromoCodeEpoxy> onVisibilityListener;
 
@@ -110,7 +110,7 @@ public class CartTitlePromoCodeEpoxyModel extends EpoxyModel<CartTitlePromoCodeE
       "unchecked"
   })
 
-  public CartTitlePromoCodeEpoxyModel setEnterPromoCodeClickListener(ActionCallback enterPromoCodeClickListener) {
+  public CartTitlePromoCodeEpoxyModel setEnterPromoCodeClickListener(Function0 enterPromoCodeClickListener) {
     assignedFlags.set(1);
     onMutation();
     this.enterPromoCodeClickListener_ActionCallback = enterPromoCodeClickListener;

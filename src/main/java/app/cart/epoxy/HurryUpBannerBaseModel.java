@@ -14,7 +14,7 @@ public abstract class HurryUpBannerBaseModel extends ViewBindingEpoxyModel<Frame
     protected String flightDate;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.hurryUpBanner;
     }
 

@@ -16,52 +16,36 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
   private OnModelBoundListener boundListener;
   private OnModelVisibilityStateChangedListener visibilityChangedListener;
 
-  /**
-   * Casts the holder and forwards through D to super.P; another holder type throws
-   * ClassCastException.
-   */
   @Override
-  public void P(float previousVisibilityPercentHeight, float previousVisibilityPercentWidth, int visibilityHeight,
-      int visibilityWidth, EpoxyHolder holder) {
-    D(previousVisibilityPercentHeight, previousVisibilityPercentWidth, visibilityHeight, visibilityWidth,
-        (ViewBindingHolder) holder);
-  }
-
-  @Override
-  public void Q(int visibilityState, EpoxyHolder holder) {
-    E(visibilityState, (ViewBindingHolder) holder);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
    * A() runs before the field changes; null is accepted here, but bind later hands it to p_2.y.
    */
   public HurryUpBannerEpoxyModel setFlightDate(String flightDate) {
-    A();
+    onMutation();
     this.flightDate = flightDate;
     return this;
   }
 
   @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder state, ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder state, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public HurryUpBannerEpoxyModel u(long id) {
-    super.u(id);
+  public HurryUpBannerEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -69,26 +53,26 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
    * Same order as setFlightDate: A() first, then the field.
    */
   public HurryUpBannerEpoxyModel setLabel(String label) {
-    A();
+    onMutation();
     this.label = label;
     return this;
   }
 
   @Override
-  public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       ViewBindingHolder object) {
-    super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   /**
    * The visibility listener fires before super.Q.
    */
   @Override
-  public void E(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, object, visibilityState);
+      visibilityChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.Q(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   /**
@@ -123,9 +107,9 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**

@@ -25,13 +25,13 @@ public class GetContentDetailUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // The cast throws ClassCastException unless callers pass a LanguageSourceParams.
         return execute((LanguageSourceParams) params);
     }
 
     public Observable execute(LanguageSourceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return contentRepository.getContentDetail(params.getLang());
+        return contentRepository.getPromotionBanner(params.getLang());
     }
 }

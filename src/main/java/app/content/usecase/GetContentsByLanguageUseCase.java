@@ -25,14 +25,14 @@ public class GetContentsByLanguageUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // The cast needs this class's own Params; LanguageSourceParams is rejected here.
         return execute((Params) params);
     }
 
     public Observable execute(Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return contentRepository.getContentsByLanguage(params.getLang(), params.getRecordPerPage());
+        return contentRepository.getHomepageJalmeLia(params.getLang(), params.getRecordPerPage());
     }
 
     /**

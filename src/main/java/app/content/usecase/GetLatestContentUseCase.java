@@ -26,13 +26,13 @@ public class GetLatestContentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // The cast throws ClassCastException unless callers pass a LanguageSourceParams.
         return execute((LanguageSourceParams) params);
     }
 
     public Observable execute(LanguageSourceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return contentRepository.getLatestContent(params.getLang());
+        return contentRepository.getBrandLogo(params.getLang());
     }
 }

@@ -25,13 +25,13 @@ public class GetRelatedContentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         // The cast throws ClassCastException unless callers pass a GetJalmeLiaParams.
         return execute((GetJalmeLiaParams) params);
     }
 
     public Observable execute(GetJalmeLiaParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return contentRepository.getRelatedContent(params.getLanguage(), params.getUrl());
+        return contentRepository.getJalmeLia(params.getLanguage(), params.getUrl());
     }
 }

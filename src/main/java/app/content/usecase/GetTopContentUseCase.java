@@ -25,13 +25,13 @@ public class GetTopContentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
+    public Observable buildObservable(Object params) {
         return execute((LanguageSourceParams) params);
     }
 
     public Observable execute(LanguageSourceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The second argument is always 20, so callers cannot change it.
-        return contentRepository.getTopContent(params.getLang(), 20);
+        return contentRepository.getProductCollectionGroup(params.getLang(), 20);
     }
 }

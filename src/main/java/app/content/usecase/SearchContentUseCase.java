@@ -2,14 +2,14 @@ package app.content.usecase;
 
 import app.api.AccountApi;
 import app.data.DataSupplier;
-import app.search.SearchContentParams;
+import app.content.params.ContentRequestParams;
 import app.usecase.ObservableUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Runs a content search for one language and keyword; both are read from SearchContentParams and
+ * Loads one home page section for one language; both are read from ContentRequestParams and
  * passed on unchanged.
  */
 public class SearchContentUseCase extends ObservableUseCase {
@@ -26,13 +26,13 @@ public class SearchContentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object params) {
-        // The cast throws ClassCastException unless callers pass a SearchContentParams.
-        return execute((SearchContentParams) params);
+    public Observable buildObservable(Object params) {
+        // The cast throws ClassCastException unless callers pass a ContentRequestParams.
+        return execute((ContentRequestParams) params);
     }
 
-    public Observable execute(SearchContentParams params) {
+    public Observable execute(ContentRequestParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return contentRepository.searchContent(params.getLang(), params.getKeyword());
+        return contentRepository.getHomePageContent(params.getLang(), params.getSectionType());
     }
 }

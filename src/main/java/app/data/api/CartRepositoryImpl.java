@@ -59,7 +59,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import com.apollographql.apollo.api.Response;
 
-import network.GraphQLClient;
+import app.graphql.GraphQLClient;
 
 import kotlin.Unit;
 
@@ -236,7 +236,7 @@ public class CartRepositoryImpl implements ShopApi {
         Function1 callback = new CreateCartCallback();
         // The stored id is written only from inside this lambda, so it changes only when a
         // response reaches it; returning apply instead would drop the write.
-        Observable doOnNext = apply.z(response -> {
+        Observable doOnNext = apply.doOnNext(response -> {
             Intrinsics.checkNotNullParameter(callback, "$tmp0");
             callback.invoke(response);
         });
@@ -290,7 +290,7 @@ public class CartRepositoryImpl implements ShopApi {
         Function1 callback = new MergeCartCallback();
         // Only the returned doOnNext carries the merge callback; callers that keep using apply
         // never update the stored cart id.
-        Observable doOnNext = apply.z(response -> {
+        Observable doOnNext = apply.doOnNext(response -> {
             Intrinsics.checkNotNullParameter(callback, "$tmp0");
             callback.invoke(response);
         });
@@ -419,7 +419,7 @@ public class CartRepositoryImpl implements ShopApi {
         Function1 callback = new CreateGuestCartCallback();
         // Callers must use the returned value for the guest cart id to be saved; apply alone does
         // not touch preferences.
-        Observable doOnNext = apply.z(response -> {
+        Observable doOnNext = apply.doOnNext(response -> {
             Intrinsics.checkNotNullParameter(callback, "$tmp0");
             callback.invoke(response);
         });

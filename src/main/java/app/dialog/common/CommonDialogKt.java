@@ -162,7 +162,7 @@ public abstract class CommonDialogKt {
                 }
 
                 @Override
-                public Object F0(Object composerObject, Object changedObject) {
+                public Object invoke(Object composerObject, Object changedObject) {
                     Content((Composer) composerObject, ((Number) changedObject).intValue());
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public abstract class CommonDialogKt {
                 }
 
                 @Override
-                public Object F0(Object composerObject, Object changedObject) {
+                public Object invoke(Object composerObject, Object changedObject) {
                     recompose((Composer) composerObject, ((Number) changedObject).intValue());
                     return Unit.INSTANCE;
                 }

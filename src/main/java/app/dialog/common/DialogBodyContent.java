@@ -66,7 +66,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object F0(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         Content((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public abstract class BaseDiscountEpoxyModel extends ViewBindingEpoxyModel<Label
         // The price is shown as a deduction
         secondaryText.setText("- " + secondaryText.getContext().getString(
                 StringIds.discountPriceFormat,
-                discountPrice != null ? NumberFormatUtils.formatDecimal(Float.valueOf((float) discountPrice.doubleValue()), 0, null, 3, null) : null));
+                discountPrice != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) discountPrice.doubleValue()), 0, null, 3, null) : null));
     }
 
     protected final String getDiscountName() {
@@ -51,7 +51,7 @@ public abstract class BaseDiscountEpoxyModel extends ViewBindingEpoxyModel<Label
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.discountLayout;
     }
 }

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import com.airbnb.epoxy.EpoxyViewHolder;
+import app.ui.base.ViewBindingHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 
@@ -12,27 +12,13 @@ import com.airbnb.epoxy.GeneratedModel;
 /**
  * A [EpoxyModel] for discount.
  */
-public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements GeneratedModel {
+public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityStateListener;
 
-    /**
-     * The holder is cast to EpoxyViewHolder, so a holder of any other type throws
-     * ClassCastException here and in Q.
-     */
     @Override
-    public void P(float f, float f2, int i, int i2, EpoxyHolder holder) {
-        D(f, f2, i, i2, (EpoxyViewHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, EpoxyHolder holder) {
-        E(i, (EpoxyViewHolder) holder);
-    }
-
-    @Override
-    public void H(EpoxyViewHolder epoxyViewHolder) {
-        super.H(epoxyViewHolder);
+    public void unbind(ViewBindingHolder epoxyViewHolder) {
+        super.unbind(epoxyViewHolder);
     }
 
     /**
@@ -40,30 +26,30 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
      * chained.
      */
     public DiscountEpoxyModel setDiscountNameValue(String str) {
-        A();
+        onMutation();
         super.setDiscountName(str);
         return this;
     }
 
     public DiscountEpoxyModel setDiscountPriceValue(Double d2) {
-        A();
+        onMutation();
         super.setDiscountPrice(d2);
         return this;
     }
 
     @Override
-    public void b(EpoxyViewHolder epoxyViewHolder, int i) {
+    public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i) {
         // The bound listener runs before I() is given the "changed during the bind call" message.
         OnModelBoundListener listener = boundListener;
         if (listener != null) {
-            listener.a(this, epoxyViewHolder, i);
+            listener.onModelBound(this, epoxyViewHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder holder, EpoxyViewHolder epoxyViewHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, ViewBindingHolder epoxyViewHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
@@ -95,25 +81,25 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     @Override
-    public DiscountEpoxyModel u(long j) {
-        super.u(j);
+    public DiscountEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     public DiscountEpoxyModel setIdText(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, EpoxyViewHolder epoxyViewHolder) {
-        super.P(f, f2, i, i2, epoxyViewHolder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder epoxyViewHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, epoxyViewHolder);
     }
 
     @Override
@@ -123,13 +109,13 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     @Override
-    public void E(int i, EpoxyViewHolder epoxyViewHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder epoxyViewHolder) {
         // The visibility listener is notified before the superclass handles the state change.
         OnModelVisibilityStateChangedListener listener = visibilityStateListener;
         if (listener != null) {
-            listener.a(this, epoxyViewHolder, i);
+            listener.onVisibilityStateChanged(this, epoxyViewHolder, i);
         }
-        super.Q(i, epoxyViewHolder);
+        super.onVisibilityStateChanged(i, epoxyViewHolder);
     }
 
     @Override

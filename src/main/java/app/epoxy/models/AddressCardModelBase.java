@@ -11,7 +11,7 @@ import app.ui.base.ViewBindingEpoxyModel;
  */
 public abstract class AddressCardModelBase extends ViewBindingEpoxyModel<SingleRootBinding> {
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.noteMobilePayment;
   }
 

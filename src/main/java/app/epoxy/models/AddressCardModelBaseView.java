@@ -31,7 +31,7 @@ public abstract class AddressCardModelBaseView extends ViewBindingEpoxyModel<Ima
   private boolean chevronVisible;
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.addressCard;
   }
 

@@ -71,19 +71,19 @@ extends ViewBindingEpoxyModel<PriceRowBinding> {
             TextView strikePriceText = priceRowBinding.strikePriceText;
             Double subtotal = cartModel.getSubtotal();
             strikePriceText.setText((CharSequence)resources.getString(ResourceIds2.priceFormat,
-                    new Object[]{NumberFormatUtils.formatDecimal(subtotal, 0, null, 3, null)}));
+                    new Object[]{NumberFormatUtils.formatDecimal$default(subtotal, 0, null, 3, null)}));
             priceRowBinding.oldPriceText.setText((CharSequence)resources.getString(ResourceIds2.priceFormat,
-                    NumberFormatUtils.formatDecimal(Double.valueOf(cartModel.getOrderDiscount()), 0, null, 3, null)));
+                    NumberFormatUtils.formatDecimal$default(Double.valueOf(cartModel.getOrderDiscount()), 0, null, 3, null)));
             TextView discountPriceText = priceRowBinding.discountPriceText;
             Double shippingSubtotal = cartModel.getShippingSubtotal();
             // A null shipping subtotal or grand total passes null as the format argument instead
             // of a formatted number.
             discountPriceText.setText((CharSequence)resources.getString(ResourceIds2.priceFormat,
-                    new Object[]{shippingSubtotal != null ? NumberFormatUtils.formatDecimal(shippingSubtotal, 0, null, 3, null) : null}));
+                    new Object[]{shippingSubtotal != null ? NumberFormatUtils.formatDecimal$default(shippingSubtotal, 0, null, 3, null) : null}));
             TextView newPriceText = priceRowBinding.newPriceText;
             Double grandTotal = cartModel.getGrandTotal();
             newPriceText.setText((CharSequence)resources.getString(ResourceIds2.priceFormat,
-                    new Object[]{grandTotal != null ? NumberFormatUtils.formatDecimal(grandTotal, 0, null, 3, null) : null}));
+                    new Object[]{grandTotal != null ? NumberFormatUtils.formatDecimal$default(grandTotal, 0, null, 3, null) : null}));
             CartPriceSummaryModel model = this;
             // Rebinding replaces the listener, so it always refers to the model bound last.
             priceRowBinding.actionButton.setOnClickListener(view -> CartPriceSummaryModel.onClick(model, view));

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.epoxy.checkout.CheckoutDeliveryInfoEpoxy;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.BitSet;
 
@@ -29,25 +29,25 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
 
   private OnModelVisibilityStateChangedListener onUnboundListener;
 
-  private ActionCallback deliveryInfoListener = null;
+  private Function0 deliveryInfoListener = null;
 
   /**
    * Casts to CheckoutDeliveryInfoEpoxy. Binding any other object to this model throws
    * ClassCastException.
    */
   @Override
-  public void D(float totalBindTimeMs, float relativeBindTimeMs, int rowIndex, int numRows,
+  public void onVisibilityChanged(float totalBindTimeMs, float relativeBindTimeMs, int rowIndex, int numRows,
       Object object) {
     onVisibilityChanged(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (CheckoutDeliveryInfoEpoxy) object);
   }
 
   @Override
-  public void E(int pos, Object object) {
+  public void onVisibilityStateChanged(int pos, Object object) {
     unbindAtPosition(pos, (CheckoutDeliveryInfoEpoxy) object);
   }
 
   @Override
-  public void H(Object object) {
+  public void unbind(Object object) {
     unbindDeliveryInfo((CheckoutDeliveryInfoEpoxy) object);
   }
 
@@ -56,7 +56,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
    * model's callback this way.
    */
   public void bindDeliveryInfo(CheckoutDeliveryInfoEpoxy object) {
-    super.j(object);
+    super.bind(object);
     object.setDeliveryInfoListener(deliveryInfoListener);
   }
 
@@ -68,7 +68,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
       return;
     }
     CheckoutDeliveryInfoEpoxyModel that = (CheckoutDeliveryInfoEpoxyModel) previousModel;
-    super.j(object);
+    super.bind(object);
     // The listener is replaced only when its presence changes. If one non-null listener is swapped
     // for another, the view keeps the earlier one.
     if ((deliveryInfoListener == null) != (that.deliveryInfoListener == null)) {
@@ -81,16 +81,16 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
    * to return.
    */
   @Override
-  protected CheckoutDeliveryInfoEpoxy m(ViewGroup parent) {
+  public CheckoutDeliveryInfoEpoxy buildView(ViewGroup parent) {
     CheckoutDeliveryInfoEpoxy view = new CheckoutDeliveryInfoEpoxy(parent.getContext());
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));
     return view;
   }
 
   public CheckoutDeliveryInfoEpoxyModel deliveryInfoListener(
-      ActionCallback deliveryInfoListener) {
+      Function0 deliveryInfoListener) {
     assignedFields.set(0);
-    A();
+    onMutation();
     this.deliveryInfoListener = deliveryInfoListener;
     return this;
   }
@@ -99,56 +99,56 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
     if (onBoundListener != null) {
       onBoundListener.a(this, object, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     object.afterPropsSet();
   }
 
   public void beforeBind(EpoxyViewHolder holder, CheckoutDeliveryInfoEpoxy object, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
       CheckoutDeliveryInfoEpoxy object) {
-    super.D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   public void unbindAtPosition(int pos, CheckoutDeliveryInfoEpoxy object) {
     if (onUnboundListener != null) {
       onUnboundListener.a(this, object, pos);
     }
-    super.E(pos, object);
+    super.onVisibilityStateChanged(pos, object);
   }
 
   public void unbindDeliveryInfo(CheckoutDeliveryInfoEpoxy object) {
-    super.H(object);
+    super.unbind(object);
     // Clearing the callback means an unbound view holds no reference to this model's listener.
     object.setDeliveryInfoListener(null);
   }
 
   @Override
-  public void b(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     afterBind((CheckoutDeliveryInfoEpoxy) object, position);
   }
 
   @Override
-  public void c(EpoxyViewHolder holder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {
     beforeBind(holder, (CheckoutDeliveryInfoEpoxy) object, position);
   }
 
   @Override
-  public void j(Object object) {
+  public void bind(Object object) {
     bindDeliveryInfo((CheckoutDeliveryInfoEpoxy) object);
   }
 
   @Override
-  public void k(Object object, EpoxyModel previousModel) {
+  public void bind(Object object, EpoxyModel previousModel) {
     rebindDeliveryInfo((CheckoutDeliveryInfoEpoxy) object, previousModel);
   }
 
   @Override
-  public CheckoutDeliveryInfoEpoxyModel u(long id) {
-    super.u(id);
+  public CheckoutDeliveryInfoEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -174,9 +174,9 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
   }
 
   @Override
-  public void h(EpoxyController holder) {
-    super.h(holder);
-    i(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
@@ -194,18 +194,18 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     // This model's view always comes from m(). Asking for a layout resource is an error.
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 
   @Override
-  protected int r() {
+  protected int getViewType() {
     return 0;
   }
 
   @Override
-  public int q(int viewType, int spanCount, int position) {
+  public int getSpanSize(int viewType, int spanCount, int position) {
     // Returns viewType unchanged. spanCount and position are ignored.
     return viewType;
   }

@@ -56,7 +56,7 @@ public abstract class CheckoutFlightInfoBaseModel extends ViewBindingEpoxyModel<
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.checkout_flight_info;
   }
 

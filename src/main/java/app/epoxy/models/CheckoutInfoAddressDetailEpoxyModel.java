@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import com.airbnb.epoxy.EpoxyViewHolder;
+import app.ui.base.ViewBindingHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 
@@ -15,62 +15,50 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public class CheckoutInfoAddressDetailEpoxyModel
     extends AddressCardModelBaseView
-    implements GeneratedModel {
+    implements GeneratedModel<ViewBindingHolder> {
 
   private OnModelBoundListener onModelBoundListener_EpoxyGeneratedModel;
 
   private OnModelVisibilityStateChangedListener onModelUnboundListener_EpoxyGeneratedModel;
 
   @Override
-  public void b(EpoxyViewHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     // The bound listener runs before I, and it gets the adapter position.
     if (onModelBoundListener_EpoxyGeneratedModel != null) {
-      onModelBoundListener_EpoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_EpoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, EpoxyViewHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public CheckoutInfoAddressDetailEpoxyModel u(long id) {
-    super.u(id);
+  public CheckoutInfoAddressDetailEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void setViewHolderInternal(EpoxyViewHolder holder) {
-    super.setViewHolderInternal(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void P(float x, float y, int width, int height, EpoxyHolder holder) {
-    // The holder is cast without a check, so a holder that is not an EpoxyViewHolder throws
-    // ClassCastException here.
-    onVisibilityChanged(x, y, width, height, (EpoxyViewHolder) holder);
+  public void onVisibilityChanged(float x, float y, int width, int height, ViewBindingHolder holder) {
+    super.onVisibilityChanged(x, y, width, height, holder);
   }
 
   @Override
-  public void Q(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (EpoxyViewHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityChanged(float x, float y, int width, int height, EpoxyViewHolder holder) {
-    super.P(x, y, width, height, holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyViewHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
     // The unbound listener receives the visibility state in the slot where b passes a position. It
     // runs before super.Q.
     if (onModelUnboundListener_EpoxyGeneratedModel != null) {
-      onModelUnboundListener_EpoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelUnboundListener_EpoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.Q(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
@@ -87,10 +75,10 @@ public class CheckoutInfoAddressDetailEpoxyModel
     if ((onModelUnboundListener_EpoxyGeneratedModel == null) != (that.onModelUnboundListener_EpoxyGeneratedModel == null)) {
       return false;
     }
-    if (isClickable() != that.isClickable()) {
+    if (isChevronVisible() != that.isChevronVisible()) {
       return false;
     }
-    if ((getAddressCardModel() != null) ? !getAddressCardModel().equals(that.getAddressCardModel()) : that.getAddressCardModel() != null) {
+    if ((getAddress() != null) ? !getAddress().equals(that.getAddress()) : that.getAddress() != null) {
       return false;
     }
     // As with the listeners, only the presence of clickListener counts.
@@ -101,9 +89,9 @@ public class CheckoutInfoAddressDetailEpoxyModel
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -112,10 +100,10 @@ public class CheckoutInfoAddressDetailEpoxyModel
     result = 31 * result + (onModelBoundListener_EpoxyGeneratedModel != null ? 1 : 0);
     // 961 = 31 * 31: the slot between these fields always hashes as 0
     result = 961 * result + (onModelUnboundListener_EpoxyGeneratedModel != null ? 1 : 0);
-    result = 961 * result + (isClickable() ? 1 : 0);
+    result = 961 * result + (isChevronVisible() ? 1 : 0);
     // This must stay in step with equals. Fields compared by value hash their value, and fields
     // compared by presence hash as 1 or 0.
-    result = 31 * result + (getAddressCardModel() != null ? getAddressCardModel().hashCode() : 0);
+    result = 31 * result + (getAddress() != null ? getAddress().hashCode() : 0);
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
   }
@@ -124,8 +112,8 @@ public class CheckoutInfoAddressDetailEpoxyModel
   public String toString() {
     // Listeners are left out of the text.
     return "CheckoutInfoAddressDetailEpoxyModel_{"
-        + "isClickable=" + isClickable()
-        + ", addressCardModel=" + getAddressCardModel()
+        + "isClickable=" + isChevronVisible()
+        + ", addressCardModel=" + getAddress()
         + "}"
         + super.toString();
   }

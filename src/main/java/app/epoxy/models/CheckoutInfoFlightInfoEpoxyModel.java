@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
-import com.airbnb.epoxy.EpoxyViewHolder;
+import app.ui.base.ViewBindingHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.CheckoutFlightInfoModel;
 
@@ -20,34 +20,34 @@ import java.util.List;
  */
 public class CheckoutInfoFlightInfoEpoxyModel
     extends CheckoutFlightInfoBaseModel
-    implements GeneratedModel {
+    implements GeneratedModel<ViewBindingHolder> {
 
   private OnModelBoundListener onModelBoundListener_EpoxyGeneratedModel;
 
   private OnModelVisibilityStateChangedListener onModelUnboundListener_EpoxyGeneratedModel;
 
   @Override
-  public void b(EpoxyViewHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (onModelBoundListener_EpoxyGeneratedModel != null) {
-      onModelBoundListener_EpoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_EpoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(com.airbnb.epoxy.EpoxyViewHolder viewHolder, EpoxyViewHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public CheckoutInfoFlightInfoEpoxyModel u(long id) {
-    super.u(id);
+  public CheckoutInfoFlightInfoEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void setViewHolderInternal(EpoxyViewHolder holder) {
-    super.setViewHolderInternal(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -55,19 +55,19 @@ public class CheckoutInfoFlightInfoEpoxyModel
    * chained.
    */
   public CheckoutInfoFlightInfoEpoxyModel withErrorModel(CheckOutFlightInfoErrorModel checkOutFlightInfoErrorModel) {
-    A();
+    onMutation();
     super.setCheckOutFlightInfoErrorModel(checkOutFlightInfoErrorModel);
     return this;
   }
 
   public CheckoutInfoFlightInfoEpoxyModel withInfoModel(CheckoutFlightInfoModel checkoutFlightInfoModel) {
-    A();
+    onMutation();
     super.setCheckoutFlightInfoModel(checkoutFlightInfoModel);
     return this;
   }
 
   public CheckoutInfoFlightInfoEpoxyModel withFlightNumber(String str) {
-    A();
+    onMutation();
     super.setFlight(str);
     return this;
   }
@@ -77,38 +77,27 @@ public class CheckoutInfoFlightInfoEpoxyModel
    * what equals compares.
    */
   public CheckoutInfoFlightInfoEpoxyModel withNationalityOptions(List list) {
-    A();
+    onMutation();
     super.setNationalityList(list);
     return this;
   }
 
   public CheckoutInfoFlightInfoEpoxyModel withPhoneCodeOptions(List list) {
-    A();
+    onMutation();
     super.setPhoneCodeList(list);
     return this;
   }
 
   public CheckoutInfoFlightInfoEpoxyModel withTitleOptions(List list) {
-    A();
+    onMutation();
     super.setTitleList(list);
     return this;
   }
 
   public CheckoutInfoFlightInfoEpoxyModel withOnChangeListener(Function1 function1) {
-    A();
+    onMutation();
     super.setOnChangeListener(function1);
     return this;
-  }
-
-  @Override
-  public void P(float x, float y, int width, int height, EpoxyHolder holder) {
-    // The holder is cast without a check, so any other holder type throws ClassCastException.
-    onVisibilityChanged(x, y, width, height, (EpoxyViewHolder) holder);
-  }
-
-  @Override
-  public void Q(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (EpoxyViewHolder) holder);
   }
 
   @Override
@@ -153,23 +142,23 @@ public class CheckoutInfoFlightInfoEpoxyModel
   }
 
   @Override
-  public void onVisibilityChanged(float x, float y, int width, int height, EpoxyViewHolder holder) {
-    super.P(x, y, width, height, holder);
+  public void onVisibilityChanged(float x, float y, int width, int height, ViewBindingHolder holder) {
+    super.onVisibilityChanged(x, y, width, height, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyViewHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
     // The unbound listener is given the visibility state, and it runs before super.Q.
     if (onModelUnboundListener_EpoxyGeneratedModel != null) {
-      onModelUnboundListener_EpoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelUnboundListener_EpoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.Q(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

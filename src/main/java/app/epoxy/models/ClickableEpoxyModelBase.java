@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.IconTextBinding2;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.di.LayoutIds;
 
@@ -14,10 +14,10 @@ import app.ui.base.ViewBindingEpoxyModel;
  * The whole root row is clickable. Clicks do nothing while no click listener is set.
  */
 public abstract class ClickableEpoxyModelBase extends ViewBindingEpoxyModel<IconTextBinding2> {
-  private ActionCallback clickListener;
+  private Function0 clickListener;
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.checkoutInfoAddAddress;
   }
 
@@ -30,13 +30,13 @@ public abstract class ClickableEpoxyModelBase extends ViewBindingEpoxyModel<Icon
 
   private static final void handleClick(ClickableEpoxyModelBase this$0, View it) {
     // The field is read at click time, so a listener assigned after bind still takes effect.
-    ActionCallback clickListener = this$0.clickListener;
+    Function0 clickListener = this$0.clickListener;
     if (clickListener != null) {
       clickListener.invoke();
     }
   }
 
-  protected final ActionCallback getClickListener() {
+  protected final Function0 getClickListener() {
     return this.clickListener;
   }
 }

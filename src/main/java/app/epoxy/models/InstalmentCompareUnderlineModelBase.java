@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 public abstract class InstalmentCompareUnderlineModelBase extends ViewBindingEpoxyModel<DividerBinding> {
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.instalmentCompareUnderline;
   }
 

@@ -15,13 +15,13 @@ import app.ui.base.ViewBindingHolder;
 /**
  * Plan and selection are compared by value. Listeners are compared only by presence.
  */
-public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase implements GeneratedModel {
+public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener onModelBoundListener;
 
   private OnModelVisibilityStateChangedListener onModelUnboundListener;
 
   public InstalmentInterestsEpoxyModel plan(PlanResponseModel plan) {
-    A();
+    onMutation();
     super.setPlan(plan);
     return this;
   }
@@ -31,53 +31,39 @@ public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase 
   }
 
   public InstalmentInterestsEpoxyModel selected(Boolean isSelected) {
-    A();
+    onMutation();
     super.setSelected(isSelected);
     return this;
   }
 
   public InstalmentInterestsEpoxyModel onCheckedChanged(BurnCaratListener listener) {
-    A();
+    onMutation();
     this.listener = listener;
     return this;
   }
 
-  /**
-   * The holder is cast to ViewBindingHolder. Any other holder type throws ClassCastException.
-   */
   @Override
-  public void P(float totalBindTimeMs, float relativeBindTimeMs,
-      int rowIndex, int numRows, EpoxyHolder paddingOverrides) {
-    D(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (ViewBindingHolder) paddingOverrides);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int pos, EpoxyHolder paddingOverrides) {
-    E(pos, (ViewBindingHolder) paddingOverrides);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, holder, position);
+      onModelBoundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder visibilityState,
+  public void handlePreBind(EpoxyViewHolder visibilityState,
       ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public InstalmentInterestsEpoxyModel u(long id) {
-    super.u(id);
+  public InstalmentInterestsEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -85,18 +71,18 @@ public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase 
    * This must call super.P. This class's P calls D, so a plain P call would recurse without end.
    */
   @Override
-  public void D(float totalBindTimeMs, float relativeBindTimeMs,
+  public void onVisibilityChanged(float totalBindTimeMs, float relativeBindTimeMs,
       int rowIndex, int numRows, ViewBindingHolder holder) {
-    super.P(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, holder);
+    super.onVisibilityChanged(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, holder);
   }
 
   @Override
-  public void E(int pos, ViewBindingHolder holder) {
+  public void onVisibilityStateChanged(int pos, ViewBindingHolder holder) {
     // The unbound listener runs before super.Q receives the holder.
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, holder, pos);
+      onModelUnboundListener.onVisibilityStateChanged(this, holder, pos);
     }
-    super.Q(pos, holder);
+    super.onVisibilityStateChanged(pos, holder);
   }
 
   @Override
@@ -133,9 +119,9 @@ public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase 
   }
 
   @Override
-  public void h(EpoxyController holder) {
-    super.h(holder);
-    i(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -33,7 +33,7 @@ public abstract class InstalmentInterestsModelBase extends ViewBindingEpoxyModel
   protected BurnCaratListener listener;
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.instalmentInterests;
   }
 
@@ -66,7 +66,7 @@ public abstract class InstalmentInterestsModelBase extends ViewBindingEpoxyModel
       TextView textViewPeriod, TextView textViewInterests) {
     // Months are truncated to whole numbers: 6.0 becomes "6" and 10.7 becomes "10". A null month
     // count becomes the text "null".
-    textViewPeriod.setText(textViewInterests.getContext().getString(ResourceIds2.instalmentPeriodFormat, String.valueOf(months != null ? Integer.valueOf((int)months.doubleValue()) : null), interests != null ? NumberFormatUtils.formatNumber(Float.valueOf((float)interests.doubleValue()), 0, null, 3, null) : null));
+    textViewPeriod.setText(textViewInterests.getContext().getString(ResourceIds2.instalmentPeriodFormat, String.valueOf(months != null ? Integer.valueOf((int)months.doubleValue()) : null), interests != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float)interests.doubleValue()), 0, null, 3, null) : null));
     // The amount uses Double's own string form, so 1500.0 prints as "1500.0". A null amount prints
     // as "null".
     textViewInterests.setText(textViewInterests.getContext().getString(ResourceIds2.instalmentInterestsFormat, String.valueOf(amount)));

@@ -12,47 +12,33 @@ import app.ui.base.ViewBindingHolder;
 /**
  * Static note row. Beyond the superclass, only listener presence affects equality.
  */
-public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements GeneratedModel {
+public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener onBoundListener;
 
   private OnModelVisibilityStateChangedListener onUnboundListener;
 
-  /**
-   * The holder is cast to ViewBindingHolder. Any other holder type throws ClassCastException.
-   */
   @Override
-  public void P(float totalBindTimeMs, float relativeBindTimeMs,
-      int rowIndex, int numRows, EpoxyHolder paddingOverrides) {
-    D(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, (ViewBindingHolder) paddingOverrides);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int pos, EpoxyHolder paddingOverrides) {
-    E(pos, (ViewBindingHolder) paddingOverrides);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, holder, position);
+      onBoundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder visibilityState,
+  public void handlePreBind(EpoxyViewHolder visibilityState,
       ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public NoteMobilePaymentEpoxyModel u(long id) {
-    super.u(id);
+  public NoteMobilePaymentEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -60,18 +46,18 @@ public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements
    * This must call super.P. This class's P calls D, so a plain P call would recurse without end.
    */
   @Override
-  public void D(float totalBindTimeMs, float relativeBindTimeMs,
+  public void onVisibilityChanged(float totalBindTimeMs, float relativeBindTimeMs,
       int rowIndex, int numRows, ViewBindingHolder holder) {
-    super.P(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, holder);
+    super.onVisibilityChanged(totalBindTimeMs, relativeBindTimeMs, rowIndex, numRows, holder);
   }
 
   @Override
-  public void E(int pos, ViewBindingHolder holder) {
+  public void onVisibilityStateChanged(int pos, ViewBindingHolder holder) {
     // The unbound listener runs before super.Q receives the holder.
     if (onUnboundListener != null) {
-      onUnboundListener.a(this, holder, pos);
+      onUnboundListener.onVisibilityStateChanged(this, holder, pos);
     }
-    super.Q(pos, holder);
+    super.onVisibilityStateChanged(pos, holder);
   }
 
   @Override
@@ -95,9 +81,9 @@ public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements
   }
 
   @Override
-  public void h(EpoxyController holder) {
-    super.h(holder);
-    i(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -53,7 +53,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
   }
 
   @Override
-  protected int n() {
+  protected int getDefaultLayout() {
     return LayoutIds.payment_method;
   }
 
@@ -70,7 +70,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
     switch (paymentType) {
       case ALIPAY:
         imageView = binding.imageViewPaymentIcon;
-        ImageLoadUtils.loadResourceIntoView(imageView, DrawableIds.ic_alipay, null, null, 0, 0, false, 62, null);
+        ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.ic_alipay, null, null, 0, 0, false, 62, null);
         break;
 
       case UNION_CARD:
@@ -82,7 +82,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
           break;
         }
         imageView = binding.imageViewPaymentIcon;
-        ImageLoadUtils.loadResourceIntoView(imageView, DrawableIds.ic_union_card, null, null, 0, 0, false, 62, null);
+        ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.ic_union_card, null, null, 0, 0, false, 62, null);
         break;
 
       case INSTALMENT:
@@ -90,7 +90,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
         // it. With either one present, it shows a warning.
         if (getPaymentModel().getInstalmentAmount() == null && getPaymentModel().getInstalmentPlan() == null) {
           imageView = binding.imageViewPaymentIcon;
-          ImageLoadUtils.loadResourceIntoView(imageView, DrawableIds.ic_instalment, null, null, 0, 0, false, 62, null);
+          ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.ic_instalment, null, null, 0, 0, false, 62, null);
           break;
         }
         Double installmentValue = getPaymentModel().getInstalmentAmount();
@@ -100,10 +100,10 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
         if (installmentValue != null && installmentValue != 0.0) {
           // The amount is narrowed from Double to float before formatting.
           amountText = context.getString(ResourceIds2.instalment_amount_warning,
-              NumberFormatUtils.formatDecimal(Float.valueOf((float) installmentValue.doubleValue()), 0, null, 2, null));
+              NumberFormatUtils.formatDecimal$default(Float.valueOf((float) installmentValue.doubleValue()), 0, null, 2, null));
         } else if (installmentValue != null && installmentValue == 0.0) {
           amountText = context.getString(ResourceIds2.instalment_amount_warning,
-              NumberFormatUtils.formatDecimal(Float.valueOf((float) installmentValue.doubleValue()), 0, null, 2, null));
+              NumberFormatUtils.formatDecimal$default(Float.valueOf((float) installmentValue.doubleValue()), 0, null, 2, null));
         } else {
           amountText = context.getString(ResourceIds2.instalment_warning);
         }
@@ -113,22 +113,22 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
 
       case ATOME:
         imageView = binding.imageViewPaymentIcon;
-        ImageLoadUtils.loadResourceIntoView(imageView, DrawableIds.ic_atome, null, null, 0, 0, false, 62, null);
+        ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.ic_atome, null, null, 0, 0, false, 62, null);
         break;
 
       case MOBILE_BANKING:
         imageView = binding.imageViewPaymentIcon;
-        ImageLoadUtils.loadResourceIntoView(imageView, DrawableIds.ic_mobile_banking, null, null, 0, 0, false, 62, null);
+        ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.ic_mobile_banking, null, null, 0, 0, false, 62, null);
         break;
 
       case EPURSE:
         imageView = binding.imageViewPaymentIcon;
-        ImageLoadUtils.loadResourceIntoView(imageView, DrawableIds.ic_epurse, null, null, 0, 0, false, 62, null);
+        ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.ic_epurse, null, null, 0, 0, false, 62, null);
         break;
 
       default:
         imageView = binding.imageViewPaymentIcon;
-        ImageLoadUtils.loadResourceIntoView(imageView, DrawableIds.ic_payment_default, null, null, 0, 0, false, 62, null);
+        ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.ic_payment_default, null, null, 0, 0, false, 62, null);
         break;
     }
     // The listener is set again on every bind, so it captures this bind's warning text.
@@ -143,7 +143,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
     Context context = binding.getRoot().getContext();
     binding.cardView.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, ColorRes2.warningBackground));
     ImageView imageViewPaymentIcon = binding.imageViewPaymentIcon;
-    ImageLoadUtils.loadResourceIntoView(imageViewPaymentIcon, iconRes, null, null, 0, 0, false, 62, null);
+    ImageLoadUtils.loadResourceIntoView$default(imageViewPaymentIcon, iconRes, null, null, 0, 0, false, 62, null);
     ImageView chevronRight = binding.imageViewChevronRight;
     ViewUtilsKt.setBackgroundTintAttr(chevronRight, ColorRes.warningIconTint);
     MaterialTextView textViewPaymentMethod = binding.textViewPaymentMethod;

@@ -40,7 +40,7 @@ public final class BrandAdapter implements Adapter {
         String typename = null;
         // Only index 0 is matched, and the loop stops at the first other result. __typename has to
         // be known before the fragment check, because the check compares it.
-        while (reader.G1(TYPENAME_NAMES) == 0) {
+        while (reader.selectName(TYPENAME_NAMES) == 0) {
             typename = (String) Adapters.a.b(reader, customScalarAdapters);
         }
         // A missing __typename fails the whole read instead of producing an item with no type.
@@ -49,7 +49,7 @@ public final class BrandAdapter implements Adapter {
         } else {
             // The "Brand" fragment is read from the start of the same object again
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Brand"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-                reader.C();
+                reader.skipValue();
                 onBrand = NameLabelAdapter.INSTANCE.b(reader, customScalarAdapters);
             }
             // onBrand stays null when the type check fails, so a BrandItem may carry only its
@@ -62,7 +62,7 @@ public final class BrandAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.S1("__typename");
+        writer.name("__typename");
         Adapters.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment is written only when present, which mirrors the read side leaving onBrand
         // null.

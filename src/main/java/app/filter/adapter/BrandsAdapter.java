@@ -38,7 +38,7 @@ public final class BrandsAdapter implements Adapter {
         Brands brands = null;
         // A repeated "brands" key overwrites the earlier value. A missing key leaves brands null
         // in the returned Data.
-        while (reader.G1(BRANDS_NAMES) == 0) {
+        while (reader.selectName(BRANDS_NAMES) == 0) {
             brands = (Brands) Adapters.nullable(Adapters.obj(DataAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
 
@@ -49,7 +49,7 @@ public final class BrandsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.S1("brands");
+        writer.name("brands");
         Adapters.nullable(Adapters.obj(DataAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getBrands());
     }
 }

@@ -37,7 +37,7 @@ public final class DataAdapter implements Adapter {
         List data = null;
         // Each pass that yields 0 overwrites data, so a repeated key keeps the last value. If no
         // pass yields 0, Brands is built with null data.
-        while (reader.G1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             data = (List) Adapters.nullable(Adapters.a(Adapters.nullable(Adapters.c(BrandAdapter.INSTANCE, true)))).b(reader, customScalarAdapters);
         }
         return new Brands(data);
@@ -47,7 +47,7 @@ public final class DataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.S1("data");
+        writer.name("data");
         Adapters.nullable(Adapters.a(Adapters.nullable(Adapters.c(BrandAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, value.getData());
     }
 }

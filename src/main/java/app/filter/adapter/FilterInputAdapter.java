@@ -47,29 +47,29 @@ public final class FilterInputAdapter implements Adapter {
         // A variable that is not a b0_2.c_2 is skipped entirely, key included. Written keys always
         // follow this order: lang, sortType, sortBy, recordsPerPage, filter.
         if (value.getLang() instanceof Optional.Present) {
-            writer.S1("lang");
+            writer.name("lang");
             Adapters.present(Adapters.nullable(LanguageAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getLang());
         }
 
         if (value.getSortType() instanceof Optional.Present) {
-            writer.S1("sortType");
+            writer.name("sortType");
             Adapters.present(Adapters.nullable(SortTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getSortType());
         }
 
         if (value.getSortBy() instanceof Optional.Present) {
-            writer.S1("sortBy");
+            writer.name("sortBy");
             Adapters.present(Adapters.nullable(SortByAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getSortBy());
         }
 
         if (value.getRecordsPerPage() instanceof Optional.Present) {
-            writer.S1("recordsPerPage");
+            writer.name("recordsPerPage");
             // recordsPerPage uses d_2.k directly, where the other variables wrap a type-specific
             // adapter.
             Adapters.present(Adapters.NullableIntAdapter).d(writer, customScalarAdapters, (Optional.Present)value.getRecordsPerPage());
         }
 
         if (value.getFilter() instanceof Optional.Present) {
-            writer.S1("filter");
+            writer.name("filter");
             Adapters.present(Adapters.nullable(Adapters.obj(FilterAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present)value.getFilter());
         }
 

@@ -41,7 +41,7 @@ public final class NameLabelAdapter implements Adapter {
         // name and label may arrive in either order. Each stays null if absent. Any result other
         // than 0 or 1 ends the read and builds OnBrand from what was collected.
         while(true) {
-            switch(reader.G1(NAME_LABEL_NAMES)) {
+            switch(reader.selectName(NAME_LABEL_NAMES)) {
                 case 0:
                     name = (String)Adapters.StringAdapter.b(reader, customScalarAdapters);
                     break;
@@ -58,14 +58,14 @@ public final class NameLabelAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.S1("name");
+        writer.name("name");
         // One adapter instance writes both fields, always name first and then label, whether or
         // not either value is null.
         Adapter adapter = Adapters.StringAdapter;
 
 
         adapter.a(writer, customScalarAdapters, value.getName());
-        writer.S1("label");
+        writer.name("label");
         adapter.a(writer, customScalarAdapters, value.getLabel());
     }
 

@@ -21,7 +21,7 @@ public abstract class FlightItemBaseModel extends ViewBindingEpoxyModel<TwoTextB
     protected Function1 onClickListener;
     
     @Override
-    protected int getLayoutId() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemFlight;
     }
     

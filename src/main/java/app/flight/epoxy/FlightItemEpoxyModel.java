@@ -8,12 +8,12 @@ import com.seldavel.model.airline.FlightModel;
 
 import kotlin.jvm.functions.Function1;
 
-import com.airbnb.epoxy.EpoxyViewHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * EpoxyModel for FlightItem
  */
-public class FlightItemEpoxyModel extends FlightItemBaseModel implements GeneratedModel<EpoxyViewHolder> {
+public class FlightItemEpoxyModel extends FlightItemBaseModel implements GeneratedModel<ViewBindingHolder> {
     
     /**
      * Listeners count in equals and hashCode only by whether they are set, not by identity.
@@ -22,7 +22,7 @@ public class FlightItemEpoxyModel extends FlightItemBaseModel implements Generat
     private OnModelVisibilityStateChangedListener onUnboundListener;
     
     @Override
-    public void unbind(EpoxyViewHolder holder) {
+    public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
     }
 
@@ -35,7 +35,7 @@ public class FlightItemEpoxyModel extends FlightItemBaseModel implements Generat
     }
 
     @Override
-    public void handlePostBind(EpoxyViewHolder object, int i) {
+    public void handlePostBind(ViewBindingHolder object, int i) {
         OnModelBoundListener onModelBoundListener = this.onBoundListener;
         if (onModelBoundListener != null) {
             // The bound listener runs before validation, so a listener that changes the model is
@@ -47,7 +47,7 @@ public class FlightItemEpoxyModel extends FlightItemBaseModel implements Generat
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, EpoxyViewHolder object, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, ViewBindingHolder object, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -94,7 +94,7 @@ public class FlightItemEpoxyModel extends FlightItemBaseModel implements Generat
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth,
-                                    EpoxyViewHolder holder) {
+                                    ViewBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -105,7 +105,7 @@ public class FlightItemEpoxyModel extends FlightItemBaseModel implements Generat
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyViewHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener = this.onUnboundListener;
         if (onModelVisibilityStateChangedListener != null) {
             // The model's own listener runs before the superclass handling.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SearchFlightBaseModel extends ViewBindingEpoxyModel<ImageTextBinding> {
 
     @Override
-    protected int getLayoutId() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemSearchFlight;
     }
 

@@ -5,12 +5,12 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import com.airbnb.epoxy.EpoxyViewHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * EpoxyModel for SearchFlight
  */
-public class SearchFlightEpoxyModel extends SearchFlightBaseModel implements GeneratedModel<EpoxyViewHolder> {
+public class SearchFlightEpoxyModel extends SearchFlightBaseModel implements GeneratedModel<ViewBindingHolder> {
     
     /**
      * This model has no data fields, so equals and hashCode rest on superclass state and whether
@@ -20,12 +20,12 @@ public class SearchFlightEpoxyModel extends SearchFlightBaseModel implements Gen
     private OnModelVisibilityStateChangedListener onUnboundListener;
 
     @Override
-    public void unbind(EpoxyViewHolder holder) {
+    public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
-    public void handlePostBind(EpoxyViewHolder object, int i) {
+    public void handlePostBind(ViewBindingHolder object, int i) {
         OnModelBoundListener onModelBoundListener = this.onBoundListener;
         // The listener runs before the check, so a change it makes to the model is reported as a
         // change during bind.
@@ -37,7 +37,7 @@ public class SearchFlightEpoxyModel extends SearchFlightBaseModel implements Gen
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, EpoxyViewHolder object, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, ViewBindingHolder object, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -51,12 +51,12 @@ public class SearchFlightEpoxyModel extends SearchFlightBaseModel implements Gen
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth,
-                                    EpoxyViewHolder holder) {
+                                    ViewBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyViewHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener = this.onUnboundListener;
         // The model's own listener is called before the superclass handles the new state.
         if (onModelVisibilityStateChangedListener != null) {

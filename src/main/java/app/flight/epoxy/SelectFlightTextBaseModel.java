@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SelectFlightTextBaseModel extends ViewBindingEpoxyModel<TextViewBinding2> {
 
     @Override
-    protected int getLayoutId() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemSelectFlightText;
     }
 

@@ -5,12 +5,12 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import com.airbnb.epoxy.EpoxyViewHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * EpoxyModel for SelectFlightText
  */
-public class SelectFlightTextEpoxyModel extends SelectFlightTextBaseModel implements GeneratedModel<EpoxyViewHolder> {
+public class SelectFlightTextEpoxyModel extends SelectFlightTextBaseModel implements GeneratedModel<ViewBindingHolder> {
     
     /**
      * No data fields of its own, so equality and hash come from the superclass plus whether each
@@ -20,12 +20,12 @@ public class SelectFlightTextEpoxyModel extends SelectFlightTextBaseModel implem
     private OnModelVisibilityStateChangedListener onUnboundListener;
 
     @Override
-    public void unbind(EpoxyViewHolder holder) {
+    public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
     }
 
     @Override
-    public void handlePostBind(EpoxyViewHolder object, int i) {
+    public void handlePostBind(ViewBindingHolder object, int i) {
         OnModelBoundListener onModelBoundListener = this.onBoundListener;
         // The listener runs first, then the check, so a listener that changes the model during
         // bind is reported.
@@ -37,7 +37,7 @@ public class SelectFlightTextEpoxyModel extends SelectFlightTextBaseModel implem
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, EpoxyViewHolder object, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder previouslyBoundModel, ViewBindingHolder object, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -51,12 +51,12 @@ public class SelectFlightTextEpoxyModel extends SelectFlightTextBaseModel implem
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth,
-                                    EpoxyViewHolder holder) {
+                                    ViewBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyViewHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener = this.onUnboundListener;
         if (onModelVisibilityStateChangedListener != null) {
             // The visibility listener sees the new state before the superclass handles it.

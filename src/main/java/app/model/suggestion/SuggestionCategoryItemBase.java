@@ -31,7 +31,7 @@ public abstract class SuggestionCategoryItemBase extends ViewBindingEpoxyModel<T
    }
 
    @Override
-   public void bindView(TextRowBinding2 binding) {
+   public void bind(TextRowBinding2 binding) {
       Intrinsics.checkNotNullParameter(binding, "<this>");
       binding.messageText.setText(this.getCategoryItem().getLabel());
       SuggestionCategoryItemBase model = this;
@@ -52,7 +52,7 @@ public abstract class SuggestionCategoryItemBase extends ViewBindingEpoxyModel<T
    }
 
    @Override
-   protected int n() {
+   protected int getDefaultLayout() {
       return LayoutIds.suggestionSearchCategory;
    }
 }

@@ -36,7 +36,7 @@ public abstract class SuggestionHotWordBase extends ViewBindingEpoxyModel<FlexTa
    }
 
    @Override
-   public void bindView(FlexTagsBinding binding) {
+   public void bind(FlexTagsBinding binding) {
       Intrinsics.checkNotNullParameter(binding, "<this>");
       // Clears the buttons from an earlier bind; without this, each rebind would append another
       // full set.
@@ -72,7 +72,7 @@ public abstract class SuggestionHotWordBase extends ViewBindingEpoxyModel<FlexTa
    }
 
    @Override
-   protected int n() {
+   protected int getDefaultLayout() {
       return LayoutIds.suggestionSearchHotWord;
    }
 }

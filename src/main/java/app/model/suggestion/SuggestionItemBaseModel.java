@@ -75,7 +75,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.suggestionSearchItem;
     }
 }

@@ -122,12 +122,12 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.suggestionSearchKeyword;
     }
 
     @Override
-    public int q(int position, int totalSpanCount, int childCount) {
+    public int getSpanSize(int position, int totalSpanCount, int childCount) {
         return 2;
     }
 }

@@ -17,7 +17,7 @@ public abstract class SuggestionLoadingBaseModel extends ViewBindingEpoxyModel<S
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.suggestionSearchLoading;
     }
 }

@@ -68,7 +68,7 @@ public abstract class SuggestionProductBaseModel extends ViewBindingEpoxyModel<P
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.suggestionSearchProduct;
     }
 }

@@ -74,7 +74,7 @@ public abstract class SuggestionRecentBaseModel extends ViewBindingEpoxyModel<Th
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.suggestionSearchRecent;
     }
 

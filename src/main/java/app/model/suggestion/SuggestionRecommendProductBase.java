@@ -20,7 +20,7 @@ public abstract class SuggestionRecommendProductBase extends ViewBindingEpoxyMod
    private String productCollection;
 
    @Override
-   public void bindView(ProductListBinding binding) {
+   public void bind(ProductListBinding binding) {
       Intrinsics.checkNotNullParameter(binding, "<this>");
       List productList = this.productList;
       // With a null productList nothing on the binding is touched, not even the listeners.
@@ -49,12 +49,12 @@ public abstract class SuggestionRecommendProductBase extends ViewBindingEpoxyMod
    }
 
    @Override
-   public int q(int spanCount, int position, int itemCount) {
+   public int getSpanSize(int spanCount, int position, int itemCount) {
       return 2;
    }
 
    @Override
-   protected int n() {
+   protected int getDefaultLayout() {
       return LayoutIds.suggestionRecommendProduct;
    }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class SuggestionSearchEmptyBase extends ViewBindingEpoxyModel<EmptyLayoutBinding2> {
    @Override
-   public void bindView(EmptyLayoutBinding2 binding) {
+   public void bind(EmptyLayoutBinding2 binding) {
       Intrinsics.checkNotNullParameter(binding, "<this>");
    }
 
    @Override
-   protected int n() {
+   protected int getDefaultLayout() {
       return LayoutIds.suggestionSearchEmpty;
    }
 }

@@ -9,65 +9,54 @@ import app.ui.base.ViewBindingHolder;
 /**
  * Has no fields of its own, so equality rests on super.equals and on which listeners are set.
  */
-public class SuggestionSearchEmptyModel extends SuggestionSearchEmptyBase implements com.airbnb.epoxy.GeneratedModel {
+public class SuggestionSearchEmptyModel extends SuggestionSearchEmptyBase implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
    private OnModelVisibilityStateChangedListener onUnbindListener;
    private OnModelBoundListener onBindListener;
 
    @Override
-   public void bindLayout(float x, float y, int w, int h, ViewBindingHolder viewHolder_) {
-      super.P(x, y, w, h, viewHolder_);
+   public void onVisibilityChanged(float x, float y, int w, int h, ViewBindingHolder viewHolder_) {
+      super.onVisibilityChanged(x, y, w, h, viewHolder_);
    }
 
    @Override
-   public void unbindLayout(int position, ViewBindingHolder viewHolder_) {
+   public void onVisibilityStateChanged(int position, ViewBindingHolder viewHolder_) {
       // The unbind listener sees the holder before super.Q runs on it.
       OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
       if(listener != null) {
-         listener.a(this, viewHolder_, position);
+         listener.onVisibilityStateChanged(this, viewHolder_, position);
       }
 
-      super.Q(position, viewHolder_);
+      super.onVisibilityStateChanged(position, viewHolder_);
    }
 
    @Override
-   public void h(com.airbnb.epoxy.EpoxyController controller) {
-      super.h(controller);
-      this.i(controller);
+   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    @Override
-   public void P(float x, float y, int w, int h, EpoxyHolder holder) {
-      // Narrows the holder to ViewBindingHolder; any other holder type throws ClassCastException.
-      this.bindLayout(x, y, w, h, (ViewBindingHolder)holder);
+   public void unbind(ViewBindingHolder holder) {
+      super.unbind(holder);
    }
 
    @Override
-   public void Q(int position, EpoxyHolder holder) {
-      this.unbindLayout(position, (ViewBindingHolder)holder);
-   }
-
-   @Override
-   public void H(ViewBindingHolder holder) {
-      super.H(holder);
-   }
-
-   @Override
-   public void b(ViewBindingHolder holder, int position) {
+   public void handlePostBind(ViewBindingHolder holder, int position) {
       if(this.onBindListener != null) {
-         this.onBindListener.a(this, holder, position);
+         this.onBindListener.onModelBound(this, holder, position);
       }
 
-      this.I("The model was changed during the bind call.", position);
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public void c(com.airbnb.epoxy.EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
-      this.I("The model was changed between being added to the controller and being bound.", position);
+   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public SuggestionSearchEmptyModel u(long id) {
-      super.u(id);
+   public SuggestionSearchEmptyModel id(long id) {
+      super.id(id);
       return this;
    }
 

@@ -35,7 +35,7 @@ public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<T
    }
 
    @Override
-   public void bindView(TextTripleBinding binding) {
+   public void bind(TextTripleBinding binding) {
       Intrinsics.checkNotNullParameter(binding, "<this>");
       // A label equal to the suggestion header string resource goes to textViewHeader; any other
       // label goes to textViewLabel. Exactly one of the two is shown.
@@ -91,7 +91,7 @@ public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<T
    }
 
    @Override
-   protected int n() {
+   protected int getDefaultLayout() {
       return LayoutIds.suggestionSearchHeader;
    }
 }

@@ -1,6 +1,6 @@
 package app.model.suggestion;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
@@ -15,63 +15,48 @@ import java.util.List;
  * Row model for hot words. Every setter calls A() before writing its field and returns this, so
  * calls can be chained.
  */
-public class SuggestionSearchHotWordEpoxyModel extends SuggestionHotWordBase implements GeneratedModel {
+public class SuggestionSearchHotWordEpoxyModel extends SuggestionHotWordBase implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
 
   private OnModelVisibilityStateChangedListener visibilityListener;
 
-  /**
-   * The cast means a holder of any other type throws ClassCastException. D then forwards to
-   * super.P.
-   */
   @Override
-  public void P(float y, float visibleHeight, int visibilityState, int totalHeight,
-      EpoxyHolder object) {
-    D(y, visibleHeight, visibilityState, totalHeight, (ViewBindingHolder) object);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int visibilityState, EpoxyHolder object) {
-    E(visibilityState, (ViewBindingHolder) object);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * Narrows the return type so a chained setter after u still returns this class.
    */
   @Override
-  public SuggestionSearchHotWordEpoxyModel u(long id) {
-    super.u(id);
+  public SuggestionSearchHotWordEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public SuggestionSearchHotWordEpoxyModel setOnHotWordClick(kotlin.jvm.functions.Function1 onHotWordClick) {
-    A();
+    onMutation();
     this.onHotWordClick = onHotWordClick;
     return this;
   }
 
   @Override
-  public void D(float y, float visibleHeight, int visibilityState, int totalHeight,
+  public void onVisibilityChanged(float y, float visibleHeight, int visibilityState, int totalHeight,
       ViewBindingHolder object) {
-    super.P(y, visibleHeight, visibilityState, totalHeight, object);
+    super.onVisibilityChanged(y, visibleHeight, visibilityState, totalHeight, object);
   }
 
   @Override
@@ -101,23 +86,23 @@ public class SuggestionSearchHotWordEpoxyModel extends SuggestionHotWordBase imp
    * The visibility listener, if set, hears the state before super.Q runs.
    */
   @Override
-  public void E(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, object, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.Q(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   public SuggestionSearchHotWordEpoxyModel setSuggestHotWords(List suggestHotWord) {
-    A();
+    onMutation();
     this.suggestHotWords = suggestHotWord;
     return this;
   }
 
   @Override
-  public void h(EpoxyController target) {
-    super.h(target);
-    i(target);
+  public void addTo(EpoxyController target) {
+    super.addTo(target);
+    addWithDebugValidation(target);
   }
 
   /**

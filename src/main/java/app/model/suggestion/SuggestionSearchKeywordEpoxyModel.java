@@ -1,6 +1,6 @@
 package app.model.suggestion;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
@@ -14,55 +14,40 @@ import java.util.List;
 /**
  * Keyword row model. Each setter calls A() before writing and returns this for chaining.
  */
-public class SuggestionSearchKeywordEpoxyModel extends SuggestionKeywordBaseModel implements GeneratedModel {
+public class SuggestionSearchKeywordEpoxyModel extends SuggestionKeywordBaseModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
 
   private OnModelVisibilityStateChangedListener visibilityListener;
 
-  /**
-   * Casts to ViewBindingHolder, so any other holder type throws ClassCastException. D then
-   * forwards to super.P.
-   */
   @Override
-  public void P(float y, float visibleHeight, int visibilityState, int totalHeight,
-      EpoxyHolder object) {
-    D(y, visibleHeight, visibilityState, totalHeight, (ViewBindingHolder) object);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int visibilityState, EpoxyHolder object) {
-    E(visibilityState, (ViewBindingHolder) object);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * The covariant return keeps this class for chained setters.
    */
   @Override
-  public SuggestionSearchKeywordEpoxyModel u(long id) {
-    super.u(id);
+  public SuggestionSearchKeywordEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public SuggestionSearchKeywordEpoxyModel setKeyword(String keyword) {
-    A();
+    onMutation();
     this.keyword = keyword;
     return this;
   }
@@ -95,32 +80,32 @@ public class SuggestionSearchKeywordEpoxyModel extends SuggestionKeywordBaseMode
   }
 
   public SuggestionSearchKeywordEpoxyModel setOnKeywordClick(kotlin.jvm.functions.Function1 onKeywordClick) {
-    A();
+    onMutation();
     this.onKeywordClick = onKeywordClick;
     return this;
   }
 
   @Override
-  public void D(float y, float visibleHeight, int visibilityState, int totalHeight,
+  public void onVisibilityChanged(float y, float visibleHeight, int visibilityState, int totalHeight,
       ViewBindingHolder object) {
-    super.P(y, visibleHeight, visibilityState, totalHeight, object);
+    super.onVisibilityChanged(y, visibleHeight, visibilityState, totalHeight, object);
   }
 
   @Override
-  public void h(EpoxyController target) {
-    super.h(target);
-    i(target);
+  public void addTo(EpoxyController target) {
+    super.addTo(target);
+    addWithDebugValidation(target);
   }
 
   /**
    * The visibility listener, if set, is told before super.Q runs.
    */
   @Override
-  public void E(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, object, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.Q(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   /**
@@ -138,7 +123,7 @@ public class SuggestionSearchKeywordEpoxyModel extends SuggestionKeywordBaseMode
   }
 
   public SuggestionSearchKeywordEpoxyModel setSuggestKeywords(List suggestKeyword) {
-    A();
+    onMutation();
     this.suggestKeywords = suggestKeyword;
     return this;
   }

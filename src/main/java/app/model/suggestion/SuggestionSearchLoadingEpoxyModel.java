@@ -1,6 +1,6 @@
 package app.model.suggestion;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
@@ -13,64 +13,50 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Loading row with no data fields. Equality rests on the superclass and which listeners are
  * present.
  */
-public class SuggestionSearchLoadingEpoxyModel extends SuggestionLoadingBaseModel implements GeneratedModel {
+public class SuggestionSearchLoadingEpoxyModel extends SuggestionLoadingBaseModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
 
   private OnModelVisibilityStateChangedListener visibilityListener;
 
-  /**
-   * Casting a non-ViewBindingHolder throws ClassCastException. D then hands off to super.P.
-   */
   @Override
-  public void P(float y, float visibleHeight, int visibilityState, int totalHeight,
-      EpoxyHolder object) {
-    D(y, visibleHeight, visibilityState, totalHeight, (ViewBindingHolder) object);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int visibilityState, EpoxyHolder object) {
-    E(visibilityState, (ViewBindingHolder) object);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public SuggestionSearchLoadingEpoxyModel u(long id) {
-    super.u(id);
+  public SuggestionSearchLoadingEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void D(float y, float visibleHeight, int visibilityState, int totalHeight,
+  public void onVisibilityChanged(float y, float visibleHeight, int visibilityState, int totalHeight,
       ViewBindingHolder object) {
-    super.P(y, visibleHeight, visibilityState, totalHeight, object);
+    super.onVisibilityChanged(y, visibleHeight, visibilityState, totalHeight, object);
   }
 
   /**
    * The visibility listener hears the state before super.Q.
    */
   @Override
-  public void E(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, object, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.Q(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
@@ -90,9 +76,9 @@ public class SuggestionSearchLoadingEpoxyModel extends SuggestionLoadingBaseMode
   }
 
   @Override
-  public void h(EpoxyController target) {
-    super.h(target);
-    i(target);
+  public void addTo(EpoxyController target) {
+    super.addTo(target);
+    addWithDebugValidation(target);
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.model.suggestion;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
@@ -14,50 +14,35 @@ import app.marketing.SuggestionProductItemModel;
 /**
  * Product row model. Every setter calls A() before the write and returns this for chaining.
  */
-public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseModel implements GeneratedModel {
+public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
 
   private OnModelVisibilityStateChangedListener visibilityListener;
 
-  /**
-   * A holder that is not a ViewBindingHolder throws ClassCastException here. D then forwards to
-   * super.P.
-   */
   @Override
-  public void P(float y, float visibleHeight, int visibilityState, int totalHeight,
-      EpoxyHolder object) {
-    D(y, visibleHeight, visibilityState, totalHeight, (ViewBindingHolder) object);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int visibilityState, EpoxyHolder object) {
-    E(visibilityState, (ViewBindingHolder) object);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * The covariant return lets chaining continue with this class's setters.
    */
   @Override
-  public SuggestionSearchProductEpoxyModel u(long id) {
-    super.u(id);
+  public SuggestionSearchProductEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -66,13 +51,13 @@ public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseMode
    * its former state.
    */
   public SuggestionSearchProductEpoxyModel setKeyword(String keyword) {
-    A();
+    onMutation();
     this.keyword = keyword;
     return this;
   }
 
   public SuggestionSearchProductEpoxyModel setOnProductClick(kotlin.jvm.functions.Function1 onProductClick) {
-    A();
+    onMutation();
     this.onProductClick = onProductClick;
     return this;
   }
@@ -103,9 +88,9 @@ public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseMode
   }
 
   @Override
-  public void D(float y, float visibleHeight, int visibilityState, int totalHeight,
+  public void onVisibilityChanged(float y, float visibleHeight, int visibilityState, int totalHeight,
       ViewBindingHolder object) {
-    super.P(y, visibleHeight, visibilityState, totalHeight, object);
+    super.onVisibilityChanged(y, visibleHeight, visibilityState, totalHeight, object);
   }
 
   /**
@@ -114,23 +99,23 @@ public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseMode
    */
   public SuggestionSearchProductEpoxyModel setVisibilityListener(
       OnModelVisibilityStateChangedListener listener) {
-    A();
+    onMutation();
     this.visibilityListener = listener;
     return this;
   }
 
   @Override
-  public void h(EpoxyController target) {
-    super.h(target);
-    i(target);
+  public void addTo(EpoxyController target) {
+    super.addTo(target);
+    addWithDebugValidation(target);
   }
 
   @Override
-  public void E(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, object, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.Q(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   /**
@@ -150,7 +135,7 @@ public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseMode
 
   public SuggestionSearchProductEpoxyModel setSuggestionItemModel(
       SuggestionProductItemModel suggestionItemModel) {
-    A();
+    onMutation();
     this.suggestionItemModel = suggestionItemModel;
     return this;
   }

@@ -1,6 +1,6 @@
 package app.model.suggestion;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
@@ -14,63 +14,48 @@ import app.marketing.SearchHistoryModel;
 /**
  * Recent-search row model. Setters call A() first, assign the field and return this.
  */
-public class SuggestionSearchRecentEpoxyModel extends SuggestionRecentBaseModel implements GeneratedModel {
+public class SuggestionSearchRecentEpoxyModel extends SuggestionRecentBaseModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
 
   private OnModelVisibilityStateChangedListener visibilityListener;
 
-  /**
-   * The cast throws ClassCastException for any holder that is not a ViewBindingHolder. D forwards
-   * to super.P.
-   */
   @Override
-  public void P(float y, float visibleHeight, int visibilityState, int totalHeight,
-      EpoxyHolder object) {
-    D(y, visibleHeight, visibilityState, totalHeight, (ViewBindingHolder) object);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void Q(int visibilityState, EpoxyHolder object) {
-    E(visibilityState, (ViewBindingHolder) object);
-  }
-
-  @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
-  }
-
-  @Override
-  public void b(ViewBindingHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    I("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
-    I("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * Returning this class keeps chained setters available.
    */
   @Override
-  public SuggestionSearchRecentEpoxyModel u(long id) {
-    super.u(id);
+  public SuggestionSearchRecentEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public SuggestionSearchRecentEpoxyModel setOnRecentClick(kotlin.jvm.functions.Function1 onRecentClick) {
-    A();
+    onMutation();
     this.onRecentClick = onRecentClick;
     return this;
   }
 
   @Override
-  public void D(float y, float visibleHeight, int visibilityState, int totalHeight,
+  public void onVisibilityChanged(float y, float visibleHeight, int visibilityState, int totalHeight,
       ViewBindingHolder object) {
-    super.P(y, visibleHeight, visibilityState, totalHeight, object);
+    super.onVisibilityChanged(y, visibleHeight, visibilityState, totalHeight, object);
   }
 
   @Override
@@ -99,23 +84,23 @@ public class SuggestionSearchRecentEpoxyModel extends SuggestionRecentBaseModel 
    * The visibility listener is notified before super.Q.
    */
   @Override
-  public void E(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, object, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.Q(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   public SuggestionSearchRecentEpoxyModel setSearchHistoryModel(SearchHistoryModel model) {
-    A();
+    onMutation();
     this.searchHistoryModel = model;
     return this;
   }
 
   @Override
-  public void h(EpoxyController target) {
-    super.h(target);
-    i(target);
+  public void addTo(EpoxyController target) {
+    super.addTo(target);
+    addWithDebugValidation(target);
   }
 
   /**

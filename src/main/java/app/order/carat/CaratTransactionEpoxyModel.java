@@ -8,52 +8,40 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.order.OrderCaratModel;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * Epoxy generated model for the carat transaction row. The setters below return this so calls can
  * be chained.
  */
-public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implements GeneratedModel {
+public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onModelBoundListener;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
 
     @Override
-    public void P(float f, float f2, int i, int i2, EpoxyHolder object) {
-        // The holder is cast to ViewBindingHolder. Any other holder type throws
-        // ClassCastException.
-        D(f, f2, i, i2, (ViewBindingHolder) object);
-    }
-
-    @Override
-    public void Q(int i, EpoxyHolder object) {
-        E(i, (ViewBindingHolder) object);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     public CaratTransactionEpoxyModel embossId(String embossId) {
         // A() is called before the field changes, and the same order is kept in every setter.
-        A();
+        onMutation();
         super.setEmbossId(embossId);
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.onModelBoundListener;
         if (listener != null) {
             listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -101,30 +89,30 @@ public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implem
      * Overridden only to return this concrete type for chaining.
      */
     @Override
-    public CaratTransactionEpoxyModel u(long j) {
-        super.u(j);
+    public CaratTransactionEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f2, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener listener = this.onModelVisibilityStateChangedListener;
         if (listener != null) {
             // The visibility listener is called before the parent's Q receives the state.
             listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     @Override
@@ -140,7 +128,7 @@ public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implem
     }
 
     public CaratTransactionEpoxyModel orderCaratModel(OrderCaratModel orderCaratModel) {
-        A();
+        onMutation();
         super.setOrderCaratModel(orderCaratModel);
         return this;
     }

@@ -64,7 +64,7 @@ public abstract class CaratTransactionModelBase extends ViewBindingEpoxyModel<Ca
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_carat_transaction;
     }
 

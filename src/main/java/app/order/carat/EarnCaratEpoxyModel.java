@@ -8,58 +8,46 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.order.OrderCaratModel;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * Epoxy generated model for the earn-carat row. The setters return this so calls can be chained.
  */
-public class EarnCaratEpoxyModel extends EarnCaratModelBase implements GeneratedModel {
+public class EarnCaratEpoxyModel extends EarnCaratModelBase implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onModelBoundListener;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
 
     @Override
-    public void P(float f, float f2, int i, int i2, EpoxyHolder object) {
-        // The holder is cast to ViewBindingHolder. Any other holder type throws
-        // ClassCastException.
-        D(f, f2, i, i2, (ViewBindingHolder) object);
+    public void unbind(ViewBindingHolder viewBindingHolder) {
+        super.unbind(viewBindingHolder);
     }
 
     @Override
-    public void Q(int i, EpoxyHolder object) {
-        E(i, (ViewBindingHolder) object);
-    }
-
-    @Override
-    public void H(ViewBindingHolder viewBindingHolder) {
-        super.H(viewBindingHolder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener listener = this.onModelBoundListener;
         if (listener != null) {
             listener.onModelBound(this, viewBindingHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
      * Overridden only to return this concrete type for chaining.
      */
     @Override
-    public EarnCaratEpoxyModel u(long j) {
-        super.u(j);
+    public EarnCaratEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.P(f, f2, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
@@ -102,25 +90,25 @@ public class EarnCaratEpoxyModel extends EarnCaratModelBase implements Generated
     }
 
     @Override
-    public void E(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener listener = this.onModelVisibilityStateChangedListener;
         if (listener != null) {
             // The visibility listener runs before the parent's Q receives the state.
             listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
-        super.Q(i, viewBindingHolder);
+        super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     public EarnCaratEpoxyModel orderCaratModel(OrderCaratModel orderCaratModel) {
-        A();
+        onMutation();
         super.setOrderCaratModel(orderCaratModel);
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -128,7 +116,7 @@ public class EarnCaratEpoxyModel extends EarnCaratModelBase implements Generated
      * balance.
      */
     public EarnCaratEpoxyModel status(String status) {
-        A();
+        onMutation();
         super.setStatus(status);
         return this;
     }

@@ -31,7 +31,7 @@ public abstract class EarnCaratModelBase extends ViewBindingEpoxyModel<DividerTe
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_earn_carat;
     }
 

@@ -24,27 +24,27 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     private OnModelVisibilityStateChangedListener unboundListener;
 
     @Override
-    public void D(float f, float f2, int i, int i2, Object object) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object object) {
         onVisibilityChanged(f, f2, i, i2, (EpurseTransactionEpoxy) object);
     }
 
     @Override
-    public void E(int i, Object object) {
+    public void onVisibilityStateChanged(int i, Object object) {
         onVisibilityStateChanged(i, (EpurseTransactionEpoxy) object);
     }
 
     @Override
-    public void H(Object object) {
+    public void unbind(Object object) {
         unbindView((EpurseTransactionEpoxy) object);
     }
 
     public void onVisibilityChanged(float f, float f2, int i, int i2, EpurseTransactionEpoxy epurseTransactionEpoxy) {
-        super.D(f, f2, i, i2, epurseTransactionEpoxy);
+        super.onVisibilityChanged(f, f2, i, i2, epurseTransactionEpoxy);
     }
 
 
     public void bindOrder(EpurseTransactionEpoxy epurseTransactionEpoxy) {
-        super.j(epurseTransactionEpoxy);
+        super.bind(epurseTransactionEpoxy);
         epurseTransactionEpoxy.bindSummary(this.order);
     }
 
@@ -59,7 +59,7 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
             return;
         }
         EpurseTransactionEpoxyModel epurseTransactionEpoxyModel = (EpurseTransactionEpoxyModel) previousModel;
-        super.j(epurseTransactionEpoxy);
+        super.bind(epurseTransactionEpoxy);
         OrderEpurseModel orderEpurseModel = this.order;
         OrderEpurseModel orderEpurseModel2 = epurseTransactionEpoxyModel.order;
         if (orderEpurseModel != null) {
@@ -79,14 +79,14 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     public void onVisibilityStateChanged(int i, EpurseTransactionEpoxy epurseTransactionEpoxy) {
         OnModelVisibilityStateChangedListener listener = this.unboundListener;
         if (listener != null) {
-            listener.a(this, epurseTransactionEpoxy, i);
+            listener.onVisibilityStateChanged(this, epurseTransactionEpoxy, i);
         }
-        super.E(i, epurseTransactionEpoxy);
+        super.onVisibilityStateChanged(i, epurseTransactionEpoxy);
     }
 
     @Override
-    public EpurseTransactionEpoxyModel u(long j) {
-        super.u(j);
+    public EpurseTransactionEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -97,18 +97,18 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
      */
     public EpurseTransactionEpoxyModel setOrder(OrderEpurseModel orderEpurseModel) {
         this.assignedAttributes.set(0);
-        A();
+        onMutation();
         this.order = orderEpurseModel;
         return this;
     }
 
     @Override
-    public void b(Object object, int i) {
+    public void handlePostBind(Object object, int i) {
         onBound((EpurseTransactionEpoxy) object, i);
     }
 
     @Override
-    public void c(EpoxyViewHolder holder, Object object, int i) {
+    public void handlePreBind(EpoxyViewHolder holder, Object object, int i) {
         onChangedBeforeBind(holder, (EpurseTransactionEpoxy) object, i);
     }
 
@@ -138,9 +138,9 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -153,54 +153,44 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     }
 
     @Override
-    public void j(Object object) {
-        bindOrder((EpurseTransactionEpoxy) object);
-    }
-
-    @Override
-    public void k(Object object, EpoxyModel previousModel) {
-        bindOrderIfChanged((EpurseTransactionEpoxy) object, previousModel);
-    }
-
-    @Override
     public String toString() {
         return "EpurseTransactionEpoxyModel_{order_OrderEpurseModel=" + this.order + "}" + super.toString();
     }
 
     public void onChangedBeforeBind(EpoxyViewHolder holder, EpurseTransactionEpoxy epurseTransactionEpoxy, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     public void onBound(EpurseTransactionEpoxy epurseTransactionEpoxy, int i) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, epurseTransactionEpoxy, i);
+            listener.onModelBound(this, epurseTransactionEpoxy, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     public void unbindView(EpurseTransactionEpoxy epurseTransactionEpoxy) {
-        super.H(epurseTransactionEpoxy);
+        super.unbind(epurseTransactionEpoxy);
     }
 
     @Override
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 
     @Override
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         // The view comes from m(), not from a layout resource, so this method always throws.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    protected EpurseTransactionEpoxy m(ViewGroup viewGroup) {
+    public EpurseTransactionEpoxy buildView(ViewGroup viewGroup) {
         EpurseTransactionEpoxy epurseTransactionEpoxy = new EpurseTransactionEpoxy(viewGroup.getContext());
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the row fills the parent's width and its
         // height wraps the content.

@@ -10,7 +10,7 @@ public abstract class GwpBaseEpoxyModel extends ViewBindingEpoxyModel<OrderGwpLi
     private List gwpList;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.order_gwp_list;
     }
 

@@ -20,35 +20,35 @@ public class GwpEpoxyModel extends GwpBaseEpoxyModel implements GeneratedModel<V
         onModelVisibilityStateChangedListener_Listener;
 
     @Override
-    public void P(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
         ViewBindingHolder holder) {
-        super.P(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void Q(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         if (onModelVisibilityStateChangedListener_Listener != null) {
             onModelVisibilityStateChangedListener_Listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     /**
      * Calls A() before the base setter, as the other fluent setters do.
      */
     public GwpEpoxyModel gwpList(List gwpList) {
-        A();
+        onMutation();
         super.setGwpList(gwpList);
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener runs before the check, so a change made by the listener fails it.
         if (onModelBoundListener_Listener != null) {
             onModelBoundListener_Listener.onModelBound(this, holder, position);
@@ -57,13 +57,13 @@ public class GwpEpoxyModel extends GwpBaseEpoxyModel implements GeneratedModel<V
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public GwpEpoxyModel u(long id) {
-        super.u(id);
+    public GwpEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -89,9 +89,9 @@ public class GwpEpoxyModel extends GwpBaseEpoxyModel implements GeneratedModel<V
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class MyOrderEmptyBaseModel extends ViewBindingEpoxyModel<ImageT
 
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemMyOrderEmpty;
     }
 }

@@ -6,6 +6,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.GeneratedModel;
 
@@ -13,64 +14,51 @@ import com.airbnb.epoxy.GeneratedModel;
  * Model with no data attributes. Equality and hashing depend only on the superclass and on whether
  * each listener is set.
  */
-public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements GeneratedModel {
+public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener unboundListener;
 
-    /**
-     * P and Q cast the holder to EpoxyViewHolder, so a holder of any other type throws
-     * ClassCastException.
-     */
+
     @Override
-    public void P(float f, float f2, int i, int i2, EpoxyHolder holder) {
-        D(f, f2, i, i2, (EpoxyViewHolder) holder);
+    public void unbind(ViewBindingHolder epoxyViewHolder) {
+        super.unbind(epoxyViewHolder);
     }
 
     @Override
-    public void Q(int i, EpoxyHolder holder) {
-        E(i, (EpoxyViewHolder) holder);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, ViewBindingHolder epoxyViewHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void H(EpoxyViewHolder epoxyViewHolder) {
-        super.H(epoxyViewHolder);
-    }
-
-    @Override
-    public void c(com.airbnb.epoxy.EpoxyViewHolder holder, EpoxyViewHolder epoxyViewHolder, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
-    }
-
-    @Override
-    public void b(EpoxyViewHolder epoxyViewHolder, int i) {
+    public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, epoxyViewHolder, i);
+            listener.onModelBound(this, epoxyViewHolder, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
 
     @Override
-    public MyOrderEmptyEpoxyModel u(long j) {
-        super.u(j);
+    public MyOrderEmptyEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
 
     @Override
-    public void D(float f, float f2, int i, int i2, EpoxyViewHolder epoxyViewHolder) {
-        super.P(f, f2, i, i2, epoxyViewHolder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder epoxyViewHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, epoxyViewHolder);
     }
 
     @Override
-    public void E(int i, EpoxyViewHolder epoxyViewHolder) {
-        // unboundListener, if set, runs before super.Q and receives the same state value i.
+    public void onVisibilityStateChanged(int i, ViewBindingHolder epoxyViewHolder) {
+        // unboundListener, if set, runs before super.onVisibilityStateChanged and receives the same state value i.
         OnModelVisibilityStateChangedListener listener = this.unboundListener;
         if (listener != null) {
-            listener.a(this, epoxyViewHolder, i);
+            listener.onVisibilityStateChanged(this, epoxyViewHolder, i);
         }
-        super.Q(i, epoxyViewHolder);
+        super.onVisibilityStateChanged(i, epoxyViewHolder);
     }
 
     @Override
@@ -93,9 +81,9 @@ public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements Gen
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

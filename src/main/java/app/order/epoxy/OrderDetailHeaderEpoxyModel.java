@@ -26,41 +26,41 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
      * setters should keep the same order.
      */
     public OrderDetailHeaderEpoxyModel orderTimeout(String orderTimeout) {
-        A();
+        onMutation();
         super.setOrderTimeout(orderTimeout);
         return this;
     }
 
     public OrderDetailHeaderEpoxyModel paymentMethodName(String paymentMethodName) {
-        A();
+        onMutation();
         super.setPaymentMethodName(paymentMethodName);
         return this;
     }
 
     public OrderDetailHeaderEpoxyModel shippingType(List shippingType) {
-        A();
+        onMutation();
         super.setShippingType(shippingType);
         return this;
     }
 
     @Override
-    public void P(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
         ViewBindingHolder holder) {
-        super.P(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void Q(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener runs before the base handling, and only when one is set.
         if (onModelVisibilityStateChangedListener_Listener != null) {
             onModelVisibilityStateChangedListener_Listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
@@ -122,9 +122,9 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -149,13 +149,13 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
     }
 
     public OrderDetailHeaderEpoxyModel grandTotal(Double grandTotal) {
-        A();
+        onMutation();
         super.setGrandTotal(grandTotal);
         return this;
     }
 
     @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener runs before the check. A listener that changes the model therefore
         // fails it with the "during the bind call" message.
         if (onModelBoundListener_Listener != null) {
@@ -165,13 +165,13 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public OrderDetailHeaderEpoxyModel u(long id) {
-        super.u(id);
+    public OrderDetailHeaderEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -192,25 +192,25 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
     }
 
     public OrderDetailHeaderEpoxyModel images(byte[] images) {
-        A();
+        onMutation();
         super.setImages(images);
         return this;
     }
 
     public OrderDetailHeaderEpoxyModel orderNumber(String orderNumber) {
-        A();
+        onMutation();
         super.setOrderNumber(orderNumber);
         return this;
     }
 
     public OrderDetailHeaderEpoxyModel orderStatusDisplay(String orderStatusDisplay) {
-        A();
+        onMutation();
         super.setOrderStatusDisplay(orderStatusDisplay);
         return this;
     }
 
     public OrderDetailHeaderEpoxyModel orderTimePlaced(String orderTimePlaced) {
-        A();
+        onMutation();
         super.setOrderTimePlaced(orderTimePlaced);
         return this;
     }

@@ -50,7 +50,7 @@ public abstract class OrderListItemModel extends ViewBindingEpoxyModel<CartItemD
 
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemOrderList;
     }
 

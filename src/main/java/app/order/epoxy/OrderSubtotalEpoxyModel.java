@@ -51,8 +51,8 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
      * Pushes every attribute to the view unconditionally.
      */
     @Override
-    public void j(OrderSubtotalEpoxy viewToBind) {
-        super.j(viewToBind);
+    public void bind(OrderSubtotalEpoxy viewToBind) {
+        super.bind(viewToBind);
         viewToBind.setShippingFee(shippingFee_Double);
         viewToBind.setShippingMethod(shippingMethod_ShippingMethod);
         viewToBind.setShippingDiscount(shippingDiscount_Double);
@@ -66,14 +66,14 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
      * model falls back to the full bind in j.
      */
     @Override
-    public void k(OrderSubtotalEpoxy viewToBind,
+    public void bind(OrderSubtotalEpoxy viewToBind,
         EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof OrderSubtotalEpoxyModel)) {
-            j(viewToBind);
+            bind(viewToBind);
             return;
         }
         OrderSubtotalEpoxyModel that = (OrderSubtotalEpoxyModel) previousModel;
-        super.j(viewToBind);
+        super.bind(viewToBind);
         // Double.compare treats NaN as equal to NaN and 0.0 as distinct from -0.0, unlike ==. This
         // matches equals and the bit-based hashCode.
         if (Double.compare(that.shippingFee_Double, shippingFee_Double) != 0) {
@@ -113,7 +113,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
     }
 
     @Override
-    public void b(OrderSubtotalEpoxy view, int position) {
+    public void handlePostBind(OrderSubtotalEpoxy view, int position) {
         if (onModelBoundListener_Listener != null)  {
             onModelBoundListener_Listener.onModelBound(this, view, position);
         }
@@ -127,8 +127,8 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
     }
 
     @Override
-    public OrderSubtotalEpoxyModel u(long id) {
-        super.u(id);
+    public OrderSubtotalEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -136,25 +136,25 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void D(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
         OrderSubtotalEpoxy view) {
-        super.D(visibleTop, visibleBottom, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public void E(int visibilityState, OrderSubtotalEpoxy view) {
+    public void onVisibilityStateChanged(int visibilityState, OrderSubtotalEpoxy view) {
         if (onModelVisibilityStateChangedListener_Listener != null)  {
             onModelVisibilityStateChangedListener_Listener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.E(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public int q(int width, int height, int position) {
+    public int getSpanSize(int width, int height, int position) {
         // Returns the full width passed in, for every position.
         return width;
     }
 
     @Override
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 
@@ -162,7 +162,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
      * Layout resources are unsupported for views created programmatically.
      */
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
@@ -173,7 +173,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
             throw new IllegalArgumentException("shippingMethod cannot be null");
         }
         assignedAttributes__.set(0);
-        A();
+        onMutation();
         shippingMethod_ShippingMethod = shippingMethod;
         return this;
     }
@@ -183,21 +183,21 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
      */
     public OrderSubtotalEpoxyModel setShippingFee(double shippingFee) {
         assignedAttributes__.set(1);
-        A();
+        onMutation();
         shippingFee_Double = shippingFee;
         return this;
     }
 
     public OrderSubtotalEpoxyModel setShippingDiscount(double shippingDiscount) {
         assignedAttributes__.set(2);
-        A();
+        onMutation();
         shippingDiscount_Double = shippingDiscount;
         return this;
     }
 
     public OrderSubtotalEpoxyModel setShippingTotal(double shippingTotal) {
         assignedAttributes__.set(3);
-        A();
+        onMutation();
         shippingTotal_Double = shippingTotal;
         return this;
     }
@@ -207,23 +207,23 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
             throw new IllegalArgumentException("subOrderSummary cannot be null");
         }
         assignedAttributes__.set(4);
-        A();
+        onMutation();
         subOrderSummary_SubOrderModel = subOrderSummary;
         return this;
     }
 
     public OrderSubtotalEpoxyModel setOrderSubtotalOnClickListener(OrderSubtotalClickListener orderSubtotalOnClickListener) {
         assignedAttributes__.set(5);
-        A();
+        onMutation();
         orderSubtotalOnClickListener_OrderSubtotalClickListener = orderSubtotalOnClickListener;
         return this;
     }
 
     @Override
-    public void H(OrderSubtotalEpoxy view) {
+    public void unbind(OrderSubtotalEpoxy view) {
         // After super.H, the view's click listener is cleared so the view no longer holds this
         // model's listener.
-        super.H(view);
+        super.unbind(view);
         view.setOrderSubtotalOnClickListener(null);
     }
 
@@ -301,9 +301,9 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         // The required checks run after super.h and i(controller). A missing shippingMethod is
         // reported before a missing subOrderSummary.
         if (!assignedAttributes__.get(0)) {

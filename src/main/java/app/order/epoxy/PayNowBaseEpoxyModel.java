@@ -12,7 +12,7 @@ public abstract class PayNowBaseEpoxyModel extends ViewBindingEpoxyModel<ButtonB
     protected ActionCallback onClickAction;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.layout_opd_pay_now;
     }
 

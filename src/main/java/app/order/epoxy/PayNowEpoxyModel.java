@@ -20,27 +20,27 @@ public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedM
         onModelVisibilityStateChangedListener_Listener;
 
     @Override
-    public void P(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
         ViewBindingHolder holder) {
-        super.P(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void Q(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener runs before the base handling, and only when one is set.
         if (onModelVisibilityStateChangedListener_Listener != null) {
             onModelVisibilityStateChangedListener_Listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener runs before the check, so a change made by the listener fails it.
         if (onModelBoundListener_Listener != null) {
             onModelBoundListener_Listener.onModelBound(this, holder, position);
@@ -49,13 +49,13 @@ public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedM
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public PayNowEpoxyModel u(long id) {
-        super.u(id);
+    public PayNowEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -82,22 +82,22 @@ public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedM
     }
 
     public PayNowEpoxyModel orderId(String orderId) {
-        A();
+        onMutation();
         super.setOrderId(orderId);
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
      * Sets the base field directly, after A() as in the other setters.
      */
     public PayNowEpoxyModel onClickAction(ActionCallback onClickAction) {
-        A();
+        onMutation();
         this.onClickAction = onClickAction;
         return this;
     }

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.order.OrderFlightDetailModel;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 import app.marketing.TravelDirection;
 
 import kotlin.Unit;

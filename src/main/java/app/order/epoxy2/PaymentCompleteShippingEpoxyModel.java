@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.order.OrderAddressModel;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * Epoxy model for the shipping address row. Equality rests on the address model, the email, and

@@ -368,7 +368,7 @@ public class ProductCloudDataStore implements ProductDataStore {
         // Each value passing through invoke is cast to o_2 before it is written, so a value of any
         // other type fails with ClassCastException.
         ProductCacheWriter cacheWriter = new ProductCacheWriter();
-        observable = observable.z(o -> cacheWriter.invoke(o));
+        observable = observable.doOnNext(o -> cacheWriter.invoke(o));
 
         Intrinsics.checkNotNullExpressionValue(observable, "doOnNext(...)");
 

@@ -177,7 +177,7 @@ public class ProductCompositeDataStore implements ProductDataStore {
         Observable cloudData = this.cloudDataStore.getProductAndCache(sku, lang);
         // The local source is listed before the cloud one. Swapping them would change which result
         // the caller sees first.
-        Observable onErrorResumeNext = Observable.concat(this.localDataStore.getProductAndCache(sku, lang), cloudData).S(obj -> ProductCompositeDataStore.handleCloudError(cloudData, (Throwable) obj));
+        Observable onErrorResumeNext = Observable.concat(this.localDataStore.getProductAndCache(sku, lang), cloudData).onErrorResumeNext(obj -> ProductCompositeDataStore.handleCloudError(cloudData, (Throwable) obj));
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "onErrorResumeNext(...)");
 
         // distinctByHashCode wraps the whole stream, fallback included, so it sees both cached and

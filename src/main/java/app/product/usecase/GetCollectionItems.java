@@ -49,7 +49,7 @@ public class GetCollectionItems extends ObservableUseCase {
         for (HomePageCollection homePageCollection : collectionList) {
             requests.add(collectionRepository.getCollectionItems(params.getLanguage(), homePageCollection.getId(), params.getSourceType()));
         }
-        Observable observable = Observable.merge(requests).R(Observable.empty());
+        Observable observable = Observable.merge(requests).onErrorResumeNext(Observable.empty());
         Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
         return observable;
     }

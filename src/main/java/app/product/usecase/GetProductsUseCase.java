@@ -154,7 +154,7 @@ public class GetProductsUseCase extends ObservableUseCase {
         Function1 mapper = ProductsResponseMapper.Instance;
         // Each emitted ProductsResponse goes through mapResponse, which rejects null and returns a
         // ProductsResponseResult.
-        return products.O(productsResponse -> mapResponse(mapper, productsResponse));
+        return products.map(productsResponse -> mapResponse(mapper, productsResponse));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class CallbackObserver extends DisposableObserver {
     }
 
     @Override
-    public void d(Object  t) {
+    public void onNext(Object  t) {
         // A null value throws before onNext is called.
         Intrinsics.checkNotNullParameter(t, "t");
         this.onNext.invoke(t);
@@ -43,7 +43,7 @@ public final class CallbackObserver extends DisposableObserver {
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
         // Unlike the other two callbacks, completion has no argument and no null check.
         this.onComplete.invoke();
     }

@@ -34,12 +34,12 @@ public class ResultViewModel extends ViewModel {
          * All three overrides are empty, so a subclass only overrides the callbacks it needs.
          */
         @Override
-        public void b() {
+        public void onComplete() {
             // Default implementation does nothing
         }
 
         @Override
-        public void d(Object t) {
+        public void onNext(Object t) {
             // Default implementation does nothing
         }
 

@@ -11,13 +11,13 @@ import navigation.NavigationController;
  * Base activity that inflates its view binding with the given inflate method,
  * sets it as the content view and then starts the navigation controller.
  */
-public abstract class ViewBindingActivity extends BaseActivity {
+public abstract class ViewBindingActivity<VB extends ViewBinding> extends BaseActivity {
     /**
      * Called with the activity's LayoutInflater in onCreate; its result must be a ViewBinding or
      * the cast there throws ClassCastException.
      */
     private final Function1 inflater;
-    private ViewBinding _binding;
+    private VB _binding;
 
     public ViewBindingActivity(Function1 inflateMethod) {
         super();
@@ -27,7 +27,7 @@ public abstract class ViewBindingActivity extends BaseActivity {
     /**
      * Null until onCreate has inflated the layout.
      */
-    protected final ViewBinding getBinding() {
+    protected final VB getBinding() {
         return _binding;
     }
 
@@ -45,7 +45,7 @@ public abstract class ViewBindingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        _binding = (ViewBinding) inflater.invoke(getLayoutInflater());
+        _binding = (VB) inflater.invoke(getLayoutInflater());
         setContentView(_binding.getRoot());
 
         // Runs after setContentView, so the binding's views are already attached.

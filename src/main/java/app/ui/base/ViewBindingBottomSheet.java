@@ -46,7 +46,7 @@ public abstract class ViewBindingBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
         // Stores the binding before returning its root, so getBinding() is usable from
         // onViewCreated on.
-        _binding = (ViewBinding) this.inflater.N(inflater,container,false);
+        _binding = (ViewBinding) this.inflater.invoke(inflater,container,false);
         return  _binding.getRoot();
     }
 

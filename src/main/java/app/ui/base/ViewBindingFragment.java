@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.helper.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Base fragment that inflates its view binding with the given inflate method
  * and routes back presses to {@link #onBackPressed()}.
  */
-public abstract class ViewBindingFragment extends Fragment {
+public abstract class ViewBindingFragment<VB extends ViewBinding> extends Fragment {
 
     /**
      * Called with the inflater, the container and false in onCreateView to build this fragment's
@@ -36,7 +36,7 @@ public abstract class ViewBindingFragment extends Fragment {
         this.inflater = inflateMethod;
     }
 
-    private ViewBinding _binding;
+    private VB _binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,7 +52,7 @@ public abstract class ViewBindingFragment extends Fragment {
     /**
      * Null until onCreateView runs.
      */
-    protected final ViewBinding getBinding() {
+    protected final VB getBinding() {
         return _binding;
     }
 
@@ -90,7 +90,7 @@ NavigationHelper.navigateBack(this);
     }
     @Override
     public View onCreateView(LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
-        _binding = (ViewBinding) this.inflater.N(inflater,container,false);
+        _binding = (VB) this.inflater.invoke(inflater,container,false);
         return  _binding.getRoot();
     }
     @Override

@@ -78,7 +78,7 @@ public final class ImageModel implements Parcelable {
         }
         // "v3" becomes "v3/" and "3" becomes "v3/". The check is case-sensitive, so "V3" becomes
         // "vV3/".
-        String startsWith = StringsKt.startsWith$default(this.version, 'v', false, 2, null)
+        String startsWith = StringsKt.startsWith(this.version, 'v', false)
                 ? this.version + "/"
                 : "v" + this.version + "/";
         return startsWith;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import app.binding.CartGwpHeaderBinding;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Initializer for CartGwpHeaderEpoxy's lazy binding; it runs once, on first access.
  */
-final class BindingInitializer extends Lambda implements ActionCallback {
+final class BindingInitializer extends Lambda implements Function0 {
     final Context context;
     final CartGwpHeaderEpoxy epoxy;
 
@@ -23,7 +23,7 @@ final class BindingInitializer extends Lambda implements ActionCallback {
         this.epoxy = cartGwpHeaderEpoxy;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final CartGwpHeaderBinding invoke() {
         // Attaches to the header view, so every run would add another copy; the Lazy wrapper runs
         // it only once.

@@ -21,22 +21,22 @@ public class CartGwpFooterEpoxyModel extends EpoxyModel<CartGwpFooterEpoxy> impl
     private OnModelVisibilityStateChangedListener<CartGwpFooterEpoxyModel, CartGwpFooterEpoxy> visibilityListener;
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void D(float f, float f2, int i, int i2, CartGwpFooterEpoxy cartGwpFooterEpoxy) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, CartGwpFooterEpoxy cartGwpFooterEpoxy) {
         notifyVisibilityChanged(f, f2, i, i2, cartGwpFooterEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void E(int i, CartGwpFooterEpoxy cartGwpFooterEpoxy) {
+    public void onVisibilityStateChanged(int i, CartGwpFooterEpoxy cartGwpFooterEpoxy) {
         notifyVisibilityStateChanged(i, cartGwpFooterEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void H(CartGwpFooterEpoxy cartGwpFooterEpoxy) {
+    public void unbind(CartGwpFooterEpoxy cartGwpFooterEpoxy) {
         unbindFooter(cartGwpFooterEpoxy);
     }
 
     public void bindFooter(CartGwpFooterEpoxy cartGwpFooterEpoxy) {
-        super.j(cartGwpFooterEpoxy);
+        super.bind(cartGwpFooterEpoxy);
     }
 
     public void bindWithPrevious(CartGwpFooterEpoxy cartGwpFooterEpoxy, EpoxyModel<?> epoxyModel) {
@@ -46,11 +46,11 @@ public class CartGwpFooterEpoxyModel extends EpoxyModel<CartGwpFooterEpoxy> impl
             bindFooter(cartGwpFooterEpoxy);
             return;
         }
-        super.j(cartGwpFooterEpoxy);
+        super.bind(cartGwpFooterEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected CartGwpFooterEpoxy m(ViewGroup viewGroup) {
+    public CartGwpFooterEpoxy buildView(ViewGroup viewGroup) {
         CartGwpFooterEpoxy cartGwpFooterEpoxy = new CartGwpFooterEpoxy(viewGroup.getContext());
         // The footer is built in code with match-parent width and wrap-content height. This is why
         // the layout-resource path throws.
@@ -61,51 +61,51 @@ public class CartGwpFooterEpoxyModel extends EpoxyModel<CartGwpFooterEpoxy> impl
     public void notifyBound(CartGwpFooterEpoxy cartGwpFooterEpoxy, int i) {
         OnModelBoundListener<CartGwpFooterEpoxyModel, CartGwpFooterEpoxy> onModelBoundListener = this.boundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.a(this, cartGwpFooterEpoxy, i);
+            onModelBoundListener.onModelBound(this, cartGwpFooterEpoxy, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
         // inflateLayout runs after the bound listener, on every bind.
         cartGwpFooterEpoxy.inflateLayout();
     }
 
     public void validateAdded(EpoxyViewHolder epoxyViewHolder, CartGwpFooterEpoxy cartGwpFooterEpoxy, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public CartGwpFooterEpoxyModel u(long j) {
-        super.u(j);
+    public CartGwpFooterEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     public CartGwpFooterEpoxyModel setIdentifier(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     public void notifyVisibilityChanged(float f, float f2, int i, int i2, CartGwpFooterEpoxy cartGwpFooterEpoxy) {
-        super.D(f, f2, i, i2, cartGwpFooterEpoxy);
+        super.onVisibilityChanged(f, f2, i, i2, cartGwpFooterEpoxy);
     }
 
     public void notifyVisibilityStateChanged(int i, CartGwpFooterEpoxy cartGwpFooterEpoxy) {
         OnModelVisibilityStateChangedListener<CartGwpFooterEpoxyModel, CartGwpFooterEpoxy> onModelVisibilityStateChangedListener = this.visibilityListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(this, cartGwpFooterEpoxy, i);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, cartGwpFooterEpoxy, i);
         }
-        super.E(i, cartGwpFooterEpoxy);
+        super.onVisibilityStateChanged(i, cartGwpFooterEpoxy);
     }
 
     public void unbindFooter(CartGwpFooterEpoxy cartGwpFooterEpoxy) {
-        super.H(cartGwpFooterEpoxy);
+        super.unbind(cartGwpFooterEpoxy);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void b(Object obj, int i) {
+    public void handlePostBind(Object obj, int i) {
         notifyBound((CartGwpFooterEpoxy) obj, i);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void c(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         validateAdded(epoxyViewHolder, (CartGwpFooterEpoxy) obj, i);
     }
 
@@ -131,9 +131,9 @@ public class CartGwpFooterEpoxyModel extends EpoxyModel<CartGwpFooterEpoxy> impl
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void h(EpoxyController epoxyController) {
-        super.h(epoxyController);
-        i(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
@@ -144,28 +144,28 @@ public class CartGwpFooterEpoxyModel extends EpoxyModel<CartGwpFooterEpoxy> impl
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void j(CartGwpFooterEpoxy cartGwpFooterEpoxy) {
+    public void bind(CartGwpFooterEpoxy cartGwpFooterEpoxy) {
         bindFooter(cartGwpFooterEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void k(CartGwpFooterEpoxy cartGwpFooterEpoxy, EpoxyModel epoxyModel) {
+    public void bind(CartGwpFooterEpoxy cartGwpFooterEpoxy, EpoxyModel epoxyModel) {
         bindWithPrevious(cartGwpFooterEpoxy, epoxyModel);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected int n() {
+    protected int getDefaultLayout() {
         // Views come only from the programmatic factory above, so a layout id is never valid here.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 

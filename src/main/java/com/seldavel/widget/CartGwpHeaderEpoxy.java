@@ -10,7 +10,7 @@ import app.binding.CartGwpHeaderBinding;
 
 import app.android.ViewUtilsKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +27,7 @@ public final class CartGwpHeaderEpoxy extends FrameLayout {
     /**
      * Called when the acknowledge icon is clicked; when null, clicks do nothing.
      */
-    private ActionCallback gwpAcknowledgeClickListener;
+    private Function0 gwpAcknowledgeClickListener;
     private boolean isGwpAcknowledge;
     /**
      * Inflated and attached on the first getBinding call, not in the constructor.
@@ -59,7 +59,7 @@ public final class CartGwpHeaderEpoxy extends FrameLayout {
 
     private static final void onGwpAcknowledgeClicked(CartGwpHeaderEpoxy cartGwpHeaderEpoxy, View view) {
         Intrinsics.checkNotNullParameter(cartGwpHeaderEpoxy, "this$0");
-        ActionCallback actionCallback = cartGwpHeaderEpoxy.gwpAcknowledgeClickListener;
+        Function0 actionCallback = cartGwpHeaderEpoxy.gwpAcknowledgeClickListener;
         if (actionCallback != null) {
             actionCallback.invoke();
         }
@@ -91,11 +91,11 @@ public final class CartGwpHeaderEpoxy extends FrameLayout {
         getBinding().imageViewGwpAcknowledge.setOnClickListener(view -> onGwpAcknowledgeClicked(epoxy, view));
     }
 
-    public final ActionCallback getGwpAcknowledgeClickListener() {
+    public final Function0 getGwpAcknowledgeClickListener() {
         return this.gwpAcknowledgeClickListener;
     }
 
-    public final void setGwpAcknowledgeClickListener(ActionCallback actionCallback) {
+    public final void setGwpAcknowledgeClickListener(Function0 actionCallback) {
         this.gwpAcknowledgeClickListener = actionCallback;
     }
 

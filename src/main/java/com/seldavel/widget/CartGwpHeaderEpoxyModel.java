@@ -9,7 +9,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.BitSet;
 
@@ -20,27 +20,27 @@ import java.util.BitSet;
 public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> implements GeneratedModel {
     private final BitSet assignedAttributes = new BitSet(2);
     private OnModelBoundListener<CartGwpHeaderEpoxyModel, CartGwpHeaderEpoxy> boundListener;
-    private ActionCallback gwpAcknowledgeClickListener_ActionCallback = null;
+    private Function0 gwpAcknowledgeClickListener_ActionCallback = null;
     private boolean isGwpAcknowledge_Boolean = false;
     private OnModelVisibilityStateChangedListener<CartGwpHeaderEpoxyModel, CartGwpHeaderEpoxy> visibilityListener;
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void D(float f, float f2, int i, int i2, CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
         notifyVisibilityChanged(f, f2, i, i2, cartGwpHeaderEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void E(int i, CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
+    public void onVisibilityStateChanged(int i, CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
         notifyVisibilityStateChanged(i, cartGwpHeaderEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void H(CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
+    public void unbind(CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
         unbindHeader(cartGwpHeaderEpoxy);
     }
 
     public void bindHeader(CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
-        super.j(cartGwpHeaderEpoxy);
+        super.bind(cartGwpHeaderEpoxy);
         // Both attributes are pushed on a full bind, even when they still hold their defaults
         // (null and false).
         cartGwpHeaderEpoxy.setGwpAcknowledgeClickListener(this.gwpAcknowledgeClickListener_ActionCallback);
@@ -53,8 +53,8 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
             return;
         }
         CartGwpHeaderEpoxyModel cartGwpHeaderEpoxyModel = (CartGwpHeaderEpoxyModel) epoxyModel;
-        super.j(cartGwpHeaderEpoxy);
-        ActionCallback actionCallback = this.gwpAcknowledgeClickListener_ActionCallback;
+        super.bind(cartGwpHeaderEpoxy);
+        Function0 actionCallback = this.gwpAcknowledgeClickListener_ActionCallback;
         // The callback is re-applied only when one side is null and the other is not. This matches
         // equals, which also compares callbacks by presence only.
         if ((actionCallback == null) != (cartGwpHeaderEpoxyModel.gwpAcknowledgeClickListener_ActionCallback == null)) {
@@ -69,15 +69,15 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected CartGwpHeaderEpoxy m(ViewGroup viewGroup) {
+    public CartGwpHeaderEpoxy buildView(ViewGroup viewGroup) {
         CartGwpHeaderEpoxy cartGwpHeaderEpoxy = new CartGwpHeaderEpoxy(viewGroup.getContext());
         cartGwpHeaderEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         return cartGwpHeaderEpoxy;
     }
 
-    public CartGwpHeaderEpoxyModel setGwpAcknowledgeClickListener(ActionCallback actionCallback) {
+    public CartGwpHeaderEpoxyModel setGwpAcknowledgeClickListener(Function0 actionCallback) {
         this.assignedAttributes.set(1);
-        A();
+        onMutation();
         this.gwpAcknowledgeClickListener_ActionCallback = actionCallback;
         return this;
     }
@@ -85,26 +85,26 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
     public void notifyBound(CartGwpHeaderEpoxy cartGwpHeaderEpoxy, int i) {
         OnModelBoundListener<CartGwpHeaderEpoxyModel, CartGwpHeaderEpoxy> onModelBoundListener = this.boundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.a(this, cartGwpHeaderEpoxy, i);
+            onModelBoundListener.onModelBound(this, cartGwpHeaderEpoxy, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
         // updateGwpAcknowledgeView runs after the bound listener on every bind, so it sees the
         // attributes already applied.
         cartGwpHeaderEpoxy.updateGwpAcknowledgeView();
     }
 
     public void validateAdded(EpoxyViewHolder epoxyViewHolder, CartGwpHeaderEpoxy cartGwpHeaderEpoxy, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public CartGwpHeaderEpoxyModel u(long j) {
-        super.u(j);
+    public CartGwpHeaderEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     public CartGwpHeaderEpoxyModel setIdentifier(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 
@@ -114,36 +114,36 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
      */
     public CartGwpHeaderEpoxyModel setIsGwpAcknowledge(boolean z) {
         this.assignedAttributes.set(0);
-        A();
+        onMutation();
         this.isGwpAcknowledge_Boolean = z;
         return this;
     }
 
     public void notifyVisibilityChanged(float f, float f2, int i, int i2, CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
-        super.D(f, f2, i, i2, cartGwpHeaderEpoxy);
+        super.onVisibilityChanged(f, f2, i, i2, cartGwpHeaderEpoxy);
     }
 
     public void notifyVisibilityStateChanged(int i, CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
         OnModelVisibilityStateChangedListener<CartGwpHeaderEpoxyModel, CartGwpHeaderEpoxy> onModelVisibilityStateChangedListener = this.visibilityListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(this, cartGwpHeaderEpoxy, i);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, cartGwpHeaderEpoxy, i);
         }
-        super.E(i, cartGwpHeaderEpoxy);
+        super.onVisibilityStateChanged(i, cartGwpHeaderEpoxy);
     }
 
     public void unbindHeader(CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
-        super.H(cartGwpHeaderEpoxy);
+        super.unbind(cartGwpHeaderEpoxy);
         // Drops the callback on unbind so the view no longer holds this model's listener.
         cartGwpHeaderEpoxy.setGwpAcknowledgeClickListener(null);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void b(Object obj, int i) {
+    public void handlePostBind(Object obj, int i) {
         notifyBound((CartGwpHeaderEpoxy) obj, i);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void c(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         validateAdded(epoxyViewHolder, (CartGwpHeaderEpoxy) obj, i);
     }
 
@@ -177,9 +177,9 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void h(EpoxyController epoxyController) {
-        super.h(epoxyController);
-        i(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
@@ -191,27 +191,27 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void j(CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
+    public void bind(CartGwpHeaderEpoxy cartGwpHeaderEpoxy) {
         bindHeader(cartGwpHeaderEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void k(CartGwpHeaderEpoxy cartGwpHeaderEpoxy, EpoxyModel epoxyModel) {
+    public void bind(CartGwpHeaderEpoxy cartGwpHeaderEpoxy, EpoxyModel epoxyModel) {
         bindWithPrevious(cartGwpHeaderEpoxy, epoxyModel);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected int n() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 

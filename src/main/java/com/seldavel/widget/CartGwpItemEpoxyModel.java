@@ -23,22 +23,22 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
     private OnModelVisibilityStateChangedListener<CartGwpItemEpoxyModel, CartGwpItemEpoxy> visibilityListener;
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void D(float f, float f2, int i, int i2, CartGwpItemEpoxy cartGwpItemEpoxy) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, CartGwpItemEpoxy cartGwpItemEpoxy) {
         notifyVisibilityChanged(f, f2, i, i2, cartGwpItemEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void E(int i, CartGwpItemEpoxy cartGwpItemEpoxy) {
+    public void onVisibilityStateChanged(int i, CartGwpItemEpoxy cartGwpItemEpoxy) {
         notifyVisibilityStateChanged(i, cartGwpItemEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void H(CartGwpItemEpoxy cartGwpItemEpoxy) {
+    public void unbind(CartGwpItemEpoxy cartGwpItemEpoxy) {
         unbindItem(cartGwpItemEpoxy);
     }
 
     public void bindItem(CartGwpItemEpoxy cartGwpItemEpoxy) {
-        super.j(cartGwpItemEpoxy);
+        super.bind(cartGwpItemEpoxy);
         // The model object is passed as held, with no copy made here.
         cartGwpItemEpoxy.setModel(this.model_CartGwpInformationModel);
     }
@@ -49,7 +49,7 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
             return;
         }
         CartGwpItemEpoxyModel cartGwpItemEpoxyModel = (CartGwpItemEpoxyModel) epoxyModel;
-        super.j(cartGwpItemEpoxy);
+        super.bind(cartGwpItemEpoxy);
         CartGwpInformationModel cartGwpInformationModel = this.model_CartGwpInformationModel;
         CartGwpInformationModel cartGwpInformationModel2 = cartGwpItemEpoxyModel.model_CartGwpInformationModel;
         // Skips setModel when the old and new models are equal by equals, including both null. The
@@ -65,7 +65,7 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected CartGwpItemEpoxy m(ViewGroup viewGroup) {
+    public CartGwpItemEpoxy buildView(ViewGroup viewGroup) {
         CartGwpItemEpoxy cartGwpItemEpoxy = new CartGwpItemEpoxy(viewGroup.getContext());
         cartGwpItemEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         return cartGwpItemEpoxy;
@@ -74,23 +74,23 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
     public void notifyBound(CartGwpItemEpoxy cartGwpItemEpoxy, int i) {
         OnModelBoundListener<CartGwpItemEpoxyModel, CartGwpItemEpoxy> onModelBoundListener = this.boundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.a(this, cartGwpItemEpoxy, i);
+            onModelBoundListener.onModelBound(this, cartGwpItemEpoxy, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     public void validateAdded(EpoxyViewHolder epoxyViewHolder, CartGwpItemEpoxy cartGwpItemEpoxy, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public CartGwpItemEpoxyModel u(long j) {
-        super.u(j);
+    public CartGwpItemEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     public CartGwpItemEpoxyModel setIdentifier(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 
@@ -99,7 +99,7 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
         // model.
         if (cartGwpInformationModel != null) {
             this.assignedAttributes.set(0);
-            A();
+            onMutation();
             this.model_CartGwpInformationModel = cartGwpInformationModel;
             return this;
         }
@@ -108,28 +108,28 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
     }
 
     public void notifyVisibilityChanged(float f, float f2, int i, int i2, CartGwpItemEpoxy cartGwpItemEpoxy) {
-        super.D(f, f2, i, i2, cartGwpItemEpoxy);
+        super.onVisibilityChanged(f, f2, i, i2, cartGwpItemEpoxy);
     }
 
     public void notifyVisibilityStateChanged(int i, CartGwpItemEpoxy cartGwpItemEpoxy) {
         OnModelVisibilityStateChangedListener<CartGwpItemEpoxyModel, CartGwpItemEpoxy> onModelVisibilityStateChangedListener = this.visibilityListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(this, cartGwpItemEpoxy, i);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, cartGwpItemEpoxy, i);
         }
-        super.E(i, cartGwpItemEpoxy);
+        super.onVisibilityStateChanged(i, cartGwpItemEpoxy);
     }
 
     public void unbindItem(CartGwpItemEpoxy cartGwpItemEpoxy) {
-        super.H(cartGwpItemEpoxy);
+        super.unbind(cartGwpItemEpoxy);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void b(Object obj, int i) {
+    public void handlePostBind(Object obj, int i) {
         notifyBound((CartGwpItemEpoxy) obj, i);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void c(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         validateAdded(epoxyViewHolder, (CartGwpItemEpoxy) obj, i);
     }
 
@@ -166,9 +166,9 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void h(EpoxyController epoxyController) {
-        super.h(epoxyController);
-        i(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
         // Throws after the base calls if setModel was never called, so an item cannot be added
         // without data.
         if (!this.assignedAttributes.get(0)) {
@@ -186,27 +186,27 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void j(CartGwpItemEpoxy cartGwpItemEpoxy) {
+    public void bind(CartGwpItemEpoxy cartGwpItemEpoxy) {
         bindItem(cartGwpItemEpoxy);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public void k(CartGwpItemEpoxy cartGwpItemEpoxy, EpoxyModel epoxyModel) {
+    public void bind(CartGwpItemEpoxy cartGwpItemEpoxy, EpoxyModel epoxyModel) {
         bindWithPrevious(cartGwpItemEpoxy, epoxyModel);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected int n() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public int q(int i, int i2, int i3) {
+    public int getSpanSize(int i, int i2, int i3) {
         return i;
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    protected int r() {
+    protected int getViewType() {
         return 0;
     }
 

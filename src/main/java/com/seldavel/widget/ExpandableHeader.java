@@ -35,7 +35,7 @@ public final class ExpandableHeader extends MaterialTextView implements Expandab
         Intrinsics.checkNotNullParameter(expandableHeader, "this$0");
         ExpandableRelativeLayout expandableRelativeLayout = expandableHeader.expandableLayout;
         if (expandableRelativeLayout != null) {
-            expandableRelativeLayout.p();
+            expandableRelativeLayout.toggle();
         }
     }
 
@@ -59,23 +59,23 @@ public final class ExpandableHeader extends MaterialTextView implements Expandab
     }
 
     @Override
-    public void a() {
+    public void onPreClose() {
 
     }
 
     @Override
-    public void c() {
+    public void onClosed() {
         setDefaultDrawableOpen$default(this, 0, 1, null);
 
     }
 
     @Override
-    public void d() {
+    public void onOpened() {
 
     }
 
     @Override
-    public void f() {
+    public void onPreOpen() {
         setDefaultDrawableClose$default(this, 0, 1, null);
     }
 
@@ -131,7 +131,7 @@ public final class ExpandableHeader extends MaterialTextView implements Expandab
     public final void setExpandableLayout(ExpandableRelativeLayout expandableRelativeLayout) {
         Intrinsics.checkNotNullParameter(expandableRelativeLayout, "expandableLayout");
         this.expandableLayout = expandableRelativeLayout;
-        if (expandableRelativeLayout.l()) {
+        if (expandableRelativeLayout.isExpanded()) {
             setDefaultDrawableClose$default(this, 0, 1, null);
 
         } else {

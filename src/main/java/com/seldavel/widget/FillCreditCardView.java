@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.DrawableIds;
 import app.di.StringIds;
 
-import text.CharacterUtils;
-import text.StringSearchKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import validation.CreditCardFormValidator;
 
@@ -206,7 +206,7 @@ public final class FillCreditCardView extends FrameLayout {
     private final boolean validateCardNumber() {
         Editable text = this.binding.thirdInput.getText();
         TextInputLayout textInputLayout = this.binding.thirdLayout;
-        if (text == null || StringSearchKt.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             textInputLayout.setError(textInputLayout.getResources().getString(StringIds.errorRequired));
             return true;
         }
@@ -231,7 +231,7 @@ public final class FillCreditCardView extends FrameLayout {
     private final boolean validateCardHolderName() {
         Editable text = this.binding.secondInput.getText();
         TextInputLayout textInputLayout = this.binding.secondLayout;
-        if (text == null || StringSearchKt.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             textInputLayout.setError(textInputLayout.getResources().getString(StringIds.errorRequired));
             return true;
         }
@@ -256,7 +256,7 @@ public final class FillCreditCardView extends FrameLayout {
         Editable editableText = this.binding.firstInput.getText();
         TextInputLayout textInputLayout = this.binding.firstLayout;
 
-        if (editableText == null || StringSearchKt.isBlank(editableText)) {
+        if (editableText == null || StringsKt.isBlank(editableText)) {
             textInputLayout.setError(textInputLayout.getResources().getString(StringIds.errorRequired));
             return true;
         }
@@ -281,7 +281,7 @@ public final class FillCreditCardView extends FrameLayout {
     private final boolean validateExpiryDate() {
         Editable text = this.binding.fourthInput.getText();
         TextInputLayout textInputLayout = this.binding.fourthLayout;
-        if (text == null || StringSearchKt.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             textInputLayout.setError(textInputLayout.getResources().getString(StringIds.errorRequired));
             return true;
         }
@@ -376,7 +376,7 @@ public final class FillCreditCardView extends FrameLayout {
                 // Drop the separators inserted by the card number formatter
                 String cleanedCardNumber = "";
                 for (char ch : cardNumber.toCharArray()) {
-                    if (!CharacterUtils.isSeparator(ch)) {
+                    if (!CharsKt.isWhitespace(ch)) {
                         cleanedCardNumber += ch;
                     }
                 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.seldavel.model.strapi.image.StrapiImageModel;
 
-import app.binding.HomeCarouselBinding;
+import app.binding.CarouselSwitcherBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ import app.android.ImageLoadUtils;
  */
 public final class HomeCarouselView extends FrameLayout {
 
-    private HomeCarouselBinding binding;
+    private CarouselSwitcherBinding binding;
     private Function1 onBannerItemClickListener;
 
     public HomeCarouselView(Context context, AttributeSet attrs) {
@@ -40,7 +40,7 @@ public final class HomeCarouselView extends FrameLayout {
     private void initBinding(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        binding = HomeCarouselBinding.inflate(inflater, this, true);
+        binding = CarouselSwitcherBinding.inflate(inflater, this, true);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
     }
 
@@ -53,7 +53,7 @@ public final class HomeCarouselView extends FrameLayout {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         Intrinsics.checkNotNull(imageView);
-        ImageLoadUtils.loadUrl(imageView, ((StrapiImageModel) image.get(position)).getImageUrl(), null, null, 0, 0, false, false, 126, null);
+        ImageLoadUtils.loadUrl$default(imageView, ((StrapiImageModel) image.get(position)).getImageUrl(), null, null, 0, 0, false, false, 126, null);
         imageView.setOnClickListener((View v) -> {
             setHeroBannerStrapiImage$lambda$3$lambda$2$lambda$1$lambda$0(this$0, image, position, v);
         });
@@ -78,7 +78,7 @@ public final class HomeCarouselView extends FrameLayout {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         Intrinsics.checkNotNull(imageView);
-        ImageLoadUtils.loadUrl(imageView, ((StrapiImageModel) image.get(position)).getImageUrl(), null, null, 0, 0, false, false, 126, null);
+        ImageLoadUtils.loadUrl$default(imageView, ((StrapiImageModel) image.get(position)).getImageUrl(), null, null, 0, 0, false, false, 126, null);
         imageView.setOnClickListener((View v) -> {
             setTopCategoryBannerStrapiImage$lambda$6$lambda$5$lambda$4$lambda$3(this$0, image, position, v);
         });

@@ -20,7 +20,7 @@ public final class MaxValueObserver extends ObservableProperty {
     }
 
     @Override
-    protected void c(KProperty property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         ((Number) newValue).intValue();
         ((Number) oldValue).intValue();

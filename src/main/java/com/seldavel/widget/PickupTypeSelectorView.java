@@ -43,13 +43,13 @@ public final class PickupTypeSelectorView extends MaterialButtonToggleGroup impl
       super.onAttachedToWindow();
       // Paired with the call in onDetachedFromWindow. Both pass this view as the button-checked
       // listener.
-      this.c(this);
+      this.addOnButtonCheckedListener(this);
    }
 
    @Override
    protected void onDetachedFromWindow() {
       super.onDetachedFromWindow();
-      this.p(this);
+      this.removeOnButtonCheckedListener(this);
    }
 
    @Override
@@ -86,11 +86,11 @@ public final class PickupTypeSelectorView extends MaterialButtonToggleGroup impl
       // The listener is also invoked directly here.
       switch (pickupType) {
          case DEPARTURE:
-            this.f(ResourceIds.departureButton);
+            this.check(ResourceIds.departureButton);
             this.dispatchSelection(ResourceIds.departureButton);
             break;
          default:
-            this.f(ResourceIds.arrivalButton);
+            this.check(ResourceIds.arrivalButton);
             this.dispatchSelection(ResourceIds.arrivalButton);
             break;
       }

@@ -20,7 +20,7 @@ import app.callback.ValueCallback;
 import app.di.ColorRes;
 import app.di.DimenRes;
 import app.di.ResourceIds2;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ProductDetailView extends LinearLayout {
 
     public ProductDetailView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initBinding();
     }
 
@@ -52,7 +52,7 @@ public final class ProductDetailView extends LinearLayout {
      * listener the click does nothing. A null remark reaches the listener as "".
      */
     private static final void handleRemarkClick(ProductDetailView detailView, ProductDealDurationModel dealDuration, View view) {
-        NullChecks.checkNotNullParameter(detailView, "this$0");
+        Intrinsics.checkNotNullParameter(detailView, "this$0");
         ValueCallback listener = detailView.productDetailRemarkOnClickListener;
         if (listener != null) {
             String remark = dealDuration.getRemark();
@@ -64,13 +64,13 @@ public final class ProductDetailView extends LinearLayout {
      * Only Boolean.TRUE shows the badge; both null and FALSE hide it.
      */
     private final void updateSoldOutVisibility(Boolean isSoldOut) {
-        if (NullChecks.areEqual(isSoldOut, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isSoldOut, Boolean.TRUE)) {
             MaterialTextView textViewSoldOut = this.binding.textViewSoldOut;
-            NullChecks.checkNotNullExpressionValue(textViewSoldOut, "textViewSoldOut");
+            Intrinsics.checkNotNullExpressionValue(textViewSoldOut, "textViewSoldOut");
             ViewUtilsKt.show(textViewSoldOut);
         } else {
             MaterialTextView textViewSoldOut2 = this.binding.textViewSoldOut;
-            NullChecks.checkNotNullExpressionValue(textViewSoldOut2, "textViewSoldOut");
+            Intrinsics.checkNotNullExpressionValue(textViewSoldOut2, "textViewSoldOut");
             ViewUtilsKt.hide(textViewSoldOut2);
         }
     }
@@ -78,7 +78,7 @@ public final class ProductDetailView extends LinearLayout {
     private void initBinding() {
         // Inflates into this view as parent, so the card's children live inside this LinearLayout.
         ProductCardBinding3 inflate = ProductCardBinding3.inflate(LayoutInflater.from(getContext()), this);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
     }
 
@@ -112,12 +112,12 @@ public final class ProductDetailView extends LinearLayout {
                 // here.
                 if (discountPercent >= 1) {
                     MaterialTextView textViewProductPercentDiscount = this.binding.textViewProductPercentDiscount;
-                    NullChecks.checkNotNullExpressionValue(textViewProductPercentDiscount, "textViewProductPercentDiscount");
+                    Intrinsics.checkNotNullExpressionValue(textViewProductPercentDiscount, "textViewProductPercentDiscount");
                     ViewUtilsKt.show(textViewProductPercentDiscount);
                     this.binding.textViewProductPercentDiscount.setText(getContext().getString(ResourceIds2.discountPercentFormat, NumberFormatUtils.formatDiscountPercent(productPrice, productPreviousPrice)));
                 }
                 StrikeTextView textViewPreviousPrice = this.binding.textViewPreviousPrice;
-                NullChecks.checkNotNullExpressionValue(textViewPreviousPrice, "textViewPreviousPrice");
+                Intrinsics.checkNotNullExpressionValue(textViewPreviousPrice, "textViewPreviousPrice");
                 ViewUtilsKt.show(textViewPreviousPrice);
                 this.binding.textViewPreviousPrice.setStrike(true);
                 StrikeTextView strikeTextView = this.binding.textViewPreviousPrice;
@@ -125,10 +125,10 @@ public final class ProductDetailView extends LinearLayout {
                 MaterialTextView materialTextView = this.binding.textViewPrice;
                 materialTextView.setText(getContext().getString(ResourceIds2.priceFormat, NumberFormatUtils.formatDecimal$default(Double.valueOf(productPrice), 0, null, 3, null)));
                 MaterialTextView textViewPrice = this.binding.textViewPrice;
-                NullChecks.checkNotNullExpressionValue(textViewPrice, "textViewPrice");
+                Intrinsics.checkNotNullExpressionValue(textViewPrice, "textViewPrice");
                 TextViewKt.applyThemeTextAppearance(textViewPrice, ColorRes.priceTextAppearance);
                 MaterialTextView textViewPrice2 = this.binding.textViewPrice;
-                NullChecks.checkNotNullExpressionValue(textViewPrice2, "textViewPrice");
+                Intrinsics.checkNotNullExpressionValue(textViewPrice2, "textViewPrice");
                 TextViewKt.setThemeTextColor(textViewPrice2, ColorRes.dealPriceColor);
                 // An empty remark counts the same as a null one. No remark means the compound
                 // drawables on the price text are cleared.
@@ -137,7 +137,7 @@ public final class ProductDetailView extends LinearLayout {
                     this.binding.textViewPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
                     AppCompatImageView imageViewRemark = this.binding.imageViewRemark;
-                    NullChecks.checkNotNullExpressionValue(imageViewRemark, "imageViewRemark");
+                    Intrinsics.checkNotNullExpressionValue(imageViewRemark, "imageViewRemark");
                     ViewUtilsKt.show(imageViewRemark);
                     // The lambda captures this bind's dealDuration, so a later bind replaces the
                     // listener together with its remark.
@@ -150,29 +150,29 @@ public final class ProductDetailView extends LinearLayout {
                 if (price2 != null) {
                     price2.doubleValue();
                     MaterialTextView textViewPrice3 = this.binding.textViewPrice;
-                    NullChecks.checkNotNullExpressionValue(textViewPrice3, "textViewPrice");
+                    Intrinsics.checkNotNullExpressionValue(textViewPrice3, "textViewPrice");
                     ViewUtilsKt.show(textViewPrice3);
                     MaterialTextView materialTextView2 = this.binding.textViewPrice;
                     materialTextView2.setText(getContext().getString(ResourceIds2.priceFormat, NumberFormatUtils.formatDecimal$default(Double.valueOf(productPrice), 0, null, 3, null)));
                 } else {
                     MaterialTextView textViewPrice4 = this.binding.textViewPrice;
-                    NullChecks.checkNotNullExpressionValue(textViewPrice4, "textViewPrice");
+                    Intrinsics.checkNotNullExpressionValue(textViewPrice4, "textViewPrice");
                     ViewUtilsKt.hide(textViewPrice4);
                 }
                 MaterialTextView textViewProductPercentDiscount2 = this.binding.textViewProductPercentDiscount;
-                NullChecks.checkNotNullExpressionValue(textViewProductPercentDiscount2, "textViewProductPercentDiscount");
+                Intrinsics.checkNotNullExpressionValue(textViewProductPercentDiscount2, "textViewProductPercentDiscount");
                 ViewUtilsKt.hide(textViewProductPercentDiscount2);
                 // Strike is turned off as well as hidden, so a view bound earlier to a deal does
                 // not keep the struck-through style.
                 this.binding.textViewPreviousPrice.setStrike(false);
                 StrikeTextView textViewPreviousPrice2 = this.binding.textViewPreviousPrice;
-                NullChecks.checkNotNullExpressionValue(textViewPreviousPrice2, "textViewPreviousPrice");
+                Intrinsics.checkNotNullExpressionValue(textViewPreviousPrice2, "textViewPreviousPrice");
                 ViewUtilsKt.hide(textViewPreviousPrice2);
                 MaterialTextView textViewPrice5 = this.binding.textViewPrice;
-                NullChecks.checkNotNullExpressionValue(textViewPrice5, "textViewPrice");
+                Intrinsics.checkNotNullExpressionValue(textViewPrice5, "textViewPrice");
                 TextViewKt.applyThemeTextAppearance(textViewPrice5, ColorRes.priceTextAppearance);
                 MaterialTextView textViewPrice6 = this.binding.textViewPrice;
-                NullChecks.checkNotNullExpressionValue(textViewPrice6, "textViewPrice");
+                Intrinsics.checkNotNullExpressionValue(textViewPrice6, "textViewPrice");
                 // The regular layout uses priceColor and the deal layout uses dealPriceColor, both
                 // over the same text appearance.
                 TextViewKt.setThemeTextColor(textViewPrice6, ColorRes.priceColor);
@@ -180,12 +180,12 @@ public final class ProductDetailView extends LinearLayout {
             // Only null hides the tag row. An empty list still shows the row with no tags.
             if (list != null) {
                 ProductTagListView productTagListView = this.binding.productTagListView;
-                NullChecks.checkNotNullExpressionValue(productTagListView, "productTagListView");
+                Intrinsics.checkNotNullExpressionValue(productTagListView, "productTagListView");
                 ViewUtilsKt.show(productTagListView);
                 this.binding.productTagListView.showProductTags(list, DimenRes.tagBottomSpacing);
             } else {
                 ProductTagListView productTagListView2 = this.binding.productTagListView;
-                NullChecks.checkNotNullExpressionValue(productTagListView2, "productTagListView");
+                Intrinsics.checkNotNullExpressionValue(productTagListView2, "productTagListView");
                 ViewUtilsKt.hide(productTagListView2);
             }
             // Sizes are in sp (unit 2). They are only applied when smallText is true, so binding

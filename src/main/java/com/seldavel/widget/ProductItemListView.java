@@ -15,11 +15,11 @@ import com.seldavel.model.product.ProductAttributeModel;
 
 import app.android.StringUtils;
 import app.binding.ExpandableSectionBinding2;
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callback.ValueCallback;
 import app.di.ResourceIds2;
 import app.ui.ProductAttributeAdapter;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
 public final class ProductItemListView extends LinearLayout {
 
     private ProductAttributeAdapter adapter;
-    private ActionCallback productDetailRefundPrivacyOnClickListener;
+    private Function0 productDetailRefundPrivacyOnClickListener;
     private ExpandableSectionBinding2 binding;
 
     /**
@@ -39,8 +39,8 @@ public final class ProductItemListView extends LinearLayout {
      */
     public ProductItemListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         initBinding(context);
     }
 
@@ -48,7 +48,7 @@ public final class ProductItemListView extends LinearLayout {
         // Attaches to this view during construction, so binding is set before onFinishInflate
         // reads it.
         ExpandableSectionBinding2 inflate = ExpandableSectionBinding2.inflate(LayoutInflater.from(context), this, true);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
     }
 
@@ -56,14 +56,14 @@ public final class ProductItemListView extends LinearLayout {
      * Reads the listener when the click happens. With none set the click does nothing.
      */
     private static final void handleRefundPrivacyClick(ProductItemListView itemListView, View view) {
-        NullChecks.checkNotNullParameter(itemListView, "this$0");
-        ActionCallback listener = itemListView.productDetailRefundPrivacyOnClickListener;
+        Intrinsics.checkNotNullParameter(itemListView, "this$0");
+        Function0 listener = itemListView.productDetailRefundPrivacyOnClickListener;
         if (listener != null) {
             listener.invoke();
         }
     }
 
-    public final ActionCallback getProductDetailRefundPrivacyOnClickListener() {
+    public final Function0 getProductDetailRefundPrivacyOnClickListener() {
         return this.productDetailRefundPrivacyOnClickListener;
     }
 
@@ -73,32 +73,32 @@ public final class ProductItemListView extends LinearLayout {
         adapter = new ProductAttributeAdapter();
         ExpandableSectionBinding2 binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         ExpandableHeader expandableHeader = binding.expandableHeader;
         ExpandableSectionBinding2 binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         ExpandableRelativeLayout expandableRelativeLayout = binding2.expandableLayout;
-        NullChecks.checkNotNullExpressionValue(expandableRelativeLayout, "expandableLayout");
+        Intrinsics.checkNotNullExpressionValue(expandableRelativeLayout, "expandableLayout");
         expandableHeader.setExpandableLayout(expandableRelativeLayout);
         ExpandableSectionBinding2 binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
         TextView textView = binding3.textViewHeader;
         String string = getContext().getString(ResourceIds2.itemListHeader);
-        NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The header resource is parsed as HTML, so markup in the string is rendered rather than
         // shown literally.
         textView.setText(StringUtils.fromHtml(string));
         ExpandableSectionBinding2 binding4 = this.binding;
         if (binding4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding4 = null;
         }
         binding4.viewRefundPrivacy.setOnClickListener(view -> handleRefundPrivacyClick(ProductItemListView.this, view));
@@ -109,7 +109,7 @@ public final class ProductItemListView extends LinearLayout {
      * and null leave just "Red". Whitespace-only values are kept.
      */
     public final void setAttributeList(List<ProductAttributeModel> attributeList) {
-        NullChecks.checkNotNullParameter(attributeList, "attributeList");
+        Intrinsics.checkNotNullParameter(attributeList, "attributeList");
         Iterable<ProductAttributeModel> iterable = attributeList;
         ArrayList<ProductAttributeModel> destination = new ArrayList<>();
         for (ProductAttributeModel productAttributeModel : iterable) {
@@ -122,13 +122,13 @@ public final class ProductItemListView extends LinearLayout {
         List<ProductAttributeModel> filteredAttributeList = destination;
         ProductAttributeAdapter productAttributeAdapter = this.adapter;
         if (productAttributeAdapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             productAttributeAdapter = null;
         }
         productAttributeAdapter.setAttributes(filteredAttributeList);
         ExpandableSectionBinding2 binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         // Orientation 1 is vertical. Layout manager and adapter are set again on every call, and
@@ -136,13 +136,13 @@ public final class ProductItemListView extends LinearLayout {
         binding2.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         ExpandableSectionBinding2 binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
         RecyclerView recyclerView = binding3.recyclerView;
         ProductAttributeAdapter productAttributeAdapter3 = this.adapter;
         if (productAttributeAdapter3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             productAttributeAdapter3 = null;
         }
         recyclerView.setAdapter(productAttributeAdapter3);
@@ -151,13 +151,13 @@ public final class ProductItemListView extends LinearLayout {
     public final void setOnExpandable(ValueCallback onExpandable) {
         ExpandableSectionBinding2 binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.expandableHeader.setOnExpandable(onExpandable);
     }
 
-    public final void setProductDetailRefundPrivacyOnClickListener(ActionCallback onClickListner) {
+    public final void setProductDetailRefundPrivacyOnClickListener(Function0 onClickListner) {
         this.productDetailRefundPrivacyOnClickListener = onClickListner;
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import app.ui.ProductTagAdapter;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ralreno.LastItemBottomSideSpacingDecoration;
 
@@ -21,24 +21,24 @@ public final class ProductTagListView extends RecyclerView {
      */
     public ProductTagListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-        layoutManager.U2(0);
-        layoutManager.T2(4);
-        layoutManager.V2(1);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setAlignItems(4);
+        layoutManager.setFlexWrap(1);
         setLayoutManager(layoutManager);
     }
 
     public final void showProductTags(List productTagViewModelList, int bottomSpacing) {
-        NullChecks.checkNotNullParameter(productTagViewModelList, "productTagViewModelList");
+        Intrinsics.checkNotNullParameter(productTagViewModelList, "productTagViewModelList");
         ProductTagAdapter tagAdapter = new ProductTagAdapter();
         tagAdapter.setProductTags(productTagViewModelList);
         // The decoration count guard means only the first call builds a spacing decoration. A
         // different bottomSpacing passed later is not applied.
         if (getItemDecorationCount() == 0) {
             Context context = getContext();
-            NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             j(new LastItemBottomSideSpacingDecoration(context, bottomSpacing));
         }
         // Every call creates a fresh adapter, so the previous tag list is dropped.

@@ -14,7 +14,7 @@ import com.google.android.material.chip.Chip;
 
 import app.binding.SingleViewBinding;
 import app.di.ColorRes2;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -42,7 +42,7 @@ public final class ProductTagView extends ViewAnimator {
         setMeasureAllChildren(false);
         // The inflated layout must provide at least two children, since LARGE displays index 1.
         SingleViewBinding inflate = SingleViewBinding.inflate(LayoutInflater.from(getContext()), this);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
     }
 
@@ -111,7 +111,7 @@ public final class ProductTagView extends ViewAnimator {
      * the colour come from the same model.
      */
     public final void setProductTag(ProductTagViewModel productTagViewModel) {
-        NullChecks.checkNotNullParameter(productTagViewModel, "productTagViewModel");
+        Intrinsics.checkNotNullParameter(productTagViewModel, "productTagViewModel");
         this.tagType = productTagViewModel.getTagType();
         this.tagLabel = productTagViewModel.getLabel();
         this.tagSize = productTagViewModel.getTagSize();
@@ -145,7 +145,7 @@ public final class ProductTagView extends ViewAnimator {
 
             @Override
             public final ProductTagViewModel createFromParcel(Parcel parcel) {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Must read in the order writeToParcel writes: label, type name, size name.
                 // valueOf throws for a name that matches no constant.
                 return new ProductTagViewModel(parcel.readString(), ProductTagType.valueOf(parcel.readString()), ProductTagSize.valueOf(parcel.readString()));
@@ -162,8 +162,8 @@ public final class ProductTagView extends ViewAnimator {
          * label may be null. tagType and tagSize are required and throw when null.
          */
         public ProductTagViewModel(String label, ProductTagType tagType, ProductTagSize tagSize) {
-            NullChecks.checkNotNullParameter(tagType, "tagType");
-            NullChecks.checkNotNullParameter(tagSize, "tagSize");
+            Intrinsics.checkNotNullParameter(tagType, "tagType");
+            Intrinsics.checkNotNullParameter(tagSize, "tagSize");
             this.label = label;
             this.tagType = tagType;
             this.tagSize = tagSize;
@@ -194,7 +194,7 @@ public final class ProductTagView extends ViewAnimator {
                 }
                 ProductTagView.ProductTagViewModel productTagViewModel = (ProductTagView.ProductTagViewModel) other;
                 // Labels compare null-safely; the enums compare by identity.
-                if (!NullChecks.areEqual(this.label, productTagViewModel.label)) {
+                if (!Intrinsics.areEqual(this.label, productTagViewModel.label)) {
                     return false;
                 }
                 if (this.tagType != productTagViewModel.tagType) {
@@ -232,7 +232,7 @@ public final class ProductTagView extends ViewAnimator {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            NullChecks.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.label);
             // Enums are written by name, so reordering constants keeps parcels readable, but
             // renaming one breaks createFromParcel for the old name.

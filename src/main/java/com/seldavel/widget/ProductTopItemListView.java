@@ -12,7 +12,7 @@ import app.ui.ProductListAdapter2;
 
 import com.seldavel.model.product.ProductItemModel;
 
-import listener.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import app.binding.RecyclerViewBinding2;
 
@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 public final class ProductTopItemListView extends LinearLayout {
     public static final Companion Companion = new Companion();
     private RecyclerViewBinding2 binding;
-    private ProductClickListener productItemClickListener;
+    private Function3 productItemClickListener;
     private ProductListAdapter2 productTopItemAdapter;
 
     public ProductTopItemListView(Context context, AttributeSet attrs) {
@@ -44,7 +44,7 @@ public final class ProductTopItemListView extends LinearLayout {
         this.binding = inflate;
     }
 
-    public final ProductClickListener getProductItemClickListener() {
+    public final Function3 getProductItemClickListener() {
         return this.productItemClickListener;
     }
 
@@ -64,7 +64,7 @@ public final class ProductTopItemListView extends LinearLayout {
         recyclerView.setAdapter(this.productTopItemAdapter);
     }
 
-    public final void setProductItemClickListener(ProductClickListener productClickListener) {
+    public final void setProductItemClickListener(Function3 productClickListener) {
         this.productItemClickListener = productClickListener;
     }
 

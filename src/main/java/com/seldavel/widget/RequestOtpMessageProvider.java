@@ -1,6 +1,6 @@
 package com.seldavel.widget;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.common.StringResources;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the requestOtp string from the view's context each time it is invoked. VerifyOtpView
  * caches the first result.
  */
-final class RequestOtpMessageProvider extends Lambda implements ActionCallback<String> {
+final class RequestOtpMessageProvider extends Lambda<String> implements Function0<String> {
     final VerifyOtpView view;
 
     @Override

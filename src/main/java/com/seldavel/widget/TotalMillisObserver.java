@@ -22,7 +22,7 @@ public final class TotalMillisObserver extends ObservableProperty {
      * countdown always begins from the latest value. The old value is ignored.
      */
     @Override
-    protected void c(KProperty property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         long longValue = ((Number) newValue).longValue();
         ((Number) oldValue).longValue();

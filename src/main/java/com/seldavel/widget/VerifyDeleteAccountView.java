@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 /**
  * Drives six single-character fields as one code entry. This one instance is the text, key and
@@ -160,7 +160,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
                 editable.clear();
             }
             if (editable != null) {
-                editable.append(StringSearchKt.lastChar(str));
+                editable.append(StringsKt.lastChar(str));
             }
         } else if (str.length() > 0) {
             // A digit was entered: move focus to the next field (FOCUS_RIGHT)
@@ -186,7 +186,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
         if (textInputEditText != null) {
             boolean z = false;
             Editable text = textInputEditText.getText();
-            if (text != null && !StringSearchKt.contains(text, " ", false, 2, null)) {
+            if (text != null && !StringsKt.contains(text, " ", false)) {
                 z = true;
             }
             textInputEditText.setHovered(z);
@@ -343,7 +343,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
     public final boolean isOtpComplete() {
         // Complete means exactly six characters with no placeholder left: "123456" passes, "12
         // 456" fails.
-        return getOtp().length() == 6 && !StringSearchKt.contains(getOtp(), " ", false, 2, null);
+        return getOtp().length() == 6 && !StringsKt.contains(getOtp(), " ", false);
     }
 
     @Override

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.android.StringUtils;
 import app.android.ViewUtilsKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.dialog.LinkSpans;
@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class VerifyOtpView extends LinearLayout {
      * Clears the error and the typed code before running the callback, so the caller starts from
      * an empty field. It does not start the countdown; the caller must call startCountdown itself.
      */
-    private static final void onRequestOtpClick(VerifyOtpView verifyOtpView, ActionCallback actionCallback, View view) {
+    private static final void onRequestOtpClick(VerifyOtpView verifyOtpView, Function0 actionCallback, View view) {
         Intrinsics.checkNotNullParameter(verifyOtpView, "this$0");
         verifyOtpView.setError(null);
         verifyOtpView.clearOtp();
@@ -279,7 +279,7 @@ public final class VerifyOtpView extends LinearLayout {
         }
         // A null message turns the error display off. onRequestOtpClick relies on this to clear
         // it.
-        formFieldsBinding.textInputOtp.setErrorEnabled(str != null && !StringSearchKt.t(str));
+        formFieldsBinding.textInputOtp.setErrorEnabled(str != null && !StringsKt.isBlank(str));
         FormFieldsBinding formFieldsBinding3 = this.binding;
         if (formFieldsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -292,7 +292,7 @@ public final class VerifyOtpView extends LinearLayout {
     /**
      * Passing null also cancels any running countdown and removes the click listener.
      */
-    public final void setOnRequestOtpClickListener(ActionCallback actionCallback) {
+    public final void setOnRequestOtpClickListener(Function0 actionCallback) {
         FormFieldsBinding formFieldsBinding = null;
         if (actionCallback == null) {
             cancelCountdown();

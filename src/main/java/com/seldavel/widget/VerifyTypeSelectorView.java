@@ -28,12 +28,12 @@ public final class VerifyTypeSelectorView extends TabLayout {
         switch (verifyType) {
             default:
                 // Every type other than THAI_CITIZEN selects tab 1.
-                tab = C(1);
+                tab = getTabAt(1);
                 break;
             case THAI_CITIZEN:
-                tab = C(0);
+                tab = getTabAt(0);
                 break;
         }
-        M(tab);
+        selectTab(tab);
     }
 }

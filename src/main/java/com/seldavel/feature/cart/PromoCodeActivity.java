@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.seldavel.online.R;
 
 import activity.ActivityScreen;
-import activity.BaseActivity;
+import app.ui.base.BaseActivity;
 import activity.PromoCodeContent;
 
 /**

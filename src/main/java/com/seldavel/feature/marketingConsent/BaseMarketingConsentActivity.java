@@ -65,7 +65,7 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
         // Injects at most once, even if the listener fires again.
         if (!injected) {
             injected = true;
-            MarketingConsentActivityInjector injector = ((MarketingConsentActivityInjector) (p0()));
+            MarketingConsentActivityInjector injector = ((MarketingConsentActivityInjector) (generatedComponent()));
             // The cast assumes the concrete subclass is MarketingConsentActivity.
             MarketingConsentActivity self = (MarketingConsentActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
             injector.inject(self);
@@ -73,7 +73,7 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 }

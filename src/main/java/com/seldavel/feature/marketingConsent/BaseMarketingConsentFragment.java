@@ -69,7 +69,7 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
         // Injects at most once across both onAttach overloads.
         if (!injected) {
             injected = true;
-            MarketingConsentScreenInjector injector = ((MarketingConsentScreenInjector) (p0()));
+            MarketingConsentScreenInjector injector = ((MarketingConsentScreenInjector) (generatedComponent()));
             // The cast assumes the concrete subclass is MarketingConsentFragment.
             MarketingConsentFragment self = (MarketingConsentFragment) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
             injector.inject(self);
@@ -101,8 +101,8 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final FragmentComponentManager getComponentManager() {

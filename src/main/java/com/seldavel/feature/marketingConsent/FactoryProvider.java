@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * HasDefaultViewModelProviderFactory. Otherwise it uses the fragment's own default factory. With
  * the fragment as owner, the first branch applies.
  */
-public final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
     final Lazy owner;
 
@@ -27,7 +27,7 @@ public final class FactoryProvider extends Lambda implements Function0<ViewModel
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         // A null from the owner also falls back to the fragment.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls the wrapped producer on every invoke. Caching comes from the lazy that wraps this
  * provider, not from the provider itself.
  */
-public final class OwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0<? extends ViewModelStoreOwner> ownerProducer;
 
     public OwnerProvider(Function0<? extends ViewModelStoreOwner> ownerProducer) {

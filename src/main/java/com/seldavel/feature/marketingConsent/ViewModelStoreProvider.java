@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Invoked only when the store is needed, not at construction, so the owner lazy stays unread until
  * then.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy owner;
 
     public ViewModelStoreProvider(Lazy owner) {
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+        ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         return viewModelStore;
     }
 }

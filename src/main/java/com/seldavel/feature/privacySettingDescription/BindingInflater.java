@@ -3,18 +3,18 @@ package com.seldavel.feature.privacySettingDescription;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.function.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import app.binding.SwitchRowsBinding;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handed to the base fragment to inflate SwitchRowsBinding. Arity 3 matches inflater, parent and
  * attachToParent.
  */
-final class BindingInflater extends FunctionReference implements ProductClickListener {
+final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     BindingInflater() {

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -18,11 +18,11 @@ import kotlin.Lazy;
  * Otherwise it returns empty extras. This screen passes a null producer, so the owner's defaults
  * apply.
  */
-public final class CreationExtrasProvider extends Lambda implements ActionCallback {
-    final ActionCallback extrasProducer;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Lazy ownerDelegate;
 
-    public CreationExtrasProvider(ActionCallback extrasProducer, Lazy ownerDelegate) {
+    public CreationExtrasProvider(Function0 extrasProducer, Lazy ownerDelegate) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerDelegate = ownerDelegate;
@@ -31,11 +31,11 @@ public final class CreationExtrasProvider extends Lambda implements ActionCallba
     @Override
     public final CreationExtras invoke() {
         CreationExtras extras;
-        ActionCallback producer = this.extrasProducer;
+        Function0 producer = this.extrasProducer;
         if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {
             return extras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory it = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (it != null) {
             CreationExtras defaultViewModelCreationExtras = it.getDefaultViewModelCreationExtras();

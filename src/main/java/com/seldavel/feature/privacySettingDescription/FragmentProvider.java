@@ -2,14 +2,14 @@ package com.seldavel.feature.privacySettingDescription;
 
 import androidx.fragment.app.Fragment;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this same fragment instance every time it is invoked.
  */
-public final class FragmentProvider extends Lambda implements ActionCallback {
+public final class FragmentProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

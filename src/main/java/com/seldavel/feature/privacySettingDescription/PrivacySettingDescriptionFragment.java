@@ -31,7 +31,7 @@ import app.dialog.DialogWrapper;
 import app.privacysetting.PrivacySettingCategory;
 import app.di.ResourceIds2;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
@@ -704,7 +704,7 @@ public final class PrivacySettingDescriptionFragment extends HiltComponentFragme
     /**
      * Holds the switch's new state until the user confirms in the bottom sheet.
      */
-    private final class ConsentCallback extends Lambda implements ActionCallback {
+    private final class ConsentCallback extends Lambda implements Function0 {
         private final boolean toggled;
 
         ConsentCallback(boolean toggled) {
@@ -726,7 +726,7 @@ public final class PrivacySettingDescriptionFragment extends HiltComponentFragme
     /**
      * Runs when the bottom sheet is dismissed and flips the changed switch back.
      */
-    private final class DismissCallback extends Lambda implements ActionCallback {
+    private final class DismissCallback extends Lambda implements Function0 {
         DismissCallback() {
             super(0);
         }
@@ -745,7 +745,7 @@ public final class PrivacySettingDescriptionFragment extends HiltComponentFragme
     /**
      * Supplies the dialog lazy, so the dialog is built only on first access.
      */
-    private final class BindingLazyInitializer extends Lambda implements ActionCallback {
+    private final class BindingLazyInitializer extends Lambda implements Function0 {
         BindingLazyInitializer() {
             super(0);
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.Lazy;
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
  * the owner does not implement HasDefaultViewModelProviderFactory or returns null.
  */
-public final class ViewModelFactoryProvider extends Lambda implements ActionCallback {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
     final Lazy ownerDelegate;
 
@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider extends Lambda implements ActionCall
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory it = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (it == null || (defaultViewModelProviderFactory = it.getDefaultViewModelProviderFactory()) == null) {

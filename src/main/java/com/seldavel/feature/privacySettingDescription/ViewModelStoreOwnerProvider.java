@@ -2,7 +2,7 @@ package com.seldavel.feature.privacySettingDescription;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Casts what ownerProducer returns. A producer returning something that is not a
  * ViewModelStoreOwner throws ClassCastException.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements ActionCallback {
-    final ActionCallback ownerProducer;
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public ViewModelStoreOwnerProvider(ActionCallback ownerProducer) {
+    public ViewModelStoreOwnerProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -3,7 +3,7 @@ package com.seldavel.feature.privacySettingDescription;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.Lazy;
  * Returns the store of the owner held in ownerDelegate. View models created through it live as
  * long as that store.
  */
-public final class ViewModelStoreProvider extends Lambda implements ActionCallback {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy ownerDelegate;
 
     public ViewModelStoreProvider(Lazy ownerDelegate) {
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends Lambda implements ActionCallba
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
+        ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

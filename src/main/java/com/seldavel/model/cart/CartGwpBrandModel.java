@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cartparcel.CartGwpBrandModelCreator;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class CartGwpBrandModel implements Parcelable {
@@ -32,7 +32,7 @@ public final class CartGwpBrandModel implements Parcelable {
             return false;
         }
         CartGwpBrandModel cartGwpBrandModel = (CartGwpBrandModel) other;
-        return KotlinChecks.areEqual(this.name, cartGwpBrandModel.name) && KotlinChecks.areEqual(this.label, cartGwpBrandModel.label);
+        return Intrinsics.areEqual(this.name, cartGwpBrandModel.name) && Intrinsics.areEqual(this.label, cartGwpBrandModel.label);
     }
 
     public int hashCode() {
@@ -48,7 +48,7 @@ public final class CartGwpBrandModel implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        KotlinChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The fields are written name first, then label, and the CREATOR must read them in that
         // same order.
         dest.writeString(this.name);

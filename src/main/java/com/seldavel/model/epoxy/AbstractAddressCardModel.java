@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.seldavel.model.AddressCardModel;
 
-import dt.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.DetailListBinding;
 
@@ -22,17 +22,17 @@ import app.ui.base.ViewBindingEpoxyModel;
 public abstract class AbstractAddressCardModel extends ViewBindingEpoxyModel<DetailListBinding> {
     public AddressCardModel addressCardModel;
     protected boolean selected;
-    protected SingleArgCallback onItemClickListener;
-    protected SingleArgCallback onEditClickListener;
-    protected SingleArgCallback onDeleteClickListener;
+    protected Function1 onItemClickListener;
+    protected Function1 onEditClickListener;
+    protected Function1 onDeleteClickListener;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_address_card;
     }
 
     @Override
-    public boolean F() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 
@@ -41,21 +41,21 @@ public abstract class AbstractAddressCardModel extends ViewBindingEpoxyModel<Det
      * null.
      */
     private void onItemClicked(View view) {
-        SingleArgCallback listener = this.onItemClickListener;
+        Function1 listener = this.onItemClickListener;
         if (listener != null) {
             listener.invoke(getAddressCardModel().getId());
         }
     }
 
     private void onEditClicked(View view) {
-        SingleArgCallback listener = this.onEditClickListener;
+        Function1 listener = this.onEditClickListener;
         if (listener != null) {
             listener.invoke(getAddressCardModel().getId());
         }
     }
 
     private void onDeleteClicked(View view) {
-        SingleArgCallback listener = this.onDeleteClickListener;
+        Function1 listener = this.onDeleteClickListener;
         if (listener != null) {
             listener.invoke(getAddressCardModel().getId());
         }

@@ -27,12 +27,12 @@ public abstract class AbstractButtonEpoxyModel extends ViewBindingEpoxyModel<But
     public void bind(ButtonFrameBinding binding) {
         // A null text leaves the button's current text as it is.
         if (buttonText != null) {
-            binding.actionButton.setText(buttonText);
+            binding.button.setText(buttonText);
         }
-        binding.actionButton.setEnabled(isEnable);
+        binding.button.setEnabled(isEnable);
 
         // The callback is read when the click happens, so a null action makes the click a no-op.
-        binding.actionButton.setOnClickListener(view -> handleClick(this, view));
+        binding.button.setOnClickListener(view -> handleClick(this, view));
     }
 
     private static void handleClick(AbstractButtonEpoxyModel model, View view) {

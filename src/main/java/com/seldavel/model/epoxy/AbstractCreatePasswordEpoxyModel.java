@@ -22,7 +22,7 @@ public abstract class AbstractCreatePasswordEpoxyModel extends app.ui.base.ViewB
     protected kotlin.jvm.functions.Function1 listener;
 
     @Override
-    public void R(ButtonRowBinding binding) {
+    public void bind(ButtonRowBinding binding) {
         final Context context = binding.actionButton.getContext();
 
         // A null flag counts as not sent: password_not_finish text, next button, warning shown.
@@ -51,7 +51,7 @@ public abstract class AbstractCreatePasswordEpoxyModel extends app.ui.base.ViewB
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.button_row;
     }
 

@@ -26,7 +26,7 @@ public abstract class AbstractFilterOptionEpoxyModel extends app.ui.base.ViewBin
     protected kotlin.jvm.functions.Function3 listener;
 
     @Override
-    public void R(CheckboxRowBinding binding) {
+    public void bind(CheckboxRowBinding binding) {
         final String label = this.label;
         // With a null label nothing is bound. Text, check state, visibility and click listener
         // stay as they were.
@@ -52,13 +52,13 @@ public abstract class AbstractFilterOptionEpoxyModel extends app.ui.base.ViewBin
 
 
     @Override
-    public void U(CheckboxRowBinding binding) {
+    public void unbind(CheckboxRowBinding binding) {
         // Drops the click listener, which holds the model and the binding.
         binding.container.setOnClickListener(null);
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.checkbox_row;
     }
 

@@ -37,7 +37,7 @@ public abstract class AbstractGiftEpoxyModel extends ViewBindingEpoxyModel<CardT
             ImageModel image = this.gift.getImage();
             // The image is resized to 120 and center-cropped; a missing image gives a null URL.
             String urlString = image != null ? image.buildResizedUrl(120) : null;
-            ImageLoadUtils.loadUrlWithDefaults(imageViewGwp, urlString, ScaleType.CENTER_CROP, null, 0, 0, false, false, 124, null);
+            ImageLoadUtils.loadUrl$default(imageViewGwp, urlString, ScaleType.CENTER_CROP, null, 0, 0, false, false, 124, null);
 
             binding.titleText.setText(this.gift.getName());
 

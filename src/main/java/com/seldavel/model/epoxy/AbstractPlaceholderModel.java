@@ -9,7 +9,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 public abstract class AbstractPlaceholderModel extends ViewBindingEpoxyModel<FrameContainerBinding> {
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_empty;
     }
 
@@ -22,7 +22,7 @@ public abstract class AbstractPlaceholderModel extends ViewBindingEpoxyModel<Fra
      * Takes the whole span count whatever the position, so the blank item fills its row.
      */
     @Override
-    public int q(int totalSpanSize, int position, int itemCount) {
+    public int getSpanSize(int totalSpanSize, int position, int itemCount) {
         return totalSpanSize;
     }
 }

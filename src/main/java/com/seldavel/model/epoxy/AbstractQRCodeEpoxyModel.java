@@ -17,7 +17,7 @@ public abstract class AbstractQRCodeEpoxyModel extends app.ui.base.ViewBindingEp
     private byte[] qrCode;
 
     @Override
-    public void R(TwoImageBinding binding) {
+    public void bind(TwoImageBinding binding) {
         byte[] qrCode = this.qrCode;
         // Null bytes skip loading, but the click listener is still attached.
         if (qrCode != null) {
@@ -36,7 +36,7 @@ public abstract class AbstractQRCodeEpoxyModel extends app.ui.base.ViewBindingEp
     }
 
     @Override 
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.two_image;
     }
 

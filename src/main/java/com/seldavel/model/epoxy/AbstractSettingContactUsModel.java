@@ -3,9 +3,9 @@ package com.seldavel.model.epoxy;
 import android.content.Context;
 import android.view.View;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import app.binding.ButtonBarBinding;
+import app.binding.ButtonBarBinding2;
 
 import app.dialog.AppVersion;
 
@@ -18,35 +18,35 @@ import app.ui.base.ViewBindingEpoxyModel;
  * Binds two action buttons and an app version label. Either action may be left null, and its
  * button then does nothing.
  */
-public abstract class AbstractSettingContactUsModel extends ViewBindingEpoxyModel<ButtonBarBinding> {
-    public ActionCallback secondaryAction;
+public abstract class AbstractSettingContactUsModel extends ViewBindingEpoxyModel<ButtonBarBinding2> {
+    public Function0 secondaryAction;
 
-    public ActionCallback primaryAction;
+    public Function0 primaryAction;
 
     private String title;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_setting_contact_us;
     }
 
     private void onPrimaryClicked(View view) {
         // Read once into a local so the null check and the call see the same reference.
-        ActionCallback primaryAction = this.primaryAction;
+        Function0 primaryAction = this.primaryAction;
         if (primaryAction != null) {
             primaryAction.invoke();
         }
     }
 
     private void onSecondaryClicked(View view) {
-        ActionCallback secondaryAction = this.secondaryAction;
+        Function0 secondaryAction = this.secondaryAction;
         if (secondaryAction != null) {
             secondaryAction.invoke();
         }
     }
 
     @Override
-    public void bind(ButtonBarBinding binding) {
+    public void bind(ButtonBarBinding2 binding) {
         // secondButton fires primaryAction and firstButton fires secondaryAction.
         binding.secondButton.setOnClickListener(this::onPrimaryClicked);
         binding.firstButton.setOnClickListener(this::onSecondaryClicked);

@@ -9,12 +9,12 @@ import app.di.LayoutIds;
 public abstract class AbstractWishlistEmptyEpoxyModel extends app.ui.base.ViewBindingEpoxyModel<EmptyLinearBinding> {
 
     @Override
-    public void R(EmptyLinearBinding emptyLinearBinding) {
+    public void bind(EmptyLinearBinding emptyLinearBinding) {
         // Static layout, nothing to bind.
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.empty_linear;
     }
 }

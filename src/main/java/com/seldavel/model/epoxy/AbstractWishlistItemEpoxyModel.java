@@ -75,7 +75,7 @@ public abstract class AbstractWishlistItemEpoxyModel extends
                 urlString = null;
             }
 
-            ImageLoadUtils.loadUrlWithDefaults(imageViewProductImage, urlString, null, null, 0, 0, false, false, 126, null);
+            ImageLoadUtils.loadUrl$default(imageViewProductImage, urlString, null, null, 0, 0, false, false, 126, null);
         }
 
         binding.titleText.setText(sku);

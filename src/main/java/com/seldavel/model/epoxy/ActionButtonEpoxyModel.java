@@ -52,7 +52,7 @@ public abstract class ActionButtonEpoxyModel extends ViewBindingEpoxyModel<Singl
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.actionButton;
     }
 }

@@ -12,23 +12,11 @@ import app.ui.base.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function1;
 
-public class AddressCardEpoxyModel extends AbstractAddressCardModel implements com.airbnb.epoxy.GeneratedModel {
+public class AddressCardEpoxyModel extends AbstractAddressCardModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
-        // here.
-        D(f, f2, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(@NonNull ViewBindingHolder addressCardViewBinding2) {
-        super.H(addressCardViewBinding2);
+    public void unbind(@NonNull ViewBindingHolder addressCardViewBinding2) {
+        super.unbind(addressCardViewBinding2);
     }
 
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
@@ -36,26 +24,26 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
 
     public AddressCardEpoxyModel setAddressCard(AddressCardModel addressCardModel2) {
         // Every setter here calls A() before it writes a field; keep that call first.
-        A();
+        onMutation();
         this.addressCardModel = addressCardModel2;
         return this;
     }
 
     public AddressCardEpoxyModel setSelected(boolean selected) {
-        A();
+        onMutation();
         this.selected = selected;
         return this;
     }
 
     public AddressCardEpoxyModel setOnPrimaryAction(Function1 primaryAction) {
-        A();
+        onMutation();
         this.onItemClickListener = primaryAction;
         return this;
 
     }
 
     public AddressCardEpoxyModel setOnSecondaryAction(Function1 secondaryAction) {
-        A();
+        onMutation();
         this.onEditClickListener = secondaryAction;
         return this;
 
@@ -63,7 +51,7 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
 
 
     public AddressCardEpoxyModel setOnTertiaryAction(Function1 tertiaryAction) {
-        A();
+        onMutation();
         this.onDeleteClickListener = tertiaryAction;
         return this;
 
@@ -72,31 +60,31 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
 
     @NotNull
     @Override
-    public AddressCardEpoxyModel u(long id) {
-        super.u(id);
+    public AddressCardEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
-    public void b(@NotNull ViewBindingHolder addressCardViewBinding2, int i) {
+    public void handlePostBind(@NotNull ViewBindingHolder addressCardViewBinding2, int i) {
         // Copied to a local so the null check and the call use the same reference.
         com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
-            boundListener.a(this, addressCardViewBinding2, i);
+            boundListener.onModelBound(this, addressCardViewBinding2, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder addressCardViewBinding2, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder addressCardViewBinding2, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
-        super.h(modelBuilder);
-        i(modelBuilder);
+    public void addTo(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
+        super.addTo(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
 
@@ -152,24 +140,24 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
 
 
     @Override
-    public void D(float f, float f2, int i, int i2, @NonNull ViewBindingHolder addressCardViewBinding2) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, @NonNull ViewBindingHolder addressCardViewBinding2) {
         // Calls the superclass P. Calling this.P would route back into D and never end.
-        super.P(f, f2, i, i2, addressCardViewBinding2);
+        super.onVisibilityChanged(f, f2, i, i2, addressCardViewBinding2);
     }
 
     @NotNull
     public AddressCardEpoxyModel setTitle(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     public void E(int i, @NonNull ViewBindingHolder addressCardViewBinding2) {
         OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         if (visibilityListener != null) {
-            visibilityListener.a(this, addressCardViewBinding2, i);
+            visibilityListener.onVisibilityStateChanged(this, addressCardViewBinding2, i);
         }
         // The visibility listener runs before the superclass sees the event.
-        super.Q(i, addressCardViewBinding2);
+        super.onVisibilityStateChanged(i, addressCardViewBinding2);
     }
 
 

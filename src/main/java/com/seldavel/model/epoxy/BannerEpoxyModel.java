@@ -4,8 +4,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import base.ViewBindingHolder;
-import callback.ActionCallback;
+import app.ui.base.ViewBindingHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Banner image model. Equality checks the image URL by value, but checks the click action and both
@@ -25,7 +25,7 @@ public class BannerEpoxyModel extends ImageUrlModel
    * onMutation runs before the write so that changing a model already added to a controller is
    * reported here, at the setter.
    */
-  public BannerEpoxyModel setOnRetryClick(ActionCallback clickAction) {
+  public BannerEpoxyModel setOnRetryClick(Function0 clickAction) {
     this.onMutation();
     super.setClickAction(clickAction);
     return this;

@@ -47,7 +47,7 @@ public abstract class BaseClickableButtonModel extends ViewBindingEpoxyModel<Lin
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.linear_button_row;
     }
 }

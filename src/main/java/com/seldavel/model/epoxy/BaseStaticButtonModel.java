@@ -13,7 +13,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 public abstract class BaseStaticButtonModel extends ViewBindingEpoxyModel<FrameRootBinding> {
 
     @Override
-    public int q(int fullSpanCount, int position, int itemCount) {
+    public int getSpanSize(int fullSpanCount, int position, int itemCount) {
         return fullSpanCount;
     }
 
@@ -26,7 +26,7 @@ public abstract class BaseStaticButtonModel extends ViewBindingEpoxyModel<FrameR
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.frame_root;
     }
 }

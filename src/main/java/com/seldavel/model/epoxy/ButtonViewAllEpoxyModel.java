@@ -4,8 +4,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import base.ViewBindingHolder;
-import callback.ActionCallback;
+import app.ui.base.ViewBindingHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "View all" button. Unlike the error and banner models, it compares the click action with equals,
@@ -106,7 +106,7 @@ public class ButtonViewAllEpoxyModel extends TextWithClickEpoxyModel
     return result;
   }
 
-  public ButtonViewAllEpoxyModel setOnViewAllClick(ActionCallback onViewAllClick) {
+  public ButtonViewAllEpoxyModel setOnViewAllClick(Function0 onViewAllClick) {
     // onMutation before the write reports a change to a model that is already added.
     this.onMutation();
     super.setClickAction(onViewAllClick);

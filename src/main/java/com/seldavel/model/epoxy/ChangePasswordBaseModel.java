@@ -35,7 +35,7 @@ public abstract class ChangePasswordBaseModel extends ViewBindingEpoxyModel<Text
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_change_password;
     }
 

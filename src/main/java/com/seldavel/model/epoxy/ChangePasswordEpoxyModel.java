@@ -15,51 +15,41 @@ public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements
     private OnModelVisibilityStateChangedListener<com.seldavel.model.epoxy.ChangePasswordEpoxyModel, ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
-        this.D(x, y, width, height, ((ViewBindingHolder)holder));
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
-        this.E(visibilityState, ((ViewBindingHolder)holder));
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        I("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ChangePasswordEpoxyModel u(long id) {
-        super.u(id);
+    public ChangePasswordEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public ChangePasswordEpoxyModel setListener(kotlin.jvm.functions.Function2 listener) {
         // A() runs before the field write, as in every setter in these models.
-        A();
+        onMutation();
         this.listener = listener;
         return this;
     }
 
     @Override
-    public void D(float x, float y, int width, int height,
+    public void onVisibilityChanged(float x, float y, int width, int height,
                   ViewBindingHolder holder) {
         // Calls super.P rather than this.P, so the P-to-D forwarding ends here instead of looping.
-        super.P(x, y, width, height, holder);
+        super.onVisibilityChanged(x, y, width, height, holder);
     }
 
     @Override
@@ -83,18 +73,18 @@ public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, holder, visibilityState);
+            visibilityChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // The listener sees the state first. super.Q rather than Q avoids re-entering E.
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
 
     }
 

@@ -38,7 +38,7 @@ public abstract class ClickableActionModel extends ViewBindingEpoxyModel<CartMes
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.emptyProductListItem;
     }
 

@@ -1,15 +1,15 @@
 package com.seldavel.model.epoxy;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import binding.ErrorItemBinding;
-import callback.ActionCallback;
+import app.binding.ErrorItemBinding;
+import kotlin.jvm.functions.Function0;
 import app.di.LayoutIds;
 
 /**
  * Full-width error row. Tapping its text runs the click action.
  */
 public abstract class ClickableEpoxyModel extends ViewBindingEpoxyModel<ErrorItemBinding> {
-  private ActionCallback clickAction;
+  private Function0 clickAction;
 
   @Override
   public void bind(ErrorItemBinding view) {
@@ -32,11 +32,11 @@ public abstract class ClickableEpoxyModel extends ViewBindingEpoxyModel<ErrorIte
     return totalSpanCount;
   }
 
-  protected final ActionCallback getClickAction() {
+  protected final Function0 getClickAction() {
     return clickAction;
   }
 
-  protected final void setClickAction(ActionCallback clickAction) {
+  protected final void setClickAction(Function0 clickAction) {
     this.clickAction = clickAction;
   }
 }

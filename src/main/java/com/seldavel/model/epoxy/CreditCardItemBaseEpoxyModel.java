@@ -268,7 +268,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
     public CreditCardModel myCreditCardItemModel;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.myCreditCardItem;
     }
 

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.base.ViewBindingHolder;
 
@@ -15,68 +15,58 @@ import app.ui.base.ViewBindingHolder;
  * Adds listener presence to the equality of BaseClickableButtonModel. Listeners count only as
  * present or absent, never by identity.
  */
-public class EmptyAddressModel extends BaseClickableButtonModel implements GeneratedModel {
+public class EmptyAddressModel extends BaseClickableButtonModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float x, float y, int width, int height, EpoxyHolder holder) {
-        D(x, y, width, height, (ViewBindingHolder) holder);
+    public void onVisibilityChanged(float x, float y, int width, int height, ViewBindingHolder view) {
+        super.onVisibilityChanged(x, y, width, height, view);
     }
 
     @Override
-    public void Q(int position, EpoxyHolder holder) {
-        E(position, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void D(float x, float y, int width, int height, ViewBindingHolder view) {
-        super.P(x, y, width, height, view);
-    }
-
-    @Override
-    public void E(int position, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int position, ViewBindingHolder view) {
         // The visibility listener is told before the superclass handles the state change.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onVisibilityStateChanged(this, view, position);
         }
 
-        super.Q(position, view);
+        super.onVisibilityStateChanged(position, view);
     }
 
     @Override
-    public void H(ViewBindingHolder view) {
-        super.H(view);
+    public void unbind(ViewBindingHolder view) {
+        super.unbind(view);
     }
 
     @Override
-    public void b(ViewBindingHolder view, int position) {
+    public void handlePostBind(ViewBindingHolder view, int position) {
         // The bound listener runs before the post-bind change check.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onModelBound(this, view, position);
         }
 
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder view, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder view, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public EmptyAddressModel u(long id) {
-        super.u(id);
+    public EmptyAddressModel id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
      * Stores the click listener through the superclass setter and returns this so calls can chain.
      */
-    public EmptyAddressModel clickListener(ActionCallback clickListener) {
-        this.A();
+    public EmptyAddressModel clickListener(Function0 clickListener) {
+        this.onMutation();
         super.setClickListener(clickListener);
         return this;
     }
@@ -120,8 +110,8 @@ public class EmptyAddressModel extends BaseClickableButtonModel implements Gener
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 }

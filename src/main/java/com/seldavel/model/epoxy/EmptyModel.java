@@ -13,60 +13,50 @@ import app.ui.base.ViewBindingHolder;
  * Adds listener presence to the equality of AbstractPlaceholderModel. This model has no fields of
  * its own.
  */
-public class EmptyModel extends AbstractPlaceholderModel implements GeneratedModel {
+public class EmptyModel extends AbstractPlaceholderModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float x, float y, int width, int height, EpoxyHolder holder) {
-        D(x, y, width, height, (ViewBindingHolder) holder);
+    public void onVisibilityChanged(float x, final float y, final int width, final int height, final ViewBindingHolder view) {
+        super.onVisibilityChanged(x, y, width, height, view);
     }
 
     @Override
-    public void Q(int position, EpoxyHolder holder) {
-        E(position, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void D(float x, final float y, final int width, final int height, final ViewBindingHolder view) {
-        super.P(x, y, width, height, view);
-    }
-
-    @Override
-    public void E(int position, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int position, ViewBindingHolder view) {
         // The visibility listener is told before the superclass handles the state change.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onVisibilityStateChanged(this, view, position);
         }
 
-        super.Q(position, view);
+        super.onVisibilityStateChanged(position, view);
     }
 
     @Override
-    public void H(ViewBindingHolder view) {
-        super.H(view);
+    public void unbind(ViewBindingHolder view) {
+        super.unbind(view);
     }
 
     @Override
-    public void b(ViewBindingHolder view, int position) {
+    public void handlePostBind(ViewBindingHolder view, int position) {
         // The bound listener runs before the post-bind change check.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onModelBound(this, view, position);
         }
 
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder view, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder view, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public EmptyModel u(long id) {
-        super.u(id);
+    public EmptyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -109,8 +99,8 @@ public class EmptyModel extends AbstractPlaceholderModel implements GeneratedMod
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 }

@@ -14,69 +14,57 @@ import kotlin.jvm.functions.Function0;
 /**
  * Its only setter is setClickAction, and that setter returns this for chaining.
  */
-public class EmptyProductListEpoxyModel extends ClickableActionModel implements com.airbnb.epoxy.GeneratedModel {
+public class EmptyProductListEpoxyModel extends ClickableActionModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
-        // here.
-        D(f, f2, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(@NonNull ViewBindingHolder clickableTextViewBinding2) {
-        super.H(clickableTextViewBinding2);
+    public void unbind(@NonNull ViewBindingHolder clickableTextViewBinding2) {
+        super.unbind(clickableTextViewBinding2);
     }
 
 
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
-    public void b(@NotNull ViewBindingHolder clickableTextViewBinding2, int i) {
+    public void handlePostBind(@NotNull ViewBindingHolder clickableTextViewBinding2, int i) {
         com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
-            boundListener.a(this, clickableTextViewBinding2, i);
+            boundListener.onModelBound(this, clickableTextViewBinding2, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder clickableTextViewBinding2, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder clickableTextViewBinding2, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @NotNull
     @Override
-    public EmptyProductListEpoxyModel u(long id) {
-        super.u(id);
+    public EmptyProductListEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public EmptyProductListEpoxyModel setClickAction(Function0 clickAction) {
         // A() runs before clickAction is written.
-        A();
+        onMutation();
         this.clickAction = clickAction;
         return this;
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, ViewBindingHolder clickableTextViewBinding2) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder clickableTextViewBinding2) {
         // Calls the superclass P. Calling this.P would route back into D and never end.
-        super.P(f, f2, i, i2, clickableTextViewBinding2);
+        super.onVisibilityChanged(f, f2, i, i2, clickableTextViewBinding2);
     }
 
     @Override
-    public void E(int i, ViewBindingHolder clickableTextViewBinding2) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder clickableTextViewBinding2) {
         OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         if (visibilityListener != null) {
-            visibilityListener.a(this, clickableTextViewBinding2, i);
+            visibilityListener.onVisibilityStateChanged(this, clickableTextViewBinding2, i);
         }
         // The visibility listener runs before the superclass sees the event.
-        super.Q(i, clickableTextViewBinding2);
+        super.onVisibilityStateChanged(i, clickableTextViewBinding2);
     }
 
     @Override
@@ -102,9 +90,9 @@ public class EmptyProductListEpoxyModel extends ClickableActionModel implements 
     }
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
-        super.h(modelBuilder);
-        i(modelBuilder);
+    public void addTo(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
+        super.addTo(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
     @Override

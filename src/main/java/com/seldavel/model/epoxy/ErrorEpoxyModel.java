@@ -4,8 +4,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import base.ViewBindingHolder;
-import callback.ActionCallback;
+import app.ui.base.ViewBindingHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error row with a retry action. Only whether an action is set takes part in equality, so
@@ -95,7 +95,7 @@ public class ErrorEpoxyModel extends ClickableEpoxyModel
     addWithDebugValidation(controller);
   }
 
-  public ErrorEpoxyModel setOnRetryClick(ActionCallback onRetryClick) {
+  public ErrorEpoxyModel setOnRetryClick(Function0 onRetryClick) {
     // onMutation before the write reports a change to a model that is already added.
     this.onMutation();
     super.setClickAction(onRetryClick);

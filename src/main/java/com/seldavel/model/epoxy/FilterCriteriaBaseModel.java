@@ -10,7 +10,7 @@ import app.di.ColorRes;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -29,13 +29,13 @@ public abstract class FilterCriteriaBaseModel extends ViewBindingEpoxyModel<Imag
 
     private String subtitle;
 
-    private ActionCallback clickAction;
+    private Function0 clickAction;
 
     protected final String getTitle() {
         return this.title;
     }
 
-    protected final ActionCallback getClickAction() {
+    protected final Function0 getClickAction() {
         return this.clickAction;
     }
 
@@ -59,7 +59,7 @@ public abstract class FilterCriteriaBaseModel extends ViewBindingEpoxyModel<Imag
         this.highlighted = highlighted;
     }
 
-    protected final void setClickAction(ActionCallback clickAction) {
+    protected final void setClickAction(Function0 clickAction) {
         this.clickAction = clickAction;
     }
 
@@ -72,7 +72,7 @@ public abstract class FilterCriteriaBaseModel extends ViewBindingEpoxyModel<Imag
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_filter_criteria;
     }
 
@@ -96,7 +96,7 @@ public abstract class FilterCriteriaBaseModel extends ViewBindingEpoxyModel<Imag
     }
 
     private static final void onItemClick(FilterCriteriaBaseModel model, View view) {
-        ActionCallback clickAction = model.clickAction;
+        Function0 clickAction = model.clickAction;
         // With no click action, a tap does nothing.
         if (clickAction != null) clickAction.invoke();
     }

@@ -1,6 +1,6 @@
 package com.seldavel.model.epoxy;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -8,7 +8,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Concrete filter row. Every field is set through a with... method that calls A() before the
@@ -20,8 +20,8 @@ public class FilterCriteriaEpoxyModel extends FilterCriteriaBaseModel implements
   private OnModelVisibilityStateChangedListener<FilterCriteriaEpoxyModel, ViewBindingHolder> visibilityListener_epoxyGeneratedModel;
 
   @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -65,9 +65,9 @@ public class FilterCriteriaEpoxyModel extends FilterCriteriaBaseModel implements
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -85,7 +85,7 @@ public class FilterCriteriaEpoxyModel extends FilterCriteriaBaseModel implements
   }
 
   public FilterCriteriaEpoxyModel withTitle(String title) {
-    A();
+    onMutation();
     this.setTitle(title);
     return this;
   }
@@ -112,13 +112,13 @@ public class FilterCriteriaEpoxyModel extends FilterCriteriaBaseModel implements
   }
 
   public FilterCriteriaEpoxyModel withHighlighted(boolean isHighlighted) {
-    A();
+    onMutation();
     this.setHighlighted(isHighlighted);
     return this;
   }
 
-  public FilterCriteriaEpoxyModel withClickAction(ActionCallback clickAction) {
-    A();
+  public FilterCriteriaEpoxyModel withClickAction(Function0 clickAction) {
+    onMutation();
     this.setClickAction(clickAction);
     return this;
   }
@@ -138,7 +138,7 @@ public class FilterCriteriaEpoxyModel extends FilterCriteriaBaseModel implements
   }
 
   public FilterCriteriaEpoxyModel withSubtitle(String selectedCriteria) {
-    A();
+    onMutation();
     this.setSubtitle(selectedCriteria);
     return this;
   }
@@ -151,7 +151,7 @@ public class FilterCriteriaEpoxyModel extends FilterCriteriaBaseModel implements
   }
 
   public FilterCriteriaEpoxyModel withFilterType(FilterType filterType) {
-    A();
+    onMutation();
     this.setFilterType(filterType);
     return this;
   }

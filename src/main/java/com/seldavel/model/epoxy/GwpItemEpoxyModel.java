@@ -6,7 +6,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import gwp.GwpModel;
-import viewbinding.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * One GwpModel row. Equality depends on the GwpModel and on whether each listener is present.

@@ -157,7 +157,7 @@ public class HorizontalCarouselEpoxyModel extends EpoxyModel
   }
 
   @Override
-  protected HorizontalCarouselView buildView(ViewGroup parent) {
+  public HorizontalCarouselView buildView(ViewGroup parent) {
     HorizontalCarouselView carousel = new HorizontalCarouselView(parent.getContext());
     // The view takes full width, and its height wraps its content.
     carousel.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

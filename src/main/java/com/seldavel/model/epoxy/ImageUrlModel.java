@@ -32,7 +32,7 @@ public abstract class ImageUrlModel extends ViewBindingEpoxyModel<AppCompatImage
     public void bind(@NonNull AppCompatImageViewBinding appCompatImageViewBinding) {
         AppCompatImageView appCompatImageView = appCompatImageViewBinding.imageView;
         // mask 126 leaves every argument after the url at its default
-        ImageLoadUtils.loadUrl(appCompatImageView,getImageUrl(),null,null,0,0,false,false,126,null);
+        ImageLoadUtils.loadUrl$default(appCompatImageView,getImageUrl(),null,null,0,0,false,false,126,null);
 
         ImageUrlModel imageUrlModel = ImageUrlModel.this;
 
@@ -44,7 +44,7 @@ public abstract class ImageUrlModel extends ViewBindingEpoxyModel<AppCompatImage
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.imageItem;
     }
 

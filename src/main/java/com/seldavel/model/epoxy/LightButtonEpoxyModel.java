@@ -25,34 +25,22 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
     private OnModelVisibilityStateChangedListener onVisibilityStateChangedListener;
 
     @Override
-    public void P(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        // Bridge from the untyped holder. A holder that is not a k_2 fails the cast with
-        // ClassCastException.
-        D(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (k_2) holder);
-    }
-
-    @Override
-    public void Q(int position, EpoxyHolder holder) {
-        E(position, (k_2) holder);
-    }
-
-    @Override
-    public void H(k_2 holder) {
-        super.H(holder);
+    public void unbind(k_2 holder) {
+        super.unbind(holder);
     }
 
     public LightButtonEpoxyModel setButtonText(String text) {
-        A();
+        onMutation();
         super.setText(text);
         return this;
     }
 
     @Override
-    public void b(k_2 holder, int model) {
+    public void handlePostBind(k_2 holder, int model) {
         // The bind listener runs before the superclass call that carries the during-bind message.
         OnModelBoundListener listener = this.onBindListener;
         if (listener != null) {
-            listener.a(this, holder, model);
+            listener.onModelBound(this, holder, model);
         }
 
         super.I("The model was changed during the bind call.", model);
@@ -88,7 +76,7 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyHolder, k_2 holder, int model) {
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, k_2 holder, int model) {
         super.I("The model was changed between being added to the controller and being bound.", model);
     }
 
@@ -96,19 +84,19 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
      * Returns this so chained setters keep the LightButtonEpoxyModel type.
      */
     @Override
-    public LightButtonEpoxyModel u(long id) {
-        super.u(id);
+    public LightButtonEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public LightButtonEpoxyModel setButtonTextSequence(CharSequence sequence) {
-        super.v(sequence);
+        super.id(sequence);
         return this;
     }
 
@@ -125,25 +113,25 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
     }
 
     public LightButtonEpoxyModel setClickListener(Function0 clickListener) {
-        A();
+        onMutation();
         super.setOnClick(clickListener);
         return this;
     }
 
     @Override
-    public void D(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, k_2 holder) {
-        super.P(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, k_2 holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void E(int position, k_2 holder) {
+    public void onVisibilityStateChanged(int position, k_2 holder) {
         // The visibility listener runs before the superclass handles the change.
         OnModelVisibilityStateChangedListener listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onVisibilityStateChanged(this, holder, position);
         }
 
-        super.Q(position, holder);
+        super.onVisibilityStateChanged(position, holder);
     }
 
     @Override

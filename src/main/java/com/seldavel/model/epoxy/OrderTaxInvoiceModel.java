@@ -10,8 +10,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.TaxInvoiceModel;
 
-import dt.ActionCallback;
-import dt.OrderSubtotalClickListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import java.util.BitSet;
 
@@ -26,8 +26,8 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
    private String company;
    private String address;
    private String phoneNumber;
-   private OrderSubtotalClickListener taxInvoiceListener;
-   private ActionCallback requestTaxInvoiceListener;
+   private Function5 taxInvoiceListener;
+   private Function0 requestTaxInvoiceListener;
 
     /**
      * One bit per setter: 0 taxInvoice, 1 fullName, 2 company, 3 address, 4 phoneNumber, 5
@@ -38,17 +38,17 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void D(float x, float y, int width, int height, Object view) {
+    public void onVisibilityChanged(float x, float y, int width, int height, Object view) {
         this.handleVisibilityChanged(x, y, width, height, (OrderTaxInvoiceEpoxy) view);
     }
 
     @Override
-    public void E(int position, Object view) {
+    public void onVisibilityStateChanged(int position, Object view) {
         this.handleVisibilityStateChanged(position, (OrderTaxInvoiceEpoxy) view);
     }
 
     @Override
-    public void H(Object view) {
+    public void unbind(Object view) {
         this.unbindListeners((OrderTaxInvoiceEpoxy) view);
     }
 
@@ -59,7 +59,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
             throw new IllegalArgumentException("address cannot be null");
         } else {
             this.assignedFlags.set(3);
-            this.A();
+            this.onMutation();
             this.address = address;
             return this;
         }
@@ -69,7 +69,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
     * Pushes every field to the view, including null for the optional ones.
     */
    public void applyAttributes(OrderTaxInvoiceEpoxy epoxyView) {
-      super.j(epoxyView);
+      super.bind(epoxyView);
       epoxyView.setTaxInvoice(this.taxInvoice);
       epoxyView.setAddress(this.address);
       epoxyView.setPhoneNumber(this.phoneNumber);
@@ -85,7 +85,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
          this.applyAttributes(epoxyView);
       } else {
          OrderTaxInvoiceModel previousModelWithType = (OrderTaxInvoiceModel)previousModel;
-         super.j(epoxyView);
+         super.bind(epoxyView);
          // A value field is pushed only when it differs from the previous model. A change from
          // null to a value and from a value to null both trigger a set.
          if (this.taxInvoice != null) {
@@ -142,7 +142,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
    }
 
    @Override
-   protected OrderTaxInvoiceEpoxy m(ViewGroup parent) {
+   public OrderTaxInvoiceEpoxy buildView(ViewGroup parent) {
       OrderTaxInvoiceEpoxy view = new OrderTaxInvoiceEpoxy(parent.getContext());
       // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
       view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -154,7 +154,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
          throw new IllegalArgumentException("company cannot be null");
       } else {
          this.assignedFlags.set(2);
-         this.A();
+         this.onMutation();
          this.company = company;
          return this;
       }
@@ -165,7 +165,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
          throw new IllegalArgumentException("fullName cannot be null");
       } else {
          this.assignedFlags.set(1);
-         this.A();
+         this.onMutation();
          this.fullName = fullName;
          return this;
       }
@@ -177,43 +177,43 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
    public void bindView(OrderTaxInvoiceEpoxy view, int position) {
       OnModelBoundListener listener = this.boundListener;
       if (listener != null) {
-         listener.a(this, view, position);
+         listener.onModelBound(this, view, position);
       }
 
-      this.I("The model was changed during the bind call.", position);
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
       view.bindView();
    }
 
    public void warnModelChangedBeforeBind(EpoxyViewHolder viewHolder, OrderTaxInvoiceEpoxy view, int position) {
-      this.I("The model was changed between being added to the controller and being bound.", position);
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public OrderTaxInvoiceModel u(long id) {
-      super.u(id);
+   public OrderTaxInvoiceModel id(long id) {
+      super.id(id);
       return this;
    }
 
    public void handleVisibilityChanged(float x, float y, int width, int height, OrderTaxInvoiceEpoxy view) {
-      super.D(x, y, width, height, view);
+      super.onVisibilityChanged(x, y, width, height, view);
    }
 
    public void handleVisibilityStateChanged(int position, OrderTaxInvoiceEpoxy view) {
       // The visibility listener is told before the superclass handles the state change.
       OnModelVisibilityStateChangedListener listener = this.visibilityListener;
       if (listener != null) {
-         listener.a(this, view, position);
+         listener.onVisibilityStateChanged(this, view, position);
       }
-      super.E(position, view);
+      super.onVisibilityStateChanged(position, view);
    }
 
    @Override
-   public void b(Object view, int position) {
+   public void handlePostBind(Object view, int position) {
       this.bindView((OrderTaxInvoiceEpoxy) view, position);
    }
 
    @Override
-   public void c(EpoxyViewHolder viewHolder, Object view, int position) {
+   public void handlePreBind(EpoxyViewHolder viewHolder, Object view, int position) {
       this.warnModelChangedBeforeBind(viewHolder, (OrderTaxInvoiceEpoxy) view, position);
    }
 
@@ -283,9 +283,9 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
    }
 
     @Override
-    public void h(EpoxyController controller) {
-      super.h(controller);
-      this.i(controller);
+    public void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
       // Required fields are checked in the order address, phoneNumber, fullName, company, and only
       // the first missing one is reported. Because their setters refuse null, a set bit always
       // means a non-null value.
@@ -301,17 +301,17 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
    }
 
    @Override
-   public void j(Object object) {
+   public void bind(Object object) {
       this.applyAttributes((OrderTaxInvoiceEpoxy)object);
    }
 
    @Override
-   public void k(Object currentViewToBind, EpoxyModel previouslyBoundModel) {
+   public void bind(Object currentViewToBind, EpoxyModel previouslyBoundModel) {
       this.applyChangedAttributes((OrderTaxInvoiceEpoxy)currentViewToBind, previouslyBoundModel);
    }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         // The view comes from m(parent), so this model has no layout id.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
@@ -322,7 +322,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
    }
 
    @Override
-   public int q(int totalSpanCount, int position, int itemCount) {
+   public int getSpanSize(int totalSpanCount, int position, int itemCount) {
       // Takes the whole span count whatever the position, so the item fills its row.
       return totalSpanCount;
    }
@@ -349,7 +349,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
     * fields stay until the next bind overwrites them.
     */
    public void unbindListeners(OrderTaxInvoiceEpoxy view) {
-      super.H(view);
+      super.unbind(view);
       view.setTaxInvoiceListener(null);
       view.setRequestTaxInvoiceListener(null);
    }
@@ -363,7 +363,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
    public OrderTaxInvoiceModel taxInvoice(TaxInvoiceModel taxInvoice) {
       // Null is accepted and still sets bit 0. Bit 0 is never checked.
       this.assignedFlags.set(0);
-      this.A();
+      this.onMutation();
       this.taxInvoice = taxInvoice;
       return this;
    }
@@ -374,24 +374,24 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
         throw new IllegalArgumentException("phoneNumber cannot be null");
      } else {
         this.assignedFlags.set(4);
-        this.A();
+        this.onMutation();
         this.phoneNumber = phoneNumber;
         return this;
      }
     }
 
-   public OrderTaxInvoiceModel requestTaxInvoiceListener(ActionCallback requestTaxInvoiceListener) {
+   public OrderTaxInvoiceModel requestTaxInvoiceListener(Function0 requestTaxInvoiceListener) {
       // Null is accepted. Bit 6 is set but never checked, so this listener is optional.
       this.assignedFlags.set(6);
-      this.A();
+      this.onMutation();
       this.requestTaxInvoiceListener = requestTaxInvoiceListener;
       return this;
    }
 
-   public OrderTaxInvoiceModel taxInvoiceListener(OrderSubtotalClickListener taxInvoiceListener) {
+   public OrderTaxInvoiceModel taxInvoiceListener(Function5 taxInvoiceListener) {
       // Null is accepted. Bit 5 is set but never checked, so this listener is optional.
       this.assignedFlags.set(5);
-      this.A();
+      this.onMutation();
       this.taxInvoiceListener = taxInvoiceListener;
       return this;
    }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import binding.ProductImageBinding;
+import app.binding.ProductImageBinding;
 import app.di.LayoutIds;
 import app.android.ImageLoadUtils;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.binding.ProductCardBinding;
 import app.di.LayoutIds;
-import app.listener.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 import app.ui.base.ViewBindingEpoxyModel;
 import app.ui.base.ViewBindingHolder;
 
@@ -21,19 +21,13 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
         if (productItemBaseModel.itemListener!=null) {
             // Product, collection URL and index are read at tap time. index and collectionUrl may
             // still be null here.
-            productItemBaseModel.itemListener.onProductClick(productItemBaseModel.getProductItemModel(), productItemBaseModel.collectionUrl, productItemBaseModel.index);
+            productItemBaseModel.itemListener.invoke(productItemBaseModel.getProductItemModel(), productItemBaseModel.collectionUrl, productItemBaseModel.index);
         }
-    }
-
-    @Override
-    public void N(com.airbnb.epoxy.EpoxyHolder holder) {
-        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException.
-        B((ViewBindingHolder) holder);
     }
 
     public Function0 onBindAction;
 
-    public ProductClickListener itemListener;
+    public Function3 itemListener;
 
     public ProductItemModel productItem;
 
@@ -48,7 +42,7 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.productCardItem;
     }
 
@@ -67,14 +61,14 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
         return null;
     }
 
-    public void B(ViewBindingHolder holder) {
+    public void onViewAttachedToWindow(ViewBindingHolder holder) {
         Function0 actionCallback = onBindAction;
         if (actionCallback != null) {
             actionCallback.invoke();
         }
     }
 
-    public int q(int position, int totalSpanCount, int absoluteAdapterPosition) {
+    public int getSpanSize(int position, int totalSpanCount, int absoluteAdapterPosition) {
         return 1;
     }
     protected final String getCollectionUrl() {

@@ -8,30 +8,18 @@ import com.seldavel.model.product.ProductItemModel;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.listener.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 import app.ui.base.ViewBindingHolder;
 
 /**
  * Setters return this so calls can be chained. The product, listener, URL and index used at bind
  * and tap time are all set here.
  */
-public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.airbnb.epoxy.GeneratedModel {
+public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
-        // here.
-        D(f, f2, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(@NonNull ViewBindingHolder productCardViewBinding2) {
-        super.H(productCardViewBinding2);
+    public void unbind(@NonNull ViewBindingHolder productCardViewBinding2) {
+        super.unbind(productCardViewBinding2);
     }
 
 
@@ -40,18 +28,18 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
 
     public ProductItemEpoxyModel setCollectionLink(String collectionLink) {
         // A() comes before the collection URL is written through the base class setter.
-        A();
+        onMutation();
         super.setCollectionUrl(collectionLink);
         return this;
     }
 
 
-    public void b(@NotNull ViewBindingHolder productCardViewBinding2, int i) {
+    public void handlePostBind(@NotNull ViewBindingHolder productCardViewBinding2, int i) {
         com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
-            boundListener.a(this, productCardViewBinding2, i);
+            boundListener.onModelBound(this, productCardViewBinding2, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -90,25 +78,25 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder productCardViewBinding2, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder productCardViewBinding2, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @NotNull
     @Override
-    public ProductItemEpoxyModel u(long id) {
-        super.u(id);
+    public ProductItemEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
-        super.h(modelBuilder);
-        i(modelBuilder);
+    public void addTo(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
+        super.addTo(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
     public ProductItemEpoxyModel setTitleText(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 
@@ -130,19 +118,19 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     }
 
     public ProductItemEpoxyModel setIndex(Integer position) {
-        A();
+        onMutation();
         index = position;
         return this;
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, ViewBindingHolder productCardViewBinding2) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder productCardViewBinding2) {
         // Calls the superclass P. Calling this.P would route back into D and never end.
-        super.P(f, f2, i, i2, productCardViewBinding2);
+        super.onVisibilityChanged(f, f2, i, i2, productCardViewBinding2);
     }
 
     public ProductItemEpoxyModel setOnVisibilityChanged(OnModelVisibilityStateChangedListener onVisibilityChanged) {
-        A();
+        onMutation();
         // This is the only setter for visibilityListener, which E reads on every event.
         this.visibilityListener = onVisibilityChanged;
         return this;
@@ -152,20 +140,20 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
         OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         // Fires before super.Q, with the same holder and value i.
         if (visibilityListener != null) {
-            visibilityListener.a(this, productCardViewBinding2, i);
+            visibilityListener.onVisibilityStateChanged(this, productCardViewBinding2, i);
         }
-        super.Q(i, productCardViewBinding2);
+        super.onVisibilityStateChanged(i, productCardViewBinding2);
     }
 
 
-    public ProductItemEpoxyModel setItemListener(ProductClickListener itemListener) {
-        A();
+    public ProductItemEpoxyModel setItemListener(Function3 itemListener) {
+        onMutation();
         this.itemListener = itemListener;
         return this;
     }
 
     public ProductItemEpoxyModel setProductItemModel(ProductItemModel productItemModel) {
-        A();
+        onMutation();
         // Null is accepted and stored as is. getProductItemModel handles the unset case when the
         // model is bound.
         this.productItem = productItemModel;

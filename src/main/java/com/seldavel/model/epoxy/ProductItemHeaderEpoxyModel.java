@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * Concrete header model. Only showProductTitle and the presence of listeners decide equality.

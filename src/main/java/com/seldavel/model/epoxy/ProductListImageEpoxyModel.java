@@ -2,7 +2,7 @@ package com.seldavel.model.epoxy;
 
 import android.graphics.Bitmap;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -20,8 +20,8 @@ public class ProductListImageEpoxyModel extends ProductImageEpoxyModel implement
   private OnModelVisibilityStateChangedListener<ProductListImageEpoxyModel, ViewBindingHolder> visibilityListener_epoxyGeneratedModel;
 
   @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -93,15 +93,15 @@ public class ProductListImageEpoxyModel extends ProductImageEpoxyModel implement
   }
 
   public ProductListImageEpoxyModel withProductImage(Bitmap bmp) {
-    A();
+    onMutation();
     this.setBitmap(bmp);
     return this;
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.seldavel.model.epoxy;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import binding.ProductItemHeaderBinding;
+import app.binding.ProductItemHeaderBinding;
 import app.di.LayoutIds;
 import app.android.ViewUtilsKt;
 

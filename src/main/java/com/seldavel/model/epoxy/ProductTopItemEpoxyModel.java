@@ -16,61 +16,50 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
     private OnModelVisibilityStateChangedListener<com.seldavel.model.epoxy.ProductTopItemEpoxyModel, ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
-        // Casts the holder and forwards to D. A holder of another type throws ClassCastException.
-        this.D(x, y, width, height, ((ViewBindingHolder)holder));
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
-        this.E(visibilityState, ((ViewBindingHolder)holder));
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        I("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ProductTopItemEpoxyModel u(long id) {
-        super.u(id);
+    public ProductTopItemEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void D(float x, float y, int width, int height,
+    public void onVisibilityChanged(float x, float y, int width, int height,
                   ViewBindingHolder holder) {
         // super.P, not this.P, so forwarding stops here.
-        super.P(x, y, width, height, holder);
+        super.onVisibilityChanged(x, y, width, height, holder);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, holder, visibilityState);
+            visibilityChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // super.Q, not Q, so E is not re-entered.
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     /**
      * Writes productItemClickListener. setCallback writes viewAllClickListener.
      */
     public ProductTopItemEpoxyModel setListener(kotlin.jvm.functions.Function3 listener) {
-        A();
+        onMutation();
         this.productItemClickListener = listener;
         return this;
     }
@@ -104,9 +93,9 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
 
     }
 
@@ -114,7 +103,7 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
      * Stores the list reference as given, with unchecked element type.
      */
     public ProductTopItemEpoxyModel setProductTopItemList(List productTopItemList) {
-        A();
+        onMutation();
         this.productItems = productTopItemList;
         return this;
     }
@@ -133,7 +122,7 @@ public class ProductTopItemEpoxyModel extends ProductTopItemsBaseModel implement
     }
 
     public ProductTopItemEpoxyModel setCallback(kotlin.jvm.functions.Function1 callback) {
-        A();
+        onMutation();
         this.viewAllClickListener = callback;
         return this;
     }

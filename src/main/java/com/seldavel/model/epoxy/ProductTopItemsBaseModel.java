@@ -10,7 +10,7 @@ import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
 import kotlin.jvm.functions.Function1;
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ public abstract class ProductTopItemsBaseModel extends ViewBindingEpoxyModel<Pro
 
     protected List productItems;
 
-    protected ProductClickListener productItemClickListener;
+    protected Function3 productItemClickListener;
 
     protected Function1 viewAllClickListener;
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_product_top_items;
     }
 

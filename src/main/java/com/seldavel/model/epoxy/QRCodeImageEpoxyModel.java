@@ -15,54 +15,43 @@ public class QRCodeImageEpoxyModel extends AbstractQRCodeEpoxyModel implements G
     private OnModelVisibilityStateChangedListener<QRCodeImageEpoxyModel, app.ui.base.ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
-        // Casts the holder and forwards to D. A holder of another type throws ClassCastException.
-        this.D(x, y, width, height, ((app.ui.base.ViewBindingHolder)holder));
+    public void unbind(app.ui.base.ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
-        this.E(visibilityState, ((app.ui.base.ViewBindingHolder)holder));
-    }
-
-    @Override
-    public void H(app.ui.base.ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(app.ui.base.ViewBindingHolder holder, int position) {
+    public void handlePostBind(app.ui.base.ViewBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        I("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyController, app.ui.base.ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public QRCodeImageEpoxyModel u(long id) {
-        super.u(id);
+    public QRCodeImageEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void D(float x, float y, int width, int height,
+    public void onVisibilityChanged(float x, float y, int width, int height,
                   app.ui.base.ViewBindingHolder holder) {
         // super.P rather than this.P, so forwarding stops here.
-        super.P(x, y, width, height, holder);
+        super.onVisibilityChanged(x, y, width, height, holder);
     }
 
     @Override
-    public void E(int visibilityState, app.ui.base.ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, app.ui.base.ViewBindingHolder holder) {
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, holder, visibilityState);
+            visibilityChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // super.Q rather than Q, so E is not re-entered.
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -88,9 +77,9 @@ public class QRCodeImageEpoxyModel extends AbstractQRCodeEpoxyModel implements G
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
 
     }
 

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import viewbinding.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * An empty-search row. Only the keyword and whether each listener is present decide equality.

@@ -102,7 +102,7 @@ public abstract class SelectFlightInfoEpoxyModel extends ViewBindingEpoxyModel<D
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.selectFlightInfo;
     }
 

@@ -16,29 +16,17 @@ import kotlin.jvm.functions.Function1;
  * Builder-style subclass of SelectFlightInfoEpoxyModel. Setters return this, and equals and
  * hashCode decide when the row counts as changed.
  */
-public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel implements GeneratedModel {
+public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onModelBoundListener;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
 
     @Override
-    public void P(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        // Casts the holder to ViewBindingHolder; a holder of any other type throws
-        // ClassCastException.
-        D(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int visibilityState, EpoxyHolder holder) {
-        E(visibilityState, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public SelectFlightInfoEpoxyModel_ alertFLightIsInValid(boolean alertFLightIsInValid) {
-        A();
+        onMutation();
         this.alertFLightIsInValid = alertFLightIsInValid;
         return this;
     }
@@ -47,7 +35,7 @@ public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel impl
      * Like every setter here, this calls A() before writing the field.
      */
     public SelectFlightInfoEpoxyModel_ alertFLightIsRequired(boolean alertFLightIsRequired) {
-        A();
+        onMutation();
         this.alertFLightIsRequired = alertFLightIsRequired;
         return this;
     }
@@ -107,31 +95,31 @@ public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel impl
     }
 
     public SelectFlightInfoEpoxyModel_ flightArrivalInfo(FlightInfoModel flightArrivalInfo) {
-        A();
+        onMutation();
         this.flightArrivalInfo = flightArrivalInfo;
         return this;
     }
 
     public SelectFlightInfoEpoxyModel_ flightDepartureInfo(FlightInfoModel flightDepartureInfo) {
-        A();
+        onMutation();
         this.flightDepartureInfo = flightDepartureInfo;
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener is called before I(...) runs.
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.a(this, holder, position);
+            onModelBoundListener.onModelBound(this, holder, position);
         }
-        I("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -153,59 +141,59 @@ public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel impl
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
-        I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public SelectFlightInfoEpoxyModel_ u(long id) {
-        super.u(id);
+    public SelectFlightInfoEpoxyModel_ id(long id) {
+        super.id(id);
         return this;
     }
 
     public SelectFlightInfoEpoxyModel_ isArrivalNotEmptyAll(boolean isArrivalNotEmptyAll) {
-        A();
+        onMutation();
         this.isArrivalNotEmptyAll = isArrivalNotEmptyAll;
         return this;
     }
 
     public SelectFlightInfoEpoxyModel_ isDepartureNotEmptyAll(boolean isDepartureNotEmptyAll) {
-        A();
+        onMutation();
         this.isDepartureNotEmptyAll = isDepartureNotEmptyAll;
         return this;
     }
 
     public SelectFlightInfoEpoxyModel_ isSelectArrivalNotEmpty(boolean isSelectArrivalNotEmpty) {
-        A();
+        onMutation();
         this.isSelectArrivalNotEmpty = isSelectArrivalNotEmpty;
         return this;
     }
 
     public SelectFlightInfoEpoxyModel_ isSelectDepartureNotEmpty(boolean isSelectDepartureNotEmpty) {
-        A();
+        onMutation();
         this.isSelectDepartureNotEmpty = isSelectDepartureNotEmpty;
         return this;
     }
 
     public SelectFlightInfoEpoxyModel_ onFlightSelected(Function1 onFlightSelected) {
-        A();
+        onMutation();
         this.onFlightSelected = onFlightSelected;
         return this;
     }
 
     @Override
-    public void D(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
-        super.P(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
+    public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener hears of the change before the superclass handles it.
         OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener = this.onModelVisibilityStateChangedListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(this, holder, visibilityState);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -7,67 +7,57 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.base.ViewBindingHolder;
 
 /**
  * Adds title and both actions to equality on top of the listener presence checks.
  */
-public class SettingContactUsModel extends AbstractSettingContactUsModel implements GeneratedModel {
+public class SettingContactUsModel extends AbstractSettingContactUsModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     @Override
-    public void P(float x, float y, int width, int height, EpoxyHolder holder) {
-        D(x, y, width, height, (ViewBindingHolder) holder);
+    public void onVisibilityChanged(float x, float y, int width, int height, ViewBindingHolder view) {
+        super.onVisibilityChanged(x, y, width, height, view);
     }
 
     @Override
-    public void Q(int position, EpoxyHolder holder) {
-        E(position, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void D(float x, float y, int width, int height, ViewBindingHolder view) {
-        super.P(x, y, width, height, view);
-    }
-
-    @Override
-    public void E(int position, ViewBindingHolder view) {
+    public void onVisibilityStateChanged(int position, ViewBindingHolder view) {
         // The visibility listener is told before the superclass handles the state change.
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onVisibilityStateChanged(this, view, position);
         }
 
-        super.Q(position, view);
+        super.onVisibilityStateChanged(position, view);
     }
 
     @Override
-    public void H(ViewBindingHolder view) {
-        super.H(view);
+    public void unbind(ViewBindingHolder view) {
+        super.unbind(view);
     }
 
     @Override
-    public void b(ViewBindingHolder view, int position) {
+    public void handlePostBind(ViewBindingHolder view, int position) {
         // The bound listener runs before the post-bind change check.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onModelBound(this, view, position);
         }
 
-        this.I("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder view, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder view, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public SettingContactUsModel u(long id) {
-        super.u(id);
+    public SettingContactUsModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -142,30 +132,30 @@ public class SettingContactUsModel extends AbstractSettingContactUsModel impleme
      * Takes any CharSequence and passes it up unchanged. Returns this for chaining.
      */
     public SettingContactUsModel setTitle(CharSequence title) {
-        super.v(title);
+        super.id(title);
         return this;
     }
 
     /**
      * Null is accepted, and bind then ignores clicks on the button tied to this action.
      */
-    public SettingContactUsModel setSecondaryAction(ActionCallback secondaryAction) {
-        this.A();
+    public SettingContactUsModel setSecondaryAction(Function0 secondaryAction) {
+        this.onMutation();
         this.secondaryAction = secondaryAction;
         return this;
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        this.i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     /**
      * Null is accepted, and bind then ignores clicks on the button tied to this action.
      */
-    public SettingContactUsModel setPrimaryAction(ActionCallback primaryAction) {
-        this.A();
+    public SettingContactUsModel setPrimaryAction(Function0 primaryAction) {
+        this.onMutation();
         this.primaryAction = primaryAction;
         return this;
     }

@@ -14,52 +14,40 @@ import kotlin.jvm.functions.Function1;
 /**
  * Setters return this so calls can be chained.
  */
-public class SettingNavigateEpoxyModel extends SettingTextModel implements com.airbnb.epoxy.GeneratedModel {
+public class SettingNavigateEpoxyModel extends SettingTextModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
 
     @Override
-    public void P(float f, float f2, int i, int i2, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        // The holder must be a ViewBindingHolder; any other holder type throws ClassCastException
-        // here.
-        D(f, f2, i, i2, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int i, @NonNull com.airbnb.epoxy.EpoxyHolder holder) {
-        E(i, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(@NonNull ViewBindingHolder simpleTextViewBinding2) {
-        super.H(simpleTextViewBinding2);
+    public void unbind(@NonNull ViewBindingHolder simpleTextViewBinding2) {
+        super.unbind(simpleTextViewBinding2);
     }
 
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
-    public void b(@NotNull ViewBindingHolder simpleTextViewBinding2, int i) {
+    public void handlePostBind(@NotNull ViewBindingHolder simpleTextViewBinding2, int i) {
         com.airbnb.epoxy.OnModelBoundListener boundListener = this.boundListener;
         if (boundListener != null) {
-            boundListener.a(this, simpleTextViewBinding2, i);
+            boundListener.onModelBound(this, simpleTextViewBinding2, i);
         }
-        I("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
 
-    public void c(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder simpleTextViewBinding2, int i) {
-        I("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, @NotNull ViewBindingHolder simpleTextViewBinding2, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @NotNull
     @Override
-    public SettingNavigateEpoxyModel u(long id) {
-        super.u(id);
+    public SettingNavigateEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @NotNull
     public SettingNavigateEpoxyModel setTitleText(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 
@@ -92,7 +80,7 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
 
     public SettingNavigateEpoxyModel setOnClick(Function1 clickListener) {
         // A() runs before the listener is written.
-        A();
+        onMutation();
         this.clickListener = clickListener;
         return this;
 
@@ -112,33 +100,33 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
     }
 
     @Override
-    public void D(float f, float f2, int i, int i2, ViewBindingHolder simpleTextViewBinding2) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder simpleTextViewBinding2) {
         // Calls the superclass P. Calling this.P would route back into D and never end.
-        super.P(f, f2, i, i2, simpleTextViewBinding2);
+        super.onVisibilityChanged(f, f2, i, i2, simpleTextViewBinding2);
     }
 
     @Override
-    public void h(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
-        super.h(modelBuilder);
-        i(modelBuilder);
+    public void addTo(@NotNull com.airbnb.epoxy.EpoxyController modelBuilder) {
+        super.addTo(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
     public SettingNavigateEpoxyModel setNavigationTitle(String charSequence) {
         // Writes through SettingTextModel.setTitle, the same title that bind shows and the click
         // handler passes on.
-        A();
+        onMutation();
         super.setTitle(charSequence);
         return this;
     }
 
 
     @Override
-    public void E(int i, ViewBindingHolder simpleTextViewBinding2) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder simpleTextViewBinding2) {
         OnModelVisibilityStateChangedListener visibilityListener = this.visibilityListener;
         if (visibilityListener != null) {
-            visibilityListener.a(this, simpleTextViewBinding2, i);
+            visibilityListener.onVisibilityStateChanged(this, simpleTextViewBinding2, i);
         }
-        super.Q(i, simpleTextViewBinding2);
+        super.onVisibilityStateChanged(i, simpleTextViewBinding2);
     }
 
 

@@ -30,7 +30,7 @@ public abstract class SettingTextModel extends ViewBindingEpoxyModel<SingleTextB
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.settingNavigateItem;
     }
 

@@ -9,12 +9,12 @@ import app.di.LayoutIds;
 public abstract class SimpleViewBindingEpoxyModel extends app.ui.base.ViewBindingEpoxyModel<EmptyLayoutBinding> {
 
     @Override
-    public void R(EmptyLayoutBinding binding) {
+    public void bind(EmptyLayoutBinding binding) {
         // Static layout, nothing to bind.
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.empty_layout;
     }
 

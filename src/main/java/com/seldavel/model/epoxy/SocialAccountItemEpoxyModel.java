@@ -5,7 +5,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.auth.SocialProvider;
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 import callback.BurnCaratListener;
 
 /**

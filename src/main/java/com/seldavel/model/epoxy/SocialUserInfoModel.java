@@ -117,7 +117,7 @@ public abstract class SocialUserInfoModel extends ViewBindingEpoxyModel<CartRowB
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.socialConnectItem;
     }
 

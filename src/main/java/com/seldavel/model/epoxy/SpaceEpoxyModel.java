@@ -47,7 +47,7 @@ public class SpaceEpoxyModel extends EpoxyModel<SpaceEpoxy>
   }
 
   @Override
-  protected SpaceEpoxy buildView(ViewGroup parent) {
+  public SpaceEpoxy buildView(ViewGroup parent) {
     SpaceEpoxy epoxy = new SpaceEpoxy(parent.getContext());
     // Fills the row width, and its height follows its content.
     epoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

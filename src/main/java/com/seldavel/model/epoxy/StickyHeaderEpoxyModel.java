@@ -1,6 +1,6 @@
 package com.seldavel.model.epoxy;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -17,8 +17,8 @@ public class StickyHeaderEpoxyModel extends TextEpoxyModel implements GeneratedM
   private OnModelVisibilityStateChangedListener<StickyHeaderEpoxyModel, ViewBindingHolder> visibilityListener_epoxyGeneratedModel;
 
   @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -40,7 +40,7 @@ public class StickyHeaderEpoxyModel extends TextEpoxyModel implements GeneratedM
    * This sets the text that is shown and compared in equals.
    */
   public StickyHeaderEpoxyModel withHeader(String header1) {
-    A();
+    onMutation();
     this.setText(header1);
     return this;
   }
@@ -100,9 +100,9 @@ public class StickyHeaderEpoxyModel extends TextEpoxyModel implements GeneratedM
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

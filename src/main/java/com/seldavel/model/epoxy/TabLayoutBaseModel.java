@@ -53,14 +53,14 @@ public abstract class TabLayoutBaseModel extends ViewBindingEpoxyModel<TabLayout
     }
 
     @Override
-    protected int n() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_tab_layout;
     }
 
     @Override
     public void bind(TabLayoutBinding binding) {
-        binding.tabLayout.s();
-        binding.tabLayout.I();
+        binding.tabs.clearOnTabSelectedListeners();
+        binding.tabs.removeAllTabs();
 
         // With null tabs no tabs are added, yet the selection below still runs with
         // selectedPosition.
@@ -70,25 +70,25 @@ public abstract class TabLayoutBaseModel extends ViewBindingEpoxyModel<TabLayout
                 // Each element is cast to String, so a list holding any other type throws
                 // ClassCastException here.
                 String title = (String) it.next();
-                binding.tabLayout.i(binding.tabLayout.F().t(title));
+                binding.tabs.addTab(binding.tabs.newTab().setText(title));
                 results.add(Unit.INSTANCE);
             }
         }
         // selectedPosition indexes into the tabs added just above.
-        binding.tabLayout.M(binding.tabLayout.C(selectedPosition));
-        binding.tabLayout.h(tabListener);
+        binding.tabs.selectTab(binding.tabs.getTabAt(selectedPosition));
+        binding.tabs.addOnTabSelectedListener(tabListener);
     }
 
-    private final TabLayout.d_2 tabListener = new TabLayout.d_2() {
+    private final TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void a(TabLayout.Tab tab) { }
+        public void onTabReselected(TabLayout.Tab tab) { }
 
         // Of the three callbacks only b reports. It passes the tab position to onTabSelected and
         // ignores a null tab or a null callback.
         @Override
-        public void b(TabLayout.Tab tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             if (tab != null) {
-                int position = tab.h();
+                int position = tab.getPosition();
                 Function1 callback = TabLayoutBaseModel.this.getOnTabSelected();
                 if (callback != null) {
                     callback.invoke(position);
@@ -98,6 +98,6 @@ public abstract class TabLayoutBaseModel extends ViewBindingEpoxyModel<TabLayout
         }
 
         @Override
-        public void c(TabLayout.Tab tab) { }
+        public void onTabUnselected(TabLayout.Tab tab) { }
     };
 }

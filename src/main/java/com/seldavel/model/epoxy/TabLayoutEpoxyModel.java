@@ -1,6 +1,6 @@
 package com.seldavel.model.epoxy;
 
-import base.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -21,8 +21,8 @@ public class TabLayoutEpoxyModel extends TabLayoutBaseModel implements Generated
   private OnModelVisibilityStateChangedListener<TabLayoutEpoxyModel, ViewBindingHolder> visibilityListener_epoxyGeneratedModel;
 
   @Override
-  public void H(ViewBindingHolder holder) {
-    super.H(holder);
+  public void unbind(ViewBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -81,15 +81,15 @@ public class TabLayoutEpoxyModel extends TabLayoutBaseModel implements Generated
   }
 
   public TabLayoutEpoxyModel withOnTabSelected(Function1 onTabSelected) {
-    A();
+    onMutation();
     this.setOnTabSelected(onTabSelected);
     return this;
   }
 
   @Override
-  public void h(EpoxyController controller) {
-    super.h(controller);
-    i(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -123,13 +123,13 @@ public class TabLayoutEpoxyModel extends TabLayoutBaseModel implements Generated
    * The index is not range-checked here.
    */
   public TabLayoutEpoxyModel withSelectedPosition(int positionTabLayout) {
-    A();
+    onMutation();
     this.setSelectedPosition(positionTabLayout);
     return this;
   }
 
   public TabLayoutEpoxyModel withTabs(List tabMenuData) {
-    A();
+    onMutation();
     this.setTabs(tabMenuData);
     return this;
   }

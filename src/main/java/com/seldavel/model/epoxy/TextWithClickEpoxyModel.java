@@ -3,8 +3,8 @@ package com.seldavel.model.epoxy;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import binding.ButtonViewAllBinding;
-import callback.ActionCallback;
+import app.binding.ButtonViewAllBinding;
+import kotlin.jvm.functions.Function0;
 import app.di.LayoutIds;
 
 /**
@@ -12,7 +12,7 @@ import app.di.LayoutIds;
  */
 public abstract class TextWithClickEpoxyModel extends ViewBindingEpoxyModel<ButtonViewAllBinding> {
   private String text;
-  private ActionCallback clickAction;
+  private Function0 clickAction;
 
   @Override
   public void bind(ButtonViewAllBinding view) {
@@ -37,7 +37,7 @@ public abstract class TextWithClickEpoxyModel extends ViewBindingEpoxyModel<Butt
     return text;
   }
 
-  protected final ActionCallback getClickAction() {
+  protected final Function0 getClickAction() {
     return clickAction;
   }
 
@@ -45,7 +45,7 @@ public abstract class TextWithClickEpoxyModel extends ViewBindingEpoxyModel<Butt
     this.text = text;
   }
 
-  protected final void setClickAction(ActionCallback clickAction) {
+  protected final void setClickAction(Function0 clickAction) {
     this.clickAction = clickAction;
   }
 }

@@ -16,53 +16,42 @@ public class WishlistEmptyEpoxyModel extends AbstractWishlistEmptyEpoxyModel imp
     private OnModelVisibilityStateChangedListener<WishlistEmptyEpoxyModel, ViewBindingHolder> visibilityChangedListener;
 
     @Override
-    public void P(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder holder) {
-        // Casts the holder and forwards to D. Any other holder type throws ClassCastException.
-        this.D(x, y, width, height, ((ViewBindingHolder)holder));
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void Q(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
-        this.E(visibilityState, ((ViewBindingHolder)holder));
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
-    }
-
-    @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        I("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
-        this.I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyController, ViewBindingHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public WishlistEmptyEpoxyModel u(long id) {
-        super.u(id);
+    public WishlistEmptyEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void D(float x, float y, int width, int height, ViewBindingHolder holder) {
+    public void onVisibilityChanged(float x, float y, int width, int height, ViewBindingHolder holder) {
         // super.P rather than this.P, so forwarding does not loop.
-        super.P(x, y, width, height, holder);
+        super.onVisibilityChanged(x, y, width, height, holder);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, holder, visibilityState);
+            visibilityChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // super.Q rather than Q, so E is not re-entered.
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -84,9 +73,9 @@ public class WishlistEmptyEpoxyModel extends AbstractWishlistEmptyEpoxyModel imp
     }
 
     @Override
-    public void h(com.airbnb.epoxy.EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
 
     }
 

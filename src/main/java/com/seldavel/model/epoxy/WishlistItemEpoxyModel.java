@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.product.WishlistItemModel;
 import kotlin.jvm.functions.Function1;
-import viewbinding.ViewBindingHolder;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * One wishlist row. Every setter calls onMutation() before writing, so Epoxy can reject a change

@@ -58,7 +58,7 @@ public abstract class YoutubeVideoEpoxyModel extends ViewBindingEpoxyModel<IconT
         if (this.thumbnailUrl != null) {
             ImageView imageViewYoutubeThumbnail = binding.imageViewYoutubeThumbnail;
             // 126 and null: Kotlin default-argument mask and marker
-            ImageLoadUtils.loadUrl(imageViewYoutubeThumbnail, this.thumbnailUrl, null, null, 0, 0, false, false, 126, null);
+            ImageLoadUtils.loadUrl$default(imageViewYoutubeThumbnail, this.thumbnailUrl, null, null, 0, 0, false, false, 126, null);
         }
         // A new listener is set on every bind, so a click always reads the fields of the model
         // bound last.

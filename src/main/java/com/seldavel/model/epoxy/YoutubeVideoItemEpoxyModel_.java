@@ -14,25 +14,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builder-style subclass. Each setter returns this so calls can be chained.
  */
-public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel implements GeneratedModel {
+public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onModelBoundListener;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
 
     @Override
-    public void P(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        // Casts the holder to ViewBindingHolder; a holder of any other type throws
-        // ClassCastException.
-        D(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void Q(int visibilityState, EpoxyHolder holder) {
-        E(visibilityState, (ViewBindingHolder) holder);
-    }
-
-    @Override
-    public void H(ViewBindingHolder holder) {
-        super.H(holder);
+    public void unbind(ViewBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
@@ -70,29 +58,29 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel impl
     }
 
     @Override
-    public void b(ViewBindingHolder holder, int position) {
+    public void handlePostBind(ViewBindingHolder holder, int position) {
         // The bound listener is called before I(...) runs.
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.a(this, holder, position);
+            onModelBoundListener.onModelBound(this, holder, position);
         }
-        I("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
-        I("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void h(EpoxyController controller) {
-        super.h(controller);
-        i(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public YoutubeVideoItemEpoxyModel_ u(long id) {
-        super.u(id);
+    public YoutubeVideoItemEpoxyModel_ id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -110,48 +98,48 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel impl
     }
 
     public YoutubeVideoItemEpoxyModel_ id(CharSequence key) {
-        super.v(key);
+        super.id(key);
         return this;
     }
 
     @Override
-    public void D(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
-        super.P(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
+    public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void E(int visibilityState, ViewBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         // The visibility listener hears of the change before the superclass handles it.
         OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener = this.onModelVisibilityStateChangedListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(this, holder, visibilityState);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.Q(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     /**
      * Every setter calls A() before writing its field; keep that order in new setters.
      */
     public YoutubeVideoItemEpoxyModel_ onItemClickListener(Function1 listener) {
-        A();
+        onMutation();
         this.onItemClickListener = listener;
         return this;
     }
 
     public YoutubeVideoItemEpoxyModel_ thumbnailUrl(String thumbnailUrl) {
-        A();
+        onMutation();
         super.setThumbnailUrl(thumbnailUrl);
         return this;
     }
 
     public YoutubeVideoItemEpoxyModel_ title(String title) {
-        A();
+        onMutation();
         super.setTitle(title);
         return this;
     }
 
     public YoutubeVideoItemEpoxyModel_ videoUrl(String videoUrl) {
-        A();
+        onMutation();
         super.setVideoUrl(videoUrl);
         return this;
     }

@@ -50,7 +50,7 @@ public final class OrderAddressModel implements Parcelable {
      */
     public final String getFullAddress() {
         String fullAddress;
-        fullAddress = CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{this.address, this.company, this.building, this.district, this.province, this.country, this.postalCode}), " ", null, null, 0, null, null, 62, null);
+        fullAddress = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{this.address, this.company, this.building, this.district, this.province, this.country, this.postalCode}), " ", "", "", -1, "...", null);
         return fullAddress;
     }
 
@@ -59,7 +59,7 @@ public final class OrderAddressModel implements Parcelable {
      */
     public final String getFullName() {
         String fullName;
-        fullName = CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", null, null, 0, null, null, 62, null);
+        fullName = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
         return fullName;
     }
 
@@ -68,7 +68,7 @@ public final class OrderAddressModel implements Parcelable {
      */
     public final String getPhoneNumber() {
         String phoneNumber;
-        phoneNumber = CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{this.phoneCode, this.mobile}), " ", null, null, 0, null, null, 62, null);
+        phoneNumber = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{this.phoneCode, this.mobile}), " ", "", "", -1, "...", null);
         return phoneNumber;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import orderparcel.OrderItemBrandModelCreator;
 
@@ -18,8 +18,8 @@ public final class OrderItemBrandModel implements Parcelable {
     public OrderItemBrandModel(String name, String label) {
         // Both fields are rejected if null here, which is why hashCode calls them without a null
         // guard.
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.name = name;
         this.label = label;
     }
@@ -36,7 +36,7 @@ public final class OrderItemBrandModel implements Parcelable {
             return false;
         }
         OrderItemBrandModel orderItemBrandModel = (OrderItemBrandModel) other;
-        return KotlinChecks.areEqual(this.name, orderItemBrandModel.name) && KotlinChecks.areEqual(this.label, orderItemBrandModel.label);
+        return Intrinsics.areEqual(this.name, orderItemBrandModel.name) && Intrinsics.areEqual(this.label, orderItemBrandModel.label);
     }
 
     public int hashCode() {
@@ -50,7 +50,7 @@ public final class OrderItemBrandModel implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        KotlinChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The fields are written name first, then label, and reading them back must follow the
         // same order.
         dest.writeString(this.name);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcelutil.ParcelWriter;
 
@@ -21,7 +21,7 @@ public final class SaleOrgPriceModel implements Parcelable {
     public final SaleOrganization saleOrganization;
 
     public SaleOrgPriceModel(Double price, Double previousPrice, SaleOrganization saleOrganization) {
-        KotlinChecks.checkNotNullParameter(saleOrganization, "saleOrganization");
+        Intrinsics.checkNotNullParameter(saleOrganization, "saleOrganization");
         this.price = price;
         this.previousPrice = previousPrice;
         this.saleOrganization = saleOrganization;
@@ -41,7 +41,7 @@ public final class SaleOrgPriceModel implements Parcelable {
         SaleOrgPriceModel saleOrgPriceModel = (SaleOrgPriceModel) other;
         // saleOrganization is compared with ==, so equal models must share the same
         // SaleOrganization instance.
-        return KotlinChecks.areEqual(this.price, saleOrgPriceModel.price) && KotlinChecks.areEqual(this.previousPrice, saleOrgPriceModel.previousPrice) && this.saleOrganization == saleOrgPriceModel.saleOrganization;
+        return Intrinsics.areEqual(this.price, saleOrgPriceModel.price) && Intrinsics.areEqual(this.previousPrice, saleOrgPriceModel.previousPrice) && this.saleOrganization == saleOrgPriceModel.saleOrganization;
     }
 
     public int hashCode() {
@@ -62,7 +62,7 @@ public final class SaleOrgPriceModel implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        KotlinChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Nullable doubles are written as a presence flag followed by the value.
         Double price = this.price;
         if (price == null) {

@@ -18,16 +18,16 @@ import app.dialog.DialogWrapper
 import app.dialog.FirebaseHelper
 import app.dialog.MarketingCloudHelper
 import javax.inject.Inject
-import navigation.openHome
-import navigation.openDorneNo
+import app.android.NavigationKt.openHome
+import app.android.NavigationKt.openDorneNo
 import app.notification.NotificationIntentBuilder
 import app.api2.PreferenceHelper
 import app.presenter.StartupPresenter
 import app.session.TokenStore
-import view.StartView
+import app.view.StartupView
 
 class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
-        StartView,
+        StartupView,
         AppUpdateChecker.UpdateListener,
         Animator.AnimatorListener {
 
@@ -46,8 +46,8 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
      * comes first.
      */
     private val component by lazy {
-        AppUpdateChecker.Builder.create(appContext)
-            .listener(this)
+        AppUpdateChecker.INSTANCE.builder(appContext)
+            .setListener(this)
             .build()
     }
 
@@ -82,8 +82,8 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
         if (!mPreferenceHelper.isOnboardingDone()) {
             mOneTrustConsent.start(
                 this,
-                hideConsentDialog = true,
-                dismissListener = dismissListener
+                showBanner = true,
+                listener = dismissListener
             )
         } else {
             component.check()
@@ -139,24 +139,24 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
         }
     }
 
-    override fun onForceUpdateRequired() {}
+    fun onForceUpdateRequired() {}
 
     /**
      * No cancel action is passed, so unlike the soft update, dismissing this dialog does not reach
      * checkConnection.
      */
-    override fun onOptionalUpdateRequired(updateUrl: String, currentVersion: String) {
+    override fun onUpdateRequired(updateUrl: String, currentVersion: String) {
         dialog = showOptionalUpdateDialog(currentVersion, updateUrl)
         dialog?.show()
     }
 
-    override fun checkRefreshToken() {
+    override fun onResourcesLoaded() {
         // The token is read twice, and the !! relies on the second call returning the same
         // non-empty value.
         if (mTokenManager.getRefreshToken().isNullOrEmpty().not()) {
             mPresenter.refreshToken(mTokenManager.getRefreshToken()!!)
         } else {
-            navigateNext()
+            onStartupFailed()
         }
     }
 
@@ -164,7 +164,7 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
         checkConnection()
     }
 
-    override fun showErrorDialog() {
+    override fun onResourcesError() {
         DialogWrapper.DialogBuilder(this)
             .configure(
                 getString(R.string.title_error),
@@ -182,12 +182,12 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
             .show()
     }
 
-    override fun setContactKey(contactKey: String?) {
+    override fun showCrmId(contactKey: String?) {
         // A null contact key is sent as an empty string.
         MarketingCloudHelper.setContactKey(contactKey.orEmpty())
     }
 
-    override fun showDorneNo(consent: ConsentModel) {
+    override fun showConsent(consent: ConsentModel) {
         openDorneNo(this, consent)
     }
 
@@ -211,7 +211,7 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
                 {
                     openUrl(playStoreUrl)
                 },
-                onCancel = {
+                onSecondButtonClicked = {
                     checkConnection()
                 }
             )
@@ -227,7 +227,7 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
                 {
                     openUrl(playStoreUrl)
                 },
-                onCancel = null
+                onSecondButtonClicked = null
             )
             .build()
     }
@@ -245,7 +245,7 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
                     // network is found or the user exits.
                     checkConnection()
                 },
-                onCancel = {
+                onSecondButtonClicked = {
                     finish()
                 }
             )
@@ -284,19 +284,19 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
         }
     }
 
-    override fun navigateNext() {
+    override fun onStartupFailed() {
         val saveThePushToken: (String) -> Unit = { token ->
             MarketingCloudHelper.updatePushToken(token)
         }
 
-        FirebaseHelper.fetchToken(saveThePushToken)
+        FirebaseHelper.instance.fetchToken(saveThePushToken)
         if (mTokenManager.hasUserToken()) {
             mPresenter.loadProfile()
         } else {
             openLogin()
         }
         if (mTokenManager.getRefreshToken().isNullOrEmpty().not()) {
-            FirebaseHelper.fetchInstallationId {
+            FirebaseHelper.instance.fetchInstallationId {
                 mPresenter.updateInstallationId(it)
             }
         }
@@ -304,7 +304,7 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
         // openHome runs only when there are no extras either.
         intent?.data?.apply {
             mAnalytic.trackUrlOpen(toString())
-            FirebaseHelper.resolveDynamicLink(this) { uri ->
+            FirebaseHelper.instance.resolveDynamicLink(this) { uri ->
                 openHome(this@StartActivity, uri.toString())
             }
         }
@@ -343,7 +343,7 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
                     )
                     startActivities(mNotificationUtil.buildIntents(this@StartActivity, payload))
                 }
-                    ?: openHome(this@StartActivity)
+                    ?: openHome(this@StartActivity, null)
             }
         // finish() runs after every branch, so the splash does not stay on the back stack.
         finish()

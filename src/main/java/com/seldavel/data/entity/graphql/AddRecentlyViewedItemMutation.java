@@ -199,7 +199,7 @@ public final class AddRecentlyViewedItemMutation implements Mutation {
       ResponseField.forObject("addRecentlyViewedItem", "addRecentlyViewedItem", new UnmodifiableMapBuilder(1)
           .put("input", new UnmodifiableMapBuilder(2)
           .put("kind", "Variable")
-          .put("variableName", "input").a())
+          .put("variableName", "input").build())
           .build(), true, Collections.emptyList())
     };
 

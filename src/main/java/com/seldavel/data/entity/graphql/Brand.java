@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.graphql;
 
-import app.product.filter.FilterInformation;
+import com.seldavel.data.entity.graphql.fragment.FilterInformation;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;

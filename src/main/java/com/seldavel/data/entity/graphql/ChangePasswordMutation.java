@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.ChangePasswordInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -68,7 +69,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
     }
 
     
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -82,17 +83,17 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
      * Wraps the bytes in an okio Buffer so that every parse overload ends in the BufferedSource
      * version.
      */
-    public Response parse(ByteString byteString, ScalarTypeAdapters adapters) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters adapters) throws IOException {
         return parse(new Buffer().write(byteString), adapters);
     }
 
     
-    public Response parse(ByteString byteString) {
+    public Response parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     
-    public Response parse(BufferedSource source, ScalarTypeAdapters adapters) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters adapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, adapters);
     }
 
@@ -366,7 +367,7 @@ public final class ChangePasswordMutation implements Mutation<ChangePasswordMuta
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // input is non-null when built through ChangePasswordMutation, because its
                     // constructor checks it.
                     writer.writeObject("input", Variables.this.input.marshaller());

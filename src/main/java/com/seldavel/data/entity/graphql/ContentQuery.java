@@ -1,9 +1,9 @@
 package com.seldavel.data.entity.graphql;
 
-import api.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.OptionalInput;
+import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -12,12 +12,12 @@ import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.PageType;
 import com.seldavel.data.entity.graphql.type.Platform;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import internal.InputMarshaller;
-import internal.Marshaller;
-import internal.QueryDocumentFormatter;
-import internal.RequestComposer;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import internal.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
@@ -33,14 +33,14 @@ import okio.ByteString;
  * Operation for the "content" query. Each instance carries one fixed set of variables, and its
  * Data, Content and Fragments types mirror the selection set in QUERY_DOCUMENT.
  */
-public final class ContentQuery implements Query {
+public final class ContentQuery implements Query<ContentQuery.Data, ContentQuery.Data, ContentQuery.Variables> {
   public static final String OPERATION_ID = "f3bd895e620b5cec536f93f891f8d3ae1c2adf3b84ce3c4016ae03af02466308";
 
   /**
    * The $ variable names here must match the keys written by Variables and the argument map in
    * Data.RESPONSE_FIELDS. contentType is the only non-null variable.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentFormatter.format("query content($lang: LocaleType, $url: String, $contentType: ContentEnumType!, $isPreview: Boolean, $platform: PlatformEnumType) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query content($lang: LocaleType, $url: String, $contentType: ContentEnumType!, $isPreview: Boolean, $platform: PlatformEnumType) {\n" +
       "  content(lang: $lang, url: $url, contentType: $contentType, isPreview: $isPreview, platform: $platform) {\n" +
       "    __typename\n" +
       "    ... ContentResponse\n" +
@@ -116,9 +116,9 @@ public final class ContentQuery implements Query {
 
   private final Variables variables;
 
-  public ContentQuery(OptionalInput<Language> lang,
-      OptionalInput<String> url, PageType contentType,
-      OptionalInput<Boolean> isPreview, OptionalInput<Platform> platform) {
+  public ContentQuery(Input<Language> lang,
+      Input<String> url, PageType contentType,
+      Input<Boolean> isPreview, Input<Platform> platform) {
     // The wrappers themselves must be non-null. An unset optional variable is passed as
     // OptionalInput.absent(), not as null.
     Utils.checkNotNull(lang, "lang == null");
@@ -145,37 +145,37 @@ public final class ContentQuery implements Query {
     return data;
   }
 
-  public ApiResponse<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return ResponseParser.parse(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public ApiResponse<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Copies the bytes into an okio Buffer so that the BufferedSource overload does the parsing.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public ApiResponse<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ApiResponse<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // By default this does not use automatic persisted queries, and it includes the full query
     // document in the body.
-    return RequestComposer.compose(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
@@ -202,15 +202,15 @@ public final class ContentQuery implements Query {
      * Optional variables start absent, so a builder that never sets them leaves them out of the
      * request instead of sending null.
      */
-    private OptionalInput<Language> lang = OptionalInput.absent();
+    private Input<Language> lang = Input.absent();
 
-    private OptionalInput<String> url = OptionalInput.absent();
+    private Input<String> url = Input.absent();
 
     private PageType contentType;
 
-    private OptionalInput<Boolean> isPreview = OptionalInput.absent();
+    private Input<Boolean> isPreview = Input.absent();
 
-    private OptionalInput<Platform> platform = OptionalInput.absent();
+    private Input<Platform> platform = Input.absent();
 
     Builder() {
     }
@@ -219,7 +219,7 @@ public final class ContentQuery implements Query {
      * A null argument is accepted here because it goes through fromNullable, unlike langInput.
      */
     public Builder lang(Language lang) {
-      this.lang = OptionalInput.fromNullable(lang);
+      this.lang = Input.fromNullable(lang);
       return this;
     }
 
@@ -227,17 +227,17 @@ public final class ContentQuery implements Query {
      * Takes an already-built OptionalInput, such as an explicit absent. The wrapper itself may not
      * be null.
      */
-    public Builder langInput(OptionalInput<Language> lang) {
+    public Builder langInput(Input<Language> lang) {
       this.lang = Utils.checkNotNull(lang, "lang == null");
       return this;
     }
 
     public Builder url(String url) {
-      this.url = OptionalInput.fromNullable(url);
+      this.url = Input.fromNullable(url);
       return this;
     }
 
-    public Builder urlInput(OptionalInput<String> url) {
+    public Builder urlInput(Input<String> url) {
       this.url = Utils.checkNotNull(url, "url == null");
       return this;
     }
@@ -248,21 +248,21 @@ public final class ContentQuery implements Query {
     }
 
     public Builder isPreview(Boolean isPreview) {
-      this.isPreview = OptionalInput.fromNullable(isPreview);
+      this.isPreview = Input.fromNullable(isPreview);
       return this;
     }
 
-    public Builder isPreviewInput(OptionalInput<Boolean> isPreview) {
+    public Builder isPreviewInput(Input<Boolean> isPreview) {
       this.isPreview = Utils.checkNotNull(isPreview, "isPreview == null");
       return this;
     }
 
     public Builder platform(Platform platform) {
-      this.platform = OptionalInput.fromNullable(platform);
+      this.platform = Input.fromNullable(platform);
       return this;
     }
 
-    public Builder platformInput(OptionalInput<Platform> platform) {
+    public Builder platformInput(Input<Platform> platform) {
       this.platform = Utils.checkNotNull(platform, "platform == null");
       return this;
     }
@@ -276,15 +276,15 @@ public final class ContentQuery implements Query {
   }
 
   public static final class Variables extends Operation.Variables {
-    private final OptionalInput<Language> lang;
+    private final Input<Language> lang;
 
-    private final OptionalInput<String> url;
+    private final Input<String> url;
 
     private final PageType contentType;
 
-    private final OptionalInput<Boolean> isPreview;
+    private final Input<Boolean> isPreview;
 
-    private final OptionalInput<Platform> platform;
+    private final Input<Platform> platform;
 
     /**
      * Insertion order fixes the map order as lang, url, contentType, isPreview, platform. Being
@@ -292,8 +292,8 @@ public final class ContentQuery implements Query {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(OptionalInput<Language> lang, OptionalInput<String> url, PageType contentType,
-        OptionalInput<Boolean> isPreview, OptionalInput<Platform> platform) {
+    Variables(Input<Language> lang, Input<String> url, PageType contentType,
+        Input<Boolean> isPreview, Input<Platform> platform) {
       this.lang = lang;
       this.url = url;
       this.contentType = contentType;
@@ -316,11 +316,11 @@ public final class ContentQuery implements Query {
       }
     }
 
-    public OptionalInput<Language> lang() {
+    public Input<Language> lang() {
       return lang;
     }
 
-    public OptionalInput<String> url() {
+    public Input<String> url() {
       return url;
     }
 
@@ -328,11 +328,11 @@ public final class ContentQuery implements Query {
       return contentType;
     }
 
-    public OptionalInput<Boolean> isPreview() {
+    public Input<Boolean> isPreview() {
       return isPreview;
     }
 
-    public OptionalInput<Platform> platform() {
+    public Input<Platform> platform() {
       return platform;
     }
 
@@ -345,8 +345,8 @@ public final class ContentQuery implements Query {
     }
 
     @Override
-    public InputMarshaller marshaller() {
-      return new InputMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
           if (lang.defined) {
@@ -420,8 +420,8 @@ public final class ContentQuery implements Query {
       return this.content;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // When content is null, a null object is written rather than the field being skipped.
@@ -517,8 +517,8 @@ public final class ContentQuery implements Query {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(RESPONSE_FIELDS[0], __typename);
@@ -586,8 +586,8 @@ public final class ContentQuery implements Query {
         return this.contentResponse;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(contentResponse.marshaller());

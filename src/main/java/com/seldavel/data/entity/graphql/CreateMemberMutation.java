@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CitizenIdInput2;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -103,19 +104,19 @@ public final class CreateMemberMutation implements Mutation<CreateMemberMutation
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -165,7 +166,7 @@ public final class CreateMemberMutation implements Mutation<CreateMemberMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This dereferences input, so a null input would fail here at marshal time. The object
           // is written through its own marshaller, not as a plain value.
           writer.writeObject("input", input.marshaller());

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.type.CreateMemberWithPassportInput;
+import com.seldavel.data.entity.graphql.type.BirthDatePassportInput;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +66,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
    * The input is checked before Variables is built, because Variables.marshaller() later calls
    * input.marshaller() with no null guard of its own.
    */
-  public CreateMemberWithPassportMutation(CreateMemberWithPassportInput input) {
+  public CreateMemberWithPassportMutation(BirthDatePassportInput input) {
     Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
@@ -148,12 +148,12 @@ private final CreateMemberWithPassportMutation.Variables variables;
    * builder() the entry point outside this package.
    */
   public static final class Builder {
-    private CreateMemberWithPassportInput input;
+    private BirthDatePassportInput input;
 
     Builder() {
     }
 
-    public CreateMemberWithPassportMutation.Builder input(CreateMemberWithPassportInput input) {
+    public CreateMemberWithPassportMutation.Builder input(BirthDatePassportInput input) {
       this.input = input;
       return this;
     }
@@ -165,7 +165,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
   }
 
   public static final class Variables extends Operation.Variables {
-    private final CreateMemberWithPassportInput input;
+    private final BirthDatePassportInput input;
 
     /**
      * Holds the input object itself under the single key "input", not its individual fields. Being
@@ -173,12 +173,12 @@ private final CreateMemberWithPassportMutation.Variables variables;
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(CreateMemberWithPassportInput input) {
+    Variables(BirthDatePassportInput input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
-    public CreateMemberWithPassportInput input() {
+    public BirthDatePassportInput input() {
       return input;
     }
 

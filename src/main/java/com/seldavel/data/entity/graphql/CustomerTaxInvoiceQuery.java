@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.TaxInvoiceFragment;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -125,24 +126,24 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
   }
 
   @Override
-  public Response<CustomerTaxInvoiceQuery.Data> parse(BufferedSource source) {
+  public Response<CustomerTaxInvoiceQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public Response<CustomerTaxInvoiceQuery.Data> parse(BufferedSource source,
-      ScalarTypeAdapters options) {
+      ScalarTypeAdapters options) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   @Override
-  public Response<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString) {
+  public Response<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public Response<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString,
-      ScalarTypeAdapters options) {
+      ScalarTypeAdapters options) throws IOException {
     // The ByteString is wrapped in a Buffer, so every parse overload ends in n6.q_2.b. The
     // overloads without options pass l6.r_2.d_4.
     return parse(new Buffer().write(byteString), options);
@@ -204,7 +205,7 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
     @SuppressWarnings({"rawtypes", "unchecked"})
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        @Override public void marshal(InputFieldWriter writer) {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           // This mirrors the constructor's check on ssoId.b. If only one of the two conditions is
           // changed, valueMap() and the written variables will no longer agree.
           if (ssoId.defined) {

@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -275,7 +276,7 @@ public final class DeleteCartMePromoCodeMutation implements Mutation<DeleteCartM
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // promoCode reaches here only after the mutation constructor's labelled check,
                     // which runs before Variables is created.
                     inputFieldWriter.writeString("promoCode", Variables.this.promoCode);
@@ -324,20 +325,20 @@ public final class DeleteCartMePromoCodeMutation implements Mutation<DeleteCartM
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
     }
 
-    public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, typeAdapters);
     }
 
-    public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) throws IOException {
         // Wraps the bytes in a new okio.e_2 and defers to the source overload.
         return parse(new Buffer().write(bytes), typeAdapters);
     }
 
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString bytes) {
+    public Response parse(ByteString bytes) throws IOException {
         return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.SkuInput2;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -86,20 +87,20 @@ public final class DeleteWishlistItemMutation implements Mutation<DeleteWishlist
     return OPERATION_NAME;
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) throws IOException {
     // The bytes are written into a new Buffer, so this overload reuses the BufferedSource path.
     return parse(new Buffer().write(byteString), typeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -164,7 +165,7 @@ public final class DeleteWishlistItemMutation implements Mutation<DeleteWishlist
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        @Override public void marshal(InputFieldWriter writer) {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("deleteWishlistItemInput", deleteWishlistItemInput.marshaller());
         }
       };

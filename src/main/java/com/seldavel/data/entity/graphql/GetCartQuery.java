@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
-import com.seldavel.data.entity.graphql.fragment.Cart19;
+import com.seldavel.data.entity.graphql.fragment.Cart;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.io.IOException;
 import java.util.Arrays;
@@ -963,7 +963,7 @@ public final class GetCartQuery implements Query<GetCartQuery.Data, GetCartQuery
       /**
        * Null when the returned type did not satisfy the "Cart" type condition.
        */
-      final @Nullable Cart19 cart;
+      final @Nullable com.seldavel.data.entity.graphql.fragment.Cart cart;
 
       private transient volatile String $toString;
 
@@ -971,11 +971,11 @@ public final class GetCartQuery implements Query<GetCartQuery.Data, GetCartQuery
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@Nullable Cart19 cart) {
+      public Fragments(@Nullable com.seldavel.data.entity.graphql.fragment.Cart cart) {
         this.cart = cart;
       }
 
-      public @Nullable Cart19 cart() {
+      public @Nullable com.seldavel.data.entity.graphql.fragment.Cart cart() {
         return this.cart;
       }
 
@@ -1041,13 +1041,13 @@ public final class GetCartQuery implements Query<GetCartQuery.Data, GetCartQuery
             }))
         };
 
-        final Cart19.Mapper cartFieldMapper = new Cart19.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.Cart.CartMapper cartFieldMapper = new com.seldavel.data.entity.graphql.fragment.Cart.CartMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final Cart19 cart = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Cart19>() {
+          final com.seldavel.data.entity.graphql.fragment.Cart cart = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Cart>() {
             @Override
-            public Cart19 read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Cart read(ResponseReader reader) {
               return cartFieldMapper.map(reader);
             }
           });

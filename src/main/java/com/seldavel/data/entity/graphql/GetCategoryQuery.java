@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CategoryFragment;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -105,7 +106,7 @@ public final class GetCategoryQuery implements Query {
         return OperationRequestBodyComposer.compose(this, false, true, cacheHeaders);
     }
 
-    public Response parse(BufferedSource source, ScalarTypeAdapters cacheHeaders) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters cacheHeaders) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, cacheHeaders);
     }
 
@@ -129,15 +130,15 @@ public final class GetCategoryQuery implements Query {
      * Wraps the bytes and delegates to the source overload, so all parse paths share the n6.q_2.b
      * call.
      */
-    public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) throws IOException {
         return parse(new Buffer().write(byteString), cacheHeaders);
     }
 
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString) {
+    public Response parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -256,7 +257,7 @@ public final class GetCategoryQuery implements Query {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // language is sent as its rawValue() string rather than the enum object
                     // itself; name is sent unchanged.
                     writer.writeString("language", language.rawValue());

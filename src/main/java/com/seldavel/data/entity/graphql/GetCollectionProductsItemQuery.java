@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CollectionProduct;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -223,20 +224,20 @@ public final class GetCollectionProductsItemQuery implements Query {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) throws IOException {
     // Copies the bytes into a new buffer so they can be parsed through the source-based overload.
     return parse(new Buffer().write(byteString), typeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -341,7 +342,7 @@ public final class GetCollectionProductsItemQuery implements Query {
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("name", name);
           // lang is written only when its b flag is set, matching valueMap. A set flag with a null
           // value is written as an explicit null.

@@ -14,9 +14,10 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.fragment.CustomPreferencesResponse;
+import com.seldavel.data.entity.graphql.fragment.FragmentMemberFoundCardBinding;
 import com.seldavel.data.entity.graphql.type.ConsentCategory;
 import com.seldavel.data.entity.graphql.type.ConsentStatus;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import okio.BufferedSource;
@@ -134,20 +135,20 @@ public final class GetConsentQuery implements Query<GetConsentQuery.Data, GetCon
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a fresh okio Buffer so the BufferedSource overload can read them.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource source) {
+    public Response<Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -476,7 +477,7 @@ public final class GetConsentQuery implements Query<GetConsentQuery.Data, GetCon
         }
 
         public static class Fragments {
-            final CustomPreferencesResponse customPreferencesResponse;
+            final FragmentMemberFoundCardBinding customPreferencesResponse;
 
             private transient volatile String $toString;
 
@@ -484,11 +485,11 @@ public final class GetConsentQuery implements Query<GetConsentQuery.Data, GetCon
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(CustomPreferencesResponse customPreferencesResponse) {
+            public Fragments(FragmentMemberFoundCardBinding customPreferencesResponse) {
                 this.customPreferencesResponse = Utils.checkNotNull(customPreferencesResponse, "customPreferencesResponse == null");
             }
 
-            public CustomPreferencesResponse customPreferencesResponse() {
+            public FragmentMemberFoundCardBinding customPreferencesResponse() {
                 return this.customPreferencesResponse;
             }
 
@@ -543,15 +544,15 @@ public final class GetConsentQuery implements Query<GetConsentQuery.Data, GetCon
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final CustomPreferencesResponse.Mapper customPreferencesResponseFieldMapper = new CustomPreferencesResponse.Mapper();
+                final FragmentMemberFoundCardBinding.CustomPreferencesResponseMapper customPreferencesResponseFieldMapper = new FragmentMemberFoundCardBinding.CustomPreferencesResponseMapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // The result goes straight into the Fragments constructor, which puts it
                     // through the same required-value check as __typename.
-                    final CustomPreferencesResponse customPreferencesResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CustomPreferencesResponse>() {
+                    final FragmentMemberFoundCardBinding customPreferencesResponse = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<FragmentMemberFoundCardBinding>() {
                         @Override
-                        public CustomPreferencesResponse read(ResponseReader reader) {
+                        public FragmentMemberFoundCardBinding read(ResponseReader reader) {
                             return customPreferencesResponseFieldMapper.map(reader);
                         }
                     });

@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.CustomerPrivilegeInformation;
 import com.seldavel.data.entity.graphql.fragment.MemberResponse;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -241,7 +242,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
      * using ScalarTypeAdapters.d_4.
      */
     public ByteString composeRequestBody() {
-        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.d_4);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -250,11 +251,11 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a new okio Buffer so parsing goes through the BufferedSource
         // overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -263,12 +264,12 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
     /**
      * The overloads without adapters use ScalarTypeAdapters.d_4, as composeRequestBody() does.
      */
-    public Response<Data> parse(BufferedSource source) {
-        return parse(source, ScalarTypeAdapters.d_4);
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString) {
-        return parse(byteString, ScalarTypeAdapters.d_4);
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -301,7 +302,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Same condition as in the constructor; keep the two in step, or valueMap and
                     // the written variables would disagree.
                     if (Variables.this.ssoId.defined) {
@@ -332,7 +333,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                 ResponseField.forObject("customer", "customer", new UnmodifiableMapBuilder(1)
                         .put("ssoId", new UnmodifiableMapBuilder(2)
                                 .put("kind", "Variable")
-                                .put("variableName", "ssoId").a()).a(), true, Collections.<ResponseField.Condition>emptyList())
+                                .put("variableName", "ssoId").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final Customer customer;

@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BaseResourceResponse;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -119,20 +120,20 @@ public final class GetDistrictResourcesQuery implements Query<GetDistrictResourc
     return data;
   }
   
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     // The overloads without adapters use the same l6.r_2.d_4 instance as composeRequestBody().
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -237,7 +238,7 @@ public final class GetDistrictResourcesQuery implements Query<GetDistrictResourc
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
               // lang is sent as its rawValue(), not the Java enum name. A null lang would throw
               // NullPointerException here at marshal time, not when the object was built.
               writer.writeString("lang", GetDistrictResourcesQuery.Variables.this.lang.rawValue());

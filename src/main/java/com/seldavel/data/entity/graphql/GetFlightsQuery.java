@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.FlightFragment;
 import com.seldavel.data.entity.graphql.type.TravelDirection;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -134,23 +135,23 @@ public final class GetFlightsQuery implements Query<GetFlightsQuery.Data, GetFli
             scalarTypeAdapters);
   }
 
-  public Response<GetFlightsQuery.Data> parse(BufferedSource source) {
+  public Response<GetFlightsQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<GetFlightsQuery.Data> parse(ByteString byteString) {
+  public Response<GetFlightsQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<GetFlightsQuery.Data> parse(ByteString byteString,
-                                                 ScalarTypeAdapters scalarTypeAdapters) {
+                                                 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The byte string is copied into a fresh buffer, so every parse overload ends in the same
     // source-based call.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public Response<GetFlightsQuery.Data> parse(BufferedSource source,
-                                                 ScalarTypeAdapters scalarTypeAdapters) {
+                                                 ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -189,7 +190,7 @@ public final class GetFlightsQuery implements Query<GetFlightsQuery.Data, GetFli
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("flightCode", flightCode);
           // The enum is written as its raw value, not by name. status must be non-null by now or
           // this line throws NullPointerException.

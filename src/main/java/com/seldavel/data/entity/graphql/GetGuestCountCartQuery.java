@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -93,19 +94,19 @@ public final class GetGuestCountCartQuery implements Query<GetGuestCountCartQuer
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public Response<Data> parse(final BufferedSource source) {
+  public Response<Data> parse(final BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(final BufferedSource source, final ScalarTypeAdapters options) {
+  public Response<Data> parse(final BufferedSource source, final ScalarTypeAdapters options) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, options);
   }
 
-  public Response<Data> parse(final ByteString byteString) {
+  public Response<Data> parse(final ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(final ByteString byteString, final ScalarTypeAdapters options) {
+  public Response<Data> parse(final ByteString byteString, final ScalarTypeAdapters options) throws IOException {
     // The bytes are copied into a fresh Buffer so that the BufferedSource overload can do the
     // parsing.
     return parse(new Buffer().write(byteString), options);
@@ -163,7 +164,7 @@ public final class GetGuestCountCartQuery implements Query<GetGuestCountCartQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("cartDisplayId", Variables.this.cartDisplayId);
         }
       };

@@ -16,8 +16,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.fragment.MappedResources;
+import com.seldavel.data.entity.graphql.fragment.FragmentVerifyUsingCaratBinding;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -117,7 +118,7 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
   }
 
   public Response<GetMappedResourceQuery.Data> parse(BufferedSource response,
-      ScalarTypeAdapters options) {
+      ScalarTypeAdapters options) throws IOException {
     return SimpleOperationResponseParser.parse(response, this, options);
   }
 
@@ -139,7 +140,7 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
   }
 
   public Response<GetMappedResourceQuery.Data> parse(ByteString response,
-      ScalarTypeAdapters options) {
+      ScalarTypeAdapters options) throws IOException {
     // The bytes are copied into a fresh Buffer so that parsing follows the single BufferedSource
     // path.
     return parse(new Buffer().write(response), options);
@@ -150,11 +151,11 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, optimizeForMultipartMixed, options);
   }
 
-  public Response<GetMappedResourceQuery.Data> parse(BufferedSource response) {
+  public Response<GetMappedResourceQuery.Data> parse(BufferedSource response) throws IOException {
     return parse(response, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<GetMappedResourceQuery.Data> parse(ByteString response) {
+  public Response<GetMappedResourceQuery.Data> parse(ByteString response) throws IOException {
     return parse(response, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -329,7 +330,7 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Only lang goes through rawValue() here, while valueMap keeps the Language object
           // itself. Anyone reading valueMap gets the enum, not the string that goes on the wire.
           writer.writeString("lang", lang.rawValue());
@@ -524,7 +525,7 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
     }
 
     public static class Fragments {
-      final MappedResources mappedResources;
+      final FragmentVerifyUsingCaratBinding mappedResources;
 
       private transient volatile String $toString;
 
@@ -532,11 +533,11 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(MappedResources mappedResources) {
+      public Fragments(FragmentVerifyUsingCaratBinding mappedResources) {
         this.mappedResources = Utils.checkNotNull(mappedResources, "mappedResources == null");
       }
 
-      public MappedResources mappedResources() {
+      public FragmentVerifyUsingCaratBinding mappedResources() {
         return this.mappedResources;
       }
 
@@ -590,13 +591,13 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final MappedResources.MappedResourcesMapper mappedResourcesFieldMapper = new MappedResources.MappedResourcesMapper();
+        final FragmentVerifyUsingCaratBinding.MappedResourcesMapper mappedResourcesFieldMapper = new FragmentVerifyUsingCaratBinding.MappedResourcesMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final MappedResources mappedResources = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<MappedResources>() {
+          final FragmentVerifyUsingCaratBinding mappedResources = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<FragmentVerifyUsingCaratBinding>() {
             @Override
-            public MappedResources read(ResponseReader reader) {
+            public FragmentVerifyUsingCaratBinding read(ResponseReader reader) {
               // Fragment fields are read from the reader that has already been positioned on
               // resource, not from a nested object.
               return mappedResourcesFieldMapper.map(reader);

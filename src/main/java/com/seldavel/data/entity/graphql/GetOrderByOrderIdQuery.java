@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.OrdersFragment;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -414,19 +415,19 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
     /**
      * Without explicit adapters, parsing uses the same l6.r_2.d_4 that composeRequestBody() uses.
      */
-    public Response<Data> parse(BufferedSource source) {
+    public Response<Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters adapters) {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters adapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, adapters);
     }
 
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters adapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters adapters) throws IOException {
         // The byte string is written into a new okio.e_2 and handed to the source overload, so
         // both input forms go through one parse path.
         return parse(new Buffer().write(byteString), adapters);
@@ -549,7 +550,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Casting to String and Boolean picks the matching writer overload for each
                     // variable type.
                     if (orderId.defined) {

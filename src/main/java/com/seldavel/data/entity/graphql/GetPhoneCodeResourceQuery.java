@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.PhoneCodeResponseFragment;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -104,7 +105,7 @@ public final class GetPhoneCodeResourceQuery implements Query {
     return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
@@ -113,7 +114,7 @@ public final class GetPhoneCodeResourceQuery implements Query {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) {
+  public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) throws IOException {
     // The bytes are copied into a buffer so that the source-based parse can read them.
     return parse(new Buffer().write(bytes), typeAdapters);
   }
@@ -123,11 +124,11 @@ public final class GetPhoneCodeResourceQuery implements Query {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString bytes) {
+  public Response parse(ByteString bytes) throws IOException {
     return parse(bytes, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -236,7 +237,7 @@ public final class GetPhoneCodeResourceQuery implements Query {
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // lang is sent as its raw value, not as the Java enum.
           writer.writeString("lang", lang.rawValue());
           // These names must match the $lang and $phoneCode variables declared in the query

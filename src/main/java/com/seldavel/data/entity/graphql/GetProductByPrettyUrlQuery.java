@@ -18,8 +18,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.fragment.ProductFragment;
+import com.seldavel.data.entity.graphql.fragment.Product;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -323,20 +324,20 @@ public final class GetProductByPrettyUrlQuery implements Query<GetProductByPrett
     return OPERATION_NAME;
   }
 
-  public Response<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so parsing goes through the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source) {
+  public Response<GetProductByPrettyUrlQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString) {
+  public Response<GetProductByPrettyUrlQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -395,7 +396,7 @@ public final class GetProductByPrettyUrlQuery implements Query<GetProductByPrett
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("prettyUrl", prettyUrl);
           if (lang.defined) {
             // When lang is set but holds null, an explicit null is written rather than the key
@@ -642,7 +643,7 @@ public final class GetProductByPrettyUrlQuery implements Query<GetProductByPrett
        * Null when the type condition in FragmentsMapper does not match; marshaller then writes no
        * fragment fields.
        */
-      final ProductFragment product;
+      final com.seldavel.data.entity.graphql.fragment.Product product;
 
       private transient volatile String $toString;
 
@@ -650,11 +651,11 @@ public final class GetProductByPrettyUrlQuery implements Query<GetProductByPrett
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ProductFragment product) {
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Product product) {
         this.product = product;
       }
 
-      public ProductFragment product() {
+      public com.seldavel.data.entity.graphql.fragment.Product product() {
         return this.product;
       }
 
@@ -711,13 +712,13 @@ public final class GetProductByPrettyUrlQuery implements Query<GetProductByPrett
           }))
         };
 
-        final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
+        final com.seldavel.data.entity.graphql.fragment.Product.Mapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.Product.Mapper();
 
         @Override
         public GetProductByPrettyUrlQuery.Product.Fragments map(ResponseReader reader) {
-          ProductFragment product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductFragment>() {
+          com.seldavel.data.entity.graphql.fragment.Product product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Product>() {
             @Override
-            public ProductFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Product read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.fragment.ProductFragment;
+import com.seldavel.data.entity.graphql.fragment.Product;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.util.Arrays;
 import java.util.Collections;
@@ -619,7 +619,7 @@ public final class GetProductBySkuQuery implements Query {
        * This can be null. The marshaller skips it in that case, and equals and hashCode treat null
        * as a value.
        */
-      final ProductFragment product;
+      final com.seldavel.data.entity.graphql.fragment.Product product;
 
       private transient volatile String $toString;
 
@@ -627,11 +627,11 @@ public final class GetProductBySkuQuery implements Query {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ProductFragment product) {
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Product product) {
         this.product = product;
       }
 
-      public ProductFragment product() {
+      public com.seldavel.data.entity.graphql.fragment.Product product() {
         return this.product;
       }
 
@@ -639,7 +639,7 @@ public final class GetProductBySkuQuery implements Query {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            final ProductFragment $product = product;
+            final com.seldavel.data.entity.graphql.fragment.Product $product = product;
             if ($product != null) {
               writer.writeFragment($product.marshaller());
             }
@@ -692,13 +692,13 @@ public final class GetProductBySkuQuery implements Query {
           ))
         };
 
-        final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
+        final com.seldavel.data.entity.graphql.fragment.Product.Mapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.Product.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final ProductFragment product = (ProductFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          final com.seldavel.data.entity.graphql.fragment.Product product = (com.seldavel.data.entity.graphql.fragment.Product) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Product read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.fragment.ProductFragment;
+import com.seldavel.data.entity.graphql.fragment.Product;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.io.IOException;
 import java.util.Arrays;
@@ -335,22 +335,22 @@ public final class GetProductCollectionByPrettyUrlQuery implements Query<GetProd
     }
 
     @Override
-    public Response<Data> parse(BufferedSource source) {
+    public Response<Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in an okio Buffer so both parse overloads share the BufferedSource path.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -674,7 +674,7 @@ public final class GetProductCollectionByPrettyUrlQuery implements Query<GetProd
         }
 
         public static class Fragments {
-            final ProductFragment product;
+            final Product product;
 
             private transient volatile String $toString;
 
@@ -682,11 +682,11 @@ public final class GetProductCollectionByPrettyUrlQuery implements Query<GetProd
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(ProductFragment product) {
+            public Fragments(Product product) {
                 this.product = product;
             }
 
-            public ProductFragment product() {
+            public Product product() {
                 return this.product;
             }
 
@@ -749,13 +749,13 @@ public final class GetProductCollectionByPrettyUrlQuery implements Query<GetProd
                 ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"Product"})}))
                 };
 
-                final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
+                final Product.Mapper productFieldMapper = new Product.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    final ProductFragment product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductFragment>() {
+                    final Product product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Product>() {
                         @Override
-                        public ProductFragment read(ResponseReader reader) {
+                        public Product read(ResponseReader reader) {
                             return productFieldMapper.map(reader);
                         }
                     });

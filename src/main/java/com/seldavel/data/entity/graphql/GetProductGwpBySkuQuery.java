@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.SelectedGwpResponse;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -137,21 +138,21 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
     return OPERATION_NAME;
   }
 
-  public Response<GetProductGwpBySkuQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<GetProductGwpBySkuQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<GetProductGwpBySkuQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<GetProductGwpBySkuQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer and delegates to the BufferedSource overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response<GetProductGwpBySkuQuery.Data> parse(BufferedSource source) {
+  public Response<GetProductGwpBySkuQuery.Data> parse(BufferedSource source) throws IOException {
     // Falls back to l6.r_2.d_4 as the scalar adapters.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<GetProductGwpBySkuQuery.Data> parse(ByteString byteString) {
+  public Response<GetProductGwpBySkuQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -251,7 +252,7 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("sku", sku);
           // Mirrors valueMap. An unset lang is left out of the request, while a set lang with a
           // null value is written as an explicit null. Callers can tell the two apart, so both

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -291,11 +292,11 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
    * Parses with l6.r_2.d_4 as the scalar adapters. Every parse overload ends in parse(okio.g_2,
    * l6.r_2).
    */
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
      return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
      return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -303,11 +304,11 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
    * The byte string is put into a new okio.e_2 so that this overload reuses the okio.g_2 path
    * below.
    */
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -470,7 +471,7 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (category.defined) {
             writer.writeString("category", (String) category.value);
           }

@@ -543,7 +543,7 @@ public final class GetRecentlyViewedQuery implements Query<GetRecentlyViewedQuer
     }
 
     public static class Fragments {
-      final com.seldavel.data.entity.graphql.fragment.ProductFragment product;
+      final com.seldavel.data.entity.graphql.fragment.Product product;
 
       private transient volatile String toStringValue;
 
@@ -551,11 +551,11 @@ public final class GetRecentlyViewedQuery implements Query<GetRecentlyViewedQuer
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(com.seldavel.data.entity.graphql.fragment.ProductFragment product) {
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Product product) {
         this.product = product;
       }
 
-      public com.seldavel.data.entity.graphql.fragment.ProductFragment product() {
+      public com.seldavel.data.entity.graphql.fragment.Product product() {
         return product;
       }
 
@@ -613,13 +613,13 @@ public final class GetRecentlyViewedQuery implements Query<GetRecentlyViewedQuer
         static final ResponseField[] RESPONSE_FIELDS = {
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"Product"})}))
         };
-        final com.seldavel.data.entity.graphql.fragment.ProductFragment.ProductMapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.ProductFragment.ProductMapper();
+        final com.seldavel.data.entity.graphql.fragment.Product.Mapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.Product.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final com.seldavel.data.entity.graphql.fragment.ProductFragment product = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.ProductFragment>() {
+          final com.seldavel.data.entity.graphql.fragment.Product product = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Product>() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.ProductFragment read(
+            public com.seldavel.data.entity.graphql.fragment.Product read(
                 ResponseReader reader) {
               return productFieldMapper.map(reader);
             }

@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import okio.Buffer;
 import okio.BufferedSource;
@@ -99,15 +100,15 @@ public final class GetSsoIdQuery implements Query<GetSsoIdQuery.GetSsoIdData, Ge
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source) {
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString) {
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -115,7 +116,7 @@ public final class GetSsoIdQuery implements Query<GetSsoIdQuery.GetSsoIdData, Ge
      * The bytes are copied into a new Buffer, so every parse overload ends up in the
      * BufferedSource path.
      */
-    public Response<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<GetSsoIdQuery.GetSsoIdData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 

@@ -21,6 +21,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.HotWordSuggestionResponseFragment;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.SearchSuggestionType;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -115,22 +116,22 @@ public final class HotWordSuggestionQuery implements Query<HotWordSuggestionQuer
   }
 
   @Override
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so both parse overloads share the BufferedSource path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -257,7 +258,7 @@ public final class HotWordSuggestionQuery implements Query<HotWordSuggestionQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // type is non-null here because both the builder and the constructor reject null.
           writer.writeString("type", type.rawValue());
           if (recordsPerPage.defined) {

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.ProviderTokenInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -122,21 +123,21 @@ public final class LinkProviderMutation implements Mutation<LinkProviderMutation
    * Every parse overload ends in the BufferedSource form. When no scope is given, l6.r_2.d_4 is
    * used, the same default as composeRequestBody.
    */
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString,
-      ScalarTypeAdapters responseFieldScope) {
+      ScalarTypeAdapters responseFieldScope) throws IOException {
     return parse(new Buffer().write(byteString), responseFieldScope);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(BufferedSource source,
-      ScalarTypeAdapters responseFieldScope) {
+      ScalarTypeAdapters responseFieldScope) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, responseFieldScope);
   }
 
@@ -168,7 +169,7 @@ public final class LinkProviderMutation implements Mutation<LinkProviderMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("providerInformationInput", providerInformationInput.marshaller());
         }
       };

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.SocialLoginInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -103,22 +104,22 @@ public final class LoginProviderMutation
     return OPERATION_NAME;
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a new okio Buffer so that the source-based overload does the parsing.
    */
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -191,7 +192,7 @@ public final class LoginProviderMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("providerLoginInput", providerLoginInput.marshaller());
         }
       };
@@ -209,7 +210,7 @@ public final class LoginProviderMutation
                 .put("kind", "Variable")
                 .put("variableName", "providerLoginInput")
                 .build()
-            ).a(), true, Collections.emptyList())
+            ).build(), true, Collections.emptyList())
     };
 
     final LoginProvider loginProvider;

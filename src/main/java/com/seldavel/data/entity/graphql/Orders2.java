@@ -18,7 +18,7 @@ public class Orders2 {
 
    final String __typename;
 
-   final List<FragmentVerifyUsingCaratBinding> data;
+   final List<OrderData> data;
 
    private transient volatile String $toString;
 
@@ -26,7 +26,7 @@ public class Orders2 {
 
    private transient volatile boolean $hashCodeMemoized;
 
-   public Orders2(String __typename, List<FragmentVerifyUsingCaratBinding> data) {
+   public Orders2(String __typename, List<OrderData> data) {
       this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
       // The list is stored as passed, not copied, so changing it after the first toString or
       // hashCode call leaves the cached results stale.
@@ -37,7 +37,7 @@ public class Orders2 {
       return this.__typename;
    }
 
-   public List<FragmentVerifyUsingCaratBinding> data() {
+   public List<OrderData> data() {
       return this.data;
    }
 
@@ -51,7 +51,7 @@ public class Orders2 {
                   while (i$.hasNext()) {
                     // Each item is dereferenced without a test, so a null element throws
                     // NullPointerException at item.marshaller().
-                    FragmentVerifyUsingCaratBinding item = (FragmentVerifyUsingCaratBinding) i$.next();
+                    OrderData item = (OrderData) i$.next();
                      listItemWriter.writeObject(item.marshaller());
                   }
                }

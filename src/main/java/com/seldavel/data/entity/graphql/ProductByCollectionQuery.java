@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import com.seldavel.data.entity.graphql.fragment.Product;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -557,7 +558,7 @@ public final class ProductByCollectionQuery implements Query<ProductByCollection
     }
 
     public static class Fragments {
-      final com.seldavel.data.entity.graphql.fragment.ProductFragment product;
+      final com.seldavel.data.entity.graphql.fragment.Product product;
 
       private volatile String $toString;
 
@@ -568,11 +569,11 @@ public final class ProductByCollectionQuery implements Query<ProductByCollection
       /**
        * product may be null. The marshaller, equals and hashCode all handle that case.
        */
-      public Fragments( com.seldavel.data.entity.graphql.fragment.ProductFragment product) {
+      public Fragments( com.seldavel.data.entity.graphql.fragment.Product product) {
         this.product = product;
       }
 
-      public com.seldavel.data.entity.graphql.fragment.ProductFragment product() {
+      public com.seldavel.data.entity.graphql.fragment.Product product() {
         return this.product;
       }
 
@@ -580,7 +581,7 @@ public final class ProductByCollectionQuery implements Query<ProductByCollection
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            final com.seldavel.data.entity.graphql.fragment.ProductFragment $product = product;
+            final com.seldavel.data.entity.graphql.fragment.Product $product = product;
             // With no product, nothing is written for the fragment.
             if ($product != null) {
               writer.writeFragment($product.marshaller());
@@ -640,13 +641,13 @@ public final class ProductByCollectionQuery implements Query<ProductByCollection
         /**
          * A single mapper is created per Fragments.Mapper and reused for every read.
          */
-        final com.seldavel.data.entity.graphql.fragment.ProductFragment.Mapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.ProductFragment.Mapper();
+        final Product.Mapper productFieldMapper = new Product.Mapper();
 
         @Override
         public ProductByCollectionQuery.ProductCollection.Fragments map(ResponseReader reader) {
-          final com.seldavel.data.entity.graphql.fragment.ProductFragment product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.ProductFragment>() {
+          final com.seldavel.data.entity.graphql.fragment.Product product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Product>() {
             @Override
-            public com.seldavel.data.entity.graphql.fragment.ProductFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Product read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.fragment.ProductFragment;
+import com.seldavel.data.entity.graphql.fragment.Product;
 import com.seldavel.data.entity.graphql.type.Language;
 import java.io.IOException;
 import java.util.Arrays;
@@ -678,7 +678,7 @@ public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Da
     }
 
     public static class Fragments {
-      final ProductFragment product;
+      final Product product;
 
       private transient volatile String $toString;
 
@@ -686,11 +686,11 @@ public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Da
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ProductFragment product) {
+      public Fragments(Product product) {
         this.product = product;
       }
 
-      public ProductFragment product() {
+      public Product product() {
         return this.product;
       }
 
@@ -746,16 +746,16 @@ public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Da
          * QUERY_DOCUMENT.
          */
         static final ResponseField[] $responseFields = {
-          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Product")))
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Product"})))
         };
 
-        final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
+        final Product.Mapper productFieldMapper = new Product.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final ProductFragment product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductFragment>() {
+          final Product product = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Product>() {
             @Override
-            public ProductFragment read(ResponseReader reader) {
+            public Product read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductRelateFieldFragment;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -159,7 +160,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -167,7 +168,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a Buffer so that the BufferedSource overload does the parsing.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -177,11 +178,11 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -263,7 +264,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("prettyUrl", prettyUrl);
           if (lang.defined) {
             // Writes the enum's raw value, or an explicit null when lang.a is null, and follows

@@ -21,6 +21,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ProductsRankingResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.TypedIdInput;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -189,21 +190,21 @@ public final class ProductsRankingQuery implements Query<ProductsRankingQuery.Da
     return OPERATION_NAME;
   }
 
-  public Response<ProductsRankingQuery.Data> parse(BufferedSource source, ScalarTypeAdapters adapters) {
+  public Response<ProductsRankingQuery.Data> parse(BufferedSource source, ScalarTypeAdapters adapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, adapters);
   }
 
-  public Response<ProductsRankingQuery.Data> parse(ByteString byteString, ScalarTypeAdapters adapters) {
+  public Response<ProductsRankingQuery.Data> parse(ByteString byteString, ScalarTypeAdapters adapters) throws IOException {
     // The bytes are copied into a new Buffer, and parsing continues through the source overload.
     return parse(new Buffer().write(byteString), adapters);
   }
 
-  public Response<ProductsRankingQuery.Data> parse(BufferedSource source) {
+  public Response<ProductsRankingQuery.Data> parse(BufferedSource source) throws IOException {
     // Without explicit adapters, parsing uses l6.r_2.d_4.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<ProductsRankingQuery.Data> parse(ByteString byteString) {
+  public Response<ProductsRankingQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -289,7 +290,7 @@ public final class ProductsRankingQuery implements Query<ProductsRankingQuery.Da
     @Override
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        @Override public void marshal(InputFieldWriter writer) {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("name", name);
           // resource is written through its own marshaller, so it must be non-null at this point.
           writer.writeObject("resource", resource.marshaller());

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartIdInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,20 +108,20 @@ public final class UpdateCartDisableBurnCaratMutation implements Mutation<Update
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes as a source, so every parse overload ends in the one that calls n6.q_2.b.
     return parse(new Buffer().write(bytes), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString bytes) {
+  public Response parse(ByteString bytes) throws IOException {
     return parse(bytes, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -173,7 +174,7 @@ public final class UpdateCartDisableBurnCaratMutation implements Mutation<Update
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Calls marshaller() on the input without a null guard, relying on construction having
           // been given a non-null value.
           writer.writeObject("updateCartDisableBurnCaratInput", updateCartDisableBurnCaratInput.marshaller());

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartCitizenKey;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,7 +64,7 @@ public final class UpdateCartEnableBurnCaratQuery implements Mutation {
     }
 
 
-    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource,this, scalarTypeAdapters);
     }
 
@@ -97,7 +98,7 @@ public final class UpdateCartEnableBurnCaratQuery implements Mutation {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The input is dereferenced with no guard here. This relies on the check in
                     // the query constructor, which always runs before this class is created.
                     writer.writeObject("updateCartEnableBurnCaratInput", updateCartEnableBurnCaratInput.marshaller());
@@ -369,15 +370,15 @@ public final class UpdateCartEnableBurnCaratQuery implements Mutation {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response parse(BufferedSource bufferedSource) {
+    public Response parse(BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString requestBody) {
+    public Response parse(ByteString requestBody) throws IOException {
         return parse(requestBody, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString requestBody, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(ByteString requestBody, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are written into a fresh okio Buffer so the source-based overload can read
         // them.
         return parse(new Buffer().write(requestBody), scalarTypeAdapters);

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.ConsentInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -104,21 +105,21 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements Mutation<Upda
     return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, adapters);
   }
   
-  public Response parse(BufferedSource source, ScalarTypeAdapters adapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters adapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, adapters);
   }
   
-  public Response parse(ByteString byteString, ScalarTypeAdapters adapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters adapters) throws IOException {
     // The bytes are written into a fresh Buffer so that parsing always runs through the
     // BufferedSource overload.
     return parse(new Buffer().write(byteString), adapters);
   }
   
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -148,7 +149,7 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements Mutation<Upda
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
         }
       };

@@ -200,7 +200,7 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements Mutatio
       ResponseField.forObject("updateCartMeGwpAcknowledgeQuantity", "updateCartMeGwpAcknowledgeQuantity", new UnmodifiableMapBuilder(1)
           .put("input", new UnmodifiableMapBuilder(2)
           .put("kind", "Variable")
-          .put("variableName", "input").a())
+          .put("variableName", "input").build())
           .build(), true, Collections.emptyList())
     };
 

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartLineInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -117,21 +118,21 @@ public final class UpdateCartMeItemMutation implements Mutation<UpdateCartMeItem
    * Each parse overload falls through to the BufferedSource form, with l6.r_2.d_4 as the scope
    * when none is given.
    */
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString,
-      ScalarTypeAdapters responseFieldScope) {
+      ScalarTypeAdapters responseFieldScope) throws IOException {
     return parse(new Buffer().write(byteString), responseFieldScope);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(BufferedSource source,
-      ScalarTypeAdapters responseFieldScope) {
+      ScalarTypeAdapters responseFieldScope) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, responseFieldScope);
   }
 
@@ -162,7 +163,7 @@ public final class UpdateCartMeItemMutation implements Mutation<UpdateCartMeItem
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
         }
       };

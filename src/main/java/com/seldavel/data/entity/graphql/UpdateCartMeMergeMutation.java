@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartStoreInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -87,19 +88,19 @@ public final class UpdateCartMeMergeMutation implements Mutation<UpdateCartMeMer
         return new UpdateCartMeMergeMutation.Data.Mapper();
     }
     
-    public Response<UpdateCartMeMergeMutation.Data> parse(BufferedSource source) {
+    public Response<UpdateCartMeMergeMutation.Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
     
-    public Response<UpdateCartMeMergeMutation.Data> parse(BufferedSource source, ScalarTypeAdapters customScalarTypeAdapters) {
+    public Response<UpdateCartMeMergeMutation.Data> parse(BufferedSource source, ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, customScalarTypeAdapters);
     }
     
-    public Response<UpdateCartMeMergeMutation.Data> parse(ByteString byteString) {
+    public Response<UpdateCartMeMergeMutation.Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
     
-    public Response<UpdateCartMeMergeMutation.Data> parse(ByteString byteString, ScalarTypeAdapters customScalarTypeAdapters) {
+    public Response<UpdateCartMeMergeMutation.Data> parse(ByteString byteString, ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
         // Copies the bytes into a fresh buffer so both parse paths share the BufferedSource
         // overload.
         return parse(new okio.Buffer().write(byteString), customScalarTypeAdapters);
@@ -171,7 +172,7 @@ public final class UpdateCartMeMergeMutation implements Mutation<UpdateCartMeMer
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The key must stay "input" to match valueMap and the variable declared in
                     // QUERY_DOCUMENT.
                     writer.writeObject("input", input.marshaller());

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.OtpVerificationInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -106,20 +107,20 @@ public final class VerifyMemberWithOtpMutation implements Mutation<VerifyMemberW
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Delegates to the source overload, so both inputs share one parse path.
     return parse(new Buffer().write(bytes), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString bytes) {
+  public Response parse(ByteString bytes) throws IOException {
     return parse(bytes, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -172,7 +173,7 @@ public final class VerifyMemberWithOtpMutation implements Mutation<VerifyMemberW
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Calls marshaller() on input unguarded; correct only because construction required a
           // non-null input.
           writer.writeObject("input", input.marshaller());

@@ -18,8 +18,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.seldavel.data.entity.graphql.fragment.ProductFragment;
+import com.seldavel.data.entity.graphql.fragment.Product;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -287,7 +288,7 @@ public final class WishlistItemQuery implements Query {
     return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters options) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, options);
   }
 
@@ -307,7 +308,7 @@ public final class WishlistItemQuery implements Query {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters options) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
     // Wraps the bytes in a Buffer so every parse overload ends in the BufferedSource version.
     return this.parse(new Buffer().write(byteString), options);
   }
@@ -325,11 +326,11 @@ public final class WishlistItemQuery implements Query {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return this.parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -466,7 +467,7 @@ public final class WishlistItemQuery implements Query {
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (page.defined) {
             writer.writeInt("page", (Integer) page.value);
           }
@@ -943,7 +944,7 @@ public final class WishlistItemQuery implements Query {
      * the only member.
      */
     public static class Fragments {
-      final ProductFragment product;
+      final com.seldavel.data.entity.graphql.fragment.Product product;
 
       private transient volatile String toStringValue;
 
@@ -951,11 +952,11 @@ public final class WishlistItemQuery implements Query {
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(ProductFragment product) {
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Product product) {
         this.product = product;
       }
 
-      public ProductFragment product() {
+      public com.seldavel.data.entity.graphql.fragment.Product product() {
         return this.product;
       }
 
@@ -963,7 +964,7 @@ public final class WishlistItemQuery implements Query {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            final ProductFragment productFragment = product;
+            final com.seldavel.data.entity.graphql.fragment.Product productFragment = product;
             // A null fragment writes nothing, leaving only the __typename written by the enclosing
             // Product.
             if (productFragment != null) {
@@ -1008,7 +1009,7 @@ public final class WishlistItemQuery implements Query {
       }
 
       public static final class FragmentsMapper implements ResponseFieldMapper {
-        final ProductFragment.ProductMapper productFieldMapper = new ProductFragment.ProductMapper();
+        final com.seldavel.data.entity.graphql.fragment.Product.Mapper productFieldMapper = new com.seldavel.data.entity.graphql.fragment.Product.Mapper();
 
         /**
          * The type condition lists "Product", the type that "fragment Product on Product" is
@@ -1027,9 +1028,9 @@ public final class WishlistItemQuery implements Query {
         public Fragments map(ResponseReader reader) {
           // The ProductFragment is read from the same product object through the condition field
           // above. Fragments accepts a null result.
-          final ProductFragment product = (ProductFragment) reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
+          final com.seldavel.data.entity.graphql.fragment.Product product = (com.seldavel.data.entity.graphql.fragment.Product) reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
             @Override
-            public ProductFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Product read(ResponseReader reader) {
               return productFieldMapper.map(reader);
             }
           });

@@ -8,12 +8,12 @@ import app.binding.PromoCodeTitleBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory for the lazy binding of CartTitlePromoCodeEpoxy.
  */
-final class BindingInflater extends Lambda implements ActionCallback {
+final class BindingInflater extends Lambda implements Function0 {
     final Context $context;
     final CartTitlePromoCodeEpoxy this$0;
 

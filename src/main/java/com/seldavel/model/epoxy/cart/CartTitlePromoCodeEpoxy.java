@@ -10,10 +10,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.android.ViewUtilsKt;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import qs.BannerBaseModel;
-import qs.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Header row for the promo code section. Call the setters before bind(), because bind() reads
@@ -21,11 +21,11 @@ import qs.LazyFactory;
  */
 public final class CartTitlePromoCodeEpoxy extends LinearLayout {
 
-    private final BannerBaseModel bindingLazy;
+    private final Lazy bindingLazy;
 
     //true -> display promo code text section
     private boolean displayEnterCode;
-    private ActionCallback enterPromoCodeClickListener;
+    private Function0 enterPromoCodeClickListener;
 
     public CartTitlePromoCodeEpoxy(final Context context) {
         this(context, null);
@@ -44,7 +44,7 @@ public final class CartTitlePromoCodeEpoxy extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // The layout is not inflated here; BindingInflater runs through the lazy holder when
         // getBinding() is first called.
-        bindingLazy = LazyFactory.lazy(new BindingInflater(context, this));
+        bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
     }
 
     /**
@@ -75,11 +75,11 @@ public final class CartTitlePromoCodeEpoxy extends LinearLayout {
         this.displayEnterCode = isDisplayEnterCode;
     }
 
-    public final void setEnterPromoCodeClickListener(ActionCallback enterPromoCodeClickListener) {
+    public final void setEnterPromoCodeClickListener(Function0 enterPromoCodeClickListener) {
         this.enterPromoCodeClickListener = enterPromoCodeClickListener;
     }
 
-    public final ActionCallback getEnterPromoCodeClickListener() {
+    public final Function0 getEnterPromoCodeClickListener() {
         return enterPromoCodeClickListener;
     }
 }

@@ -8,12 +8,12 @@ import app.binding.CheckoutDeliveryInfoBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the delivery info binding for the lazy holder of CheckoutDeliveryInfoEpoxy.
  */
-final class BindingInflater extends Lambda implements ActionCallback {
+final class BindingInflater extends Lambda implements Function0 {
     final Context $context;
     final CheckoutDeliveryInfoEpoxy this$0;
 

@@ -8,18 +8,18 @@ import app.binding.CheckoutDeliveryInfoBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import qs.BannerBaseModel;
-import qs.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Clickable delivery info card. bind() wires the card's tap to deliveryInfoListener.
  */
 public final class CheckoutDeliveryInfoEpoxy extends FrameLayout {
 
-    private final BannerBaseModel bindingLazy;
-    private ActionCallback deliveryInfoListener;
+    private final Lazy bindingLazy;
+    private Function0 deliveryInfoListener;
 
     public CheckoutDeliveryInfoEpoxy(Context context) {
         // Mask 6 is bits 2 and 4 together, so this ends as (context, null, 0).
@@ -38,7 +38,7 @@ public final class CheckoutDeliveryInfoEpoxy extends FrameLayout {
 
     public CheckoutDeliveryInfoEpoxy(Context context, AttributeSet attrs, int i) {
         super(context, attrs, i);
-        this.bindingLazy = LazyFactory.lazy(new BindingInflater(context, this));
+        this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
     }
 
     /**
@@ -58,11 +58,11 @@ public final class CheckoutDeliveryInfoEpoxy extends FrameLayout {
         getBinding().cardView.setOnClickListener(view -> onDeliveryInfoClick());
     }
 
-    public final void setDeliveryInfoListener(ActionCallback deliveryInfoListener) {
+    public final void setDeliveryInfoListener(Function0 deliveryInfoListener) {
         this.deliveryInfoListener = deliveryInfoListener;
     }
 
-    public final ActionCallback getDeliveryInfoListener() {
+    public final Function0 getDeliveryInfoListener() {
         return this.deliveryInfoListener;
     }
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dt.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import qs.BannerBaseModel;
-import qs.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Header view with a single text line. setTitle() is its only input, and there is no bind() step.
  */
 public final class HomeCartHeaderSoldOutEpoxyModel extends FrameLayout {
 
-    private final BannerBaseModel bindingLazy;
+    private final Lazy bindingLazy;
 
     public HomeCartHeaderSoldOutEpoxyModel(Context context) {
         // Mask 6 resets both attrs and the style argument, giving (context, null, 0).
@@ -41,7 +41,7 @@ public final class HomeCartHeaderSoldOutEpoxyModel extends FrameLayout {
         super(context, attrs, i);
         // Inflation waits for the first getBinding() call, so the first setTitle() is what adds
         // the layout.
-        this.bindingLazy = LazyFactory.lazy(new BindingInflater(context, this));
+        this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
     }
 
     private SoldOutHeaderBinding getBinding() {
@@ -54,7 +54,7 @@ public final class HomeCartHeaderSoldOutEpoxyModel extends FrameLayout {
         getBinding().text.setText(charSequence);
     }
 
-    static final class BindingInflater extends Lambda implements ActionCallback {
+    static final class BindingInflater extends Lambda implements Function0 {
         final Context $context;
         final HomeCartHeaderSoldOutEpoxyModel this$0;
 

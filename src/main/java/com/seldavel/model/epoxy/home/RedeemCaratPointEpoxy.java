@@ -17,14 +17,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dt.ActionCallback;
-import dt.BurnCaratListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.math.RoundingMode;
 
-import qs.BannerBaseModel;
-import qs.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
@@ -33,11 +33,11 @@ import kotlin.Unit;
  */
 public final class RedeemCaratPointEpoxy extends LinearLayout {
 
-    private final BannerBaseModel bindingLazy;
+    private final Lazy bindingLazy;
 
-    private BurnCaratListener burnCaratListener;
+    private Function2 burnCaratListener;
     private Function1 validateCaratUsingOnClickListener;
-    private ActionCallback caratConditionListener;
+    private Function0 caratConditionListener;
 
     private RedeemCaratModel redeemCarat;
     private Double caratEarnTotal;
@@ -57,7 +57,7 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
 
     public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int i) {
         super(context, attrs, i);
-        this.bindingLazy = LazyFactory.lazy(new BindingInflater(context, this));
+        this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
     }
 
     /**
@@ -152,11 +152,11 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
         ViewUtilsKt.show(linearLayout);
     }
 
-    public final BurnCaratListener getBurnCaratListener() {
+    public final Function2 getBurnCaratListener() {
         return this.burnCaratListener;
     }
 
-    public final ActionCallback getCaratConditionListener() {
+    public final Function0 getCaratConditionListener() {
         return this.caratConditionListener;
     }
 
@@ -164,11 +164,11 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
         return this.validateCaratUsingOnClickListener;
     }
 
-    public final void setBurnCaratListener(BurnCaratListener burnCaratListener) {
+    public final void setBurnCaratListener(Function2 burnCaratListener) {
         this.burnCaratListener = burnCaratListener;
     }
 
-    public final void setCaratConditionListener(ActionCallback listener) {
+    public final void setCaratConditionListener(Function0 listener) {
         this.caratConditionListener = listener;
     }
 
@@ -187,7 +187,7 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
         this.validateCaratUsingOnClickListener = listener;
     }
 
-    static final class BindingInflater extends Lambda implements ActionCallback {
+    static final class BindingInflater extends Lambda implements Function0 {
         final Context $context;
         final RedeemCaratPointEpoxy this$0;
 
@@ -223,10 +223,10 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
         }
 
         public final void invoke(int i) {
-            BurnCaratListener burnCaratListener = RedeemCaratPointEpoxy.this.getBurnCaratListener();
+            Function2 burnCaratListener = RedeemCaratPointEpoxy.this.getBurnCaratListener();
             if (burnCaratListener != null) {
                 // The checkbox is read when the value changes, not when bind() ran.
-                burnCaratListener.onBurnCarat(i, RedeemCaratPointEpoxy.getBindingOf(RedeemCaratPointEpoxy.this).checkBox.isChecked());
+                burnCaratListener.invoke(i, RedeemCaratPointEpoxy.getBindingOf(RedeemCaratPointEpoxy.this).checkBox.isChecked());
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seldavel.model.order.OrderModel;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.payment.CheckoutInfoFragment;
 import app.payment.CheckoutPaymentFragment;
 import app.di.ResourceIds;

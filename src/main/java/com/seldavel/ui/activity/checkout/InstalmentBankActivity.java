@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.payment.InstalmentBankFragment;
 import app.di.ResourceIds;
 

@@ -2,7 +2,7 @@ package com.seldavel.ui.activity.checkout;
 
 import android.content.Intent;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.payment.InstalmentCompareFragment;
 import app.di.ResourceIds;
 

@@ -7,7 +7,7 @@ import com.seldavel.model.PlanResponseModel;
 import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.payment.InstalmentInfoFragment;
 import app.di.ResourceIds;
 

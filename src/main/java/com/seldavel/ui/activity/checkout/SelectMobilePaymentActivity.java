@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.payment.MobilePaymentSelectFragment;
 import app.di.ResourceIds;
 import app.common.StringResources;

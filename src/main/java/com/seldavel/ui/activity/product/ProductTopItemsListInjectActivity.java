@@ -83,7 +83,7 @@ public abstract class ProductTopItemsListInjectActivity
       // The flag is set before injecting, so a repeat dispatch or a re-entrant call does not
       // inject twice.
       injected = true;
-      ((ProductTopItemsListComponent)p0()).inject((ProductTopItemsListActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((ProductTopItemsListComponent)generatedComponent()).inject((ProductTopItemsListActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   
@@ -92,8 +92,8 @@ public abstract class ProductTopItemsListInjectActivity
    * throws ClassCastException.
    */
   @Override
-  public final Object p0()
+  public final Object generatedComponent()
   {
-    return getComponentManager().p0();
+    return getComponentManager().generatedComponent();
   }
 }

@@ -85,13 +85,13 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
       Intrinsics.checkNotNull(playerView);
       // Registering as an observer ties the player view to this activity's lifecycle.
       lifecycle.addObserver(playerView);
-      playerView.c(new AbstractYouTubePlayerListener() {
+      playerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
         // Reports the error's enum name in a long toast; the activity stays open.
         @Override
-        public void e(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError error) {
+        public void onError(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError error) {
           Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
           Intrinsics.checkNotNullParameter(error, "error");
-          super.e(youTubePlayer, error);
+          super.onError(youTubePlayer, error);
           StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
           String string = YoutubePlayerActivity.this.getString(R.string.youtubePlayerErrorFormat);
           Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -101,9 +101,9 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
         }
 
         @Override
-        public void j(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
+        public void onReady(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
           Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-          super.j(youTubePlayer);
+          super.onReady(youTubePlayer);
           // A missing extra becomes an empty URL, which never matches, so it ends in finish below.
           String stringExtra = YoutubePlayerActivity.this.getIntent().getStringExtra(":INTENT_EXTRA_PARAM_VIDEO_URL");
           if (stringExtra == null) {
@@ -112,7 +112,7 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
           String extractVideoId = YoutubePlayerActivity.extractVideoId(YoutubePlayerActivity.this, stringExtra);
           Unit unit = null;
           if (extractVideoId != null) {
-            youTubePlayer.a(extractVideoId, 0.0f);
+            youTubePlayer.loadVideo(extractVideoId, 0.0f);
             unit = Unit.INSTANCE;
           }
           // Close the player when no video id could be found.

@@ -81,7 +81,7 @@ public abstract class YoutubePlayerInjectActivity
       // The flag is marked before injecting, so any further call skips injection, even if inject
       // itself triggers one.
       injected = true;
-      ((YoutubePlayerComponent)p0()).inject((YoutubePlayerActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((YoutubePlayerComponent)generatedComponent()).inject((YoutubePlayerActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   
@@ -90,8 +90,8 @@ public abstract class YoutubePlayerInjectActivity
    * YoutubePlayerActivity. Either mismatch throws.
    */
   @Override
-  public final Object p0()
+  public final Object generatedComponent()
   {
-    return getComponentManager().p0();
+    return getComponentManager().generatedComponent();
   }
 }

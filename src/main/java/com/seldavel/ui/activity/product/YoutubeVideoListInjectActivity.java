@@ -79,7 +79,7 @@ public abstract class YoutubeVideoListInjectActivity
     {
       // The flag is set first, so repeated or nested calls return without injecting again.
       injected = true;
-      ((YoutubeVideoListComponent)p0()).inject((YoutubeVideoListActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((YoutubeVideoListComponent)generatedComponent()).inject((YoutubeVideoListActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   
@@ -87,8 +87,8 @@ public abstract class YoutubeVideoListInjectActivity
    * This must return a YoutubeVideoListComponent, because inject() casts to it without a check.
    */
   @Override
-  public final Object p0()
+  public final Object generatedComponent()
   {
-    return getComponentManager().p0();
+    return getComponentManager().generatedComponent();
   }
 }

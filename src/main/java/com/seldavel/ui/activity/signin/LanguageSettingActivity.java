@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import fragments.LanguageSettingFragment;
 
-import res.Ids;
-import res.Strings;
+import app.di.ResourceIds;
+import app.di.StringIds;
 
 public final class LanguageSettingActivity
   extends LanguageSettingInjectActivity
@@ -36,7 +36,7 @@ public final class LanguageSettingActivity
   private final void setupContent(Bundle savedInstanceState)
   {
     if (savedInstanceState == null) {
-      replaceFragment(Ids.container, LanguageSettingFragment.Companion.newInstance());
+      replaceFragment(ResourceIds.container, LanguageSettingFragment.Companion.newInstance());
     }
   }
   
@@ -56,7 +56,7 @@ public final class LanguageSettingActivity
     super.onResume();
     // The title is set on every resume, not only on first creation, so it is reapplied after
     // recreation as well.
-    setTitle(getString(Strings.languageSettingTitle));
+    setTitle(getString(StringIds.languageSettingTitle));
   }
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.

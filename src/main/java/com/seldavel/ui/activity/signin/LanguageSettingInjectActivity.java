@@ -81,7 +81,7 @@ public abstract class LanguageSettingInjectActivity
       // The flag is set before the component call, so injection happens once even if this method
       // is entered again.
       injected = true;
-      ((LanguageSettingComponent)p0()).inject((LanguageSettingActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((LanguageSettingComponent)generatedComponent()).inject((LanguageSettingActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
   
@@ -90,8 +90,8 @@ public abstract class LanguageSettingInjectActivity
    * LanguageSettingActivity.
    */
   @Override
-  public final Object p0()
+  public final Object generatedComponent()
   {
-    return getComponentManager().p0();
+    return getComponentManager().generatedComponent();
   }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.ManagePasswordFragment;
 
-import res.Ids;
-import res.Strings;
+import app.di.ResourceIds;
+import app.di.StringIds;
 
 public final class ManagePasswordActivity
   extends ManagePasswordActivityBase
@@ -37,10 +37,10 @@ public final class ManagePasswordActivity
   {
     if (savedInstanceState == null)
     {
-      setTitle(getString(Strings.managePasswordTitle));
+      setTitle(getString(StringIds.managePasswordTitle));
       // The email comes from the extra written by createIntent. It is null when the activity is
       // started some other way, and is passed on unchanged.
-      replaceFragment(Ids.container, ManagePasswordFragment.Companion.newInstance(getIntent().getStringExtra(":INTENT_EXTRA_USER_EMAIL")));
+      replaceFragment(ResourceIds.container, ManagePasswordFragment.Companion.newInstance(getIntent().getStringExtra(":INTENT_EXTRA_USER_EMAIL")));
     }
   }
   

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import account.ui.RegisterFragment;
 import account.ui.RegisterProviderFragment;
 
-import res.Ids;
-import res.Strings;
+import app.di.ResourceIds;
+import app.di.StringIds;
 
 public final class RegisterActivity
   extends RegisterActivityBase
@@ -37,11 +37,11 @@ public final class RegisterActivity
   {
     if (savedInstanceState == null)
     {
-      setTitle(getString(Strings.registerTitle));
+      setTitle(getString(StringIds.registerTitle));
       // The flag defaults to false, so an intent without it shows the plain RegisterFragment.
       if (getIntent().getBooleanExtra(":INTENT_EXTRA_PARAM_IS_LOGIN_PROVIDER", false))
       {
-        int containerId = Ids.container;
+        int containerId = ResourceIds.container;
         RegisterProviderFragment.Companion companion = RegisterProviderFragment.Companion;
         String emailExtra = getIntent().getStringExtra(":INTENT_EXTRA_PARAM_USER_EMAIL");
         // The provider fragment always receives non-null strings. Missing email or provider extras
@@ -55,7 +55,7 @@ public final class RegisterActivity
       }
       // Unlike the provider branch, email, first name and last name are passed through as-is, so
       // each may be null.
-      replaceFragment(Ids.container, RegisterFragment.Companion.newInstance(getIntent().getStringExtra(":INTENT_EXTRA_PARAM_USER_EMAIL"), getIntent().getStringExtra(":INTENT_EXTRA_PARAM_USER_FIRST_NAME"), getIntent().getStringExtra(":INTENT_EXTRA_PARAM_USER_LAST_NAME")));
+      replaceFragment(ResourceIds.container, RegisterFragment.Companion.newInstance(getIntent().getStringExtra(":INTENT_EXTRA_PARAM_USER_EMAIL"), getIntent().getStringExtra(":INTENT_EXTRA_PARAM_USER_FIRST_NAME"), getIntent().getStringExtra(":INTENT_EXTRA_PARAM_USER_LAST_NAME")));
     }
   }
   

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.SignInFragment;
 
-import res.Ids;
-import res.Strings;
+import app.di.ResourceIds;
+import app.di.StringIds;
 
 public final class SignInActivity
   extends SignInActivityBase
@@ -36,8 +36,8 @@ public final class SignInActivity
   {
     if (savedInstanceState == null)
     {
-      setTitle(getString(Strings.signInTitle));
-      int containerId = Ids.container;
+      setTitle(getString(StringIds.signInTitle));
+      int containerId = ResourceIds.container;
       SignInFragment.Companion companion = SignInFragment.Companion;
       String callerExtra = getIntent().getStringExtra(":INTENT_EXTRA_CALLER_FRAGMENT");
       // The extras may be absent when the intent was not built by createIntent. Both fall back to

@@ -65,13 +65,13 @@ public abstract class SignInActivityBase extends ViewBindingActivity implements 
         // the component implements SignInActivityInjector.
         if (!injected) {
             injected = true;
-            ((SignInActivityInjector) p0()).inject((SignInActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((SignInActivityInjector) generatedComponent()).inject((SignInActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
 
     @Override
-    public final Object p0() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 }

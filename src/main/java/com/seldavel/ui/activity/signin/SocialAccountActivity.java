@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import databinding.ActivityLayoutBinding;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.SocialAccountFragment;
 
-import res.Ids;
-import res.Strings;
+import app.di.ResourceIds;
+import app.di.StringIds;
 
 public final class SocialAccountActivity
   extends SocialAccountActivityBase
@@ -37,8 +37,8 @@ public final class SocialAccountActivity
   {
     if (savedInstanceState == null)
     {
-      setTitle(getString(Strings.socialAccountTitle));
-      replaceFragment(Ids.container, SocialAccountFragment.Companion.newInstance());
+      setTitle(getString(StringIds.socialAccountTitle));
+      replaceFragment(ResourceIds.container, SocialAccountFragment.Companion.newInstance());
     }
   }
   

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.auth.AuthAction;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import com.seldavel.model.UserProviderDataModel;
 
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.VerifyLinkProviderFragment;
 
-import res.Ids;
-import res.Strings;
+import app.di.ResourceIds;
+import app.di.StringIds;
 
 public final class VerifyLinkProviderActivity
   extends VerifyLinkProviderActivityBase
@@ -46,15 +46,15 @@ public final class VerifyLinkProviderActivity
       switch (action)
       {
       case REGISTER:
-        setTitle(getString(Strings.verifyRegisterTitle));
+        setTitle(getString(StringIds.verifyRegisterTitle));
         break;
       case REJECT:
-        setTitle(getString(Strings.verifyRejectTitle));
+        setTitle(getString(StringIds.verifyRejectTitle));
         break;
       default:
         break;
       }
-      int containerId = Ids.container;
+      int containerId = ResourceIds.container;
       VerifyLinkProviderFragment.Companion companion = VerifyLinkProviderFragment.Companion;
       // This is null if the extra is missing. It is passed to the fragment unchanged.
       UserProviderDataModel existingUserData = (UserProviderDataModel)getIntent().getParcelableExtra(":INTENT_EXTRA_EXISTING_USER_DATA");

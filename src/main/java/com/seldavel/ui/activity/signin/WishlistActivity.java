@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import account.ui.WishlistFragment;
 
 import res.Colors;
-import res.Ids;
-import res.Strings;
+import app.di.ResourceIds;
+import app.di.StringIds;
 
 public final class WishlistActivity
   extends WishlistActivityBase
@@ -36,7 +36,7 @@ public final class WishlistActivity
    */
   private final void updateTitle(int count)
   {
-    String title = getString(Strings.wishlistTitle);
+    String title = getString(StringIds.wishlistTitle);
     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
     // A count of 3 shows "<title> (3)". Zero or any negative count shows the bare title.
     if (count > 0)
@@ -68,7 +68,7 @@ public final class WishlistActivity
     setupToolbar(false);
     ((ActivityLayoutBinding)getBinding()).contentSection.toolbar.setTitleTextColor(ContextCompat.getColor(this, Colors.toolbarTitle));
     // The fragment is replaced on every onCreate, with no saved-state check.
-    replaceFragment(Ids.container, WishlistFragment.Companion.newInstance());
+    replaceFragment(ResourceIds.container, WishlistFragment.Companion.newInstance());
   }
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.

@@ -72,7 +72,7 @@ public abstract class DefaultWebViewHiltActivity extends ViewBindingActivity imp
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((DefaultWebViewComponent) generatedComponent()).inject((DefaultWebViewActivity) GeneratedComponentManagerHolder.cast(this));
+            ((DefaultWebViewComponent) generatedComponent()).inject((DefaultWebViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class SeldaVelWebViewHiltActivity extends ViewBindingActivity im
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SeldaVelWebViewComponent) generatedComponent()).inject((SeldaVelWebViewActivity) GeneratedComponentManagerHolder.cast(this));
+            ((SeldaVelWebViewComponent) generatedComponent()).inject((SeldaVelWebViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import databinding.ActivityDefaultWebviewBinding;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object handed to the base activity, which calls invoke to inflate this screen's view
  * binding.
  */
-final class WebViewBindingInflater extends FunctionReference implements Function1 {
+final class WebViewBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final WebViewBindingInflater instance = new WebViewBindingInflater();
 
     WebViewBindingInflater() {

@@ -72,7 +72,7 @@ public abstract class WebViewHiltActivity extends ViewBindingActivity implements
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((WebViewComponent) generatedComponent()).inject((WebViewActivity) GeneratedComponentManagerHolder.cast(this));
+            ((WebViewComponent) generatedComponent()).inject((WebViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ public final class AlertFlightInvalidObserver extends ObservableProperty {
    * Every call requests a controller build; both values must be Boolean, or the casts throw.
    */
   @Override
-  protected void c(KProperty property, Object oldValue, Object newValue) {
+  protected void afterChange(KProperty property, Object oldValue, Object newValue) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
     ((Boolean) newValue).booleanValue();
     ((Boolean) oldValue).booleanValue();

@@ -17,7 +17,7 @@ public final class AlertFlightRequiredObserver extends ObservableProperty {
    * throw.
    */
   @Override
-  protected void c(KProperty property, Object oldValue, Object newValue) {
+  protected void afterChange(KProperty property, Object oldValue, Object newValue) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
     ((Boolean) newValue).booleanValue();
     ((Boolean) oldValue).booleanValue();

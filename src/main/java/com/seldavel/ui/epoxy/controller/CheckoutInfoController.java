@@ -7,7 +7,7 @@ import app.marketing.AirportPickupType;
 import app.marketing.CheckOutFlightInfoErrorModel;
 import app.marketing.CheckoutStep;
 import kotlin.collections.MapsKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.epoxy.models.CheckoutDeliveryInfoEpoxyModel;
 import app.epoxy.models.CheckoutInfoFlightInfoEpoxyModel;
@@ -46,12 +46,12 @@ public final class CheckoutInfoController extends EpoxyController {
     private Map<AirportPickupType, Boolean> shippingType = MapsKt.emptyMap();
     private FlightInfoModel flightArrivalInfo;
     private FlightInfoModel flightDepartureInfo;
-    private ActionCallback csNumberOnClickListener;
+    private Function0 csNumberOnClickListener;
     private Function1 onTaxInvoiceClickListener;
     private Function1 onAddressDetailClickedListener;
     private Function1 productLimitedQuantityClickListener;
-    private ActionCallback onDeliveryInfoClickListener;
-    private ActionCallback onAddAddressClickListener;
+    private Function0 onDeliveryInfoClickListener;
+    private Function0 onAddAddressClickListener;
 
     public CheckoutInfoController() {
         // With duplicate filtering on, Epoxy drops models whose id repeats an earlier one instead
@@ -130,7 +130,7 @@ public final class CheckoutInfoController extends EpoxyController {
         requestDelayedModelBuild(1000);
     }
 
-    public final ActionCallback getCsNumberOnClickListener() {
+    public final Function0 getCsNumberOnClickListener() {
         return csNumberOnClickListener;
     }
 
@@ -183,7 +183,7 @@ public final class CheckoutInfoController extends EpoxyController {
         return null;
     }
 
-    public final ActionCallback getOnAddAddressClickListener() {
+    public final Function0 getOnAddAddressClickListener() {
         return onAddAddressClickListener;
     }
 
@@ -191,7 +191,7 @@ public final class CheckoutInfoController extends EpoxyController {
         return onAddressDetailClickedListener;
     }
 
-    public final ActionCallback getOnDeliveryInfoClickListener() {
+    public final Function0 getOnDeliveryInfoClickListener() {
         return onDeliveryInfoClickListener;
     }
 
@@ -207,7 +207,7 @@ public final class CheckoutInfoController extends EpoxyController {
         return productLimitedQuantityClickListener;
     }
 
-    public final void setCsNumberOnClickListener(ActionCallback actionCallback) {
+    public final void setCsNumberOnClickListener(Function0 actionCallback) {
         csNumberOnClickListener = actionCallback;
     }
 
@@ -251,7 +251,7 @@ public final class CheckoutInfoController extends EpoxyController {
         mSelectedFlightInfoEpoxyModel = selectedFlightInfoEpoxyModel;
     }
 
-    public final void setOnAddAddressClickListener(ActionCallback actionCallback) {
+    public final void setOnAddAddressClickListener(Function0 actionCallback) {
         onAddAddressClickListener = actionCallback;
     }
 
@@ -259,7 +259,7 @@ public final class CheckoutInfoController extends EpoxyController {
         onAddressDetailClickedListener = function1;
     }
 
-    public final void setOnDeliveryInfoClickListener(ActionCallback actionCallback) {
+    public final void setOnDeliveryInfoClickListener(Function0 actionCallback) {
         onDeliveryInfoClickListener = actionCallback;
     }
 

@@ -6,7 +6,7 @@ import com.seldavel.model.productfilter.FilterInformationModel;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * and what getSelectedCategory reports.
  */
 public class FilterCategoryController extends EpoxyController {
-    private ProductClickListener onItemClickListener;
+    private Function3 onItemClickListener;
     private List<FilterInformationModel> mCategoryItemList;
 
     public FilterCategoryController() {
@@ -45,11 +45,11 @@ public class FilterCategoryController extends EpoxyController {
         }
     }
 
-    public final ProductClickListener getOnItemClickListener() {
+    public final Function3 getOnItemClickListener() {
         return onItemClickListener;
     }
 
-    public final void setOnItemClickListener(ProductClickListener onItemClickListener) {
+    public final void setOnItemClickListener(Function3 onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -123,7 +123,7 @@ public final class JalmeLiaController extends EpoxyController {
     }
 
     public final boolean getLoading() {
-        return ((Boolean) this.loadingDelegate.a(this, delegatedProperties[0])).booleanValue();
+        return ((Boolean) this.loadingDelegate.getValue(this, delegatedProperties[0])).booleanValue();
     }
 
     public final LoadingModel getMLoadingModel() {
@@ -170,7 +170,7 @@ public final class JalmeLiaController extends EpoxyController {
     }
 
     public final void setLoading(boolean z) {
-        this.loadingDelegate.b(this, delegatedProperties[0], Boolean.valueOf(z));
+        this.loadingDelegate.setValue(this, delegatedProperties[0], Boolean.valueOf(z));
     }
 
     /**

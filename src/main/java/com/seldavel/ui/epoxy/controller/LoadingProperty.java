@@ -19,7 +19,7 @@ public final class LoadingProperty extends ObservableProperty {
 
     // rebuilds the models whenever the loading flag changes
     @Override
-    protected void c(KProperty property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         ((Boolean) newValue).booleanValue();
         ((Boolean) oldValue).booleanValue();

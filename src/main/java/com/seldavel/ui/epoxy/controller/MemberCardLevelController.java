@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import app.marketing.MemberCardLevel;
  */
 public class MemberCardLevelController extends EpoxyController {
     private List<MemberCardLevel> listMemberLevel;
-    private ActionCallback buttonOnclickListener;
+    private Function0 buttonOnclickListener;
     public MemberCardLevelEditCitizenModel mMemberCardLevelEditCitizen;
     public MemberCardLevelDescEpoxyModel mMemberCardLevelDescEpoxyModel;
     private String privilegeLabel;
@@ -35,11 +35,11 @@ public class MemberCardLevelController extends EpoxyController {
         this.listMemberLevel = CollectionsKt.emptyList();
     }
 
-    public final ActionCallback getButtonOnclickListener() {
+    public final Function0 getButtonOnclickListener() {
         return this.buttonOnclickListener;
     }
 
-    public final void setButtonOnclickListener(ActionCallback buttonOnclickListener) {
+    public final void setButtonOnclickListener(Function0 buttonOnclickListener) {
         this.buttonOnclickListener = buttonOnclickListener;
     }
 

@@ -233,7 +233,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
   private final kotlin.properties.ReadWriteProperty isLoadingDelegate;
 
   public final boolean getMAlertFLightIsRequired() {
-    return (Boolean) mAlertFLightIsRequiredDelegate.a(this, delegatedProperties[0]);
+    return (Boolean) mAlertFLightIsRequiredDelegate.getValue(this, delegatedProperties[0]);
   }
 
   /**
@@ -861,7 +861,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
   }
 
   public final boolean getMAlertFLightIsInValid() {
-    return (Boolean) mAlertFLightIsInValidDelegate.a(this, delegatedProperties[1]);
+    return (Boolean) mAlertFLightIsInValidDelegate.getValue(this, delegatedProperties[1]);
   }
 
   public final EmptyCartItemSoldOutEpoxyModel getMArrivalEmpty() {
@@ -1084,11 +1084,11 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
    * Reads slot 2 of delegatedProperties; it starts true.
    */
   public final boolean isCartEmpty() {
-    return (Boolean) isCartEmptyDelegate.a(this, delegatedProperties[2]);
+    return (Boolean) isCartEmptyDelegate.getValue(this, delegatedProperties[2]);
   }
 
   public final boolean isLoading() {
-    return (Boolean) isLoadingDelegate.a(this, delegatedProperties[3]);
+    return (Boolean) isLoadingDelegate.getValue(this, delegatedProperties[3]);
   }
 
   public final void setAboutAgePolicyOnClickListener(kotlin.jvm.functions.Function0 aboutAgePolicyOnClickListener) {
@@ -1147,7 +1147,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
    * Writes slot 2 through CartEmptyObserver, whose hook requests a build.
    */
   public final void setCartEmpty(boolean isCartEmpty) {
-    isCartEmptyDelegate.b(this, delegatedProperties[2], isCartEmpty);
+    isCartEmptyDelegate.setValue(this, delegatedProperties[2], isCartEmpty);
   }
 
   /**
@@ -1221,7 +1221,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
    * Writes slot 3 through LoadingObserver, whose hook requests a build.
    */
   public final void setLoading(boolean isLoading) {
-    isLoadingDelegate.b(this, delegatedProperties[3], isLoading);
+    isLoadingDelegate.setValue(this, delegatedProperties[3], isLoading);
   }
 
   public final void setMAirportPickupEmpty(EmptyCartItemSoldOutEpoxyModel mAirportPickupEmpty) {
@@ -1243,14 +1243,14 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
    * Writes slot 1 and must stay paired with getMAlertFLightIsInValid.
    */
   public final void setMAlertFLightIsInValid(boolean alertFLightIsInValid) {
-    mAlertFLightIsInValidDelegate.b(this, delegatedProperties[1], alertFLightIsInValid);
+    mAlertFLightIsInValidDelegate.setValue(this, delegatedProperties[1], alertFLightIsInValid);
   }
 
   /**
    * Writes slot 0 and must stay paired with getMAlertFLightIsRequired.
    */
   public final void setMAlertFLightIsRequired(boolean alertFLightIsRequired) {
-    mAlertFLightIsRequiredDelegate.b(this, delegatedProperties[0], alertFLightIsRequired);
+    mAlertFLightIsRequiredDelegate.setValue(this, delegatedProperties[0], alertFLightIsRequired);
   }
 
   public final void setMArrivalEmpty(EmptyCartItemSoldOutEpoxyModel mArrivalEmpty) {

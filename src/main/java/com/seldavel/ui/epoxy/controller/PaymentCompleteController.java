@@ -19,7 +19,7 @@ import com.seldavel.model.order.OrderModel;
 import com.seldavel.model.order.OrderingItemModel;
 import com.seldavel.model.order.SubOrderModel;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.OrderSubtotalClickListener;
 
@@ -101,11 +101,11 @@ public class PaymentCompleteController extends EpoxyController {
   private Function1 viewMapOnClickListener;
   private Function1 applyNewMemberOnClickListener;
 
-  private ActionCallback csNumberOnClickListener;
-  private ActionCallback csEmailOnClickListener;
-  private ActionCallback departureExpandOnclickListener;
-  private ActionCallback arrivalExpandOnclickListener;
-  private ActionCallback textViewTryAgainOnclickListener;
+  private Function0 csNumberOnClickListener;
+  private Function0 csEmailOnClickListener;
+  private Function0 departureExpandOnclickListener;
+  private Function0 arrivalExpandOnclickListener;
+  private Function0 textViewTryAgainOnclickListener;
 
   private Function1 onEmailClickListener;
   private Function1 onGrandTotalClickListener;
@@ -451,29 +451,29 @@ public class PaymentCompleteController extends EpoxyController {
   }
 
   @Nullable
-  public final ActionCallback getDepartureExpandOnclickListener() {
+  public final Function0 getDepartureExpandOnclickListener() {
     return departureExpandOnclickListener;
   }
 
-  public final void setDepartureExpandOnclickListener(@Nullable ActionCallback departureExpandOnclickListener) {
+  public final void setDepartureExpandOnclickListener(@Nullable Function0 departureExpandOnclickListener) {
     this.departureExpandOnclickListener = departureExpandOnclickListener;
   }
 
   @Nullable
-  public final ActionCallback getArrivalExpandOnclickListener() {
+  public final Function0 getArrivalExpandOnclickListener() {
     return arrivalExpandOnclickListener;
   }
 
-  public final void setArrivalExpandOnclickListener(@Nullable ActionCallback arrivalExpandOnclickListener) {
+  public final void setArrivalExpandOnclickListener(@Nullable Function0 arrivalExpandOnclickListener) {
     this.arrivalExpandOnclickListener = arrivalExpandOnclickListener;
   }
 
   @Nullable
-  public final ActionCallback getTextViewTryAgainOnclickListener() {
+  public final Function0 getTextViewTryAgainOnclickListener() {
     return textViewTryAgainOnclickListener;
   }
 
-  public final void setTextViewTryAgainOnclickListener(@Nullable ActionCallback textViewTryAgainOnclickListener) {
+  public final void setTextViewTryAgainOnclickListener(@Nullable Function0 textViewTryAgainOnclickListener) {
     this.textViewTryAgainOnclickListener = textViewTryAgainOnclickListener;
   }
 
@@ -514,20 +514,20 @@ public class PaymentCompleteController extends EpoxyController {
   }
 
   @Nullable
-  public final ActionCallback getCsNumberOnClickListener() {
+  public final Function0 getCsNumberOnClickListener() {
     return csNumberOnClickListener;
   }
 
-  public final void setCsNumberOnClickListener(@Nullable ActionCallback csNumberOnClickListener) {
+  public final void setCsNumberOnClickListener(@Nullable Function0 csNumberOnClickListener) {
     this.csNumberOnClickListener = csNumberOnClickListener;
   }
 
   @Nullable
-  public final ActionCallback getCsEmailOnClickListener() {
+  public final Function0 getCsEmailOnClickListener() {
     return csEmailOnClickListener;
   }
 
-  public final void setCsEmailOnClickListener(@Nullable ActionCallback csEmailOnClickListener) {
+  public final void setCsEmailOnClickListener(@Nullable Function0 csEmailOnClickListener) {
     this.csEmailOnClickListener = csEmailOnClickListener;
   }
 

@@ -7,7 +7,7 @@ import bc.CreatorFactory;
 
 import com.seldavel.core.domain.order.model.OrderAcquisitionModel;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pairing of a customer privilege with an order acquisition; both parts are checked
@@ -19,8 +19,8 @@ public final class ApplyNewMemberCardModel implements Parcelable {
     public final OrderAcquisitionModel orderAcquisition;
 
     public ApplyNewMemberCardModel(CustomerPrivilegeModel customerPrivilegeModel, OrderAcquisitionModel orderAcquisitionModel) {
-        Checks.checkNotNullParameter(customerPrivilegeModel, "customerPrivilege");
-        Checks.checkNotNullParameter(orderAcquisitionModel, "orderAcquisition");
+        Intrinsics.checkNotNullParameter(customerPrivilegeModel, "customerPrivilege");
+        Intrinsics.checkNotNullParameter(orderAcquisitionModel, "orderAcquisition");
         this.customerPrivilege = customerPrivilegeModel;
         this.orderAcquisition = orderAcquisitionModel;
     }
@@ -37,10 +37,10 @@ public final class ApplyNewMemberCardModel implements Parcelable {
         if (applyNewMemberCardModel == null) {
             return false;
         }
-        if (!Checks.areEqual(this.customerPrivilege, applyNewMemberCardModel.customerPrivilege)) {
+        if (!Intrinsics.areEqual(this.customerPrivilege, applyNewMemberCardModel.customerPrivilege)) {
             return false;
         }
-        if (Checks.areEqual(this.orderAcquisition, applyNewMemberCardModel.orderAcquisition)) {
+        if (Intrinsics.areEqual(this.orderAcquisition, applyNewMemberCardModel.orderAcquisition)) {
             return true;
         }
         return false;
@@ -61,7 +61,7 @@ public final class ApplyNewMemberCardModel implements Parcelable {
      * take the privilege's fields first, then the acquisition's, in the same order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         this.customerPrivilege.writeToParcel(parcel, flags);
         this.orderAcquisition.writeToParcel(parcel, flags);
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import bc.CreatorFactory;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label/code pair; both values are checked non-null, so equals and hashCode dereference them
@@ -19,8 +19,8 @@ public final class CustomerPrivilegeModel implements Parcelable {
     public final String label;
 
     public CustomerPrivilegeModel(String label, String code) {
-        Checks.checkNotNullParameter(label, "label");
-        Checks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.label = label;
         this.code = code;
     }
@@ -37,10 +37,10 @@ public final class CustomerPrivilegeModel implements Parcelable {
         if (customerPrivilegeModel == null) {
             return false;
         }
-        if (!Checks.areEqual(this.label, customerPrivilegeModel.label)) {
+        if (!Intrinsics.areEqual(this.label, customerPrivilegeModel.label)) {
             return false;
         }
-        if (Checks.areEqual(this.code, customerPrivilegeModel.code)) {
+        if (Intrinsics.areEqual(this.code, customerPrivilegeModel.code)) {
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public final class CustomerPrivilegeModel implements Parcelable {
      * has to follow this write order, not the declaration order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.label);
         parcel.writeString(this.code);
     }

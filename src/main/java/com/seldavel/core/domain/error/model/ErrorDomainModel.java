@@ -2,7 +2,7 @@ package com.seldavel.core.domain.error.model;
 
 import java.util.List;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,8 +35,8 @@ public final class ErrorDomainModel {
         private final ErrorMessage message;
 
         public ErrorCode(String code, ErrorMessage message) {
-            Checks.checkNotNullParameter(code, "code");
-            Checks.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.code = code;
             this.message = message;
         }
@@ -57,10 +57,10 @@ public final class ErrorDomainModel {
             if (errorCode == null) {
                 return false;
             }
-            if (!Checks.areEqual(this.code, errorCode.code)) {
+            if (!Intrinsics.areEqual(this.code, errorCode.code)) {
                 return false;
             }
-            if (Checks.areEqual(this.message, errorCode.message)) {
+            if (Intrinsics.areEqual(this.message, errorCode.message)) {
                 return true;
             }
             return false;
@@ -108,13 +108,13 @@ public final class ErrorDomainModel {
             if (errorMessage == null) {
                 return false;
             }
-            if (!Checks.areEqual(this.th, errorMessage.th)) {
+            if (!Intrinsics.areEqual(this.th, errorMessage.th)) {
                 return false;
             }
-            if (!Checks.areEqual(this.en, errorMessage.en)) {
+            if (!Intrinsics.areEqual(this.en, errorMessage.en)) {
                 return false;
             }
-            if (Checks.areEqual(this.cn, errorMessage.cn)) {
+            if (Intrinsics.areEqual(this.cn, errorMessage.cn)) {
                 return true;
             }
             return false;
@@ -145,8 +145,8 @@ public final class ErrorDomainModel {
     }
 
     public ErrorDomainModel(String domain, List<ErrorCode> errors) {
-        Checks.checkNotNullParameter(domain, "domain");
-        Checks.checkNotNullParameter(errors, "errors");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.domain = domain;
         this.errors = errors;
     }
@@ -170,12 +170,12 @@ public final class ErrorDomainModel {
         if (errorDomainModel == null) {
             return false;
         }
-        if (!Checks.areEqual(this.domain, errorDomainModel.domain)) {
+        if (!Intrinsics.areEqual(this.domain, errorDomainModel.domain)) {
             return false;
         }
         // List equality compares elements in order, so the same codes in a different order are not
         // equal.
-        if (Checks.areEqual(this.errors, errorDomainModel.errors)) {
+        if (Intrinsics.areEqual(this.errors, errorDomainModel.errors)) {
             return true;
         }
         return false;

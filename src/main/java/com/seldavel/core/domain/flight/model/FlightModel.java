@@ -9,7 +9,7 @@ import androidx.compose.foundation.e1_2;
 
 import bc.CreatorFactory;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flight details. All eight strings are checked non-null, so equals, hashCode and toString never
@@ -31,14 +31,14 @@ public final class FlightModel implements Parcelable {
      * declaration order. Callers passing positional strings must follow this order.
      */
     public FlightModel(String airlineCode, String airlineName, String airportCode, String flightNumber, String flightCode, String flightName, String route, String terminal) {
-        Checks.checkNotNullParameter(airlineCode, "airlineCode");
-        Checks.checkNotNullParameter(airlineName, "airlineName");
-        Checks.checkNotNullParameter(airportCode, "airportCode");
-        Checks.checkNotNullParameter(flightNumber, "flightNumber");
-        Checks.checkNotNullParameter(flightCode, "flightCode");
-        Checks.checkNotNullParameter(flightName, "flightName");
-        Checks.checkNotNullParameter(route, "route");
-        Checks.checkNotNullParameter(terminal, "terminal");
+        Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
+        Intrinsics.checkNotNullParameter(airlineName, "airlineName");
+        Intrinsics.checkNotNullParameter(airportCode, "airportCode");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(flightCode, "flightCode");
+        Intrinsics.checkNotNullParameter(flightName, "flightName");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(terminal, "terminal");
         this.airlineCode = airlineCode;
         this.airlineName = airlineName;
         this.airportCode = airportCode;
@@ -61,28 +61,28 @@ public final class FlightModel implements Parcelable {
         if (flightModel == null) {
             return false;
         }
-        if (!Checks.areEqual(this.airlineCode, flightModel.airlineCode)) {
+        if (!Intrinsics.areEqual(this.airlineCode, flightModel.airlineCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.airlineName, flightModel.airlineName)) {
+        if (!Intrinsics.areEqual(this.airlineName, flightModel.airlineName)) {
             return false;
         }
-        if (!Checks.areEqual(this.airportCode, flightModel.airportCode)) {
+        if (!Intrinsics.areEqual(this.airportCode, flightModel.airportCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.flightNumber, flightModel.flightNumber)) {
+        if (!Intrinsics.areEqual(this.flightNumber, flightModel.flightNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.flightCode, flightModel.flightCode)) {
+        if (!Intrinsics.areEqual(this.flightCode, flightModel.flightCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.flightName, flightModel.flightName)) {
+        if (!Intrinsics.areEqual(this.flightName, flightModel.flightName)) {
             return false;
         }
-        if (!Checks.areEqual(this.route, flightModel.route)) {
+        if (!Intrinsics.areEqual(this.route, flightModel.route)) {
             return false;
         }
-        if (Checks.areEqual(this.terminal, flightModel.terminal)) {
+        if (Intrinsics.areEqual(this.terminal, flightModel.terminal)) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public final class FlightModel implements Parcelable {
      * eight strings in exactly this sequence.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.airlineCode);
         parcel.writeString(this.airlineName);
         parcel.writeString(this.airportCode);

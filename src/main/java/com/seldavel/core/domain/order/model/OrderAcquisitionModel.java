@@ -9,7 +9,7 @@ import hk.AcquisitionLevel;
 
 import kk.ParcelCreator;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * acquisitionLevel may be null; orderId is checked non-null.
@@ -20,7 +20,7 @@ public final class OrderAcquisitionModel implements Parcelable {
     public final String orderId;
 
     public OrderAcquisitionModel(AcquisitionLevel acquisitionLevel, String orderId) {
-        Checks.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.acquisitionLevel = acquisitionLevel;
         this.orderId = orderId;
     }
@@ -41,7 +41,7 @@ public final class OrderAcquisitionModel implements Parcelable {
         if (this.acquisitionLevel != orderAcquisitionModel.acquisitionLevel) {
             return false;
         }
-        if (Checks.areEqual(this.orderId, orderAcquisitionModel.orderId)) {
+        if (Intrinsics.areEqual(this.orderId, orderAcquisitionModel.orderId)) {
             return true;
         }
         return false;
@@ -65,7 +65,7 @@ public final class OrderAcquisitionModel implements Parcelable {
      * means its name() string follows. The orderId string always comes last.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         AcquisitionLevel level = this.acquisitionLevel;
         if (level == null) {
             parcel.writeInt(0);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import kk.ParcelCreator;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name/label pair; both values are checked non-null.
@@ -18,8 +18,8 @@ public final class BrandLabelModel implements Parcelable {
     public final String name;
 
     public BrandLabelModel(String name, String label) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.name = name;
         this.label = label;
     }
@@ -36,10 +36,10 @@ public final class BrandLabelModel implements Parcelable {
         if (brandLabelModel == null) {
             return false;
         }
-        if (!Checks.areEqual(this.name, brandLabelModel.name)) {
+        if (!Intrinsics.areEqual(this.name, brandLabelModel.name)) {
             return false;
         }
-        if (Checks.areEqual(this.label, brandLabelModel.label)) {
+        if (Intrinsics.areEqual(this.label, brandLabelModel.label)) {
             return true;
         }
         return false;
@@ -62,7 +62,7 @@ public final class BrandLabelModel implements Parcelable {
      * must follow this order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.name);
         parcel.writeString(this.label);
     }

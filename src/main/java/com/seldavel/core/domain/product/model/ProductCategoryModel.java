@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import kk.ParcelCreator;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the similar brand model, neither name nor label is checked, so both may be null. equals,
@@ -35,10 +35,10 @@ public final class ProductCategoryModel implements Parcelable {
         if (productCategoryModel == null) {
             return false;
         }
-        if (!Checks.areEqual(this.name, productCategoryModel.name)) {
+        if (!Intrinsics.areEqual(this.name, productCategoryModel.name)) {
             return false;
         }
-        if (Checks.areEqual(this.label, productCategoryModel.label)) {
+        if (Intrinsics.areEqual(this.label, productCategoryModel.label)) {
             return true;
         }
         return false;
@@ -70,7 +70,7 @@ public final class ProductCategoryModel implements Parcelable {
      * Name is written before label, and null strings are written as they are.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.name);
         parcel.writeString(this.label);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kk.ParcelCreator;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * remark may be null; haveDeal is a plain boolean.
@@ -35,7 +35,7 @@ public final class ProductDealDurationModel implements Parcelable {
         if (this.haveDeal != productDealDurationModel.haveDeal) {
             return false;
         }
-        if (Checks.areEqual(this.remark, productDealDurationModel.remark)) {
+        if (Intrinsics.areEqual(this.remark, productDealDurationModel.remark)) {
             return true;
         }
         return false;
@@ -58,7 +58,7 @@ public final class ProductDealDurationModel implements Parcelable {
      * in that order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.haveDeal ? 1 : 0);
         parcel.writeString(this.remark);
     }

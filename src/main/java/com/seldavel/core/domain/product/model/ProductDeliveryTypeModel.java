@@ -9,7 +9,7 @@ import kk.ParcelCreator;
 
 import com.seldavel.data.entity.graphql.type.DeliveryType;
 
-import sv.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is checked non-null, so hashCode and writeToParcel dereference it without a guard.
@@ -20,7 +20,7 @@ public final class ProductDeliveryTypeModel implements Parcelable {
     public final DeliveryType type;
 
     public ProductDeliveryTypeModel(DeliveryType deliveryType, boolean isActive) {
-        Checks.checkNotNullParameter(deliveryType, "type");
+        Intrinsics.checkNotNullParameter(deliveryType, "type");
         this.type = deliveryType;
         this.isActive = isActive;
     }
@@ -63,7 +63,7 @@ public final class ProductDeliveryTypeModel implements Parcelable {
      * changes what existing parcels contain.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.type.name());
         parcel.writeInt(this.isActive ? 1 : 0);
     }

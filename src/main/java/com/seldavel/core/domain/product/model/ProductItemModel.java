@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.e1_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.core.domain.application.model.ImageModel;
 
@@ -79,9 +79,9 @@ public final class ProductItemModel implements Parcelable {
             boolean hasDisCountPrice,
             String modelName,
             boolean isCoverPrice) {
-        NullChecks.checkNotNullParameter(sku, "sku");
-        NullChecks.checkNotNullParameter(name, "name");
-        NullChecks.checkNotNullParameter(prettyUrl, "prettyUrl");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
         this.sku = sku;
         this.name = name;
         this.prettyUrl = prettyUrl;
@@ -115,26 +115,26 @@ public final class ProductItemModel implements Parcelable {
 
         ProductItemModel that = (ProductItemModel) other;
 
-        if (!NullChecks.areEqual(this.sku, that.sku)) return false;
-        if (!NullChecks.areEqual(this.name, that.name)) return false;
-        if (!NullChecks.areEqual(this.prettyUrl, that.prettyUrl)) return false;
+        if (!Intrinsics.areEqual(this.sku, that.sku)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.prettyUrl, that.prettyUrl)) return false;
         if (this.isDutyFree != that.isDutyFree) return false;
         if (this.pickup != that.pickup) return false;
-        if (!NullChecks.areEqual(this.images, that.images)) return false;
-        if (!NullChecks.areEqual(this.isOutOfStock, that.isOutOfStock)) return false;
-        if (!NullChecks.areEqual(this.isExclusive, that.isExclusive)) return false;
+        if (!Intrinsics.areEqual(this.images, that.images)) return false;
+        if (!Intrinsics.areEqual(this.isOutOfStock, that.isOutOfStock)) return false;
+        if (!Intrinsics.areEqual(this.isExclusive, that.isExclusive)) return false;
         // Double.compare is used rather than == so that a NaN price still equals itself and 0.0
         // differs from -0.0, which keeps equals reflexive for hashed collections.
         if (Double.compare(this.price, that.price) != 0) return false;
-        if (!NullChecks.areEqual(this.previousPrice, that.previousPrice)) return false;
-        if (!NullChecks.areEqual(this.brand, that.brand)) return false;
-        if (!NullChecks.areEqual(this.categories, that.categories)) return false;
-        if (!NullChecks.areEqual(this.tags, that.tags)) return false;
+        if (!Intrinsics.areEqual(this.previousPrice, that.previousPrice)) return false;
+        if (!Intrinsics.areEqual(this.brand, that.brand)) return false;
+        if (!Intrinsics.areEqual(this.categories, that.categories)) return false;
+        if (!Intrinsics.areEqual(this.tags, that.tags)) return false;
         if (this.isWhiteTagPlus != that.isWhiteTagPlus) return false;
-        if (!NullChecks.areEqual(this.dealDuration, that.dealDuration)) return false;
-        if (!NullChecks.areEqual(this.deliveryType, that.deliveryType)) return false;
+        if (!Intrinsics.areEqual(this.dealDuration, that.dealDuration)) return false;
+        if (!Intrinsics.areEqual(this.deliveryType, that.deliveryType)) return false;
         if (this.hasDisCountPrice != that.hasDisCountPrice) return false;
-        if (!NullChecks.areEqual(this.modelName, that.modelName)) return false;
+        if (!Intrinsics.areEqual(this.modelName, that.modelName)) return false;
         return this.isCoverPrice == that.isCoverPrice;
     }
 
@@ -212,7 +212,7 @@ public final class ProductItemModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
 
         parcel.writeString(this.sku);
         parcel.writeString(this.name);

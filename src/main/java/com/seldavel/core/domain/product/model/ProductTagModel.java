@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.e1_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import creator.ModelCreator;
 
@@ -24,10 +24,10 @@ public final class ProductTagModel implements Parcelable {
     public final PresetColor presetColor;
 
     public ProductTagModel(String title, String highlight, ProductTagType tagType, PresetColor presetColor) {
-        NullChecks.checkNotNullParameter(title, "title");
-        NullChecks.checkNotNullParameter(highlight, "highlight");
-        NullChecks.checkNotNullParameter(tagType, "tagType");
-        NullChecks.checkNotNullParameter(presetColor, "presetColor");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(highlight, "highlight");
+        Intrinsics.checkNotNullParameter(tagType, "tagType");
+        Intrinsics.checkNotNullParameter(presetColor, "presetColor");
         this.title = title;
         this.highlight = highlight;
         this.tagType = tagType;
@@ -46,8 +46,8 @@ public final class ProductTagModel implements Parcelable {
 
         ProductTagModel that = (ProductTagModel) other;
 
-        if (!NullChecks.areEqual(this.title, that.title)) return false;
-        if (!NullChecks.areEqual(this.highlight, that.highlight)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.highlight, that.highlight)) return false;
         // Enum constants are singletons, so identity comparison is exact.
         if (this.tagType != that.tagType) return false;
         return this.presetColor == that.presetColor;
@@ -68,7 +68,7 @@ public final class ProductTagModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeString(this.title);
         dest.writeString(this.highlight);

@@ -3,7 +3,7 @@ package com.seldavel.core.domain.promocode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import creator.ModelCreator;
 
@@ -21,7 +21,7 @@ public final class PromoCodeApplicableForModel implements Parcelable {
     public final List<String> airports;
 
     public PromoCodeApplicableForModel(ShippingType shippingType, List<String> airports) {
-        NullChecks.checkNotNullParameter(airports, "airports");
+        Intrinsics.checkNotNullParameter(airports, "airports");
         this.shippingType = shippingType;
         this.airports = airports;
     }
@@ -39,7 +39,7 @@ public final class PromoCodeApplicableForModel implements Parcelable {
         PromoCodeApplicableForModel that = (PromoCodeApplicableForModel) other;
 
         if (this.shippingType != that.shippingType) return false;
-        return NullChecks.areEqual(this.airports, that.airports);
+        return Intrinsics.areEqual(this.airports, that.airports);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PromoCodeApplicableForModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         ShippingType shippingType = this.shippingType;
         // The presence int comes first and the enum name follows only when non-null. The reader

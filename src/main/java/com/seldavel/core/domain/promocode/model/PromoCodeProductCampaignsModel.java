@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.e1_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,8 +48,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
         PromoCodeProductCampaignsModel that = (PromoCodeProductCampaignsModel) other;
 
-        if (!NullChecks.areEqual(this.campaignProductDetail, that.campaignProductDetail)) return false;
-        return NullChecks.areEqual(this.campaignGroup, that.campaignGroup);
+        if (!Intrinsics.areEqual(this.campaignProductDetail, that.campaignProductDetail)) return false;
+        return Intrinsics.areEqual(this.campaignGroup, that.campaignGroup);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
 
         // Unlike the nullable fields elsewhere, these lists get no 0/1 presence flag. Each element
         // writes itself in list order.
@@ -142,16 +142,16 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
             Campaign that = (Campaign) other;
 
-            if (!NullChecks.areEqual(this.campaignId, that.campaignId)) return false;
-            if (!NullChecks.areEqual(this.priority, that.priority)) return false;
-            if (!NullChecks.areEqual(this.promoCode, that.promoCode)) return false;
-            if (!NullChecks.areEqual(this.endDate, that.endDate)) return false;
-            if (!NullChecks.areEqual(this.discountTitle, that.discountTitle)) return false;
-            if (!NullChecks.areEqual(this.minimumSubTotal, that.minimumSubTotal)) return false;
-            if (!NullChecks.areEqual(this.maxUsed, that.maxUsed)) return false;
-            if (!NullChecks.areEqual(this.totalUsed, that.totalUsed)) return false;
-            if (!NullChecks.areEqual(this.termAndCondition, that.termAndCondition)) return false;
-            return NullChecks.areEqual(this.applicableFor, that.applicableFor);
+            if (!Intrinsics.areEqual(this.campaignId, that.campaignId)) return false;
+            if (!Intrinsics.areEqual(this.priority, that.priority)) return false;
+            if (!Intrinsics.areEqual(this.promoCode, that.promoCode)) return false;
+            if (!Intrinsics.areEqual(this.endDate, that.endDate)) return false;
+            if (!Intrinsics.areEqual(this.discountTitle, that.discountTitle)) return false;
+            if (!Intrinsics.areEqual(this.minimumSubTotal, that.minimumSubTotal)) return false;
+            if (!Intrinsics.areEqual(this.maxUsed, that.maxUsed)) return false;
+            if (!Intrinsics.areEqual(this.totalUsed, that.totalUsed)) return false;
+            if (!Intrinsics.areEqual(this.termAndCondition, that.termAndCondition)) return false;
+            return Intrinsics.areEqual(this.applicableFor, that.applicableFor);
         }
 
         @Override
@@ -199,7 +199,7 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            NullChecks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
 
             // writeString carries null itself, so campaignId, promoCode and discountTitle need no
             // flag. The boxed numbers and termAndCondition do need one.
@@ -276,8 +276,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
         public final List<CampaignProductDetail> campaignsProductDetail;
 
         public CampaignGroup(int groupNo, String groupName, String groupUrl, List<CampaignProductDetail> campaignsProductDetail) {
-            NullChecks.checkNotNullParameter(groupName, "groupName");
-            NullChecks.checkNotNullParameter(groupUrl, "groupUrl");
+            Intrinsics.checkNotNullParameter(groupName, "groupName");
+            Intrinsics.checkNotNullParameter(groupUrl, "groupUrl");
             this.groupNo = groupNo;
             this.groupName = groupName;
             this.groupUrl = groupUrl;
@@ -297,9 +297,9 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             CampaignGroup that = (CampaignGroup) other;
 
             if (this.groupNo != that.groupNo) return false;
-            if (!NullChecks.areEqual(this.groupName, that.groupName)) return false;
-            if (!NullChecks.areEqual(this.groupUrl, that.groupUrl)) return false;
-            return NullChecks.areEqual(this.campaignsProductDetail, that.campaignsProductDetail);
+            if (!Intrinsics.areEqual(this.groupName, that.groupName)) return false;
+            if (!Intrinsics.areEqual(this.groupUrl, that.groupUrl)) return false;
+            return Intrinsics.areEqual(this.campaignsProductDetail, that.campaignsProductDetail);
         }
 
         @Override
@@ -328,7 +328,7 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            NullChecks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
 
             // groupNo is a primitive int, so it is written without a flag.
             parcel.writeInt(this.groupNo);
@@ -368,8 +368,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
             CampaignProductDetail that = (CampaignProductDetail) other;
 
-            if (!NullChecks.areEqual(this.campaign, that.campaign)) return false;
-            return NullChecks.areEqual(this.validBy, that.validBy);
+            if (!Intrinsics.areEqual(this.campaign, that.campaign)) return false;
+            return Intrinsics.areEqual(this.validBy, that.validBy);
         }
 
         @Override
@@ -392,7 +392,7 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            NullChecks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
 
             Campaign campaign = this.campaign;
             // Each half gets its own 0/1 flag, so the reader can tell which of the two nested
@@ -430,10 +430,10 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
                 ArrayList brands,
                 ArrayList collections,
                 ArrayList metadataTags) {
-            NullChecks.checkNotNullParameter(skus, "skus");
-            NullChecks.checkNotNullParameter(brands, "brands");
-            NullChecks.checkNotNullParameter(collections, "collections");
-            NullChecks.checkNotNullParameter(metadataTags, "metadataTags");
+            Intrinsics.checkNotNullParameter(skus, "skus");
+            Intrinsics.checkNotNullParameter(brands, "brands");
+            Intrinsics.checkNotNullParameter(collections, "collections");
+            Intrinsics.checkNotNullParameter(metadataTags, "metadataTags");
             this.skus = skus;
             this.brands = brands;
             this.collections = collections;
@@ -452,10 +452,10 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
             ValidBy that = (ValidBy) other;
 
-            if (!NullChecks.areEqual(this.skus, that.skus)) return false;
-            if (!NullChecks.areEqual(this.brands, that.brands)) return false;
-            if (!NullChecks.areEqual(this.collections, that.collections)) return false;
-            return NullChecks.areEqual(this.metadataTags, that.metadataTags);
+            if (!Intrinsics.areEqual(this.skus, that.skus)) return false;
+            if (!Intrinsics.areEqual(this.brands, that.brands)) return false;
+            if (!Intrinsics.areEqual(this.collections, that.collections)) return false;
+            return Intrinsics.areEqual(this.metadataTags, that.metadataTags);
         }
 
         @Override
@@ -484,7 +484,7 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            NullChecks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
 
             // The four lists are written in this fixed order with no presence flags, relying on
             // the constructor's non-null checks.

@@ -39,7 +39,7 @@ public final class RetrofitException extends RuntimeException {
     // Converts the error body to the given type; null when there is no body or conversion fails
     public final Object parseErrorBody(Class type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        if ((this.response != null ? this.response.d() : null) == null) {
+        if ((this.response != null ? this.response.errorBody() : null) == null) {
             return null;
         }
         Object result = null;
@@ -48,14 +48,14 @@ public final class RetrofitException extends RuntimeException {
             // Network and unexpected errors carry no response or retrofit, so they already return
             // null at the body check.
             if (this.retrofit != null) {
-                converter = this.retrofit.h(type, new Annotation[0]);
+                converter = this.retrofit.responseBodyConverter(type, new Annotation[0]);
             } else {
                 converter = null;
             }
 
             if (converter != null) {
-                ResponseBody body = this.response.d();
-                result = converter.a(body);
+                ResponseBody body = this.response.errorBody();
+                result = converter.convert(body);
             }
         } catch (Exception ignored) {
         }
@@ -75,7 +75,7 @@ public final class RetrofitException extends RuntimeException {
             Intrinsics.checkNotNullParameter(response, "response");
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             // The cause is null because HTTP failures carry the response rather than a throwable.
-            return new RetrofitException(response.getData() + " " + response.f(), (Throwable)null, url, response, RetrofitException.ErrorKind.HTTP, retrofit);
+            return new RetrofitException(response.code() + " " + response.message(), (Throwable)null, url, response, RetrofitException.ErrorKind.HTTP, retrofit);
         }
 
         public final RetrofitException fromNetworkError(IOException exception) {

@@ -427,7 +427,7 @@ public class BaseResourceResponse {
          * Holds the Image fragment data for the profile image. image is always non-null.
          */
         public static class Fragments {
-            final ImageFragment image;
+            final Image image;
 
             private transient volatile String $toString;
 
@@ -438,11 +438,11 @@ public class BaseResourceResponse {
             /**
              * image must not be null. equals and hashCode call it without a check.
              */
-            public Fragments(ImageFragment image) {
+            public Fragments(Image image) {
                 this.image = Utils.checkNotNull(image, "image == null");
             }
 
-            public ImageFragment image() {
+            public Image image() {
                 return this.image;
             }
 
@@ -495,7 +495,7 @@ public class BaseResourceResponse {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+                final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
                 public FragmentsMapper() {
                 }
@@ -503,8 +503,8 @@ public class BaseResourceResponse {
                 public BaseResourceResponse.BackgroundProfileImage.Fragments map(ResponseReader reader) {
                     // image comes from the fragment callback. The constructor below rejects a null
                     // result.
-                    final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
-                        public ImageFragment read(ResponseReader reader) {
+                    final Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Image>() {
+                        public Image read(ResponseReader reader) {
                             return FragmentsMapper.this.imageFieldMapper.map(reader);
                         }
                     });
@@ -613,7 +613,7 @@ public class BaseResourceResponse {
          * Holds the Image fragment data for the mobile image. image is always non-null.
          */
         public static class Fragments {
-            final ImageFragment image;
+            final Image image;
 
             private transient volatile String $toString;
 
@@ -621,11 +621,11 @@ public class BaseResourceResponse {
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(ImageFragment image) {
+            public Fragments(Image image) {
                 this.image = Utils.checkNotNull(image, "image == null");
             }
 
-            public ImageFragment image() {
+            public Image image() {
                 return this.image;
             }
 
@@ -672,7 +672,7 @@ public class BaseResourceResponse {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+                final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
                 public FragmentsMapper() {
                 }
@@ -680,8 +680,8 @@ public class BaseResourceResponse {
                 public BaseResourceResponse.BackgroundMobileImage.Fragments map(ResponseReader reader) {
                     // The result feeds a constructor that rejects null, so a missing image
                     // fragment fails here rather than later.
-                    final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
-                        public ImageFragment read(ResponseReader reader) {
+                    final Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Image>() {
+                        public Image read(ResponseReader reader) {
                             return FragmentsMapper.this.imageFieldMapper.map(reader);
                         }
                     });

@@ -238,7 +238,7 @@ public class BrandLogoFragment {
 
         public static class Fragments {
 
-            final ImageFragment image;
+            final com.seldavel.data.entity.graphql.fragment.Image image;
 
             private transient volatile String toStringCache;
 
@@ -246,7 +246,7 @@ public class BrandLogoFragment {
 
             private transient volatile boolean hashCodeMemoized;
 
-            public Fragments(ImageFragment image) {
+            public Fragments(com.seldavel.data.entity.graphql.fragment.Image image) {
                 this.image = Utils.checkNotNull(image, "image == null");
             }
 
@@ -274,7 +274,7 @@ public class BrandLogoFragment {
                 return this.hashCodeCache;
             }
 
-            public ImageFragment image() {
+            public com.seldavel.data.entity.graphql.fragment.Image image() {
                 return this.image;
             }
 
@@ -303,15 +303,15 @@ public class BrandLogoFragment {
                     ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+                final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // readFragment is keyed on __typename. ImageFragmentMapper then reads the
                     // fragment's fields from the object that reader points at.
-                    final ImageFragment image = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+                    final com.seldavel.data.entity.graphql.fragment.Image image = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Image>() {
                         @Override
-                        public ImageFragment read(ResponseReader reader) {
+                        public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
                             return imageFieldMapper.map(reader);
                         }
                     });

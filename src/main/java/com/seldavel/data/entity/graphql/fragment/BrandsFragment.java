@@ -260,17 +260,17 @@ public class BrandsFragment {
      * and hashCode, so it must be present.
      */
     public static class BrandsLogoFragments {
-      final ImageFragment image;
+      final Image image;
 
       private transient volatile String $toString;
       private transient volatile int $hashCode;
       private transient volatile boolean $hashCodeMemoized;
 
-      public BrandsLogoFragments(ImageFragment image) {
-        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
+      public BrandsLogoFragments(Image image) {
+        this.image = (Image) Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public Image image() {
         return this.image;
       }
 
@@ -322,13 +322,13 @@ public class BrandsFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+        final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
         
         @Override
         public BrandsLogoFragments map(ResponseReader reader) {
-          final ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          final Image image = (Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImageFragment read(ResponseReader reader) {
+            public Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });

@@ -1257,7 +1257,7 @@ public class Cart {
          * since the constructor rejects null.
          */
         public static class CartItemFragments {
-            final CartItemsFragment cartItems;
+            final VariationValue cartItems;
 
             private transient volatile String $toString;
 
@@ -1265,11 +1265,11 @@ public class Cart {
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public CartItemFragments(CartItemsFragment cartItems) {
+            public CartItemFragments(VariationValue cartItems) {
                 this.cartItems = Utils.checkNotNull(cartItems, "cartItems == null");
             }
 
-            public CartItemsFragment cartItems() {
+            public VariationValue cartItems() {
                 return this.cartItems;
             }
 
@@ -1327,16 +1327,16 @@ public class Cart {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final CartItemsFragment.CartItemsMapper cartItemsFieldMapper = new CartItemsFragment.CartItemsMapper();
+                final VariationValue.CartItemsMapper cartItemsFieldMapper = new VariationValue.CartItemsMapper();
 
                 /**
                  * If readFragment yields null, the CartItemFragments constructor fails. A cart
                  * item cannot exist without its fragment.
                  */
                 public CartItemFragments map(ResponseReader reader) {
-                    CartItemsFragment cartItems = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CartItemsFragment>() {
+                    VariationValue cartItems = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<VariationValue>() {
                         @Override
-                        public CartItemsFragment read(ResponseReader reader) {
+                        public VariationValue read(ResponseReader reader) {
                             return cartItemsFieldMapper.map(reader);
                         }
                     });
@@ -1448,7 +1448,7 @@ public class Cart {
          * Holder for the required CartGwp fragment of a gwps element.
          */
         public static class GwpFragments {
-            final CartGwpFragment cartGwp;
+            final ProductOption cartGwp;
 
             private transient volatile String $toString;
 
@@ -1456,11 +1456,11 @@ public class Cart {
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public GwpFragments(CartGwpFragment cartGwp) {
+            public GwpFragments(ProductOption cartGwp) {
                 this.cartGwp = Utils.checkNotNull(cartGwp, "cartGwp == null");
             }
 
-            public CartGwpFragment cartGwp() {
+            public ProductOption cartGwp() {
                 return this.cartGwp;
             }
 
@@ -1512,15 +1512,15 @@ public class Cart {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final CartGwpFragment.CartGwpMapper cartGwpFieldMapper = new CartGwpFragment.CartGwpMapper();
+                final ProductOption.Mapper cartGwpFieldMapper = new ProductOption.Mapper();
 
                 /**
                  * A null result from readFragment makes the GwpFragments constructor fail.
                  */
                 public GwpFragments map(ResponseReader reader) {
-                    CartGwpFragment cartGwp = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CartGwpFragment>() {
+                    ProductOption cartGwp = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductOption>() {
                         @Override
-                        public CartGwpFragment read(ResponseReader reader) {
+                        public ProductOption read(ResponseReader reader) {
                             return cartGwpFieldMapper.map(reader);
                         }
                     });

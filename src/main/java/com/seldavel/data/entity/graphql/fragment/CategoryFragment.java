@@ -414,7 +414,7 @@ public class CategoryFragment {
     }
 
     public static class CategoryImageFragments {
-      final ImageFragment image;
+      final Image image;
 
       private transient volatile String $toString;
 
@@ -422,11 +422,11 @@ public class CategoryFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public CategoryImageFragments(ImageFragment image) {
-        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
+      public CategoryImageFragments(Image image) {
+        this.image = (Image) Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public Image image() {
         return this.image;
       }
 
@@ -472,11 +472,11 @@ public class CategoryFragment {
          */
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+        final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
         public CategoryFragment.CategoryImage.CategoryImageFragments map(ResponseReader reader) {
-          ImageFragment image = (ImageFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
-                public ImageFragment read(ResponseReader reader) {
+          Image image = (Image)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                public Image read(ResponseReader reader) {
                   return CategoryFragment.CategoryImage.CategoryImageFragments.CategoryImageFragmentsMapper.this.imageFieldMapper.map(reader);
                 }
               });

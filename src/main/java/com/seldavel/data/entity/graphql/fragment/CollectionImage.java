@@ -191,7 +191,7 @@ public class CollectionImage {
         public CollectionImage map(ResponseReader reader) {
             return new CollectionImage(reader.readString($responseFields[0]),
                     reader.readString($responseFields[1]), reader
-                            .f($responseFields[2]),
+                            .readString($responseFields[2]),
                     (CollectionImage.Image) reader.readObject(
                             $responseFields[3], new ResponseReader.ObjectReader() {
                                 public CollectionImage.Image read(ResponseReader reader) {
@@ -293,16 +293,16 @@ public class CollectionImage {
          * the fragment's marshaller to writer.g.
          */
         public static class Fragments {
-            final ImageFragment image;
+            final com.seldavel.data.entity.graphql.fragment.Image image;
             private transient volatile String $toString;
             private transient volatile int $hashCode;
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(ImageFragment image) {
-                this.image = ((ImageFragment) Utils.checkNotNull(image, "image == null"));
+            public Fragments(com.seldavel.data.entity.graphql.fragment.Image image) {
+                this.image = ((com.seldavel.data.entity.graphql.fragment.Image) Utils.checkNotNull(image, "image == null"));
             }
 
-            public ImageFragment image() {
+            public com.seldavel.data.entity.graphql.fragment.Image image() {
                 return this.image;
             }
 
@@ -356,11 +356,11 @@ public class CollectionImage {
                 static final ResponseField[] $responseFields = {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
-                final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+                final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
                 public CollectionImage.Image.Fragments map(ResponseReader reader) {
-                    ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
-                        public ImageFragment read(ResponseReader reader) {
+                    com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
                             return Mapper.this.imageFieldMapper.map(reader);
                         }
                     });

@@ -56,60 +56,60 @@ public class FragmentVerifyUsingCaratBinding {
             ResponseField.forObject("phoneCode", "phoneCode", new UnmodifiableMapBuilder(2)
                             .put("lang", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "lang").a())
+                                    .put("variableName", "lang").build())
                             .put("phoneCode", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "phoneCode").a()).a(), true,
+                                    .put("variableName", "phoneCode").build()).build(), true,
                     Collections.emptyList()),
             ResponseField.forObject("country", "country", new UnmodifiableMapBuilder(2)
                             .put("lang", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "lang").a())
+                                    .put("variableName", "lang").build())
                             .put("country", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "country").a()).a(), true,
+                                    .put("variableName", "country").build()).build(), true,
                     Collections.emptyList()),
             ResponseField.forObject("province", "province", new UnmodifiableMapBuilder(3)
                             .put("lang", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "lang").a())
+                                    .put("variableName", "lang").build())
                             .put("country", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "country").a())
+                                    .put("variableName", "country").build())
                             .put("province", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "province").a()).a(), true,
+                                    .put("variableName", "province").build()).build(), true,
                     Collections.emptyList()),
             ResponseField.forObject("district", "district", new UnmodifiableMapBuilder(4)
                             .put("lang", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "lang").a())
+                                    .put("variableName", "lang").build())
                             .put("country", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "country").a())
+                                    .put("variableName", "country").build())
                             .put("province", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "province").a())
+                                    .put("variableName", "province").build())
                             .put("district", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "district").a()).a(), true,
+                                    .put("variableName", "district").build()).build(), true,
                     Collections.emptyList()),
             ResponseField.forObject("postalCode", "postalCode", new UnmodifiableMapBuilder(5)
                             .put("lang", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "lang").a())
+                                    .put("variableName", "lang").build())
                             .put("country", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "country").a())
+                                    .put("variableName", "country").build())
                             .put("province", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "province").a())
+                                    .put("variableName", "province").build())
                             .put("district", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "district").a())
+                                    .put("variableName", "district").build())
                             .put("postalCode", new UnmodifiableMapBuilder(2)
                                     .put("kind", "Variable")
-                                    .put("variableName", "postalCode").a()).a(), true,
+                                    .put("variableName", "postalCode").build()).build(), true,
                     Collections.emptyList())
     };
 

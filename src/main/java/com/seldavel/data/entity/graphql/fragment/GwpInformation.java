@@ -290,7 +290,7 @@ public class GwpInformation {
     }
 
     public static class Fragments {
-      final ImageFragment image;
+      final com.seldavel.data.entity.graphql.fragment.Image image;
 
       private transient volatile String $toString;
 
@@ -298,11 +298,11 @@ public class GwpInformation {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ImageFragment image) {
-        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Image image) {
+        this.image = (com.seldavel.data.entity.graphql.fragment.Image) Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
@@ -354,15 +354,15 @@ public class GwpInformation {
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ImageFragment.Mapper imageFieldMapper = new ImageFragment.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
           // The ImageFragment comes from the same reader Image.Mapper was given, so its fields are
           // read from the image object itself.
-          final ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          final com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImageFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });

@@ -430,7 +430,7 @@ public class LoyaltyCard {
     }
 
     public static class Fragments {
-      final ImageFragment image;
+      final com.seldavel.data.entity.graphql.fragment.Image image;
 
       private transient volatile String $toString;
 
@@ -438,11 +438,11 @@ public class LoyaltyCard {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ImageFragment image) {
-        this.image = (ImageFragment) Utils.checkNotNull(image, "image == null");
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Image image) {
+        this.image = (com.seldavel.data.entity.graphql.fragment.Image) Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
@@ -502,13 +502,13 @@ public class LoyaltyCard {
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final ImageFragment image = (ImageFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          final com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ImageFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });

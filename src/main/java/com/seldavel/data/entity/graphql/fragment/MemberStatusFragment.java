@@ -193,7 +193,7 @@ public class MemberStatusFragment {
      * must not be null because equals and hashCode dereference it.
      */
     public static class LoyaltyCardFragments {
-      final LoyaltyCardFragment loyaltyCard;
+      final com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard;
 
       private transient volatile String $toString;
 
@@ -201,11 +201,11 @@ public class MemberStatusFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public LoyaltyCardFragments(LoyaltyCardFragment loyaltyCard) {
+      public LoyaltyCardFragments(com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard) {
         this.loyaltyCard = Utils.checkNotNull(loyaltyCard, "loyaltyCard == null");
       }
 
-      public LoyaltyCardFragment loyaltyCard() {
+      public com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard() {
         return this.loyaltyCard;
       }
 
@@ -258,15 +258,15 @@ public class MemberStatusFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final LoyaltyCardFragment.Mapper loyaltyCardFieldMapper = new LoyaltyCardFragment.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.LoyaltyCard.LoyaltyCardMapper loyaltyCardFieldMapper = new com.seldavel.data.entity.graphql.fragment.LoyaltyCard.LoyaltyCardMapper();
 
         @Override
         public LoyaltyCardFragments map(ResponseReader reader) {
           // This mapper's own __typename entry is passed with a callback, and the callback hands
           // the reader to LoyaltyCardFragment.Mapper, which does the field reads.
-          final LoyaltyCardFragment loyaltyCard = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<LoyaltyCardFragment>() {
+          final com.seldavel.data.entity.graphql.fragment.LoyaltyCard loyaltyCard = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.LoyaltyCard>() {
             @Override
-            public LoyaltyCardFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.LoyaltyCard read(ResponseReader reader) {
               return loyaltyCardFieldMapper.map(reader);
             }
           });

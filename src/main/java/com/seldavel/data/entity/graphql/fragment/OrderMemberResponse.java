@@ -245,7 +245,7 @@ public class OrderMemberResponse {
     }
 
     public static class Fragments {
-      final OrderLoyaltyCard orderloyaltyCard;
+      final OrderloyaltyCard orderloyaltyCard;
 
       private transient volatile String $toString;
 
@@ -253,12 +253,12 @@ public class OrderMemberResponse {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(OrderLoyaltyCard orderloyaltyCard) {
+      public Fragments(OrderloyaltyCard orderloyaltyCard) {
         // Must not be null: marshal, equals and hashCode dereference it without a check.
-        this.orderloyaltyCard = (OrderLoyaltyCard) Utils.checkNotNull(orderloyaltyCard, "orderloyaltyCard == null");
+        this.orderloyaltyCard = (OrderloyaltyCard) Utils.checkNotNull(orderloyaltyCard, "orderloyaltyCard == null");
       }
 
-      public OrderLoyaltyCard orderloyaltyCard() {
+      public OrderloyaltyCard orderloyaltyCard() {
         return this.orderloyaltyCard;
       }
 
@@ -310,13 +310,13 @@ public class OrderMemberResponse {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final OrderLoyaltyCard.OrderLoyaltyCardMapper orderloyaltyCardFieldMapper = new OrderLoyaltyCard.OrderLoyaltyCardMapper();
+        final OrderloyaltyCard.OrderloyaltyCardMapper orderloyaltyCardFieldMapper = new OrderloyaltyCard.OrderloyaltyCardMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final OrderLoyaltyCard orderloyaltyCard = (OrderLoyaltyCard) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          final OrderloyaltyCard orderloyaltyCard = (OrderloyaltyCard) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public OrderLoyaltyCard read(ResponseReader reader) {
+            public OrderloyaltyCard read(ResponseReader reader) {
               return orderloyaltyCardFieldMapper.map(reader);
             }
           });

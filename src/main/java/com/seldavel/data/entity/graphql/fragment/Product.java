@@ -967,13 +967,13 @@ public class Product {
      * Holds the ImageFragment spread into an Image. Its one field is required by the constructor.
      */
     public static class ImageFragments {
-      final ImageFragment image;
+      final com.seldavel.data.entity.graphql.fragment.Image image;
 
-      public ImageFragments(ImageFragment image) {
+      public ImageFragments(com.seldavel.data.entity.graphql.fragment.Image image) {
         this.image = Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
@@ -1031,15 +1031,15 @@ public class Product {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         @Override
         public ImageFragments map(ResponseReader reader) {
           // The ImageFragment is read from the Image's own reader, since spread fields share the
           // object with __typename.
-          final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+          final com.seldavel.data.entity.graphql.fragment.Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Image>() {
             @Override
-            public ImageFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });
@@ -2614,13 +2614,13 @@ public class Product {
      * n6.t_2.b with the message "productOptions == null".
      */
     public static class OptionsFragments {
-      final ProductOptionsFragment productOptions;
+      final ProductOptions productOptions;
 
-      public OptionsFragments(ProductOptionsFragment productOptions) {
+      public OptionsFragments(ProductOptions productOptions) {
         this.productOptions = Utils.checkNotNull(productOptions, "productOptions == null");
       }
 
-      public ProductOptionsFragment productOptions() {
+      public ProductOptions productOptions() {
         return this.productOptions;
       }
 
@@ -2678,15 +2678,15 @@ public class Product {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ProductOptionsFragment.ProductOptionsMapper productOptionsFieldMapper = new ProductOptionsFragment.ProductOptionsMapper();
+        final ProductOptions.ProductOptionsMapper productOptionsFieldMapper = new ProductOptions.ProductOptionsMapper();
 
         @Override
         public OptionsFragments map(ResponseReader reader) {
           // The ProductOptionsFragment is read from the Options object's own reader, beside its
           // __typename.
-          final ProductOptionsFragment productOptions = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductOptionsFragment>() {
+          final ProductOptions productOptions = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductOptions>() {
             @Override
-            public ProductOptionsFragment read(ResponseReader reader) {
+            public ProductOptions read(ResponseReader reader) {
               return productOptionsFieldMapper.map(reader);
             }
           });

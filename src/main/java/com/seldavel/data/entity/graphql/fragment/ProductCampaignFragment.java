@@ -451,7 +451,7 @@ public class ProductCampaignFragment {
     }
 
     public static class ValidByFragments {
-      final ValidProductCampaign validProductCampaign;
+      final ValidProductCampaignFragment validProductCampaign;
 
       private transient volatile String $toString;
 
@@ -459,11 +459,11 @@ public class ProductCampaignFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public ValidByFragments(ValidProductCampaign validProductCampaign) {
-        this.validProductCampaign = (ValidProductCampaign) Utils.checkNotNull(validProductCampaign, "validProductCampaign == null");
+      public ValidByFragments(ValidProductCampaignFragment validProductCampaign) {
+        this.validProductCampaign = (ValidProductCampaignFragment) Utils.checkNotNull(validProductCampaign, "validProductCampaign == null");
       }
 
-      public ValidProductCampaign validProductCampaign() {
+      public ValidProductCampaignFragment validProductCampaign() {
         return this.validProductCampaign;
       }
 
@@ -517,13 +517,13 @@ public class ProductCampaignFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
             };
 
-        final ValidProductCampaign.ValidProductCampaignMapper validProductCampaignFieldMapper = new ValidProductCampaign.ValidProductCampaignMapper();
+        final ValidProductCampaignFragment.ValidProductCampaignMapper validProductCampaignFieldMapper = new ValidProductCampaignFragment.ValidProductCampaignMapper();
 
         @Override
         public ValidByFragments map(ResponseReader reader) {
-          final ValidProductCampaign validProductCampaign = (ValidProductCampaign) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          final ValidProductCampaignFragment validProductCampaign = (ValidProductCampaignFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ValidProductCampaign read(ResponseReader reader) {
+            public ValidProductCampaignFragment read(ResponseReader reader) {
               return validProductCampaignFieldMapper.map(reader);
             }
           });

@@ -604,7 +604,7 @@ public class ProductItem {
      * Holds the ProductBrand spread; it must be non-null.
      */
     public static class Fragments {
-      final ProductBrand productBrand;
+      final ProductBrandFragment productBrand;
 
       private transient volatile String $toString;
 
@@ -612,11 +612,11 @@ public class ProductItem {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ProductBrand productBrand) {
+      public Fragments(ProductBrandFragment productBrand) {
         this.productBrand = Utils.checkNotNull(productBrand, "productBrand == null");
       }
 
-      public ProductBrand productBrand() {
+      public ProductBrandFragment productBrand() {
         return this.productBrand;
       }
 
@@ -662,14 +662,14 @@ public class ProductItem {
       public static final class Mapper implements ResponseFieldMapper<ProductItem.Brand.Fragments> {
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-        final ProductBrand.Mapper productBrandFieldMapper = new ProductBrand.Mapper();
+        final ProductBrandFragment.ProductBrandFragmentMapper productBrandFieldMapper = new ProductBrandFragment.ProductBrandFragmentMapper();
 
         @Override
         public ProductItem.Brand.Fragments map(ResponseReader reader) {
           // Reads ProductBrand from the current object through its own Mapper.
-          ProductBrand productBrand = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductBrand>() {
+          ProductBrandFragment productBrand = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductBrandFragment>() {
             @Override
-            public ProductBrand read(ResponseReader reader) {
+            public ProductBrandFragment read(ResponseReader reader) {
               return ProductItem.Brand.Fragments.Mapper.this.productBrandFieldMapper.map(reader);
             }
           });
@@ -770,7 +770,7 @@ public class ProductItem {
      * Holds the ProductCategory spread; it must be non-null.
      */
     public static class Fragments {
-      final ProductCategory productCategory;
+      final ProductCategoryFragment productCategory;
 
       private transient volatile String $toString;
 
@@ -778,11 +778,11 @@ public class ProductItem {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ProductCategory productCategory) {
+      public Fragments(ProductCategoryFragment productCategory) {
         this.productCategory = Utils.checkNotNull(productCategory, "productCategory == null");
       }
 
-      public ProductCategory productCategory() {
+      public ProductCategoryFragment productCategory() {
         return this.productCategory;
       }
 
@@ -828,14 +828,14 @@ public class ProductItem {
       public static final class Mapper implements ResponseFieldMapper<ProductItem.Category.Fragments> {
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-        final ProductCategory.Mapper productCategoryFieldMapper = new ProductCategory.Mapper();
+        final ProductCategoryFragment.Mapper productCategoryFieldMapper = new ProductCategoryFragment.Mapper();
 
         @Override
         public ProductItem.Category.Fragments map(ResponseReader reader) {
           // Reads ProductCategory from the same list element whose __typename was just read.
-          ProductCategory productCategory = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductCategory>() {
+          ProductCategoryFragment productCategory = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductCategoryFragment>() {
             @Override
-            public ProductCategory read(ResponseReader reader) {
+            public ProductCategoryFragment read(ResponseReader reader) {
               return ProductItem.Category.Fragments.Mapper.this.productCategoryFieldMapper.map(reader);
             }
           });
@@ -936,7 +936,7 @@ public class ProductItem {
      * Holds the ImageFragment spread; it must be non-null.
      */
     public static class Fragments {
-      final ImageFragment image;
+      final com.seldavel.data.entity.graphql.fragment.Image image;
 
       private transient volatile String $toString;
 
@@ -944,11 +944,11 @@ public class ProductItem {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(ImageFragment image) {
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Image image) {
         this.image = Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
@@ -994,14 +994,14 @@ public class ProductItem {
       public static final class Mapper implements ResponseFieldMapper<ProductItem.Image.Fragments> {
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-        final ImageFragment.Mapper imageFieldMapper = new ImageFragment.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         @Override
         public ProductItem.Image.Fragments map(ResponseReader reader) {
           // Reads ImageFragment from the current list element.
-          ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+          com.seldavel.data.entity.graphql.fragment.Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Image>() {
             @Override
-            public ImageFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return ProductItem.Image.Fragments.Mapper.this.imageFieldMapper.map(reader);
             }
           });

@@ -871,7 +871,7 @@ public class ProductRelate {
      * Holds the single Image fragment spread inside one image.
      */
     public static class ImageFragments {
-      final ImageFragment image;
+      final com.seldavel.data.entity.graphql.fragment.Image image;
 
       private transient volatile String $toString;
 
@@ -879,11 +879,11 @@ public class ProductRelate {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public ImageFragments(ImageFragment image) {
+      public ImageFragments(com.seldavel.data.entity.graphql.fragment.Image image) {
         this.image = Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
@@ -891,7 +891,7 @@ public class ProductRelate {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            final ImageFragment $image = image;
+            final com.seldavel.data.entity.graphql.fragment.Image $image = image;
             writer.writeFragment($image.marshaller());
           }
         };
@@ -936,14 +936,14 @@ public class ProductRelate {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         @Override
         public ImageFragments map(ResponseReader reader) {
           // The callback maps the same reader, so the fragment comes from the image object itself.
-          ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+          com.seldavel.data.entity.graphql.fragment.Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Image>() {
             @Override
-            public ImageFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });

@@ -534,7 +534,7 @@ public class ProductSuggestionFragment {
     }
 
     public static class ImageFragments {
-      final ImageFragment image;
+      final com.seldavel.data.entity.graphql.fragment.Image image;
 
       private transient volatile String $toString;
 
@@ -542,12 +542,12 @@ public class ProductSuggestionFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public ImageFragments(ImageFragment image) {
+      public ImageFragments(com.seldavel.data.entity.graphql.fragment.Image image) {
         // image must not be null because equals and hashCode dereference it unconditionally.
         this.image = Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
@@ -597,14 +597,14 @@ public class ProductSuggestionFragment {
       public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         public ImageFragmentsMapper() {
         }
 
         public ImageFragments map(ResponseReader reader) {
-          final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
-            public ImageFragment read(ResponseReader reader) {
+          final com.seldavel.data.entity.graphql.fragment.Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Image>() {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });

@@ -1272,7 +1272,7 @@ public class ProductsRankingResponse {
     }
 
     public static class Fragments {
-      final ImageFragment image;
+      final com.seldavel.data.entity.graphql.fragment.Image image;
 
       private transient volatile String $toString;
 
@@ -1283,11 +1283,11 @@ public class ProductsRankingResponse {
       /**
        * image must be non-null, because equals and hashCode dereference it directly.
        */
-      public Fragments(ImageFragment image) {
+      public Fragments(com.seldavel.data.entity.graphql.fragment.Image image) {
         this.image = Utils.checkNotNull(image, "image == null");
       }
 
-      public ImageFragment image() {
+      public com.seldavel.data.entity.graphql.fragment.Image image() {
         return this.image;
       }
 
@@ -1339,13 +1339,13 @@ public class ProductsRankingResponse {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ImageFragment.Mapper imageFieldMapper = new ImageFragment.Mapper();
+        final com.seldavel.data.entity.graphql.fragment.Image.ImageMapper imageFieldMapper = new com.seldavel.data.entity.graphql.fragment.Image.ImageMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final ImageFragment image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ImageFragment>() {
+          final com.seldavel.data.entity.graphql.fragment.Image image = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.Image>() {
             @Override
-            public ImageFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.Image read(ResponseReader reader) {
               return imageFieldMapper.map(reader);
             }
           });

@@ -359,7 +359,7 @@ public class PromotionCodesInformation {
     }
 
     public static class ApplicableForFragments {
-      final ApplicableForInformation applicableForInformation;
+      final ApplicableForInformationFragment applicableForInformation;
 
       private transient volatile String $toString;
 
@@ -367,13 +367,13 @@ public class PromotionCodesInformation {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public ApplicableForFragments(ApplicableForInformation applicableForInformation) {
+      public ApplicableForFragments(ApplicableForInformationFragment applicableForInformation) {
         // The wrapper cannot exist without its fragment, and equals, hashCode and the marshaller
         // all dereference the fragment without a null test.
-        this.applicableForInformation = (ApplicableForInformation) Utils.checkNotNull(applicableForInformation, "applicableForInformation == null");
+        this.applicableForInformation = (ApplicableForInformationFragment) Utils.checkNotNull(applicableForInformation, "applicableForInformation == null");
       }
 
-      public ApplicableForInformation applicableForInformation() {
+      public ApplicableForInformationFragment applicableForInformation() {
         return this.applicableForInformation;
       }
 
@@ -383,7 +383,7 @@ public class PromotionCodesInformation {
           public void marshal(ResponseWriter writer) {
             // Copying the field into a local variable gives the anonymous class one fixed
             // reference to marshal. The constructor guarantees it is non-null.
-            final ApplicableForInformation $applicableForInformation = applicableForInformation;
+            final ApplicableForInformationFragment $applicableForInformation = applicableForInformation;
             writer.writeFragment($applicableForInformation.marshaller());
           }
         };
@@ -430,13 +430,13 @@ public class PromotionCodesInformation {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ApplicableForInformation.Mapper applicableForInformationFieldMapper = new ApplicableForInformation.Mapper();
+        final ApplicableForInformationFragment.ApplicableForInformationMapper applicableForInformationFieldMapper = new ApplicableForInformationFragment.ApplicableForInformationMapper();
 
         @Override
         public ApplicableForFragments map(ResponseReader reader) {
-          ApplicableForInformation applicableForInformation = (ApplicableForInformation) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          ApplicableForInformationFragment applicableForInformation = (ApplicableForInformationFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public ApplicableForInformation read(ResponseReader reader) {
+            public ApplicableForInformationFragment read(ResponseReader reader) {
               return applicableForInformationFieldMapper.map(reader);
             }
           });

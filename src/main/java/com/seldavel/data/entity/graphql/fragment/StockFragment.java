@@ -261,7 +261,7 @@ public class StockFragment {
      * n6.t_2.b in the constructor.
      */
     public static class QuantityByDeliveryTypeFragments {
-      final DeliveryQuantity quantityByDeliveryType;
+      final QuantityByDeliveryTypeFragment quantityByDeliveryType;
 
       private transient volatile String $toString;
 
@@ -270,11 +270,11 @@ public class StockFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public QuantityByDeliveryTypeFragments(
-          DeliveryQuantity quantityByDeliveryType) {
-        this.quantityByDeliveryType = (DeliveryQuantity) Utils.checkNotNull(quantityByDeliveryType, "quantityByDeliveryType == null");
+          QuantityByDeliveryTypeFragment quantityByDeliveryType) {
+        this.quantityByDeliveryType = (QuantityByDeliveryTypeFragment) Utils.checkNotNull(quantityByDeliveryType, "quantityByDeliveryType == null");
       }
 
-      public DeliveryQuantity quantityByDeliveryType() {
+      public QuantityByDeliveryTypeFragment quantityByDeliveryType() {
         return this.quantityByDeliveryType;
       }
 
@@ -330,14 +330,14 @@ public class StockFragment {
          * This mapper type belongs to DeliveryQuantity even though it bears the
          * QuantityByDeliveryType name.
          */
-        final DeliveryQuantity.QuantityByDeliveryTypeMapper quantityByDeliveryTypeFieldMapper = new DeliveryQuantity.QuantityByDeliveryTypeMapper();
+        final QuantityByDeliveryTypeFragment.QuantityByDeliveryTypeMapper quantityByDeliveryTypeFieldMapper = new QuantityByDeliveryTypeFragment.QuantityByDeliveryTypeMapper();
 
         @Override
         public QuantityByDeliveryTypeFragments map(ResponseReader reader) {
           // The result is cast and handed to the constructor, which passes it through n6.t_2.b.
-          final DeliveryQuantity quantityByDeliveryType = (DeliveryQuantity) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+          final QuantityByDeliveryTypeFragment quantityByDeliveryType = (QuantityByDeliveryTypeFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
-            public DeliveryQuantity read(ResponseReader reader) {
+            public QuantityByDeliveryTypeFragment read(ResponseReader reader) {
               return quantityByDeliveryTypeFieldMapper.map(reader);
             }
           });

@@ -303,16 +303,16 @@ public class SubCategoryFragment {
          * childSubCategory directly, so it must not be null.
          */
         public static class SubCategoryChildFragments {
-            final ChildSubCategory childSubCategory;
+            final ChildSubCategoryFragment childSubCategory;
             private transient volatile String $toString;
             private transient volatile int $hashCode;
             private transient volatile boolean $hashCodeMemoized;
 
-            public SubCategoryChildFragments(ChildSubCategory childSubCategory) {
-                this.childSubCategory = (ChildSubCategory)Utils.checkNotNull(childSubCategory, "childSubCategory == null");
+            public SubCategoryChildFragments(ChildSubCategoryFragment childSubCategory) {
+                this.childSubCategory = (ChildSubCategoryFragment)Utils.checkNotNull(childSubCategory, "childSubCategory == null");
             }
 
-            public ChildSubCategory childSubCategory() {
+            public ChildSubCategoryFragment childSubCategory() {
                 return this.childSubCategory;
             }
 
@@ -359,7 +359,7 @@ public class SubCategoryFragment {
 
             public static final class SubCategoryChildFragmentsMapper implements ResponseFieldMapper {
                 static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final ChildSubCategory.ChildSubCategoryMapper childSubCategoryFieldMapper = new ChildSubCategory.ChildSubCategoryMapper();
+                final ChildSubCategoryFragment.ChildSubCategoryMapper childSubCategoryFieldMapper = new ChildSubCategoryFragment.ChildSubCategoryMapper();
 
                 public SubCategoryChildFragmentsMapper() {
                 }
@@ -367,8 +367,8 @@ public class SubCategoryFragment {
                 public SubCategoryFragment.SubCategoryChild.SubCategoryChildFragments map(ResponseReader reader) {
                     // Entry 0 here comes from this mapper's own single-entry array, not from the
                     // enclosing class's array.
-                    ChildSubCategory childSubCategory = (ChildSubCategory)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
-                        public ChildSubCategory read(ResponseReader reader) {
+                    ChildSubCategoryFragment childSubCategory = (ChildSubCategoryFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public ChildSubCategoryFragment read(ResponseReader reader) {
                             return SubCategoryChildFragmentsMapper.this.childSubCategoryFieldMapper.map(reader);
                         }
                     });
@@ -477,7 +477,7 @@ public class SubCategoryFragment {
         }
 
         public static class SubCategoryImageFragments {
-            final ImageFragment image;
+            final Image image;
             private transient volatile String $toString;
             private transient volatile int $hashCode;
             private transient volatile boolean $hashCodeMemoized;
@@ -485,11 +485,11 @@ public class SubCategoryFragment {
             /**
              * equals and hashCode dereference image without a check, so it must not be null.
              */
-            public SubCategoryImageFragments(ImageFragment image) {
-                this.image = (ImageFragment)Utils.checkNotNull(image, "image == null");
+            public SubCategoryImageFragments(Image image) {
+                this.image = (Image)Utils.checkNotNull(image, "image == null");
             }
 
-            public ImageFragment image() {
+            public Image image() {
                 return this.image;
             }
 
@@ -536,14 +536,14 @@ public class SubCategoryFragment {
 
             public static final class SubCategoryImageFragmentsMapper implements ResponseFieldMapper {
                 static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final ImageFragment.ImageFragmentMapper imageFieldMapper = new ImageFragment.ImageFragmentMapper();
+                final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
                 public SubCategoryImageFragmentsMapper() {
                 }
 
                 public SubCategoryFragment.SubCategoryImage.SubCategoryImageFragments map(ResponseReader reader) {
-                    ImageFragment image = (ImageFragment)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
-                        public ImageFragment read(ResponseReader reader) {
+                    Image image = (Image)reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                        public Image read(ResponseReader reader) {
                             return SubCategoryImageFragmentsMapper.this.imageFieldMapper.map(reader);
                         }
                     });

@@ -905,7 +905,7 @@ public class SubOrders {
      * the same equals and hashCode reason as the other wrappers.
      */
     public static class Fragments {
-      final FlightDetailFragment flightDetail;
+      final com.seldavel.data.entity.graphql.fragment.FlightDetail flightDetail;
 
       private transient volatile String $toString;
 
@@ -913,11 +913,11 @@ public class SubOrders {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(FlightDetailFragment flightDetail) {
+      public Fragments(com.seldavel.data.entity.graphql.fragment.FlightDetail flightDetail) {
         this.flightDetail = Utils.checkNotNull(flightDetail, "flightDetail == null");
       }
 
-      public FlightDetailFragment flightDetail() {
+      public com.seldavel.data.entity.graphql.fragment.FlightDetail flightDetail() {
         return this.flightDetail;
       }
 
@@ -969,16 +969,16 @@ public class SubOrders {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final FlightDetailFragment.FlightDetailFragmentMapper flightDetailFieldMapper = new FlightDetailFragment.FlightDetailFragmentMapper();
+        final com.seldavel.data.entity.graphql.fragment.FlightDetail.FlightDetailMapper flightDetailFieldMapper = new com.seldavel.data.entity.graphql.fragment.FlightDetail.FlightDetailMapper();
 
         public FlightDetailFragmentsMapper() {
         }
 
         @Override
         public SubOrders.FlightDetail.Fragments map(ResponseReader reader) {
-          final FlightDetailFragment flightDetail = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<FlightDetailFragment>() {
+          final com.seldavel.data.entity.graphql.fragment.FlightDetail flightDetail = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.seldavel.data.entity.graphql.fragment.FlightDetail>() {
             @Override
-            public FlightDetailFragment read(ResponseReader reader) {
+            public com.seldavel.data.entity.graphql.fragment.FlightDetail read(ResponseReader reader) {
               return flightDetailFieldMapper.map(reader);
             }
           });

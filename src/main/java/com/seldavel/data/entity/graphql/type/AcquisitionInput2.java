@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Holds one SortInput that build() requires.
@@ -25,7 +26,7 @@ public final class AcquisitionInput2 implements InputType {
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Written as a nested object through the SortInput's own marshaller. acquisition is
         // dereferenced here, in equals and in hashCode, so build() checks it first.
         writer.writeObject("acquisition", AcquisitionInput2.this.acquisition.marshaller());

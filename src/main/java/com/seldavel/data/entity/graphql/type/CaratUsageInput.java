@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Pairs a cart display id with an int carat amount. The amount has no range check, so zero and
@@ -34,7 +35,7 @@ public final class CaratUsageInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("cartDisplayId", CaratUsageInput.this.cartDisplayId);
                 writer.writeInt("usageCarat", CaratUsageInput.this.usageCarat);
             }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Wraps a single cart display id. Two instances are equal exactly when their ids are equal
@@ -27,7 +28,7 @@ public final class CartIdInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("cartDisplayId", CartIdInput.this.cartDisplayId);
             }
         };

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * sku and shipTo are required. isSelected is optional and sent only when its b flag is set.
@@ -14,7 +15,7 @@ public final class CartItemInput implements InputType  {
 
   private final Input isSelected;
 
-  private final ShipToType shipTo;
+  private final TransferType shipTo;
 
   private transient volatile int $hashCode;
 
@@ -24,7 +25,7 @@ public final class CartItemInput implements InputType  {
    * The parameter order is sku, shipTo, isSelected, which differs from the field declaration order
    * above.
    */
-  CartItemInput(String sku, ShipToType shipTo, Input isSelected) {
+  CartItemInput(String sku, TransferType shipTo, Input isSelected) {
     this.sku = sku;
     this.shipTo = shipTo;
     this.isSelected = isSelected;
@@ -34,7 +35,7 @@ public final class CartItemInput implements InputType  {
     return sku;
   }
 
-  public ShipToType shipTo() {
+  public TransferType shipTo() {
     return shipTo;
   }
 
@@ -45,7 +46,7 @@ public final class CartItemInput implements InputType  {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("sku", sku);
         // shipTo is dereferenced here without a guard and relies on the null check in build.
         writer.writeString("shipTo", shipTo.rawValue());
@@ -97,7 +98,7 @@ public final class CartItemInput implements InputType  {
 
     private Input isSelected = Input.absent();
 
-    private ShipToType shipTo;
+    private TransferType shipTo;
 
     Builder() {
     }
@@ -107,7 +108,7 @@ public final class CartItemInput implements InputType  {
       return this;
     }
 
-    public Builder shipTo(ShipToType shipTo) {
+    public Builder shipTo(TransferType shipTo) {
       this.shipTo = shipTo;
       return this;
     }

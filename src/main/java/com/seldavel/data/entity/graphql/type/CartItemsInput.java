@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -35,14 +36,14 @@ public final class CartItemsInput implements InputType  {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("cartDisplayId", cartDisplayId);
         // cartItems is left out unless cartItems.b is set. A set but null list is passed to the
         // writer as null.
         if (cartItems.defined) {
           writer.writeList("cartItems", cartItems.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CartItemInput $item : (List<CartItemInput>) cartItems.value) {
                 // Each CartItemInput writes itself through its own marshaller. A null item becomes
                 // a null entry, which keeps list positions.

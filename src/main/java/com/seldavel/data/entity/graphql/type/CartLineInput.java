@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Immutable input for one cart line. The constructor is package-private, so code outside this
@@ -51,7 +52,7 @@ public final class CartLineInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("cartDisplayId", CartLineInput.this.cartDisplayId);
                 writer.writeString("sku", CartLineInput.this.sku);
                 writer.writeInt("quantity", CartLineInput.this.quantity);

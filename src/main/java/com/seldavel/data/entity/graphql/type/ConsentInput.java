@@ -3,6 +3,7 @@ package com.seldavel.data.entity.graphql.type;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Holds one primitive flag, so there is no unset state. The flag is always written.
@@ -30,7 +31,7 @@ public final class ConsentInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // When the builder setter is never called, false is sent.
         writer.writeBoolean("isAccept", isAccept);
       }

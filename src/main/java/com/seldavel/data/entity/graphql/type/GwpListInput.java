@@ -34,8 +34,8 @@ public final class GwpListInput implements InputType {
    * Unchecked cast. A value supplied through gwpsInput is not checked to be a list until this call
    * or marshalling.
    */
-  public List<OrderRuleLimitedProductFragment> gwps() {
-    return (List<OrderRuleLimitedProductFragment>) gwps.value;
+  public List<GwpSelectionInput> gwps() {
+    return (List<GwpSelectionInput>) gwps.value;
   }
 
   public InputFieldMarshaller marshaller() {
@@ -49,7 +49,7 @@ public final class GwpListInput implements InputType {
           writer.writeList("gwps", gwps.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) {
-              for (OrderRuleLimitedProductFragment $item : (List<OrderRuleLimitedProductFragment>) gwps.value) {
+              for (GwpSelectionInput $item : (List<GwpSelectionInput>) gwps.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
@@ -89,7 +89,7 @@ public final class GwpListInput implements InputType {
     Builder() {
     }
 
-    public Builder gwps(List<OrderRuleLimitedProductFragment> gwps) {
+    public Builder gwps(List<GwpSelectionInput> gwps) {
       this.gwps = Input.optional(gwps);
       return this;
     }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * This input holds one optional field. build() makes no checks, so lang may stay at its i_2.a()
@@ -67,7 +68,7 @@ public final class LanguageInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // lang is written only when the b flag is true. A null value is then sent as an
                 // explicit null instead of calling rawValue() on it.
                 if (lang.defined) {

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * language is optional. build checks nothing, and an unset language keeps the l6.i_2.a() default.
@@ -28,18 +29,18 @@ public final class LanguageInput2 implements InputType {
     return new Builder();
   }
 
-  public CmsImageResponse language() {
-    return (CmsImageResponse) language.value;
+  public Language language() {
+    return (Language) language.value;
   }
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The key is omitted when language.b is false and written as null when language.a is null.
         // Otherwise the rawValue is sent, not the constant's name.
         if (language.defined) {
-          writer.writeString("language", language.value != null ? ((CmsImageResponse) language.value).rawValue() : null);
+          writer.writeString("language", language.value != null ? ((Language) language.value).rawValue() : null);
         }
       }
     };
@@ -75,7 +76,7 @@ public final class LanguageInput2 implements InputType {
     Builder() {
     }
 
-    public Builder language(CmsImageResponse language) {
+    public Builder lang(Language language) {
       this.language = Input.optional(language);
       return this;
     }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Immutable pair of a member profile and an acquisition sort. equals, hashCode and the marshaller
@@ -40,7 +41,7 @@ public final class MemberAcquisitionInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Both values are nested input objects, so each is written through its own
                 // marshaller and always sent.
                 writer.writeObject("member", member().marshaller());

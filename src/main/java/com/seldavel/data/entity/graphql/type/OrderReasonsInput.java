@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -35,14 +36,14 @@ public final class OrderReasonsInput implements InputType  {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("orderId", orderId);
         // reasons is omitted unless reasons.b is set. A set but null list reaches the writer as
         // null, not as an empty list.
         if (reasons.defined) {
           writer.writeList("reasons", reasons.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ReasonInput $item : (List<ReasonInput>) reasons.value) {
                 // A null ReasonInput is written as a null entry rather than skipped.
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);

@@ -43,8 +43,8 @@ public final class OtpMethodInput implements InputType {
   /**
    * Unchecked cast of lang.a. It returns null whenever lang.a is null.
    */
-  public CmsImageResponse lang() {
-    return (CmsImageResponse) lang.value;
+  public Language lang() {
+    return (Language) lang.value;
   }
 
   public InputFieldMarshaller marshaller() {
@@ -55,7 +55,7 @@ public final class OtpMethodInput implements InputType {
         // lang.a is null.
         writer.writeString("method", OtpMethodInput.getMethod(OtpMethodInput.this).rawValue());
         if (lang.defined) {
-          writer.writeString("lang", lang.value != null ? ((CmsImageResponse) lang.value).rawValue() : null);
+          writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
         }
       }
     };
@@ -104,7 +104,7 @@ public final class OtpMethodInput implements InputType {
       return this;
     }
 
-    public Builder lang(CmsImageResponse lang) {
+    public Builder lang(Language lang) {
       this.lang = Input.optional(lang);
       return this;
     }

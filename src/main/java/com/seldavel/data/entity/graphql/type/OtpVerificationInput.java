@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * All fields are l6.i_2 wrappers, and equality, hashing and marshalling all work on the wrappers
@@ -80,7 +81,7 @@ public final class OtpVerificationInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Each key is written only when its wrapper's b flag is set; otherwise the writer
                 // gets no call for it.
                 if (otpCode.defined) {

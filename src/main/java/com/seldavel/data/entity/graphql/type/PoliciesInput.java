@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -34,14 +35,14 @@ public final class PoliciesInput implements InputType {
     return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The key is written only when the b flag is set. A null list becomes an explicit null.
         // Otherwise each item is written in list order, with null items written as null.
-        if (getPolicies(PoliciesInput.this).b) {
-          writer.writeList("policies", getPolicies(PoliciesInput.this).a != null ? new InputFieldWriter.ListWriter() {
+        if (getPolicies(PoliciesInput.this).defined) {
+          writer.writeList("policies", getPolicies(PoliciesInput.this).value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
-              for (PolicyType $item : (List<PolicyType>) getPolicies(PoliciesInput.this).a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (PolicyType $item : (List<PolicyType>) getPolicies(PoliciesInput.this).value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }

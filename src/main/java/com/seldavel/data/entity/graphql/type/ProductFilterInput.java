@@ -1,5 +1,6 @@
 package com.seldavel.data.entity.graphql.type;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
@@ -98,12 +99,12 @@ public final class ProductFilterInput implements InputType {
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A field whose b flag is false is skipped, so the writer never receives its name. A set
         // field holding a null list is written as null, not as an empty list.
         if (ProductFilterInput.this.brands.defined) {
           writer.writeList("brands", ProductFilterInput.this.brands.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : (List<String>) ProductFilterInput.this.brands.value) {
                 listItemWriter.writeString($item);
               }
@@ -112,7 +113,7 @@ public final class ProductFilterInput implements InputType {
         }
         if (ProductFilterInput.this.categories.defined) {
           writer.writeList("categories", ProductFilterInput.this.categories.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : (List<String>) ProductFilterInput.this.categories.value) {
                 listItemWriter.writeString($item);
               }
@@ -121,7 +122,7 @@ public final class ProductFilterInput implements InputType {
         }
         if (ProductFilterInput.this.genders.defined) {
           writer.writeList("genders", ProductFilterInput.this.genders.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : (List<String>) ProductFilterInput.this.genders.value) {
                 listItemWriter.writeString($item);
               }
@@ -140,7 +141,7 @@ public final class ProductFilterInput implements InputType {
         }
         if (ProductFilterInput.this.deliveryTypes.defined) {
           writer.writeList("deliveryTypes", ProductFilterInput.this.deliveryTypes.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (DeliveryType $item : (List<DeliveryType>) ProductFilterInput.this.deliveryTypes.value) {
                 // A null entry is written as null; any other entry goes out as its rawValue()
                 // string.
@@ -151,7 +152,7 @@ public final class ProductFilterInput implements InputType {
         }
         if (ProductFilterInput.this.excludeBrands.defined) {
           writer.writeList("excludeBrands", ProductFilterInput.this.excludeBrands.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : (List<String>) ProductFilterInput.this.excludeBrands.value) {
                 listItemWriter.writeString($item);
               }

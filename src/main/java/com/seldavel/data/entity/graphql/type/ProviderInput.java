@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Input provider
@@ -31,7 +32,7 @@ public final class ProviderInput implements InputType {
     return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // provider is always written, as its rawValue() rather than the enum name.
         writer.writeString("provider", getProvider(ProviderInput.this).rawValue());
       }

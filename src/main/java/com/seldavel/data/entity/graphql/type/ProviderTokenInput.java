@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 public final class ProviderTokenInput implements InputType {
     private final String accessToken;
@@ -71,7 +72,7 @@ public final class ProviderTokenInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("accessToken", accessToken);
                 // provider goes out as its rawValue() string after accessToken. ProviderLoginInput
                 // writes the same two keys in the opposite order.

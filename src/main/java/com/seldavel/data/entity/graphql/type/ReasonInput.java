@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Reason input type
@@ -44,7 +45,7 @@ public final class ReasonInput implements InputType  {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each field is written on its own only when its b flag is set, so any subset of code,
         // label and other can be sent.
         if (code.defined) {

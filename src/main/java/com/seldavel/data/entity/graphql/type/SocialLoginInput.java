@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Immutable GraphQL input holding two required values. The constructor is package-private, so
@@ -46,7 +47,7 @@ public final class SocialLoginInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("provider", SocialLoginInput.this.provider.rawValue());
                 writer.writeString("accessToken", SocialLoginInput.this.accessToken);
             }

@@ -47,8 +47,8 @@ public final class TaxInvoiceInput implements InputType {
       public void marshal(InputFieldWriter writer) {
         // lang is written only when its b flag is set. When the flag is set and the value is null,
         // an explicit null is written rather than the key being skipped.
-        if (getLang(TaxInvoiceInput.this).b) {
-          writer.writeString("lang", getLang(TaxInvoiceInput.this).a != null ? ((Language) getLang(TaxInvoiceInput.this).a).rawValue() : null);
+        if (getLang(TaxInvoiceInput.this).defined) {
+          writer.writeString("lang", getLang(TaxInvoiceInput.this).value != null ? ((Language) getLang(TaxInvoiceInput.this).value).rawValue() : null);
         }
         // orderId and taxInvoice are written on every call. taxInvoice is nested through its own
         // marshaller.

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * A target is identified by type and id together. The same id under another LinkTargetType makes
@@ -34,7 +35,7 @@ public final class TypedIdInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // The type is sent as rawValue(), not as the enum constant's name.
                 writer.writeString("type", TypedIdInput.this.type.rawValue());
                 writer.writeString("id", TypedIdInput.this.id);

@@ -97,24 +97,24 @@ public final class UserProfileInput implements InputType {
         writer.writeBoolean("policyAgreement", getPolicyAgreement(UserProfileInput.this));
         // Each optional field below is written only when its b flag is set. A set flag with a null
         // value writes an explicit null.
-        if (getEmail(UserProfileInput.this).b) {
-          writer.writeString("email", (String) getEmail(UserProfileInput.this).a);
+        if (getEmail(UserProfileInput.this).defined) {
+          writer.writeString("email", (String) getEmail(UserProfileInput.this).value);
         }
-        if (getTitle(UserProfileInput.this).b) {
-          writer.writeString("title", (String) getTitle(UserProfileInput.this).a);
+        if (getTitle(UserProfileInput.this).defined) {
+          writer.writeString("title", (String) getTitle(UserProfileInput.this).value);
         }
-        if (getFirstName(UserProfileInput.this).b) {
-          writer.writeString("firstName", (String) getFirstName(UserProfileInput.this).a);
+        if (getFirstName(UserProfileInput.this).defined) {
+          writer.writeString("firstName", (String) getFirstName(UserProfileInput.this).value);
         }
-        if (getLastName(UserProfileInput.this).b) {
-          writer.writeString("lastName", (String) getLastName(UserProfileInput.this).a);
+        if (getLastName(UserProfileInput.this).defined) {
+          writer.writeString("lastName", (String) getLastName(UserProfileInput.this).value);
         }
-        if (getNewsletterSubscription(UserProfileInput.this).b) {
-          writer.writeBoolean("newsletterSubscription", (Boolean) getNewsletterSubscription(UserProfileInput.this).a);
+        if (getNewsletterSubscription(UserProfileInput.this).defined) {
+          writer.writeBoolean("newsletterSubscription", (Boolean) getNewsletterSubscription(UserProfileInput.this).value);
         }
-        if (getLanguage(UserProfileInput.this).b) {
+        if (getLanguage(UserProfileInput.this).defined) {
           // language goes out as its rawValue(), and a null language stays null.
-          writer.writeString("language", getLanguage(UserProfileInput.this).a != null ? ((Language) getLanguage(UserProfileInput.this).a).rawValue() : null);
+          writer.writeString("language", getLanguage(UserProfileInput.this).value != null ? ((Language) getLanguage(UserProfileInput.this).value).rawValue() : null);
         }
       }
     };

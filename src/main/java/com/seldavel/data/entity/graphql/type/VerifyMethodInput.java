@@ -5,13 +5,14 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * method is required. For lang, the value of lang.b decides whether the lang key is written at
  * all.
  */
 public final class VerifyMethodInput implements InputType {
-  private final GetCrmIdUseCase method;
+  private final VerificationMethod method;
 
   private final Input lang;
 
@@ -19,7 +20,7 @@ public final class VerifyMethodInput implements InputType {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  VerifyMethodInput(GetCrmIdUseCase method, Input lang) {
+  VerifyMethodInput(VerificationMethod method, Input lang) {
     this.method = method;
     this.lang = lang;
   }
@@ -28,7 +29,7 @@ public final class VerifyMethodInput implements InputType {
     return value.lang;
   }
 
-  static GetCrmIdUseCase getMethod(VerifyMethodInput value) {
+  static VerificationMethod getMethod(VerifyMethodInput value) {
     return value.method;
   }
 
@@ -36,26 +37,26 @@ public final class VerifyMethodInput implements InputType {
     return new Builder();
   }
 
-  public GetCrmIdUseCase method() {
+  public VerificationMethod method() {
     return this.method;
   }
 
   /**
    * Unchecked cast of lang.a. It returns null whenever lang.a is null.
    */
-  public CmsImageResponse lang() {
-    return (CmsImageResponse) lang.value;
+  public Language lang() {
+    return (Language) lang.value;
   }
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // method is always written. lang is written only when lang.b is true, and then as null if
         // lang.a is null, so an omitted key and an explicit null are different outcomes.
         writer.writeString("method", VerifyMethodInput.getMethod(VerifyMethodInput.this).rawValue());
         if (lang.defined) {
-          writer.writeString("lang", lang.value != null ? ((CmsImageResponse) lang.value).rawValue() : null);
+          writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
         }
       }
     };
@@ -89,7 +90,7 @@ public final class VerifyMethodInput implements InputType {
   }
 
   public static final class Builder {
-    private GetCrmIdUseCase method;
+    private VerificationMethod method;
 
     /**
      * Used when neither lang setter is called. lang(...) wraps its argument with l6.i_2.b even
@@ -100,12 +101,12 @@ public final class VerifyMethodInput implements InputType {
     Builder() {
     }
 
-    public Builder method(GetCrmIdUseCase method) {
+    public Builder method(VerificationMethod method) {
       this.method = method;
       return this;
     }
 
-    public Builder lang(CmsImageResponse lang) {
+    public Builder lang(Language lang) {
       this.lang = Input.optional(lang);
       return this;
     }

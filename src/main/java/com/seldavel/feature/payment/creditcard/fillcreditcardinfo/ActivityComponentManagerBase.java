@@ -68,8 +68,8 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
         // CreditCardInfoReadyListener, or the cast throws.
         if (!injected) {
             injected = true;
-            ((CreditCardInfoReadyListener) p0())
+            ((CreditCardInfoReadyListener) generatedComponent())
                     .onCardInfoReady((FillCreditCardInfoActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

@@ -26,7 +26,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
         if (!(extrasProducer == null || (producedExtras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()) == null)) {
             return producedExtras;
         }
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (hasExtras == null || (extras = hasExtras.getDefaultViewModelCreationExtras()) == null) {
             extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;

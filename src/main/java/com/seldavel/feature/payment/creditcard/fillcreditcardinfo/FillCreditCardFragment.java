@@ -13,7 +13,7 @@ import app.android.NumberFormatUtils;
 import app.android.ViewUtilsKt;
 import app.di.StringIds;
 import app.dialog.BottomSheetView;
-import app.navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 import app.payment.CreditCardFormValidator;
 
 import com.google.android.material.button.MaterialButton;

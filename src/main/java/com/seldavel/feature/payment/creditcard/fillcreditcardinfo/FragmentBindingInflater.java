@@ -27,7 +27,7 @@ final class FragmentBindingInflater extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public Object N(Object inflater, Object parent, Object attachToParent) {
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
         return inflate((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
     }
 }

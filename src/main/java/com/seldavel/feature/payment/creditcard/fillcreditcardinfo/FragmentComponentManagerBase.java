@@ -102,8 +102,8 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -123,7 +123,7 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
         // CreditCardInfoBindable, or the cast throws.
         if (!injected) {
             injected = true;
-            ((CreditCardInfoBindable) p0())
+            ((CreditCardInfoBindable) generatedComponent())
                     .bindView((FillCreditCardFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

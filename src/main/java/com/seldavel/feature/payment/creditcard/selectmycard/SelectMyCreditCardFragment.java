@@ -30,7 +30,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 
 /**
  * Lists the user's saved cards, lets one be picked, and returns its store card id as the activity

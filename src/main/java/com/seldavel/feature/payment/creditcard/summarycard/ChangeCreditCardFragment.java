@@ -45,7 +45,7 @@ import app.android.NavigationKt;
 import app.android.NumberFormatUtils;
 import app.android.ViewUtilsKt;
 
-import navigation.NavigationHelper;
+import app.ui.base.NavigationHelper;
 
 import app.payment.creditcard.PayWithNewCreditCardFragment;
 

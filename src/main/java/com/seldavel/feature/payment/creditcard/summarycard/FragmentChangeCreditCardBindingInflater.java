@@ -22,7 +22,7 @@ final class FragmentChangeCreditCardBindingInflater extends FunctionReferenceImp
     }
 
     @Override
-    public Object N(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed as attachToParent, so a null there fails at unboxing.
         return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
     }

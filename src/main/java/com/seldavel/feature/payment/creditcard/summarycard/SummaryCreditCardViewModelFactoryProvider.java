@@ -31,7 +31,7 @@ public final class SummaryCreditCardViewModelFactoryProvider extends Lambda impl
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         // An owner not implementing HasDefaultViewModelProviderFactory goes straight to the
         // fragment's factory.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

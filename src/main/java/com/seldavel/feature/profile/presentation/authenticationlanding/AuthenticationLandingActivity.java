@@ -10,7 +10,7 @@ import authlandingui.AuthenticationLandingViewModel;
 
 import baseui.ComposeActivity;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import homeprofile.HomeMyProfileViewModel;
 
@@ -48,7 +48,7 @@ public final class AuthenticationLandingActivity extends ComposeActivity {
         HomeMyProfileViewModel homeMyProfileViewModel = this.homeMyProfileViewModel;
         // The profile view model is injected after construction; fail if it never was.
         if (homeMyProfileViewModel == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("homeMyProfileViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeMyProfileViewModel");
             // If the helper ever returned, this throw would still stop here, so Screen never
             // receives a null profile view model.
             throw null;

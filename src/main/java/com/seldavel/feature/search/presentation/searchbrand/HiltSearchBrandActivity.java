@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import searchbrand.SearchBrandView;
 
-import app.query2.BaseActivity;
+import app.ui.base.BaseActivity;
 
 /**
  * Hilt base for {@link SearchBrandActivity}: creates the activity component lazily and injects

@@ -37,8 +37,8 @@ public abstract class LanguageBaseActivity extends BaseComposeActivity implement
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -59,7 +59,7 @@ public abstract class LanguageBaseActivity extends BaseComposeActivity implement
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((LanguageActivityInjector) p0()).inject((LanguageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((LanguageActivityInjector) generatedComponent()).inject((LanguageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -37,8 +37,8 @@ public abstract class SettingBaseActivity extends BaseComposeActivity implements
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -59,7 +59,7 @@ public abstract class SettingBaseActivity extends BaseComposeActivity implements
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((SettingActivityInjector) p0()).inject((SettingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((SettingActivityInjector) generatedComponent()).inject((SettingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -38,8 +38,8 @@ public abstract class TemplateBaseActivity extends BaseComposeActivity implement
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -60,7 +60,7 @@ public abstract class TemplateBaseActivity extends BaseComposeActivity implement
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((TemplateInjector) p0()).inject((TemplateActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((TemplateInjector) generatedComponent()).inject((TemplateActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.template1.Template1Callback;
 
-import app.query2.BaseActivity;
+import app.ui.base.BaseActivity;
 
 /**
  * Base of Template1Activity. It builds the component manager on first use and injects the
@@ -39,8 +39,8 @@ public abstract class Hilt_Template1Activity extends BaseActivity implements Gen
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class Hilt_Template1Activity extends BaseActivity implements Gen
         // The flag is set before attach is called, so a repeated or re-entrant call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ((Template1Callback) p0()).attach((Template1Activity) UnsafeCasts.unsafeCast(this));
+            ((Template1Callback) generatedComponent()).attach((Template1Activity) UnsafeCasts.unsafeCast(this));
         }
     }
 

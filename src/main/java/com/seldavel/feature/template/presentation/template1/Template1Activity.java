@@ -95,7 +95,7 @@ public final class Template1Activity extends Hilt_Template1Activity {
      * Returns the factory from getDefaultViewModelProviderFactory, which Hilt_Template1Activity
      * overrides. The ViewModel's constructor arguments therefore come from that override.
      */
-    public static final class DefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final ComponentActivity $this_viewModels;
 
         public DefaultFactoryProvider(ComponentActivity $receiver) {
@@ -113,7 +113,7 @@ public final class Template1Activity extends Hilt_Template1Activity {
      * Uses the activity's own store, so the ViewModel lives as long as the activity's
      * ViewModelStore does.
      */
-    public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         final ComponentActivity $this_viewModels;
 
         public ViewModelStoreProvider(ComponentActivity $receiver) {
@@ -127,7 +127,7 @@ public final class Template1Activity extends Hilt_Template1Activity {
         }
     }
 
-    public static final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    public static final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         final Function0 $extrasProducer;
         final ComponentActivity $this_viewModels;
 

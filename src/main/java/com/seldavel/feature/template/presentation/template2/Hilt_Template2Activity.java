@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import template2.Template2Callback;
 
-import app.query2.BaseActivity;
+import app.ui.base.BaseActivity;
 
 /**
  * Base of Template2Activity. It builds the component manager on first use and injects the
@@ -39,8 +39,8 @@ public abstract class Hilt_Template2Activity extends BaseActivity implements Gen
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class Hilt_Template2Activity extends BaseActivity implements Gen
         // nothing.
         if (!this.injected) {
             this.injected = true;
-            ((Template2Callback) p0()).bindActivity((Template2Activity) UnsafeCasts.unsafeCast(this));
+            ((Template2Callback) generatedComponent()).bindActivity((Template2Activity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -99,7 +99,7 @@ public final class Template2Activity extends Hilt_Template2Activity {
      * Returns the factory from getDefaultViewModelProviderFactory, which Hilt_Template2Activity
      * overrides.
      */
-    public static final class DefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final ComponentActivity $this_viewModels;
 
         public DefaultFactoryProvider(ComponentActivity $receiver) {
@@ -113,7 +113,7 @@ public final class Template2Activity extends Hilt_Template2Activity {
         }
     }
 
-    public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         final ComponentActivity $this_viewModels;
 
         public ViewModelStoreProvider(ComponentActivity $receiver) {
@@ -131,7 +131,7 @@ public final class Template2Activity extends Hilt_Template2Activity {
      * The only caller in this class passes null for actionCallback, so invoke always falls back to
      * the activity's default extras.
      */
-    public static final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    public static final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         final Function0 $extrasProducer;
         final ComponentActivity $this_viewModels;
 

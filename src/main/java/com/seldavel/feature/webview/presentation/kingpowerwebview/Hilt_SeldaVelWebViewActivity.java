@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.query2.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import app.webview2.WebViewLauncher;
 
@@ -39,8 +39,8 @@ public abstract class Hilt_SeldaVelWebViewActivity extends BaseActivity implemen
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().p0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class Hilt_SeldaVelWebViewActivity extends BaseActivity implemen
         // The flag is set before launch is called, so a repeated or re-entrant call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ((WebViewLauncher) p0()).launch((SeldaVelWebViewActivity) UnsafeCasts.unsafeCast(this));
+            ((WebViewLauncher) generatedComponent()).launch((SeldaVelWebViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,0 +1,45 @@
+package app.ui.base;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Navigation steps that fragments take on their host activity.
+ */
+public final class NavigationHelper {
+    private NavigationHelper() {
+    }
+
+    /**
+     * Pops the fragment back stack when it has entries, otherwise finishes the host activity.
+     */
+    public static void navigateBack(Fragment fragment) {
+        FragmentManager manager = fragment.getParentFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
+        } else {
+            fragment.requireActivity().finish();
+        }
+    }
+
+    public static void setResult(Fragment fragment, int resultCode) {
+        setResult(fragment, resultCode, null);
+    }
+
+    public static void setResult(Fragment fragment, int resultCode, Intent data) {
+        fragment.requireActivity().setResult(resultCode, data);
+    }
+
+    /**
+     * Default-argument bridge: bit 2 of mask means data was omitted and is null.
+     */
+    public static void setResult$default(Fragment fragment, int resultCode, Intent data, int mask, Object marker) {
+        setResult(fragment, resultCode, (mask & 2) != 0 ? null : data);
+    }
+
+    public static void finish(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
+}

@@ -1,0 +1,29 @@
+package com.seldavel.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Citizen ID form of the Carat verification: one field, valid when it holds the 13 digits of an ID card.
+ */
+public final class VerifyCaratByCitizenIdView extends LinearLayout {
+    private final TextInputEditText editText;
+
+    public VerifyCaratByCitizenIdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        editText = new TextInputEditText(context);
+        addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public final String getVerifyId() {
+        return String.valueOf(editText.getText()).trim();
+    }
+
+    public final boolean isValid() {
+        String verifyId = getVerifyId();
+        return verifyId.length() == 13 && android.text.TextUtils.isDigitsOnly(verifyId);
+    }
+}

@@ -1,3 +1,5 @@
+// Stand-in for androidx.hilt:hilt-work, which no registry here serves: the worker factory that
+// AndroidApplication hands to WorkManager. The app has no injected worker, so it builds none.
 package androidx.hilt.work;
 
 import android.content.Context;

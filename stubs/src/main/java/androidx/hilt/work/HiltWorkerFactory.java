@@ -9,9 +9,8 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 /**
- * Stands in for androidx.hilt:hilt-work's HiltWorkerFactory, which no registry here serves. The app
- * has no worker built by injection, so this factory builds none: returning null lets WorkManager's
- * default factory create the worker by its (Context, WorkerParameters) constructor.
+ * Returning null lets WorkManager's default factory create the worker by its (Context,
+ * WorkerParameters) constructor.
  */
 public final class HiltWorkerFactory extends WorkerFactory {
     @Override

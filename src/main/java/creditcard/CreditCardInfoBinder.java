@@ -2,7 +2,7 @@ package creditcard;
 
 import com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardFragment;
 
-import validation.CreditCardFormValidator;
+import app.validation.CreditCardFormValidator;
 
 public abstract class CreditCardInfoBinder {
     /**

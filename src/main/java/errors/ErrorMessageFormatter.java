@@ -103,7 +103,7 @@ public final class ErrorMessageFormatter {
             // Joins the messages with newlines and no prefix or postfix. For example, ["A", "B"]
             // becomes "A\nB". Mask 30 leaves prefix, postfix, limit and truncation at their
             // defaults.
-            return CollectionsKt.joinToString$default(messages, "\n", null, null, 0, null, MessageIdentity.INSTANCE, 30, null);
+            return CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", MessageIdentity.INSTANCE);
         }
         return null;
     }

@@ -9,7 +9,7 @@ import com.seldavel.data.local.featuretoggle.FeatureToggle;
 
 import navigation.NavigationChannel;
 
-import tracking.AppAnalytics;
+import analytics.AppAnalytics;
 
 /**
  * Static setters that write each dependency into HomePageFragment's fields. Each call overwrites

@@ -5,7 +5,7 @@ import app.api2.PreferenceHelper;
 import app.session.TokenStore;
 import app.presenter.CartPresenter;
 
-import tracking.AppAnalytics;
+import analytics.AppAnalytics;
 
 /**
  * Static setters that write each dependency into MyCartFragment's fields. Each call overwrites the

@@ -1,6 +1,7 @@
 package payment;
 
-import base.ViewBindingHolder;
+import app.epoxy.models.OrderTimePlacedModel;
+import app.ui.base.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -12,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for the checkout payment header, holding a title resource id and an order timeout
  * string, both set through the chained setters below.
  */
-public class CheckoutPaymentHeaderEpoxyModel_ extends CheckoutPaymentHeaderEpoxyModel
+public class CheckoutPaymentHeaderEpoxyModel_ extends OrderTimePlacedModel
     implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<CheckoutPaymentHeaderEpoxyModel_, ViewBindingHolder>
       boundListener;
@@ -83,14 +84,14 @@ public class CheckoutPaymentHeaderEpoxyModel_ extends CheckoutPaymentHeaderEpoxy
     // onMutation comes before the write so that a change to a model already added to a controller
     // is flagged before the field changes.
     onMutation();
-    this.orderTimeout = timeoutTimer;
+    this.timePlaced = timeoutTimer;
     return this;
   }
 
   public CheckoutPaymentHeaderEpoxyModel_ setTitle(
       int messageResId) {
     onMutation();
-    this.title = messageResId;
+    this.messageResId = messageResId;
     return this;
   }
 
@@ -109,8 +110,8 @@ public class CheckoutPaymentHeaderEpoxyModel_ extends CheckoutPaymentHeaderEpoxy
         != (that.visibilityStateChangedListener == null)) {
       return false;
     }
-    if (title != that.title) return false;
-    if (orderTimeout != null ? !orderTimeout.equals(that.orderTimeout) : that.orderTimeout != null)
+    if (messageResId != that.messageResId) return false;
+    if (timePlaced != null ? !timePlaced.equals(that.timePlaced) : that.timePlaced != null)
       return false;
     return true;
   }
@@ -132,8 +133,8 @@ public class CheckoutPaymentHeaderEpoxyModel_ extends CheckoutPaymentHeaderEpoxy
     result = 31 * result + (boundListener != null ? 1 : 0);
     // Each squared factor skips the slot of a listener that is never set.
     result = 31 * 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
-    result = 31 * 31 * result + title;
-    result = 31 * result + (orderTimeout != null ? orderTimeout.hashCode() : 0);
+    result = 31 * 31 * result + messageResId;
+    result = 31 * result + (timePlaced != null ? timePlaced.hashCode() : 0);
     return result;
   }
 
@@ -141,9 +142,9 @@ public class CheckoutPaymentHeaderEpoxyModel_ extends CheckoutPaymentHeaderEpoxy
   public String toString() {
     return "CheckoutPaymentHeaderEpoxyModel_{"
         + "title="
-        + title
+        + messageResId
         + ", orderTimeout="
-        + orderTimeout
+        + timePlaced
         + "}"
         + super.toString();
   }

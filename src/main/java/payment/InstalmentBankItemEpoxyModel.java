@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import app.binding.CardItemBinding;
+import app.binding.InstalmentBankItemBinding;
 import app.di.LayoutIds;
 import app.android.ImageLoadUtils;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card for one instalment bank. bankItem must be set before bind runs; clickAction may be null.
  */
-public abstract class InstalmentBankItemEpoxyModel extends ViewBindingEpoxyModel<CardItemBinding> {
+public abstract class InstalmentBankItemEpoxyModel extends ViewBindingEpoxyModel<InstalmentBankItemBinding> {
     public BankItemResponseModel bankItem;
 
     protected Function1<? super BankItemResponseModel, Unit> clickAction;
@@ -32,7 +32,7 @@ public abstract class InstalmentBankItemEpoxyModel extends ViewBindingEpoxyModel
      * Shows the icon on the tapped card, then passes the bank to clickAction. With no action set,
      * the icon still appears.
      */
-    private static final void onClickBank(CardItemBinding this_bind, InstalmentBankItemEpoxyModel this$0, View view) {
+    private static final void onClickBank(InstalmentBankItemBinding this_bind, InstalmentBankItemEpoxyModel this$0, View view) {
         Intrinsics.checkNotNullParameter(this_bind, "$this_bind");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this_bind.icon.setVisibility(View.VISIBLE);
@@ -43,7 +43,7 @@ public abstract class InstalmentBankItemEpoxyModel extends ViewBindingEpoxyModel
     }
 
     @Override
-    public void bind(CardItemBinding binding) {
+    public void bind(InstalmentBankItemBinding binding) {
         InstalmentBankItemEpoxyModel this_ = this;
         Intrinsics.checkNotNullParameter(binding, "<this>");
         BankItemResponseModel bankItem = this_.getBankItem();
@@ -53,7 +53,7 @@ public abstract class InstalmentBankItemEpoxyModel extends ViewBindingEpoxyModel
         Intrinsics.checkNotNullExpressionValue(imageViewBank, "imageViewBank");
         // A missing image passes a null URL to the loader.
         ImageModel image = bankItem.getImage();
-        ImageLoadUtils.loadUrlWithDefaults(imageViewBank,
+        ImageLoadUtils.loadUrl$default(imageViewBank,
                 image != null ? image.buildUrl() : null,
                 null, null, 0, 0, false, false, 126, null);
         binding.label.setText(bankItem.getLabel());

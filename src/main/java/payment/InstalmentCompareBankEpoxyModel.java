@@ -3,7 +3,7 @@ package payment;
 import android.widget.ImageView;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import app.binding.ImageBinding;
+import app.binding.InstalmentCompareBankBinding;
 import app.di.LayoutIds;
 import app.android.ImageLoadUtils;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one bank logo in the instalment comparison.
  */
-public abstract class InstalmentCompareBankEpoxyModel extends ViewBindingEpoxyModel<ImageBinding> {
+public abstract class InstalmentCompareBankEpoxyModel extends ViewBindingEpoxyModel<InstalmentCompareBankBinding> {
     private ImageModel image;
 
     protected final ImageModel getImageModel() {
@@ -26,14 +26,14 @@ public abstract class InstalmentCompareBankEpoxyModel extends ViewBindingEpoxyMo
     }
 
     @Override
-    public void bind(ImageBinding binding) {
+    public void bind(InstalmentCompareBankBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         ImageModel imageModel = this.image;
         // With no image set, nothing is loaded and the logo view is left as it is.
         if (imageModel != null) {
             ImageView imageViewLogoBank = binding.imageViewLogoBank;
             Intrinsics.checkNotNullExpressionValue(imageViewLogoBank, "imageViewLogoBank");
-            ImageLoadUtils.loadUrlWithDefaults(imageViewLogoBank, imageModel.buildUrl(),
+            ImageLoadUtils.loadUrl$default(imageViewLogoBank, imageModel.buildUrl(),
                     null, null, 0, 0, false, false, 126, null);
         }
     }

@@ -39,15 +39,15 @@ public abstract class InstalmentCompareInterestsEpoxyModel extends ViewBindingEp
             TextView textView = binding.value;
             int amountFormatResId = StringIds.INSTALMENT_AMOUNT_FORMAT;
             Object[] objArr = new Object[1];
-            Double discount = planResponseModel.getDiscount();
+            Double discount = planResponseModel.getAmount();
             // Rounded down to whole units, so 99.9 shows as 99. A null discount goes into the
             // format as a null argument.
             objArr[0] = discount != null ? NumberFormatUtils.formatDecimal(discount, 0, RoundingMode.FLOOR) : null;
             textView.setText(context.getString(amountFormatResId, objArr));
-            Double interestRate = planResponseModel.getInterestRate();
+            Double interestRate = planResponseModel.getInterests();
             // The percent sign is always appended, even when the rate is null.
             binding.title.setText((interestRate != null
-                    ? NumberFormatUtils.formatDecimalWithDefaults(interestRate, 0, null, 3, null)
+                    ? NumberFormatUtils.formatDecimal$default(interestRate, 0, null, 3, null)
                     : null) +
                     "%");
 

@@ -3,7 +3,7 @@ package payment;
 import android.content.Context;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import app.binding.CaptionTextBinding;
+import app.binding.InstalmentCompareLinkBinding;
 import app.di.LayoutIds;
 import app.di.StringIds;
 import app.dialog.LinkSpans;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Caption holding a compare link that is set up from grandTotal.
  */
-public abstract class InstalmentCompareLinkEpoxyModel extends ViewBindingEpoxyModel<CaptionTextBinding> {
+public abstract class InstalmentCompareLinkEpoxyModel extends ViewBindingEpoxyModel<InstalmentCompareLinkBinding> {
     private double grandTotal;
 
     public final double getGrandTotal() {
@@ -23,7 +23,7 @@ public abstract class InstalmentCompareLinkEpoxyModel extends ViewBindingEpoxyMo
     }
 
     @Override
-    public void bind(CaptionTextBinding binding) {
+    public void bind(InstalmentCompareLinkBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         Context context = binding.textViewCompare.getContext();
         // The prefix and label are joined with a single space.

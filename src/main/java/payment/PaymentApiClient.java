@@ -35,7 +35,7 @@ public class PaymentApiClient implements PaymentApi {
     @Override
     public Observable getAvailableGateways(double amount, boolean exists) {
         // amount and exists are primitives and are passed through without checks.
-        Observable S = this.gatewayApi.getInstalmentBanks(amount, exists).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.getInstalmentBanks(amount, exists).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -43,21 +43,21 @@ public class PaymentApiClient implements PaymentApi {
     @Override
     public Observable getCardDetails(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        Observable S = this.gatewayApi.setDefaultStoredCard(storedCardId).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.setDefaultStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable getCards() {
-        Observable S = this.gatewayApi.getInstalmentAmount().S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.getInstalmentAmount().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
     public Observable getBankAccounts() {
-        Observable S = this.gatewayApi.getStoredCards().S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.getStoredCards().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -67,7 +67,7 @@ public class PaymentApiClient implements PaymentApi {
     @Override
     public Observable getTransactionStatus(String transactionId) {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-        Observable S = this.gatewayApi.getTransactionStatus(transactionId).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.getTransactionStatus(transactionId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -75,7 +75,7 @@ public class PaymentApiClient implements PaymentApi {
     @Override
     public Observable deleteCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        Observable S = this.gatewayApi.deleteStoredCard(storedCardId).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.deleteStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -87,7 +87,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(currency, "currency");
         // The request body takes the arguments in the same order as this method.
         RequestOtpRequestBody requestOtpRequestBody = new RequestOtpRequestBody(orderId, documentType, amount, currency);
-        Observable S = this.gatewayApi.requestOtp(requestOtpRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.requestOtp(requestOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -105,7 +105,7 @@ public class PaymentApiClient implements PaymentApi {
         // instalmentPeriod is an int and goes unchecked. Only the String arguments pass through
         // Intrinsics.h.
         ChargeInstalmentRequestBody chargeInstalmentRequestBody = new ChargeInstalmentRequestBody(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
-        Observable S = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -118,7 +118,7 @@ public class PaymentApiClient implements PaymentApi {
         // The body's argument order is amount first, then did, sourceType and currency, matching
         // this method's signature.
         ChargeKBankAppSwitchRequestBody chargeKBankAppSwitchRequestBody = new ChargeKBankAppSwitchRequestBody(amount, did, sourceType, currency);
-        Observable S = this.gatewayApi.chargeKplusAppSwitch(chargeKBankAppSwitchRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeKplusAppSwitch(chargeKBankAppSwitchRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -130,7 +130,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // The body takes amount first, then did, currency and returnUri.
         ChargeScbEasyAppRequestBody chargeScbEasyAppRequestBody = new ChargeScbEasyAppRequestBody(amount, did, currency, returnUri);
-        Observable S = this.gatewayApi.chargeScbEasyApp(chargeScbEasyAppRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeScbEasyApp(chargeScbEasyAppRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -142,7 +142,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(token, "token");
         ChargeEpurseRequestBody chargeEpurseRequestBody = new ChargeEpurseRequestBody(orderId, documentType, amount, currency, token);
-        Observable S = this.gatewayApi.chargeEpurse(chargeEpurseRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeEpurse(chargeEpurseRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -153,7 +153,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(card, "card");
         // instalmentPeriod and amount are primitives and go into the body unchecked.
         ValidateInstalmentRequestBody validateInstalmentRequestBody = new ValidateInstalmentRequestBody(code, card, instalmentPeriod, amount);
-        Observable S = this.gatewayApi.validateInstalment(validateInstalmentRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.validateInstalment(validateInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -170,7 +170,7 @@ public class PaymentApiClient implements PaymentApi {
         // The body is built with an empty first field and pId in the seventh position. Keep this
         // order if the body's constructor changes.
         ChargeCreditCardRequestBody chargeCreditCardRequestBody = new ChargeCreditCardRequestBody("", dId, dTy, amount, currency, returnUri, pId, cardHolderName, storeCard, storeCardId);
-        Observable S = this.gatewayApi.chargeTwoC2p(chargeCreditCardRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeTwoC2p(chargeCreditCardRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -184,7 +184,7 @@ public class PaymentApiClient implements PaymentApi {
         // Bank transfer, cash and wallet payments share ChargeRequestBody. Only the gateway
         // endpoint decides which charge is made.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeKbankCard(chargeRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeKbankCard(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -197,7 +197,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // Same body as createBankTransfer, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeAlipay(chargeRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeAlipay(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -210,7 +210,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // Same body as createBankTransfer, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
@@ -224,7 +224,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
         // The body takes the arguments in the same order as this method.
         VerifyOtpRequestBody verifyOtpRequestBody = new VerifyOtpRequestBody(orderId, documentType, amount, currency, otp, referenceCode);
-        Observable S = this.gatewayApi.verifyOtp(verifyOtpRequestBody).S(new RetrofitErrorMapper(this.resourceCache));
+        Observable S = this.gatewayApi.verifyOtp(verifyOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }

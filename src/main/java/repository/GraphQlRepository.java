@@ -22,9 +22,9 @@ import app.api2.ErrorAwareApi;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import api.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
-import client.GraphQLClient;
+import app.graphql.GraphQLClient;
 
 import kotlin.Unit;
 
@@ -184,7 +184,7 @@ public class GraphQlRepository implements Repository {
 			this.lang = lang;
 		}
 
-		public final void handle(ApiResponse it) {
+		public final void handle(Response it) {
 			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
 			Language language = this.lang;
 			// A null response is rejected before it reaches the cache.
@@ -194,7 +194,7 @@ public class GraphQlRepository implements Repository {
 
 		@Override
 		public Object invoke(Object response) {
-			this.handle((ApiResponse) response);
+			this.handle((Response) response);
 			return Unit.INSTANCE;
 		}
 	}
@@ -208,7 +208,7 @@ public class GraphQlRepository implements Repository {
 			this.lang = lang;
 		}
 
-		public final void handle(ApiResponse it) {
+		public final void handle(Response it) {
 			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
 			Language language = this.lang;
 			Intrinsics.checkNotNull(it);
@@ -217,7 +217,7 @@ public class GraphQlRepository implements Repository {
 
 		@Override
 		public Object invoke(Object response) {
-			this.handle((ApiResponse) response);
+			this.handle((Response) response);
 			return Unit.INSTANCE;
 		}
 	}
@@ -235,7 +235,7 @@ public class GraphQlRepository implements Repository {
 			this.type = type;
 		}
 
-		public final void handle(ApiResponse it) {
+		public final void handle(Response it) {
 			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
 			Language language = this.lang;
 			LookupType lookupType = this.type;
@@ -245,7 +245,7 @@ public class GraphQlRepository implements Repository {
 
 		@Override
 		public Object invoke(Object response) {
-			this.handle((ApiResponse) response);
+			this.handle((Response) response);
 			return Unit.INSTANCE;
 		}
 	}

@@ -3,7 +3,7 @@ package session;
 import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.analytics.events.EmailSignupEvent;
 import app.preferences.AppSettings;
 import app.session.TokenStore;
@@ -41,11 +41,11 @@ public final class SessionLogout {
 
   private final void logOutFacebook() {
     // Check if user is logged in by facebook
-    AccessToken accessToken = AccessToken.o.e();
+    AccessToken accessToken = AccessToken.getCurrentAccessToken();
     // The Facebook sign-out runs only when a token object is returned.
     if (accessToken != null) {
       // logout from facebook
-      LoginManager.Companion.c().p();
+      LoginManager.getInstance().logOut();
     }
   }
 }

@@ -4,7 +4,7 @@ import app.api2.PreferenceHelper;
 import app.session.TokenStore;
 import app.presenter.LoginPresenter2;
 import consent.ConsentManager;
-import validation.FormValidator;
+import app.validation.FormValidator;
 
 /**
  * Static setters for SignInFragment's injected fields. Each one writes a single field with no

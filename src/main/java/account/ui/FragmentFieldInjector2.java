@@ -3,7 +3,7 @@ package account.ui;
 import app.dialog.CustomerPointsViewModel;
 import app.api2.PreferenceHelper;
 import app.presenter.RegisterPresenter;
-import validation.FormValidator;
+import app.validation.FormValidator;
 
 /**
  * Static setters for the public fields of RegisterProviderFragment. All four must be set before

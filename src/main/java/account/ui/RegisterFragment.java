@@ -62,7 +62,7 @@ import app.session.TokenStore;
 
 import com.facebook.CallbackManager;
 
-import validation.FormValidator;
+import app.validation.FormValidator;
 
 import java.util.ArrayList;
 import java.util.Arrays;

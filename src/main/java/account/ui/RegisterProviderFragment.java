@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import app.di.DrawableIds;
 import app.di.ResourceIds2;
 import app.view.RegisterView;
-import validation.FormValidator;
+import app.validation.FormValidator;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -38,7 +38,7 @@ import app.view.LoginView;
 import consent.ConsentManager;
 import errors.ErrorMessageFormatter;
 import home.MyCartFragment;
-import validation.FormValidator;
+import app.validation.FormValidator;
 
 import java.util.ArrayList;
 import java.util.Collection;

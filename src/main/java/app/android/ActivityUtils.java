@@ -11,7 +11,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.zxing.BinaryBitmap;
@@ -21,6 +25,8 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import app.di.ResourceIds;
 
 import com.google.zxing.common.HybridBinarizer;
 
@@ -120,5 +126,41 @@ public abstract class ActivityUtils {
         TextView toastTextView = toastView != null ? (TextView) toastView.findViewById(android.R.id.message) : null;
         if(toastTextView != null) toastTextView.setGravity(Gravity.CENTER_VERTICAL);
         toast.show();
+    }
+
+    /**
+     * Sets the status bar icons dark (lightStatusBar, the default) or light for the screen's
+     * background.
+     */
+    public static final void setUpWindow(Activity activity, boolean lightStatusBar) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView()).setAppearanceLightStatusBars(lightStatusBar);
+    }
+
+    // Default-argument bridge: bit 1 leaves lightStatusBar at its default, true.
+    public static void setUpWindow$default(Activity activity, boolean lightStatusBar, int mask, Object marker) {
+        setUpWindow(activity, (mask & 1) != 0 || lightStatusBar);
+    }
+
+    /**
+     * Makes the layout's R.id.toolbar the action bar, with the up arrow when backEnabled. A
+     * layout without that toolbar is left as it is.
+     */
+    public static final void setupToolbar(AppCompatActivity activity, boolean backEnabled) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Toolbar toolbar = activity.findViewById(ResourceIds.toolbar);
+        if (toolbar == null) {
+            return;
+        }
+        activity.setSupportActionBar(toolbar);
+        ActionBar actionBar = activity.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(backEnabled);
+        }
+    }
+
+    // Default-argument bridge: bit 1 leaves backEnabled at its default, true.
+    public static void setupToolbar$default(AppCompatActivity activity, boolean backEnabled, int mask, Object marker) {
+        setupToolbar(activity, (mask & 1) != 0 || backEnabled);
     }
 }

@@ -97,7 +97,7 @@ import app.injection.ProfileField;
 import app.marketing.BankApp;
 import app.marketing.FlightDirection;
 import app.marketing.MemberAction;
-import marketing.VerifyType;
+import app.marketing.IdentityDocumentType;
 import app.privacysetting.PrivacySettingCategory;
 import app.product.ProductDetailFragment;
 import app.product.ProductListFragment;
@@ -161,7 +161,7 @@ public abstract class NavigationKt {
     public static final void openImageFullScreen(Fragment fragment, List imageList, int position) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(imageList, "imageList");
-        ImageFullScreenActivity.Companion companion = ImageFullScreenActivity.companion;
+        ImageFullScreenActivity.Companion companion = ImageFullScreenActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.newIntent(requireContext, imageList, position));
@@ -170,7 +170,7 @@ public abstract class NavigationKt {
     public static final void openSeldaVelWebView(Fragment fragment, String url) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        SeldaVelWebViewActivity.Companion companion = SeldaVelWebViewActivity.companion;
+        SeldaVelWebViewActivity.Companion companion = SeldaVelWebViewActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, url));
@@ -179,7 +179,7 @@ public abstract class NavigationKt {
     public static final void openSeldaVelWebView(Activity activity, String url) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        SeldaVelWebViewActivity.Companion companion = SeldaVelWebViewActivity.companion;
+        SeldaVelWebViewActivity.Companion companion = SeldaVelWebViewActivity.Companion;
         Context applicationContext = activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivity(companion.createIntent(applicationContext, url));
@@ -210,7 +210,7 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullParameter(criteria, "criteria");
         Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         Intrinsics.checkNotNullParameter(brandName, "brandName");
-        ProductListActivity.ProductListActivityCompanion productListActivityCompanion = ProductListActivity.Companion;
+        ProductListActivity.Companion productListActivityCompanion = ProductListActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Kotlin's default mask numbers the factory's value parameters from 1: context 1, criteria
@@ -218,7 +218,7 @@ public abstract class NavigationKt {
         // filterParameterModel 256. Mask 256 therefore always gives the filter model the factory's
         // own default, and the null in that slot is never used. Only the Activity overload can
         // pass a filter model.
-        fragment.startActivityForResult(ProductListActivity.ProductListActivityCompanion.createIntent$default(productListActivityCompanion, requireContext, criteria, sortBy, sortOrder, category, keyword, brandName, flag, null, 256, null), 2);
+        fragment.startActivityForResult(ProductListActivity.Companion.createIntent$default(productListActivityCompanion, requireContext, criteria, sortBy, sortOrder, category, keyword, brandName, flag, null, 256, null), 2);
     }
 
     public static void openProductList$default(Fragment fragment, ProductListFragment.Criteria criteria, ProductSortOrder productSortOrder, SortOrder sortOrder, String category, String keyword, String brandName, boolean flag, int mask, Object marker) {
@@ -252,7 +252,7 @@ public abstract class NavigationKt {
     public static final void openProductTopItemsList(Fragment fragment, List productTopItemsList) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(productTopItemsList, "productTopItemsList");
-        ProductTopItemsListActivity.ProductTopItemsListActivityCompanion productTopItemsListActivityCompanion = ProductTopItemsListActivity.Companion;
+        ProductTopItemsListActivity.Companion productTopItemsListActivityCompanion = ProductTopItemsListActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(productTopItemsListActivityCompanion.createIntent(requireContext, productTopItemsList), 35);
@@ -265,7 +265,7 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         Intrinsics.checkNotNullParameter(oldSortBy, "oldSortBy");
         Intrinsics.checkNotNullParameter(deliveryTypeList, "deliveryTypeList");
-        FilterActivity.Companion companion = FilterActivity.companion;
+        FilterActivity.Companion companion = FilterActivity.Companion;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNull(context);
         fragment.startActivityForResult(companion.createIntent(context, criteria, sortBy, oldSortBy, sortOrder, productFilterModel, deliveryTypeList, minPrice, maxPrice), 15);
@@ -304,7 +304,7 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(brandList, "brandList");
         Intrinsics.checkNotNullParameter(className, "className");
-        BrandListActivity.Companion companion = BrandListActivity.companion;
+        BrandListActivity.Companion companion = BrandListActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, brandList, flag, className), 16);
@@ -360,7 +360,7 @@ public abstract class NavigationKt {
     public static final void openJalmeLia(Activity activity, String url, FilterParameterModel criteria) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        JalmeLiaActivity.Companion companion = JalmeLiaActivity.companion;
+        JalmeLiaActivity.Companion companion = JalmeLiaActivity.Companion;
         Context applicationContext = activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivity(companion.createIntent(applicationContext, url, criteria));
@@ -378,7 +378,7 @@ public abstract class NavigationKt {
     public static final void openYoutubeVideoList(Fragment fragment, List videoUrlList) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(videoUrlList, "videoUrlList");
-        YoutubeVideoListActivity.Companion companion = YoutubeVideoListActivity.companion;
+        YoutubeVideoListActivity.Companion companion = YoutubeVideoListActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, videoUrlList));
@@ -386,10 +386,10 @@ public abstract class NavigationKt {
 
     public static final void openPriceRange(Fragment fragment, float minPrice, float maxPrice, float selectedMin, float selectedMax) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        PriceRangeActivity.Companion companion = PriceRangeActivity.companion;
+        PriceRangeActivity.Companion companion = PriceRangeActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        fragment.startActivityForResult(companion.createIntent(requireContext, minPrice, maxPrice, selectedMin, selectedMax), 17);
+        fragment.startActivityForResult(companion.newIntent(requireContext, minPrice, maxPrice, selectedMin, selectedMax), 17);
     }
 
     public static final void dialNumberFromFragment(Fragment fragment, String number) {
@@ -456,10 +456,10 @@ public abstract class NavigationKt {
     public static final void openDorneNoFailed(Fragment fragment, String locale) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(locale, "locale");
-        DorneNoFailedActivity.Companion companion = DorneNoFailedActivity.companion;
+        DorneNoFailedActivity.Companion companion = DorneNoFailedActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        fragment.startActivityForResult(companion.createIntent(requireContext, locale), 47);
+        fragment.startActivityForResult(companion.newIntent(requireContext, locale), 47);
     }
 
     public static final void openPrivacySettingDescription(Fragment fragment, PrivacySettingCategory pageType) {
@@ -473,7 +473,7 @@ public abstract class NavigationKt {
 
     public static final void openPrivacySetting(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        PrivacySettingActivity.IntentFactory intentFactory = PrivacySettingActivity.factory;
+        PrivacySettingActivity.IntentFactory intentFactory = PrivacySettingActivity.intentFactory;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(intentFactory.createIntent(requireContext));
@@ -494,10 +494,21 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullParameter(reference, "reference");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        DefaultWebViewActivity.Companion companion = DefaultWebViewActivity.companion;
+        DefaultWebViewActivity.Companion companion = DefaultWebViewActivity.Companion;
         Context applicationContext = activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         activity.startActivity(companion.createIntent(applicationContext, reference, title, contentType));
+    }
+
+    public static void openDefaultWebView$default(Activity activity, String reference, String title, DefaultWebViewActivity.ContentType contentType, int mask, Object marker) {
+        // Bit 2 is title, defaulting to an empty one; bit 4 is contentType, defaulting to URL.
+        if ((mask & 2) != 0) {
+            title = "";
+        }
+        if ((mask & 4) != 0) {
+            contentType = DefaultWebViewActivity.ContentType.URL;
+        }
+        openDefaultWebView(activity, reference, title, contentType);
     }
 
     /**
@@ -510,7 +521,7 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(reference, "reference");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        DefaultWebViewActivity.Companion companion = DefaultWebViewActivity.companion;
+        DefaultWebViewActivity.Companion companion = DefaultWebViewActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivity(companion.createIntent(requireContext, reference, title, contentType));
@@ -586,7 +597,7 @@ public abstract class NavigationKt {
     public static final void openConnectMember(Fragment fragment, String email) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(email, "email");
-        VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.companion;
+        VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, email, MemberAction.CONNECT_MEMBER, null), 23);
@@ -594,7 +605,7 @@ public abstract class NavigationKt {
 
     public static final void openVerifyMemberCard(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.companion;
+        VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.Companion;
         // getContext() returns null when the fragment is not attached, whereas requireContext()
         // would throw.
         Context context = fragment.getContext();
@@ -608,17 +619,17 @@ public abstract class NavigationKt {
     public static final void openVerifyMemberCard(Fragment fragment, ApplyNewCardModel applyNewCardModel) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(applyNewCardModel, "applyNewCardModel");
-        VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.companion;
+        VerifyMemberCardActivity.Companion companion = VerifyMemberCardActivity.Companion;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         fragment.startActivityForResult(companion.createIntent(context, "", MemberAction.ADD_NEW_CARD, applyNewCardModel), 23);
     }
 
-    public static final void openVerifyUsingCarat(Fragment fragment, String id, VerifyType verifyType) {
+    public static final void openVerifyUsingCarat(Fragment fragment, String id, IdentityDocumentType verifyType) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(verifyType, "verifyType");
-        VerifyUsingCaratActivity.Companion companion = VerifyUsingCaratActivity.companion;
+        VerifyUsingCaratActivity.Companion companion = VerifyUsingCaratActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, id, verifyType), 32);
@@ -760,7 +771,7 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(pageType, "pageType");
         Intrinsics.checkNotNullParameter(customerProfileModel, "customerProfileModel");
-        EditProfileActivity.Companion companion = EditProfileActivity.companion;
+        EditProfileActivity.Companion companion = EditProfileActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.newIntent(requireContext, pageType, customerProfileModel), 31);
@@ -945,7 +956,7 @@ public abstract class NavigationKt {
 
     public static final void openWishlist(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        WishlistActivity.Companion companion = WishlistActivity.companion;
+        WishlistActivity.Companion companion = WishlistActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext), 42);
@@ -1013,7 +1024,7 @@ public abstract class NavigationKt {
         fragment.startActivityForResult(companion.createIntent(requireContext, amount, flag, total, cartModel, orderModel), 4);
     }
 
-    public static final void openSelectMyCreditCards(Fragment fragment, androidx.activity.result.ActivityResultCallback callback, ArrayList creditCardList) {
+    public static final void openSelectMyCreditCards(Fragment fragment, androidx.activity.result.ActivityResultLauncher callback, ArrayList creditCardList) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(creditCardList, "creditCardList");
@@ -1022,7 +1033,7 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // No request code is used here. The intent is handed to the callback, which decides how it
         // is started and where the result goes.
-        callback.a(intentFactory.newIntent(requireContext, creditCardList));
+        callback.launch(intentFactory.newIntent(requireContext, creditCardList));
     }
 
     public static final void openInstalmentInfo(Fragment fragment, String bankCode, String bankLabel, ImageModel bankImage, PlanResponseModel bankInterests, double amount, boolean flag, CartModel cartModel, OrderModel orderModel) {
@@ -1050,7 +1061,7 @@ public abstract class NavigationKt {
         Intrinsics.checkNotNullParameter(mobileBankingType, "mobileBankingType");
         Intrinsics.checkNotNullParameter(mobilePaymentModel, "mobilePaymentModel");
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-        WaitingMobilePaymentActivity.Companion companion = WaitingMobilePaymentActivity.companion;
+        WaitingMobilePaymentActivity.Companion companion = WaitingMobilePaymentActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, mobileBankingType, mobilePaymentModel, transactionId), 40);

@@ -6,7 +6,7 @@ import charge.request.ChargeInstalmentRequestBody;
 import charge.request.ChargeKBankAppSwitchRequestBody;
 import charge.request.ChargeRequestBody;
 import charge.request.ChargeScbEasyAppRequestBody;
-import charge.request.OtpRequestBody;
+import com.seldavel.data.entity.restful.request.RequestOtpRequestBody;
 import charge.request.ValidateInstalmentRequestBody;
 import com.seldavel.data.entity.restful.request.VerifyOtpRequestBody;
 
@@ -67,7 +67,7 @@ public interface PaymentGatewayApi {
     Observable<RemoveCardEntity> deleteStoredCard(@Path("storedCardId") String storedCardId);
 
     @POST("paymentgateway/otp/send")
-    Observable<OtpEntity> requestOtp(@Body OtpRequestBody requestBody);
+    Observable<OtpEntity> requestOtp(@Body RequestOtpRequestBody requestBody);
 
     /**
      * Only this charge returns ChargeCreditCardEntity, and only the Atome charge returns

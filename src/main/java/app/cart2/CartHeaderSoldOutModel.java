@@ -104,7 +104,7 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
     public void onBindModel(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, homeCartHeaderSoldOutEpoxyModel, position);
+            listener.onModelBound(this, homeCartHeaderSoldOutEpoxyModel, position);
         }
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -126,7 +126,7 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
     public void bindWithVisibility(int visibilityState, HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
         OnModelVisibilityStateChangedListener listener = this.visibilityListener;
         if (listener != null) {
-            listener.a(this, homeCartHeaderSoldOutEpoxyModel, visibilityState);
+            listener.onVisibilityStateChanged(this, homeCartHeaderSoldOutEpoxyModel, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, homeCartHeaderSoldOutEpoxyModel);
     }

@@ -281,14 +281,14 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
             if (cartItem == null || cartItem.getShipTo() == null || onRemoveClickListener == null) {
                 return;
             }
-            onRemoveClickListener.F0(sku, cartItem.getShipTo());
+            onRemoveClickListener.invoke(sku, cartItem.getShipTo());
         });
 
         swipeCartItemBinding.imageViewRemove.setOnClickListener(view -> {
             if (cartItem == null || cartItem.getShipTo() == null || onRemoveClickListener == null) {
                 return;
             }
-            onRemoveClickListener.F0(sku, cartItem.getShipTo());
+            onRemoveClickListener.invoke(sku, cartItem.getShipTo());
         });
 
         // Taps are ignored unless the limited product has a popup message.
@@ -330,7 +330,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
                     onDiscountClickListener == null) {
                 return;
             }
-            onDiscountClickListener.N(
+            onDiscountClickListener.invoke(
                     cartItem.getSku(),
                     cartItem.getDiscountPrice() != null ? cartItem.getDiscountPrice() : 0.0,
                     cartItem.getPromoCodes());

@@ -30,7 +30,7 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
         if (productClickListener != null) {
             // index is an Integer and criteria a String. Either may be null and is passed through
             // as is.
-            productClickListener.N(productItemBaseModel.product, productItemBaseModel.criteria, productItemBaseModel.index);
+            productClickListener.invoke(productItemBaseModel.product, productItemBaseModel.criteria, productItemBaseModel.index);
         }
     }
 

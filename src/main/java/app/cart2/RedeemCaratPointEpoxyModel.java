@@ -39,7 +39,7 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
    */
   public void handleBind(RedeemCaratPointEpoxy object, int position) {
     if (boundListener != null) {
-      boundListener.a(this, object, position);
+      boundListener.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     object.bind();
@@ -77,7 +77,7 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
 
   public void handleVisibilityStateChanged(int visibilityState, RedeemCaratPointEpoxy object) {
     if (visibilityListener != null) {
-      visibilityListener.a(this, object, visibilityState);
+      visibilityListener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

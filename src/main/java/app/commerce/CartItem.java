@@ -21,14 +21,14 @@ import kotlin.UInt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import payload.EventPayload;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
-import tracking.EventParams;
+import analytics.EventParams;
 import tracking.TrackingModel;
 
 /**
  * Tracking model for one cart line. It exposes two lazily built outputs from the same final
- * fields: a flat analytics Bundle and an ecommerce EventPayload. Each invoke builds a fresh map,
+ * fields: a flat analytics Bundle and an ecommerce SelfDescribingJson. Each invoke builds a fresh map,
  * so repeated calls give equal content without sharing state.
  */
 public final class CartItem extends TrackingModel {
@@ -101,7 +101,7 @@ public final class CartItem extends TrackingModel {
     @NotNull
     private Function0<Bundle> bundleProvider;
     @NotNull
-    private Function0<EventPayload> requestProvider;
+    private Function0<SelfDescribingJson> requestProvider;
 
     /**
      * Cart item that represents the selected item.
@@ -191,13 +191,13 @@ public final class CartItem extends TrackingModel {
 
         // The request payload carries the list index, parentSku, categories, previousPrice and
         // isSelected, but no currency, unlike the bundle.
-        final class RequestProvider extends Lambda<EventPayload> implements Function0<EventPayload> {
+        final class RequestProvider extends Lambda<SelfDescribingJson> implements Function0<SelfDescribingJson> {
             RequestProvider() {
                 super(0);
             }
 
             @Override
-            public final EventPayload invoke() {
+            public final SelfDescribingJson invoke() {
                 HashMap parameters = new HashMap();
                 // A missing position sends a null index instead of throwing.
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_INDEX, position != null ? Integer.valueOf(Integer.parseUnsignedInt(position.toString())) : null);
@@ -217,7 +217,7 @@ public final class CartItem extends TrackingModel {
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_IS_SELECTED, isSelected);
 
                 // Mask 13 leaves the omitted arguments at their defaults.
-                return EcommerceEventFactory.createEvent$default(CartItem.this.getEventFactory(), null,
+                return EcommerceEventFactory.createSelfDescribingEvent$default(CartItem.this.getEventFactory(), null,
                         ContextName.NAME_CART_ITEM, null, null, "2-1-0", parameters, 13, null);
             }
         }
@@ -269,7 +269,7 @@ public final class CartItem extends TrackingModel {
         return sku;
     }
 
-    public Function0<EventPayload> getRequestProvider() {
+    public Function0<SelfDescribingJson> getRequestProvider() {
         return requestProvider;
     }
 }

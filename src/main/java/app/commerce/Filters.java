@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import payload.EventPayload;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
-import tracking.EventParams;
+import analytics.EventParams;
 import tracking.TrackingModel;
 
 /**
@@ -34,7 +34,7 @@ public final class Filters extends TrackingModel {
     private final @Nullable List<String> categories;
     private final @Nullable PriceModel price;
 
-    private @NotNull Function0<EventPayload> parametersProvider;
+    private @NotNull Function0<SelfDescribingJson> parametersProvider;
 
     public Filters(final @Nullable Boolean isDutyFree,
                    final @Nullable List<DeliveryMethod> shippingTypes,
@@ -47,13 +47,13 @@ public final class Filters extends TrackingModel {
         this.categories = categories;
         this.price = price;
 
-        final class FiltersProvider extends Lambda<EventPayload> implements Function0<EventPayload> {
+        final class FiltersProvider extends Lambda<SelfDescribingJson> implements Function0<SelfDescribingJson> {
             FiltersProvider() {
                 super(0);
             }
 
             @Override
-            public final EventPayload invoke() {
+            public final SelfDescribingJson invoke() {
                 HashMap parameters = new HashMap();
 
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_IS_DUTY_FREE, isDutyFree);
@@ -85,14 +85,14 @@ public final class Filters extends TrackingModel {
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_PRICE, priceMap);
 
                 // Mask 13 leaves the omitted arguments at their defaults.
-                return EcommerceEventFactory.createEvent$default(Filters.this.getEventFactory(), null,
+                return EcommerceEventFactory.createSelfDescribingEvent$default(Filters.this.getEventFactory(), null,
                         ContextName.NAME_FILTERS, null, null, "1-0-0", parameters, 13, null);
             }
         }
         this.parametersProvider = new FiltersProvider();
     }
 
-    public Function0<EventPayload> getParametersProvider() {
+    public Function0<SelfDescribingJson> getParametersProvider() {
         return parametersProvider;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import payload.EventPayload;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
 import tracking.TrackingModel;
 
@@ -29,7 +29,7 @@ public final class FlightInfo extends TrackingModel {
     private final TripDirection type;
     private final Date date;
     @NotNull
-    private Function0<EventPayload> provider;
+    private Function0<SelfDescribingJson> provider;
 
     public FlightInfo(@NotNull String airlineCode, @NotNull String flightNumber, @NotNull TripDirection type, @Nullable Date date) {
         // Airline code, flight number and direction are required; date may be null.
@@ -41,13 +41,13 @@ public final class FlightInfo extends TrackingModel {
         this.flightNumber = flightNumber;
         this.type = type;
         this.date = date;
-        final class FlightInfoProvider extends Lambda<EventPayload> implements Function0<EventPayload> {
+        final class FlightInfoProvider extends Lambda<SelfDescribingJson> implements Function0<SelfDescribingJson> {
             FlightInfoProvider() {
                 super(0);
             }
 
             @Override
-            public final EventPayload invoke() {
+            public final SelfDescribingJson invoke() {
                 EcommerceEventFactory factory = FlightInfo.this.getEventFactory();
                 String airlineCode = FlightInfo.this.airlineCode;
                 String flightNumber = FlightInfo.this.flightNumber;
@@ -60,7 +60,7 @@ public final class FlightInfo extends TrackingModel {
         this.provider = new FlightInfoProvider();
     }
 
-    public Function0<EventPayload> getProvider() {
+    public Function0<SelfDescribingJson> getProvider() {
         return provider;
     }
 }

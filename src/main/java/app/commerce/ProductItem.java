@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.UInt;
 
-import payload.EventPayload;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
-import tracking.EventParams;
+import analytics.EventParams;
 import tracking.TrackingModel;
 
 /**
@@ -50,7 +50,7 @@ public final class ProductItem extends TrackingModel {
     private final String currency;
 
     private Function0<Bundle> bundleProvider;
-    private Function0<EventPayload> requestProvider;
+    private Function0<SelfDescribingJson> requestProvider;
 
     /**
      * Product item data that represents selected item.
@@ -118,13 +118,13 @@ public final class ProductItem extends TrackingModel {
         }
         this.bundleProvider = new BundleProvider();
 
-        final class RequestProvider extends Lambda<EventPayload> implements Function0<EventPayload> {
+        final class RequestProvider extends Lambda<SelfDescribingJson> implements Function0<SelfDescribingJson> {
             RequestProvider() {
                 super(0);
             }
 
             @Override
-            public final EventPayload invoke() {
+            public final SelfDescribingJson invoke() {
                 HashMap parameters = new HashMap();
 
                 // A missing position sends a null index instead of throwing.
@@ -140,7 +140,7 @@ public final class ProductItem extends TrackingModel {
                 EventParams.putParameter(parameters, ParameterName.PARAMETER_NAME_IS_DUTY_FREE, isDutyFree);
 
                 // Mask 13 leaves the omitted arguments at their defaults.
-                return EcommerceEventFactory.createEvent$default(ProductItem.this.getEventFactory(), null,
+                return EcommerceEventFactory.createSelfDescribingEvent$default(ProductItem.this.getEventFactory(), null,
                         ContextName.NAME_PRODUCT, null, null, "1-1-0", parameters, 13, null);
             }
         }
@@ -202,7 +202,7 @@ public final class ProductItem extends TrackingModel {
         return sku;
     }
 
-    public Function0<EventPayload> getRequestProvider() {
+    public Function0<SelfDescribingJson> getRequestProvider() {
         return requestProvider;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import payload.EventPayload;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
 import tracking.TrackingModel;
 
@@ -18,7 +18,7 @@ public final class PromoCode extends TrackingModel {
     @NotNull
     private final String promoCode;
     @NotNull
-    private Function0<EventPayload> provider;
+    private Function0<SelfDescribingJson> provider;
     @Nullable
     private final Boolean enabled;
 
@@ -28,13 +28,13 @@ public final class PromoCode extends TrackingModel {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         this.promoCode = promoCode;
         this.enabled = enabled;
-        final class PromotionProvider extends Lambda<EventPayload> implements Function0<EventPayload> {
+        final class PromotionProvider extends Lambda<SelfDescribingJson> implements Function0<SelfDescribingJson> {
             PromotionProvider() {
                 super(0);
             }
 
             @Override
-            public final EventPayload invoke() {
+            public final SelfDescribingJson invoke() {
                 // Reads through the getters on each invoke. Both fields are final, so every call
                 // sends the same values.
                 return PromoCode.this.getEventFactory().createPromotion(PromoCode.this.getPromoCode(), PromoCode.this.getEnabled());
@@ -47,7 +47,7 @@ public final class PromoCode extends TrackingModel {
         return promoCode;
     }
 
-    public Function0<EventPayload> getProvider() {
+    public Function0<SelfDescribingJson> getProvider() {
         return provider;
     }
 

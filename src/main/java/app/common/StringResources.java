@@ -18,6 +18,7 @@ public abstract class StringResources {
     public static int enterPassportNumber = R.string.enter_passport_number;
     public static int enterThaiId = R.string.enter_thai_id;
     public static int verify = R.string.verify;
+    public static int selectMobilePaymentTitle = R.string.select_mobile_payment_title;
     public static int error= R.string.error;
     public static int passportVerificationFailed = R.string.passport_verification_failed;
     public static int thaiIdVerificationFailed = R.string.thai_id_verification_failed;

@@ -12,7 +12,7 @@ public final class Purposes {
 
     private final PurposeCode code;
 
-    private final List<Purposes> customPreferences;
+    private final List<CustomPreferences> customPreferences;
 
     private final String id;
     private final boolean isDorneNo;
@@ -24,7 +24,7 @@ public final class Purposes {
     /**
      * customPreferences is the only reference field that is allowed to be null.
      */
-    public Purposes(String id, PurposeCode code, String name, ConsentStatus transactionType, boolean isDorneNo, List<Purposes> customPreferences) {
+    public Purposes(String id, PurposeCode code, String name, ConsentStatus transactionType, boolean isDorneNo, List<CustomPreferences> customPreferences) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -54,7 +54,7 @@ public final class Purposes {
         return this.code;
     }
 
-    public final List<Purposes> getCustomPreferences() {
+    public final List<CustomPreferences> getCustomPreferences() {
         return this.customPreferences;
     }
 
@@ -73,7 +73,7 @@ public final class Purposes {
     public int hashCode() {
         int hash = (((this.id.hashCode() * 31) + this.code.hashCode()) * 31) + this.name.hashCode();
         hash = ((((hash * 31) + this.transactionType.hashCode()) * 31) + Boolean.hashCode(this.isDorneNo));
-        List<Purposes> list = this.customPreferences;
+        List<CustomPreferences> list = this.customPreferences;
         // A null list adds 0, while an empty list adds 1 under the List hash contract. Null and
         // empty therefore hash differently, and equals also treats them as unequal.
         int hash2 = (hash * 31) + (list != null ? list.hashCode() : 0);

@@ -57,7 +57,7 @@ public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment impl
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EpurseHistoryComponent) p0()).inject((EpurseHistoryFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((EpurseHistoryComponent) generatedComponent()).inject((EpurseHistoryFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -86,11 +86,11 @@ public abstract class EpurseHistoryBaseFragment extends ViewBindingFragment impl
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked creation. The field is volatile and guarded by componentManagerLock, so
         // concurrent callers get a single instance.
         if (this.componentManager == null) {

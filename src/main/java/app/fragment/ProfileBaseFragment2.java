@@ -57,7 +57,7 @@ public abstract class ProfileBaseFragment2 extends ViewBindingFragment implement
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MemberCardLevelComponent) p0()).inject((MemberCardLevelFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((MemberCardLevelComponent) generatedComponent()).inject((MemberCardLevelFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -86,11 +86,11 @@ public abstract class ProfileBaseFragment2 extends ViewBindingFragment implement
     }
 
     @Override
-    public final Object p0() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked creation. The field is volatile and guarded by componentManagerLock, so
         // concurrent callers get a single instance.
         if (this.componentManager == null) {

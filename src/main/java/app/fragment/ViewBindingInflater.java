@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.binding.ActionTextBinding;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three-argument invoke form used by the base.
  */
 final class ViewBindingInflater
-        extends FunctionReference
+        extends FunctionReferenceImpl
         implements Function3 {
 
     public static final ViewBindingInflater INSTANCE = new ViewBindingInflater();

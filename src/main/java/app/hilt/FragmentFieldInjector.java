@@ -2,7 +2,7 @@ package app.hilt;
 
 import app.presenter.TaxInvoicePresenter2;
 
-import validation.FormValidator;
+import app.validation.FormValidator;
 
 /**
  * Setters for the form fragment's injected fields. Each one replaces the field's current value,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /** Invoke listener only when there is a change and acquire one time */
-public class SingleLiveEvent extends MutableLiveData {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
     /**
      * Chooses whether a value set while no observer is registered is held for the next observer
      * registered through f.
@@ -31,6 +31,10 @@ public class SingleLiveEvent extends MutableLiveData {
         Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         this.observers = new androidx.collection.ArraySet();
+    }
+
+    public SingleLiveEvent() {
+        this(DispatchMode.Normal);
     }
 
     public /* synthetic */ SingleLiveEvent(DispatchMode dispatchMode, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -141,7 +145,7 @@ public class SingleLiveEvent extends MutableLiveData {
     }
 
     @Override
-    public void setValue(Object t) {
+    public void setValue(T t) {
         // With no observers, the value is kept for the next observer instead of being lost.
         if (this.config == DispatchMode.PreferFirstObserver && this.observers.isEmpty()) {
             this.pending = true;

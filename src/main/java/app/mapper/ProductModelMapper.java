@@ -52,7 +52,7 @@ import app.product2.ProductDeliveryType;
 import app.product2.ProductGwpInformation;
 import app.product2.ProductGwpReferenceSkus;
 import app.product2.ProductItem;
-import app.product2.ProductOptions;
+import app.product2.ProductOption;
 import app.product2.ProductSelectedGwp;
 import app.product2.ProductSubVariationValue;
 import app.product2.ProductVariation;
@@ -373,7 +373,7 @@ public class ProductModelMapper {
         return null;
     }
 
-    private ProductOptionModel toProductOptions(ProductOptions from) {
+    private ProductOptionModel toProductOptions(ProductOption from) {
         if (from != null) {
             return new ProductOptionModel(from.isDutyFree(), from.isPickup(), from.isLag(), from.isAgeRestriction(), from.isInstalmentAvailable());
         }

@@ -3,7 +3,6 @@ package app.mapper2;
 import app.customer.OptionCode;
 import app.customer.PreferenceCode;
 import app.customer.PurposeCode;
-import app.customer.TransactionCode;
 import com.seldavel.data.entity.graphql.type.CampaignType;
 import com.seldavel.data.entity.graphql.type.ConsentCategory;
 import com.seldavel.data.entity.graphql.type.ConsentStatus;
@@ -31,8 +30,8 @@ public final class CodeTypeMapper {
      * GraphQL-to-app direction. It accepts null and hands null to fromCode, and the code type
      * decides what a null or unmatched raw value becomes.
      */
-    public final TransactionCode toTransaction(ConsentStatus transactionType) {
-        return TransactionCode.Companion.fromCode(transactionType != null ? transactionType.rawValue() : null);
+    public final app.customer.ConsentStatus toTransaction(ConsentStatus transactionType) {
+        return app.customer.ConsentStatus.lookup.fromCode(transactionType != null ? transactionType.rawValue() : null);
     }
 
     public final PreferenceCode toCustomPreferencesCode(CampaignType customPreferencesCodeType) {
@@ -51,7 +50,7 @@ public final class CodeTypeMapper {
      * Same rule as toPurposesEnumType: the argument must be non-null, it is matched by its code,
      * and the result is asserted non-null.
      */
-    public final ConsentStatus toTransactionEnumType(TransactionCode transactionType) {
+    public final ConsentStatus toTransactionEnumType(app.customer.ConsentStatus transactionType) {
         Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         ConsentStatus type = ConsentStatus.safeValueOf(transactionType.getCode());
         Intrinsics.checkNotNullExpressionValue(type, "safeValueOf(...)");

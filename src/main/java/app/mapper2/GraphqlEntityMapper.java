@@ -8,7 +8,7 @@ import app.customer.CaratValue;
 import app.customer.Card;
 import app.customer.Consent;
 import app.customer.CustomPreferences;
-import app.customer.CustomerAuthProvider;
+import app.customer.CustomerAuthenticatedProvider;
 import app.customer.CustomerPrivilegeInformation;
 import app.customer.CustomerProfile;
 import app.customer.EpurseItem;
@@ -44,8 +44,7 @@ import com.seldavel.data.entity.graphql.SubscribeNewsLetterData;
 import com.seldavel.data.entity.graphql.UnsubscribeNewsLetter;
 import com.seldavel.data.entity.graphql.UnsubscribeNewsLetterData;
 import com.seldavel.data.entity.graphql.ValidateCustomerPrivilegeMutation;
-import com.seldavel.data.entity.graphql.fragment.AddressData;
-import com.seldavel.data.entity.graphql.fragment.CustomPreferencesResponse;
+import com.seldavel.data.entity.graphql.fragment.FragmentMemberFoundCardBinding;
 import com.seldavel.data.entity.graphql.fragment.LoyaltyCard;
 import com.seldavel.data.entity.graphql.fragment.MemberCarat;
 import com.seldavel.data.entity.graphql.fragment.MemberEpurse;
@@ -80,11 +79,11 @@ public final class GraphqlEntityMapper {
      * A null list yields null, not an empty list. Each option's id and name default to "" and
      * isActive defaults to false. The code is converted by consentEntityDataMapper.
      */
-    private final List<Option> toOption(List<? extends CustomPreferencesResponse.Option> optionEntities) {
+    private final List<Option> toOption(List<? extends FragmentMemberFoundCardBinding.Option> optionEntities) {
         List<Option> options = null;
         if (optionEntities != null) {
             options = new ArrayList<>();
-            for(CustomPreferencesResponse.Option dataOption : optionEntities){
+            for(FragmentMemberFoundCardBinding.Option dataOption : optionEntities){
                 OptionCode optionCode =  consentEntityDataMapper.toOption(dataOption.fragments().optionsResponse().code());
                 Option option = new Option(
                         dataOption.fragments().optionsResponse().id() == null ? "" :dataOption.fragments().optionsResponse().id(),
@@ -433,8 +432,8 @@ public final class GraphqlEntityMapper {
      * A null list yields null, and an empty list yields an empty list. Each null provider, email,
      * id or name becomes "", so entries are never dropped. A null element in the list throws.
      */
-    public final List<CustomerAuthProvider> toCustomerAuthenticatedProvider(List<? extends GetCustomerAuthenticatedProviderQuery.AuthenticatedProvider> authProviderEntities) {
-        List<CustomerAuthProvider> authProviderList = null;
+    public final List<CustomerAuthenticatedProvider> toCustomerAuthenticatedProvider(List<? extends GetCustomerAuthenticatedProviderQuery.AuthenticatedProvider> authProviderEntities) {
+        List<CustomerAuthenticatedProvider> authProviderList = null;
         if (authProviderEntities != null) {
             authProviderList = new ArrayList();
             Iterator iterator = authProviderEntities.iterator();
@@ -455,7 +454,7 @@ public final class GraphqlEntityMapper {
                 Intrinsics.checkNotNull(name);
                 // CustomerAuthProvider takes id before email, which is not the order the fields
                 // are read above.
-                CustomerAuthProvider customerAuthProvide = new CustomerAuthProvider(provider, id, email, name);
+                CustomerAuthenticatedProvider customerAuthProvide = new CustomerAuthenticatedProvider(provider, id, email, name);
                 authProviderList.add(customerAuthProvide);
             }
         }
@@ -468,7 +467,7 @@ public final class GraphqlEntityMapper {
      * id. Other fields pass through as they are. Phone code and label are null when
      * phoneCodeResource is missing.
      */
-    public final Address toAddress(AddressData addressDataEntity) {
+    public final Address toAddress(com.seldavel.data.entity.graphql.fragment.Address addressDataEntity) {
         String id;
         Address address = null;
 
@@ -528,10 +527,10 @@ public final class GraphqlEntityMapper {
                     phoneCodeResource = customer.phoneCodeResource();
                     String phoneCodeLabel = phoneCodeResource != null ? phoneCodeResource.label() : null;
                     GetCustomerDataQuery.Member memberEntity = customer.member();
-                    GetCustomerDataQuery.Member.Fragments memberFragments = memberEntity != null ? memberEntity.fragments() : null;
+                    GetCustomerDataQuery.Member.MemberFragments memberFragments = memberEntity != null ? memberEntity.fragments() : null;
                     Member member = toMember(memberFragments != null ? memberFragments.memberResponse() : null);
                     GetCustomerDataQuery.Privilege privilege = customer.privilege();
-                    GetCustomerDataQuery.Privilege.Fragments privilegeFragments = privilege != null ? privilege.fragments() : null;
+                    GetCustomerDataQuery.Privilege.PrivilegeFragments privilegeFragments = privilege != null ? privilege.fragments() : null;
                     com.seldavel.data.entity.graphql.fragment.CustomerPrivilegeInformation privilegeInformation = privilegeFragments != null
                             ? privilegeFragments.customerPrivilegeInformation() : null;
                     // Goes through the null-tolerant mapper, so a customer without a privilege

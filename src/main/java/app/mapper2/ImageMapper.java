@@ -41,7 +41,7 @@ public final class ImageMapper {
 
     @Nullable
     public final Image toImage(@Nullable List<? extends ProductSuggestionFragment.Image> images) {
-        ProductSuggestionFragment.Image.Fragments fragments;
+        ProductSuggestionFragment.Image.ImageFragments fragments;
         com.seldavel.data.entity.graphql.fragment.Image image;
         // Only the element picked by s_2.X is mapped. A null list, a null element, or a missing
         // fragment or image gives null.

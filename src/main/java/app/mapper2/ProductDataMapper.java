@@ -163,7 +163,7 @@ public class ProductDataMapper {
 
             ProductChildFragment.Options options = item.options();
             ProductOptions productOptionsData = options != null && options.fragments() != null ? options.fragments().productOptions() : null;
-            app.product2.ProductOptions productOptions = toProductOptions(productOptionsData);
+            app.product2.ProductOption productOptions = toProductOptions(productOptionsData);
 
             String materials = item.materials();
             String ingredients = item.ingredients();
@@ -617,7 +617,7 @@ public class ProductDataMapper {
 
             ProductOptions productOptionsData = options != null && options.fragments() != null ? options.fragments().productOptions() : null;
 
-            app.product2.ProductOptions productOptions = toProductOptions(productOptionsData);
+            app.product2.ProductOption productOptions = toProductOptions(productOptionsData);
 
             String materials = item.materials();
             String ingredients = item.ingredients();
@@ -634,8 +634,8 @@ public class ProductDataMapper {
         return product;
     }
 
-    private app.product2.ProductOptions toProductOptions(ProductOptions productOptionsFragments) {
-        app.product2.ProductOptions productOptions = null;
+    private app.product2.ProductOption toProductOptions(ProductOptions productOptionsFragments) {
+        app.product2.ProductOption productOptions = null;
         if (productOptionsFragments != null) {
             boolean isDutyFree = productOptionsFragments.isDutyFree();
             boolean isPickup = productOptionsFragments.isPickup();
@@ -644,7 +644,7 @@ public class ProductDataMapper {
             // Only instalment availability is null-checked and defaulted to false. The other four
             // flags are taken as they come from the fragment.
             boolean isInstalmentAvailable = productOptionsFragments.isInstalmentAvailable() != null ? productOptionsFragments.isInstalmentAvailable() : false;
-            productOptions = new app.product2.ProductOptions(isDutyFree, isPickup, isLag, isAgeRestriction, isInstalmentAvailable);
+            productOptions = new app.product2.ProductOption(isDutyFree, isPickup, isLag, isAgeRestriction, isInstalmentAvailable);
         }
 
         return productOptions;

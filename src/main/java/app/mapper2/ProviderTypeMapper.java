@@ -1,18 +1,18 @@
 package app.mapper2;
 
 import androidx.annotation.NonNull;
-import app.auth.SocialProvider;
-import com.seldavel.data.entity.graphql.type.ProviderType;
+
+import com.seldavel.data.entity.graphql.type.SocialProvider;
 
 public class ProviderTypeMapper {
 
-    public ProviderType toProviderType(@NonNull SocialProvider provider) {
+    public SocialProvider toProviderType(@NonNull app.auth.SocialProvider provider) {
         // Every provider, listed or not, maps to FACEBOOK.
         switch (provider) {
             case FACEBOOK:
-                return ProviderType.FACEBOOK;
+                return SocialProvider.FACEBOOK;
             default:
-                return ProviderType.FACEBOOK;
+                return SocialProvider.FACEBOOK;
         }
     }
 

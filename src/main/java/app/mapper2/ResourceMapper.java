@@ -7,7 +7,7 @@ import app.query.PhoneCodeResponse;
 import app.query.Resource;
 import app.query.ResourceType;
 import com.seldavel.data.entity.graphql.ResourceListQuery;
-import com.seldavel.data.entity.graphql.fragment.MappedResources;
+import com.seldavel.data.entity.graphql.fragment.FragmentVerifyUsingCaratBinding;
 import com.seldavel.data.entity.graphql.fragment.PhoneCodeResponseFragment;
 import com.seldavel.data.entity.graphql.fragment.ResourceFragment;
 import com.seldavel.data.entity.graphql.type.LookupType;
@@ -115,10 +115,10 @@ public final class ResourceMapper {
      * link gives a null part instead of an exception. A null resource still yields a
      * MappedResource with all five fields null.
      */
-    public final MappedResource toMappedResource(com.seldavel.data.entity.graphql.fragment.MappedResources resource) {
+    public final MappedResource toMappedResource(com.seldavel.data.entity.graphql.fragment.FragmentVerifyUsingCaratBinding resource) {
         com.seldavel.data.entity.graphql.fragment.BaseResourceResponse postalCodeEntity = null;
-        MappedResources.PhoneCode phoneCode;
-        MappedResources.PhoneCode.Fragments phoneCodeFragments;
+        FragmentVerifyUsingCaratBinding.PhoneCode phoneCode;
+        FragmentVerifyUsingCaratBinding.PhoneCode.Fragments phoneCodeFragments;
         PhoneCodeResponseFragment phoneCodeEntity;
         if (resource != null && (phoneCode = resource.phoneCode()) != null && (phoneCodeFragments = phoneCode.fragments()) != null) {
             phoneCodeEntity = phoneCodeFragments.phoneCodeRespone();
@@ -128,8 +128,8 @@ public final class ResourceMapper {
 
         PhoneCodeResponse phoneCodeResponse = this.toPhoneCodeResponse(phoneCodeEntity);
 
-        MappedResources.Country country;
-        MappedResources.Country.Fragments countryFragments;
+        FragmentVerifyUsingCaratBinding.Country country;
+        FragmentVerifyUsingCaratBinding.Country.Fragments countryFragments;
         com.seldavel.data.entity.graphql.fragment.BaseResourceResponse countryEntity;
         if (resource != null && (country = resource.country()) != null && (countryFragments = country.fragments()) != null) {
             countryEntity = countryFragments.baseResourceResponse();
@@ -139,8 +139,8 @@ public final class ResourceMapper {
 
         BaseResourceResponse countryResponse = this.toBaseResourceResponse(countryEntity);
 
-        MappedResources.Province province;
-        MappedResources.Province.Fragments provinceFragments;
+        FragmentVerifyUsingCaratBinding.Province province;
+        FragmentVerifyUsingCaratBinding.Province.Fragments provinceFragments;
         com.seldavel.data.entity.graphql.fragment.BaseResourceResponse provinceEntity;
         if (resource != null && (province = resource.province()) != null && (provinceFragments = province.fragments()) != null) {
             provinceEntity = provinceFragments.baseResourceResponse();
@@ -150,8 +150,8 @@ public final class ResourceMapper {
 
         BaseResourceResponse provinceResponse = this.toBaseResourceResponse(provinceEntity);
 
-        MappedResources.District district;
-        MappedResources.District.Fragments districtFragments;
+        FragmentVerifyUsingCaratBinding.District district;
+        FragmentVerifyUsingCaratBinding.District.Fragments districtFragments;
         com.seldavel.data.entity.graphql.fragment.BaseResourceResponse districtEntity;
         if (resource != null && (district = resource.district()) != null && (districtFragments = district.fragments()) != null) {
             districtEntity = districtFragments.baseResourceResponse();
@@ -162,9 +162,9 @@ public final class ResourceMapper {
         BaseResourceResponse districtResponse = this.toBaseResourceResponse(districtEntity);
 
         if (resource != null) {
-            MappedResources.PostalCode postalCode = resource.postalCode();
+            FragmentVerifyUsingCaratBinding.PostalCode postalCode = resource.postalCode();
             if (postalCode != null) {
-                MappedResources.PostalCode.Fragments postalCodeFragments = postalCode.fragments();
+                FragmentVerifyUsingCaratBinding.PostalCode.Fragments postalCodeFragments = postalCode.fragments();
                 if (postalCodeFragments != null) {
                     postalCodeEntity = postalCodeFragments.baseResourceResponse();
                 }

@@ -29,7 +29,7 @@ public final class ApiModule {
         Intrinsics.checkNotNullParameter(endpointInterceptor, "endpointInterceptor");
 
         return new PaymentServiceBuilder(okHttpClient)
-                .build(endpointInterceptor.endpointFor("https://api.shop.example/"));
+                .build(endpointInterceptor.resolveUrl("https://api.shop.example/"));
     }
 
     public final EndpointInterceptor provideEndpointInterceptor(Context context) {

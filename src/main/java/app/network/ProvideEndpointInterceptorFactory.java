@@ -13,6 +13,6 @@ public abstract class ProvideEndpointInterceptorFactory implements Factory {
      * Delegates to ApiModule and passes the result through b_2.d before returning it.
      */
     public static EndpointInterceptor proxyProvideEndpointInterceptor(ApiModule $this, Context context) {
-        return Preconditions.<EndpointInterceptor>d($this.provideEndpointInterceptor(context));
+        return Preconditions.<EndpointInterceptor>checkNotNullFromProvides($this.provideEndpointInterceptor(context));
     }
 }

@@ -19,7 +19,7 @@ public abstract class ProvideOkHttpClientFactory implements Factory {
                                                         AppInfoProvider helper,
                                                         TokenStore tokenPreference,
                                                         EndpointInterceptor endpointInterceptor) {
-        return Preconditions.<OkHttpClient>d($this.provideOkHttpClient(helper, tokenPreference,
+        return Preconditions.<OkHttpClient>checkNotNullFromProvides($this.provideOkHttpClient(helper, tokenPreference,
                 endpointInterceptor));
     }
 }

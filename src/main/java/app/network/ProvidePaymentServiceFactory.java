@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 public abstract class ProvidePaymentServiceFactory implements Factory {
     public static com.apollographql.apollo3.ApolloClient proxyProvidePaymentService(ApiModule $this, OkHttpClient okHttpClient,
                                                     EndpointInterceptor endpointInterceptor) {
-        return Preconditions.<com.apollographql.apollo3.ApolloClient>d($this.providePaymentService(okHttpClient,
+        return Preconditions.<com.apollographql.apollo3.ApolloClient>checkNotNullFromProvides($this.providePaymentService(okHttpClient,
                 endpointInterceptor));
     }
 }

@@ -18,7 +18,7 @@ final class BindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl im
     }
 
     @Override
-    public Object N(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // The third argument is cast to Boolean and unboxed, so a null there throws
         // NullPointerException.
         return inflateBinding((LayoutInflater) p1, (ViewGroup) p2, (Boolean) p3);

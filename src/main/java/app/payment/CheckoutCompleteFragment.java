@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
-import com.seldavel.databinding.FragmentCheckoutCompleteBinding;
+import app.binding.FragmentCheckoutCompleteBinding;
 import com.seldavel.model.ApplyNewCardModel;
 import com.seldavel.model.ImageModel;
 import com.seldavel.model.order.OrderModel;
@@ -124,7 +124,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     public CheckoutCompleteFragment() {
-        super(BindingInflater.INSTANCE);
+        super(CheckoutCompleteBindingInflater.INSTANCE);
         this.disposables = new CompositeDisposable();
     }
 

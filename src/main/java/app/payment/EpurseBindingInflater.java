@@ -3,7 +3,7 @@ package app.payment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.FragmentPaymentVerifyEpurseBinding;
+import app.binding.FragmentPaymentVerifyEpurseBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
 import app.binding.CardItemBinding;
-import com.seldavel.databinding.FragmentPaymentEpurseBinding;
+import app.binding.FragmentPaymentEpurseBinding;
 import com.seldavel.model.EpurseValueModel;
 import com.seldavel.model.MemberModel;
 import com.seldavel.model.cart.CartModel;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.seldavel.databinding.FragmentInstalmentBankBinding;
+import app.binding.FragmentInstalmentBankBinding;
 import com.seldavel.model.BankItemResponseModel;
 import com.seldavel.model.ImageModel;
 import com.seldavel.model.PlanResponseModel;

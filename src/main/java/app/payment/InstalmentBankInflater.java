@@ -3,7 +3,7 @@ package app.payment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.seldavel.databinding.FragmentInstalmentBankBinding;
+import app.binding.FragmentInstalmentBankBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;

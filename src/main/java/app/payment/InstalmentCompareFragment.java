@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BankAdapter;
 import adapter.BankAdapterActions;
-import databinding.FragmentInstalmentCompareBinding;
+import app.binding.FragmentInstalmentCompareBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.presenter.BankPresenter;

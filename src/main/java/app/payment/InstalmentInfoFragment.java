@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.seldavel.R;
-import com.seldavel.databinding.FragmentInstalmentInfoBinding;
+import app.binding.FragmentInstalmentInfoBinding;
 import com.seldavel.model.ImageModel;
 import com.seldavel.model.MemberModel;
 import com.seldavel.model.PlanResponseModel;

@@ -71,10 +71,10 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     public PreferenceHelper mPreferenceHelper;
 
     public MobilePaymentSelectFragment() {
-        super(BindingInflater.INSTANCE);
+        super(MobilePaymentSelectBindingInflater.INSTANCE);
         // One controller per fragment instance, created on first use and kept across view
         // recreation.
-        this.controller$delegate = LazyKt.lazy(ControllerFactory.INSTANCE);
+        this.controller$delegate = LazyKt.lazy(MobilePaymentControllerFactory.INSTANCE);
         // Built lazily because requireContext() throws before the fragment is attached. The first
         // call to onCancel or onFailure must therefore happen while attached.
         this.dialog$delegate = LazyKt.lazy(new Function0() {

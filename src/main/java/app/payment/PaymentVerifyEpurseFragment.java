@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.R;
-import databinding.FragmentPaymentVerifyEpurseBinding;
+import app.binding.FragmentPaymentVerifyEpurseBinding;
 import app.dialog.DialogWrapper;
 import errors.ErrorMessageFormatter;
 import app.ui.base.NavigationHelper;

@@ -3,7 +3,7 @@ package app.payment;
 import app.analytics.AppAnalytics;
 import app.api2.PreferenceHelper;
 import app.session.TokenStore;
-import app.network.EndpointInterceptor;
+import app.endpoint.EndpointInterceptor;
 import app.presenter.PaymentPresenter;
 
 /**

@@ -23,7 +23,7 @@ public abstract class EditorExtensionsKt {
         return editor;
     }
 
-    public static final void storeBoolean(SharedPreferences sharedPreferences, String key, boolean value) {
+    public static final void putBoolean(SharedPreferences sharedPreferences, String key, boolean value) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editorPutBoolean = openEditor(sharedPreferences).putBoolean(key, value);
@@ -31,7 +31,7 @@ public abstract class EditorExtensionsKt {
         applyEditor(sharedPreferences, editorPutBoolean);
     }
 
-    public static final void storeInt(SharedPreferences sharedPreferences, String key, int value) {
+    public static final void putInt(SharedPreferences sharedPreferences, String key, int value) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editorPutInt = openEditor(sharedPreferences).putInt(key, value);
@@ -39,7 +39,7 @@ public abstract class EditorExtensionsKt {
         applyEditor(sharedPreferences, editorPutInt);
     }
 
-    public static final void storeLong(SharedPreferences sharedPreferences, String key, long value) {
+    public static final void putLong(SharedPreferences sharedPreferences, String key, long value) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editorPutLong = openEditor(sharedPreferences).putLong(key, value);
@@ -51,7 +51,7 @@ public abstract class EditorExtensionsKt {
      * A null value is passed on as is, and SharedPreferences treats putString with null like
      * removing the key.
      */
-    public static final void storeString(SharedPreferences sharedPreferences, String key, String value) {
+    public static final void putString(SharedPreferences sharedPreferences, String key, String value) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editorPutString = openEditor(sharedPreferences).putString(key, value);

@@ -189,7 +189,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
             Integer num = null;
             if (number != null) {
                 int iIntValue = number.intValue();
-                Integer numB = t.getTotal();
+                Integer numB = t.getTotalCount();
                 num = Integer.valueOf(iIntValue + (numB != null ? numB.intValue() : 0));
             }
             accountDeactivationPresenter.itemCount = num;

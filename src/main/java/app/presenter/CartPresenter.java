@@ -1130,7 +1130,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
          * The base handler runs before the loading state ends and the card is shown.
          */
         public void handleLoyalty(String str) {
-            super.onResult(str);
+            super.onNext(str);
             CartView view = CartPresenter.this.getView();
             if (view != null) {
                 view.onCancel();
@@ -1185,7 +1185,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 for (CartWarning cartWarning : errorWarnings) {
                     // Warning values are lowercased before matching, so the string constants below
                     // must stay all lowercase.
-                    list.add(cartWarning.getValue().toLowerCase());
+                    list.add(cartWarning.getCode().toLowerCase());
                 }
             } else {
                 list = CollectionsKt.emptyList();
@@ -1195,7 +1195,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             if (cartWarnings != null) {
                 errorInventoryCode = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartWarnings, 10));
                 for (CartWarning cartWarning : cartWarnings) {
-                    errorInventoryCode.add(cartWarning.getValue().toLowerCase());
+                    errorInventoryCode.add(cartWarning.getCode().toLowerCase());
                 }
             } else {
                 errorInventoryCode = CollectionsKt.emptyList();
@@ -1607,7 +1607,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         }
 
         public void handleAppliedPromo(AllResource allResource) {
-            super.onResult(allResource);
+            super.onNext(allResource);
             // Stored so that every later showCart call receives it.
             CartPresenter.this.appliedPromo = allResource;
             loadCart();

@@ -16,7 +16,7 @@ import app.query.Resource;
 import app.resource.LoadResourceListsUseCase;
 import usecase.CartFetchUseCase;
 import usecase.UpdateCartFlightUseCase;
-import app.validator.FormValidator;
+import app.validation.FormValidator;
 import app.view.CheckoutFlightView;
 import callback.ResultCallback;
 import cart.CartValidationResponse;
@@ -147,7 +147,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
                 }
             }
             AllResource allResource3 = flightResponse;
-            List<Resource> phoneCodeList = allResource3 != null ? allResource3.getPhoneCodeList() : null;
+            List phoneCodeList = allResource3 != null ? allResource3.getPhoneCodeList() : null;
             List<String> formatPhoneCodes = phoneCodeList != null ? resourceModelDataMapper.formatPhoneCodes(phoneCodeList) : null;
             CheckoutFlightInfoModel checkoutFlightInfoModel = checkoutFlightInfo;
             CartModel cartModel = this.cartModel;
@@ -225,7 +225,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
             }
         }
         AllResource allResource3 = this.flightResponse;
-        List<Resource> phoneCodeList = allResource3 != null ? allResource3.getPhoneCodeList() : null;
+        List phoneCodeList = allResource3 != null ? allResource3.getPhoneCodeList() : null;
         // An empty string is sent when there is no phone code list or the mapper returns null.
         String findPhoneCodeByDisplay = phoneCodeList != null ? resourceModelDataMapper.findPhoneCodeByDisplay(checkoutFlightInfoModel.getPhoneCode(), phoneCodeList) : null;
         if (findPhoneCodeByDisplay == null) {
@@ -293,7 +293,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         String phoneCode = checkoutFlightInfoModel != null ? checkoutFlightInfoModel.getPhoneCode() : null;
         List splitPhoneCode = null;
         if (phoneCode != null) {
-            splitPhoneCode = kotlin.text.StringsKt.split$default(phoneCode, new String[]{" "}, false, 0, 6, null);
+            splitPhoneCode = kotlin.text.StringsKt.split(phoneCode, new String[]{" "}, false, 0);
         }
         String phone = checkoutFlightInfoModel != null ? checkoutFlightInfoModel.getPhone() : null;
         String trimmedPhone = phone != null ? kotlin.text.StringsKt.trim(phone).toString() : null;
@@ -440,7 +440,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
                 while (it.hasNext()) {
                     // Lowercasing with Locale.ROOT keeps the match against the lowercase constants
                     // below independent of the device locale.
-                    String lowerCase = ((CartWarning) it.next()).getName().toLowerCase(Locale.ROOT);
+                    String lowerCase = ((CartWarning) it.next()).getCode().toLowerCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     arrayList.add(lowerCase);
                 }

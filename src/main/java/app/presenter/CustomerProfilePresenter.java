@@ -241,7 +241,7 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
             // Expects text such as "05 / Mar / 1990". Null or unparsable text sends a null birth
             // date. A parsed date is sent as epoch seconds widened to double.
             if (birthDate != null) {
-                Date inputDate = DateUtilsKt.parseDate(birthDate, "dd / MMM / yyyy", null, 2, null);
+                Date inputDate = DateUtilsKt.parseDate(birthDate, "dd / MMM / yyyy", "GMT");
 
                 if (inputDate != null) {
                     inputBirthDate = (double) DateUtilsKt.toEpochSeconds(inputDate);
@@ -253,7 +253,7 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
             String inputPhoneCode = null;
 
             if (resource != null) {
-                List<Resource> phoneCodeList = resource.getPhoneCodeList();
+                List phoneCodeList = resource.getPhoneCodeList();
 
                 // The mapper turns the displayed phone code back into the stored code. A null code
                 // or a missing list sends null.

@@ -11,7 +11,7 @@ import app.params.LanguageSourceParams;
 import app.presentation.base.BasePresenter;
 import app.query.AllResource;
 import app.resource.LoadResourceListsUseCase;
-import app.view.CustomerProfileView;
+import app.view.ProfileFieldView;
 import callback.ResultCallback;
 import com.seldavel.model.CustomerProfileModel;
 
@@ -42,7 +42,7 @@ public final class CustomerProfilePresenter2 extends BasePresenter {
 
         public void onCustomerLoaded(@NotNull CustomerProfile customerProfile) {
             Intrinsics.checkNotNullParameter(customerProfile, "t");
-            ResultCallback resultCallback = (CustomerProfileView)getView();
+            ResultCallback resultCallback = (ProfileFieldView)getView();
             if (resultCallback != null)
                 resultCallback.onCancel();
 
@@ -53,7 +53,7 @@ public final class CustomerProfilePresenter2 extends BasePresenter {
             // Kept so showPage can pass the latest mapped profile. It is null until the first
             // successful customer load.
             CustomerProfilePresenter2.this.customerProfile = result;
-            CustomerProfileView profileView = (CustomerProfileView)getView();
+            ProfileFieldView profileView = (ProfileFieldView)getView();
             if (profileView != null)
                 profileView.showCustomerProfile(result);
 
@@ -62,7 +62,7 @@ public final class CustomerProfilePresenter2 extends BasePresenter {
         @Override
         public void onError(@NotNull Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            ResultCallback resultCallback = (CustomerProfileView)getView();
+            ResultCallback resultCallback = (ProfileFieldView)getView();
             if (resultCallback != null)
                 resultCallback.onCancel();
 
@@ -75,7 +75,7 @@ public final class CustomerProfilePresenter2 extends BasePresenter {
                 }
             }
 
-            CustomerProfileView view = (CustomerProfileView)getView();
+            ProfileFieldView view = (ProfileFieldView)getView();
             if (view != null)
                 view.showCustomerError();
 
@@ -104,7 +104,7 @@ public final class CustomerProfilePresenter2 extends BasePresenter {
      */
     public final void showPage(@NotNull ProfileField pageType) {
         Intrinsics.checkNotNullParameter(pageType, "pageType");
-        CustomerProfileView view = (CustomerProfileView)getView();
+        ProfileFieldView view = (ProfileFieldView)getView();
         if (view != null)
             view.showProfile(pageType, customerProfile);
 
@@ -125,7 +125,7 @@ public final class CustomerProfilePresenter2 extends BasePresenter {
      * storage in the current language, and the customer load follows from ResourcesObserver.
      */
     public final void loadResources() {
-        ResultCallback resultCallback = (CustomerProfileView)getView();
+        ResultCallback resultCallback = (ProfileFieldView)getView();
         if (resultCallback != null)
             resultCallback.onFailure();
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.mapper.ModelDataMapper;
 import app.presentation.base.BasePresenter;
 import kotlin.jvm.internal.Intrinsics;
-import app.view.CustomerProfileView;
+import app.view.PrivilegeView;
 import com.seldavel.model.CustomerPrivilegeInformationModel;
 
 /**
@@ -33,9 +33,9 @@ public final class CustomerProfilePresenter3 extends BasePresenter {
      * showEmptyProfile, which is itself skipped when no view is attached.
      */
     public void loadProfileByCode(String profileCode) {
-        CustomerProfileView view;
+        PrivilegeView view;
         if (profileCode != null) {
-            view = (CustomerProfileView) getView();
+            view = (PrivilegeView) getView();
             if (view != null) {
                 view.showProfileCode(profileCode);
                 return;
@@ -43,7 +43,7 @@ public final class CustomerProfilePresenter3 extends BasePresenter {
         }
 
         // No code given, or no view to show it on
-        view = (CustomerProfileView) getView();
+        view = (PrivilegeView) getView();
         if (view != null) {
             view.showEmptyProfile();
         }
@@ -54,7 +54,7 @@ public final class CustomerProfilePresenter3 extends BasePresenter {
      * success and on error alike.
      */
     public void loadProfile() {
-        CustomerProfileView view = (CustomerProfileView) getView();
+        PrivilegeView view = (PrivilegeView) getView();
         if (view != null) {
             view.onFailure();
         }
@@ -72,14 +72,14 @@ public final class CustomerProfilePresenter3 extends BasePresenter {
             Intrinsics.checkNotNullParameter(t, "t");
             super.onNext(t);
             CustomerPrivilegeInformationModel profile = customerModelDataMapper.mapPrivilegeInformation(t.getCustomerPrivilegeInformation());
-            CustomerProfileView view = (CustomerProfileView) getView();
+            PrivilegeView view = (PrivilegeView) getView();
             if (view != null) {
                 view.onCancel();
             }
 
             // Fetched again instead of reusing the earlier reference, so this call goes to
             // whatever view is attached after onCancel.
-            view = (CustomerProfileView) getView();
+            view = (PrivilegeView) getView();
             if (view != null) {
                 view.showProfile(profile);
             }
@@ -89,12 +89,12 @@ public final class CustomerProfilePresenter3 extends BasePresenter {
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             super.onError(e);
-            CustomerProfileView view = (CustomerProfileView) getView();
+            PrivilegeView view = (PrivilegeView) getView();
             if (view != null) {
                 view.onCancel();
             }
 
-            view = (CustomerProfileView) getView();
+            view = (PrivilegeView) getView();
             if (view != null) {
                 // A null message is sent as an empty string, so onSuccess never receives null.
                 String errorMessage = e.getMessage();

@@ -261,15 +261,15 @@ public final class FlightPresenter extends BasePresenter {
     private final class FlightValidationObserver extends NoOpObserver {
         @Override
         public void onNext(Object obj) {
-            onFlightValidated((ValidateFlightInfoUseCase.ValidationResult)obj);
+            onFlightValidated((ValidateFlightInfoUseCase.ValidFlightInfoResponse)obj);
         }
 
-        public void onFlightValidated(@NotNull ValidateFlightInfoUseCase.ValidationResult t) {
+        public void onFlightValidated(@NotNull ValidateFlightInfoUseCase.ValidFlightInfoResponse t) {
             Intrinsics.checkNotNullParameter(t, "t");
             super.onNext(t);
             if(t.isValid()){
                 // Passes the flight info returned by validation, not the presenter's own fields.
-                updateFlight(t.getFlightInfo());
+                updateFlight(t.getUpdateFlightInfo());
             }else {
                 ResultCallback resultCallback = (FlightView)getView();
                 if(resultCallback != null)
@@ -337,7 +337,7 @@ public final class FlightPresenter extends BasePresenter {
      */
     private final void updateGuestFlight(UpdateFlightInfo updateFlightInfo) {
         String cartId = preferenceHelper.getCartDisplayId();
-        UpdateGuestFlightInfoUseCase.Params params = new UpdateGuestFlightInfoUseCase.Params(cartId, updateFlightInfo);
+        UpdateGuestFlightInfoUseCase.UpdateGuestFlightInfo params = new UpdateGuestFlightInfoUseCase.UpdateGuestFlightInfo(cartId, updateFlightInfo);
         updateGuestFlightUseCase.execute(new FlightUpdateObserver(), params);
     }
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Presenter for the flight search. Searches are filtered by the chosen departure or arrival
  * direction.
  */
-public final class FlightPresenter2 extends BasePresenter {
+public final class FlightPresenter2 extends BasePresenter<FlightView> {
    private FlightDirection shippingMethod;
    private final GetAirlinesUseCase getFlights;
    private final FlightMapper airlineMapper;

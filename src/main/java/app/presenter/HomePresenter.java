@@ -281,7 +281,7 @@ public final class HomePresenter extends BasePresenter {
             // Loyalty data is saved from the subscriptions built for the email before the profile
             // goes to analytics.
             preferenceHelper.saveMemberTierLoyalty(
-                    subscriptions.buildSubscriptions(
+                    subscriptions.isStaffEmail(
                             t.getEmail())
             );
 

@@ -2,8 +2,8 @@ package app.presenter;
 
 import app.api.StorageMode;
 import app.apierror.ApiException;
-import app.card.CreditCardFormValidator;
-import app.card.SecurePaySdk;
+import app.validation.CreditCardFormValidator;
+import app.payment.SecurePaySdk;
 import app.cart.CartCreateUseCase;
 import app.cart.CartDefaultUseCase;
 import app.cart.CartRemoveUseCase2;
@@ -13,7 +13,7 @@ import app.api2.PreferenceHelper;
 import app.session.TokenStore;
 import app.customer.Customer;
 import app.mapper.CartModelMapper;
-import app.network.EndpointInterceptor;
+import app.endpoint.EndpointInterceptor;
 import app.order3.CreateOrderPlaceOrderParams;
 import app.params.CheckTransactionRequest;
 import app.payment.params.ChargeInstalmentParams;
@@ -566,7 +566,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
 
       @Override
       public void onComplete() {
-         super.onCompleted();
+         super.onComplete();
          InstalmentView view = (InstalmentView)InstalmentPaymentPresenter.this.getView();
          if (view != null) {
             view.onCancel();
@@ -687,7 +687,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
 
       public void handleChargeSuccess(ChargeResponse response) {
          Intrinsics.checkNotNullParameter(response, "t");
-         super.onResult(response);
+         super.onNext(response);
          InstalmentView view = (InstalmentView)InstalmentPaymentPresenter.this.getView();
          if (view != null) {
             view.onCancel();
@@ -826,7 +826,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
 
       public void handleOrderSuccess(String orderNumber) {
          Intrinsics.checkNotNullParameter(orderNumber, "t");
-         super.onResult(orderNumber);
+         super.onNext(orderNumber);
          // The order number returned by placing the order replaces the one from setupInstalment
          // before charging, so the charge, the failure screen and the confirmation all use the
          // placed order.
@@ -883,7 +883,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       public void handleCardValidation(boolean response) {
-         super.onResult(response);
+         super.onNext(response);
          InstalmentView view = (InstalmentView)InstalmentPaymentPresenter.this.getView();
          if (view != null) {
             view.onCancel();
@@ -947,7 +947,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       }
 
       public void handleAmountSuccess(double amount) {
-         super.onResult(amount);
+         super.onNext(amount);
          InstalmentView view = (InstalmentView)InstalmentPaymentPresenter.this.getView();
          if (view != null) {
             view.onCancel();

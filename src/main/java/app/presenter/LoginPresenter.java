@@ -8,7 +8,7 @@ import app.auth.SocialProvider;
 import app.auth.UserLogin;
 import app.cart.CartCouponUseCase2;
 import cart.CartPayload;
-import app.cartparams.CartPayloadParams;
+import app.request.SetStoreParams;
 import app.common.LanguageHelper;
 import app.customer.CustomerProfile;
 import app.customer2.CountCustomers;
@@ -131,7 +131,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
      */
     private final void mergeCartWithSession(String token) {
         String sessionId = preferenceHelper.getSessionId();
-        CartPayloadParams params = new CartPayloadParams(token, sessionId);
+        SetStoreParams params = new SetStoreParams(token, sessionId);
         updateCartMeMergeUseCase.execute(new RegisterSubscriber(), params);
     }
 
@@ -158,7 +158,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
      * The flag is the rememberMe value the registration form passed to register.
      */
     private final void submitConsent(boolean rememberMe) {
-        CustomerStatusUseCase.Params params = new CustomerStatusUseCase.Params(rememberMe);
+        CustomerStatusUseCase.CustomerStatusParams params = new CustomerStatusUseCase.CustomerStatusParams(rememberMe);
         acceptConsentUseCase.execute(new AcceptConsentSubscriber(), params);
     }
 
@@ -403,7 +403,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
          */
         public void onCustomerProfileLoaded(CustomerProfile t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            super.onSuccess(t);
+            super.onNext(t);
             RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
             if (registerView != null) {
                 // A null CRM id reaches onCrmIdLoaded as "".
@@ -424,7 +424,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
             }
             String email = t.getEmail();
             // A profile without an email stores the formatted form of "".
-            preferenceHelper.setUserEmail(formValidator.formatEmail(email != null ? email : ""));
+            preferenceHelper.setUserEmail(formValidator.isStaffEmail(email != null ? email : ""));
             // With a stored session id, completion is left to the cart merge, which ends in
             // onLoginCompleted or onCartMergeError. Without one, login completes here.
             if (preferenceHelper.getSessionId().length() > 0) {
@@ -466,7 +466,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
          */
         public void onSsoIdLoaded(String t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            LoginPresenter.this.analytic.trackLoginSuccess(t, SocialProvider.SSO);
+            LoginPresenter.this.analytic.trackLoginProvider(t, SocialProvider.SSO);
         }
     }
 

@@ -206,7 +206,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
         // Email and password login runs first. The provider is connected only after a non-empty
         // access token comes back, and by then the tokens are already stored.
-        this.login.execute(new ConnectSocialObserver(new ProviderAuthParams(true, token, provider)), new LoginParams(clientId, clientKey, email, password, (String) null, 16, (DefaultConstructorMarker) null));
+        this.login.execute(new ConnectSocialObserver(new ProviderAuthParams(true, token, provider)), new LoginParams(clientId, clientKey, email, password, (app.api.StorageMode) null, 16, (DefaultConstructorMarker) null));
     }
 
     /**
@@ -230,7 +230,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         }
         // UserObserver rejects a null or empty access token before anything is stored; otherwise
         // it continues through handleUserLoggedIn.
-        this.login.execute(new UserObserver(), new LoginParams(clientId, clientKey, email, password, (String) null, 16, (DefaultConstructorMarker) null));
+        this.login.execute(new UserObserver(), new LoginParams(clientId, clientKey, email, password, (app.api.StorageMode) null, 16, (DefaultConstructorMarker) null));
     }
 
     public final void loginWithSocialToken(@NotNull String token, @NotNull SocialProvider provider) {
@@ -385,7 +385,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
             // duplicateProviderCode. A null error, another code or any other throwable goes to
             // showError.
             if (e instanceof ApiException) {
-                ApiException.Error error = (ApiException.Error) CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo error = (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 if (Intrinsics.areEqual(error != null ? error.getCode() : null, duplicateProviderCode)) {
                     LoginView view = LoginPresenter2.this.getView();
                     if (view != null) {
@@ -591,7 +591,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
 
         public void handleProfileResult(@NotNull CustomerProfile t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            super.onResult(t);
+            super.onNext(t);
             LoginView view = LoginPresenter2.this.getView();
             if (view != null) {
                 // A missing CRM id reaches the view as an empty string, never null.
@@ -603,7 +603,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
             }
             String email = t.getEmail();
             // A null email is formatted and stored as an empty string.
-            preferenceHelper.setUserEmail(formValidator.formatEmail(email != null ? email : ""));
+            preferenceHelper.setUserEmail(formValidator.isStaffEmail(email != null ? email : ""));
             // keepLoggedIn is true when the profile has member data or customer privilege
             // information; with both null it is false.
             loadConsentState(t.getMember() != null || t.getCustomerPrivilegeInformation() != null);

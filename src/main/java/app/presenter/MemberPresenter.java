@@ -184,7 +184,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
          String rawEmail = t.getEmail();
          // The email status is saved from the raw email, with the same "" fallback, before
          // anything else uses it.
-         MemberPresenter.this.preferenceHelper.saveEmailStatus(MemberPresenter.this.formValidator.validateEmail(rawEmail != null ? rawEmail : ""));
+         MemberPresenter.this.preferenceHelper.saveEmailStatus(MemberPresenter.this.formValidator.isStaffEmail(rawEmail != null ? rawEmail : ""));
          String id = t.getId();
          // Stays "" when the member, loyalty, card or code is missing, so analytics always gets a
          // non-null code.

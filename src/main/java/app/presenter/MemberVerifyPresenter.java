@@ -13,7 +13,7 @@ import com.seldavel.model.MemberModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberVerifyPresenter extends BasePresenter {
+public final class MemberVerifyPresenter extends BasePresenter<MemberVerifyView> {
 
   private final CustomerSearchUseCase getCustomerProfileData;
   private final ModelDataMapper customerModelDataMapper;

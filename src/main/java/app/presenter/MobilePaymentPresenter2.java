@@ -167,7 +167,7 @@ public final class MobilePaymentPresenter2 extends BasePresenter {
                     String uriString = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     // Only hand over to the bank app when the URI uses its scheme.
-                    if (StringsKt.startsWith$default(uriString, bankApp.getAppScheme(), false, 2, null)) {
+                    if (StringsKt.startsWith(uriString, bankApp.getAppScheme(), false)) {
                         MobilePaymentView view = (MobilePaymentView) getView();
                         if (view != null) {
                             // The mask 62 (binary 111110) keeps arguments two to six from the

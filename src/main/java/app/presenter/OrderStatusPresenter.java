@@ -687,7 +687,7 @@ public final class OrderStatusPresenter extends BasePresenter {
       public void handleCustomerPrivilege(CustomerPrivilegeInformation result) {
          Intrinsics.checkNotNullParameter(result, "result");
          // Calls the base onSuccess before mapping the privilege result.
-         super.onSuccess((Object)result);
+         super.onNext((Object)result);
          CustomerPrivilegeInformationModel privilegeInformationModel = OrderStatusPresenter.access$getCustomerModelDataMapper$p(OrderStatusPresenter.this).mapPrivilegeInformation(result);
          OrderAcquisitionCampaignModel acquisition = this.orderModel.getAcquisition();
          // The apply-card prompt appears only when both the mapped privilege and the order's

@@ -175,7 +175,7 @@ public final class PasswordPresenter extends BasePresenter {
             // destination holds zero or one element. Example: [email, SSO] gives true, and an
             // empty list gives false.
             for (Object element : temp) {
-                app.customer.CustomerAuthProvider it = (app.customer.CustomerAuthProvider) element;
+                app.customer.CustomerAuthenticatedProvider it = (app.customer.CustomerAuthenticatedProvider) element;
                 // Stop at the first SSO provider
                 if (kotlin.jvm.internal.Intrinsics.areEqual(it.getProvider().toLowerCase(), "sso")) {
                     destination.add(element);

@@ -10,7 +10,7 @@ import app.mapper.CartModelMapper;
 import app.mapper.CreditCardMapper;
 import app.marketing.AirportPickupType;
 import app.marketing.PaymentType;
-import app.network.EndpointInterceptor;
+import app.endpoint.EndpointInterceptor;
 import app.order3.CreateOrderPlaceOrderParams;
 import app.params.ChargeAlipayParams;
 import app.params.ChargeCreditCardParams;
@@ -201,7 +201,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private void chargeAlipay(String orderId, double amount) {
         // Every charge uses the "order" type and "thb". The Alipay, Kbank and card return URIs go
         // through the interceptor, while Atome's URI is passed as is.
-        ChargeAlipayParams params = new ChargeAlipayParams(orderId, "order", amount, "thb", interceptor.intercept("https://payment-gateway.retail-store.example/paymentgateway/notifications/kbank/returnuri"));
+        ChargeAlipayParams params = new ChargeAlipayParams(orderId, "order", amount, "thb", interceptor.resolveUrl("https://payment-gateway.retail-store.example/paymentgateway/notifications/kbank/returnuri"));
         alipayUseCase.execute(new AlipayCallback(), params);
     }
 
@@ -211,12 +211,12 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     }
 
     private void chargeCreditCard(String orderId, String tokenId, double amount, String cardHolderName, boolean isStoreCard, String storeCardId) {
-        ChargeCreditCardParams params = new ChargeCreditCardParams(orderId, tokenId, "order", amount, "thb", interceptor.intercept("https://payment-gateway.retail-store.example/paymentgateway/notifications/kbank/returnuri"), cardHolderName, isStoreCard, storeCardId);
+        ChargeCreditCardParams params = new ChargeCreditCardParams(orderId, tokenId, "order", amount, "thb", interceptor.resolveUrl("https://payment-gateway.retail-store.example/paymentgateway/notifications/kbank/returnuri"), cardHolderName, isStoreCard, storeCardId);
         creditCardUseCase.execute(new CreditCardCallback(), params);
     }
 
     private void chargeKbank(String orderId, double amount) {
-        ChargeAlipayParams params = new ChargeAlipayParams(orderId, "order", amount, "thb", interceptor.intercept("https://www.retail-shop.example/checkout/payment?paymentType=unionPay"));
+        ChargeAlipayParams params = new ChargeAlipayParams(orderId, "order", amount, "thb", interceptor.resolveUrl("https://www.retail-shop.example/checkout/payment?paymentType=unionPay"));
         kbankUseCase.execute(new KbankCallback(), params);
     }
 
@@ -508,7 +508,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
         @Override
         public void onNext(AtomeResponse response) {
-            super.onSuccess(response);
+            super.onNext(response);
             if (getView() != null) getView().onCancel();
             // The id is saved for a later status check.
             transactionId = response.getTransactionId();
@@ -534,7 +534,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
         @Override
         public void onNext(ChargeResponse response) {
-            super.onSuccess(response);
+            super.onNext(response);
             if (getView() != null) getView().onCancel();
             // The id is saved before the authorize page opens, so the return can be checked
             // against it.
@@ -561,7 +561,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
         @Override
         public void onNext(ChargeResponse response) {
-            super.onSuccess(response);
+            super.onNext(response);
             if (getView() != null) getView().onCancel();
             transactionId = response.getTransactionId();
             if (getView() != null) getView().openKbankPayment(response.getAuthorizeUri());
@@ -584,7 +584,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private final class CreditCardCallback extends ViewCompletionObserver<ChargeCreditCardResponse> {
         @Override
         public void onNext(ChargeCreditCardResponse response) {
-            super.onSuccess(response);
+            super.onNext(response);
             if (getView() != null) getView().onCancel();
             // The id is kept so that a later onTransactionReceived can poll this same transaction.
             transactionId = response.getTransactionId();
@@ -643,7 +643,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     private final class PlaceOrderCallback extends ViewCompletionObserver<String> {
         @Override
         public void onNext(String order) {
-            super.onSuccess(order);
+            super.onNext(order);
             // The returned string becomes the orderId that every charge, the submitted screen and
             // the failure screen use.
             orderId = order;
@@ -715,7 +715,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
         @Override
         public void onNext(Double amount) {
-            super.onSuccess(amount);
+            super.onNext(amount);
             if (getView() != null) getView().onCancel();
             // Equal values count as enough. With a total of 1500.0 and a returned amount of 2000.0
             // the view gets showCaratNotEnough(2000.0, ...); with a total of 2000.0 it gets

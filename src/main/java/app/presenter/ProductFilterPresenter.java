@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.presentation.base.BasePresenter;
-import app.view.ProductFilterView;
+import app.view.FilterOptionListView;
 import com.seldavel.model.productfilter.FilterInformationModel;
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ProductFilterPresenter extends BasePresenter {
     public final void setFilterInformation(List<FilterInformationModel> filterInformationModelList) {
         this.filterInformationModelList = filterInformationModelList;
 
-        ProductFilterView productFilterView = (ProductFilterView) getView();
+        FilterOptionListView productFilterView = (FilterOptionListView) getView();
         if (productFilterView != null) {
             productFilterView.showFilterInformation(this.filterInformationModelList);
         }
@@ -34,7 +34,7 @@ public final class ProductFilterPresenter extends BasePresenter {
             filterInformationModel.setActive(selectedCategories.contains(filterInformationModel.getName()));
         }
 
-        ProductFilterView productFilterView = (ProductFilterView) getView();
+        FilterOptionListView productFilterView = (FilterOptionListView) getView();
         if (productFilterView != null) {
             productFilterView.refreshFilterList(this.filterInformationModelList);
         }

@@ -6,7 +6,7 @@ import com.seldavel.model.productfilter.ProductFilterModel;
 
 import app.presentation.base.BasePresenter;
 import app.filter.SortOrder;
-import search.ProductSearch.Criteria;
+import app.product.ProductListFragment.Criteria;
 import app.product.filter.ProductSortOrder;
 import app.view.ProductFilterView;
 
@@ -128,7 +128,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                     }
                 }
                 // The label of each active brand comes from FilterNameMapperB.
-                String brandStr = kotlin.collections.CollectionsKt.joinToString$default(brands, null, null, null, 0, null, FilterNameMapperB.INSTANCE, 31, null);
+                String brandStr = kotlin.collections.CollectionsKt.joinToString(brands, ", ", "", "", -1, "...", FilterNameMapperB.INSTANCE);
                 ProductFilterView view = getView();
                 if (view != null) view.showFirstFilterSummary(brandStr);
             }
@@ -153,7 +153,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                         categories.add(model);
                     }
                 }
-                String categoryStr = kotlin.collections.CollectionsKt.joinToString$default(categories, null, null, null, 0, null, FilterNameMapperC.INSTANCE, 31, null);
+                String categoryStr = kotlin.collections.CollectionsKt.joinToString(categories, ", ", "", "", -1, "...", FilterNameMapperC.INSTANCE);
                 ProductFilterView view = getView();
                 if (view != null) view.showSecondFilterSummary(categoryStr);
             }
@@ -230,7 +230,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                         mBrands.add(model);
                     }
                 }
-                String brandStr = kotlin.collections.CollectionsKt.joinToString$default(mBrands, null, null, null, 0, null, FilterNameMapperD.INSTANCE, 31, null);
+                String brandStr = kotlin.collections.CollectionsKt.joinToString(mBrands, ", ", "", "", -1, "...", FilterNameMapperD.INSTANCE);
                 ProductFilterView view = getView();
                 if (view != null) view.updateFirstFilterSummary(brandStr);
             }
@@ -262,7 +262,7 @@ public final class ProductFilterPresenter2 extends BasePresenter<ProductFilterVi
                         mCategories.add(model);
                     }
                 }
-                String categoryStr = kotlin.collections.CollectionsKt.joinToString$default(mCategories, null, null, null, 0, null, FilterNameMapperE.INSTANCE, 31, null);
+                String categoryStr = kotlin.collections.CollectionsKt.joinToString(mCategories, ", ", "", "", -1, "...", FilterNameMapperE.INSTANCE);
                 ProductFilterView view = getView();
                 if (view != null) view.updateSecondFilterSummary(categoryStr);
             }

@@ -868,7 +868,7 @@ public final class TaxInvoicePresenter extends BasePresenter {
 		if (customerModel != null) {
 			TaxInvoice customer = this.taxInvoiceTypeModelDataMapper.mapTaxInvoice(customerModel);
 			String lang = LanguageHelper.instance.getLanguageCode();
-			TaxInvoiceResourceUseCase.Params params = new TaxInvoiceResourceUseCase.Params(customer, lang);
+			TaxInvoiceResourceUseCase.TaxInvoiceParams params = new TaxInvoiceResourceUseCase.TaxInvoiceParams(customer, lang);
 			this.getCustomerTaxInvoiceResources.execute(new TaxInvoicePresenter.TaxInvoiceSubscriber(customer), params);
 		} else {
 			LanguageSourceParams params = new LanguageSourceParams(LanguageHelper.instance.getLanguageCode(), StorageMode.LOCAL);

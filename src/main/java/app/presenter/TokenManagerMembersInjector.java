@@ -8,6 +8,6 @@ import app.session.TokenStore;
  */
 public abstract class TokenManagerMembersInjector {
     public static void injectTokenManager(LoginPresenter instance, TokenStore tokenManager) {
-        instance.tokenManager = tokenManager;
+        instance.mTokenManager = tokenManager;
     }
 }

@@ -53,10 +53,10 @@ public abstract class BaseCartFragment<VB extends androidx.viewbinding.ViewBindi
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // A volatile field plus the lock give at most one manager per fragment, even across
         // threads.
         if (this.componentManager == null) {

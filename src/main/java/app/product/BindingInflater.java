@@ -19,7 +19,7 @@ final class BindingInflater extends FunctionReferenceImpl implements kotlin.jvm.
    }
 
    @Override
-   public Object N(Object inflater, Object parent, Object attachToParent) {
+   public Object invoke(Object inflater, Object parent, Object attachToParent) {
       // Unboxing attachToParent throws NullPointerException if it is null.
       return this.inflate((LayoutInflater)inflater, (ViewGroup)parent, (Boolean)attachToParent);
    }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.binding.EpoxyListBinding2;
 import app.ui.base.NavigationHelper;
 import app.presenter.ProductFilterPresenter;
-import app.view.ProductFilterView;
+import app.view.FilterOptionListView;
 
 import com.seldavel.ui.epoxy.controller.FilterCategoryController;
 
@@ -25,7 +25,7 @@ import kotlin.LazyKt;
 /**
  * Shows filter options taken from its arguments and returns the chosen ones as the host's result.
  */
-public final class FilterOptionListFragment extends BaseFilterFragment implements ProductFilterView {
+public final class FilterOptionListFragment extends BaseFilterFragment implements FilterOptionListView {
    public static final FilterOptionListFragment.Companion Companion = new FilterOptionListFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
    public ProductFilterPresenter presenter;
    /**
@@ -71,8 +71,8 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
 
    private final void bindClickListeners() {
       FilterOptionListFragment this$0 = this;
-      ((EpoxyListBinding2)this.getBinding()).firstButton.setOnClickListener(view -> onClearClicked(this$0, view));
-      ((EpoxyListBinding2)this.getBinding()).secondButton.setOnClickListener(view -> onApplyClicked(this$0, view));
+      ((EpoxyListBinding2)this.getBinding()).optionButton.setOnClickListener(view -> onClearClicked(this$0, view));
+      ((EpoxyListBinding2)this.getBinding()).orderButton.setOnClickListener(view -> onApplyClicked(this$0, view));
    }
 
    private static final void onClearClicked(FilterOptionListFragment this$0, View it) {
@@ -84,11 +84,11 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
    private static final void onApplyClicked(FilterOptionListFragment this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Apply hands the controller's current selection to the presenter.
-      this$0.getPresenter().applyFilter(this$0.getCategoryController().getSelectedCategory());
+      this$0.getPresenter().applySelectedCategories(this$0.getCategoryController().getSelectedCategory());
    }
 
    @Override
-   public void finishWithFilters(List filterInformationModelList) {
+   public void refreshFilterList(List filterInformationModelList) {
       Intrinsics.checkNotNullParameter(filterInformationModelList, "filterInformationModelList");
       Intent intent = new Intent();
       // Copied into an ArrayList because putParcelableArrayListExtra needs one; the receiving side
@@ -100,7 +100,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
    }
 
    @Override
-   public void showFilterOptions(List filterInformationModelList) {
+   public void showFilterInformation(List filterInformationModelList) {
       Intrinsics.checkNotNullParameter(filterInformationModelList, "filterInformationModelList");
       this.getCategoryController().addFilterOptionModel(filterInformationModelList);
    }
@@ -116,7 +116,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
          }
 
          @Override
-         public Object N(Object name, Object unused, Object checked) {
+         public Object invoke(Object name, Object unused, Object checked) {
             // Casts, then unboxes checked, so a null third argument throws NullPointerException;
             // the second argument is ignored.
             invoke((String) name, (String) unused, (Boolean) checked);
@@ -141,7 +141,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
 
       // Missing arguments or a missing key fall back to rs.s_2.k() rather than passing null on.
       List list = parcelableList == null ? kotlin.collections.CollectionsKt.emptyList() : parcelableList;
-      this.getPresenter().initFilterOptions(list);
+      this.getPresenter().setFilterInformation(list);
    }
 
    @Override
@@ -150,14 +150,14 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
       this.setHasOptionsMenu(true);
       // Paired with detachView() in onDestroy. Injection runs in onAttach, before onCreate, so
       // presenter is already set here.
-      this.getPresenter().attachView((ProductFilterView)this);
+      this.getPresenter().attachView((FilterOptionListView)this);
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       // The list gets its controller and click callback before initState hands options to the
-      // presenter, so options from showFilterOptions land in a bound list.
+      // presenter, so options from showFilterInformation land in a bound list.
       this.setUpCategoryList();
       this.initState();
       this.bindClickListeners();

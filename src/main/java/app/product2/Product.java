@@ -339,12 +339,12 @@ public final class Product {
         }
 
         // Matches an optional run of 'P' characters followed only by digits.
-        public final boolean isSkuFormat(String reference) {
+        public final boolean isSpecialReference(String reference) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reference, "reference");
             // The pattern is anchored at both ends and both runs are optional. "PP12", "P" and
             // "123" fit; "p12" (lowercase) and "P1P" do not. A new pattern object is built on
             // every call.
-            return (new kotlin.text.Regex("^[P]*[0-9]*$")).a(reference);
+            return (new kotlin.text.Regex("^[P]*[0-9]*$")).matches(reference);
         }
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();

@@ -29,9 +29,9 @@ public final class ProductChild {
     private final Stock stock;
     private final ProductDealDuration dealDuration;
     private final List attributes;
-    private final VariationValue variationValue;
+    private final ProductVariationValue variationValue;
     private final OrderRuleLimitedProduct limitedProduct;
-    private final ProductOptions options;
+    private final ProductOption options;
     private final String materials;
     private final String ingredients;
     private final String warranty;
@@ -62,9 +62,9 @@ public final class ProductChild {
                         Stock stock,
                         ProductDealDuration dealDuration,
                         List attributes,
-                        VariationValue variationValue,
+                        ProductVariationValue variationValue,
                         OrderRuleLimitedProduct limitedProduct,
-                        ProductOptions options,
+                        ProductOption options,
                         String materials,
                         String ingredients,
                         String warranty,
@@ -255,7 +255,7 @@ public final class ProductChild {
         return this.name;
     }
 
-    public final ProductOptions getOptions() {
+    public final ProductOption getOptions() {
         return this.options;
     }
 
@@ -291,7 +291,7 @@ public final class ProductChild {
         return this.tags;
     }
 
-    public final VariationValue getVariationValue() {
+    public final ProductVariationValue getVariationValue() {
         return this.variationValue;
     }
 
@@ -375,9 +375,9 @@ public final class ProductChild {
         Stock stock = this.stock;
         ProductDealDuration dealDuration = this.dealDuration;
         List attributes = this.attributes;
-        VariationValue variationValue = this.variationValue;
+        ProductVariationValue variationValue = this.variationValue;
         OrderRuleLimitedProduct limitedProduct = this.limitedProduct;
-        ProductOptions options = this.options;
+        ProductOption options = this.options;
         String materials = this.materials;
         String ingredients = this.ingredients;
         String warranty = this.warranty;

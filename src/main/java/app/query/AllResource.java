@@ -32,11 +32,11 @@ public final class AllResource {
         this.cardsList = cardsList;
     }
 
-    public final List getTitleList() {
+    public final List<Resource> getTitleList() {
         return this.titleList;
     }
 
-    public final List getNationalityList() {
+    public final List<Resource> getNationalityList() {
         return this.nationalityList;
     }
 

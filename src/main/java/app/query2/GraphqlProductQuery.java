@@ -11,7 +11,7 @@ import com.seldavel.data.entity.graphql.type.SortField2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.GraphQLClient;
+import app.graphql.GraphQLClient;
 
 import io.reactivex.rxjava3.core.Observable;
 

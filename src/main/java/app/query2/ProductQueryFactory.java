@@ -4,7 +4,7 @@ import app.api3.ApiServices;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.GraphQLClient;
+import app.graphql.GraphQLClient;
 
 public class ProductQueryFactory {
     private final ApiServices apiConnection;

@@ -56,7 +56,7 @@ public class BrandRepositoryImpl implements SearchApi {
         requireNonNull(brandName, "brandName cannot be null!");
 
         final Observable<Response<GetBrandBannerQuery.Data>> brandEntity =
-                this.brandDataStoreFactory.createDataSource().findByCode(this.localeDataMapper.toLocaleType(lang), brandName);
+                this.brandDataStoreFactory.createDataSource().getBrandDetail(this.localeDataMapper.toLocaleType(lang), brandName);
 
         return brandEntity.map(it -> {
                 BrandMapper mapper = brandEntityDataMapper;
@@ -80,7 +80,7 @@ public class BrandRepositoryImpl implements SearchApi {
         requireNonNull(brandName, "brandName cannot be null!");
 
         final Observable<Response> brandEntity =
-                this.brandDataStoreFactory.createDataSource().findByName(this.localeDataMapper.toLocaleType(lang), brandName);
+                this.brandDataStoreFactory.createDataSource().getBrand(this.localeDataMapper.toLocaleType(lang), brandName);
 
         // The lambda value goes to toBrandLabel whole, without the it.b() step used elsewhere. The
         // mapper therefore receives the wrapper itself.
@@ -102,7 +102,7 @@ public class BrandRepositoryImpl implements SearchApi {
         requireNonNull(lang, "lang cannot be null!");
 
         final Observable<Response<BrandRankingQuery.Data>> brandEntities =
-                this.brandDataStoreFactory.createDataSource().searchPaged(name, id, this.localeDataMapper.toLocaleType(lang),
+                this.brandDataStoreFactory.createDataSource().getCategoryPage(name, id, this.localeDataMapper.toLocaleType(lang),
                                                                             keywordSize, brandsSize);
 
         return brandEntities.map(it -> {

@@ -124,10 +124,10 @@ public class CategoryRepository implements ModeApi {
             public final Category invoke(Response it) {
                 CategoryFragment category;
                 GetCategoryQuery.Category queryCategory;
-                GetCategoryQuery.Category.Fragments fragments;
+                GetCategoryQuery.Category.CategoryFragments fragments;
                 Intrinsics.checkNotNullParameter(it, "it");
                 CategoryMapper mapper = CategoryRepository.this.categoryDataMapper;
-                GetCategoryQuery.Data responseData = (GetCategoryQuery.Data) it.getData();
+                GetCategoryQuery.GetCategoryData responseData = (GetCategoryQuery.GetCategoryData) it.getData();
                 CategoryFragment categoryFragment = null;
                 // If the body, the category or its fragments is missing, the mapper is still
                 // called, with null, so the result in that case depends on toCategory.

@@ -31,9 +31,9 @@ final class CollectionLabelExtractor extends Lambda implements Function1 {
                 if (collectionFragments != null) {
                     CollectionDetailFragment collectionDetail = collectionFragments.collectionDetail();
                     if (collectionDetail != null) {
-                        CollectionDetailFragment.Data detailData = collectionDetail.data();
+                        CollectionDetailFragment.CollectionData detailData = collectionDetail.data();
                         if (detailData != null) {
-                            CollectionDetailFragment.Data.Fragments detailFragments = detailData.fragments();
+                            CollectionDetailFragment.CollectionData.CollectionDataFragments detailFragments = detailData.fragments();
                             if (detailFragments != null) {
                                 CollectionLabelFragment collectionLabel = detailFragments.collectionLabel();
                                 if (collectionLabel != null) {

@@ -23,7 +23,6 @@ import com.seldavel.data.entity.graphql.GetCollectionLabelQuery;
 import com.seldavel.data.entity.graphql.GetCollectionJalmeLiaQuery;
 import com.seldavel.data.entity.graphql.GetCollectionProductsItemQuery;
 import com.seldavel.data.entity.graphql.GetCollectionProductsQuery;
-import com.seldavel.data.entity.graphql.fragment.CollectionDetailResponseFragment;
 import com.seldavel.data.entity.graphql.fragment.CollectionFragment;
 import com.seldavel.data.entity.graphql.fragment.CollectionProduct;
 import com.seldavel.data.entity.graphql.type.ProductFilterInput;
@@ -131,8 +130,8 @@ public class CollectionRepository implements ProductApi {
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
                 GetCollectionProductsItemQuery.Data body = (GetCollectionProductsItemQuery.Data) apiResponse.getData();
                 GetCollectionProductsItemQuery.Collection collection;
-                GetCollectionProductsItemQuery.CollectionData collectionData;
-                GetCollectionProductsItemQuery.CollectionData.Fragments fragments;
+                GetCollectionProductsItemQuery.Data1 collectionData;
+                GetCollectionProductsItemQuery.Data1.Fragments fragments;
                 CollectionProduct collectionProduct;
                 // Any missing link from body down to the fragments hands the mapper null instead
                 // of raising an error here. This means toCollection has to handle a null argument.
@@ -221,9 +220,9 @@ public class CollectionRepository implements ProductApi {
                 GetCollectionProductsQuery.Data body = (GetCollectionProductsQuery.Data) apiResponse.getData();
                 GetCollectionProductsQuery.Collection collection;
                 GetCollectionProductsQuery.Collection.Fragments fragments;
-                CollectionDetailResponseFragment detailResponse;
-                CollectionDetailResponseFragment.Data detailData;
-                CollectionDetailResponseFragment.Data.Fragments detailFragments;
+                com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse detailResponse;
+                com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse.Data detailData;
+                com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse.Data.Fragments detailFragments;
                 CollectionFragment collectionFragment;
                 // All six nested links must be present. A null at any level hands
                 // toCollectionDetailResponse null.
@@ -293,11 +292,11 @@ public class CollectionRepository implements ProductApi {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
                 GetCollectionJalmeLiaQuery.Data body = (GetCollectionJalmeLiaQuery.Data) apiResponse.getData();
-                GetCollectionJalmeLiaQuery.Collection collection;
-                GetCollectionJalmeLiaQuery.Collection.Fragments fragments;
-                CollectionDetailResponseFragment detailResponse;
-                CollectionDetailResponseFragment.Data detailData;
-                CollectionDetailResponseFragment.Data.Fragments detailFragments;
+                GetCollectionJalmeLiaQuery.Collection2 collection;
+                GetCollectionJalmeLiaQuery.Collection2.Fragments fragments;
+                com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse detailResponse;
+                com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse.Data detailData;
+                com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse.Data.Fragments detailFragments;
                 CollectionFragment collectionFragment;
                 // This is the same null chain as searchAdvanced: the mapper receives null when any
                 // level is absent.

@@ -24,7 +24,7 @@ import app.mapper2.LocaleMapper;
 import app.mapper2.TaxInvoiceMapper;
 import app.order.OrderUnreadCount;
 import io.reactivex.rxjava3.core.Observable;
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,6 @@ import com.seldavel.data.entity.graphql.RequestDeactivateAccountVerificationMuta
 import com.seldavel.data.entity.graphql.RequestRegisterMemberWithPrivilegeVerificationMutation;
 import com.seldavel.data.entity.graphql.ValidateCustomerPrivilegeMutation;
 import com.seldavel.data.entity.graphql.type.ActivationInput;
-import com.seldavel.data.entity.graphql.type.MemberVerificationType;
 import com.seldavel.data.entity.graphql.type.OtpMethod;
 import com.seldavel.data.entity.graphql.type.OrderKeyType;
 import com.seldavel.data.entity.graphql.type.PreferenceUpdateInput;
@@ -296,7 +295,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         Intrinsics.checkNotNullParameter(memberTier, "memberTier");
         // The API is requested from the factory on every call rather than held in a field; every
         // method here does the same.
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchPromotionCode(memberTier);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateMemberTier(memberTier);
         Function1 mapper = PromotionCodeMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapPromotionCode(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -306,13 +305,13 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<DeactivateAccountVerificationPayload> deleteProfile(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestDeactivateAccount(this.localeDataMapper.toLocaleType(lang));
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchConfigByLang(this.localeDataMapper.toLocaleType(lang));
         final class DeactivateAccountMapper extends Lambda implements Function1 {
             DeactivateAccountMapper() {
                 super(1);
             }
 
-            public final DeactivateAccountVerificationPayload map(ApiResponse it) {
+            public final DeactivateAccountVerificationPayload map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 GraphqlEntityMapper entityMapper = CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this);
                 RequestDeactivateAccountVerificationMutation.Data body = (RequestDeactivateAccountVerificationMutation.Data) it.data();
@@ -323,7 +322,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new DeactivateAccountMapper();
@@ -335,7 +334,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getStatus(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitCreatePassword(this.localeDataMapper.toLocaleType(lang));
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchLanguageSettings(this.localeDataMapper.toLocaleType(lang));
         Function1 mapper = CreatePasswordMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapCreatePassword(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -349,22 +348,22 @@ public class CustomerRepositoryImpl implements OrderApi {
         switch (privilegeAcquisitionType) {
             case ORDER_ID: {
                 OrderKeyType orderKeyType = OrderKeyType.ORDER_ID;
-                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().validatePrivilege(orderKeyType, orderId);
+                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().acquirePrivilege(orderKeyType, orderId);
                 final class ValidatePrivilegeMapper extends Lambda implements Function1 {
                     ValidatePrivilegeMapper() {
                         super(1);
                     }
 
-                    public final CustomerPrivilegeInformation map(ApiResponse it) {
+                    public final CustomerPrivilegeInformation map(Response it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // The response data is cast straight to ValidateCustomerPrivilegeData. It
                         // may be null and is handed to the entity mapper as is.
-                        return CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this).ValidateCustomerPrivilegeNutation((ValidateCustomerPrivilegeMutation.ValidateCustomerPrivilegeData) it.data());
+                        return CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this).ValidateCustomerPrivilegeNutation((ValidateCustomerPrivilegeMutation.Data) it.data());
                     }
 
                     @Override
                     public Object invoke(Object value) {
-                        return map((ApiResponse) value);
+                        return map((Response) value);
                     }
                 }
                 Function1 mapper = new ValidatePrivilegeMapper();
@@ -382,7 +381,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<String> getHistory(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchMobile(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerRewards(ssoId);
         Function1 mapper = MobileNumberMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapMobileNumber(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -391,7 +390,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<String> listAll() {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchSsoId();
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchTierList();
         Function1 mapper = SsoIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapSsoIdResult(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -427,7 +426,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> login(String currentPassword, String newPassword) {
         Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitChangePassword(currentPassword, newPassword);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().changePassword(currentPassword, newPassword);
         Function1 mapper = ChangePasswordMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapChangePassword(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -448,7 +447,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getNotes(String citizenId) {
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createPrivilege(citizenId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().checkCitizenId(citizenId);
         Function1 mapper = CreatePrivilegeMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapCreateCustomerPrivilege(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -458,13 +457,13 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<TaxInvoice> deleteNote(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerTaxInvoice(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerBySso(ssoId);
         final class CustomerTaxInvoiceMapper extends Lambda implements Function1 {
             CustomerTaxInvoiceMapper() {
                 super(1);
             }
 
-            public final TaxInvoice map(ApiResponse it) {
+            public final TaxInvoice map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 GraphqlEntityMapper entityMapper = CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this);
                 CustomerTaxInvoiceQuery.Data body = (CustomerTaxInvoiceQuery.Data) it.data();
@@ -474,7 +473,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new CustomerTaxInvoiceMapper();
@@ -486,13 +485,13 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<List> getDetail(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchAuthenticatedProviders(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerProfile(ssoId);
         final class AuthenticatedProvidersMapper extends Lambda implements Function1 {
             AuthenticatedProvidersMapper() {
                 super(1);
             }
 
-            public final List map(ApiResponse it) {
+            public final List map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 GraphqlEntityMapper entityMapper = CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this);
                 GetCustomerAuthenticatedProviderQuery.Data body = (GetCustomerAuthenticatedProviderQuery.Data) it.data();
@@ -510,7 +509,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new AuthenticatedProvidersMapper();
@@ -522,7 +521,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getCart(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().removeMember(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestAccountDeletion(ssoId);
         Function1 mapper = DeleteMemberMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapDeleteMember(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -532,13 +531,13 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<CustomerProfile> getTotal(final String ssoIdArg) {
         Intrinsics.checkNotNullParameter(ssoIdArg, "ssoId");
-        final Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerProfile(ssoIdArg);
+        final Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerSummary(ssoIdArg);
         final class CustomerProfileMapper extends Lambda implements Function1 {
             CustomerProfileMapper() {
                 super(1);
             }
 
-            public final CustomerProfile map(ApiResponse it) {
+            public final CustomerProfile map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike most mappers here, this one receives the whole ApiResponse rather than
                 // its data, together with the ssoId captured from the call.
@@ -547,7 +546,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new CustomerProfileMapper();
@@ -577,24 +576,24 @@ public class CustomerRepositoryImpl implements OrderApi {
                         // over between preferences. Null options give a selection with an empty
                         // list, not null.
                         List<ActivationInput> websitePreferenceOptionActivations = new ArrayList<>();
-                        List<Option> websitePrefOptionList = customPreferences.getOptions();
+                        List<Option> websitePrefOptionList = customPreferences.getOption();
                         if (websitePrefOptionList != null) {
                             Iterable<Option> optionIterable = websitePrefOptionList;
                             Collection optionResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionIterable, 10));
                             for (Option option : optionIterable) {
-                                ActivationInput activationInput = ActivationInput.builder().build(option.getId()).isActive(option.isActive()).build();
+                                ActivationInput activationInput = ActivationInput.builder().id(option.getId()).isActive(option.isActive()).build();
                                 Intrinsics.checkNotNullExpressionValue(activationInput, "build(...)");
                                 optionResults.add(websitePreferenceOptionActivations.add(activationInput));
                             }
                         }
-                        SelectionInput selectionInput = SelectionInput.builder().build(customPreferences.getId()).options(websitePreferenceOptionActivations).build();
+                        SelectionInput selectionInput = SelectionInput.builder().id(customPreferences.getId()).options(websitePreferenceOptionActivations).build();
                         Intrinsics.checkNotNullExpressionValue(selectionInput, "build(...)");
                         preferenceResults.add(customPreferenceInputs.add(selectionInput));
                     }
                 }
                 // An empty selection list is sent as null. Example: purpose A with two preferences
                 // and purpose B with none give A two SelectionInputs and give B null.
-                PreferenceUpdateInput preferenceUpdateInput = PreferenceUpdateInput.builder().build(purposes.getId()).transactionType(this.consentEntityMapper.toTransactionEnumType(purposes.getTransactionType())).customPreferences(customPreferenceInputs.isEmpty() ? null : customPreferenceInputs).build();
+                PreferenceUpdateInput preferenceUpdateInput = PreferenceUpdateInput.builder().id(purposes.getId()).transactionType(this.consentEntityMapper.toTransactionEnumType(purposes.getTransactionType())).customPreferences(customPreferenceInputs.isEmpty() ? null : customPreferenceInputs).build();
                 Intrinsics.checkNotNullExpressionValue(preferenceUpdateInput, "build(...)");
                 updateConsentList.add(preferenceUpdateInput);
                 // A new list is assigned instead of clearing this one, so the list already handed
@@ -603,7 +602,7 @@ public class CustomerRepositoryImpl implements OrderApi {
                 purposeResults.add(Unit.INSTANCE);
             }
         }
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitConsentUpdate(updateConsentList);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateConsentPurposes(updateConsentList);
         Function1 mapper = UpdateConsentMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapUpdateConsent(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -614,7 +613,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> transfer(String firstName, String lastName, double amount) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyPersonalInformation(firstName, lastName, amount);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerMember(firstName, lastName, amount);
         Function1 mapper = VerifyPersonalInfoMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyPersonalInfo(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -624,7 +623,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getBalance(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchOrderHasPending(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerDetails(ssoId);
         Function1 mapper = HasPendingOrderMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapHasPendingOrder(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -634,7 +633,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<String> getLimit(String installationId) {
         Intrinsics.checkNotNullParameter(installationId, "installationId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitInstallationId(installationId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerInstallation(installationId);
         Function1 mapper = UpdateInstallationIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapInstallationId(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -644,20 +643,20 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<MemberPayload> getSettings(String citizenId) {
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchMemberByCitizenId(citizenId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().linkCitizenId(citizenId);
         final class MemberPayloadMapper extends Lambda implements Function1 {
             MemberPayloadMapper() {
                 super(1);
             }
 
-            public final MemberPayload map(ApiResponse it) {
+            public final MemberPayload map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this).toMemberPayload(it);
             }
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new MemberPayloadMapper();
@@ -668,23 +667,23 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<Consent> resetAll() {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchConsent();
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchAppSettings();
         final class ConsentMapper extends Lambda implements Function1 {
             ConsentMapper() {
                 super(1);
             }
 
-            public final Consent map(ApiResponse it) {
+            public final Consent map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 GraphqlEntityMapper entityMapper = CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this);
-                GetConsentQuery.GetConsentData body = (GetConsentQuery.GetConsentData) it.data();
+                GetConsentQuery.Data body = (GetConsentQuery.Data) it.data();
                 // A missing body hands null to toConsent.
                 return entityMapper.toConsent(body != null ? body.getConsent() : null);
             }
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new ConsentMapper();
@@ -695,7 +694,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<Boolean> setActive(boolean active) {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitAcceptConsent(active);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updatePrivacyPolicy(active);
         Function1 mapper = AcceptConsentMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapAcceptConsent(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -704,7 +703,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<Boolean> reload() {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchMemberStatus();
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchUserSettings();
         Function1 mapper = LoyaltyStatusMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapLoyaltyStatus(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -715,7 +714,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> bindDevice(String refCode, String otpCode) {
         Intrinsics.checkNotNullParameter(refCode, "refCode");
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyRegisterOtp(refCode, otpCode);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().confirmOtpRef(refCode, otpCode);
         Function1 mapper = VerifyRegisterOtpMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyRegisterOtp(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -725,20 +724,20 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<MemberPayload> setPrice(String passportId, double price) {
         Intrinsics.checkNotNullParameter(passportId, "passportId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchMemberByPassport(passportId, price);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyPassport(passportId, price);
         final class MemberPassportMapper extends Lambda implements Function1 {
             MemberPassportMapper() {
                 super(1);
             }
 
-            public final MemberPayload map(ApiResponse it) {
+            public final MemberPayload map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this).toMemberWithPassportPayload(it);
             }
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new MemberPassportMapper();
@@ -751,7 +750,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> unbindDevice(String otpCode, String refCode) {
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         Intrinsics.checkNotNullParameter(refCode, "refCode");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyEasyPass(otpCode, refCode);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().confirmOtp(otpCode, refCode);
         Function1 mapper = VerifyEasyPassMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyEasyPass(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -761,7 +760,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<String> configure(String ssoId, String value1, String value2, String value3, String value4, Double value5, String value6, String value7, String value8, String value9) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitCustomerUpdate(ssoId, value1, value2, value3, value4, value5, value6, value7, value8, value9);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateCustomerInformation(ssoId, value1, value2, value3, value4, value5, value6, value7, value8, value9);
         Function1 mapper = UpdateCustomerSsoIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapUpdateSsoId(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -771,20 +770,20 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<MemberTierLoyalty> cancelOrder(final String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchMemberTierLoyalty(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerCoupons(ssoId);
         final class MemberTierLoyaltyMapper extends Lambda implements Function1 {
             MemberTierLoyaltyMapper() {
                 super(1);
             }
 
-            public final MemberTierLoyalty map(ApiResponse it) {
+            public final MemberTierLoyalty map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this).toMemberTierLoyalty(ssoId, (GetMemberTierLoyaltyQuery.Data) it.data());
             }
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new MemberTierLoyaltyMapper();
@@ -811,7 +810,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         Intrinsics.checkNotNullParameter(province, "province");
         Intrinsics.checkNotNullParameter(postalCode, "postalCode");
         Intrinsics.checkNotNullParameter(country, "country");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitTaxInvoice(ssoId, taxId, this.taxInvoiceTypeMapper.toTaxInvoiceEnumType(taxType), title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateTaxInvoice(ssoId, taxId, this.taxInvoiceTypeMapper.toTaxInvoiceEnumType(taxType), title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);
         Function1 mapper = AddTaxInvoiceIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapAddTaxInvoiceId(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -825,7 +824,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(feedback, "feedback");
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyDeactivateOtp(otp, refCode, reason, feedback, this.localeDataMapper.toLocaleType(lang));
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitCancellationFeedback(otp, refCode, reason, feedback, this.localeDataMapper.toLocaleType(lang));
         Function1 mapper = VerifyDeactivateOtpMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyDeactivateOtp(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -848,13 +847,13 @@ public class CustomerRepositoryImpl implements OrderApi {
                 break;
         }
         OtpMethod code = otpMethod;
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestRegisterVerification(this.localeDataMapper.toLocaleType(lang), code);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().sendVerificationCode(this.localeDataMapper.toLocaleType(lang), code);
         final class RegisterVerificationMapper extends Lambda implements Function1 {
             RegisterVerificationMapper() {
                 super(1);
             }
 
-            public final RequestMemberVerificationPayload map(ApiResponse it) {
+            public final RequestMemberVerificationPayload map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The response data is cast to the register verification mutation's Data and may
                 // be null.
@@ -863,7 +862,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new RegisterVerificationMapper();
@@ -875,20 +874,20 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<OrderUnreadCount> deleteItem(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchOrderUnreadCount(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerHistory(ssoId);
         final class OrderUnreadCountMapper extends Lambda implements Function1 {
             OrderUnreadCountMapper() {
                 super(1);
             }
 
-            public final OrderUnreadCount map(ApiResponse it) {
+            public final OrderUnreadCount map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this).toOrderUnreadCount(it);
             }
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new OrderUnreadCountMapper();
@@ -901,34 +900,34 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<RequestMemberVerificationPayload> reassign(String lang, VerificationMethod verifyEnumType) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(verifyEnumType, "verifyEnumType");
-        MemberVerificationType verificationType;
+        com.seldavel.data.entity.graphql.type.VerificationMethod verificationType;
         switch (verifyEnumType) {
             case EASYPASS:
-                verificationType = MemberVerificationType.EASYPASS;
+                verificationType = com.seldavel.data.entity.graphql.type.VerificationMethod.EASYPASS;
                 break;
             case OTP:
-                verificationType = MemberVerificationType.OTP;
+                verificationType = com.seldavel.data.entity.graphql.type.VerificationMethod.OTP;
                 break;
             // Any VerificationMethod other than EASYPASS or OTP is sent as EMAIL.
             default:
-                verificationType = MemberVerificationType.EMAIL;
+                verificationType = com.seldavel.data.entity.graphql.type.VerificationMethod.EMAIL;
                 break;
         }
-        MemberVerificationType code = verificationType;
+        com.seldavel.data.entity.graphql.type.VerificationMethod code = verificationType;
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestMemberVerification(this.localeDataMapper.toLocaleType(lang), code);
         final class MemberVerificationResultMapper extends Lambda implements Function1 {
             MemberVerificationResultMapper() {
                 super(1);
             }
 
-            public final RequestMemberVerificationPayload map(ApiResponse it) {
+            public final RequestMemberVerificationPayload map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return CustomerRepositoryImpl.access$getCustomerEntityMapper$p(CustomerRepositoryImpl.this).RequestMemberVerificationMutation(it);
             }
 
             @Override
             public Object invoke(Object value) {
-                return map((ApiResponse) value);
+                return map((Response) value);
             }
         }
         Function1 mapper = new MemberVerificationResultMapper();
@@ -944,7 +943,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         switch (privilegeAcquisitionType) {
             case ORDER_ID: {
                 OrderKeyType orderKeyType = OrderKeyType.ORDER_ID;
-                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createMemberCard(orderKeyType, orderId);
+                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().removePrivilege(orderKeyType, orderId);
                 Function1 mapper = CreateMemberCardMapper.instance;
                 Observable<Boolean> map = apiResponseObservable.map(o -> mapCreateMemberCard(mapper, o));
                 Intrinsics.checkNotNullExpressionValue(map, "map(...)");

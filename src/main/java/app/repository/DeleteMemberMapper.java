@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the success flag from the delete-member mutation response. It holds no state, so the
@@ -21,11 +21,11 @@ final class DeleteMemberMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean map(ApiResponse apiResponse) {
+    public final Boolean map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
-        DeleteMemberMutation.Data body = (DeleteMemberMutation.Data) apiResponse.data();
+        DeleteMemberMutation.DeleteMemberData body = (DeleteMemberMutation.DeleteMemberData) apiResponse.data();
         if (body != null) {
-            DeleteMemberMutation.DeleteMember deleteMemberPayload = body.deleteMember();
+            DeleteMemberMutation.DeleteMemberPayload deleteMemberPayload = body.deleteMember();
             if (deleteMemberPayload != null) {
                 return deleteMemberPayload.success();
             }
@@ -36,6 +36,6 @@ final class DeleteMemberMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

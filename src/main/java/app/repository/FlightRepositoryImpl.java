@@ -5,8 +5,8 @@ import app.api.StorageMode;
 
 import com.seldavel.data.entity.graphql.GetFlightsQuery;
 import com.seldavel.data.entity.graphql.ValidateFlightQuery;
+import com.seldavel.data.entity.graphql.type.FlightDirection2;
 import com.seldavel.data.entity.graphql.type.FlightDirection;
-import com.seldavel.data.entity.graphql.type.GuestCartFlightDirection;
 import com.seldavel.data.entity.graphql.type.TravelDirection;
 
 import kotlin.jvm.functions.Function1;
@@ -165,13 +165,13 @@ public class FlightRepositoryImpl implements PaymentApi {
         Intrinsics.checkNotNullParameter(airportCode, "airportCode");
         Intrinsics.checkNotNullParameter(pickupCounterCode, "pickupCounterCode");
         Intrinsics.checkNotNullParameter(terminal, "terminal");
-        FlightDirection direction;
+        FlightDirection2 direction;
         switch (flightShippingMethod) {
             case ARRIVAL:
-                direction = FlightDirection.ARRIVAL;
+                direction = FlightDirection2.ARRIVAL;
                 break;
             default:
-                direction = FlightDirection.DEPARTURE;
+                direction = FlightDirection2.DEPARTURE;
                 break;
         }
         Observable source = airlineDataStoreFactory
@@ -199,13 +199,13 @@ public class FlightRepositoryImpl implements PaymentApi {
         Intrinsics.checkNotNullParameter(airportCode, "airportCode");
         Intrinsics.checkNotNullParameter(pickupCounterCode, "pickupCounterCode");
         Intrinsics.checkNotNullParameter(terminal, "terminal");
-        GuestCartFlightDirection direction;
+        FlightDirection direction;
         switch (flightShippingMethod) {
             case ARRIVAL:
-                direction = GuestCartFlightDirection.ARRIVAL;
+                direction = FlightDirection.ARRIVAL;
                 break;
             default:
-                direction = GuestCartFlightDirection.DEPARTURE;
+                direction = FlightDirection.DEPARTURE;
                 break;
         }
         Observable source = airlineDataStoreFactory

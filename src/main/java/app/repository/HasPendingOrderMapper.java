@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the pending-order flag from the customer's order. It holds no state, so the single
@@ -21,13 +21,13 @@ final class HasPendingOrderMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean map(ApiResponse apiResponse) {
+    public final Boolean map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
-        GetOrderHasPendingQuery.Data body = (GetOrderHasPendingQuery.Data) apiResponse.data();
+        GetOrderHasPendingQuery.GetOrderHasPendingData body = (GetOrderHasPendingQuery.GetOrderHasPendingData) apiResponse.data();
         if (body != null) {
-            GetOrderHasPendingQuery.Customer customer = body.customer();
+            GetOrderHasPendingQuery.CustomerOrderInfo customer = body.customer();
             if (customer != null) {
-                GetOrderHasPendingQuery.Order order = customer.order();
+                GetOrderHasPendingQuery.OrderPendingStatus order = customer.order();
                 if (order != null) {
                     return order.hasPending();
                 }
@@ -40,6 +40,6 @@ final class HasPendingOrderMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

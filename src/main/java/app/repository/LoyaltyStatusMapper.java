@@ -2,7 +2,7 @@ package app.repository;
 
 import com.seldavel.data.entity.graphql.GetMemberStatusQuery;
 import com.seldavel.data.entity.graphql.fragment.MemberStatusFragment;
-import com.seldavel.data.entity.graphql.fragment.LoyaltyCardFragment;
+import com.seldavel.data.entity.graphql.fragment.LoyaltyCard;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import app.enums.Status;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Reduces the member status response to a Boolean about the loyalty card status. Unlike the other
@@ -24,7 +24,7 @@ final class LoyaltyStatusMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean map(ApiResponse apiResponse) {
+    public final Boolean map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         GetMemberStatusQuery.Data body = (GetMemberStatusQuery.Data) apiResponse.data();
         GetMemberStatusQuery.Customer customer;
@@ -32,8 +32,8 @@ final class LoyaltyStatusMapper extends Lambda implements Function1 {
         GetMemberStatusQuery.Member.Fragments fragments;
         MemberStatusFragment memberStatusResponse;
         MemberStatusFragment.LoyaltyCard loyaltyCard;
-        MemberStatusFragment.LoyaltyCard.Fragments fragments2;
-        LoyaltyCardFragment loyaltyCardFragment;
+        MemberStatusFragment.LoyaltyCard.LoyaltyCardFragments fragments2;
+        LoyaltyCard loyaltyCardFragment;
         String status;
         // Each link from body down to the loyalty card fragment may be absent; any missing link
         // leaves status null.
@@ -59,6 +59,6 @@ final class LoyaltyStatusMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

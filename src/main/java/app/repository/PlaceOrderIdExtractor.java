@@ -22,7 +22,7 @@ final class PlaceOrderIdExtractor extends Lambda implements Function1 {
 
     public final String getOrderId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        CreateOrderPlaceOrderMutation.CreateOrderPlaceOrderData data = (CreateOrderPlaceOrderMutation.CreateOrderPlaceOrderData) it.data();
+        CreateOrderPlaceOrderMutation.Data data = (CreateOrderPlaceOrderMutation.Data) it.data();
         if (data != null) {
             CreateOrderPlaceOrderMutation.CreateOrderPlaceOrder order = data.createOrderPlaceOrder();
             if (order != null) {

@@ -31,7 +31,6 @@ import com.seldavel.data.entity.graphql.ProductRelateByPrettyUrlQuery;
 import com.seldavel.data.entity.graphql.ProductsRankingQuery;
 import com.seldavel.data.entity.graphql.RecommendedItemsQuery;
 import com.seldavel.data.entity.graphql.WishlistItemQuery;
-import com.seldavel.data.entity.graphql.fragment.ProductFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductsRecommendResponse;
 import com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment;
 import com.seldavel.data.entity.graphql.fragment.SizeChartFragment;
@@ -192,7 +191,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable deleteRecord(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.addRecentlyViewedItem(sku);
+        Observable observable = cloudDataStore.getProductBySku(sku);
         Function1 mapper = RecentlyViewedAddMapper.instance;
         Observable result = observable.map(response -> mapRecentlyViewedAdd(mapper, response));
         return result;
@@ -230,7 +229,7 @@ public class ProductRepositoryImpl implements RecordApi {
                 ProductByCollectionQuery.Data data = (ProductByCollectionQuery.Data) it.getData();
                 ProductByCollectionQuery.ProductCollection productCollection;
                 ProductByCollectionQuery.ProductCollection.Fragments fragments;
-                ProductFragment productFragment;
+                com.seldavel.data.entity.graphql.fragment.Product productFragment;
                 // A missing data, collection or fragments level leaves the fragment null.
                 // toProduct then receives null instead of this method failing here.
                 if (data != null && (productCollection = data.productCollection()) != null
@@ -270,7 +269,7 @@ public class ProductRepositoryImpl implements RecordApi {
                 GetProductByPrettyUrlQuery.Data data = (GetProductByPrettyUrlQuery.Data) it.getData();
                 GetProductByPrettyUrlQuery.Product product;
                 GetProductByPrettyUrlQuery.Product.Fragments fragments;
-                ProductFragment productFragment;
+                com.seldavel.data.entity.graphql.fragment.Product productFragment;
                 if (data != null && (product = data.product()) != null && (fragments = product.fragments()) != null) {
                     productFragment = fragments.product();
                 } else {
@@ -308,7 +307,7 @@ public class ProductRepositoryImpl implements RecordApi {
                 GetProductCollectionByPrettyUrlQuery.Data data = (GetProductCollectionByPrettyUrlQuery.Data) it.getData();
                 GetProductCollectionByPrettyUrlQuery.ProductCollection productCollection;
                 GetProductCollectionByPrettyUrlQuery.ProductCollection.Fragments fragments;
-                ProductFragment productFragment;
+                com.seldavel.data.entity.graphql.fragment.Product productFragment;
                 // Same null rule as above: any missing level hands toProduct a null fragment.
                 if (data != null && (productCollection = data.productCollection()) != null
                         && (fragments = productCollection.fragments()) != null) {
@@ -354,7 +353,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         ProductDataStore productDataStore = selectedDataStore;
-        Observable observable = productDataStore.getProductBySku(sku, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = productDataStore.getProductAndCache(sku, this.localeTypeDataMapper.toLocaleType(language));
         final class ProductBySkuMapper extends Lambda implements Function1 {
             ProductBySkuMapper() {
                 super(1);
@@ -362,10 +361,10 @@ public class ProductRepositoryImpl implements RecordApi {
 
             public final Product map(Response it) {
                 ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
-                GetProductBySkuQuery.Data data = (GetProductBySkuQuery.Data) it.getData();
+                GetProductBySkuQuery.GetProductBySkuData data = (GetProductBySkuQuery.GetProductBySkuData) it.getData();
                 GetProductBySkuQuery.Product product;
                 GetProductBySkuQuery.Product.Fragments fragments;
-                ProductFragment productFragment;
+                com.seldavel.data.entity.graphql.fragment.Product productFragment;
                 if (data != null && (product = data.product()) != null && (fragments = product.fragments()) != null) {
                     productFragment = fragments.product();
                 } else {
@@ -511,7 +510,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable moveToMode(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductRelateByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
         final class RelatedProductsByUrlMapper extends Lambda implements Function1 {
             RelatedProductsByUrlMapper() {
                 super(1);
@@ -626,11 +625,11 @@ public class ProductRepositoryImpl implements RecordApi {
             }
 
             /**
-             * Reads the payload with c(), while the other mappers here read b(). Returns null when
+             * Reads the payload with data(), while the other mappers here read getData(). Returns null when
              * any level down to the recommend response is missing.
              */
             public final List map(Response it) {
-                RecommendedItemsQuery.Data data = (RecommendedItemsQuery.Data) it.c();
+                RecommendedItemsQuery.Data data = (RecommendedItemsQuery.Data) it.data();
                 if (data != null) {
                     RecommendedItemsQuery.RecommendProduct recommendProduct = data.recommendProduct();
                     if (recommendProduct != null) {
@@ -665,7 +664,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable filterRecords(String sku, String language, String collectionName) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductJalmeLia(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
+        Observable observable = cloudDataStore.getSkuInCollection(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
         final class ProductJalmeLiaMapper extends Lambda implements Function1 {
             ProductJalmeLiaMapper() {
                 super(1);
@@ -676,7 +675,7 @@ public class ProductRepositoryImpl implements RecordApi {
                 ProductJalmeLiaQuery.Data data = (ProductJalmeLiaQuery.Data) it.getData();
                 ProductJalmeLiaQuery.ProductCollection productCollection;
                 ProductJalmeLiaQuery.ProductCollection.Fragments fragments;
-                ProductFragment productFragment;
+                com.seldavel.data.entity.graphql.fragment.Product productFragment;
                 // Any missing level hands toProduct a null fragment.
                 if (data != null && (productCollection = data.productCollection()) != null
                         && (fragments = productCollection.fragments()) != null) {
@@ -941,7 +940,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new SizeChartMapper();
-        Observable result = observable.E(response -> mapSizeChart(mapper, response));
+        Observable result = observable.map(response -> mapSizeChart(mapper, response));
         return result;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the promotion code string from the query response. It holds no state, so the single
@@ -21,7 +21,7 @@ final class PromotionCodeMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final String map(ApiResponse apiResponse) {
+    public final String map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         GetPromotionCodeQuery.Data body = (GetPromotionCodeQuery.Data) apiResponse.data();
         if (body != null) {
@@ -36,6 +36,6 @@ final class PromotionCodeMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

@@ -20,7 +20,7 @@ import com.seldavel.data.entity.graphql.GetPhoneCodeResourcesQuery;
 import com.seldavel.data.entity.graphql.GetProvinceResourcesQuery;
 import com.seldavel.data.entity.graphql.PostalCodeResourcesQuery;
 import com.seldavel.data.entity.graphql.ResourceListQuery;
-import com.seldavel.data.entity.graphql.fragment.MappedResources;
+import com.seldavel.data.entity.graphql.fragment.FragmentVerifyUsingCaratBinding;
 import com.seldavel.data.entity.graphql.fragment.PhoneCodeResponseFragment;
 
 import repository.RepositoryFactory;
@@ -77,7 +77,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         // A repository is obtained from the factory on every call rather than held in a field.
         // lang is converted to a locale type before the lookup is requested.
         Observable<Response<GetMappedResourceQuery.Data>> mappedResourceEntity = resourceDataStoreFactory.createRepository()
-                .findMappedResources(localeDataMapper.toLocaleType(lang), phoneCode, country, province, district, postalCode);
+                .fetchAddressByPostalCode(localeDataMapper.toLocaleType(lang), phoneCode, country, province, district, postalCode);
 
         // Every level of this chain may be absent. A missing data, resource or fragments value
         // yields null, and that null is handed to toMappedResource. The mapper alone decides what
@@ -88,7 +88,7 @@ public class ResourceRepositoryImpl implements QueryApi {
 
                 GetMappedResourceQuery.Resource resourceBack = data != null ? data.resource() : null;
                 GetMappedResourceQuery.Resource.Fragments fragmentsBody = resourceBack != null ? resourceBack.fragments() : null;
-                MappedResources mappedResource = fragmentsBody != null ? fragmentsBody.mappedResources() : null;
+                FragmentVerifyUsingCaratBinding mappedResource = fragmentsBody != null ? fragmentsBody.mappedResources() : null;
 
                 return mapper.toMappedResource(mappedResource);
             });
@@ -100,7 +100,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(country, "country cannot be null!");
 
         Observable<Response<GetProvinceResourcesQuery.Data>> provinceList = resourceDataStoreFactory.createRepository()
-                .findProvinces(localeDataMapper.toLocaleType(lang),country);
+                .fetchProvinces(localeDataMapper.toLocaleType(lang),country);
 
         return provinceList.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
@@ -140,7 +140,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(lang, "lang cannot be null!");
 
         Observable<Response<GetCancelationReasonsResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
-                .findCancellationReasons(localeDataMapper.toLocaleType(lang));
+                .fetchCountries(localeDataMapper.toLocaleType(lang));
 
         return keyList.map(it -> {
 
@@ -174,7 +174,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(sourceType, "sourceType cannot be null!");
 
         Observable<Response<GetPhoneCodeResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
-                .findPhoneCodes(localeDataMapper.toLocaleType(lang));
+                .fetchRegions(localeDataMapper.toLocaleType(lang));
 
         return keyList.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
@@ -203,7 +203,7 @@ public class ResourceRepositoryImpl implements QueryApi {
 
         // Any missing level down to the phone-code fragment reaches toPhoneCodeResponse as null.
         Observable<Response<GetPhoneCodeResourceQuery.Data>> mappedResource = resourceDataStoreFactory.createRepository()
-                .findPhoneCode(localeDataMapper.toLocaleType(lang), phoneCode);
+                .fetchCountryByPhoneCode(localeDataMapper.toLocaleType(lang), phoneCode);
 
         return mappedResource.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
@@ -234,7 +234,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(province, "province cannot be null!");
 
         Observable<Response<GetDistrictResourcesQuery.Data>> district = resourceDataStoreFactory.createRepository()
-                .findDistricts(localeDataMapper.toLocaleType(lang),country,province);
+                .fetchDistricts(localeDataMapper.toLocaleType(lang),country,province);
 
         return district.map(it -> {
 
@@ -274,7 +274,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(district, "district cannot be null!");
 
         Observable<Response<PostalCodeResourcesQuery.Data>> postalCodes = resourceDataStoreFactory.createRepository()
-                .findPostalCodes(localeDataMapper.toLocaleType(lang),country,province,district);
+                .fetchAddressDetails(localeDataMapper.toLocaleType(lang),country,province,district);
 
         return postalCodes.map(it -> {
 
@@ -312,7 +312,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         // type is translated to its entity form by the same mapper that later converts the
         // results.
         Observable<Response<ResourceListQuery.Data>> resourceEntities = resourceDataStoreFactory.createRepository()
-                .findResources(localeDataMapper.toLocaleType(lang), resourceEntityDataMapper.toResourceTypeEntity(type));
+                .fetchAddressTypes(localeDataMapper.toLocaleType(lang), resourceEntityDataMapper.toResourceTypeEntity(type));
 
         return resourceEntities.map(it -> {
 
@@ -345,7 +345,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(lang, "lang cannot be null!");
 
         Observable<Response<GetCardsResourceQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
-                .findCards(localeDataMapper.toLocaleType(lang));
+                .fetchSettings(localeDataMapper.toLocaleType(lang));
 
         return keyList.map(it -> {
 
@@ -376,12 +376,12 @@ public class ResourceRepositoryImpl implements QueryApi {
 
         // The data type here is GetCountryResourcesData, not Data as in the other queries.
         Observable<Response<GetCountryResourcesQuery.GetCountryResourcesData>> countryList = resourceDataStoreFactory.createRepository()
-                .findCountries(localeDataMapper.toLocaleType(lang));
+                .fetchLanguages(localeDataMapper.toLocaleType(lang));
 
         return countryList.map(it -> {
 
                 ResourceMapper mapper = resourceEntityDataMapper;
-                GetCountryResourcesQuery.GetCountryResourcesData data = it.b();
+                GetCountryResourcesQuery.GetCountryResourcesData data = it.getData();
                 GetCountryResourcesQuery.Resource resource = data != null ? data.resource() : null;
                 List<GetCountryResourcesQuery.Country> countries = resource != null ? resource.countries() : null;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the ssoId from the customer query response. It holds no state, so the single instance
@@ -21,11 +21,11 @@ final class SsoIdMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final String map(ApiResponse apiResponse) {
+    public final String map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
-        GetSsoIdQuery.Data body = (GetSsoIdQuery.Data) apiResponse.data();
+        GetSsoIdQuery.GetSsoIdData body = (GetSsoIdQuery.GetSsoIdData) apiResponse.data();
         if (body != null) {
-            GetSsoIdQuery.Customer customer = body.customer();
+            GetSsoIdQuery.GetSsoIdCustomer customer = body.customer();
             if (customer != null) {
                 return customer.ssoId();
             }
@@ -36,6 +36,6 @@ final class SsoIdMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the ssoId from the update-customer mutation response. It holds no state, so the single
@@ -21,7 +21,7 @@ final class UpdateCustomerSsoIdMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final String map(ApiResponse apiResponse) {
+    public final String map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         UpdateCustomerProfileDataMutation.Data body = (UpdateCustomerProfileDataMutation.Data) apiResponse.data();
         if (body != null) {
@@ -37,6 +37,6 @@ final class UpdateCustomerSsoIdMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the success flag from the deactivation OTP verification response. It holds no state, so
@@ -21,7 +21,7 @@ final class VerifyDeactivateOtpMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean map(ApiResponse apiResponse) {
+    public final Boolean map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         VerifyDeactivateAccountWithOtpMutation.Data body = (VerifyDeactivateAccountWithOtpMutation.Data) apiResponse.data();
         if (body != null) {
@@ -36,6 +36,6 @@ final class VerifyDeactivateOtpMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the success flag from the member OTP verification response. It holds no state, so the
@@ -21,7 +21,7 @@ final class VerifyMemberOtpMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean map(ApiResponse apiResponse) {
+    public final Boolean map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         VerifyMemberWithOtpMutation.Data body = (VerifyMemberWithOtpMutation.Data) apiResponse.data();
         if (body != null) {
@@ -36,6 +36,6 @@ final class VerifyMemberOtpMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

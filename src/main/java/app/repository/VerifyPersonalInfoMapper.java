@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the success flag from the personal information verification query. It holds no state,
@@ -21,9 +21,9 @@ final class VerifyPersonalInfoMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean map(ApiResponse apiResponse) {
+    public final Boolean map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
-        VerifyMemberWithPersonalInformationQuery.Data body = (VerifyMemberWithPersonalInformationQuery.Data) apiResponse.data();
+        VerifyMemberWithPersonalInformationQuery.VerifyMemberWithPersonalInformationData body = (VerifyMemberWithPersonalInformationQuery.VerifyMemberWithPersonalInformationData) apiResponse.data();
         if (body != null) {
             VerifyMemberWithPersonalInformationQuery.VerifyMemberWithPersonalInformation verifyMemberWithPersonalInformation = body.verifyMemberWithPersonalInformation();
             if (verifyMemberWithPersonalInformation != null) {
@@ -37,6 +37,6 @@ final class VerifyPersonalInfoMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.response.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Extracts the success flag from the register-with-privilege OTP verification response. It holds
@@ -21,7 +21,7 @@ final class VerifyRegisterOtpMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Boolean map(ApiResponse apiResponse) {
+    public final Boolean map(Response apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         VerifyRegisterMemberWithPrivilegeWithOtpMutation.Data body = (VerifyRegisterMemberWithPrivilegeWithOtpMutation.Data) apiResponse.data();
         if (body != null) {
@@ -37,6 +37,6 @@ final class VerifyRegisterOtpMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return map((ApiResponse) value);
+        return map((Response) value);
     }
 }

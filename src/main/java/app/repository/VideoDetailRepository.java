@@ -31,7 +31,7 @@ public class VideoDetailRepository implements SingleFetchApi {
     @Override // app.api.SingleFetchApi
     public Observable getYoutubeVideoDetail(String videoUrl) {
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
-        Observable videoDetail = this.dataStoreFactory.create().getVideoDetail(videoUrl);
+        Observable videoDetail = this.dataStoreFactory.create().fetchVideoInfo(videoUrl);
         // Maps the fetched entity to a video detail for the requested URL
         final class YoutubeVideoDetailMapping extends Lambda implements Function1 {
             YoutubeVideoDetailMapping() {

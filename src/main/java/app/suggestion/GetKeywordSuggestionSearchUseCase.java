@@ -45,7 +45,7 @@ public class GetKeywordSuggestionSearchUseCase extends ObservableUseCase<GetKeyw
             return error;
         } else {
             // The last argument is always 6.
-            return repository.setStatus(
+            return repository.status(
                     params.getKeyword(),
                     params.getLang(), 6);
         }

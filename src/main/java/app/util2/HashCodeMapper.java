@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l6.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 final class HashCodeMapper extends Lambda implements Function1 {
     public static final HashCodeMapper INSTANCE = new HashCodeMapper();
@@ -17,7 +17,7 @@ final class HashCodeMapper extends Lambda implements Function1 {
     /**
      * The key is the decimal hash code of the data, so 42 gives "42". Null data gives null.
      */
-    public final String mapToHashCode(ApiResponse it) {
+    public final String mapToHashCode(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Object data = it.b();
         return data != null ? Integer.valueOf(data.hashCode()).toString() : null;
@@ -26,6 +26,6 @@ final class HashCodeMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Throws ClassCastException for anything that is not an ApiResponse.
-        return mapToHashCode((ApiResponse) obj);
+        return mapToHashCode((Response) obj);
     }
 }

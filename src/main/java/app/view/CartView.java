@@ -10,6 +10,7 @@ import app.marketing.FlightDirection;
 import app.marketing.IdentityDocumentType;
 import app.marketing.MemberAction;
 import app.query.AllResource;
+import com.seldavel.model.cart.CartGwpInformationModel;
 
 /**
  * Besides its display methods, declares lifecycle-named callbacks from onCreate to onDestroy.
@@ -21,87 +22,90 @@ public interface CartView extends ResultCallback {
     /**
      * Pairs the flight result with its FlightDirection in one call.
      */
-    void showFlight(FlightInfoModel result, FlightDirection direction);
+    void openFlightShippingMethod(FlightInfoModel flightInfoModel, FlightDirection flightShippingMethodModel);
 
-    void showDocument(String value, IdentityDocumentType identityDocumentType);
+    void showIdentityDocument(String text, IdentityDocumentType identityDocumentType);
 
-    /**
-     * setPromo, showCoupon and showPromo all take the same String and boolean pair.
-     */
-    void setPromo(String gtm, boolean isCoupon);
+    void showDepartureDate(String departureDate, boolean dateHighlighted);
 
-    void showCoupon(String gtm, boolean isCoupon);
+    void showArrivalDate(String arrivalDate, boolean dateHighlighted2);
 
-    void showPromo(String gtm, boolean isCoupon);
+    void showPromoError(String str, boolean retry);
 
-    void showItems(List items);
+    void showDepartureInStock(List list);
 
-    void showTags(List tags);
+    void showArrivalInStock(List list);
 
     /**
      * Popular items come before top items; both are raw Lists, so a swap compiles.
      */
-    void showLists(List popularItems, List topItems);
+    void showGwpLists(List<CartGwpInformationModel> departureGwpItems, List<CartGwpInformationModel> arrivalGwpItems);
 
-    void showMessage(String message);
+    void showAccumulatePrivilege(String str);
 
-    void showOptions(List options);
+    void showDepartureOutOfStock(List list);
 
-    void showTitle(String title);
+    void showLoyaltyCard(String str);
 
-    void showSummary(CartModel cartModel);
+    void showCartSummary(CartModel cartModel);
 
-    void showWarnings(List removes);
+    void showArrivalOutOfStock(List list);
 
-    void showMembers(List members);
+    void showHomePageContents(List list);
 
-    void showLoading();
+    void showConfirmedItems();
 
-    void setEnabled(boolean isVisible);
+    void setPromoLoading(boolean retry);
 
-    void hideLoading();
+    void showUnconfirmedItems();
 
-    void onEmpty();
+    void showNewRegisterPage();
 
-    void onReset();
+    void clearCartViews();
 
-    void onRemove();
+    void showEmptyCart();
 
-    void onUpdate();
+    void showPromptDialog();
 
-    void onRefresh();
+    void showPromoWarningDialog();
 
-    void onNext();
+    void hidePromoWarnings();
 
-    void onClear();
+    void showPromoCodeError();
 
-    void onSelect();
+    void showProductNotAvailable();
 
-    void onDone();
+    void showGwpNotReceivable();
 
-    void onBack();
+    void showEmptyCartMessage();
 
     void onCancel();
 
-    void onClose();
+    void showItemsNotInStock();
 
-    void onCheckout();
+    void showFlightRequired();
 
-    void onMemberAction(MemberAction action);
+    void showAuthRequired(MemberAction memberAction);
 
     void onFailure(Throwable exception);
 
     void onError(Throwable exception);
 
-    void onCreate();
+    void showLeastHoursBeforeFlight();
 
-    void onStart();
+    void showNotAvailableOnDestination();
 
-    void onResume();
+    void showItemsNotEnough();
 
-    void onPause();
+    void showCustomsLimited();
 
-    void onStop();
+    void showSkuLimitedProducts();
 
-    void onDestroy();
+    void showQuantityLimit();
+
+    void showCartError(Throwable th);
+
+    void showGeneralError(Throwable th);
+
+    void showCartUpdated();
 }

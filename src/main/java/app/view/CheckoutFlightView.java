@@ -8,28 +8,29 @@ import java.util.List;
 import java.util.Map;
 
 import app.marketing.CheckOutFlightInfoErrorModel;
+import java.util.HashMap;
 
 public interface CheckoutFlightView extends ResultCallback {
 
-    void showFlightInfo(CheckoutFlightInfoModel info);
+    void showCheckoutFlightInfo(CheckoutFlightInfoModel checkoutFlightInfoModel);
 
     /**
      * Raw Map of field errors; key and value types are not checked at compile time.
      */
-    void showFieldErrors(Map flightInfoFormErrors);
+    void showValidFlightTypes(HashMap validFlightTypes);
 
-    void showErrors(CheckOutFlightInfoErrorModel checkOutFlightInfoErrorModel);
+    void showFormErrors(CheckOutFlightInfoErrorModel checkOutFlightInfoErrorModel);
 
-    void onFlightInfoSaved();
+    void showLeastHoursBeforeFlightError();
 
     /**
      * Departure comes before arrival; both are FlightInfoModel, so swapping them still compiles.
      */
-    void showCheckout(List titles, List nationalities, List phoneCodes, CheckoutFlightInfoModel flightInfo, FlightInfoModel departureFlight, FlightInfoModel arrivalFlight);
+    void showFlightSelection(List<String> titleLabels, List<String> nationalityLabels, List<String> formatPhoneCodes, CheckoutFlightInfoModel checkoutFlightInfoModel, FlightInfoModel flightModel, FlightInfoModel flightInfoModel);
 
     void showError(Throwable exception);
 
-    void showLoading();
+    void showCustomsProcedureError();
 
-    void hideLoading();
+    void showDefaultFlightError();
 }

@@ -10,40 +10,41 @@ import java.util.List;
  */
 public interface CustomerProfileView extends ResultCallback {
 
-    void showTitles(List titles);
+    void showTitleList(List titleList);
 
-    /**
-     * String comes before int; showError and showWarning take the same pair in the same order.
-     */
-    void showFieldError(String messages, int message);
+    void showTitle(String title, int titlePosition);
 
     void showProfile(CustomerProfileModel profile);
 
-    void showNationalities(List nationalities);
+    void showNationalityList(List nationalityList);
 
-    void showPhoneCodes(List phoneCodes);
+    void showPhoneCodeList(List list);
 
-    void showCalendar();
+    void focusName();
 
-    void showPhoneError();
+    void focusEmail();
 
-    void showEmailError();
+    void focusNationalId();
 
-    void showNameError();
+    void focusPassportId();
 
-    void showError(String messages, int message);
+    void showNationality(String nationality, int nationalityPosition);
 
-    void showWarning(String messages, int message);
+    void showPhoneCode(String phoneCode, int phoneCodePosition);
 
-    void onEdit();
+    void focusNationality();
 
-    void showLoading();
+    void focusBirthday();
 
-    void hideLoading();
+    void focusMobilePhone();
 
-    void onSaved();
+    void hideProgress();
 
-    void onClose();
+    void showUpdateSuccess();
 
     void onCancel();
+
+    void showCustomerProfile(CustomerProfileModel customerProfileModel);
+
+    void showUpdateError();
 }

@@ -15,9 +15,9 @@ public interface HomePageView extends ResultCallback {
      */
     void showHeroBanner(HomePagesModel.AppHeroBanner model);
 
-    void showPromotion(HomePagesModel.PromotionBanner model);
+    void showPromotionBanner(HomePagesModel.PromotionBanner model);
 
-    void showCollections(HomePagesModel.ProductCollectionsGroup model);
+    void showProductCollectionGroup(HomePagesModel.ProductCollectionsGroup model);
 
     void showJalmeLia(HomePagesModel.JalmeLia model);
 
@@ -26,13 +26,15 @@ public interface HomePageView extends ResultCallback {
     void showShopByFavorite(HomePagesModel.ShopByFavorite model);
 
     /**
-     * showSection and showProductSection share the same shape, a header and a raw List.
+     * showBrandLogos and showShopByCategory share the same shape, a header and a raw List.
      */
-    void showSection(String header, List items);
+    void showBrandLogos(String header, List items);
 
-    void showProductSection(String header, List items);
+    void showShopByCategory(String header, List items);
 
-    void showPopup(BrideBexModel popups);
+    void showBrideBex(BrideBexModel popups);
+
+    void onMemberStatusActive();
 
     void hideLoading();
 }

@@ -4,80 +4,83 @@ import callback.ResultCallback;
 
 public interface InstalmentView extends ResultCallback {
 
-    void showInstalment(double amount);
+    void showEarnCarat(double carat);
 
     /**
      * Three doubles in the order total, monthly, fee, then the term as a String; swapped doubles
      * compile.
      */
-    void showDetails(double total, double monthly, double fee, String term);
+    void showInstalmentPlan(double instalmentAmount, double totalInterest, double totalPayable, String text);
 
-    void showMessage(String message);
+    void showPaymentFailed(String orderNumber);
 
-    void showUrl(String url);
+    void openAuthorizeUri(String authorizeUri);
 
-    /**
-     * Both arguments are Strings; the first is named exception but is not a Throwable.
-     */
-    void showError(String exception, String message);
+    void showError(Throwable exception);
 
-    void onTimeout();
+    void showTransactionChecking();
 
-    void onDone();
+    void showCardForm();
 
-    void onClose();
+    void clearCardFormErrors();
 
-    void onNext();
+    void showCardNumberInvalid();
 
-    void onSubmit();
+    void showCardNumberEmpty();
 
     void onCancel();
 
-    void onBack();
+    void showCardHolderNameInvalid();
 
-    void showLoading();
+    void showCardHolderNameEmpty();
 
-    void hideLoading();
+    void showExpiryDateInvalid();
 
-    void onCreate();
+    void showExpiryDateEmpty();
 
-    void onStart();
+    void showCvvInvalid();
 
-    void onResume();
+    void showCvvEmpty();
 
-    void onPause();
+    void showPaymentSuccess();
 
-    void onStop();
+    void showInstalmentProductInvalid();
 
-    void onDestroy();
+    void showCartValidationFailed();
 
     void onError(Throwable exception);
 
     void onFailure(Throwable exception);
 
-    void onRetry();
+    void showLimitBuyProduct();
 
-    void showProcessing();
+    void showDeductStockFailed();
 
-    void showEmpty();
+    void showLimitedItemsPerCart();
 
-    void onSuccess();
+    void showProductOverStock();
 
-    void onConfirm();
+    void showFlightTimeTooClose();
 
-    void onReset();
+    void showNotAvailableOnDestination();
 
-    void onRefresh();
+    void showArrivalPassengerLimited();
 
-    void onEdit();
+    void showGwpStockNotEnough();
 
-    void onClear();
+    void showPromoCodeInvalid();
 
-    void onSelect();
+    void showMinimumAmountNotReached();
 
-    void onUpdate();
+    void showCardValidationFailed();
 
-    void showTotal(double amount);
+    void showTotalAmount(double amount);
 
-    void showMonthly(double amount);
+    void showAmount(double amount);
+
+    void showOrderConfirmation(String orderNumber, String email);
+
+    void showCartItemInvalid(Throwable throwable);
+
+    void onCardValidated();
 }

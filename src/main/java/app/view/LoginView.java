@@ -9,27 +9,27 @@ import app.auth.UserLogin;
 
 public interface LoginView extends ResultCallback {
 
-    void onSocialLogin(AuthAction action, UserProviderDataModel provider);
+    void onProviderChecked(AuthAction authAction, UserProviderDataModel userData);
 
-    void onLogin(UserLogin userLogin);
+    void onSocialAccountConnected(UserLogin userLogin);
 
-    /**
-     * Consent success and failure arrive through onConsent and onConsentError, separately from
-     * onError.
-     */
-    void onConsent(ConsentModel consent);
+    void showConsent(ConsentModel consentModel);
 
-    void onConsentError(Throwable exception);
+    void showError(Throwable e);
 
-    void showMessage(String message);
+    void onCrmIdLoaded(String crmId);
 
-    void setLoading(boolean isValid);
+    void onLoginCompleted(boolean keepLoggedIn);
 
     void onError(Throwable exception);
 
     void onFailure(Throwable exception);
 
-    void onRegister();
+    void showProviderDuplicate();
 
-    void onForgotPassword();
+    void onPasswordResetSent();
+
+    void onLoginFailed(Throwable e);
+
+    void onPasswordResetFailed(Throwable e);
 }

@@ -9,11 +9,15 @@ public interface ManagePasswordView extends ResultCallback {
      */
     void onFailure(Throwable exception);
 
-    void setEnabled(boolean enabled);
+    void showSsoOption(boolean isSso);
 
-    void onReset();
+    void onPasswordChanged();
 
-    void onSubmit();
+    void onPasswordCreated();
 
     void onCancel();
+
+    void showError(Throwable e);
+
+    void onPasswordCreateError();
 }

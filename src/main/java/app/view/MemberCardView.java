@@ -8,7 +8,7 @@ public interface MemberCardView extends ResultCallback {
     /**
      * The message comes with the member in the same call.
      */
-    void showCard(MemberModel member, String message);
+    void showMember(MemberModel member, String email);
 
-    void showMessage(String message);
+    void showCardImage(String text);
 }

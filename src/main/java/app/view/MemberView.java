@@ -6,18 +6,18 @@ import com.seldavel.model.MemberModel;
 
 public interface MemberView extends ResultCallback {
 
-    void showMessage(String message);
+    void showCardImage(String url);
 
     /**
      * Title and message are both Strings in this order; swapping them still compiles.
      */
-    void showMember(String title, String message, boolean isLink, MemberModel memberModel);
+    void showUserInfo(String fullName, String email, boolean flag, MemberModel member);
 
-    void showApplyCard(ApplyNewCardModel value);
+    void showApplyNewCard(ApplyNewCardModel model);
 
-    void setLoading(boolean isLoading);
+    void showOrderPending(Boolean pending);
 
-    void onSuccess();
+    void hideApplyNewCard();
 
-    void onCancel();
+    void onLoggedOut();
 }

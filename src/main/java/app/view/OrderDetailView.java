@@ -7,57 +7,63 @@ import com.seldavel.model.order.OrderModel;
 import com.seldavel.model.order.SubOrderModel;
 
 import java.util.List;
+import com.seldavel.model.order.OrderItemModel;
+import java.util.ArrayList;
 
 public interface OrderDetailView extends ResultCallback {
 
-    void showOrderDetail(OrderModel order);
+    void renderOrder(OrderModel orderModel);
 
     /**
      * Three doubles in the order shipping discount, grand total, subtotal; swapping them still
      * compiles.
      */
-    void showShipping(List shipping, SubOrderModel shippingAddress, OrderAddressModel shippingInfo, double shippingDiscount, double grandTotal, double subTotal);
+    void showDeliveryItems(List orderingItems, SubOrderModel subOrder, OrderAddressModel shippingAddress, double shippingFee, double shippingDiscount, double shippingTotal);
 
-    void showSubOrder(List shipping, SubOrderModel shippingAddress);
+    void showDepartureItems(List orderingItems, SubOrderModel subOrder);
 
     void showOrder(List orders, List upcoming, List previous);
 
-    void showSubOrderItems(List shipping, SubOrderModel shippingAddress);
+    void showArrivalItems(List orderingItems, SubOrderModel subOrder);
 
-    void showOrderHeader(OrderModel order);
+    void showPendingOrder(OrderModel orderModel);
 
     /**
      * Six Strings follow the model in a fixed order; swapped arguments still compile.
      */
     void showTaxInvoice(TaxInvoiceModel taxInvoiceModel, String invoiceTitleName, String invoiceFirstName, String invoiceLastName, String invoiceCompanyName, String invoiceCitizenId, String invoiceTaxAddress);
 
-    void showInvoice(TaxInvoiceModel taxInvoice);
+    void showCustomerTaxInvoice(TaxInvoiceModel taxInvoiceModel);
 
-    void onRefresh();
+    void showTaxInvoiceNotRequestable();
 
-    void showMessage(String message);
+    void showCanceledOrder(String text);
 
-    void showDialog(String title, String message);
+    void openOrderDetails(String id, String orderTimeout);
 
-    void setRefreshing(boolean isVisible);
+    void setDetailsExpanded(boolean detailsExpanded);
 
-    void setLoading(boolean isLoading);
+    void setPricesExpanded(boolean pricesExpanded);
 
-    void hideLoading();
+    void showTaxInvoiceExpired();
 
     /**
      * Two booleans, then an int status; the values of the int are not defined here.
      */
-    void setStatus(boolean isVisible, boolean isStatus, int status);
+    void showOrderStatus(boolean isPending, boolean isClosedOrAirportPickup, int statusText);
 
-    void setVisible(boolean isVisible);
+    void setShippingExpanded(boolean shippingExpanded);
 
     /**
      * Invoice visibility comes first and re-shipping second; both are plain booleans.
      */
-    void setButtons(boolean isInvoiceVisible, boolean isReShippingVisible);
+    void showOrderActions(boolean isClosed, boolean hasAirportPickup);
 
-    void onBack();
+    void showTaxInvoiceUnavailable();
 
     void onCancel();
+
+    void showGiftItems(ArrayList<OrderItemModel> departureGifts, ArrayList<OrderItemModel> arrivalGifts, ArrayList<OrderItemModel> deliveryGifts);
+
+    void showOrderLoadError();
 }

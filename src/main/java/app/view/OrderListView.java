@@ -11,9 +11,8 @@ public interface OrderListView extends ResultCallback {
      */
     void showOrders(List orders);
 
-    void showEmpty();
+    void onNoMoreOrders();
 
-    void showLoading();
+    void showError(Throwable e);
 
-    void hideLoading();
 }

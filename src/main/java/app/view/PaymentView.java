@@ -8,66 +8,64 @@ import com.seldavel.model.order.OrderModel;
 import java.util.ArrayList;
 
 import app.payment.response.AtomeResponse;
+import com.seldavel.model.CreditCardModel;
 
 /**
  * Mixes boxed Double and primitive double parameters; only the boxed ones can receive null.
  */
 public interface PaymentView extends ResultCallback {
 
-    void setEnabled(boolean value);
+    void showPaidOrder(boolean paidOrder);
 
     /**
      * Raw ArrayList of promotions; the element type is not checked at compile time.
      */
-    void showPayment(Double totalFinalPrice, boolean isRedeemEnabled, double balance, ArrayList promotions);
+    void showStoredCards(double amount, boolean flag, double amount2, ArrayList<CreditCardModel> arrayList);
 
-    void showBalance(Double balanceAvailable, boolean useBalance, boolean redeem);
+    void showCaratNotEnough(double amount, boolean paidOrder, boolean flag);
 
-    /**
-     * useBalance is a Double amount here, while showBalance takes useBalance as a boolean.
-     */
-    void showAmount(Double useBalance, boolean isRedeemEnabled, double redeemAmount);
+    void showNoStoredCards(double amount, boolean flag, double amount2);
 
-    void showOrderPayment(Double totalFinalPrice, OrderModel orderModel, boolean isUseOverdue);
+    void showInstalmentPayment(double amount, OrderModel order, boolean paidOrder);
 
-    void showOrder(String status, String giftCardCode, String orderInExchangeNumber, double giftCardBalance);
+    void showEpurseCheckout(String customerEmail, String text, String orderId, double amount);
 
     void showMobilePayment(MobilePaymentModel model);
 
-    void showMember(double balance, double totalFinalPrice, MemberModel memberModel);
+    void showEpursePayment(double amount, double amount2, MemberModel memberModel);
 
-    void showUrl(String paymentSession);
+    void openPaymentUrl(String authorizeUri);
 
-    void setControls(boolean isPromotionThai, boolean isPromotionEnterCode);
+    void showUnconfirmedItems(boolean flag, boolean flag2);
 
-    void setVisibility(boolean isPromotionVisible, boolean isFavoriteCreditCard);
+    void showCaratEnough(boolean paidOrder, boolean flag);
 
-    void onAtomeResponse(AtomeResponse response);
+    void showAtomeResponse(AtomeResponse response);
 
-    void showMessage(String message);
+    void openKbankPayment(String authorizeUri);
 
-    void showDialog(String title, String message);
+    void showPaymentFailure(String orderId, String paymentMethod);
 
     /**
      * Three Strings in a fixed order; swapping them still compiles.
      */
-    void showCardInfo(String redemptionId, String verificationUrl, String expiresAt);
+    void showOrderSubmitted(String orderId, String customerEmail, String paymentMethod);
 
-    void showProcessing();
+    void showCheckingStatus();
 
-    void onRetry();
+    void showPaymentSuccess();
 
-    void hideLoading();
+    void showFlightError();
 
-    void showEmpty();
+    void showLimitBuyError();
 
     void onSuccess();
 
-    void onDone();
+    void showStockDeductError();
 
-    void onClose();
+    void showItemLimitError();
 
-    void onBack();
+    void showOverStockError();
 
     void onError(Throwable exception);
 
@@ -75,13 +73,21 @@ public interface PaymentView extends ResultCallback {
 
     void onCancel();
 
-    void onTimeout();
+    void showFlightTimeError();
 
-    void onStart();
+    void showDestinationError();
 
-    void onResume();
+    void showCustomsError();
 
-    void onPause();
+    void showGwpStockError();
 
-    void onStop();
+    void showPromoCodeError();
+
+    void showError(Throwable e);
+
+    void showCartItemError(Throwable e);
+
+    void showMinimumAmountError();
+
+    void showPaymentError();
 }

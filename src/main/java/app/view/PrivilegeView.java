@@ -5,12 +5,14 @@ import com.seldavel.model.CustomerPrivilegeInformationModel;
 
 public interface PrivilegeView extends ResultCallback {
 
-    void showPrivilege(CustomerPrivilegeInformationModel information);
+    void showProfile(CustomerPrivilegeInformationModel information);
 
     /**
      * The code is shown separately from the privilege information model.
      */
-    void showCode(String code);
+    void showProfileCode(String code);
+
+    void showEmptyProfile();
 
     void onCancel();
 }

@@ -10,9 +10,9 @@ public interface ProfileFieldView extends ResultCallback {
     /**
      * Receives the field that changed along with the full profile.
      */
-    void onFieldChanged(ProfileField field, CustomerProfileModel profile);
+    void showProfile(ProfileField field, CustomerProfileModel profile);
 
-    void showProfile(CustomerProfileModel profile);
+    void showCustomerProfile(CustomerProfileModel profile);
 
-    void showLoading();
+    void showCustomerError();
 }

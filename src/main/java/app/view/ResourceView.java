@@ -7,5 +7,5 @@ public interface ResourceView extends ResultCallback {
     /**
      * Receives only a URL String; no loading or error methods are declared here.
      */
-    void showResource(String url);
+    void onResourcesLoaded(String language);
 }

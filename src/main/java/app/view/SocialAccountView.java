@@ -8,9 +8,11 @@ public interface SocialAccountView extends ResultCallback {
     /**
      * Raw List of providers; the element type is not checked at compile time.
      */
-    public void showAccounts(List providers);
+    void showProviders(List list);
 
     public void onFailure(Throwable exception);
 
-    public void showLoading();
+    void onConnectFailed();
+
+    void showError(Throwable e);
 }

@@ -10,11 +10,11 @@ public interface VerifyCardView extends ResultCallback {
     /**
      * The payload and the action travel together in one call.
      */
-    void verify(MemberPayloadModel payload, MemberAction action);
+    void showVerifyCard(MemberPayloadModel memberPayloadModel, MemberAction verifyCardType);
 
-    void showLoading();
+    void showVerifyCardFailure();
 
-    void onBack();
+    void showVerifySuccess();
 
-    void onVerified();
+    void showVerifyFailure();
 }

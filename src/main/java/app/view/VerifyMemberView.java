@@ -10,37 +10,37 @@ import app.marketing.MemberAction;
 
 public interface VerifyMemberView extends ResultCallback {
 
-    /**
-     * isRegister comes first, then the payload and the action.
-     */
-    void onVerifyAction(boolean isRegister, MemberPayloadModel payload, MemberAction action);
+    void showPersonalInformationVerification();
 
-    void showPayload(MemberPayloadModel payload);
-
-    void showMember(MemberModel member, String mobile);
-
-    void showLoading();
-
-    void showMessage(String info);
+    void showPhoneNumber(String mobile);
 
     void onCancel();
 
-    void onBack();
+    void showEmailVerification();
 
     void onNext();
 
-    void onVerified();
+    void showOtpVerification();
 
-    void onResend();
+    void showNoVerificationMethods();
 
-    void onEdit();
+    void showAcquisitionFlow();
 
-    void hideLoading();
+    void showStandardFlow();
 
     void onFailure();
 
-    /**
-     * Two raw Lists, then a String; swapping options and genders still compiles.
-     */
-    void showOptions(List options, List genders, String message);
+    void showVerificationMethods(List methods, String email, String text);
+
+    void showVerificationSuccess();
+
+    void showMemberAlreadyConnected();
+
+    void showInvalidPersonalInfo();
+
+    void showTokenExpired();
+
+    void showVerificationComplete();
+
+    void showOtpRequested(String text);
 }

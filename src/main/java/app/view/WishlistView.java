@@ -2,6 +2,7 @@ package app.view;
 
 import callback.ResultCallback;
 import com.seldavel.model.product.WishlistModel;
+import com.seldavel.model.product.WishlistItemModel;
 
 import java.util.List;
 
@@ -12,8 +13,8 @@ public interface WishlistView extends ResultCallback {
      */
     void showWishlist(WishlistModel value);
 
-    void showMessage(String message);
+    void showItemRemoved(String sku);
 
-    void showProducts(List items);
+    void appendWishlistItems(List<WishlistItemModel> wishlist);
 
 }

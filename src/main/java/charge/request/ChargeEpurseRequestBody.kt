@@ -1,6 +1,6 @@
 package charge.request
 
-import sq.e_2
+import com.squareup.moshi.Json
 
 /**
  * Matches ChargeRequestBody field for field, except that a provider token named "token" takes the
@@ -10,21 +10,21 @@ data class ChargeEpurseRequestBody(
     /**
      * The object ID to be charged.
      */
-    @field:e_2(name = "DID") val id: String,
+    @field:Json(name = "DID") val id: String,
     /**
      * The type of document to be charged.
      */
-    @field:e_2(name = "DTY") val documentType: String,
+    @field:Json(name = "DTY") val documentType: String,
     /**
      * The amount to be charged.
      */
-    @field:e_2(name = "Amount") val amount: Double,
+    @field:Json(name = "Amount") val amount: Double,
     /**
      * The currency code.
      */
-    @field:e_2(name = "Currency") val currency: String,
+    @field:Json(name = "Currency") val currency: String,
     /**
      * The token provided by the ePurse service provider.
      */
-    @field:e_2(name = "token") val token: String
+    @field:Json(name = "token") val token: String
 )

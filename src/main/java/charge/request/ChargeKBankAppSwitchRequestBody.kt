@@ -1,9 +1,9 @@
 package charge.request
 
-import sq.e_2
+import com.squareup.moshi.Json
 
 /**
- * Only did carries an e_2 name; amount, sourceType and currency have none.
+ * Only did carries a @Json name; amount, sourceType and currency have none.
  */
 data class ChargeKBankAppSwitchRequestBody(
     /**
@@ -14,7 +14,7 @@ data class ChargeKBankAppSwitchRequestBody(
     /**
      * The object ID to be charged.
      */
-    @field:e_2(name = "DID") val did: String,
+    @field:Json(name = "DID") val did: String,
 
     val sourceType: String,
 

@@ -1,9 +1,9 @@
 package charge.request
 
-import sq.e_2
+import com.squareup.moshi.Json
 
 /**
- * As in the KBank body, only did has an e_2 name.
+ * As in the KBank body, only did has a @Json name.
  */
 data class ChargeScbEasyAppRequestBody(
     /**
@@ -14,7 +14,7 @@ data class ChargeScbEasyAppRequestBody(
     /**
      * The object ID to be charged.
      */
-    @field:e_2(name = "DID") val did: String,
+    @field:Json(name = "DID") val did: String,
 
     /**
      * The currency code.

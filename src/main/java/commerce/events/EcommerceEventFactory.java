@@ -212,9 +212,9 @@ public final class EcommerceEventFactory {
             return null;
         }
         HashMap map = new HashMap();
-        MapHelper.put(map, ParameterName.PARAMETER_NAME_INDEX, index != null ? Integer.valueOf(index.q()) : null);
-        MapHelper.put(map, ParameterName.PARAMETER_NAME_PAGE, page != null ? Integer.valueOf(page.q()) : null);
-        MapHelper.put(map, ParameterName.PARAMETER_NAME_RECORDS_PER_PAGE, recordsPerPage != null ? Integer.valueOf(recordsPerPage.q()) : null);
+        MapHelper.put(map, ParameterName.PARAMETER_NAME_INDEX, index != null ? Integer.valueOf(Integer.parseUnsignedInt(index.toString())) : null);
+        MapHelper.put(map, ParameterName.PARAMETER_NAME_PAGE, page != null ? Integer.valueOf(Integer.parseUnsignedInt(page.toString())) : null);
+        MapHelper.put(map, ParameterName.PARAMETER_NAME_RECORDS_PER_PAGE, recordsPerPage != null ? Integer.valueOf(Integer.parseUnsignedInt(recordsPerPage.toString())) : null);
         return createSelfDescribingEvent$default(this, null, ContextName.NAME_INDEX, null, null, null, map, 29, null);
     }
 

@@ -93,7 +93,7 @@ public class GraphQlCustomerApi implements CustomerApi {
 
     @Override
     public Observable fetchLanguageSettings(Language lang) {
-        LanguageInput languageInput = LanguageInput.builder().language(lang).build();
+        LanguageInput2 languageInput = LanguageInput2.builder().lang(lang).build();
         // Sends CreatePasswordMutation with only the language as input.
         CreatePasswordMutation mutation = CreatePasswordMutation.builder().input(languageInput).build();
         return graphQLClient.mutate(mutation);
@@ -379,9 +379,9 @@ public class GraphQlCustomerApi implements CustomerApi {
 
     @Override
     public Observable fetchConfigByLang(Language lang) {
-        // LanguageInput2 sets the language through lang(), whereas LanguageInput in
-        // fetchLanguageSettings uses language().
-        LanguageInput2 languageInput = LanguageInput2.builder().lang(lang).build();
+        // This mutation takes LanguageInput (sent as "lang"); CreatePasswordMutation in
+        // fetchLanguageSettings takes LanguageInput2 (sent as "language").
+        LanguageInput languageInput = LanguageInput.builder().lang(lang).build();
         // Sends RequestDeactivateAccountVerificationMutation through mutate, with only the
         // language as input.
         RequestDeactivateAccountVerificationMutation mutation = RequestDeactivateAccountVerificationMutation.builder().input(languageInput).build();

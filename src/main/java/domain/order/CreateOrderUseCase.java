@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Sends an order's tax-invoice details through HomeApi.createRecordFull.
+ * Sends an order's tax-invoice details through HomeApi.createTaxInvoice.
  */
 public final class CreateOrderUseCase extends ObservableUseCase {
     private final HomeApi orderRepository;
@@ -38,9 +38,9 @@ public final class CreateOrderUseCase extends ObservableUseCase {
 
     public Observable createOrder(TaxInvoiceOrderParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // The seventeen values are positional and must follow createRecordFull's parameter order.
+        // The seventeen values are positional and must follow createTaxInvoice's parameter order.
         // Swapping two values of the same type would still compile.
-        return this.orderRepository.createRecordFull(params.getOrderId(),
+        return this.orderRepository.createTaxInvoice(params.getOrderId(),
                 params.getLang(),
                 params.getTaxId(),
                 params.getTaxType(),

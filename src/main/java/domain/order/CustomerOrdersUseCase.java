@@ -47,7 +47,7 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
     }
 
     /**
-     * A null value from listAll throws here, before queryPage is called.
+     * A null value from listAll throws here, before getOrders is called.
      */
     private static final ObservableSource applyFlatMap(Function1 function, Object value) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -74,7 +74,7 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
 
                 // The last argument is the constant 10, not taken from params. The count from
                 // params goes separately as the third argument.
-                return orderRepository.queryPage(ssoId,
+                return orderRepository.getOrders(ssoId,
                         params.getOrderType(),
                         params.getCount(),
                         10);

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Fetches by the order id and reasons in CancelOrderParams through HomeApi.fetchList.
+ * Fetches by the order id and reasons in CancelOrderParams through HomeApi.cancelOrder.
  */
 public class FetchOrderUseCase extends ObservableUseCase {
     private final HomeApi orderRepository;
@@ -44,7 +44,7 @@ public class FetchOrderUseCase extends ObservableUseCase {
     public Observable fetchOrder(CancelOrderParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
 
-        return this.orderRepository.fetchList(
+        return this.orderRepository.cancelOrder(
                 params.getOrderId(),
                 params.getReasons());
     }

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Chains two calls. Each value from HomeApi.getHome() is taken as an OrderAcquisitionCampaign, and
+ * Chains two calls. Each value from HomeApi.getOrderAcquisitionCampaign() is taken as an OrderAcquisitionCampaign, and
  * its order id goes with the params to OrderApi.sendTo. The reply is wrapped with the campaign in
  * ApplyNewCard.
  */
@@ -64,7 +64,7 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
 
     public Observable acquireOrder(OrderIdType params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable home = this.orderRepository.getHome();
+        Observable home = this.orderRepository.getOrderAcquisitionCampaign();
 
         final class OrderAcquisitionMapper extends Lambda implements Function1 {
             OrderAcquisitionMapper() {

@@ -72,12 +72,12 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
     }
 
     /**
-     * The order from setOptions feeds buildDeliveryUpdate, which captures params to read the
+     * The order from getOrder feeds buildDeliveryUpdate, which captures params to read the
      * language.
      */
     public Observable fetchDeliveryOrder(final OrderDeliveryParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable options = this.orderRepository.setOptions(
+        Observable options = this.orderRepository.getOrder(
                 params.getOrderId(),
                 params.isPickupEnabled(),
                 params.isReturnEnabled(),
@@ -203,7 +203,7 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
 
     /**
      * Inputs for fetchDeliveryOrder. lang, orderId and sourceType must be non-null. The two flags
-     * go to setOptions along with orderId and sourceType.
+     * go to getOrder along with orderId and sourceType.
      */
     public static final class OrderDeliveryParams {
         private final String lang;

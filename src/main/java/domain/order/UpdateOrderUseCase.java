@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Calls HomeApi.setFlag with the cart id, language and instalment flag from
+ * Calls HomeApi.placeOrder with the cart id, language and instalment flag from
  * CreateOrderPlaceOrderParams.
  */
 public class UpdateOrderUseCase extends ObservableUseCase {
@@ -40,7 +40,7 @@ public class UpdateOrderUseCase extends ObservableUseCase {
 
     public Observable updateOrder(CreateOrderPlaceOrderParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.orderRepository.setFlag(
+        return this.orderRepository.placeOrder(
                 params.getCartId(),
                 params.getLang(),
                 params.isInstalment());

@@ -1,5 +1,6 @@
 package order.datastore;
 
+import com.seldavel.data.entity.graphql.type.ReasonInput;
 import app.order.OrderListFilter;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.DistinctKt;
@@ -45,7 +46,7 @@ public class CloudFirstOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable cancelOrder(String orderId, List<String> reasons) {
+    public Observable cancelOrder(String orderId, List<ReasonInput> reasons) {
 
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(reasons, "reasons");

@@ -1,5 +1,6 @@
 package order.datastore;
 
+import com.seldavel.data.entity.graphql.type.ReasonInput;
 import app.api2.SearchApi;
 import app.order.OrderListFilter;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +19,8 @@ import com.seldavel.data.entity.graphql.type.OrderStatus;
 import com.seldavel.data.entity.graphql.type.TaxInvoiceInput;
 import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
-import response.ApiResponse;
-import network.GraphQLClient;
+import com.apollographql.apollo.api.Response;
+import app.graphql.GraphQLClient;
 
 /**
  * Order data store that talks to the GraphQL client. Only getOrderDetail touches orderCache; every
@@ -83,7 +84,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable cancelOrder(final String orderId, List<String> reasons) {
+    public Observable cancelOrder(final String orderId, List<ReasonInput> reasons) {
 
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(reasons, "reasons");
@@ -98,8 +99,8 @@ public class GraphQLOrderDataStore implements OrderDataStore {
 
         final CancelOrderMutation cancelOrderMutation = CancelOrderMutation.builder().input(orderReasonsInput).build();
 
-        // Cancellation goes through mutation(), not query().
-        return graphQLClient.mutation(cancelOrderMutation);
+        // Cancellation goes through mutate(), not query().
+        return graphQLClient.mutate(cancelOrderMutation);
     }
 
     @Override
@@ -119,7 +120,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
             // response when the subscriber sees it. Each item must be an ApiResponse, or the cast
             // throws and ends the stream with an error. The key is orderId, the same key
             // OrderCacheDataStore.load reads.
-            orderCache.searchWith(orderId, (ApiResponse) response);
+            orderCache.searchWith(orderId, (Response) response);
         });
     }
 
@@ -139,13 +140,13 @@ public class GraphQLOrderDataStore implements OrderDataStore {
                 .lang(lang)
                 .build();
 
-        // Built as a mutation and sent through mutation(), although the method is named as a
+        // Built as a mutation and sent through mutate(), although the method is named as a
         // summary read.
         final CreateOrderPlaceOrderMutation query = CreateOrderPlaceOrderMutation.builder()
                 .input(cartQueryInput)
                 .build();
 
-        return graphQLClient.mutation(query);
+        return graphQLClient.mutate(query);
     }
 
     @Override
@@ -217,6 +218,6 @@ public class GraphQLOrderDataStore implements OrderDataStore {
                 .input(taxInvoiceInput)
                 .build();
 
-        return graphQLClient.mutation(query);
+        return graphQLClient.mutate(query);
     }
 }

@@ -1,5 +1,6 @@
 package order.datastore;
 
+import com.seldavel.data.entity.graphql.type.ReasonInput;
 import app.api2.SearchApi;
 import app.order.OrderListFilter;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public class OrderCacheDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable cancelOrder(String orderId, List<String> reasons) {
+    public Observable cancelOrder(String orderId, List<ReasonInput> reasons) {
 
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(reasons, "reasons");

@@ -1,5 +1,6 @@
 package order.datastore;
 
+import com.seldavel.data.entity.graphql.type.ReasonInput;
 import app.order.OrderListFilter;
 import com.seldavel.data.entity.graphql.type.CustomerType2;
 import com.seldavel.data.entity.graphql.type.Language;
@@ -16,7 +17,7 @@ public interface OrderDataStore {
 
     Observable getOrders(String ssoId, OrderListFilter orderType, Integer page, Integer recordsPerPage);
 
-    Observable cancelOrder(String orderId, List<String> reasons);
+    Observable cancelOrder(String orderId, List<ReasonInput> reasons);
 
     Observable getOrderDetail(String orderId, boolean read, boolean isRePayment);
 

@@ -26,7 +26,7 @@ public class OrderDataStoreFactory {
 
         // A data source is fetched from apiConnection on each call, and a new store is returned
         // each time.
-        return new GraphQLOrderDataStore(apiConnection.getDataSource(), orderCache);
+        return new GraphQLOrderDataStore(apiConnection.dataSource(), orderCache);
     }
 
     public OrderDataStore createCacheStore() {

@@ -7,16 +7,16 @@ import java.util.HashMap;
 import app.domain.constants.PaymentMethod;
 import analytics3.AnalyticsEvent;
 import commerce.events.EcommerceEventFactory;
-import ecommerce.EcommerceTracker;
-import hits.EcommerceHit;
-import eventbase.BaseEvent;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.AbstractEvent;
+import analytics.BaseAnalyticsEvent;
 import eventbase.EventUtils;
 
 /**
  * Payment method chosen at checkout. The same method code feeds Firebase "payment_type" and the
  * ecommerce payment-information product.
  */
-public final class AddPaymentInfoEvent extends BaseEvent {
+public final class AddPaymentInfoEvent extends BaseAnalyticsEvent {
     private final PaymentMethod paymentMethod;
 
     /**
@@ -34,10 +34,10 @@ public final class AddPaymentInfoEvent extends BaseEvent {
     }
 
     @Override
-    public void logEcommerce(EcommerceTracker ecommerceTracker) {
+    public void logEcommerce(TrackerController ecommerceTracker) {
         EcommerceEventFactory ecommerceFactory = getEcommerceFactory();
-        EcommerceHit event = EcommerceEventFactory.createEvent$default(ecommerceFactory, null, AnalyticsEvent.NAME_UPDATE_CART_PAYMENT_INFORMATION, null, null, null, null, 61, null);
-        event.getProducts().add(ecommerceFactory.createPaymentInformation(this.paymentMethod.getCode()));
+        AbstractEvent event = EcommerceEventFactory.buildCustomContext$default(ecommerceFactory, null, AnalyticsEvent.NAME_UPDATE_CART_PAYMENT_INFORMATION, null, null, null, null, 61, null);
+        event.getEntities().add(ecommerceFactory.createPaymentInformation(this.paymentMethod.getCode()));
         ecommerceTracker.track(event);
     }
 }

@@ -2,15 +2,15 @@ package app.analytics.events;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import consent.ConsentManager;
-import app.logging.Logger;
-import eventbase.BaseEvent;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import analytics.BaseAnalyticsEvent;
 
 /**
  * Applies the user's analytics choice rather than logging an event. Collection is switched on or
  * off in each sink.
  */
-public final class AnalyticsConsentEvent extends BaseEvent {
+public final class AnalyticsConsentEvent extends BaseAnalyticsEvent {
     private final boolean analyticsEnabled;
 
     public AnalyticsConsentEvent(boolean analyticsEnabled) {
@@ -18,9 +18,9 @@ public final class AnalyticsConsentEvent extends BaseEvent {
     }
 
     @Override
-    public void logLegacy(Logger logger) {
+    public void logLegacy(AppEventsLogger logger) {
         // This switches the legacy SDK. Firebase is set separately below.
-        ConsentManager.setEnabled(this.analyticsEnabled);
+        FacebookSdk.setAutoLogAppEventsEnabled(this.analyticsEnabled);
     }
 
     @Override

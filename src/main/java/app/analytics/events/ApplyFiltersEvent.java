@@ -6,7 +6,7 @@ import analytics.BaseAnalyticsEvent;
 import app.commerce.Filters;
 import app.commerce.Sorting;
 import kotlin.jvm.internal.Intrinsics;
-import firebase.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
@@ -53,15 +53,15 @@ public final class ApplyFiltersEvent extends BaseAnalyticsEvent {
      */
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
-        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(factory(),
                 CollectionsKt.listOf(new TrackingCategory[]{TrackingCategory.CATEGORY_PRODUCTS_LIST, TrackingCategory.CATEGORY_FILTERS}),
                 TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_APPLY_FILTERS_BUTTON,
                 null, null, 24, null);
         // The filters entity is added before the sorting entity, so anything that reads c() by
         // position sees filters first.
-        ecommerceEvent.c().add(filtersModel.getParametersProvider().invoke());
-        ecommerceEvent.c().add(sortingModel.getProvider().invoke());
-        tracker.h(ecommerceEvent);
+        ecommerceEvent.getEntities().add(filtersModel.getParametersProvider().invoke());
+        ecommerceEvent.getEntities().add(sortingModel.getProvider().invoke());
+        tracker.track(ecommerceEvent);
     }
 }

@@ -14,21 +14,21 @@ import app.commerce.FlightInfo;
 import app.commerce.PromoCode;
 import analytics3.AnalyticsEvent;
 import commerce.events.EcommerceEventFactory;
-import ecommerce.EcommerceTracker;
-import hits.EcommerceHit;
-import products.Product;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.AbstractEvent;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import eventbase.BaseEvent;
+import analytics.BaseAnalyticsEvent;
 import eventbase.EventUtils;
-import app.logging.Logger;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * Checkout start, reported to the legacy logger, Firebase and the ecommerce tracker. cartItems,
  * promotions and flights are iterated without null checks, so they must be non-null. transactionId
  * and the Double amounts may be null.
  */
-public final class BeginCheckoutEvent extends BaseEvent {
+public final class BeginCheckoutEvent extends BaseAnalyticsEvent {
     private final String transactionId;
 
     private final Double couponAmount;
@@ -73,7 +73,7 @@ public final class BeginCheckoutEvent extends BaseEvent {
     }
 
     @Override
-    public void logLegacy(Logger logger) {
+    public void logLegacy(AppEventsLogger logger) {
         // The legacy event carries no parameters.
         logger.logEvent("fb_mobile_initiated_checkout", (Bundle) null);
     }
@@ -92,64 +92,64 @@ public final class BeginCheckoutEvent extends BaseEvent {
         EventUtils.put(hashMap, "currency", this.currencyCode);
         // "coupon" and "promotion_id" both get the same comma-joined codes. For example, codes "A"
         // and "B" give "A,B".
-        EventUtils.put(hashMap, "coupon", CollectionsKt.joinToString$default(this.promotions, ",", null, null, 0, null, new Function1<PromoCode, CharSequence>() {
+        EventUtils.put(hashMap, "coupon", CollectionsKt.joinToString(this.promotions, ",", "", "", -1, "...", new Function1<PromoCode, CharSequence>() {
             @Override
             public CharSequence invoke(PromoCode promoCode) {
                 return promoCode.getPromoCode();
             }
-        }, 30, null));
-        EventUtils.put(hashMap, "promotion_id", CollectionsKt.joinToString$default(this.promotions, ",", null, null, 0, null, new Function1<PromoCode, CharSequence>() {
+        }));
+        EventUtils.put(hashMap, "promotion_id", CollectionsKt.joinToString(this.promotions, ",", "", "", -1, "...", new Function1<PromoCode, CharSequence>() {
             @Override
             public CharSequence invoke(PromoCode promoCode) {
                 return promoCode.getPromoCode();
             }
-        }, 30, null));
+        }));
         firebaseAnalytics.logEvent("begin_checkout", EventUtils.toBundle(hashMap));
     }
 
     @Override
-    public void logEcommerce(EcommerceTracker ecommerceTracker) {
+    public void logEcommerce(TrackerController ecommerceTracker) {
         EcommerceEventFactory ecommerceFactory = getEcommerceFactory();
         // Products are appended in a fixed order: cart (only with a transaction id), cart items,
         // promotions, price summary, carat (when created), then flights.
-        EcommerceHit event = EcommerceEventFactory.createEvent$default(getEcommerceFactory(), null, AnalyticsEvent.NAME_BEGIN_CHECKOUT, null, null, null, null, 61, null);
+        AbstractEvent event = EcommerceEventFactory.buildCustomContext$default(getEcommerceFactory(), null, AnalyticsEvent.NAME_BEGIN_CHECKOUT, null, null, null, null, 61, null);
         String transactionId = this.transactionId;
         // Without a transaction id no cart product is added, so the list starts with the cart
         // items.
         if (transactionId != null) {
-            event.getProducts().add(ecommerceFactory.createCart(transactionId, this.totalValue, null, this.taxAmount, this.shippingAmount, this.discountAmount, null, null));
+            event.getEntities().add(ecommerceFactory.createCart(transactionId, this.totalValue, null, this.taxAmount, this.shippingAmount, this.discountAmount, null, null));
         }
-        List<Product> products = event.getProducts();
+        List<SelfDescribingJson> products = event.getEntities();
         List<CartItem> cartItemList = this.cartItems;
-        ArrayList<Product> cartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItemList, 10));
+        ArrayList<SelfDescribingJson> cartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItemList, 10));
         Iterator<CartItem> cartItemIterator = cartItemList.iterator();
         while (cartItemIterator.hasNext()) {
-            Product product = (Product) cartItemIterator.next().getRequestProvider().invoke();
+            SelfDescribingJson product = (SelfDescribingJson) cartItemIterator.next().getRequestProvider().invoke();
             cartProducts.add(product);
         }
         products.addAll(cartProducts);
-        List<Product> products2 = event.getProducts();
+        List<SelfDescribingJson> products2 = event.getEntities();
         List<PromoCode> promotionList = this.promotions;
-        ArrayList<Product> promotionProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionList, 10));
+        ArrayList<SelfDescribingJson> promotionProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionList, 10));
         Iterator<PromoCode> promotionIterator = promotionList.iterator();
         while (promotionIterator.hasNext()) {
-            Product product2 = (Product) promotionIterator.next().getProvider().invoke();
+            SelfDescribingJson product2 = (SelfDescribingJson) promotionIterator.next().getProvider().invoke();
             promotionProducts.add(product2);
         }
         products2.addAll(promotionProducts);
         // The price summary is always added, even when tax, shipping and discount are null.
-        event.getProducts().add(ecommerceFactory.createPriceSummary(this.totalValue, this.taxAmount, this.shippingAmount, this.discountAmount));
+        event.getEntities().add(ecommerceFactory.createPriceSummary(this.totalValue, this.taxAmount, this.shippingAmount, this.discountAmount));
         // createCarat may return null, and then nothing is added for it.
-        Product caratProduct = ecommerceFactory.createCarat(this.couponAmount, this.subtotal, this.serviceFee);
+        SelfDescribingJson caratProduct = ecommerceFactory.createCarat(this.couponAmount, this.subtotal, this.serviceFee);
         if (caratProduct != null) {
-            event.getProducts().add(caratProduct);
+            event.getEntities().add(caratProduct);
         }
-        List<Product> products3 = event.getProducts();
+        List<SelfDescribingJson> products3 = event.getEntities();
         List<FlightInfo> flightList = this.flights;
-        ArrayList<Product> flightProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flightList, 10));
+        ArrayList<SelfDescribingJson> flightProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flightList, 10));
         Iterator<FlightInfo> flightIterator = flightList.iterator();
         while (flightIterator.hasNext()) {
-            Product product3 = (Product) flightIterator.next().getProvider().invoke();
+            SelfDescribingJson product3 = (SelfDescribingJson) flightIterator.next().getProvider().invoke();
             flightProducts.add(product3);
         }
         products3.addAll(flightProducts);

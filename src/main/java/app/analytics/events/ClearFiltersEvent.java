@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.BaseAnalyticsEvent;
 import kotlin.jvm.internal.Intrinsics;
-import firebase.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
@@ -30,7 +30,7 @@ public final class ClearFiltersEvent extends BaseAnalyticsEvent {
      */
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
-        tracker.h(EcommerceEventFactory.createEcommerceEvent(factory(),
+        tracker.track(EcommerceEventFactory.buildCategory$default(factory(),
                 CollectionsKt.listOf(new TrackingCategory[]{
                         TrackingCategory.CATEGORY_PRODUCTS_LIST,
                         TrackingCategory.CATEGORY_FILTERS}),

@@ -73,7 +73,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
             case HOME_COLLECTION:
             case HOME_BRANDS:
             case SEARCH_NOT_FOUND: {
-                Iterable split = kotlin.text.StringsKt.split$default(source.getCode(), new String[]{":"}, false, 0, 6, null);
+                Iterable split = kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0);
                 Collection arrayList = new ArrayList();
                 Iterator it = split.iterator();
                 while (it.hasNext()) {
@@ -94,7 +94,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
             case HOME_FIRSTER_INTRODUCTION:
             case HOME_PROMOTION_BANNER:
             case HOME_TOP_CATEGORY: {
-                Iterable split2 = kotlin.text.StringsKt.split$default(source.getCode(), new String[]{":"}, false, 0, 6, null);
+                Iterable split2 = kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0);
                 Collection categories2 = new ArrayList();
                 Iterator it2 = split2.iterator();
                 while (it2.hasNext()) {
@@ -107,7 +107,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
                 action = TrackingAction.ACTION_TAP_BANNER;
                 // A segment of the code is looked up as a UiLabel. When it matches no label, the
                 // view-all label is used instead of failing.
-                UiLabel fromValue3 = UiLabel.companion.fromValue((String) CollectionsKt.last(kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0)));
+                UiLabel fromValue3 = UiLabel.Companion.fromValue((String) CollectionsKt.last(kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0)));
                 if (fromValue3 == null) {
                     label = UiLabel.LABEL_VIEW_ALL_BUTTON;
                     break;
@@ -119,7 +119,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
             // The help centre branch adds no fixed category, so its categories come only from its
             // code.
             case SETTINGS_HELP_CENTRE: {
-                Iterable split3 = kotlin.text.StringsKt.split$default(source.getCode(), new String[]{":"}, false, 0, 6, null);
+                Iterable split3 = kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0);
                 categories = new ArrayList();
                 Iterator it3 = split3.iterator();
                 while (it3.hasNext()) {
@@ -142,7 +142,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
         UiLabel uiLabel = label;
         // A null index sends a null value; otherwise the index goes through z_2.c(index.q()) and
         // is boxed as a Double.
-        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory2, categories, trackingAction, uiLabel, null,
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(factory2, categories, trackingAction, uiLabel, null,
                 index != null ? Double.valueOf(UnsignedKt.uintToDouble(Integer.parseUnsignedInt(index.toString()))) : null, 8, null);
         // The source entity and then the position entity are added, each only when its factory
         // returns non-null.
@@ -150,7 +150,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
         if (createSource != null) {
             ecommerceEvent.getEntities().add(createSource);
         }
-        com.snowplowanalytics.snowplow.payload.SelfDescribingJson createPosition = EcommerceEventFactory.createPosition$default(factory, index, null, null, 6, null);
+        com.snowplowanalytics.snowplow.payload.SelfDescribingJson createPosition = EcommerceEventFactory.createIndex$default(factory, index, null, null, 6, null);
         if (createPosition != null) {
             ecommerceEvent.getEntities().add(createPosition);
         }

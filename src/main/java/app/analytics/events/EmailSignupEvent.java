@@ -29,6 +29,6 @@ public final class EmailSignupEvent extends BaseAnalyticsEvent {
     @Override
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
-        tracker.e().d(null);
+        tracker.getSubject().setUserId(null);
     }
 }

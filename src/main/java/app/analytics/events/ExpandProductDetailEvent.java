@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import analytics.BaseAnalyticsEvent;
 import app.commerce.ProductItem;
 import kotlin.jvm.internal.Intrinsics;
-import firebase.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
@@ -38,7 +38,7 @@ public final class ExpandProductDetailEvent extends BaseAnalyticsEvent {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
         // The SKU is passed into the tracker event, and the product's request entity is appended
         // after it.
-        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(
                 factory(),
                 CollectionsKt.listOf(TrackingCategory.CATEGORY_PRODUCT),
                 TrackingAction.ACTION_TAP_BUTTON,

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import analytics.BaseAnalyticsEvent;
 import app.commerce.ProductItem;
 import kotlin.jvm.internal.Intrinsics;
-import firebase.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
@@ -47,7 +47,7 @@ public final class ExpandProductInformationEvent extends BaseAnalyticsEvent {
      */
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
-        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(
                 factory(),
                 CollectionsKt.listOf(TrackingCategory.CATEGORY_PRODUCT),
                 TrackingAction.ACTION_TAP_BUTTON,

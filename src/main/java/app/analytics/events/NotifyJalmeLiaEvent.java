@@ -7,7 +7,7 @@ import java.util.HashMap;
 import analytics.BaseAnalyticsEvent;
 import analytics.EventParams;
 import kotlin.jvm.internal.Intrinsics;
-import firebase.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
 import analytics3.TrackingAction;
@@ -47,7 +47,7 @@ public final class NotifyJalmeLiaEvent extends BaseAnalyticsEvent {
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
         EcommerceEventFactory factory = factory();
-        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(
                 factory(),
                 CollectionsKt.listOf(new TrackingCategory[]{
                         TrackingCategory.CATEGORY_COLLECTION,
@@ -59,8 +59,8 @@ public final class NotifyJalmeLiaEvent extends BaseAnalyticsEvent {
         // only when non-null, so the event can be sent without it.
         com.snowplowanalytics.snowplow.payload.SelfDescribingJson contextEntity = factory.createSource(null, this.reference);
         if (contextEntity != null) {
-            ecommerceEvent.c().add(contextEntity);
+            ecommerceEvent.getEntities().add(contextEntity);
         }
-        tracker.h(ecommerceEvent);
+        tracker.track(ecommerceEvent);
     }
 }

@@ -13,7 +13,7 @@ import app.commerce.PromoCode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import commerce.events.EcommerceEventFactory;
-import trackingkeys.TrackingName;
+import analytics3.AnalyticsEvent;
 
 /**
  * An event for selecting promotions.
@@ -42,8 +42,8 @@ public final class PromotionsSelectedEvent extends BaseAnalyticsEvent {
         HashMap map = new HashMap();
         // Both parameters join the same getPromoCode() values with ",", so coupon and promotion_id
         // carry identical text.
-        EventParams.put(map, "coupon", CollectionsKt.joinToString$default(promotionModels, ",", null, null, 0, null, CouponIdExtractor.instance, 30, null));
-        EventParams.put(map, "promotion_id", CollectionsKt.joinToString$default(promotionModels, ",", null, null, 0, null, PromotionIdExtractor.instance, 30, null));
+        EventParams.put(map, "coupon", CollectionsKt.joinToString(promotionModels, ",", "", "", -1, "...", CouponIdExtractor.instance));
+        EventParams.put(map, "promotion_id", CollectionsKt.joinToString(promotionModels, ",", "", "", -1, "...", PromotionIdExtractor.instance));
         analytics.logEvent("select_promotion", EventParams.toBundle(map));
     }
 
@@ -52,8 +52,8 @@ public final class PromotionsSelectedEvent extends BaseAnalyticsEvent {
     */
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
-        com.snowplowanalytics.snowplow.event.AbstractEvent event = EcommerceEventFactory.createEventForAction(factory(), null, TrackingName.NAME_APPLY_PROMOTIONS, null, null, null, null, 61, null);
-        List list = event.c();
+        com.snowplowanalytics.snowplow.event.AbstractEvent event = EcommerceEventFactory.buildCustomContext$default(factory(), null, AnalyticsEvent.NAME_APPLY_PROMOTIONS, null, null, null, null, 61, null);
+        List list = event.getEntities();
         // An element that is not a PromoCode throws ClassCastException during this loop.
         Iterable<PromoCode> list2 = (Iterable<PromoCode>)promotionModels;
         Collection<com.snowplowanalytics.snowplow.payload.SelfDescribingJson> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -63,6 +63,6 @@ public final class PromotionsSelectedEvent extends BaseAnalyticsEvent {
             arrayList.add((com.snowplowanalytics.snowplow.payload.SelfDescribingJson) model.getProvider().invoke());
         }
         list.addAll(arrayList);
-        tracker.h(event);
+        tracker.track(event);
     }
 }

@@ -51,14 +51,14 @@ public final class RemoveFromCartEvent extends BaseAnalyticsEvent {
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
         factory();
-        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(
                 factory(),
                 CollectionsKt.listOf(TrackingCategory.CATEGORY_CART),
                 TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_DELETE_CART_ITEM_BUTTON,
                 null, null, 24, null);
         // The request entity is built from the item's provider at log time.
-        ecommerceEvent.c().add(this.cartItemModel.getRequestProvider().invoke());
-        tracker.h(ecommerceEvent);
+        ecommerceEvent.getEntities().add(this.cartItemModel.getRequestProvider().invoke());
+        tracker.track(ecommerceEvent);
     }
 }

@@ -19,21 +19,21 @@ import analytics3.TrackingAction;
 import analytics3.TrackingCategory;
 import analytics3.UiLabel;
 import commerce.events.EcommerceEventFactory;
-import ecommerce.EcommerceTracker;
-import hits.EcommerceHit;
-import products.Product;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.AbstractEvent;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 import kotlin.UInt;
-import common.NumberUtils;
+import kotlin.UnsignedKt;
 import kotlin.collections.CollectionsKt;
-import eventbase.BaseEvent;
+import analytics.BaseAnalyticsEvent;
 import eventbase.EventUtils;
-import app.logging.Logger;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * One search, reported to the legacy logger, Firebase and the ecommerce tracker.
  * searchResultPosition may be null when there is no result position.
  */
-public final class SearchEvent extends BaseEvent {
+public final class SearchEvent extends BaseAnalyticsEvent {
     private final SearchFilterType searchType;
 
     private final String searchTerm;
@@ -46,13 +46,13 @@ public final class SearchEvent extends BaseEvent {
         this.searchResultPosition = listPosition;
     }
 
-    /* synthetic */ public SearchEvent(SearchFilterType type, String reference, ListPosition listPosition, DefaultConstructorMarker defaultConstructorMarker) {
+    /* synthetic */ public SearchEvent(SearchFilterType type, String reference, UInt listPosition, DefaultConstructorMarker defaultConstructorMarker) {
         // The marker argument is unused and is only there to reach the private constructor.
         this(type, reference, listPosition);
     }
 
     @Override
-    public void logLegacy(Logger logger) {
+    public void logLegacy(AppEventsLogger logger) {
         Bundle bundle = new Bundle();
         bundle.putString("fb_search_string", this.searchTerm);
         logger.logEvent("fb_mobile_search", bundle);
@@ -95,7 +95,7 @@ public final class SearchEvent extends BaseEvent {
     }
 
     @Override
-    public void logEcommerce(EcommerceTracker ecommerceTracker) {
+    public void logEcommerce(TrackerController ecommerceTracker) {
         TrackingAction trackingAction;
         // A null searchType throws NullPointerException here, although logFirebase accepts it.
         // Constants other than the three listed throw NoWhenBranchMatchedException.
@@ -118,15 +118,15 @@ public final class SearchEvent extends BaseEvent {
         String searchTerm = this.searchTerm;
         UInt listPosition = this.searchResultPosition;
         // The list index is passed as a Double value, or null when there is no position.
-        EcommerceHit event = ecommerceFactory.buildCategory(categories, trackingAction, uiLabel, searchTerm, listPosition != null ? Double.valueOf(NumberUtils.toDouble(Integer.parseUnsignedInt(listPosition.toString()))) : null);
-        Product searchTermProduct = EcommerceEventFactory.createSearchTerm$default(ecommerceFactory, null, this.searchTerm, 1, null);
+        AbstractEvent event = ecommerceFactory.buildCategory(categories, trackingAction, uiLabel, searchTerm, listPosition != null ? Double.valueOf(UnsignedKt.uintToDouble(Integer.parseUnsignedInt(listPosition.toString()))) : null);
+        SelfDescribingJson searchTermProduct = EcommerceEventFactory.createSource$default(ecommerceFactory, null, this.searchTerm, 1, null);
         // The search-term and list-position products are added only when the factory returns them.
         if (searchTermProduct != null) {
-            event.getProducts().add(searchTermProduct);
+            event.getEntities().add(searchTermProduct);
         }
-        Product listPositionProduct = EcommerceEventFactory.createListPosition$default(ecommerceFactory, this.searchResultPosition, null, null, 6, null);
+        SelfDescribingJson listPositionProduct = EcommerceEventFactory.createIndex$default(ecommerceFactory, this.searchResultPosition, null, null, 6, null);
         if (listPositionProduct != null) {
-            event.getProducts().add(listPositionProduct);
+            event.getEntities().add(listPositionProduct);
         }
         ecommerceTracker.track(event);
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import analytics.BaseAnalyticsEvent;
 import analytics.EventParams;
 import kotlin.jvm.internal.Intrinsics;
-import firebase.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 import kotlin.collections.CollectionsKt;
 import app.domain.constants.PopupSlot;
@@ -50,12 +50,12 @@ public final class SourceCloseEvent extends BaseAnalyticsEvent {
     public void logTracking(com.snowplowanalytics.snowplow.controller.TrackerController tracker) {
         Intrinsics.checkNotNullParameter(tracker, "analytics");
         EcommerceEventFactory factory = factory();
-        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.createEcommerceEvent(factory(),
+        com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(factory(),
                 CollectionsKt.listOf(TrackingCategory.CATEGORY_ALERT), TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_CLOSE_BUTTON, null, null, 24, null);
-        // When createPopupSlot returns null, the event is still sent, just without a context
+        // When createSource returns null, the event is still sent, just without a context
         // entity.
-        com.snowplowanalytics.snowplow.payload.SelfDescribingJson contextEntity = EcommerceEventFactory.createPopupSlot(factory, this.source.getCode(),
+        com.snowplowanalytics.snowplow.payload.SelfDescribingJson contextEntity = EcommerceEventFactory.createSource$default(factory, this.source.getCode(),
                 null, 2, null);
         if (contextEntity != null) {
             ecommerceEvent.getEntities().add(contextEntity);

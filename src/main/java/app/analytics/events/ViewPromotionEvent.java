@@ -14,20 +14,20 @@ import analytics3.TrackingAction;
 import analytics3.TrackingCategory;
 import analytics3.UiLabel;
 import commerce.events.EcommerceEventFactory;
-import ecommerce.EcommerceTracker;
-import hits.EcommerceHit;
-import products.Product;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.AbstractEvent;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import eventbase.BaseEvent;
+import analytics.BaseAnalyticsEvent;
 import eventbase.EventUtils;
 
 /**
  * Promotions shown to the user. promotionModels and promotionSource must be non-null, because the
  * list is iterated and the source's code is read in both log methods. screenName is used only by
- * createSourceInfo.
+ * createSource.
  */
-public final class ViewPromotionEvent extends BaseEvent {
+public final class ViewPromotionEvent extends BaseAnalyticsEvent {
     private final List<PromoCode> promotionModels;
 
     private final CartEventSource promotionSource;
@@ -45,18 +45,18 @@ public final class ViewPromotionEvent extends BaseEvent {
         HashMap<String, Object> hashMap = new HashMap<>();
         // "coupon" and "promotion_id" hold the same comma-joined codes. For example, codes "A" and
         // "B" give "A,B".
-        EventUtils.put(hashMap, "coupon", CollectionsKt.joinToString$default(this.promotionModels, ",", null, null, 0, null, new Function1<PromoCode, CharSequence>() {
+        EventUtils.put(hashMap, "coupon", CollectionsKt.joinToString(this.promotionModels, ",", "", "", -1, "...", new Function1<PromoCode, CharSequence>() {
             @Override
             public CharSequence invoke(PromoCode promoCode) {
                 return promoCode.getPromoCode();
             }
-        }, 30, null));
-        EventUtils.put(hashMap, "promotion_id", CollectionsKt.joinToString$default(this.promotionModels, ",", null, null, 0, null, new Function1<PromoCode, CharSequence>() {
+        }));
+        EventUtils.put(hashMap, "promotion_id", CollectionsKt.joinToString(this.promotionModels, ",", "", "", -1, "...", new Function1<PromoCode, CharSequence>() {
             @Override
             public CharSequence invoke(PromoCode promoCode) {
                 return promoCode.getPromoCode();
             }
-        }, 30, null));
+        }));
         // Source and provenance both get the source's code.
         EventUtils.put(hashMap, AnalyticsParam.SOURCE.getValue(), this.promotionSource.getCode());
         EventUtils.put(hashMap, AnalyticsParam.PROVENANCE.getValue(), this.promotionSource.getCode());
@@ -64,21 +64,21 @@ public final class ViewPromotionEvent extends BaseEvent {
     }
 
     @Override
-    public void logEcommerce(EcommerceTracker ecommerceTracker) {
+    public void logEcommerce(TrackerController ecommerceTracker) {
         EcommerceEventFactory ecommerceFactory = getEcommerceFactory();
-        EcommerceHit event = EcommerceEventFactory.buildCategory$default(ecommerceFactory, CollectionsKt.listOf(TrackingCategory.CATEGORY_CART, TrackingCategory.CATEGORY_PROMOTIONS), TrackingAction.ACTION_TAP_BUTTON, UiLabel.LABEL_VIEW_PROMOTION_DETAIL_BUTTON, null, null, 24, null);
+        AbstractEvent event = EcommerceEventFactory.buildCategory$default(ecommerceFactory, CollectionsKt.listOf(TrackingCategory.CATEGORY_CART, TrackingCategory.CATEGORY_PROMOTIONS), TrackingAction.ACTION_TAP_BUTTON, UiLabel.LABEL_VIEW_PROMOTION_DETAIL_BUTTON, null, null, 24, null);
         // Source info comes first when the factory returns it. The promotion products follow in
         // list order.
-        Product sourceProduct = ecommerceFactory.createSourceInfo(this.promotionSource.getCode(), this.screenName);
+        SelfDescribingJson sourceProduct = ecommerceFactory.createSource(this.promotionSource.getCode(), this.screenName);
         if (sourceProduct != null) {
-            event.getProducts().add(sourceProduct);
+            event.getEntities().add(sourceProduct);
         }
-        List<Product> products = event.getProducts();
+        List<SelfDescribingJson> products = event.getEntities();
         List<PromoCode> promotionList = this.promotionModels;
-        ArrayList<Product> promotionProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionList, 10));
+        ArrayList<SelfDescribingJson> promotionProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionList, 10));
         Iterator<PromoCode> promotionIterator = promotionList.iterator();
         while (promotionIterator.hasNext()) {
-            promotionProducts.add((Product) promotionIterator.next().getProvider().invoke());
+            promotionProducts.add((SelfDescribingJson) promotionIterator.next().getProvider().invoke());
         }
         products.addAll(promotionProducts);
         ecommerceTracker.track(event);

@@ -112,7 +112,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
 
   public void bindEpoxyModel(CartEmptyPromoCodeEpoxy object, int position) {
     if (boundListener != null) {
-      boundListener.a(this, object, position);
+      boundListener.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     object.bindClickListener();
@@ -163,7 +163,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
    */
   public void onVisibilityStateChanged(int visibilityState, CartEmptyPromoCodeEpoxy object) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, object, visibilityState);
+      visibilityChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -147,7 +147,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
 
     public void bindWithCallback(CartNoteEpoxy cartNoteEpoxy, int i) {
         if (onBindListener != null) {
-            onBindListener.a(this, cartNoteEpoxy, i);
+            onBindListener.onModelBound(this, cartNoteEpoxy, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
         // bindPolicies runs after the bind listener and the check above.
@@ -201,7 +201,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
      */
     public void notifyVisibilityStateChanged(int visibilityState, CartNoteEpoxy cartNoteEpoxy) {
         if (onUnbindListener != null) {
-            onUnbindListener.a(this, cartNoteEpoxy, visibilityState);
+            onUnbindListener.onVisibilityStateChanged(this, cartNoteEpoxy, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, cartNoteEpoxy);
     }

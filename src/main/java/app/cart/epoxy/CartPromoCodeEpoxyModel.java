@@ -98,7 +98,7 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
 
     public void bindWithCallback(CartPromoCodeEpoxy cartPromoCodeEpoxy, int i) {
         if (onBindListener != null) {
-            onBindListener.a(this, cartPromoCodeEpoxy, i);
+            onBindListener.onModelBound(this, cartPromoCodeEpoxy, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -119,7 +119,7 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
 
     public void notifyVisibilityStateChanged(int i, CartPromoCodeEpoxy cartPromoCodeEpoxy) {
         if (onUnbindListener != null) {
-            onUnbindListener.a(this, cartPromoCodeEpoxy, i);
+            onUnbindListener.onVisibilityStateChanged(this, cartPromoCodeEpoxy, i);
         }
         super.onVisibilityStateChanged(i, cartPromoCodeEpoxy);
     }

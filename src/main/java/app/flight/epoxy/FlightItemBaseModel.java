@@ -4,7 +4,7 @@ import com.seldavel.model.airline.FlightModel;
 
 import kotlin.jvm.functions.Function1;
 
-import app.binding.TwoTextBinding3;
+import app.binding.ItemFlightBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 /**
  * Base EpoxyModel for FlightItem
  */
-public abstract class FlightItemBaseModel extends ViewBindingEpoxyModel<TwoTextBinding3> {
+public abstract class FlightItemBaseModel extends ViewBindingEpoxyModel<ItemFlightBinding> {
     
     private FlightModel flightModel;
     protected Function1 onClickListener;
@@ -26,7 +26,7 @@ public abstract class FlightItemBaseModel extends ViewBindingEpoxyModel<TwoTextB
     }
     
     @Override
-    public void bind(TwoTextBinding3 binding) {
+    public void bind(ItemFlightBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         // With no flight model, the views keep whatever text and click listener they had before.
         if (flightModel == null) return;

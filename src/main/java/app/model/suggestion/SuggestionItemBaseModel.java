@@ -43,7 +43,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
         $this$bind.getRoot().setOnClickListener(view -> {
             kotlin.jvm.functions.Function2 listener = this.onItemClick;
             if (listener != null) {
-                listener.F0(getSuggestionItemModel(), getKeyword());
+                listener.invoke(getSuggestionItemModel(), getKeyword());
             }
         });
 

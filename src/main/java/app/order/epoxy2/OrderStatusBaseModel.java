@@ -117,7 +117,7 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
     private static final void onTrackItemClick(final OrderStatusBaseModel orderStatusBaseModel, final View view) {
         final Function2 onContactListener = orderStatusBaseModel.onContactListener;
         if (onContactListener != null) {
-            onContactListener.F0(orderStatusBaseModel.orderId, orderStatusBaseModel.secondInfoText);
+            onContactListener.invoke(orderStatusBaseModel.orderId, orderStatusBaseModel.secondInfoText);
         }
     }
 

@@ -3,7 +3,7 @@ package app.payment.creditcard;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import binding.DialogPayWithNewCreditCardBinding;
+import app.binding.DialogPayWithNewCreditCardBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.payment.creditcard;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.DialogPayWithNewCreditCardBinding;
+import app.binding.DialogPayWithNewCreditCardBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import com.seldavel.widget.FillCreditCardView;
 
 import kotlin.jvm.functions.Function1;
 
-import validation.CreditCardFormValidator;
+import app.validation.CreditCardFormValidator;
 
 import kotlin.Unit;
 

@@ -66,7 +66,7 @@ public final class GetProductWithGatewayPrice extends ObservableUseCase {
         // A failed price lookup becomes -1.0, which applyPrice stores as no price
         Function1 fallback = PriceFallback.INSTANCE;
         Observable priceObservable = paymentGatewayRepository.getCurrent()
-            .T(value -> invokeToDouble(fallback, value));
+            .onErrorReturn(value -> invokeToDouble(fallback, value));
 
         // The combiner changes the product it receives and returns that same instance.
         Observable<Product> mapped = Observable.zip(

@@ -122,8 +122,8 @@ public class GetProductsUseCase extends ObservableUseCase {
         // The breadcrumb is added before createFull is called, so it is recorded even if building
         // the request throws.
         Breadcrumb event = new Breadcrumb();
-        event.n("api");
-        event.q(message);
+        event.setCategory("api");
+        event.setMessage(message);
         event.setLevel(SentryLevel.INFO);
         Sentry.addBreadcrumb(event);
         // endregion

@@ -40,8 +40,8 @@ public final class GetRelatedProducts extends ObservableUseCase {
         // Puts the raw reference into the breadcrumb message.
         String str = "GetProductRelate\nreference: " + params.getReference();
         Breadcrumb breadcrumb = new Breadcrumb();
-        breadcrumb.n("api");
-        breadcrumb.q(str);
+        breadcrumb.setCategory("api");
+        breadcrumb.setMessage(str);
         breadcrumb.setLevel(SentryLevel.INFO);
         Sentry.addBreadcrumb(breadcrumb);
         // Both branches request StorageMode.CLOUD. isSpecialReference only chooses between

@@ -293,6 +293,22 @@ public class AppPreferences implements PreferenceHelper {
         EditorExtensionsKt.putBoolean(preferences, ":key-is-first_show_fister", firstShowFister);
     }
 
+    @Override
+    public void setAnalyticsEnabled(boolean enabled) {
+        // Same key that isAcceptedPerformanceCookies reads (and SharedAppSettings writes).
+        EditorExtensionsKt.putBoolean(preferences, ":key_is_accepted_performance_cookies", enabled);
+    }
+
+    @Override
+    public boolean isProductListReturn() {
+        return preferences.getBoolean(":key-is-product-list-return", false);
+    }
+
+    @Override
+    public void setProductListReturn(boolean productListReturn) {
+        EditorExtensionsKt.putBoolean(preferences, ":key-is-product-list-return", productListReturn);
+    }
+
     public static final class Companion {
         private Companion() {}
     }

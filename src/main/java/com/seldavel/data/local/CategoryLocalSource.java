@@ -25,7 +25,7 @@ public class CategoryLocalSource implements Loader {
     public Observable load() {
         // Mask 2 marks the second parameter, ttl, as defaulted, so the null passed in its slot is
         // ignored.
-        return TagApi.DefaultImpls.fetchById$default(database.withName("category"), "categoryList", null, 2, null);
+        return database.withName("category").read("categoryList", null);
     }
 
     public static final class Companion {

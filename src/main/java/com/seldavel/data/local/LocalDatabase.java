@@ -36,7 +36,7 @@ public class LocalDatabase implements TagApi {
 
     @NotNull
     @Override
-    public Observable fetchById(@NotNull String key, @Nullable Long ttl) {
+    public Observable read(@NotNull String key, @Nullable Long ttl) {
         Observable observable = Observable.empty();
         return observable;
     }

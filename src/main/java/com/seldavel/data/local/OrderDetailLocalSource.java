@@ -24,14 +24,14 @@ public class OrderDetailLocalSource implements SearchApi {
         // the key searchWith writes.
         String key = "orderDetail_".concat(orderId);
 
-        return TagApi.DefaultImpls.fetchById$default(database.withName("order"), key, null, 2, null);
+        return database.withName("order").read(key, null);
     }
 
     @Override
     public io.reactivex.rxjava3.disposables.Disposable searchWith(@NotNull String orderId, @NotNull Response order){
         // Writes under the same key format that load reads; change both together.
         String key = "orderDetail_".concat(orderId);
-        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("order").save(key, order).e();
+        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("order").save(key, order).subscribe();
         return disposable;
     }
 

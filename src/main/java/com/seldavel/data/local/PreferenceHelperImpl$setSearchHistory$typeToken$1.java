@@ -1,7 +1,7 @@
 package com.seldavel.data.local;
 
 import com.google.gson.reflect.TypeToken;
-import com.seldavel.data.entity.preference.SearchHistory;
+import search.SearchHistory;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ public class ProductDetailLocalSource implements ListingApi {
         // This method writes the product under the same key that fetchDetail reads, e.g. SKU "A1"
         // gives "productDetail_A1".
         String key = "productDetail_".concat(sku);
-        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("product").save(key, product).e();
+        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("product").save(key, product).subscribe();
         return disposable;
     }
 
@@ -39,7 +39,7 @@ public class ProductDetailLocalSource implements ListingApi {
         String key = "productDetail_".concat(sku);
 
         // Mask 2 leaves ttl at its interface default.
-        return TagApi.DefaultImpls.fetchById$default(database.withName("product"), key, null, 2, null);
+        return database.withName("product").read(key, null);
     }
 
     public static final class Companion {

@@ -66,7 +66,7 @@ public class ResourcePreferences implements ErrorAwareApi {
         String key = lang + "_country";
         ParameterizedType type = Types.newParameterizedType(List.class, GetCountryResourcesQuery.Country.class);
         JsonAdapter listTypes = moshi.adapter(type);
-        GetCountryResourcesQuery.Data resController = (GetCountryResourcesQuery.Data) countryList.getData();
+        GetCountryResourcesQuery.GetCountryResourcesData resController = (GetCountryResourcesQuery.GetCountryResourcesData) countryList.getData();
         GetCountryResourcesQuery.Resource resource = resController != null ? resController.resource() : null;
         String json = listTypes.toJson(resource != null ? resource.countries() : null);
         EditorExtensionsKt.putString(preferences, key, json);

@@ -20,9 +20,9 @@ public final class MyCreditCardActivity extends MyCreditCardBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The mask 1 marks the boolean as omitted, so configure uses its own default value rather
+        // The mask 1 marks the boolean as omitted, so setupToolbarDefault uses its default value rather
         // than the false passed here.
-        BaseActivity.configure$default(this, false, 1, null);
+        BaseActivity.setupToolbarDefault(this, false, 1, null);
 
         // Puts the card list fragment into the container of the inflated activity layout.
         replaceFragment(R.id.containerId, MyCreditCardFragment.Companion.newInstance());

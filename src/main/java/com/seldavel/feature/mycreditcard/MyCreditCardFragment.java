@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.seldavel.R;
-import com.seldavel.databinding.FragmentMyCreditCardBinding;
+import app.binding.FragmentMyCreditCardBinding;
 import com.seldavel.dialog.CommonDialog;
 import com.seldavel.widget.PullToRefreshLayout;
 

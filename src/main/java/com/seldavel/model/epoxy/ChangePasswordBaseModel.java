@@ -16,7 +16,7 @@ import functions.BurnCaratListener;
 
 import java.util.ArrayList;
 
-import validation.FormValidator;
+import app.validation.FormValidator;
 
 /**
  * Change-password form. thirdInputLayout holds the old password, secondInputLayout the new one,

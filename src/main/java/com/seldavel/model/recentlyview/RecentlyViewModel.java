@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.seldavel.model.product.ProductItemModel;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -15,13 +17,13 @@ import java.util.Objects;
  */
 public class RecentlyViewModel implements Parcelable {
 
-    private final List<RecentlyViewCollectionModel> recentlyViewList;
+    private final List<ProductItemModel> recentlyViewList;
 
     private final int totalCount;
     private final int recordsPerPage;
 
     public RecentlyViewModel(
-            List<RecentlyViewCollectionModel> recentlyViewList,
+            List<ProductItemModel> recentlyViewList,
             int totalCount,
             int recordsPerPage
     ) {
@@ -30,7 +32,7 @@ public class RecentlyViewModel implements Parcelable {
         this.recordsPerPage = recordsPerPage;
     }
 
-    public List<RecentlyViewCollectionModel> getRecentlyViewList() {
+    public List<ProductItemModel> getRecentlyViewList() {
         return recentlyViewList;
     }
 
@@ -58,7 +60,7 @@ public class RecentlyViewModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        List<RecentlyViewCollectionModel> list = getRecentlyViewList();
+        List<ProductItemModel> list = getRecentlyViewList();
         // A null list hashes as 0, which matches equals, where two null lists compare equal. For
         // example, with a null list, totalCount 10 and recordsPerPage 20 the result is (0 * 31 +
         // 10) * 31 + 20 = 330.
@@ -90,7 +92,7 @@ public class RecentlyViewModel implements Parcelable {
             dest.writeInt(recentlyViewList.size());
             // writeParcelable stores each item's class name, so readParcelable on the other side
             // can restore the item with a class loader.
-            for (RecentlyViewCollectionModel model : recentlyViewList) {
+            for (ProductItemModel model : recentlyViewList) {
                 dest.writeParcelable(model, flags);
             }
         }
@@ -104,7 +106,7 @@ public class RecentlyViewModel implements Parcelable {
             new Parcelable.Creator<RecentlyViewModel>() {
                 @Override
                 public RecentlyViewModel createFromParcel(Parcel in) {
-                    List<RecentlyViewCollectionModel> list = null;
+                    List<ProductItemModel> list = null;
                     // Any nonzero flag means a list follows. With flag 0 the size is never read
                     // and the list stays null.
                     if (in.readInt() != 0) { // Check if the list was non-null
@@ -112,7 +114,7 @@ public class RecentlyViewModel implements Parcelable {
                         list = new ArrayList<>(size);
                         // Reads exactly size items. A size of 0 gives an empty list, not null.
                         for (int i = 0; i != size; i++) {
-                            RecentlyViewCollectionModel model = in.readParcelable(RecentlyViewModel.class.getClassLoader());
+                            ProductItemModel model = in.readParcelable(RecentlyViewModel.class.getClassLoader());
                             list.add(model);
                         }
                     }

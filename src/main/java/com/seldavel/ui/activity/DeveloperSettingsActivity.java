@@ -25,7 +25,7 @@ public final class DeveloperSettingsActivity extends DeveloperSettingsHiltBase {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getSupportFragmentManager().p().o(ResourceIds.settingsContainer, new SettingsFragment()).h();
+        getSupportFragmentManager().beginTransaction().replace(ResourceIds.settingsContainer, new SettingsFragment()).commit();
     }
 
     @Override

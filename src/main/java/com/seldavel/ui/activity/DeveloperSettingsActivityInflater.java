@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ActivityDeveloperSettingsBinding;
+import app.binding.ActivityDeveloperSettingsBinding;
 
 /**
  * A shared stateless function object that inflates ActivityDeveloperSettingsBinding; the activity

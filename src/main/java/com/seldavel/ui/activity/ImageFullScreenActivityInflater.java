@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ActivityLayoutNoToolbarBinding;
+import app.binding.ActivityLayoutNoToolbarBinding;
 
 /**
  * A shared stateless function object that inflates the no-toolbar layout binding for the

@@ -2,7 +2,7 @@ package com.seldavel.ui.activity;
 
 import android.view.LayoutInflater;
 
-import com.seldavel.databinding.ActivityJalmeliaBinding;
+import app.binding.ActivityJalmeliaBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -42,8 +42,8 @@ public final class MyProfileActivity extends HiltMyProfileActivity {
 
     @Override
     public void onBackPressed() {
-        if (getSupportFragmentManager().o0() > 0) {
-            getSupportFragmentManager().c1();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             super.onBackPressed();
         }

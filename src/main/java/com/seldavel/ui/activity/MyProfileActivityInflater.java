@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 /**
  * A shared stateless function object that inflates ActivityLayoutBinding for MyProfileActivity.

@@ -76,10 +76,10 @@ public final class PriceRangeActivity extends HiltPriceRangeActivity {
     private void updatePriceFields(float min, float max) {
         TextInputLayout textInputLayoutMinPrice = getBinding().textInputLayoutMinPrice;
         Intrinsics.checkNotNullExpressionValue(textInputLayoutMinPrice, "textInputLayoutMinPrice");
-        ViewUtilsKt.setTextAndMoveCursor$default(textInputLayoutMinPrice, String.valueOf(min), false, 2, null);
+        ViewUtilsKt.setTextAndMoveCursor(textInputLayoutMinPrice, String.valueOf(min), true);
         TextInputLayout textInputLayoutMaxPrice = getBinding().textInputLayoutMaxPrice;
         Intrinsics.checkNotNullExpressionValue(textInputLayoutMaxPrice, "textInputLayoutMaxPrice");
-        ViewUtilsKt.setTextAndMoveCursor$default(textInputLayoutMaxPrice, String.valueOf(max), false, 2, null);
+        ViewUtilsKt.setTextAndMoveCursor(textInputLayoutMaxPrice, String.valueOf(max), true);
     }
 
     private void removeTextWatchers() {

@@ -20,6 +20,7 @@ import app.dialog.MarketingCloudHelper
 import javax.inject.Inject
 import app.android.NavigationKt.openHome
 import app.android.NavigationKt.openDorneNo
+import app.android.NavigationKt.openSignIn
 import app.notification.NotificationIntentBuilder
 import app.api2.PreferenceHelper
 import app.presenter.StartupPresenter
@@ -293,7 +294,7 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
         if (mTokenManager.hasUserToken()) {
             mPresenter.loadProfile()
         } else {
-            openLogin()
+            openSignIn(this, "", "")
         }
         if (mTokenManager.getRefreshToken().isNullOrEmpty().not()) {
             FirebaseHelper.instance.fetchInstallationId {

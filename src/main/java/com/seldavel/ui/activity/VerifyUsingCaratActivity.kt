@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
 import com.seldavel.databinding.ActivityLayoutBinding
-import com.seldavel.model.VerifyType
+import app.marketing.IdentityDocumentType as VerifyType
 import dagger.hilt.android.AndroidEntryPoint
 import app.fragment.VerifyUsingCaratFragment
 

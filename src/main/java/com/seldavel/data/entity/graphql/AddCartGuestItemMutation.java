@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartLineInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -87,25 +88,25 @@ public final class AddCartGuestItemMutation implements Mutation<AddCartGuestItem
     return OPERATION_NAME;
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
   /**
    * The bytes are written into a new Buffer, so this overload reuses the BufferedSource path.
    */
-  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), typeAdapters);
   }
 
   /**
    * This uses l6.r_2.d_4 in place of caller-supplied type adapters.
    */
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -173,7 +174,7 @@ public final class AddCartGuestItemMutation implements Mutation<AddCartGuestItem
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        @Override public void marshal(InputFieldWriter writer) {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
         }
       };

@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import okio.Buffer;
@@ -130,19 +131,19 @@ public final class BannerBaseModel implements Query {
   /**
    * All parse overloads end up in the (source, variables) form.
    */
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters responseFieldMapperVariables) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters responseFieldMapperVariables) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, responseFieldMapperVariables);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters responseFieldMapperVariables) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters responseFieldMapperVariables) throws IOException {
     // Wraps the bytes in a new okio.e_2 so the byte-string form reuses the source-based parser.
     return parse(new Buffer().write(byteString), responseFieldMapperVariables);
   }

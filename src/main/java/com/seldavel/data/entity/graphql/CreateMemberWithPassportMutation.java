@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.BirthDatePassportInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -119,7 +120,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -127,15 +128,15 @@ private final CreateMemberWithPassportMutation.Variables variables;
    * Wraps the bytes in a new Buffer so both input forms share the BufferedSource path. The
    * one-argument forms use l6.r_2.d_4.
    */
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -193,7 +194,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input is written as a nested object through its own marshaller, not as a plain
           // value.
           writer.writeObject("input", input.marshaller());

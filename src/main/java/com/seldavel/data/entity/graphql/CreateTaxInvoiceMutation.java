@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.AccountInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -114,18 +115,18 @@ public final class CreateTaxInvoiceMutation implements Mutation<CreateTaxInvoice
   }
 
   @Override
-  public Response<CreateTaxInvoiceMutation.Data> parse(BufferedSource source) {
+  public Response<CreateTaxInvoiceMutation.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Response<CreateTaxInvoiceMutation.Data> parse(ByteString byteString) {
+  public Response<CreateTaxInvoiceMutation.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public Response<CreateTaxInvoiceMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The byte string is copied into a buffer, so every parse path ends in parse(source,
     // adapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -133,7 +134,7 @@ public final class CreateTaxInvoiceMutation implements Mutation<CreateTaxInvoice
 
   @Override
   public Response<CreateTaxInvoiceMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -165,7 +166,7 @@ public final class CreateTaxInvoiceMutation implements Mutation<CreateTaxInvoice
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
         }
       };

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TransferType;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,21 +108,21 @@ public final class DeleteCartGuestItemMutation implements Mutation<DeleteCartGue
     return OperationRequestBodyComposer.compose(this, withBeans, withBodyProperties, addOnScalars);
   }
 
-  public Response<DeleteCartGuestItemMutation.Data> parse(BufferedSource source) {
+  public Response<DeleteCartGuestItemMutation.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<DeleteCartGuestItemMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters addOnScalars) {
+      ScalarTypeAdapters addOnScalars) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, addOnScalars);
   }
 
-  public Response<DeleteCartGuestItemMutation.Data> parse(ByteString byteString) {
+  public Response<DeleteCartGuestItemMutation.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<DeleteCartGuestItemMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters addOnScalars) {
+      ScalarTypeAdapters addOnScalars) throws IOException {
     // Bytes are wrapped and handed to the source overload, so both paths parse the same way.
     return parse(new Buffer().write(byteString), addOnScalars);
   }
@@ -209,7 +210,7 @@ public final class DeleteCartGuestItemMutation implements Mutation<DeleteCartGue
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("cartDisplayId", cartDisplayId);
           writer.writeString("sku", sku);
           writer.writeString("shipTo", shipTo.rawValue());

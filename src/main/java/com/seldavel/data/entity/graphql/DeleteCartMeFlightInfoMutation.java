@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.FlightsStatusInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -111,7 +112,7 @@ public final class DeleteCartMeFlightInfoMutation implements Mutation<DeleteCart
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(final InputFieldWriter writer) {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           writer.writeObject("removeCartMeFlightInfoInput", removeCartMeFlightInfoInput.marshaller());
         }
       };
@@ -349,21 +350,21 @@ public final class DeleteCartMeFlightInfoMutation implements Mutation<DeleteCart
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, requestOptions);
   }
 
-  public Response<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString, ScalarTypeAdapters requestOptions) {
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString, ScalarTypeAdapters requestOptions) throws IOException {
     // The bytes are written into a fresh Buffer so that the BufferedSource overload does the
     // actual parsing.
     return parse(new Buffer().write(byteString), requestOptions);
   }
 
-  public Response<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source, ScalarTypeAdapters requestOptions) {
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source, ScalarTypeAdapters requestOptions) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, requestOptions);
   }
 
-  public Response<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString) {
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source) {
+  public Response<DeleteCartMeFlightInfoMutation.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 }

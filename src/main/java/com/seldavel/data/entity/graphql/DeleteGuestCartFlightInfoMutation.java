@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartFlightsStatusInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -113,23 +114,23 @@ public final class DeleteGuestCartFlightInfoMutation implements Mutation<DeleteG
     /**
      * Without adapters, parse uses l6.r_2.d_4, the same default that composeRequestBody uses.
      */
-    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source) {
+    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(ByteString byteString) {
+    public Response<DeleteGuestCartFlightInfoMutation.Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response<DeleteGuestCartFlightInfoMutation.Data> parse(ByteString byteString,
-                                                                ScalarTypeAdapters scalarTypeAdapters) {
+                                                                ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a fresh okio Buffer, so every parse path ends in the
         // BufferedSource overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     public Response<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source,
-                                                                ScalarTypeAdapters scalarTypeAdapters) {
+                                                                ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -160,7 +161,7 @@ public final class DeleteGuestCartFlightInfoMutation implements Mutation<DeleteG
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This line dereferences the input, so a Variables built with null would throw
                     // NullPointerException here rather than at construction.
                     writer.writeObject("removeGuestCartFlightInfoInput",

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.PromoCodeInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -243,7 +244,7 @@ public final class DeleteGuestCartPromoCodeMutation implements Mutation {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // input.marshaller() is called on every marshal, so input must be non-null
                     // when the body is written.
                     writer.writeObject("input", Variables.this.input.marshaller());
@@ -335,19 +336,19 @@ public final class DeleteGuestCartPromoCodeMutation implements Mutation {
         return OperationRequestBodyComposer.compose(this, false, true, requestContext);
     }
 
-    public Response parse(BufferedSource bufferedSource) {
+    public Response parse(BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters requestContext) {
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters requestContext) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, requestContext);
     }
 
-    public Response parse(ByteString byteString) {
+    public Response parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString, ScalarTypeAdapters requestContext) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters requestContext) throws IOException {
         // The bytes are copied into a fresh okio Buffer so that the BufferedSource overload does
         // all the parsing.
         return parse(new Buffer().write(byteString), requestContext);

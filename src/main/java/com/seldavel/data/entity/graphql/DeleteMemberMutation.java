@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.SsoRemarkInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -112,22 +113,22 @@ public final class DeleteMemberMutation implements Mutation {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The byte overloads go through the source overload, so both paths parse the same way.
         return parse(new Buffer().write(bytes), scalarTypeAdapters);
     }
 
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         // When no adapters are given, l6.r_2.d_4 is used, the same value composeRequestBody()
         // uses.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString bytes) {
+    public Response parse(ByteString bytes) throws IOException {
         return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -179,7 +180,7 @@ public final class DeleteMemberMutation implements Mutation {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This checks the same flag as the constructor. An input that was never set is
                     // left out of the request entirely, which is not the same as sending null.
                     if (DeleteMemberVariables.this.input.defined) {

@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -104,20 +105,20 @@ public final class GetBrandBannerQuery implements Query<GetBrandBannerQuery.Data
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
-  public Response<GetBrandBannerQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<GetBrandBannerQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
-  public Response<GetBrandBannerQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<GetBrandBannerQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a buffer and parses that.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
   
-  public Response<GetBrandBannerQuery.Data> parse(BufferedSource source) {
+  public Response<GetBrandBannerQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public Response<GetBrandBannerQuery.Data> parse(ByteString byteString) {
+  public Response<GetBrandBannerQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -230,7 +231,7 @@ public final class GetBrandBannerQuery implements Query<GetBrandBannerQuery.Data
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (lang.defined) {
             // A null language inside a set wrapper is written as an explicit null, not its raw
             // value.

@@ -23,6 +23,7 @@ import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.ProductFilterInput;
 import com.seldavel.data.entity.graphql.type.SortDirection;
 import com.seldavel.data.entity.graphql.type.SortField2;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -347,20 +348,20 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
      * Copies the bytes into a new okio Buffer and parses that. Every parse overload ends in
      * n6.q_2.b.
      */
-    public Response<Data> parse(ByteString representedResponse, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString representedResponse, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(representedResponse), scalarTypeAdapters);
     }
 
-    public Response<Data> parse(ByteString representedResponse) {
+    public Response<Data> parse(ByteString representedResponse) throws IOException {
         // Parses with the default adapters l6.r_2.d_4.
         return parse(representedResponse, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(BufferedSource representedResponse, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource representedResponse, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(representedResponse, this, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource representedResponse) {
+    public Response<Data> parse(BufferedSource representedResponse) throws IOException {
         return parse(representedResponse, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -569,7 +570,7 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Each variable uses the same set-flag test as the Variables constructor, so
                     // the writer and valueMap() see the same keys. A set enum input holding null
                     // is passed to the writer as null rather than skipped.

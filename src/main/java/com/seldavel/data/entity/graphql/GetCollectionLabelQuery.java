@@ -226,7 +226,7 @@ public final class GetCollectionLabelQuery implements Query<GetCollectionLabelQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("prettyUrl", prettyUrl);
           // Mirrors the check above. An absent lang is left out of the request, a defined null is
           // written as an explicit null, and a Language is sent as its rawValue string.

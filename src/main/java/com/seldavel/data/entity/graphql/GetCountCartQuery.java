@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import okio.Buffer;
 import okio.BufferedSource;
@@ -104,19 +105,19 @@ public final class GetCountCartQuery implements Query {
      * All parse overloads funnel into parse(source, adapters). Those without adapters use
      * l6.r_2.d_4, the same default as composeRequestBody().
      */
-    public Response<CartCountData> parse(ByteString byteString) {
+    public Response<CartCountData> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<CartCountData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<CartCountData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public Response<CartCountData> parse(BufferedSource source) {
+    public Response<CartCountData> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<CartCountData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<CartCountData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 

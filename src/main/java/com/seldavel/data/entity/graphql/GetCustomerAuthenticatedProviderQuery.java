@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -429,7 +430,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements Query {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     if (Variables.this.ssoId.defined) {
                         // The cast requires ssoId.a to hold a String or null. A wrapper passed to
                         // ssoIdInput that carries another type throws ClassCastException here.
@@ -505,19 +506,19 @@ public final class GetCustomerAuthenticatedProviderQuery implements Query {
         return OperationRequestBodyComposer.compose(this, false, true, requestContext);
     }
 
-    public Response parse(BufferedSource bufferedSource) {
+    public Response parse(BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters requestContext) {
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters requestContext) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, requestContext);
     }
 
-    public Response parse(ByteString byteString) {
+    public Response parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString, ScalarTypeAdapters requestContext) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters requestContext) throws IOException {
         // The bytes are copied into a fresh okio Buffer so that the BufferedSource overload does
         // all the parsing.
         return parse(new Buffer().write(byteString), requestContext);

@@ -21,6 +21,7 @@ import com.seldavel.data.entity.graphql.fragment.ImagePayloadFragment;
 import com.seldavel.data.entity.graphql.type.BannerType;
 import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.entity.graphql.type.Platform;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -120,23 +121,23 @@ public final class GetHomePageContentQuery implements Query<GetHomePageContentQu
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public Response<GetHomePageContentQuery.Data> parse(BufferedSource source) {
+  public Response<GetHomePageContentQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<GetHomePageContentQuery.Data> parse(ByteString byteString) {
+  public Response<GetHomePageContentQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<GetHomePageContentQuery.Data> parse(ByteString byteString,
-    ScalarTypeAdapters options) {
+    ScalarTypeAdapters options) throws IOException {
     // The bytes are copied into a new okio Buffer so both parse entry points share the
     // BufferedSource path.
     return parse(new Buffer().write(byteString), options);
   }
 
   public Response<GetHomePageContentQuery.Data> parse(BufferedSource source,
-    ScalarTypeAdapters options) {
+    ScalarTypeAdapters options) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, options);
   }
 
@@ -191,7 +192,7 @@ public final class GetHomePageContentQuery implements Query<GetHomePageContentQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // rawValue() is called on each field with no null test, so all three fields are expected
           // to be set. The only callers are the query constructor and build().
           writer.writeString("lang", lang.rawValue());

@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BrandLogoFragment;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -120,21 +121,21 @@ public final class GetHomepageBrandLogoQuery
     return OPERATION_NAME;
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is copied into a Buffer so that parsing goes through the BufferedSource
     // overload.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -181,7 +182,7 @@ public final class GetHomepageBrandLogoQuery
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The raw string value of the enum goes on the wire under "lang", the same key used in
           // valueMap.
           writer.writeString("lang", lang.rawValue());

@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.BaseResourceResponse;
 import com.seldavel.data.entity.graphql.type.Language;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class GetProvinceResourcesQuery implements Query<GetProvinceResourc
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // lang is dereferenced here, so a Variables built with a null lang fails when
                     // marshalled, not when constructed.
                     inputFieldWriter.writeString("lang", Variables.this.lang.rawValue());
@@ -487,20 +488,20 @@ public final class GetProvinceResourcesQuery implements Query<GetProvinceResourc
         return OperationRequestBodyComposer.compose(this, z10, z11, adapters);
     }
 
-    public Response parse(BufferedSource source, ScalarTypeAdapters adapters) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters adapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, adapters);
     }
 
-    public Response parse(ByteString bytes, ScalarTypeAdapters adapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters adapters) throws IOException {
         // Delegates to the source overload with the same adapters.
         return parse(new Buffer().write(bytes), adapters);
     }
 
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString bytes) {
+    public Response parse(ByteString bytes) throws IOException {
         return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 

@@ -21,6 +21,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.SizeChartFragment;
 import com.seldavel.data.entity.graphql.type.SortDirection;
 import com.seldavel.data.entity.graphql.type.ToggleState;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -202,7 +203,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("sku", sku);
           if (status.defined) {
             writer.writeString("status", status.value != null ? status.value.rawValue() : null);
@@ -542,19 +543,19 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
    * All parse overloads end in parse(BufferedSource, l6.r_2). The ByteString forms first copy the
    * bytes into a new okio Buffer.
    */
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 

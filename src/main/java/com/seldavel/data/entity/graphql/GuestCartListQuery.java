@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.Cart;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -657,20 +658,20 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
     /**
      * Uses the same default scalar adapters as composeRequestBody().
      */
-    public Response<GuestCartListQuery.Data> parse(BufferedSource bufferedSource) {
+    public Response<GuestCartListQuery.Data> parse(BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response<GuestCartListQuery.Data> parse(BufferedSource bufferedSource,
-                                                 ScalarTypeAdapters scalarAdapters) {
+                                                 ScalarTypeAdapters scalarAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarAdapters);
     }
 
-    public Response<GuestCartListQuery.Data> parse(ByteString bytes) {
+    public Response<GuestCartListQuery.Data> parse(ByteString bytes) throws IOException {
         return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<GuestCartListQuery.Data> parse(ByteString bytes, ScalarTypeAdapters scalarAdapters) {
+    public Response<GuestCartListQuery.Data> parse(ByteString bytes, ScalarTypeAdapters scalarAdapters) throws IOException {
         // Wraps the bytes in a new e_2 and hands it to the source overload, so both entry points
         // share one parse path.
         return parse(new Buffer().write(bytes), scalarAdapters);
@@ -715,7 +716,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This mirrors the valueMap rule. With the b flag clear nothing is written for
                     // "lang", while a set flag with a null value writes an explicit null. A
                     // non-null value must be a Language, or the cast throws ClassCastException.

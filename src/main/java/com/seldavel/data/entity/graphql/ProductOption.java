@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.TaxInvoiceInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,7 +64,7 @@ public final class ProductOption implements Mutation {
         return OperationRequestBodyComposer.compose(this, false, true, cacheHeaders);
     }
 
-    public Response parse(BufferedSource source, ScalarTypeAdapters cacheHeaders) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters cacheHeaders) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, cacheHeaders);
     }
 
@@ -87,15 +88,15 @@ public final class ProductOption implements Mutation {
      * Wraps the bytes and hands them to the source overload, so every parse variant ends in the
      * same n6.q_2.b call.
      */
-    public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) throws IOException {
         return parse(new Buffer().write(byteString), cacheHeaders);
     }
 
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString) {
+    public Response parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -200,7 +201,7 @@ public final class ProductOption implements Mutation {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
 
                     // The input object is written through its own marshaller as a nested value,
                     // not as a scalar.

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.RefreshTokenInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,7 +65,7 @@ public final class RefreshTokenMutation implements Mutation<RefreshTokenMutation
   }
 
   public Response<RefreshTokenMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -86,7 +87,7 @@ public final class RefreshTokenMutation implements Mutation<RefreshTokenMutation
    * Copies the bytes into a fresh Buffer, then hands off to the BufferedSource overload.
    */
   public Response<RefreshTokenMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -95,11 +96,11 @@ public final class RefreshTokenMutation implements Mutation<RefreshTokenMutation
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<RefreshTokenMutation.Data> parse(BufferedSource source) {
+  public Response<RefreshTokenMutation.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<RefreshTokenMutation.Data> parse(ByteString byteString) {
+  public Response<RefreshTokenMutation.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -178,7 +179,7 @@ public final class RefreshTokenMutation implements Mutation<RefreshTokenMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter inputFieldWriter) {
+        public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
           inputFieldWriter.writeObject("input", input.marshaller());
         }
       };

@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.fragment.ShopByCategoryGroupFragment;
 import com.seldavel.data.entity.graphql.type.Language;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -193,7 +194,7 @@ public final class ShopByCategoryGroupQuery implements Query<ShopByCategoryGroup
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -212,7 +213,7 @@ public final class ShopByCategoryGroupQuery implements Query<ShopByCategoryGroup
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a new buffer so that parsing goes through the source-based
         // overload.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -223,11 +224,11 @@ public final class ShopByCategoryGroupQuery implements Query<ShopByCategoryGroup
         return OperationRequestBodyComposer.compose(this, withQueryDocument, pretty, scalarTypeAdapters);
     }
 
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString) {
+    public Response parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -291,7 +292,7 @@ public final class ShopByCategoryGroupQuery implements Query<ShopByCategoryGroup
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The raw string value is sent, not the enum. This relies on the query
                     // constructor having rejected a null lang; a null here would throw
                     // NullPointerException on rawValue().

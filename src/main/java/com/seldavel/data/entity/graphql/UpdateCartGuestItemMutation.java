@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.CartLineInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -102,19 +103,19 @@ public final class UpdateCartGuestItemMutation implements Mutation {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public Response<UpdateCartGuestItemData> parse(ByteString byteString) {
+    public Response<UpdateCartGuestItemData> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<UpdateCartGuestItemData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<UpdateCartGuestItemData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    public Response<UpdateCartGuestItemData> parse(final BufferedSource source) {
+    public Response<UpdateCartGuestItemData> parse(final BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<UpdateCartGuestItemData> parse(final BufferedSource source, final ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<UpdateCartGuestItemData> parse(final BufferedSource source, final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -171,7 +172,7 @@ public final class UpdateCartGuestItemMutation implements Mutation {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written under the same "input" name that the document and valueMap use.
                     writer.writeObject("input", input.marshaller());
                 }

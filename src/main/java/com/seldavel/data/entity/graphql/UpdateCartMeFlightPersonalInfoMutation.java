@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.PersonDetailsInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -117,15 +118,15 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements Mutation<Up
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source) {
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString) {
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -133,7 +134,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements Mutation<Up
      * The bytes are copied into a new Buffer, so every parse overload ends up in the
      * BufferedSource path.
      */
-    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<UpdateCartMeFlightPersonalInfoMutation.UpdateCartMeFlightPersonalInfoData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -401,7 +402,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements Mutation<Up
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The key written here must equal the valueMap key and the "$input" name in
                     // the document.
                     writer.writeObject("input", input.marshaller());

@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class UpdateCartMePromoCodeMutation implements Mutation<UpdateCartM
   }
 
   public Response<UpdateCartMePromoCodeMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -81,7 +82,7 @@ public final class UpdateCartMePromoCodeMutation implements Mutation<UpdateCartM
    * Copies the bytes into a fresh Buffer, then hands off to the BufferedSource overload.
    */
   public Response<UpdateCartMePromoCodeMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -90,11 +91,11 @@ public final class UpdateCartMePromoCodeMutation implements Mutation<UpdateCartM
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<UpdateCartMePromoCodeMutation.Data> parse(BufferedSource source) {
+  public Response<UpdateCartMePromoCodeMutation.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<UpdateCartMePromoCodeMutation.Data> parse(ByteString byteString) {
+  public Response<UpdateCartMePromoCodeMutation.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -169,7 +170,7 @@ public final class UpdateCartMePromoCodeMutation implements Mutation<UpdateCartM
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter inputFieldWriter) {
+        public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
           // The value is written as a plain string under the variable's name, unlike
           // RefreshTokenMutation, whose input object supplies its own marshaller.
           inputFieldWriter.writeString("promoCode", promoCode);

@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -124,7 +125,7 @@ private final UserLoginQuery.Variables variables;
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -132,15 +133,15 @@ private final UserLoginQuery.Variables variables;
    * Copies the bytes into a fresh Buffer so byte input goes through the same BufferedSource path.
    * The one-argument parse forms below fall back to l6.r_2.d_4.
    */
-  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response parse(BufferedSource source) {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response parse(ByteString byteString) {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -249,7 +250,7 @@ private final UserLoginQuery.Variables variables;
       // Writes the same four keys in the same order as valueMap, so the two must change together.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("clientId", clientId);
           writer.writeString("clientSecret", clientSecret);
           writer.writeString("email", email);

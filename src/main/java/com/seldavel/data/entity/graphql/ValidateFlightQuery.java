@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,19 +83,19 @@ public final class ValidateFlightQuery implements Query<ValidateFlightQuery.Data
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<ValidateFlightQuery.Data> parse(BufferedSource source) {
+  public Response<ValidateFlightQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<ValidateFlightQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<ValidateFlightQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<ValidateFlightQuery.Data> parse(ByteString byteString) {
+  public Response<ValidateFlightQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<ValidateFlightQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<ValidateFlightQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh okio Buffer so that the BufferedSource overload does the
     // actual parsing.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
@@ -255,7 +256,7 @@ public final class ValidateFlightQuery implements Query<ValidateFlightQuery.Data
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeDouble("date", date);
           writer.writeString("airlineCode", airlineCode);
           writer.writeString("flightNumber", flightNumber);

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.PersonIdentityInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -62,7 +63,7 @@ public final class VerifyMemberWithPersonalInformationQuery implements Mutation 
     }
 
 
-    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(bufferedSource,this, scalarTypeAdapters);
     }
 
@@ -96,7 +97,7 @@ public final class VerifyMemberWithPersonalInformationQuery implements Mutation 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // There is no guard before marshaller() is called. It relies on the check in
                     // the query constructor, which runs before this object exists.
                     writer.writeObject("input", input.marshaller());
@@ -367,15 +368,15 @@ public final class VerifyMemberWithPersonalInformationQuery implements Mutation 
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response parse(BufferedSource bufferedSource) {
+    public Response parse(BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString requestBody) {
+    public Response parse(ByteString requestBody) throws IOException {
         return parse(requestBody, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString requestBody, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response parse(ByteString requestBody, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a new okio Buffer and reuses the source-based parse.
         return parse(new Buffer().write(requestBody), scalarTypeAdapters);
     }

@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.seldavel.data.entity.graphql.type.OtpVerificationInput;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -289,7 +290,7 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements M
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // input is not re-checked here. The mutation constructor runs its
                     // null-labelled check before creating Variables.
                     inputFieldWriter.writeObject("input", Variables.this.input.marshaller());
@@ -341,20 +342,20 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements M
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
     }
 
-    public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, typeAdapters);
     }
 
-    public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) {
+    public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) throws IOException {
         // Wraps the bytes in a new okio.e_2 and defers to the source overload.
         return parse(new Buffer().write(bytes), typeAdapters);
     }
 
-    public Response parse(BufferedSource source) {
+    public Response parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString bytes) {
+    public Response parse(ByteString bytes) throws IOException {
         return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 

@@ -1,7 +1,7 @@
 package com.seldavel.data.entity.preference
 
-import cl.SearchType
-import vf.c_2
+import search.SearchHistory.SearchType
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only type is required; the other four fields default to empty strings.

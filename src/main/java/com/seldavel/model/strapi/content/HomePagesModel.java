@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.seldavel.model.product.ProductItemModel;
 import com.seldavel.model.strapi.image.StrapiImageModel;
 
 import java.util.ArrayList;
@@ -512,9 +513,9 @@ public class HomePagesModel implements Parcelable {
         @NonNull
         private final String title;
         private final String collection;
-        private final List<ProductGridModel> productList;
+        private final List<ProductItemModel> productList;
 
-        public ProductCollections(@NonNull String title, String collection,List<ProductGridModel> productList) {
+        public ProductCollections(@NonNull String title, String collection,List<ProductItemModel> productList) {
             this.title = title;
             this.collection = collection;
             this.productList = productList;
@@ -527,7 +528,7 @@ public class HomePagesModel implements Parcelable {
         public String getCollection() {
             return collection;
         }
-        public List<ProductGridModel> getProductList() {
+        public List<ProductItemModel> getProductList() {
             return productList;
         }
 
@@ -574,7 +575,7 @@ public class HomePagesModel implements Parcelable {
             } else {
                 out.writeInt(1);
                 out.writeInt(productList.size());
-                for (ProductGridModel product : productList) {
+                for (ProductItemModel product : productList) {
                     // writeParcelable stores each product's class, which lets readParcelable
                     // rebuild it with this class's loader.
                     out.writeParcelable(product, flags);
@@ -597,13 +598,13 @@ public class HomePagesModel implements Parcelable {
                 String title = parcel.readString();
                 String collection = parcel.readString();
 
-                List<ProductGridModel> productList = null;
+                List<ProductItemModel> productList = null;
 
                 if (parcel.readInt() != 0) {
                     int collectionImageSize = parcel.readInt();
                     productList = new ArrayList<>(collectionImageSize);
                     for (int i = 0; i != collectionImageSize; ++i) {
-                        productList.add((ProductGridModel) parcel.readParcelable(ProductCollections.class.getClassLoader()));
+                        productList.add((ProductItemModel) parcel.readParcelable(ProductCollections.class.getClassLoader()));
                     }
                 }
                 return new ProductCollections(title,collection,productList);

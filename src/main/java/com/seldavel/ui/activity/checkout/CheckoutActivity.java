@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seldavel.model.order.OrderModel;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 import app.payment.CheckoutInfoFragment;
 import app.payment.CheckoutPaymentFragment;
 import app.di.ResourceIds;
@@ -40,7 +40,7 @@ public final class CheckoutActivity extends com.seldavel.ui.activity.checkout.Ch
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kotlin default-argument bridge: the flag's default value is used
-        BaseActivity.initActionBar$default(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
         // The key must match the one Companion.createIntent writes. A missing extra reads as false
         // and opens the info fragment.
         boolean isRePayment = getIntent().getBooleanExtra(":INTENT_EXTRA_PARAM_IS_RE_PAYMENT", false);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 import app.payment.InstalmentBankFragment;
 import app.di.ResourceIds;
 
@@ -39,7 +39,7 @@ public final class InstalmentBankActivity extends com.seldavel.ui.activity.check
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kotlin default-argument bridge: the flag's default value is used
-        BaseActivity.initActionBar$default(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
         showInitialFragment(savedInstanceState);
     }
 

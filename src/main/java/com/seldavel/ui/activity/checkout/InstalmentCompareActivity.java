@@ -2,7 +2,7 @@ package com.seldavel.ui.activity.checkout;
 
 import android.content.Intent;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 import app.payment.InstalmentCompareFragment;
 import app.di.ResourceIds;
 
@@ -35,7 +35,7 @@ public final class InstalmentCompareActivity extends com.seldavel.ui.activity.ch
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kotlin default-argument bridge: the flag's default value is used
-        BaseActivity.initActionBar$default(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
         showInitialFragment(savedInstanceState);
     }
 

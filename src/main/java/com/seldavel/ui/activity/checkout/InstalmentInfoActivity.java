@@ -7,7 +7,7 @@ import com.seldavel.model.PlanResponseModel;
 import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 import app.payment.InstalmentInfoFragment;
 import app.di.ResourceIds;
 
@@ -41,7 +41,7 @@ public final class InstalmentInfoActivity extends com.seldavel.ui.activity.check
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kotlin default-argument bridge: the flag's default value is used
-        BaseActivity.initActionBar$default(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
         showInitialFragment(savedInstanceState);
     }
 
@@ -65,7 +65,7 @@ public final class InstalmentInfoActivity extends com.seldavel.ui.activity.check
             CartModel cartModel = (CartModel) getIntent().getParcelableExtra(":INTENT_EXTRA_PARAM_CART_MODEL");
             OrderModel orderModel = (OrderModel) getIntent().getParcelableExtra(":INTENT_EXTRA_PARAM_ORDER_MODEL");
             addFragment(ResourceIds.fragment_container,
-                    InstalmentInfoFragment.Companion.newInstance(bankCode, bankLabel, bankImage, bankInterests,
+                    InstalmentInfoFragment.companion.newInstance(bankCode, bankLabel, bankImage, bankInterests,
                             grandTotal, isRepayment, cartModel, orderModel));
         }
     }

@@ -2,10 +2,10 @@ package com.seldavel.ui.activity.checkout;
 
 import android.view.LayoutInflater;
 
-import com.seldavel.databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 // Function reference to ActivityLayoutBinding::inflate
-final class InstalmentInfoBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<android.view.LayoutInflater, com.seldavel.databinding.ActivityLayoutBinding> {
+final class InstalmentInfoBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     /**
      * Shared instance with no state. The activity constructor gives it to the base class to
@@ -21,7 +21,7 @@ final class InstalmentInfoBindingInflater extends kotlin.jvm.internal.FunctionRe
     }
 
     @java.lang.Override()
-    public final ActivityLayoutBinding invoke(LayoutInflater p0) {
-        return ActivityLayoutBinding.inflate(p0);
+    public final Object invoke(Object p0) {
+        return ActivityLayoutBinding.inflate((LayoutInflater) p0);
     }
 }

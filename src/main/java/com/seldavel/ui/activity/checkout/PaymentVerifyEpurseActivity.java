@@ -44,7 +44,7 @@ public final class PaymentVerifyEpurseActivity extends com.seldavel.ui.activity.
                 // reads 0.0.
                 double grandTotal = intent.getDoubleExtra(":INTENT_EXTRA_GRAND_TOTAL", 0.0);
                 addFragment(ResourceIds.fragment_container,
-                        PaymentVerifyEpurseFragment.Companion.newInstance(email, phoneNumber, orderId, grandTotal));
+                        PaymentVerifyEpurseFragment.INSTANCE.newInstance(email, phoneNumber, orderId, grandTotal));
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 import app.payment.MobilePaymentSelectFragment;
 import app.di.ResourceIds;
 import app.common.StringResources;
@@ -36,7 +36,7 @@ public final class SelectMobilePaymentActivity extends SelectMobilePaymentActivi
             MobilePaymentModel mobilePaymentModel = (MobilePaymentModel) intent.getParcelableExtra(":INTENT_MOBILE_PAYMENT_MODEL");
             CartModel cartModel = (CartModel) getIntent().getParcelableExtra(":INTENT_EXTRA_PARAM_CART_MODEL");
             OrderModel orderModel = (OrderModel) getIntent().getParcelableExtra(":INTENT_EXTRA_PARAM_ORDER_MODEL");
-            showFragment(ResourceIds.fragmentContainer, MobilePaymentSelectFragment.Companion.newInstance(mobilePaymentModel, cartModel, orderModel));
+            replaceFragment(ResourceIds.fragmentContainer, MobilePaymentSelectFragment.Companion.newInstance(mobilePaymentModel, cartModel, orderModel));
         }
     }
 
@@ -44,7 +44,7 @@ public final class SelectMobilePaymentActivity extends SelectMobilePaymentActivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Default-arguments variant: mask 1 keeps the flag's default value.
-        BaseActivity.setUpToolbar(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
         readIntentExtras(savedInstanceState);
         setTitle(getString(StringResources.selectMobilePaymentTitle));
     }

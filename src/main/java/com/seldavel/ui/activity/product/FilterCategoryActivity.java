@@ -1,12 +1,13 @@
 package com.seldavel.ui.activity.product;
 
+import app.android.ActivityUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.seldavel.R;
-import com.seldavel.databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class FilterCategoryActivity extends FilterCategoryActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
         setTitle(getResources().getString(R.string.filter_category));
         // This is null when the intent was not built by IntentFactory, and it is passed to the
         // fragment unchecked.

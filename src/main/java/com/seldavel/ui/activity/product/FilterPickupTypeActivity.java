@@ -1,10 +1,11 @@
 package com.seldavel.ui.activity.product;
 
+import app.android.ActivityUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.seldavel.databinding.ActivityFilterPickupTypeBinding;
+import app.binding.ActivityFilterPickupTypeBinding;
 import com.seldavel.model.product.ProductDeliveryTypeModel;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public final class FilterPickupTypeActivity extends FilterPickupTypeActivityBase
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
 
         ArrayList<ProductDeliveryTypeModel> deliveryTypeExtra =
                 getIntent().getParcelableArrayListExtra(INTENT_EXTRA_DELIVERY_TYPE);

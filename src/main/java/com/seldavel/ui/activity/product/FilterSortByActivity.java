@@ -1,10 +1,11 @@
 package com.seldavel.ui.activity.product;
 
+import app.android.ActivityUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.seldavel.databinding.ActivityFilterSortByBinding;
+import app.binding.ActivityFilterSortByBinding;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -134,7 +135,7 @@ public final class FilterSortByActivity extends FilterSortByActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
 
         // Keyword searches offer sorting by relevance instead of popularity
         Serializable criteriaExtra = getIntent().getSerializableExtra(INTENT_EXTRA_PARAM_CRITERIA);

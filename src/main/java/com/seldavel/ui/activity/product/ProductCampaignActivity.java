@@ -1,12 +1,13 @@
 package com.seldavel.ui.activity.product;
 
+import app.android.ActivityUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.seldavel.R;
-import com.seldavel.databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ProductCampaignActivity extends ProductCampaignActivityBase {
 
             replaceFragment(
                     R.id.fragmentContainer,
-                    ProductCampaignListFragment.Companion.newInstance(
+                    ProductCampaignListFragment.companion.newInstance(
                             productCampaignList,
                             sku
                     )
@@ -52,7 +53,7 @@ public final class ProductCampaignActivity extends ProductCampaignActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
         loadCampaign(savedInstanceState);
     }
 

@@ -1,11 +1,12 @@
 package com.seldavel.ui.activity.product;
 
+import app.android.ActivityUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.seldavel.R;
-import com.seldavel.databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import app.product.ProductDetailFragment;
 
@@ -53,7 +54,7 @@ public final class ProductDetailActivity extends ProductDetailActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
         loadProduct(savedInstanceState);
     }
 

@@ -1,11 +1,13 @@
 package com.seldavel.ui.activity.product;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ProductDetailActivityComponent;
+import app.binding.ActivityLayoutBinding;
 import app.ui.base.ViewBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ProductDetailActivityBase extends ViewBindingActivity
+public abstract class ProductDetailActivityBase extends ViewBindingActivity<ActivityLayoutBinding>
     implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked read in getComponentManager sees a fully built manager from any
@@ -27,7 +29,7 @@ public abstract class ProductDetailActivityBase extends ViewBindingActivity
 
   private boolean injected = false;
 
-  ProductDetailActivityBase(Function1 inflater) {
+  ProductDetailActivityBase(Function1<LayoutInflater, ActivityLayoutBinding> inflater) {
     super(inflater);
     // Registered in the constructor so injection runs as soon as a context is available, before
     // subclass onCreate code uses injected members.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 
 import com.seldavel.R;
-import com.seldavel.databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 import com.seldavel.model.productfilter.FilterParameterModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,7 +19,7 @@ import app.filter.SortOrder;
 
 import app.product.filter.ProductSortOrder;
 
-import app.ui.base.ActivityHelper;
+import app.android.ActivityUtils;
 
 public final class ProductListActivity extends ProductListActivityBase {
 
@@ -103,7 +103,7 @@ public final class ProductListActivity extends ProductListActivityBase {
         super.onCreate(savedInstanceState);
         ((ActivityLayoutBinding) getBinding()).contentSection.frameView
                 .setTitleTextColor(ContextCompat.getColor(this, R.color.toolbarTitleText));
-        ActivityHelper.setupToolbar(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
 
         // A name scan is used instead of valueOf, so a missing or unknown string yields null
         // rather than an exception, and criteria then falls back to COLLECTION.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.product.ProductTopItemsFragment;
 
-import app.ui.base.ActivityHelper;
+import app.android.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ProductTopItemsListActivity extends ProductTopItemsListInject
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setupToolbar(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
 
         readTopItems(savedInstanceState);
 

@@ -38,7 +38,7 @@ public abstract class ProductTopItemsListInjectActivity
     addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
     {
       @Override
-      public void a(Context context)
+      public void onContextAvailable(Context context)
       {
         // This runs during ComponentActivity's onCreate, so fields are already injected when
         // subclass code after super.onCreate runs.
@@ -95,5 +95,10 @@ public abstract class ProductTopItemsListInjectActivity
   public final Object generatedComponent()
   {
     return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+    return getComponentManager();
   }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Lifecycle;
 
 import com.seldavel.R;
-import com.seldavel.databinding.ActivityYoutubePlayerBinding;
+import app.binding.ActivityYoutubePlayerBinding;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import kotlin.Unit;

@@ -38,7 +38,7 @@ public abstract class YoutubeVideoListInjectActivity
     addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
     {
       @Override
-      public void a(Context context)
+      public void onContextAvailable(Context context)
       {
         YoutubeVideoListInjectActivity.this.inject();
       }
@@ -90,5 +90,10 @@ public abstract class YoutubeVideoListInjectActivity
   public final Object generatedComponent()
   {
     return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+    return getComponentManager();
   }
 }

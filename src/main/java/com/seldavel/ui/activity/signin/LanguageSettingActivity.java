@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 
-import databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ public final class LanguageSettingActivity
     super.onCreate(savedInstanceState);
     // The toolbar is set up before content is added, so the fragment attaches under a configured
     // toolbar.
-    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    ActivityUtils.setupToolbar$default(this, false, 1, null);
     setupContent(savedInstanceState);
   }
   

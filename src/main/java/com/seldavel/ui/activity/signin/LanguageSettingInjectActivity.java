@@ -38,7 +38,7 @@ public abstract class LanguageSettingInjectActivity
     addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
     {
       @Override
-      public void a(Context context)
+      public void onContextAvailable(Context context)
       {
         LanguageSettingInjectActivity.this.inject();
       }
@@ -93,5 +93,10 @@ public abstract class LanguageSettingInjectActivity
   public final Object generatedComponent()
   {
     return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+    return getComponentManager();
   }
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 
-import databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,9 +64,9 @@ public final class RegisterActivity
   {
     // Only when o0 reports more than zero is c1 called and the activity kept open. Otherwise the
     // default back handling runs.
-    if (getSupportFragmentManager().o0() > 0)
+    if (getSupportFragmentManager().getBackStackEntryCount() > 0)
     {
-      getSupportFragmentManager().c1();
+      getSupportFragmentManager().popBackStack();
       return;
     }
     super.onBackPressed();
@@ -76,7 +76,7 @@ public final class RegisterActivity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    ActivityUtils.setupToolbar$default(this, false, 1, null);
     setupContent(savedInstanceState);
   }
   

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 
-import databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public final class SocialAccountActivity
   {
     super.onCreate(savedInstanceState);
     // Toolbar setup comes before the content, matching the other sign-in activities.
-    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    ActivityUtils.setupToolbar$default(this, false, 1, null);
     setupContent(savedInstanceState);
   }
   

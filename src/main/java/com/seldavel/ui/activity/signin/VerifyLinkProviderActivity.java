@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import app.auth.AuthAction;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 
 import com.seldavel.model.UserProviderDataModel;
 
-import databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ public final class VerifyLinkProviderActivity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    BaseActivity.setupToolbarDefault(this, false, 1, null);
+    ActivityUtils.setupToolbar$default(this, false, 1, null);
     setupContent(savedInstanceState);
   }
   

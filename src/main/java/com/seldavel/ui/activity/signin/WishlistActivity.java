@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
 

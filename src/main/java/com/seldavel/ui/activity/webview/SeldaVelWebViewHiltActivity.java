@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import lifecycle.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for this web view screen. The activity is injected from its component once, when its
@@ -62,7 +62,7 @@ public abstract class SeldaVelWebViewHiltActivity extends ViewBindingActivity im
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -79,5 +79,10 @@ public abstract class SeldaVelWebViewHiltActivity extends ViewBindingActivity im
     @Override
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
+    }
+
+    // The screen reads its binding under the name mBinding.
+    protected final Object getMBinding() {
+        return getBinding();
     }
 }

@@ -18,11 +18,11 @@ import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import base.ActivityUtilsKt;
+import app.android.ActivityUtils;
 import kotlin.collections.CollectionsKt;
-import databinding.ActivityDefaultWebviewBinding;
+import app.binding.ActivityDefaultWebviewBinding;
 import app.di.DrawableIds;
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.android.ViewUtilsKt;
@@ -161,7 +161,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
             // The path prefix check is case-sensitive: pattern path "/pay/done" matches
             // "/pay/done/ok" and "/pay/doneX" but not "/Pay/done". Query and fragment are never
             // compared.
-            if (path2 != null && StringSearchKt.equalsIgnoreCase(pattern.getScheme(), uri.getScheme(), true) && StringSearchKt.equalsIgnoreCase(pattern.getHost(), uri.getHost(), true) && StringSearchKt.startsWith(path, path2, false, 2, null)) {
+            if (path2 != null && StringsKt.equals(pattern.getScheme(), uri.getScheme(), true) && StringsKt.equals(pattern.getHost(), uri.getHost(), true) && StringsKt.startsWith(path, path2, false)) {
                 break;
             }
         }
@@ -172,7 +172,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
     protected void onCreate(Bundle bundle) {
         String str;
         super.onCreate(bundle);
-        ActivityUtilsKt.enableEdgeToEdge$default(this, false, 1, null);
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
         Intent intent = getIntent();
         String stringExtra = intent.getStringExtra(":extras-url");
         if (stringExtra == null) {

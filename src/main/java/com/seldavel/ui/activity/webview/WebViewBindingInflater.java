@@ -2,7 +2,7 @@ package com.seldavel.ui.activity.webview;
 
 import android.view.LayoutInflater;
 
-import databinding.ActivityDefaultWebviewBinding;
+import app.binding.ActivityDefaultWebviewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -62,6 +62,19 @@ public final class RetrofitException extends RuntimeException {
         return result;
     }
 
+    /** Static forms of the Companion factories, as Kotlin callers name them. */
+    public static RetrofitException httpError(String url, Response response, Retrofit retrofit) {
+        return Companion.fromResponse(url, response, retrofit);
+    }
+
+    public static RetrofitException networkError(IOException exception) {
+        return Companion.fromNetworkError(exception);
+    }
+
+    public static RetrofitException unexpectedError(Throwable exception) {
+        return Companion.fromUnexpectedError(exception);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Both fields are held in l6.i_2 wrappers. The marshaller writes a field only when its wrapper's b
@@ -35,7 +36,7 @@ public final class AccountInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // A wrapper with b false leaves the key out. A wrapper with b true and a null
                 // value still writes the key, with null.
                 if (AccountInput.this.ssoId.defined)

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * This wraps a single SortInput under the key "acquisition", and equality and hashing depend only
@@ -62,7 +63,7 @@ public final class AcquisitionInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // The nested value is written by its own marshaller, so its shape on the wire
                 // comes from SortInput.
                 writer.writeObject("acquisition", acquisition.marshaller());

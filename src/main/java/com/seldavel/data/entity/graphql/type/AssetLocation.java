@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * INPUT: AssetLocation
@@ -67,7 +68,7 @@ public final class AssetLocation implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only inputs that were explicitly set are written
         if (prefix.defined) {
           writer.writeString("prefix", (String) prefix.value);

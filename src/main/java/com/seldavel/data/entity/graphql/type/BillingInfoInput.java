@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * All fifteen fields are optional l6.i_2 holders. build() applies no checks, so a builder with
@@ -154,7 +155,7 @@ public final class BillingInfoInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each key is written only when its holder's b flag is set. Otherwise the key is left out
         // of the output entirely.
         if (BillingInfoInput.this.taxId.defined) {

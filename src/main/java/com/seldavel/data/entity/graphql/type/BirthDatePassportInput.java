@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * birthDate is a primitive with no unset state, so it is 0.0 if the builder's birthDate is never
@@ -46,7 +47,7 @@ public final class BirthDatePassportInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeDouble("birthDate", BirthDatePassportInput.getBirthDate(BirthDatePassportInput.this));
         writer.writeString("passport", BirthDatePassportInput.getPassport(BirthDatePassportInput.this));
       }

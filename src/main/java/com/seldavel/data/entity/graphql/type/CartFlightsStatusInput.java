@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class CartFlightsStatusInput implements InputType  {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // cartDisplayId is written unconditionally, even when flightsStatus is omitted.
         writer.writeString("cartDisplayId", cartDisplayId);
         // flightsStatus is left out unless flightsStatus.b is set. A set but null list reaches the
@@ -44,7 +45,7 @@ public final class CartFlightsStatusInput implements InputType  {
         if (flightsStatus.defined) {
           writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FlightDirection $item : (List<FlightDirection>) flightsStatus.value) {
                 // Items are written as raw strings through a. A null FlightDirection becomes a
                 // null entry, not a skipped one.

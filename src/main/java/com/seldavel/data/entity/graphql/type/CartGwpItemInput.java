@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Cart item input. sku and the three counts are always written. The other five fields are written
@@ -109,7 +110,7 @@ public final class CartGwpItemInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("sku", sku());
                 // If image.b is clear, the key is omitted. If it is set while image.a is null, an
                 // explicit null is written instead of calling the nested marshaller.

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -28,13 +29,13 @@ public final class FlightsStatusInput implements InputType  {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // flightsStatus is omitted unless flightsStatus.b is set. A set but null list reaches the
         // writer as null.
         if (flightsStatus.defined) {
           writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FlightDirection2 $item : (List<FlightDirection2>) flightsStatus.value) {
                 // Enum items are written as their raw string through a, not through a nested
                 // marshaller. A null item is written as a null entry.

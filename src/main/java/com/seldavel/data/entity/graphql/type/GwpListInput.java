@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -41,14 +42,14 @@ public final class GwpListInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // There are three outcomes. The key is omitted when gwps.b is false, written as null when
         // gwps.a is null, and otherwise written as a list. Null elements become null items rather
         // than being skipped.
         if (gwps.defined) {
           writer.writeList("gwps", gwps.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (GwpSelectionInput $item : (List<GwpSelectionInput>) gwps.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

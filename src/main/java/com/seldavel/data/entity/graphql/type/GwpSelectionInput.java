@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -59,14 +60,14 @@ public final class GwpSelectionInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("gwpSetId", gwpSetId());
                 if (canSelectGwps.defined) {
                     // The key is omitted when the b flag is clear. A null held list is written as
                     // an explicit null. Otherwise every element is written in list order.
                     writer.writeList("canSelectGwps", canSelectGwps.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             for (CartGwpItemInput $item : (List<CartGwpItemInput>) canSelectGwps.value) {
                                 // A null element is written as a null entry rather than skipped,
                                 // so positions in the sent list match the held list.
@@ -78,7 +79,7 @@ public final class GwpSelectionInput implements InputType {
                 if (selectedGwps.defined) {
                     writer.writeList("selectedGwps", selectedGwps.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             for (CartGwpItemInput $item : (List<CartGwpItemInput>) selectedGwps.value) {
                                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
                             }
@@ -88,7 +89,7 @@ public final class GwpSelectionInput implements InputType {
                 if (referenceSkus.defined) {
                     writer.writeList("referenceSkus", referenceSkus.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             // An empty list writes a list with no entries, which differs from both
                             // the omitted key and the explicit null.
                             for (SkuShipToInput $item : (List<SkuShipToInput>) referenceSkus.value) {

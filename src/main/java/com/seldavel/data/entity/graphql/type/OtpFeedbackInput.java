@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Every field is optional: build() checks nothing, and marshal writes only fields whose b flag is
@@ -65,7 +66,7 @@ public final class OtpFeedbackInput implements InputType {
    */
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (OtpFeedbackInput.this.otp.defined) {
           writer.writeString("otp", (String) OtpFeedbackInput.this.otp.value);
         }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * method is required. For lang, the value of lang.b decides whether the lang key is written at
@@ -50,7 +51,7 @@ public final class OtpMethodInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // method is always written. lang is written only when lang.b is true, and then as null if
         // lang.a is null.
         writer.writeString("method", OtpMethodInput.getMethod(OtpMethodInput.this).rawValue());

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Immutable set of seven strings with no optional field. equals and hashCode call a method on
@@ -112,7 +113,7 @@ public final class PersonDetailsInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("firstName", PersonDetailsInput.getFirstName(PersonDetailsInput.this));
         writer.writeString("lastName", PersonDetailsInput.getLastName(PersonDetailsInput.this));
         writer.writeString("mobile", PersonDetailsInput.getMobile(PersonDetailsInput.this));

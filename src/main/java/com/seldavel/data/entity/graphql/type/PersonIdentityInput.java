@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 public final class PersonIdentityInput implements InputType {
     private final String firstName;
@@ -95,7 +96,7 @@ public final class PersonIdentityInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("firstName", firstName);
                 writer.writeString("lastName", lastName);
                 // Unlike the wrapper-based inputs, all three keys are always written, including

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class PreferenceUpdateInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("id", PreferenceUpdateInput.this.id);
                 // The raw value is sent, so $UNKNOWN goes out as the string "$UNKNOWN".
                 writer.writeString("transactionType", PreferenceUpdateInput.this.transactionType.rawValue());
@@ -52,7 +53,7 @@ public final class PreferenceUpdateInput implements InputType {
                 if (PreferenceUpdateInput.this.customPreferences.defined)
                     writer.writeList("customPreferences", (PreferenceUpdateInput.this.customPreferences.value != null) ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             // The list is iterated each time marshal runs. Null entries are
                             // written as null items and keep their positions.
                             for (SelectionInput $item : (List<SelectionInput>)PreferenceUpdateInput.this.customPreferences.value)

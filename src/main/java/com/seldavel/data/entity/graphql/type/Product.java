@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Immutable value. equals, hashCode and the marshaller dereference every object field without a
@@ -92,7 +93,7 @@ public final class Product implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("cartDisplayId", cartDisplayId);
           writer.writeString("flightStatus", flightStatus.rawValue());
           writer.writeString("airlineCode", airlineCode);

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Each field is held in an i_2 wrapper. A field whose b flag is false is left out of the
@@ -49,7 +50,7 @@ public final class ProductOption implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (cartDisplayId.defined)
             writer.writeString("cartDisplayId", (String) cartDisplayId.value); 
           if (lang.defined) {

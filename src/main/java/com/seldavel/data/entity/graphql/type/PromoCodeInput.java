@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Both strings are compared exactly, so promo codes that differ only in case are distinct inputs.
@@ -33,7 +34,7 @@ public final class PromoCodeInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("cartDisplayId", PromoCodeInput.this.cartDisplayId);
                 writer.writeString("promoCode", PromoCodeInput.this.promoCode);
             }

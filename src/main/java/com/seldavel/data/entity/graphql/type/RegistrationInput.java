@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * All twelve fields are l6.i_2 wrappers and build() runs no checks, so a builder with no setters
@@ -354,7 +355,7 @@ public final class RegistrationInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Keys are written in field order, each only when its wrapper's b flag is set.
                 // With b unset, the writer gets no call for that key.
                 if (title.defined) {

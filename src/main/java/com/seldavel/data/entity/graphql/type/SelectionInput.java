@@ -1,5 +1,6 @@
 package com.seldavel.data.entity.graphql.type;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
@@ -34,12 +35,12 @@ public final class SelectionInput implements InputType {
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Written unconditionally, unlike options.
         writer.writeString("id", id);
         if (SelectionInput.this.options.defined) {
           writer.writeList("options", SelectionInput.this.options.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ActivationInput $item : (List<ActivationInput>) SelectionInput.this.options.value) {
                 // Each ActivationInput is written as a nested object through its marshaller; a
                 // null entry is written as null.

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Fields are i_2 wrappers. The marshaller writes sku and shipTo only when their b flag is set.
@@ -38,7 +39,7 @@ public final class SkuShipToInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (sku.defined)
             writer.writeString("sku", (String) sku.value); 
           if (shipTo.defined) {

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * Both fields are optional. build checks nothing, and each field keeps its l6.i_2.a() default
@@ -51,7 +52,7 @@ public final class SsoLoginInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each key is written only when its .b flag is true. information is nested through its own
         // marshaller, or written as null when information.a is null.
         if (ssoId.defined) {

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 public final class SsoRemarkInput implements InputType {
   private final String ssoId;
@@ -42,7 +43,7 @@ public final class SsoRemarkInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("ssoId", SsoRemarkInput.this.ssoId);
         // ssoId is always written. remark is written only when its holder's b flag is set.
         if (SsoRemarkInput.this.remark.defined) {

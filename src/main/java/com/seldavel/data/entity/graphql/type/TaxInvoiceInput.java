@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 public final class TaxInvoiceInput implements InputType {
   private final Input lang;
@@ -44,7 +45,7 @@ public final class TaxInvoiceInput implements InputType {
     return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // lang is written only when its b flag is set. When the flag is set and the value is null,
         // an explicit null is written rather than the key being skipped.
         if (getLang(TaxInvoiceInput.this).defined) {

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -29,13 +30,13 @@ public final class UpdatePurposesInput implements InputType  {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The purposes key is left out entirely unless purposes.b is set. When it is set but the
         // list is null, null is passed to the writer in place of a list writer.
         if (purposes.defined) {
           writer.writeList("purposes", purposes.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PreferenceUpdateInput $item : (List<PreferenceUpdateInput>) purposes.value) {
                 // Null elements are written as null entries, so list positions are kept.
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 /**
  * User profile
@@ -90,7 +91,7 @@ public final class UserProfileInput implements InputType {
     return new InputFieldMarshaller() {
       @SuppressWarnings("Duplicates")
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // nationality and policyAgreement are written on every call. policyAgreement is false when
         // the builder never set it.
         writer.writeString("nationality", getNationality(UserProfileInput.this));

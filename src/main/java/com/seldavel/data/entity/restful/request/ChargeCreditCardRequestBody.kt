@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is required and non-null, so storeCardId must be passed even when isStoreCard is

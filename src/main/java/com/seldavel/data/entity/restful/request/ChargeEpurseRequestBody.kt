@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Property id is annotated "DID"; unlike ChargeCreditCardRequestBody, this body has no PID field.

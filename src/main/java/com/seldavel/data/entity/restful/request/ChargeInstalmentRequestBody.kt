@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Capitalised keys like ChargeRequestBody, plus PID, CardHolderName, BankCode, Period and card

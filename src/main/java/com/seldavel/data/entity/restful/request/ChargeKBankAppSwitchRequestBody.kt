@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Keys are lowercase except DID, and there is no return URI.

@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Key is returnUri, not ReturnURI, and JSON keys are case-sensitive.

@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Same keys as ChargeRequestBody without ReturnURI; id is sent as DID.

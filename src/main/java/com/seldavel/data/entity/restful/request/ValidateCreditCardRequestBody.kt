@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Unlike the other bodies it has no DID, and all keys are lowercase.

@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.request
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Renaming a property leaves its c_2 string, such as "DID", unchanged.

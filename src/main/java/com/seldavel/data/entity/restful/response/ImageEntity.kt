@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.response
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field defaults to null, so an instance can be built with no arguments.

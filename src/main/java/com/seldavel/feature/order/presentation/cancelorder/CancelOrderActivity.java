@@ -1,5 +1,8 @@
 package com.seldavel.feature.order.presentation.cancelorder;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -54,4 +57,13 @@ public final class CancelOrderActivity extends ComposeActivity {
         }
         $composer.endReplaceGroup();
     }
+
+    /** Builds the intent that opens this screen (NavigationKt.openCancelOrder). */
+    public interface Navigator {
+        Intent createIntent(Context context, String orderId, String orderTimeout);
+    }
+
+    public static final Navigator Companion = (context, orderId, orderTimeout) -> new Intent(context, CancelOrderActivity.class)
+            .putExtra(":ARGS_ORDER_ID", orderId)
+            .putExtra(":ARGS_ORDER_TIMEOUT", orderTimeout);
 }

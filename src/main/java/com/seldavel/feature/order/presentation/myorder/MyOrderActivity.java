@@ -1,5 +1,8 @@
 package com.seldavel.feature.order.presentation.myorder;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -53,4 +56,11 @@ public final class MyOrderActivity extends ComposeActivity {
         }
         $composer.endReplaceGroup();
     }
+
+    /** Builds the intent that opens this screen (NavigationKt.openMyOrders). */
+    public interface Navigator {
+        Intent createIntent(Context context);
+    }
+
+    public static final Navigator Companion = context -> new Intent(context, MyOrderActivity.class);
 }

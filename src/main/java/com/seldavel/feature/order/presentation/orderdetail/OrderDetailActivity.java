@@ -1,5 +1,10 @@
 package com.seldavel.feature.order.presentation.orderdetail;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.seldavel.model.order.OrderModel;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -53,4 +58,14 @@ public final class OrderDetailActivity extends ComposeActivity {
         }
         $composer.endReplaceGroup();
     }
+
+    /** Builds the intent that opens this screen (NavigationKt.openOrderDetail). */
+    public interface Navigator {
+        Intent createIntent(Context context, String orderId, OrderModel orderModel, boolean isOrderRead);
+    }
+
+    public static final Navigator Companion = (context, orderId, orderModel, isOrderRead) -> new Intent(context, OrderDetailActivity.class)
+            .putExtra(":ARGS_ORDER_ID", orderId)
+            .putExtra(":ARGS_ORDER_MODEL", orderModel)
+            .putExtra(":ARGS_IS_ORDER_READ", isOrderRead);
 }

@@ -42,7 +42,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
                 new androidx.activity.contextaware.OnContextAvailableListener() {
 
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });

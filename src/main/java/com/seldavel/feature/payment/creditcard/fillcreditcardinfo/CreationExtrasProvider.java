@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
         ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (hasExtras == null || (extras = hasExtras.getDefaultViewModelCreationExtras()) == null) {
-            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

@@ -14,10 +14,10 @@ import app.android.ViewUtilsKt;
 import app.di.StringIds;
 import app.dialog.BottomSheetView;
 import app.ui.base.NavigationHelper;
-import app.payment.CreditCardFormValidator;
+import app.validation.CreditCardFormValidator;
 
 import com.google.android.material.button.MaterialButton;
-import com.seldavel.databinding.FragmentFillCreditCardInfoBinding;
+import app.binding.FragmentFillCreditCardInfoBinding;
 import com.seldavel.feature.payment.creditcard.CreditCardViewModel;
 import com.seldavel.model.ChargePaymentModel;
 import com.seldavel.model.MemberModel;

@@ -3,7 +3,7 @@ package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.seldavel.databinding.FragmentFillCreditCardInfoBinding;
+import app.binding.FragmentFillCreditCardInfoBinding;
 
 import kotlin.jvm.functions.Function3;
 

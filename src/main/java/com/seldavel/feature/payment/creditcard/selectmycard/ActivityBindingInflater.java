@@ -2,7 +2,7 @@ package com.seldavel.feature.payment.creditcard.selectmycard;
 
 import android.view.LayoutInflater;
 
-import binding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

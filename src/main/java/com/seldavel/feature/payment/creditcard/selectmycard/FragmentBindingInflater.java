@@ -3,7 +3,7 @@ package com.seldavel.feature.payment.creditcard.selectmycard;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import binding.FragmentSelectMyCreditCardBinding;
+import app.binding.FragmentSelectMyCreditCardBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -45,14 +45,14 @@ public final class SelectMyCreditCardActivity extends SelectMyCreditCardBaseActi
         // Runs only on first creation. After recreation the fragment is restored from saved state,
         // so creating it again here would make a second one.
         if (savedInstanceState == null) {
-            showFragment(R.id.contentContainer, SelectMyCreditCardFragment.Companion.newInstance(getIntent().getParcelableArrayListExtra(":INTENT_EXTRA_PARAM_CREDIT_CARD")));
+            replaceFragment(R.id.contentContainer, SelectMyCreditCardFragment.Companion.newInstance(getIntent().getParcelableArrayListExtra(":INTENT_EXTRA_PARAM_CREDIT_CARD")));
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDisplayHomeAsUp(true);
+        setupToolbar(true);
         addFragment(savedInstanceState);
     }
 }

@@ -75,7 +75,7 @@ public final class SelectMyCreditCardViewModel extends ResultViewModel {
             // B, C, selecting B leaves only B selected. An id that matches none clears every
             // selection. A duplicated id selects all cards that share it.
             for (CreditCardModel item$iv$iv : $this$mapIndexed$iv) {
-                destination$iv$iv.add(CreditCardModel.copy$default(item$iv$iv, (String) null, (String) null, (String) null, (String) null, (String) null, Intrinsics.areEqual(item$iv$iv.getStoreCardId(), creditCardId), (Boolean) null, 95, (Object) null));
+                destination$iv$iv.add(CreditCardModel.copy$default(item$iv$iv, (String) null, (String) null, (String) null, (String) null, (Boolean) null, Intrinsics.areEqual(item$iv$iv.getStoreCardId(), creditCardId), (Boolean) null, 95, (Object) null));
             }
             updateCards((List) destination$iv$iv);
         }

@@ -26,7 +26,7 @@ import com.seldavel.widget.FillCreditCardView;
 
 import app.miralin.MiraLinFragment;
 
-import databinding.FragmentChangeCreditCardBinding;
+import app.binding.FragmentChangeCreditCardBinding;
 import app.binding.ProgressCardBinding;
 import app.binding.WrapperLayoutBinding;
 
@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 import app.di.ResourceIds2;
 
-import validation.CreditCardFormValidator;
+import app.validation.CreditCardFormValidator;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;

@@ -37,7 +37,7 @@ public final class CreationExtrasSupplier extends Lambda implements kotlin.jvm.f
         // An owner without HasDefaultViewModelProviderFactory, or one returning null extras, gets
         // h4.a_2.a_3.b.
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) {
-            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return defaultViewModelCreationExtras;
     }

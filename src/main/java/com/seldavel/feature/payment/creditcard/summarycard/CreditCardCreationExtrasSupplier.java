@@ -37,7 +37,7 @@ public final class CreditCardCreationExtrasSupplier extends Lambda implements ko
         // An owner without HasDefaultViewModelProviderFactory, or one returning null extras, gets
         // h4.a_2.a_3.b.
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) {
-            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return defaultViewModelCreationExtras;
     }

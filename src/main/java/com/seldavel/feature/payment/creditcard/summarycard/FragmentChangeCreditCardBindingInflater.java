@@ -3,7 +3,7 @@ package com.seldavel.feature.payment.creditcard.summarycard;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.FragmentChangeCreditCardBinding;
+import app.binding.FragmentChangeCreditCardBinding;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,6 @@
 package com.seldavel.feature.payment.creditcard.summarycard;
 
-import validation.CreditCardFormValidator;
+import app.validation.CreditCardFormValidator;
 
 public abstract class FragmentFieldInjector {
 

@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.response.error
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both fields are non-null; per-language text lives in ErrorMessageEntity.

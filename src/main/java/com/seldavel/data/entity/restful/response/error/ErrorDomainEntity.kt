@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.response.error
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Groups error codes under one domain string; errors may be empty.

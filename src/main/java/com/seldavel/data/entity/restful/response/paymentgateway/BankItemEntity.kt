@@ -1,7 +1,7 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
 import com.seldavel.data.entity.restful.response.ImageEntity
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * A null plans list is distinct from an empty one, and callers must handle both.

@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is nullable; no unit for expiredTime is stated here.

@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * amount is nullable, so a missing value must be kept apart from zero.

@@ -1,6 +1,6 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import vf.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Unlike the other entities, isSuccess here is a non-nullable Boolean.

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation (not served here): plain, draws nothing; only what the app calls.
+package androidx.compose.foundation.interaction;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class PressInteractionKt {
+    private PressInteractionKt() {
+    }
+
+    /** Plain: nothing is ever pressed. */
+    public static State<Boolean> collectIsPressedAsState(InteractionSource source, Composer composer, int changed) {
+        return () -> false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose material (not served here): plain, draws nothing; only what the app calls.
+package androidx.compose.material;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void IconButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+    }
+}

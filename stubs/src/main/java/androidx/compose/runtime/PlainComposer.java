@@ -1,0 +1,57 @@
+// Stand-in for Jetpack Compose runtime (not served here): plain, draws nothing; only what the app calls.
+package androidx.compose.runtime;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PlainComposer implements Composer, Applier<Object>, CompositionLocalMap {
+    // Runs composable code once, top to bottom: nothing is skipped or remembered, nodes are not
+    // built and no group is ever recomposed. Composition locals hold the context and provided values.
+    private final Map<CompositionLocal<?>, Object> locals = new HashMap<>();
+
+    public PlainComposer(Context context) {
+        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
+    }
+
+    void provide(ProvidedValue<?> value) {
+        locals.put(value.getCompositionLocal(), value.getValue());
+    }
+
+    @Override public Composer startRestartGroup(int key) { return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { return null; }
+    @Override public void startReplaceableGroup(int key) { }
+    @Override public void endReplaceableGroup() { }
+    @Override public void startReplaceGroup(int key) { }
+    @Override public void endReplaceGroup() { }
+    @Override public boolean getSkipping() { return false; }
+    @Override public void skipToGroupEnd() { }
+    @Override public boolean changed(Object value) { return true; }
+    @Override public boolean changed(boolean value) { return true; }
+    @Override public boolean changed(int value) { return true; }
+    @Override public boolean changed(long value) { return true; }
+    @Override public boolean changed(float value) { return true; }
+    @Override public boolean changedInstance(Object value) { return true; }
+
+    @Override public Object rememberedValue() { return Composer.Companion.getEmpty(); }
+    @Override public void updateRememberedValue(Object value) { }
+    @Override public boolean getInserting() { return true; }
+    @Override public Applier<?> getApplier() { return this; }
+    @Override public void startNode() { }
+    @Override public void startReusableNode() { }
+    @Override public <T> void createNode(Function0<? extends T> factory) { }
+    @Override public void useNode() { }
+    @Override public void endNode() { }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return this; }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> key) {
+        return locals.containsKey(key) ? (T) locals.get(key) : key.getDefaultValue();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose runtime (not served here): plain, draws nothing; only what the app calls.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ScopeUpdateScope {
+    void updateScope(Function2 block);
+}

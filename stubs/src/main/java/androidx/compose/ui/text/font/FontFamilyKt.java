@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui (not served here): plain, draws nothing; only what the app calls.
+package androidx.compose.ui.text.font;
+
+public final class FontFamilyKt {
+    private FontFamilyKt() {
+    }
+
+    public static FontFamily FontFamily(Font... fonts) {
+        return new FontFamily();
+    }
+}

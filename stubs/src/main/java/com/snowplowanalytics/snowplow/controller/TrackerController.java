@@ -1,0 +1,13 @@
+// Stand-in for the Snowplow Android tracker (com.snowplowanalytics:snowplow-android-tracker), which no
+// registry serves. Plain: events are kept in memory and nothing is sent.
+package com.snowplowanalytics.snowplow.controller;
+
+import com.snowplowanalytics.snowplow.event.Event;
+
+import java.util.UUID;
+
+public interface TrackerController {
+    UUID track(Event event);
+
+    SubjectController getSubject();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Snowplow Android tracker (com.snowplowanalytics:snowplow-android-tracker), which no
+// registry serves. Plain: events are kept in memory and nothing is sent.
+package com.snowplowanalytics.snowplow.network;
+
+public enum HttpMethod {
+    GET, POST
+}

@@ -31,6 +31,9 @@ for name in sorted(os.listdir(aars)):
                     text = open(p, encoding="utf-8").read()
                     fixed = re.sub(r'<attr format="[^"]*" (name="android:)', r"<attr \1", text)
                     fixed = re.sub(r'(<attr name="android:[^"]*")\s+format="[^"]*"', r"\1", fixed)
+                    # API 29 has no android:lStar (androidx.core >= 1.7 lists it in ColorStateListItem):
+                    # it is dropped here and its index is given the library's own lStar below.
+                    fixed = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', fixed)
                     # aapt v1 knows no <id> tag (lifecycle and savedstate use it).
                     fixed = re.sub(r'<id name=', '<item type="id" name=', fixed)
                     if fixed != text:
@@ -56,6 +59,14 @@ assets = os.path.join(root, "src", "main", "assets")
 if os.path.isdir(assets):
     cmd += ["-A", assets]
 subprocess.run(cmd, check=True)
+for folder, _, files in os.walk(gen):
+    if "R.java" in files:
+        p = os.path.join(folder, "R.java")
+        text = open(p, encoding="utf-8").read()
+        m = re.search(r"( *public static (?:final )?int ColorStateListItem_lStar\s*=\s*)(\d+);", text)
+        if m and "ColorStateListItem_android_lStar" not in text:
+            text = text.replace(m.group(0), m.group(0) + "\n" + m.group(1).replace("_lStar", "_android_lStar") + m.group(2) + ";")
+            open(p, "w", encoding="utf-8").write(text)
 
 config = os.path.join(target, "test-classes", "com", "android", "tools")
 os.makedirs(config, exist_ok=True)
